@@ -1,0 +1,134 @@
+package com.evtato.probilz.controller;
+
+import com.evtato.probilz.dao.ComplaintRegisterDAO;
+import com.evtato.probilz.implementation.ComplaintRegister;
+import com.evtato.probilz.model.ComplaintModel;
+import com.evtato.probilz.model.MsgReturnModel;
+import com.evtato.probilz.util.Logger;
+
+import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.List;
+
+public class ComplaintRegisterController extends UnicastRemoteObject implements ComplaintRegister {
+
+    private static final long serialVersionUID = 1L;
+    static Logger log = Logger.getLogger(ComplaintRegisterController.class, "ComplaintRegisterController");
+
+    public ComplaintRegisterController() throws RemoteException {
+    }
+
+    public Object viewRecord(Object object) throws RemoteException {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    public boolean deleteRecord(Object object) throws RemoteException {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    public Object createRecord(Object object) throws RemoteException {
+        MsgReturnModel returnModel = new MsgReturnModel();
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        try {
+            ComplaintModel model = (ComplaintModel) object;
+            Object insert = complaint.createRecord(model);
+            if (insert.equals(true)) {
+                returnModel.setReturnMessage("0");
+            }
+
+        } catch (Exception e) {
+            String ss = " Class : ComplaintRegisterController  Method   : createRecord Exception :" + e.getMessage();
+            log.debug(ss);
+        }
+        return returnModel;
+    }
+
+    public Object updateRecord(Object object) throws RemoteException {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    public boolean updateLog(ComplaintModel proModel) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        boolean isSave = false;
+        try {
+            if (complaint.updateLog(proModel)) {
+                isSave = true;
+            }
+        } catch (Exception e) {
+            String ss = " Class : ComplaintRegisterController  Method   : updateLog Exception :" + e.getMessage();
+            log.debug(ss);
+            isSave = false;
+        }
+        return isSave;
+    }
+
+    @Override
+    public List<String> getCompProductDetails(String bno, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        List<String> prodname = complaint.getCompProductDetails(bno, shopId);
+        return prodname;
+    }
+
+    @Override
+    public List<String> getEmployeeName(String name, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        List<String> ename = complaint.getEmployeeName(name, shopId);
+        return ename;
+    }
+
+    @Override
+    public List<String> getCompliantNumber(String fdate, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        List<String> compno = complaint.getCompliantNumber(fdate, shopId);
+        return compno;
+    }
+
+    @Override
+    public List<String> ComplaintRegisterBillNo(String customerName, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        List<String> billno = complaint.ComplaintRegisterBillNo(customerName, shopId);
+        return billno;
+    }
+
+    @Override
+    public Object getCustDetails(String customerName, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        Object custdetails = complaint.getCustDetails(customerName, shopId);
+        return custdetails;
+    }
+
+    @Override
+    public Object getProductDetails(String pdtName, String cmpNo, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        Object custdetails = complaint.getProductDetails(pdtName, cmpNo, shopId);
+        return custdetails;
+    }
+
+    @Override
+    public Object getComplaintDetails(String cmpNo, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        Object custdetails = complaint.getComplaintDetails(cmpNo, shopId);
+        return custdetails;
+    }
+
+    @Override
+    public String getcustName(String cName, String shopId) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        String cname = complaint.getcustName(cName, shopId);
+        return cname;
+    }
+
+    @Override
+    public int checkQryExecution(String Query) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        int code = complaint.checkQryExecution(Query);
+        return code;
+    }
+
+    @Override
+    public int queryExecution(String query) throws RemoteException {
+        ComplaintRegisterDAO complaint = new ComplaintRegisterDAO();
+        int privilege = complaint.queryExecution(query);
+        return privilege;
+    }
+}

@@ -1,0 +1,99 @@
+package com.evtato.probilz.controller;
+
+import com.evtato.probilz.dao.CustomerAlertDAO;
+import com.evtato.probilz.implementation.CustomerAlert;
+
+import java.rmi.RemoteException;
+import java.rmi.server.UnicastRemoteObject;
+import java.util.List;
+
+public class CustomerAlertController extends UnicastRemoteObject implements CustomerAlert {
+
+    private static final long serialVersionUID = 1L;
+
+    public CustomerAlertController() throws RemoteException {
+    }
+
+    @Override
+    public Object viewRecord(Object object) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public boolean deleteRecord(Object object) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public Object createRecord(Object object) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public Object updateRecord(Object object) {
+        throw new UnsupportedOperationException("Not supported yet.");
+    }
+
+    @Override
+    public List<String> getCustomerName(String name, String shopId) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        List<String> cname = cust.getCustomerName(name, shopId);
+        return cname;
+    }
+
+    @Override
+    public List<String> getCustomerDetails(String customerName, String shopId) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        List<String> cname = cust.getCustomerDetails(customerName, shopId);
+        return cname;
+    }
+
+    @Override
+    public String checkSMSConfig() throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        String cname = cust.checkSMSConfig();
+        return cname;
+    }
+
+    @Override
+    public String checkEmailConfig() throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        String cname = cust.checkEmailConfig();
+        return cname;
+    }
+
+    @Override
+    public String[] getQueryValue(String que, int cnt) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        String[] cname = cust.getQueryValue(que, cnt);
+        return cname;
+    }
+
+    @Override
+    public String getStoreName(String shopId) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        String cname = cust.getStoreName(shopId);
+        return cname;
+    }
+
+    @Override
+    public int queryExecution(String query) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        int value = cust.queryExecution(query);
+        return value;
+    }
+
+    @Override
+    public int getAlertNumber(String shopId) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        int value = cust.getAlertNumber(shopId);
+        return value;
+    }
+
+    @Override
+    public int getCompare(String query) throws RemoteException {
+        CustomerAlertDAO cust = new CustomerAlertDAO();
+        int value = cust.getCompare(query);
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package com.evtato.probilz.implementation;
+
+public interface DailyCashBook extends BaseImplements
+{
+
+}

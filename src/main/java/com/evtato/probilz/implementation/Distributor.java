@@ -1,0 +1,6 @@
+package com.evtato.probilz.implementation;
+
+public interface Distributor extends BaseImplements
+{
+
+}

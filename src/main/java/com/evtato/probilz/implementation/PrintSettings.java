@@ -1,0 +1,6 @@
+package com.evtato.probilz.implementation;
+
+public interface PrintSettings extends BaseImplements
+{
+
+}

@@ -1,0 +1,1351 @@
+package com.evtato.probilz.uitables;
+
+import com.evtato.probilz.client.RegistryFactory;
+import com.evtato.probilz.implementation.Sales;
+import com.evtato.probilz.implementation.Settings;
+import com.evtato.probilz.model.CustomFieldSettingModel;
+import com.evtato.probilz.model.SalesModel;
+import com.evtato.probilz.util.DateUtils;
+import com.evtato.probilz.util.DecimalFormatRenderer;
+import com.evtato.probilz.util.Logger;
+import com.evtato.probilz.util.PercentageFormatRenderer;
+import com.evtato.probilz.util.ShopUserInfo;
+import com.evtato.probilz.util.Value;
+
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.rmi.NotBoundException;
+import java.rmi.RemoteException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Vector;
+
+import javafx.stage.Alert;
+
+import javax.swing.AbstractAction;
+import javax.swing.InputMap;
+import javax.swing.JComponent;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.KeyStroke;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingUtilities;
+import javax.swing.table.DefaultTableModel;
+import javax.swing.table.TableCellRenderer;
+
+public class CashSalesTable1
+{
+
+	Logger log = Logger.getLogger(CashSalesTable1.class, "CashSalesTable1");
+
+	public JTable jComp;
+
+	public boolean UIFocusFlag = false;
+	public String thisForm = null;
+
+	public int initR;
+
+	public JScrollPane scrollPane;
+	public double qty[];
+	public double uprice[];
+	public double vat4[];
+	public double dist[];
+	public double subTot[];
+	public int stockQty;
+	public int totQty = 0, totItems = 0;
+	public double totAmt = 0.0, totDistAmt = 0.0, totVATAmt4 = 0.0;
+	public int nullVal;
+	public TableModel dtmodel;
+
+	public KeyStroke focusOut = KeyStroke.getKeyStroke(KeyEvent.VK_SPACE, KeyEvent.CTRL_MASK);
+	public KeyStroke focusOut1 = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, KeyEvent.CTRL_MASK);
+	public KeyStroke callTable = KeyStroke.getKeyStroke(KeyEvent.VK_T, KeyEvent.CTRL_MASK);
+	public KeyStroke shrctF2 = KeyStroke.getKeyStroke(KeyEvent.VK_F2, 0);
+	public KeyStroke shrctF3 = KeyStroke.getKeyStroke(KeyEvent.VK_F3, 0);
+	public KeyStroke shrctF4 = KeyStroke.getKeyStroke(KeyEvent.VK_F4, 0);
+	public KeyStroke shrctF5 = KeyStroke.getKeyStroke(KeyEvent.VK_F5, 0);
+	public KeyStroke shrctF6 = KeyStroke.getKeyStroke(KeyEvent.VK_F6, 0);
+	public KeyStroke shrctF7 = KeyStroke.getKeyStroke(KeyEvent.VK_F7, 0);
+	public KeyStroke shrctF8 = KeyStroke.getKeyStroke(KeyEvent.VK_F8, 0);
+	public KeyStroke shrctF12 = KeyStroke.getKeyStroke(KeyEvent.VK_F12, 0);
+	public KeyStroke shrctCtrlAr = KeyStroke.getKeyStroke(KeyEvent.VK_LEFT, KeyEvent.CTRL_MASK);
+	public double amt = 0;
+	final int[] colWidth =
+	{
+			15, 35, 125, 60, 20, 40, 50, 40, 50, 46, 25, 25, 30, 40, 50, 0, 0, 0, 0
+	};
+
+	@SuppressWarnings("serial")
+	public JComponent createTable()
+	{
+		Object[] colName = new Object[]
+		{
+				"S.No.", "Code", "Product Name", "Qty", "Units", "Mfr.Name", "Batch No.", " Expiry", "MRP", "Sale Rate", "Disc %", "VAT %", "VAT", "GrossAmt", "TotAmt", "UNo", "Free Qty", "Offer Qty", "Free Product Name"
+		};
+		thisForm = "CashSales";
+		initR = 11;
+		@SuppressWarnings("rawtypes")
+		Class[] types = new Class[]
+		{
+				Integer.class, // sno
+				String.class, // code
+				String.class, // productname
+				Double.class, // qty
+				String.class, // units
+				String.class, // manufacturer name
+				String.class, // batch no
+				String.class, // expiry
+				Double.class, // mrp
+				Double.class, // sales price
+				Double.class, // discount
+				Double.class, // vat
+				Double.class, // tax
+				Double.class, // amount
+				Double.class, // net amount
+				Integer.class, //unique id
+				Double.class, // free quantity
+				Double.class,
+				// offer pro qty for free quantity
+				String.class
+		// offer pro product name for free quantity 
+		};
+
+		numberKeys = Arrays.asList(new Integer[]
+		{
+				KeyEvent.VK_0, KeyEvent.VK_1, KeyEvent.VK_2, KeyEvent.VK_3, KeyEvent.VK_4, KeyEvent.VK_5, KeyEvent.VK_6, KeyEvent.VK_7, KeyEvent.VK_8, KeyEvent.VK_9
+		});
+
+		boolean[] canEditCols = new boolean[]
+
+		{
+				false, // sno
+				false, // code
+				false, //product name.
+				true, //qty
+				false, //units
+				false, //manfac.
+				false, //batch
+				false, // expiry 
+				false, //mrp
+				true, //sales rate
+				true, //dist
+				true,//vat
+				false, //vat amount
+				false, // gross amount
+				false, // tot
+				false, //uniq id.
+				false, // free quantity
+				false, // offer quantity
+				false // free product name
+		};
+		int len = colName.length;
+		try
+		{
+			jComp = new JTable()
+			{
+				@Override
+				public Component prepareRenderer(TableCellRenderer renderer, int row, int column)
+				{
+					Component c = super.prepareRenderer(renderer, row, column);
+					c.setFont(new Font("Helvetica Bold", Font.BOLD, 15));
+					return c;
+				}
+			};
+			scrollPane = new JScrollPane();
+			SwingUtilities.updateComponentTreeUI(jComp);
+			@SuppressWarnings({
+					"unchecked", "rawtypes"
+			})
+				Vector cols = new Vector();
+			@SuppressWarnings({
+					"rawtypes", "unchecked"
+			})
+				Vector data = new Vector();
+
+			for (int i = 0; i < initR; i++)
+			{
+				@SuppressWarnings({
+						"unchecked", "rawtypes"
+				})
+					Vector c = new Vector();
+				for (int j = 0; j < len; j++)
+				{
+					c.addElement(null);
+				}
+				data.addElement(c);
+			}
+			for (int n = 0; n < len; n++)
+			{
+				cols.addElement(colName[n]);
+			}
+			try
+			{
+				dtmodel = new TableModel(data, cols, types, canEditCols);
+				jComp.setModel(dtmodel);
+			}
+			catch (Exception ex)
+			{
+				String ss = "Method: Create Table    Exception : " + ex.getMessage();
+				log.debug(ss);
+			}
+
+			jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
+			jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+
+			jComp.getTableHeader().setBackground(new Color(226, 238, 244));
+			jComp.getTableHeader().setFont(new Font("Arial", Font.BOLD, 15));
+			jComp.setShowGrid(true);
+			jComp.getTableHeader().setReorderingAllowed(false);
+			jComp.getColumnModel().getColumn(14).setCellRenderer(new DecimalFormatRenderer());
+			jComp.getColumnModel().getColumn(13).setCellRenderer(new DecimalFormatRenderer());
+			jComp.getColumnModel().getColumn(12).setCellRenderer(new DecimalFormatRenderer());
+			jComp.getColumnModel().getColumn(11).setCellRenderer(new PercentageFormatRenderer());
+			jComp.getColumnModel().getColumn(10).setCellRenderer(new PercentageFormatRenderer());
+
+			jComp.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
+
+			jComp.getInputMap().put(focusOut, "focusOut");
+			jComp.getInputMap().put(focusOut1, "focusOut");
+			jComp.getInputMap().put(shrctF2, "shortcut");
+			jComp.getInputMap().put(shrctF3, "shortcut");
+			jComp.getInputMap().put(shrctF4, "focusOut");
+			jComp.getInputMap().put(shrctF5, "shortcut");
+			jComp.getInputMap().put(shrctF6, "shortcut");
+			jComp.getInputMap().put(shrctF7, "shortcut");
+			jComp.getInputMap().put(shrctF8, "shortcut");
+			jComp.getInputMap().put(shrctCtrlAr, "shortcut");
+			jComp.getInputMap().put(shrctF12, "removeRow");
+			jComp.getInputMap().put(callTable, "callTable");
+
+			jComp.getActionMap().put("removeRow", new AbstractAction("removeRow")
+			{
+				public void actionPerformed(ActionEvent evt)
+				{
+					removeRow();
+				}
+			});
+
+			jComp.getActionMap().put("shortcut", new AbstractAction("shortcut")
+			{
+				public void actionPerformed(ActionEvent evt)
+				{
+					try
+					{
+						if (jComp.getCellEditor() != null)
+						{
+							jComp.getCellEditor().stopCellEditing();
+						}
+					}
+					catch (Exception e)
+					{
+						e.printStackTrace();
+					}
+				}
+			});
+
+			jComp.getActionMap().put("focusOut", new AbstractAction("focusOut")
+			{
+				public void actionPerformed(ActionEvent evt)
+				{
+				}
+			});
+
+			jComp.getActionMap().put("callTable", new AbstractAction("callTable")
+			{
+				public void actionPerformed(ActionEvent evt)
+				{
+				}
+			});
+
+			if (colWidth.length > 0)
+			{
+				for (int i = 0; i < len; i++)
+				{
+					jComp.getColumnModel().getColumn(i).setPreferredWidth(colWidth[i]);
+				}
+			}
+			jComp.setGridColor(new Color(204, 204, 255));
+			jComp.setCellSelectionEnabled(true);
+			jComp.setRowHeight(25);
+			jComp.setSelectionBackground(Color.LIGHT_GRAY);
+			jComp.setSelectionForeground(Color.RED);
+			// hide the internal columns (unique id, free qty, offer qty, free product name)
+			jComp.removeColumn(jComp.getColumnModel().getColumn(18));
+			jComp.removeColumn(jComp.getColumnModel().getColumn(17));
+			jComp.removeColumn(jComp.getColumnModel().getColumn(16));
+			jComp.removeColumn(jComp.getColumnModel().getColumn(15));
+			jComp.revalidate();
+
+			jComp.addMouseListener(new MouseAdapter()
+			{
+				@Override
+				public void mouseClicked(MouseEvent e)
+				{
+					int i = jComp.getSelectedRow();
+					jComp.getSelectedColumn();
+					if (i >= 0 && i <= jComp.getRowCount() && jComp.getModel().getValueAt(i, 0) == null && jComp.getModel().getValueAt(i, 1) == null)
+					{
+						UIFocusFlag = true;
+					}
+					for (int val = 0; val < jComp.getRowCount(); val++)
+					{
+						if (jComp.getModel().getValueAt(val, 3) != null)
+						{
+							if (jComp.getModel().getValueAt(val, 3).equals(0))
+							{
+								jComp.changeSelection(val, 3, false, false);
+							}
+
+						}
+					}
+					salesCalculations();
+				}
+			});
+
+			jComp.addKeyListener(new KeyAdapter()
+			{
+
+				@Override
+				public void keyReleased(KeyEvent e)
+				{
+
+					int i = jComp.getSelectedRow();
+					int j = jComp.getSelectedColumn();
+					double mrp = 0.0;
+					try
+					{
+						if (e.getKeyCode() == KeyEvent.VK_ENTER)
+						{
+							// make Enter move to the next cell like Tab
+							InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+							KeyStroke tab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+							KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
+							im.put(enter, im.get(tab));
+
+						}
+
+						if (i >= 0 && i <= jComp.getRowCount() && ((jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || (jComp.getModel().getValueAt(i, 1) + "" == ""))))
+						{
+							UIFocusFlag = true;
+						}
+
+						if (j == 4)
+						{
+							Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+							String stk1 = "select total_quantity,total_free_qty " + " from pbl_stock_details_mt where id='" + jComp.getModel().getValueAt(i, 15) + "' and shop_id='" + ShopUserInfo.shopid + "'";
+
+							Double[] stk = salesController.getStockQty(stk1);
+							Double stkQty = 0.0;
+							stkQty = stk[0];
+
+							double qty = 0;
+							if (jComp.getModel().getValueAt(i, 3) != null)
+							{
+								try
+								{
+									qty = Double.parseDouble(jComp.getModel().getValueAt(i, 3).toString());
+								}
+								catch (NumberFormatException ne)
+								{
+								}
+							}
+
+							if (qty == 0)
+							{
+								jComp.changeSelection(i, 3, false, false);
+							}
+							else if (qty <= stkQty)
+							{
+								if (i == jComp.getModel().getRowCount() - 1)
+								{
+									addRow();
+								}
+								Double freeStatus = (Double) jComp.getModel().getValueAt(i, 17);
+								if (freeStatus > 0 && freeStatus <= qty)
+								{
+									Double freeq = (Double) jComp.getModel().getValueAt(i, 16);
+									if (freeq > 0)
+									{
+										Double Reminder = qty % freeStatus;
+										Double givQty = (qty - Reminder) / freeStatus;
+										jComp.getModel().setValueAt(givQty, i, 16);
+									}
+									else
+									{
+										boolean sa = Alert.confirm("Do you want to offer this free product? " + jComp.getModel().getValueAt(i, 2) + " - " + jComp.getModel().getValueAt(i, 18));
+										if (sa)
+										{
+											Double Reminder = qty % freeStatus;
+											Double givQty = (qty - Reminder) / freeStatus;
+											jComp.getModel().setValueAt(givQty, i, 16);
+										}
+										else
+										{
+											jComp.getModel().setValueAt(0.0, i, 16);
+										}
+									}
+								}
+								jComp.getModel().setValueAt(i + 2, i + 1, 0);
+							}
+							else
+							{
+								String ss = "";
+								if (stkQty == 0 || stkQty < 0)
+								{
+									ss = "Please this Item " + jComp.getModel().getValueAt(i, 2) + " is Out of Stock";
+								}
+								else
+								{
+									ss = "Please enter quantity less than Stock Quantity of Item " + jComp.getModel().getValueAt(i, 2) + " is : " + (stkQty);
+								}
+
+								Alert.inform("Sales Cash", ss);
+								jComp.requestFocus();
+								jComp.changeSelection(i, 3, false, false);
+							}
+
+						}
+						else if (j == 10)
+						{
+							if (jComp.getModel().getValueAt(i, 9) != null)
+							{
+								boolean isValid = false;
+								double sellPrice = 0;
+
+								try
+								{
+									sellPrice = Double.parseDouble(jComp.getModel().getValueAt(i, 9) + "");
+									if (sellPrice > 0)
+									{
+										isValid = true;
+									}
+								}
+								catch (NumberFormatException ne)
+								{
+
+								}
+								if (!isValid)
+								{
+									Alert.inform("Sales Cash", "Please enter valid Sale Rate");
+									jComp.changeSelection(i, 9, false, false);
+									jComp.setEditingColumn(9);
+								}
+							}
+
+						}
+					}
+					catch (Exception ex)
+					{
+						String ss = "Method: tablekeyReleased    Exception : " + ex.getMessage();
+						log.debug(ss);
+					}
+				}
+
+				@Override
+				public void keyPressed(KeyEvent e)
+				{
+					int i = jComp.getSelectedRow();
+					int j = jComp.getSelectedColumn();
+					jComp.getModel().getValueAt(i, j);
+					try
+					{
+						salesCalculations();
+						if (e.getKeyCode() == KeyEvent.VK_ENTER)
+						{
+							// make Enter move to the next cell like Tab
+							InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
+							KeyStroke tab = KeyStroke.getKeyStroke(KeyEvent.VK_TAB, 0);
+							KeyStroke enter = KeyStroke.getKeyStroke(KeyEvent.VK_ENTER, 0);
+							im.put(enter, im.get(tab));
+
+						}
+						if (e.isActionKey())
+						{
+							for (int val = 0; val < jComp.getRowCount(); val++)
+							{
+								if (jComp.getModel().getValueAt(val, 1) != null)
+								{
+									jComp.getModel().setValueAt(val + 1, val, 0);
+								}
+							}
+
+						}
+						if (e.getKeyCode() == KeyEvent.VK_DELETE || e.getKeyCode() == KeyEvent.VK_BACK_SPACE)
+						{
+							//check if the cell is editable
+							if (jComp.getModel().isCellEditable(i, j))
+							{
+								//set an empty string
+								jComp.getModel().setValueAt("", i, j);
+							}
+						}
+						else if (numberKeys.contains(e.getKeyCode()))
+						{
+							//check if the cell is editable
+							if (jComp.getModel().isCellEditable(i, j))
+							{
+								//set zero
+								jComp.getModel().setValueAt(0, i, j);
+							}
+						}
+					}
+					catch (Exception ex)
+					{
+						String ss = "Method: tableKeyPressed    Exception : " + ex.getMessage();
+						log.debug(ss);
+					}
+				}
+
+				@Override
+				public void keyTyped(KeyEvent e)
+				{
+					salesCalculations();
+				}
+			});
+			return jComp;
+		}
+		catch (Exception exp)
+		{
+			log.debug("createTable Exception:" + exp.getMessage());
+			return jComp;
+		}
+	}
+
+	public Boolean[] isValidDouble(int row, int col)
+	{
+		Boolean[] isDouble = new Boolean[]
+		{
+				false, false
+		};
+		try
+		{
+			Double value = Double.parseDouble(jComp.getValueAt(row, col) + "");
+			isDouble[ 0] = true;
+			if (value > 0)
+			{
+				isDouble[ 1] = true;
+			}
+
+		}
+		catch (NumberFormatException ne)
+		{
+		}
+		return isDouble;
+	}
+
+	public int[] isValidTable()
+	{
+
+		int[] isValid = new int[]
+		{
+				-1, -1
+		};
+		int row = 0;
+		for (row = 0; row < jComp.getRowCount(); row++)
+		{
+			if (!(jComp.getValueAt(row, 1) != null && jComp.getValueAt(row, 1).toString().length() >= 1))
+			{
+				isValid[ 0] = (row);
+				isValid[ 1] = 1;
+
+				break;
+			}
+			else if (!(jComp.getValueAt(row, 3) != null && isValidDouble(row, 3)[ 0] && isValidDouble(row, 3)[ 1]))
+			{
+				isValid[ 0] = (row);
+				isValid[ 1] = 3;
+
+				break;
+
+			}
+			else if (!(jComp.getValueAt(row, 9) != null && isValidDouble(row, 9)[ 0] && isValidDouble(row, 9)[ 1]))
+			{
+				isValid[ 0] = (row);
+				isValid[ 1] = 9;
+
+				break;
+
+			}
+			else if (!(jComp.getValueAt(row, 10) != null && isValidDouble(row, 10)[ 0]))
+			{
+				isValid[ 0] = (row);
+				isValid[ 1] = 10;
+
+				break;
+
+			}
+			else if (!(jComp.getValueAt(row, 11) != null && isValidDouble(row, 11)[ 0]))
+			{
+				isValid[ 0] = (row);
+				isValid[ 1] = 11;
+
+				break;
+
+			}
+			isValid[ 0] = -1;
+			isValid[ 1] = -1;
+		}
+		return isValid;
+	}
+
+	public JComponent getScrollTable(JComponent jt)
+	{
+		this.jComp = (JTable) jt;
+		setColumnVisible();
+		scrollPane.add(this.jComp);
+		scrollPane.setViewportView(this.jComp);
+		return this.scrollPane;
+	}
+
+	public void addRow()
+	{
+		DefaultTableModel model = (DefaultTableModel) jComp.getModel();
+		int row = jComp.getRowCount();
+		@SuppressWarnings({
+				"unchecked", "rawtypes"
+		})
+			Vector datas = new Vector();
+		try
+		{
+			for (int i = 0; i < jComp.getModel().getColumnCount(); i++)
+			{
+				if (row == 0 && i == 0)
+				{
+					datas.addElement(i + 1);
+				}
+				else
+				{
+					datas.addElement(null);
+				}
+			}
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: addRow    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+		model.insertRow(jComp.getRowCount(), datas);
+
+	}
+
+	public void removeRow()
+	{
+		int i = jComp.getSelectedRow();
+		int j = jComp.getSelectedColumn();
+		int rows = jComp.getRowCount();
+		if (i != -1)
+		{
+			DefaultTableModel model = (DefaultTableModel) jComp.getModel();
+			if (rows == 1)
+			{
+				if (i == 0)
+				{
+					model.removeRow(i);
+					resetValues();
+					for (int n = 0; n < initR; n++)
+					{
+						addRow();
+					}
+					jComp.changeSelection(0, 0, false, false);
+					jComp.changeSelection(0, j, false, false);
+				}
+			}
+			else
+			{
+				model.removeRow(i);
+				int rows1 = jComp.getRowCount();
+				if (i + 1 != rows)
+				{
+					for (int n = 0; n < rows1; n++)
+					{
+						if (jComp.getModel().getValueAt(n, 0) == null)
+						{
+							jComp.getModel().setValueAt(1, 0, 0);
+						}
+						else
+						{
+
+							jComp.getModel().setValueAt(n + 1, n, 0);
+						}
+					}
+					jComp.changeSelection(0, 0, false, false);
+					jComp.changeSelection(i, j, false, false);
+				}
+				else
+				{
+					jComp.changeSelection(0, 0, false, false);
+					jComp.changeSelection(i - 1, j, false, false);
+				}
+			}
+			salesCalculations();
+		}
+		else
+		{
+			Alert.inform("Please select row to remove ...");
+		}
+	}
+
+	public void clearData()
+	{
+		DefaultTableModel model = (DefaultTableModel) jComp.getModel();
+		model.getDataVector().removeAllElements();
+		for (int i = 0; i < initR; i++)
+		{
+			addRow();
+		}
+		salesCalculations();
+		jComp.revalidate();
+	}
+
+	public String[][] getTableValues()
+	{
+		int rowCount = jComp.getModel().getRowCount();
+		int colCount = jComp.getModel().getColumnCount();
+
+		String values[][] = new String[rowCount][colCount];
+		try
+		{
+			for (int i = 0; i < rowCount; i++)
+			{
+				for (int j = 0; j < colCount; j++)
+				{
+					if (jComp.getModel().getValueAt(i, 1) != null || jComp.getModel().getValueAt(i, 2) != null)
+					{
+						values[i][j] = "" + jComp.getModel().getValueAt(i, j);
+					}
+				}
+			}
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: getTableValues    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+		return values;
+	}
+
+	public void resetValues()
+	{
+
+		totQty = 0;
+		totItems = 0;
+		totAmt = 0.0;
+		totDistAmt = 0.0;
+		totVATAmt4 = 0.0;
+		amt = 0.0;
+	}
+
+	public void focusSet()
+	{
+		jComp.requestFocus();
+		jComp.changeSelection(0, 1, false, false);
+		jComp.getModel().setValueAt("1", 0, 0);
+		jComp.setCellSelectionEnabled(true);
+
+	}
+
+	public void focusSet(int row, int col)
+	{
+		jComp.requestFocus();
+		jComp.changeSelection(row, col, false, false);
+		jComp.setCellSelectionEnabled(true);
+	}
+
+	public int total(int colNum)
+	{
+		int rowCount = jComp.getModel().getRowCount();
+		int tot = 0;
+		int colNo = colNum;
+
+		for (int i = 0; i < rowCount; i++)
+		{
+
+			if (jComp.getModel().getValueAt(i, colNo) == null || jComp.getModel().getValueAt(i, colNo).equals(""))
+			{
+				tot += 0;
+			}
+			else
+			{
+				tot += Double.parseDouble(jComp.getModel().getValueAt(i, colNo) + "");
+			}
+		}
+		return tot;
+	}
+
+	public int totalItems()
+	{
+		int rowCount = jComp.getModel().getRowCount();
+
+		int tot = 0;
+		for (int i = 0; i < rowCount; i++)
+		{
+			if (jComp.getModel().getValueAt(i, 2) != null && jComp.getModel().getValueAt(i, 2) != "" && (jComp.getModel().getValueAt(i, 2) + "").length() > 1)
+			{
+				tot += 1;
+			}
+		}
+		return tot;
+	}
+	public Boolean isIncludedVat = false;
+	public List<Integer> numberKeys;
+
+	public void salesCalculations()
+	{
+		int rowCount = jComp.getRowCount();
+
+		qty = new double[rowCount];
+		uprice = new double[rowCount];
+		vat4 = new double[rowCount];
+		dist = new double[rowCount];
+		subTot = new double[rowCount];
+
+		totDistAmt = 0.0;
+		totVATAmt4 = 0.0;
+		totAmt = 0.0;
+		totQty = 0;
+		totItems = 0;
+
+		try
+		{
+			for (int i = 0; i < rowCount; i++)
+			{
+				if (jComp.getModel().getValueAt(i, 2) != null && !jComp.getModel().getValueAt(i, 2).equals(""))
+				{
+					nullVal = 1;
+					totItems++;
+					if (jComp.getValueAt(i, 3) != null)
+					{
+						if (isValidDouble(i, 3)[ 0] && isValidDouble(i, 3)[ 1])
+						{
+							qty[i] = Double.parseDouble(jComp.getModel().getValueAt(i, 3).toString());
+						}
+						else
+						{
+							qty[i] = 0;
+						}
+						if (isValidDouble(i, 9)[ 0] && isValidDouble(i, 9)[ 1])
+						{
+							uprice[i] = Double.parseDouble(jComp.getModel().getValueAt(i, 9) + "");
+						}
+						else
+						{
+							uprice[i] = 0;
+						}
+
+						subTot[i] = Value.Round(qty[i] * uprice[i], 2); // cal the subTot
+						jComp.getModel().setValueAt(Value.Round(subTot[i]), i, 14);
+						totAmt += Value.Round(subTot[i], 2); // cal the totamt
+						if (!isValidDouble(i, 10)[ 0])
+						{
+							dist[i] = 0;
+						}
+						else
+						{
+							dist[i] = Value.Round(subTot[i] * (Double.parseDouble(jComp.getModel().getValueAt(i, 10) + "") / 100), 2); // cal the disc
+						}
+						totDistAmt += Value.Round(dist[i], 2);
+
+						// Vat
+						if (!isValidDouble(i, 11)[ 0])
+						{
+							vat4[i] = 0;
+						}
+						else
+						{
+							if (isIncludedVat)
+							{
+								vat4[i] = Value.Round((subTot[i] - ((subTot[i] * 100) / (100 + Double.parseDouble(jComp.getModel().getValueAt(i, 11) + ""))))
+										, 2);
+							}
+							else
+							{
+
+								vat4[i] = Value.Round(((subTot[i] - dist[i]) * (Double.parseDouble(jComp.getModel().getValueAt(i, 11) + "") / 100))
+										, 2);
+							}
+						}
+						jComp.getModel().setValueAt(Value.Round(vat4[i]), i, 12); // set the vat value
+
+						if (isIncludedVat)
+						{
+							jComp.getModel().setValueAt(Value.Round(subTot[i] - vat4[i]), i, 13);
+							jComp.getModel().setValueAt(Value.Round(subTot[i] - dist[i]), i, 14); // cal the amt
+						}
+						else
+						{
+							jComp.getModel().setValueAt(Value.Round((subTot[i] - vat4[i])), i, 13);
+							jComp.getModel().setValueAt(Value.Round((subTot[i] - dist[i])), i, 14); // cal the amt
+						}
+						totVATAmt4 += Value.Round(vat4[i], 2);
+						totQty += qty[i];
+					}
+					else
+					{
+						jComp.getModel().setValueAt(Value.Round(subTot[i]), i, 14); // cal the amt
+					}
+				}
+				else if (i == 0)
+				{
+					nullVal = 0;
+				}
+
+			}
+		}
+		catch (Exception ex)
+		{
+			ex.printStackTrace();
+			String ss = "Method: salesCalculations    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+	}
+
+	public String[] setTablevalues(String productCode, final String productName, Double Qty, int id, double disPer, int st)
+	{
+		int rowCount = jComp.getModel().getRowCount();
+		String[] arr = new String[]
+		{
+				"-1", "0", "0", "-1", null
+		};
+		// calculate the row value with Null value field
+		Integer ids;
+		String expiry;
+		int isV = 0, fetchrowVal = 0;
+
+		try
+		{
+			if (rowCount == 1)
+			{
+				addRow();
+				rowCount = rowCount + 1;
+			}
+
+			if (st <= 1)
+			{
+				for (int i = 0; i < rowCount; i++)
+				{
+					if (jComp.getModel().getValueAt(i, 1) == null || jComp.getModel().getValueAt(i, 1) == "" || (jComp.getModel().getValueAt(i, 1) + "").equalsIgnoreCase("null") || jComp.getModel().getValueAt(i, 2) == null || (jComp.getModel().getValueAt(i, 2) + "").equalsIgnoreCase("null") || jComp.getModel().getValueAt(i, 2) == "")
+					{
+						fetchrowVal = i;
+						break;
+					}
+				}
+			}
+			else
+			{
+				fetchrowVal = st - 2;
+			}
+
+			String sql;
+			if (id == 0)
+			{
+				sql = "select total_quantity,units,mfr_name,batch_no,"
+						+ "DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,"
+						+ "total_free_qty,offer_pro_qty,free_prod_name,free_qty"
+						+ " from pbl_stock_details_mt where product_code='" + productCode + "'"
+						+ " and shop_id='" + ShopUserInfo.shopid + "' and total_quantity>0 and is_active=1 limit 0,1";
+			}
+			else
+			{
+				sql = "select total_quantity,units,mfr_name,batch_no,"
+						+ "DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,"
+						+ "total_free_qty,offer_pro_qty,free_prod_name,free_qty"
+						+ " from pbl_stock_details_mt where id='" + id + "'"
+						+ " and shop_id='" + ShopUserInfo.shopid + "' and is_active=1";
+			}
+
+			Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+
+			List<SalesModel> salesList = salesController.getQueryTableValues(sql);
+			for (int index = 0; index < salesList.size(); index++)
+			{
+				SalesModel listModel = (salesList.get(index));
+				ids = listModel.getStockId();
+				if (ids > 0)
+				{
+					Double totalFreeQty = listModel.getOldQty();
+					Double offer_pro_qty = listModel.getOfferFreeQty();
+					String freProdcutName = listModel.getFreeProductName();
+					Double freeQty = listModel.getFreeQty();
+
+					if (totalFreeQty != null && totalFreeQty > 0 && (st == 0 || st > 1))
+					{
+						if (offer_pro_qty > 0 && offer_pro_qty <= Qty)
+						{
+							arr[0] = String.valueOf(fetchrowVal);
+							arr[1] = freProdcutName;
+							Double givQty = 0.0;
+							Double Reminder = Qty % offer_pro_qty;
+							givQty = (Qty - Reminder) / offer_pro_qty;
+							arr[2] = String.valueOf(givQty);
+						}
+					}
+					expiry = DateUtils.now("MM-yy");
+					expiry = listModel.getExpiryDate();
+					if (expiry != null && expiry != "")
+					{
+						if (expiry.equals("0000-00-00"))
+						{
+							expiry = "";
+						}
+					}
+					else
+					{
+						expiry = "";
+					}
+
+					if (isV == 0)
+					{
+						int n = jComp.getModel().getRowCount();
+						if (n == (fetchrowVal + 2))
+						{
+							addRow();
+						}
+					}
+					else if (st > 1)
+					{
+						arr[3] = (isV - 1) + "";
+					}
+					jComp.getModel().setValueAt(fetchrowVal + 1, fetchrowVal, 0);
+					jComp.getModel().setValueAt(productCode, fetchrowVal, 1);
+					jComp.getModel().setValueAt(productName, fetchrowVal, 2);
+					jComp.getModel().setValueAt(Qty, fetchrowVal, 3);
+					jComp.getModel().setValueAt(listModel.getStockId(), fetchrowVal, 15);
+					jComp.getModel().setValueAt(listModel.getUnits(), fetchrowVal, 4);
+					jComp.getModel().setValueAt(listModel.getManufacturerName(), fetchrowVal, 5);
+					jComp.getModel().setValueAt(listModel.getBatchNumber(), fetchrowVal, 6);
+					jComp.getModel().setValueAt(expiry, fetchrowVal, 7);
+					jComp.getModel().setValueAt(listModel.getMrp(), fetchrowVal, 8);
+					jComp.getModel().setValueAt(disPer, fetchrowVal, 10);
+					jComp.getModel().setValueAt(listModel.getTotalVAT(), fetchrowVal, 11);
+					jComp.getModel().setValueAt(0.0, fetchrowVal, 16);
+					jComp.getModel().setValueAt(offer_pro_qty, fetchrowVal, 17);
+					jComp.getModel().setValueAt(freProdcutName, fetchrowVal, 18);
+
+					jComp.getModel().setValueAt(listModel.getSalesRate(), fetchrowVal, 9);
+					jComp.changeSelection(fetchrowVal, 3, false, false);
+
+				}
+
+			}
+			salesCalculations();
+
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: setTablevalues    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+
+		return arr;
+	}
+
+	int isValid(int id)
+	{
+		int rowCount = jComp.getModel().getRowCount();
+		int idn = 0;
+		try
+		{
+			for (int i = 0; i < rowCount; i++)
+			{
+				if (jComp.getModel().getValueAt(i, 15) != null && jComp.getModel().getValueAt(i, 15) != "")
+				{
+					if (Integer.valueOf(id).equals(jComp.getModel().getValueAt(i, 15)))
+					{
+						idn = i + 1;
+					}
+				}
+
+			}
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: isValid    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+
+		return idn;
+	}
+
+	public int isExist(String productCode, String pdtBatch)
+	{
+		int rowCount = jComp.getModel().getRowCount();
+		int rowVal = -1;
+		try
+		{
+			for (int i = 0; i < rowCount; i++)
+			{
+				if (jComp.getModel().getValueAt(i, 1) != null && jComp.getModel().getValueAt(i, 1) != "" && !(jComp.getModel().getValueAt(i, 1) + "").equalsIgnoreCase("null"))
+				{
+					if (jComp.getModel().getValueAt(i, 6) != null && jComp.getModel().getValueAt(i, 6) != "" && !(jComp.getModel().getValueAt(i, 6) + "").equalsIgnoreCase("null"))
+					{
+						if (productCode.equals(jComp.getModel().getValueAt(i, 1) + "") && pdtBatch.equals(jComp.getModel().getValueAt(i, 6) + ""))
+						{
+							rowVal = i;
+							jComp.changeSelection(rowVal, 3, false, false);
+							return rowVal;
+
+						}
+					}
+					else
+					{
+						if (productCode.equals(jComp.getModel().getValueAt(i, 1) + ""))
+						{
+							rowVal = i;
+							jComp.changeSelection(rowVal, 3, false, false);
+							return rowVal;
+
+						}
+					}
+				}
+			}
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: isExist    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+		return rowVal;
+	}
+
+	public void setPercentageValues(Double percentage)
+	{
+
+		int rowCount = jComp.getModel().getRowCount();
+		try
+		{
+			for (int i = 0; i < rowCount; i++)
+			{
+				if (jComp.getModel().getValueAt(i, 15) != null && jComp.getModel().getValueAt(i, 15) != "")
+				{
+					jComp.getModel().setValueAt(percentage, i, 10);
+				}
+			}
+			salesCalculations();
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: setPercentageValues    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+	}
+
+	public void getPreviosBillDetails(String billNo, Double disPercen)
+	{
+		String productCode, productName;
+		Double qty;
+		try
+		{
+			String sql = "select * from pbl_sales_details_tt"
+					+ " where bill_no='" + billNo + "' and shop_id='" + ShopUserInfo.shopid + "' ";
+			Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+
+			List<SalesModel> previousSalesList = salesController.getPreviousBillDetails(sql);
+
+			for (int index = 0; index < previousSalesList.size(); index++)
+			{
+				SalesModel listModel = new SalesModel();
+				listModel = (previousSalesList.get(index));
+
+				productCode = listModel.getItemCode();
+				productName = listModel.getItemName();
+				qty = listModel.getQuantity();
+
+				setTablevalues(productCode, productName, qty, 0, listModel.getOldQty(), 1);
+			}
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: getPreviosBillDetails    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+
+	}
+
+	public double returnDouble(String str)
+	{
+		double returnVal = 0;
+		try
+		{
+			if (str != null && !str.equals("null") && str.trim().length() > 0)
+			{
+				returnVal = Double.parseDouble(str);
+			}
+		}
+		catch (Exception e)
+		{
+			log.debug(e.getMessage());
+			returnVal = 0;
+		}
+		return returnVal;
+	}
+
+	public void setFreeProductQty(Double freeQQty, final int rowVal)
+	{
+		try
+		{
+			if (rowVal >= 0 && jComp.getModel().getValueAt(rowVal, 15) != null && jComp.getModel().getValueAt(rowVal, 15) != "")
+			{
+				jComp.getModel().setValueAt(freeQQty, rowVal, 16);
+
+			}
+		}
+		catch (Exception ex)
+		{
+			String ss = "Method: setFreeProductQty    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+	}
+
+	@SuppressWarnings(
+	{
+			"unchecked", "rawtypes"
+	})
+	public List getSalesBillItems()
+	{
+		List<SalesModel> salesBillItems = new ArrayList<SalesModel>();
+		try
+		{
+			for (int index = 0; index < jComp.getRowCount(); index++)
+			{
+				if (jComp.getModel().getValueAt(index, 1) != null && jComp.getModel().getValueAt(index, 1) != "null" && jComp.getModel().getValueAt(index, 1) != "")
+				{
+					SalesModel model = new SalesModel();
+
+					model.setItemCode("" + jComp.getModel().getValueAt(index, 1).toString());
+					model.setItemName("" + jComp.getModel().getValueAt(index, 2).toString());
+					model.setUnits("" + jComp.getModel().getValueAt(index, 4));
+					model.setManufacturerName("" + jComp.getModel().getValueAt(index, 5));
+					model.setBatchNumber("" + jComp.getModel().getValueAt(index, 6));
+					model.setQuantity(0.0);
+					if (jComp.getModel().getValueAt(index, 3) != null && !jComp.getModel().getValueAt(index, 3).toString().equals("") && !jComp.getModel().getValueAt(index, 3).toString().equals("null"))
+					{
+						model.setQuantity((Double) jComp.getModel().getValueAt(index, 3));
+					}
+					else
+					{
+						model.setQuantity(0.0);
+					}
+					String edate = DateUtils.now("yyyy-MM-dd");
+					String expiryDate = ("" + jComp.getModel().getValueAt(index, 7));
+					expiryDate = expiryDate.trim();
+					if (expiryDate != null && !expiryDate.equals("") && !expiryDate.equals("null"))
+					{
+						edate = DateUtils.changeFormatExpDate("" + jComp.getModel().getValueAt(index, 7)).concat("-01");
+					}
+					else
+					{
+						edate = "0000-00-00";
+					}
+					model.setExpiryDate(edate);
+					model.setMrp(0.0);
+					if (jComp.getModel().getValueAt(index, 8) != null && !jComp.getModel().getValueAt(index, 8).toString().equals("") && !jComp.getModel().getValueAt(index, 8).toString().equals("null"))
+					{
+						model.setMrp((Double) jComp.getModel().getValueAt(index, 8));
+					}
+					else
+					{
+						model.setMrp(0.0);
+					}
+					model.setUnitDiscount(0.0);
+					if (jComp.getModel().getValueAt(index, 10) != null && !jComp.getModel().getValueAt(index, 10).toString().equals("") && !jComp.getModel().getValueAt(index, 10).toString().equals("null"))
+					{
+						model.setUnitDiscount((Double) jComp.getModel().getValueAt(index, 10));
+					}
+					else
+					{
+						model.setUnitDiscount(0.0);
+					}
+					model.setUnitVAT((Double) jComp.getModel().getValueAt(index, 11));
+					model.setSubTotal(returnDouble(("" + jComp.getModel().getValueAt(index, 14))));
+					model.setStockId((Integer) jComp.getModel().getValueAt(index, 15));
+					model.setFreeQty((Double) jComp.getModel().getValueAt(index, 16));
+					model.setSalesRate((Double) jComp.getModel().getValueAt(index, 9));
+
+					salesBillItems.add(model);
+
+				}
+			}
+
+		}
+		catch (Exception e)
+		{
+			String ss = "Class : CashSalesTable1 Method: getSalesBillItems    Exception : " + e.getMessage();
+			log.debug(ss);
+		}
+		return salesBillItems;
+	}
+
+	public Boolean setColumnVisible()
+	{
+		Boolean[] flag = new Boolean[]
+		{
+				false, true
+		};
+		try
+		{
+			Settings settingsController = (Settings) RegistryFactory.getClientStub("ConfigurationStub");
+			CustomFieldSettingModel cfsm = settingsController.getCustomFields();
+			@SuppressWarnings("unchecked")
+				Map<String, Integer> purFields = cfsm.getSalesFields();
+
+			setColumnView(0, flag[purFields.get("s_no")]);
+			setColumnView(1, flag[purFields.get("product_code")]);
+			setColumnView(4, flag[purFields.get("units")]);
+			setColumnView(5, flag[purFields.get("mfr_name")]);
+			setColumnView(6, flag[purFields.get("batch_no")]);
+			setColumnView(7, flag[purFields.get("expiry")]);
+			setColumnView(9, flag[purFields.get("sale_rate")]);
+			setColumnView(10, flag[purFields.get("discount")]);
+			setColumnView(11, flag[purFields.get("vat")]);
+			setColumnView(12, flag[purFields.get("vat")]);
+		}
+		catch (RemoteException ex)
+		{
+			String ss = " Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+		catch (NotBoundException ex)
+		{
+			String ss = " Class : CashSalesTable  Method : setColumnVisible    Exception : " + ex.getMessage();
+			log.debug(ss);
+		}
+		return true;
+	}
+
+	public void setColumnView(int index, Boolean flag)
+	{
+		if (flag == false)
+		{
+			jComp.getColumnModel().getColumn(index).setPreferredWidth(0);
+			jComp.getColumnModel().getColumn(index).setMinWidth(0);
+			jComp.getColumnModel().getColumn(index).setMaxWidth(0);
+		}
+		else
+		{
+			jComp.getColumnModel().getColumn(index).setWidth(colWidth[index]);
+		}
+	}
+
+	public void setDiscountPercent(Double discAmt)
+	{
+		double discPerc = 0.0;
+		discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+
+		for (int index = 0; index < jComp.getModel().getRowCount(); index++)
+		{
+			if (jComp.getModel().getValueAt(index, 2) != null && jComp.getModel().getValueAt(index, 2) != "" && jComp.getModel().getValueAt(index, 2) != "null")
+			{
+				jComp.getModel().setValueAt(discPerc, index, 10);
+			}
+		}
+		salesCalculations();
+	}
+}
