@@ -17,6 +17,42 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.probilzreport.utilities.CommonDeclare;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import com.evtato.probilzreport.calendar.view.FXCalendar;
+import com.evtato.probilzreport.utilities.Logger;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
+import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.LinearGradient;
+import javafx.scene.text.Font;
+import javafx.scene.control.Hyperlink;
+import javafx.scene.input.KeyEvent;
+import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.probilzreport.utilities.DBData;
+import com.evtato.probilzreport.utilities.DateUtils;
+import com.evtato.probilzreport.utilities.ShopUserInfo;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 @Public
 public class ReportBankWithdrawal extends FXBase implements FXObject {
@@ -628,4 +664,2939 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
             invalidate$ReportBankWithdrawal$$fitHeight$ol$19(phase$);
         }
     }
+    /*
+     * Holds the state of a report screen: panels, an account choice box, two date text boxes, labels,
+     * fonts, images, a button and an effect, plus derived values for layout. Each variable has a VFLG$
+     * short flag word that its accessors read and update. Bound getters recompute lazily: button width
+     * and height come from CommonDeclare, and the alert panel's position is centred inside panelW and
+     * panelH. Invalidation methods check the flag state against a phase, then call notifyDependents$
+     * with the variable's slot number and forward to a related invalidation. set$label must
+     * invalidate, assign, invalidate again and then rewire the text dependency, in that order.
+     */
+    private short VFLG$bottonW = 769;
+
+    private short VFLG$bottonH = 769;
+
+    private short VFLG$panelAlertLX = 769;
+
+    private short VFLG$panelAlertLY = 769;
+
+    /**
+     * Only state bit 1 is set at start, so invalidate$fxCalendar proceeds for any phase that has
+     * bit 1.
+     */
+    private short VFLG$fxCalendar = 1;
+
+    /**
+     * 129 is 0x81, which lacks 0x100, so get$accountNo keeps returning the shared empty sequence
+     * until that bit is raised.
+     */
+    private short VFLG$accountNo = 129;
+
+    public short VFLG$FromPanel = 1;
+
+    public short VFLG$cboAccno = 1;
+
+    public short VFLG$panelAlert = 1;
+
+    public short VFLG$panel = 1;
+
+    public short VFLG$Arial_14 = 1;
+
+    public short VFLG$txtToDate = 1;
+
+    public short VFLG$txtFromDate = 1;
+
+    public short VFLG$label10 = 1;
+
+    public short VFLG$label2 = 1;
+
+    public short VFLG$label5 = 1;
+
+    public short VFLG$Arial_Bold_14 = 1;
+
+    public short VFLG$Arial_16 = 1;
+
+    public short VFLG$Arial_Bold_16 = 1;
+
+    public short VFLG$reflectionEffect = 1;
+
+    public short VFLG$Arial_25 = 1;
+
+    public short VFLG$label = 1;
+
+    public short VFLG$imagebalance = 1;
+
+    /**
+     * Cache for the bound width; it is written only on the recompute path of get$bottonW.
+     */
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+
+    /**
+     * Starts as an empty string rather than null.
+     */
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+
+    /**
+     * Starts as the shared empty String sequence; get$accountNo compares against that exact
+     * instance to decide whether to build a reference.
+     */
+    @ScriptPrivate
+    @SourceName("accountNo")
+    private Sequence<? extends String> $accountNo = (Sequence) TypeInfo.String.emptySequence;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("cboAccno")
+    public ChoiceBox $cboAccno;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    /**
+     * Layout info fields have only private getters here and no setters.
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private LayoutInfo $__layoutInfo_txtFromDate;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label10")
+    public Label $label10;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+
+    // bound to CommonDeclare.bottonW
+    private float get$bottonW() {
+        // With the start value 0x301, 0x301 & 0x18 is 0, so the first read only raises 0x400 and
+        // returns the stored field, which is 0.0 until a value is stored.
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int flags$ = VFLG$bottonW;
+            // Clearing 0x18 while evaluating means a nested read of this getter takes the first
+            // branch and returns the stored field instead of recursing.
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float var$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            // If the state bits now have 0x04 set and 0x01 clear, the fresh value is returned
+            // without being cached, and the flags saved on entry are restored.
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) flags$;
+                return var$;
+            }
+            // Otherwise the state bits are cleared and 0x19 is raised, and the value is cached. A
+            // later read then finds 0x04 clear and returns the cache.
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = var$;
+        }
+        return $bottonW;
+    }
+
+    /**
+     * Proceeds only when every state bit is also present in phase$. The new state is phase$
+     * shifted right by 4, and bits 0x22 are stripped before notifying slot 12 and the width
+     * override. With state 1 and phase 97, 1 & 97 is 1, so it proceeds.
+     */
+    private void invalidate$bottonW(int phase$) {
+        int count$ = VFLG$bottonW & 7;
+        boolean warn$ = (count$ & phase$) == count$;
+        if (warn$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportBankWithdrawal$$width$ol$20(phase$);
+        }
+    }
+
+    // bound to CommonDeclare.bottonH
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int flags$ = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float var$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) flags$;
+                return var$;
+            }
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = var$;
+        }
+        return $bottonH;
+    }
+
+    /**
+     * Mirrors invalidate$bottonW, but for slot 13 and the height override.
+     */
+    private void invalidate$bottonH(int phase$) {
+        int count$ = VFLG$bottonH & 7;
+        boolean warn$ = (count$ & phase$) == count$;
+        if (warn$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(13, phase$);
+            invalidate$ReportBankWithdrawal$$height$ol$21(phase$);
+        }
+    }
+
+    // centres the 500 wide alert panel horizontally
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int flags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float var$;
+            try {
+                // Worked example: a panelW of 800 gives (800 - 500) / 2 = 150. A panel narrower
+                // than 500 gives a negative offset.
+                var$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException exception$) {
+                ErrorHandler.bindException(exception$);
+                var$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) flags$;
+                return var$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = var$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int count$ = VFLG$panelAlertLX & 7;
+        boolean warn$ = (count$ & phase$) == count$;
+        if (warn$) {
+            // Stops early when phase$ has bit 8 and panelW's state has 0x04 set with 0x01 clear.
+            // That is the same state in which a getter returns a value without caching it.
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(14, phase$);
+            invalidate$ReportBankWithdrawal$$layoutX$ol$4(phase$);
+        }
+    }
+
+    // centres the 150 high alert panel vertically
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 0x104) == 260) {
+            int flags$ = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float var$;
+            try {
+                // Worked example: a panelH of 600 gives (600 - 150) / 2 = 225.
+                var$ = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException exception$) {
+                ErrorHandler.bindException(exception$);
+                var$ = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) == 4) {
+                VFLG$panelAlertLY = (short) flags$;
+                return var$;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+            $panelAlertLY = var$;
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int count$ = VFLG$panelAlertLY & 7;
+        boolean warn$ = (count$ & phase$) == count$;
+        if (warn$) {
+            // Same early exit as the horizontal case, but tested against panelH's flags.
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(15, phase$);
+            invalidate$ReportBankWithdrawal$$layoutY$ol$5(phase$);
+        }
+    }
+
+    /**
+     * The date formats, logger, directory and path have plain getters that return the field as it
+     * is, with no flag checks.
+     */
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    /**
+     * Notifies slot 18, then calls invalidate$visit with the phase stripped of bits 0x22.
+     */
+    private void invalidate$fxCalendar(int phase$) {
+        int count$ = VFLG$fxCalendar & 7;
+        boolean warn$ = (count$ & phase$) == count$;
+        if (warn$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(18, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    /**
+     * Moves the dependency on the visible variable from the old calendar to the new one, using the
+     * same Node offset on both sides and dependency slot 0.
+     */
+    private void onReplace$fxCalendar(FXCalendar oldVal$, FXCalendar newVal$) {
+        int visibleOffset$ = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 0);
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    private Sequence<? extends String> get$accountNo() {
+        if ($accountNo == TypeInfo.String.emptySequence && (VFLG$accountNo & 0x100) == 256) {
+            // Calls size$accountNo before the identity check. If the field is still the shared
+            // empty sequence afterwards, it is replaced by a SequenceRef over slot 22 of this
+            // object, so later reads go through that reference.
+            size$accountNo();
+            if ($accountNo == TypeInfo.String.emptySequence) {
+                $accountNo = (Sequence) new SequenceRef(TypeInfo.String, this, 22);
+            }
+        }
+        return $accountNo;
+    }
+
+    /**
+     * Reads the field directly and casts the element to String, so it does not trigger the lazy
+     * swap in get$accountNo.
+     */
+    private String elem$accountNo(int pos$) {
+        return (String) $accountNo.get(pos$);
+    }
+
+    private int size$accountNo() {
+        return $accountNo.size();
+    }
+
+    /**
+     * Acts only when 0x10 is set. The changed range and its new length go first to the items
+     * override, then to the dependents of slot 22.
+     */
+    private void invalidate$accountNo(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$accountNo & 0x10) == 16) {
+            invalidate$ReportBankWithdrawal$$items$ol$3(startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(22, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    /**
+     * Plain assignment: raises 0x200 and 0x18, then stores the value. Unlike set$label, it neither
+     * compares nor invalidates, so no dependent is notified by this setter.
+     */
+    public Panel set$FromPanel(Panel newVal$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = newVal$;
+        return $FromPanel;
+    }
+
+    public ChoiceBox get$cboAccno() {
+        return $cboAccno;
+    }
+
+    /**
+     * Same plain pattern as set$FromPanel. Swapping the choice box here does not invalidate
+     * anything.
+     */
+    public ChoiceBox set$cboAccno(ChoiceBox newVal$) {
+        restrictSet$(VFLG$cboAccno);
+        VFLG$cboAccno |= 0x200;
+        VFLG$cboAccno |= 0x18;
+        $cboAccno = newVal$;
+        return $cboAccno;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    /**
+     * Same plain pattern, used for the alert panel whose position the panelAlertLX and
+     * panelAlertLY getters compute.
+     */
+    public Panel set$panelAlert(Panel newVal$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = newVal$;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel newVal$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = newVal$;
+        return $panel;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    /**
+     * Font setters use the same plain pattern, so nodes already built with the old font are not
+     * notified by these setters.
+     */
+    public Font set$Arial_14(Font newVal$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = newVal$;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    /**
+     * Same plain pattern for both date text boxes.
+     */
+    public TextBox set$txtToDate(TextBox newVal$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = newVal$;
+        return $txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox newVal$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = newVal$;
+        return $txtFromDate;
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label newVal$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        $label10 = newVal$;
+        return $label10;
+    }
+
+    public Label get$label2() {
+        return $label2;
+    }
+
+    public Label set$label2(Label newVal$) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 0x200;
+        VFLG$label2 |= 0x18;
+        $label2 = newVal$;
+        return $label2;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label newVal$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = newVal$;
+        return $label5;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font newVal$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = newVal$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font newVal$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = newVal$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font newVal$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = newVal$;
+        return $Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    /**
+     * Same plain pattern for the reflection effect.
+     */
+    public Reflection set$reflectionEffect(Reflection newVal$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = newVal$;
+        return $reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font newVal$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = newVal$;
+        return $Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    /**
+     * The only setter here that invalidates and notifies. It captures the current value and flags
+     * before raising 0x18.
+     */
+    public Label set$label(Label newVal$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        Label currentVal = $label;
+        int flags$ = VFLG$label;
+        VFLG$label |= 0x18;
+        // Replaces when the object differs, or when 0x10 was clear in the captured flags. This
+        // means the first set always runs, even when null is replaced by null.
+        if (currentVal != newVal$ || (flags$ & 0x10) == 0) {
+            // Trace from state 1: 97 is 0x61, so 1 & 97 is 1 and it proceeds. The state becomes 6,
+            // and slot 42 gets phase 65 (0x41).
+            invalidate$label(97);
+            $label = newVal$;
+            // Continuing: 94 is 0x5E, and 6 & 94 is 6, so it proceeds. The state becomes 5, and
+            // phase 92 (0x5C) is passed on.
+            invalidate$label(94);
+            onReplace$label(currentVal, newVal$);
+        }
+        // Resets the state bits to 1 whether or not the value changed, so the next set starts from
+        // the same state.
+        VFLG$label = (short) (VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    /**
+     * Public, so other objects can invalidate the label. It notifies slot 42, then the heading
+     * override.
+     */
+    public void invalidate$label(int phase$) {
+        int count$ = VFLG$label & 7;
+        boolean warn$ = (count$ & phase$) == count$;
+        if (warn$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(42, phase$);
+            invalidate$ReportBankWithdrawal$$heading$ol$30(phase$);
+        }
+    }
+
+    // moves the dependency on the label's text from the old label to the new one
+    public void onReplace$label(Label oldVal$, Label newVal$) {
+        // A null label on either side contributes offset 0. The dependency is registered under
+        // slot 12.
+        FXBase.switchDependence$(this, oldVal$, oldVal$ == null ? 0 : oldVal$.getVOFF$text(),
+                newVal$, newVal$ == null ? 0 : newVal$.getVOFF$text(), 12);
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image newVal$) {
+        restrictSet$(VFLG$imagebalance);
+        VFLG$imagebalance |= 0x200;
+        VFLG$imagebalance |= 0x18;
+        $imagebalance = newVal$;
+        return $imagebalance;
+    }
+
+    /**
+     * The image view, button, gradient and second image accessors follow the same plain get and
+     * set pattern as the fields above.
+     */
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView newVal$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = newVal$;
+        return $imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    public Button get$button1() {
+        return $button1;
+    }
+
+    /**
+     * Assigning a new button raises 0x200 and 0x18 but invalidates nothing.
+     */
+    public Button set$button1(Button newVal$) {
+        restrictSet$(VFLG$button1);
+        VFLG$button1 |= 0x200;
+        VFLG$button1 |= 0x18;
+        $button1 = newVal$;
+        return $button1;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    /**
+     * Same plain pattern for the gradient.
+     */
+    public LinearGradient set$linearGradient(LinearGradient newVal$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = newVal$;
+        return $linearGradient;
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    /**
+     * Same plain pattern for the second image.
+     */
+    public Image set$image2(Image newVal$) {
+        restrictSet$(VFLG$image2);
+        VFLG$image2 |= 0x200;
+        VFLG$image2 |= 0x18;
+        $image2 = newVal$;
+        return $image2;
+    }
+
+    /**
+     * Returns the field directly, with no flag checks.
+     */
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    /*
+     * Holds UI component references and bound values for a report screen built on the JavaFX script
+     * runtime. Every value has a VFLG$ flag word beside it. Setters stamp that word. Getters use it to
+     * choose between returning the cached value and recomputing from the source. The invalidate$
+     * methods rewrite its low bits and then either recompute at once or pass the change to
+     * notifyDependents$. Two bound values drive behaviour: the current key event from CommonDeclare,
+     * which leads to shortcut, and the calendar's visibility, which leads to getDate. The other
+     * derived values copy panel positions, add 100 to C1LX and expose the accountNo sequence as items,
+     * each announced under its own number from 62 to 66.
+     */
+    /**
+     * Component flags start at 1. Each setter ORs in 512 and 0x0018 when it stores a value, and
+     * never clears either.
+     */
+    public short VFLG$imageView2 = 1;
+
+    public short VFLG$hyperlink = 1;
+
+    public short VFLG$image3 = 1;
+
+    public short VFLG$imgTo = 1;
+
+    public short VFLG$imgFrom = 1;
+
+    public short VFLG$PanelBankTxn = 1;
+
+    public short VFLG$linearGradient2 = 1;
+
+    public short VFLG$currentState = 1;
+
+    /**
+     * Both words start at 833, which has bit 64 set, so their invalidate$ methods recompute
+     * eagerly. Because 833 & 0x0018 is 0, a getter called before any invalidation only sets bit
+     * 1024 and returns the stored value, null or false.
+     */
+    private short VFLG$KyEvent = 833;
+
+    private short VFLG$visit = 833;
+
+    /**
+     * These start at 781, where 781 & 0x0018 is 8 and 781 & 0x0104 is 260, so the first getter
+     * call computes instead of returning the zero default.
+     */
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$0 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutY$ol$1 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$2 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$items$ol$3 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$4 = 781;
+
+    /**
+     * frmFlag and toFlag are read by onReplace$visit to pick which date getDate takes when the
+     * calendar hides. frmFlag is tested first.
+     */
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_hyperlink")
+    private LayoutInfo $__layoutInfo_hyperlink;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("hyperlink")
+    public Hyperlink $hyperlink;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelBankTxn")
+    public Panel $PanelBankTxn;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    /**
+     * Caches the last event fetched from CommonDeclare.get$currKyEvent(). It is reassigned only
+     * inside get$KyEvent.
+     */
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    /**
+     * Caches the calendar's visible flag. It also reads false when get$fxCalendar() returns null.
+     */
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+
+    /**
+     * ol$0 caches panelCalenderLX, ol$1 caches panelCalenderLY, ol$2 caches C1LX plus 100 and ol$4
+     * caches panelAlertLX. Each is refreshed only by its own getter.
+     */
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportBankWithdrawal$$layoutX$ol$0;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportBankWithdrawal$$layoutY$ol$1;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
+    public float $ReportBankWithdrawal$$layoutX$ol$2;
+
+    /**
+     * Starts as the shared empty sequence. get$ReportBankWithdrawal$$items$ol$3 swaps in a
+     * SequenceRef on the first access made after flag 256 is set.
+     */
+    @ScriptPrivate
+    @SourceName("$items$ol$3")
+    public Sequence<? extends Object> $ReportBankWithdrawal$$items$ol$3 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$4")
+    public float $ReportBankWithdrawal$$layoutX$ol$4;
+
+    /**
+     * restrictSet$ sees the flags before they change. The new reference is then stored and
+     * returned with no change handler and no notifyDependents$ call, the same as in every setter
+     * below.
+     */
+    public ImageView set$imageView2(final ImageView newValue) {
+        restrictSet$(this.VFLG$imageView2);
+        this.VFLG$imageView2 |= 512;
+        this.VFLG$imageView2 |= 0x0018;
+        this.$imageView2 = newValue;
+        return this.$imageView2;
+    }
+
+    private LayoutInfo get$__layoutInfo_hyperlink() {
+        return this.$__layoutInfo_hyperlink;
+    }
+
+    public Hyperlink get$hyperlink() {
+        return this.$hyperlink;
+    }
+
+    public Hyperlink set$hyperlink(final Hyperlink newValue) {
+        restrictSet$(this.VFLG$hyperlink);
+        this.VFLG$hyperlink |= 512;
+        this.VFLG$hyperlink |= 0x0018;
+        this.$hyperlink = newValue;
+        return this.$hyperlink;
+    }
+
+    public Image get$image3() {
+        return this.$image3;
+    }
+
+    public Image set$image3(final Image newValue) {
+        restrictSet$(this.VFLG$image3);
+        this.VFLG$image3 |= 512;
+        this.VFLG$image3 |= 0x0018;
+        this.$image3 = newValue;
+        return this.$image3;
+    }
+
+    public ImageView get$imgTo() {
+        return this.$imgTo;
+    }
+
+    public ImageView set$imgTo(final ImageView newValue) {
+        restrictSet$(this.VFLG$imgTo);
+        this.VFLG$imgTo |= 512;
+        this.VFLG$imgTo |= 0x0018;
+        this.$imgTo = newValue;
+        return this.$imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return this.$imgFrom;
+    }
+
+    public ImageView set$imgFrom(final ImageView newValue) {
+        restrictSet$(this.VFLG$imgFrom);
+        this.VFLG$imgFrom |= 512;
+        this.VFLG$imgFrom |= 0x0018;
+        this.$imgFrom = newValue;
+        return this.$imgFrom;
+    }
+
+    public Panel get$PanelBankTxn() {
+        return this.$PanelBankTxn;
+    }
+
+    public Panel set$PanelBankTxn(final Panel newValue) {
+        restrictSet$(this.VFLG$PanelBankTxn);
+        this.VFLG$PanelBankTxn |= 512;
+        this.VFLG$PanelBankTxn |= 0x0018;
+        this.$PanelBankTxn = newValue;
+        return this.$PanelBankTxn;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return this.$linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(final LinearGradient newValue) {
+        restrictSet$(this.VFLG$linearGradient2);
+        this.VFLG$linearGradient2 |= 512;
+        this.VFLG$linearGradient2 |= 0x0018;
+        this.$linearGradient2 = newValue;
+        return this.$linearGradient2;
+    }
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+
+    public DesignState set$currentState(final DesignState newValue) {
+        restrictSet$(this.VFLG$currentState);
+        this.VFLG$currentState |= 512;
+        this.VFLG$currentState |= 0x0018;
+        this.$currentState = newValue;
+        return this.$currentState;
+    }
+
+    // Bound to the globally current key event.
+    private KeyEvent get$KyEvent() {
+        // With both 0x0018 bits clear, the call only records bit 1024 and returns the cached
+        // event. A nested call made during a recomputation also lands here, because the
+        // recomputation clears those bits first.
+        if ((this.VFLG$KyEvent & 0x0018) == 0) {
+            this.VFLG$KyEvent |= 1024;
+        } else if ((this.VFLG$KyEvent & 0x0104) == 260) {
+            final int oldFlags = this.VFLG$KyEvent;
+            // Clearing 0x0018 before the fetch stops get$currKyEvent from recursing back into a
+            // recomputation through this getter.
+            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & 0xFFE7 | 0x0000);
+            final KeyEvent newValue = CommonDeclare.get$currKyEvent();
+            this.VFLG$KyEvent |= 512;
+            // If the flags masked with 0x0005 now read 0x0004, the old flags are restored. The
+            // fresh event is returned without being cached and without firing onReplace$KyEvent.
+            if ((this.VFLG$KyEvent & 0x0005) == 0x0004) {
+                this.VFLG$KyEvent = (short) oldFlags;
+                return newValue;
+            }
+            final KeyEvent oldValue = this.$KyEvent;
+            // The low bits become 001 and 0x0018 is set before the handler runs. A get$KyEvent
+            // call inside onReplace$KyEvent therefore finds the 0x0104 bits at 256 and returns the
+            // stored event instead of recomputing.
+            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & 0xFFF8 | 0x0019);
+            // The handler fires when the reference changes, or whenever the old flags lacked bit
+            // 16. In that second case a first computation notifies even if the same event object
+            // comes back.
+            if (oldValue != newValue || (oldFlags & 16) == 0) {
+                this.$KyEvent = newValue;
+                onReplace$KyEvent(oldValue, newValue);
+            }
+        }
+        return this.$KyEvent;
+    }
+
+    /**
+     * Work is done only when every set low bit of the flags also appears in phase. For example,
+     * with low bits 001 and phase 73, 1 & 73 is 1, so the check passes. The low bits become 73 >>
+     * 4 = 4, bit 8 is present and bit 64 is set, so get$KyEvent runs and finds 260 under mask
+     * 0x0104.
+     */
+    private void invalidate$KyEvent(int phase) {
+        final int state = this.VFLG$KyEvent & 0x0007;
+        final boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & 0xFFF8 | phase >> 4);
+            phase &= ~0x22;
+            // This eager read is how a new key event reaches onReplace$KyEvent, and so shortcut,
+            // without any other code reading KyEvent.
+            if ((phase & 8) == 8 && (this.VFLG$KyEvent & 64) == 64) {
+                get$KyEvent();
+            }
+        }
+    }
+
+    // Forwards key shortcuts only while this report (module 7, "SR2") is the active one.
+    private void onReplace$KyEvent(final KeyEvent oldValue, final KeyEvent newValue) {
+        if (CommonDeclare.get$currModule() == 7) {
+            // A null current report name counts as no match rather than throwing.
+            final String tmpReportName = "SR2".trim();
+            final boolean res = CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(tmpReportName) : false;
+            if (res) {
+                // The code passed to shortcut is null when no event is cached.
+                this.shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return this.$RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return this.$CustomAlert;
+    }
+
+    // Bound to the calendar's visibility.
+    private boolean get$visit() {
+        if ((this.VFLG$visit & 0x0018) == 0) {
+            this.VFLG$visit |= 1024;
+        } else if ((this.VFLG$visit & 0x0104) == 260) {
+            final int oldFlags = this.VFLG$visit;
+            this.VFLG$visit = (short) (this.VFLG$visit & 0xFFE7 | 0x0000);
+            // A null calendar reads as hidden.
+            final boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            this.VFLG$visit |= 512;
+            if ((this.VFLG$visit & 0x0005) == 0x0004) {
+                this.VFLG$visit = (short) oldFlags;
+                return newValue;
+            }
+            final boolean oldValue = this.$visit;
+            this.VFLG$visit = (short) (this.VFLG$visit & 0xFFF8 | 0x0019);
+            // This uses the same change rule as get$KyEvent: a different boolean, or old flags
+            // without bit 16.
+            if (oldValue != newValue || (oldFlags & 16) == 0) {
+                this.$visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return this.$visit;
+    }
+
+    private void invalidate$visit(int phase) {
+        final int state = this.VFLG$visit & 0x0007;
+        final boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            // Unlike invalidate$KyEvent, this returns early when a bit-8 phase arrives while
+            // fxCalendar's flags read 0x0004 under mask 0x0005.
+            if ((phase & 8) == 8 && (this.VFLG$fxCalendar & 0x0005) == 0x0004) {
+                return;
+            }
+            this.VFLG$visit = (short) (this.VFLG$visit & 0xFFF8 | phase >> 4);
+            phase &= ~0x22;
+            // Recomputing here lets onReplace$visit react as soon as the calendar's visibility is
+            // invalidated.
+            if ((phase & 8) == 8 && (this.VFLG$visit & 64) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    // When the calendar closes, take the picked date into the field that opened it.
+    private void onReplace$visit(final boolean oldValue, final boolean newValue) {
+        // get$visit() here returns the value just stored, so it equals newValue. With both flags
+        // true, only getDate(0) runs.
+        if (this.$frmFlag && !get$visit()) {
+            getDate(0);
+        } else if (this.$toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    /**
+     * This follows the same lazy scheme as get$KyEvent but with no change handler. Starting from
+     * 781, the first call caches panelCalenderLX and leaves flags of 0x319 (793). Their 0x0104
+     * bits give 256, so later calls return the cache until an invalidation sets bit 4 again.
+     */
+    public float get$ReportBankWithdrawal$$layoutX$ol$0() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0x0018) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0x0104) == 260) {
+            final int oldFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$0;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0xFFE7 | 0x0000);
+            final float newValue = get$panelCalenderLX();
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0x0005) == 0x0004) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 = (short) oldFlags;
+                return newValue;
+            }
+            // There is no equality test. The value is stored on every recompute, and dependents
+            // hear of changes only through the matching invalidate$ method.
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0xFFF8 | 0x0019);
+            this.$ReportBankWithdrawal$$layoutX$ol$0 = newValue;
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$0;
+    }
+
+    /**
+     * This never recomputes. It forwards phase with bits 0x22 removed to notifyDependents$ under
+     * 62. It is skipped for a bit-8 phase while panelCalenderLX's flags read 0x0004 under mask
+     * 0x0005.
+     */
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$0(final int phase) {
+        final int state = this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0x0007;
+        final boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (this.VFLG$panelCalenderLX & 0x0005) == 0x0004) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$0 & 0xFFF8 | phase >> 4);
+            final int notifyBits = phase & ~0x22;
+            notifyDependents$(62, notifyBits);
+        }
+    }
+
+    /**
+     * This mirrors panelCalenderLY using the same steps as ol$0.
+     */
+    public float get$ReportBankWithdrawal$$layoutY$ol$1() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0x0018) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0x0104) == 260) {
+            final int oldFlags = this.VFLG$ReportBankWithdrawal$$layoutY$ol$1;
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 = (short) (this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0xFFE7 | 0x0000);
+            final float newValue = get$panelCalenderLY();
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0x0005) == 0x0004) {
+                this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 = (short) oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 = (short) (this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0xFFF8 | 0x0019);
+            this.$ReportBankWithdrawal$$layoutY$ol$1 = newValue;
+        }
+        return this.$ReportBankWithdrawal$$layoutY$ol$1;
+    }
+
+    /**
+     * This has the same guard as the ol$0 method but reads panelCalenderLY's flags, and notifies
+     * under 63.
+     */
+    public void invalidate$ReportBankWithdrawal$$layoutY$ol$1(final int phase) {
+        final int state = this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0x0007;
+        final boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (this.VFLG$panelCalenderLY & 0x0005) == 0x0004) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 = (short) (this.VFLG$ReportBankWithdrawal$$layoutY$ol$1 & 0xFFF8 | phase >> 4);
+            final int notifyBits = phase & ~0x22;
+            notifyDependents$(63, notifyBits);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$layoutX$ol$2() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0x0018) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0x0104) == 260) {
+            final int oldFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$2;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0xFFE7 | 0x0000);
+            // For example, a C1LX of 250 yields a layoutX of 350.0.
+            final float newValue = get$C1LX() + 100.0F;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0x0005) == 0x0004) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 = (short) oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0xFFF8 | 0x0019);
+            this.$ReportBankWithdrawal$$layoutX$ol$2 = newValue;
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$2;
+    }
+
+    /**
+     * This is guarded by C1LX's flags and notifies dependents under 64.
+     */
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$2(final int phase) {
+        final int state = this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0x0007;
+        final boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (this.VFLG$C1LX & 0x0005) == 0x0004) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$2 & 0xFFF8 | phase >> 4);
+            final int notifyBits = phase & ~0x22;
+            notifyDependents$(64, notifyBits);
+        }
+    }
+
+    /**
+     * The getter returns the shared empty sequence until flag 256 is set, which 781 already has.
+     * size$ runs first so the flags and first notifications are in place. If the field is still
+     * empty afterwards, a SequenceRef on this object with number 65 replaces it.
+     */
+    public Sequence<? extends Object> get$ReportBankWithdrawal$$items$ol$3() {
+        if (this.$ReportBankWithdrawal$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence
+                && (this.VFLG$ReportBankWithdrawal$$items$ol$3 & 256) == 256) {
+            size$ReportBankWithdrawal$$items$ol$3();
+            if (this.$ReportBankWithdrawal$$items$ol$3 == TypeInfo.getTypeInfo().emptySequence) {
+                this.$ReportBankWithdrawal$$items$ol$3 = (Sequence) new SequenceRef(TypeInfo.getTypeInfo(), this, 65);
+            }
+        }
+        return this.$ReportBankWithdrawal$$items$ol$3;
+    }
+
+    /**
+     * Elements come straight from elem$accountNo. size$ runs first only while bit 128 is clear.
+     */
+    public Object elem$ReportBankWithdrawal$$items$ol$3(final int pos) {
+        if ((this.VFLG$ReportBankWithdrawal$$items$ol$3 & 128) == 0) {
+            size$ReportBankWithdrawal$$items$ol$3();
+        }
+        return this.elem$accountNo(pos);
+    }
+
+    /**
+     * The size always comes from size$accountNo. The first call, with bit 128 clear, ORs in 152
+     * (128, 16 and 8) and sends two notifications. The first carries -1000 positions with phase
+     * 65. The second carries a 0..0 range with the new length under phase 92, so if size$accountNo
+     * returns 4 it passes (0, 0, 4, 92).
+     */
+    public int size$ReportBankWithdrawal$$items$ol$3() {
+        final int size = size$accountNo();
+        if ((this.VFLG$ReportBankWithdrawal$$items$ol$3 & 128) == 0) {
+            this.VFLG$ReportBankWithdrawal$$items$ol$3 |= 152;
+            invalidate$ReportBankWithdrawal$$items$ol$3(0, -1000, -1000, 65);
+            invalidate$ReportBankWithdrawal$$items$ol$3(0, 0, size, 92);
+        }
+        return size;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$items$ol$3(final int startPos, final int endPos, final int newLength, final int phase) {
+        // Notifications go out only once bit 16 is set. The first size$ call sets it before making
+        // its two invalidate calls.
+        if ((this.VFLG$ReportBankWithdrawal$$items$ol$3 & 16) == 16) {
+            notifyDependents$(65, startPos, endPos, newLength, phase);
+        }
+    }
+
+    /**
+     * This mirrors panelAlertLX using the same lazy steps as the other layout values.
+     */
+    public float get$ReportBankWithdrawal$$layoutX$ol$4() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0x0018) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0x0104) == 260) {
+            final int oldFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$4;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0xFFE7 | 0x0000);
+            final float newValue = get$panelAlertLX();
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0x0005) == 0x0004) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 = (short) oldFlags;
+                return newValue;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0xFFF8 | 0x0019);
+            this.$ReportBankWithdrawal$$layoutX$ol$4 = newValue;
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$4;
+    }
+
+    /**
+     * This is guarded by panelAlertLX's flags and notifies dependents under 66.
+     */
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$4(final int phase) {
+        final int state = this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0x0007;
+        final boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (this.VFLG$panelAlertLX & 0x0005) == 0x0004) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 = (short) (this.VFLG$ReportBankWithdrawal$$layoutX$ol$4 & 0xFFF8 | phase >> 4);
+            final int notifyBits = phase & ~0x22;
+            notifyDependents$(66, notifyBits);
+        }
+    }
+
+    /*
+     * Keeps ten float layout values, each derived from one source getter. The sources are a vertical
+     * position from get$panelAlertLY(), widths from get$panelW() and get$Type3TextboxW(), a height
+     * from get$panelH(), and horizontal positions placed 100 to the right of or 80 to the left of
+     * get$C1LX(). Every value pairs a float cache with a short flag word. Its get$ method may call the
+     * source and store the result, depending on the flag bits. Its invalidate$ method rewrites the low
+     * flag bits from a phase argument and passes the phase on through notifyDependents$. The flag word
+     * is the only state a getter shares with its invalidate partner, so both must keep using the same
+     * bit positions.
+     */
+    /**
+     * Flag words of the derived values, each starting at 781 (512 + 256 + 8 + 4 + 1). From that
+     * start, 781 & 0x18 is 8 and 781 & 0x104 is 260, so the first call to any getter takes the
+     * recompute branch rather than returning the untouched cache.
+     */
+    public short VFLG$ReportBankWithdrawal$$layoutY$ol$5 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$width$ol$6 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$height$ol$7 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$width$ol$8 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$9 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$width$ol$11 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$12 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$14 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$15 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$16 = 781;
+
+    /**
+     * Cached results. Each float starts at 0 and is written only in its getter's storing branch,
+     * so reading the field directly before the first get$ call gives 0 rather than the derived
+     * number.
+     */
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$5")
+    public float $ReportBankWithdrawal$$layoutY$ol$5;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $ReportBankWithdrawal$$width$ol$6;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$7")
+    public float $ReportBankWithdrawal$$height$ol$7;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$8")
+    public float $ReportBankWithdrawal$$width$ol$8;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$9")
+    public float $ReportBankWithdrawal$$layoutX$ol$9;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$11")
+    public float $ReportBankWithdrawal$$width$ol$11;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$12")
+    public float $ReportBankWithdrawal$$layoutX$ol$12;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$14")
+    public float $ReportBankWithdrawal$$layoutX$ol$14;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$15")
+    public float $ReportBankWithdrawal$$layoutX$ol$15;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$16")
+    public float $ReportBankWithdrawal$$layoutX$ol$16;
+
+    // Each bound value is recomputed lazily from its source when its flags mark it invalid.
+    public float get$ReportBankWithdrawal$$layoutY$ol$5() {
+        // When bits 0x08 and 0x10 are both clear, the getter only sets bit 1024 and returns the
+        // cache as it stands, without calling the source.
+        if ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 & 0x104) == 260) {
+            // Kept so that the non-storing exit can put the flag word back exactly as it was
+            // before this read.
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$layoutY$ol$5;
+            // Clearing bits 0x18 before the source is read means a reentrant call of this getter
+            // during the computation takes the first branch and returns the old cache instead of
+            // recursing.
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 & -25) | 0));
+            float newValue = get$panelAlertLY();
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 |= 512;
+            // If bit 4 is set and bit 1 is clear after the source read, the saved flags are
+            // restored. The new value is returned without touching the cache, so the next read
+            // computes it again.
+            if ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 = ((short)savedFlags);
+                return newValue;
+            } else {
+                // Low three bits become 1 and bits 0x18 are set again. With bit 0x04 now clear,
+                // the 0x104 test cannot match until an invalidate call rewrites the low bits.
+                this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 & -8) | 25));
+                this.$ReportBankWithdrawal$$layoutY$ol$5 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$layoutY$ol$5(int phase) {
+        // Only the low three bits take part, and the call acts only when every one of them is also
+        // set in phase. With flags 793 the low bits are 1, so any odd phase passes and an even
+        // phase is ignored.
+        int flags = ((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            // A phase carrying bit 8 is dropped when the source's flag word has bit 4 set and bit
+            // 1 clear. The derived value then keeps its state and nothing is notified.
+            if (((phase & 8) == 8) && ((this.VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
+            // The new low bits are phase shifted right by four. Example: from 793 a phase of 0x45
+            // gives (792 | 4) = 796. 796 & 0x18 is 24 and 796 & 0x104 is 260, so the next getter
+            // call recomputes.
+            this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutY$ol$5 & -8) | ((phase) >> 4)));
+            // Bits 0x02 and 0x20 are removed from phase before dependents see it; for example,
+            // 0x67 becomes 0x45.
+            phase = ((phase) & -35);
+            // Each derived value notifies under its own distinct number, here 67, with the next
+            // ones counting up to 75.
+            notifyDependents$(67, phase);
+        }
+    }
+
+    /**
+     * Same read-and-store scheme as the vertical position, sourced from get$panelW() and notifying
+     * under 68.
+     */
+    public float get$ReportBankWithdrawal$$width$ol$6() {
+        if ((this.VFLG$ReportBankWithdrawal$$width$ol$6 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$width$ol$6 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$width$ol$6 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$width$ol$6;
+            this.VFLG$ReportBankWithdrawal$$width$ol$6 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$6 & -25) | 0));
+            // Width is copied unchanged from get$panelW(), with no scaling or clamping, so a zero
+            // or negative width passes straight through.
+            float newValue = get$panelW();
+            this.VFLG$ReportBankWithdrawal$$width$ol$6 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$width$ol$6 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$width$ol$6 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$width$ol$6 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$6 & -8) | 25));
+                this.$ReportBankWithdrawal$$width$ol$6 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$width$ol$6;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$width$ol$6(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$width$ol$6) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            // The phase-8 skip looks at VFLG$panelW, the flag word of the source this value reads.
+            if (((phase & 8) == 8) && ((this.VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$width$ol$6 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$6 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(68, phase);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$height$ol$7() {
+        if ((this.VFLG$ReportBankWithdrawal$$height$ol$7 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$height$ol$7 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$height$ol$7 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$height$ol$7;
+            this.VFLG$ReportBankWithdrawal$$height$ol$7 = ((short)((this.VFLG$ReportBankWithdrawal$$height$ol$7 & -25) | 0));
+            // Height is copied unchanged from get$panelH(); the stored value is the float form of
+            // whatever that getter returns.
+            float newValue = get$panelH();
+            this.VFLG$ReportBankWithdrawal$$height$ol$7 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$height$ol$7 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$height$ol$7 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$height$ol$7 = ((short)((this.VFLG$ReportBankWithdrawal$$height$ol$7 & -8) | 25));
+                this.$ReportBankWithdrawal$$height$ol$7 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$height$ol$7;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$height$ol$7(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$height$ol$7) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            // The skip test for this height looks only at VFLG$panelH's bits 1 and 4, as the other
+            // invalidate methods do for their own sources.
+            if (((phase & 8) == 8) && ((this.VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$height$ol$7 = ((short)((this.VFLG$ReportBankWithdrawal$$height$ol$7 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(69, phase);
+        }
+    }
+
+    /**
+     * This value and width$ol$11 both read get$Type3TextboxW() but keep separate caches and flag
+     * words, so invalidating one leaves the other's cached number in place.
+     */
+    public float get$ReportBankWithdrawal$$width$ol$8() {
+        if ((this.VFLG$ReportBankWithdrawal$$width$ol$8 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$width$ol$8 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$width$ol$8 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$width$ol$8;
+            this.VFLG$ReportBankWithdrawal$$width$ol$8 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$8 & -25) | 0));
+            float newValue = get$Type3TextboxW();
+            this.VFLG$ReportBankWithdrawal$$width$ol$8 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$width$ol$8 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$width$ol$8 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$width$ol$8 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$8 & -8) | 25));
+                this.$ReportBankWithdrawal$$width$ol$8 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$width$ol$8;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$width$ol$8(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$width$ol$8) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            // VFLG$Type3TextboxW is checked by both width$ol$8 and width$ol$11 invalidation, so a
+            // change to that word affects whether either of them skips a phase-8 call.
+            if (((phase & 8) == 8) && ((this.VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$width$ol$8 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$8 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(70, phase);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$layoutX$ol$9() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$9;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 & -25) | 0));
+            // Placed 100 to the right of get$C1LX(). With C1LX at 200 the stored result is 300.0,
+            // and at -100 it is 0.0.
+            float newValue = get$C1LX() + 100F;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 & -8) | 25));
+                this.$ReportBankWithdrawal$$layoutX$ol$9 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$9(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            // VFLG$C1LX gates the phase-8 skip for all four horizontal positions that read
+            // get$C1LX(), not just this one.
+            if (((phase & 8) == 8) && ((this.VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$9 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(71, phase);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$width$ol$11() {
+        if ((this.VFLG$ReportBankWithdrawal$$width$ol$11 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$width$ol$11 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$width$ol$11 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$width$ol$11;
+            this.VFLG$ReportBankWithdrawal$$width$ol$11 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$11 & -25) | 0));
+            // Reads the same source as width$ol$8, so after both are refreshed they hold equal
+            // numbers.
+            float newValue = get$Type3TextboxW();
+            this.VFLG$ReportBankWithdrawal$$width$ol$11 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$width$ol$11 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$width$ol$11 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$width$ol$11 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$11 & -8) | 25));
+                this.$ReportBankWithdrawal$$width$ol$11 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$width$ol$11;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$width$ol$11(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$width$ol$11) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            if (((phase & 8) == 8) && ((this.VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$width$ol$11 = ((short)((this.VFLG$ReportBankWithdrawal$$width$ol$11 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(72, phase);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$layoutX$ol$12() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$12;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 & -25) | 0));
+            // Same expression as layoutX$ol$9 but cached separately. After an invalidation the two
+            // can differ until each getter runs again.
+            float newValue = get$C1LX() + 100F;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 & -8) | 25));
+                this.$ReportBankWithdrawal$$layoutX$ol$12 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$12(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            if (((phase & 8) == 8) && ((this.VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$12 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(73, phase);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$layoutX$ol$14() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$14;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 & -25) | 0));
+            // Placed 80 to the left of get$C1LX(). With C1LX at 200 the result is 120.0, and any
+            // C1LX below 80 gives a negative position.
+            float newValue = get$C1LX() - 80F;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 & -8) | 25));
+                this.$ReportBankWithdrawal$$layoutX$ol$14 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$14(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            if (((phase & 8) == 8) && ((this.VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$14 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            // Notifies under 74, distinct from the other C1LX-based values, so dependents of this
+            // one position are told separately.
+            notifyDependents$(74, phase);
+        }
+    }
+
+    public float get$ReportBankWithdrawal$$layoutX$ol$15() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$15;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 & -25) | 0));
+            // Same C1LX - 80 expression as layoutX$ol$14, kept in its own cache and flag word.
+            float newValue = get$C1LX() - 80F;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 & -8) | 25));
+                this.$ReportBankWithdrawal$$layoutX$ol$15 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportBankWithdrawal$$layoutX$ol$15(int phase) {
+        int flags = ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15) & 7);
+        boolean invalid = (((flags) & (phase)) == (flags));
+        if (invalid) {
+            if (((phase & 8) == 8) && ((this.VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$15 & -8) | ((phase) >> 4)));
+            phase = ((phase) & -35);
+            notifyDependents$(75, phase);
+        }
+    }
+
+    /**
+     * Last derived value. It shares the C1LX - 80 expression with the two before it and follows
+     * the same read, restore and store steps.
+     */
+    public float get$ReportBankWithdrawal$$layoutX$ol$16() {
+        if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 & 0x18) == 0) {
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 |= 1024;
+        } else if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 & 0x104) == 260) {
+            int savedFlags = this.VFLG$ReportBankWithdrawal$$layoutX$ol$16;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 & -25) | 0));
+            // With C1LX at 80 this gives exactly 0.0. The float subtraction cannot overflow for
+            // normal layout magnitudes, so no range check is made.
+            float newValue = get$C1LX() - 80F;
+            this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 |= 512;
+            if ((this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 & 5) == 4) {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 = ((short)savedFlags);
+                return newValue;
+            } else {
+                this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 = ((short)((this.VFLG$ReportBankWithdrawal$$layoutX$ol$16 & -8) | 25));
+                this.$ReportBankWithdrawal$$layoutX$ol$16 = newValue;
+            }
+        }
+        return this.$ReportBankWithdrawal$$layoutX$ol$16;
+    }
+
+    /*
+     * Keeps one short flag word for each numbered variable of this class and routes change notices to
+     * the handler for that variable. A caller names a variable by its number. invalidate$ passes the
+     * notice and its phase to that variable's own invalidate$ method. varChangeBits$ clears and sets
+     * bits in that variable's flag field, then returns the new word. Both switches use the same
+     * numbering, 0 through 87, and send any other number to FXBase, so each number must keep pointing
+     * at the same variable in both. The public constructor builds the object first and runs
+     * initialize$(true) afterward, when every flag field already holds its starting value.
+     */
+    /**
+     * Sends an invalidation notice to the handler for variable varNum$. Only some numbers have a
+     * handler here: 0 to 15, 18, 22, 42, 58 and 61 to 87. Every other number goes to the
+     * superclass, including numbers that varChangeBits$ does handle. For example, varNum$ 16 has a
+     * flag case in varChangeBits$ but reaches super.invalidate$ in this method.
+     */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        // Each case ends in break, so exactly one handler runs per call. A new case added without
+        // its break would also run the handler of the case below it.
+        switch (varNum$)
+        {
+            case 0: invalidate$panelW(phase$);
+            break;
+    
+            case 1: invalidate$panelH(phase$);
+            break;
+    
+            case 2: invalidate$seperatorW(phase$);
+            break;
+    
+            case 3: invalidate$Type3TextboxW(phase$);
+            break;
+    
+            case 4: invalidate$C1LX(phase$);
+            break;
+    
+            case 5: invalidate$panelCalenderLX(phase$);
+            break;
+    
+            case 6: invalidate$panelCalenderLY(phase$);
+            break;
+    
+            case 7: invalidate$ImageCalenderLX(phase$);
+            break;
+    
+            case 8: invalidate$botton2LX(phase$);
+            break;
+    
+            case 9: invalidate$bottonLY(phase$);
+            break;
+    
+            case 10: invalidate$bottonImageW(phase$);
+            break;
+    
+            case 11: invalidate$bottonImageH(phase$);
+            break;
+    
+            case 12: invalidate$bottonW(phase$);
+            break;
+    
+            case 13: invalidate$bottonH(phase$);
+            break;
+    
+            case 14: invalidate$panelAlertLX(phase$);
+            break;
+    
+            case 15: invalidate$panelAlertLY(phase$);
+            break;
+    
+            // Number 18 is the only number from 16 to 21 with its own handler; 16, 17 and 19 to 21
+            // fall to the default branch.
+            case 18: invalidate$fxCalendar(phase$);
+            break;
+    
+            // This case and case 65 are the only handlers given startPos$, endPos$ and newLength$.
+            // Every other case drops those three arguments and passes phase$ alone. When changing
+            // a case's call, keep whichever signature its handler takes.
+            case 22: invalidate$accountNo(startPos$, endPos$, newLength$, phase$);
+            break;
+    
+            case 42: invalidate$label(phase$);
+            break;
+    
+            case 58: invalidate$KyEvent(phase$);
+            break;
+    
+            case 61: invalidate$visit(phase$);
+            break;
+    
+            // From 62 on, the case numbers run without gaps, but the suffix after $ol$ skips
+            // values such as 10, 13, 24, 27 and 29. Find a handler by its case number, not by its
+            // suffix.
+            case 62: invalidate$ReportBankWithdrawal$$layoutX$ol$0(phase$);
+            break;
+    
+            case 63: invalidate$ReportBankWithdrawal$$layoutY$ol$1(phase$);
+            break;
+    
+            case 64: invalidate$ReportBankWithdrawal$$layoutX$ol$2(phase$);
+            break;
+    
+            // Like case 22, this handler receives the changed range and the new length as well as
+            // the phase.
+            case 65: invalidate$ReportBankWithdrawal$$items$ol$3(startPos$, endPos$, newLength$, phase$);
+            break;
+    
+            case 66: invalidate$ReportBankWithdrawal$$layoutX$ol$4(phase$);
+            break;
+    
+            case 67: invalidate$ReportBankWithdrawal$$layoutY$ol$5(phase$);
+            break;
+    
+            case 68: invalidate$ReportBankWithdrawal$$width$ol$6(phase$);
+            break;
+    
+            case 69: invalidate$ReportBankWithdrawal$$height$ol$7(phase$);
+            break;
+    
+            case 70: invalidate$ReportBankWithdrawal$$width$ol$8(phase$);
+            break;
+    
+            case 71: invalidate$ReportBankWithdrawal$$layoutX$ol$9(phase$);
+            break;
+    
+            case 72: invalidate$ReportBankWithdrawal$$width$ol$11(phase$);
+            break;
+    
+            case 73: invalidate$ReportBankWithdrawal$$layoutX$ol$12(phase$);
+            break;
+    
+            case 74: invalidate$ReportBankWithdrawal$$layoutX$ol$14(phase$);
+            break;
+    
+            case 75: invalidate$ReportBankWithdrawal$$layoutX$ol$15(phase$);
+            break;
+    
+            case 76: invalidate$ReportBankWithdrawal$$layoutX$ol$16(phase$);
+            break;
+    
+            case 77: invalidate$ReportBankWithdrawal$$width$ol$17(phase$);
+            break;
+    
+            case 78: invalidate$ReportBankWithdrawal$$fitWidth$ol$18(phase$);
+            break;
+    
+            case 79: invalidate$ReportBankWithdrawal$$fitHeight$ol$19(phase$);
+            break;
+    
+            case 80: invalidate$ReportBankWithdrawal$$width$ol$20(phase$);
+            break;
+    
+            case 81: invalidate$ReportBankWithdrawal$$height$ol$21(phase$);
+            break;
+    
+            case 82: invalidate$ReportBankWithdrawal$$layoutX$ol$22(phase$);
+            break;
+    
+            case 83: invalidate$ReportBankWithdrawal$$layoutY$ol$23(phase$);
+            break;
+    
+            case 84: invalidate$ReportBankWithdrawal$$layoutX$ol$25(phase$);
+            break;
+    
+            case 85: invalidate$ReportBankWithdrawal$$layoutX$ol$26(phase$);
+            break;
+    
+            case 86: invalidate$ReportBankWithdrawal$$layoutX$ol$28(phase$);
+            break;
+    
+            case 87: invalidate$ReportBankWithdrawal$$heading$ol$30(phase$);
+            break;
+    
+            // Numbers not listed above go to FXBase's invalidate$ with all five arguments
+            // unchanged. Renumbering a case therefore moves that variable's notices to the
+            // superclass without any error.
+            default: super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+            break;
+        }
+    }
+
+    /**
+     * Computes the new flag word for variable varNum$, stores it in that variable's field and
+     * returns it. Java binds & tighter than |, so the clear happens first and the set second, and
+     * a bit named in both masks ends up set. Example: a flag word of 5 with clearBits$ 4 and
+     * setBits$ 2 gives 5 & ~4 = 1, then 1 | 2 = 3, which is stored and returned. Passing 0 for
+     * both masks leaves the word unchanged and just reads it.
+     */
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        // Unlike invalidate$, this switch has a case for every number from 0 to 87. Each
+        // variable's flag word can be changed here even when its invalidation goes to the
+        // superclass.
+        switch (varNum$)
+        {
+            case 0:
+            // The cast to short keeps only the low 16 bits, so any bit above bit 15 in setBits$ is
+            // dropped. The stored short is widened to int on return with its sign. A word with bit
+            // 15 set therefore comes back as a negative int.
+            return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+            return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+            return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+            return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+            return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+            return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+            return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+            return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+            return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+            return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+            return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+            return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+            return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 13:
+            return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 14:
+            return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+            return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            // Numbers 16 and 17, like 19 to 21 and 23 to 41, are changed here even though
+            // invalidate$ has no case for them.
+            case 16:
+            return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+            return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+            return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+            return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+            return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+            return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+            return VFLG$accountNo = (short) (VFLG$accountNo & ~clearBits$ | setBits$);
+            case 23:
+            return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 24:
+            return VFLG$cboAccno = (short) (VFLG$cboAccno & ~clearBits$ | setBits$);
+            case 25:
+            return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 26:
+            return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 27:
+            return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 28:
+            return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 29:
+            return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 30:
+            return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 31:
+            return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 32:
+            return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 33:
+            return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 34:
+            return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 35:
+            return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 36:
+            return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 37:
+            return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 38:
+            return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 39:
+            return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 40:
+            return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 41:
+            return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 42:
+            return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 43:
+            return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 44:
+            return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 45:
+            return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 46:
+            return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 47:
+            return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 48:
+            return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 49:
+            return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 50:
+            return VFLG$__layoutInfo_hyperlink = (short) (VFLG$__layoutInfo_hyperlink & ~clearBits$ | setBits$);
+            case 51:
+            return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 52:
+            return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 53:
+            return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 54:
+            return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 55:
+            return VFLG$PanelBankTxn = (short) (VFLG$PanelBankTxn & ~clearBits$ | setBits$);
+            case 56:
+            return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 57:
+            return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 58:
+            return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 59:
+            return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 60:
+            return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 61:
+            return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 62:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$0 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case 63:
+            return VFLG$ReportBankWithdrawal$$layoutY$ol$1 = (short) (VFLG$ReportBankWithdrawal$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case 64:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$2 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 65:
+            return VFLG$ReportBankWithdrawal$$items$ol$3 = (short) (VFLG$ReportBankWithdrawal$$items$ol$3 & ~clearBits$ | setBits$);
+            case 66:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$4 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case 67:
+            return VFLG$ReportBankWithdrawal$$layoutY$ol$5 = (short) (VFLG$ReportBankWithdrawal$$layoutY$ol$5 & ~clearBits$ | setBits$);
+            case 68:
+            return VFLG$ReportBankWithdrawal$$width$ol$6 = (short) (VFLG$ReportBankWithdrawal$$width$ol$6 & ~clearBits$ | setBits$);
+            case 69:
+            return VFLG$ReportBankWithdrawal$$height$ol$7 = (short) (VFLG$ReportBankWithdrawal$$height$ol$7 & ~clearBits$ | setBits$);
+            case 70:
+            return VFLG$ReportBankWithdrawal$$width$ol$8 = (short) (VFLG$ReportBankWithdrawal$$width$ol$8 & ~clearBits$ | setBits$);
+            case 71:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$9 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case 72:
+            return VFLG$ReportBankWithdrawal$$width$ol$11 = (short) (VFLG$ReportBankWithdrawal$$width$ol$11 & ~clearBits$ | setBits$);
+            case 73:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$12 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 74:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$14 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$14 & ~clearBits$ | setBits$);
+            case 75:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$15 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$15 & ~clearBits$ | setBits$);
+            case 76:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$16 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 77:
+            return VFLG$ReportBankWithdrawal$$width$ol$17 = (short) (VFLG$ReportBankWithdrawal$$width$ol$17 & ~clearBits$ | setBits$);
+            case 78:
+            return VFLG$ReportBankWithdrawal$$fitWidth$ol$18 = (short) (VFLG$ReportBankWithdrawal$$fitWidth$ol$18 & ~clearBits$ | setBits$);
+            case 79:
+            return VFLG$ReportBankWithdrawal$$fitHeight$ol$19 = (short) (VFLG$ReportBankWithdrawal$$fitHeight$ol$19 & ~clearBits$ | setBits$);
+            case 80:
+            return VFLG$ReportBankWithdrawal$$width$ol$20 = (short) (VFLG$ReportBankWithdrawal$$width$ol$20 & ~clearBits$ | setBits$);
+            case 81:
+            return VFLG$ReportBankWithdrawal$$height$ol$21 = (short) (VFLG$ReportBankWithdrawal$$height$ol$21 & ~clearBits$ | setBits$);
+            case 82:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$22 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 83:
+            return VFLG$ReportBankWithdrawal$$layoutY$ol$23 = (short) (VFLG$ReportBankWithdrawal$$layoutY$ol$23 & ~clearBits$ | setBits$);
+            case 84:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$25 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$25 & ~clearBits$ | setBits$);
+            case 85:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$26 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$26 & ~clearBits$ | setBits$);
+            case 86:
+            return VFLG$ReportBankWithdrawal$$layoutX$ol$28 = (short) (VFLG$ReportBankWithdrawal$$layoutX$ol$28 & ~clearBits$ | setBits$);
+            case 87:
+            return VFLG$ReportBankWithdrawal$$heading$ol$30 = (short) (VFLG$ReportBankWithdrawal$$heading$ol$30 & ~clearBits$ | setBits$);
+            // Any other number goes to FXBase's varChangeBits$, and its result is returned as is.
+            // The flag fields of this class are never touched on this path.
+            default:
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Java runs the field initializers below inside the constructor reached through this(false).
+     * Every flag word therefore holds its starting value before initialize$(true) is called on the
+     * next line.
+     */
+    public ReportBankWithdrawal() {
+        this(false);
+        // This runs only after the delegated constructor has returned. Any initialization that
+        // reads or changes flag words through varChangeBits$ sees fields that are already set.
+        initialize$(true);
+    }
+
+    /**
+     * Numbers 16 to 21, except 18, have flag words here but no case in invalidate$, so their
+     * invalidation goes to the superclass.
+     */
+    private short VFLG$sdf = 1;
+
+    private short VFLG$sdf1 = 1;
+
+    private short VFLG$log = 1;
+
+    private short VFLG$dir1 = 1;
+
+    private short VFLG$path = 1;
+
+    /**
+     * The __layoutInfo_ flag words share one starting value. Each is numbered one lower than the
+     * flag word named after its prefix: panel is 26 and 27, txtToDate 29 and 30, and button1 45
+     * and 46.
+     */
+    private short VFLG$__layoutInfo_panel = 513;
+
+    private short VFLG$__layoutInfo_txtToDate = 513;
+
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+
+    private short VFLG$__layoutInfo_label = 513;
+
+    public short VFLG$imageView = 1;
+
+    private short VFLG$__layoutInfo_button1 = 513;
+
+    public short VFLG$button1 = 1;
+
+    public short VFLG$linearGradient = 1;
+
+    public short VFLG$image2 = 1;
+
+    private short VFLG$__layoutInfo_hyperlink = 513;
+
+    /**
+     * RepViewer and CustomAlert are private and start at the value the __layoutInfo_ words use.
+     * Only this class's own code changes them, through varChangeBits$.
+     */
+    private short VFLG$RepViewer = 513;
+
+    private short VFLG$CustomAlert = 513;
+
+    public short VFLG$ReportBankWithdrawal$$width$ol$17 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$fitWidth$ol$18 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$fitHeight$ol$19 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$width$ol$20 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$height$ol$21 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$22 = 781;
+
+    public short VFLG$ReportBankWithdrawal$$layoutY$ol$23 = 781;
+
+    /**
+     * Number 84 in both switches. Its suffix 25 follows 23 directly, another gap in the $ol$
+     * suffixes, so count from the case numbers when matching a field to its handler.
+     */
+    public short VFLG$ReportBankWithdrawal$$layoutX$ol$25 = 781;
+
+    /*
+     * Drives a bank-withdrawal report screen: it checks a from date, a to date and a selected account,
+     * turns them into parameters for a compiled Jasper report shown in an embedded viewer, and logs
+     * each run through a stored procedure call. One shared pop-up calendar is placed next to whichever
+     * date icon was clicked. The frmFlag and toFlag fields record which icon opened it, so a second
+     * click on the same icon hides it, and getDate writes the chosen date back and clears both flags.
+     * Startup must run first, because it mounts the calendar inside FromPanel. Messages go through
+     * CustomAlert, whose nodes are swapped into panelAlert each time one is shown.
+     */
+    /**
+     * Start date of the last report run after reformatting with sdf1; sent as the fromdate
+     * parameter.
+     */
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+
+    /**
+     * End date of the last report run after reformatting with sdf1; sent as the todate parameter.
+     */
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+
+    public ReportBankWithdrawal(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        // One-slot sequence holding PanelBankTxn as the sole root node.
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$PanelBankTxn());
+        return rootNodes;
+    }
+
+    @ScriptPrivate
+    public void button1OnKeyReleased(KeyEvent event) {
+        // Enter runs the report; any other key still goes through shortcut, so the configured
+        // report key triggers it too.
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button1Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(MouseEvent event) {
+        // Clicking rectangle2 hides FromPanel, which holds the calendar after Startup, and leaves
+        // both flags untouched.
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        // Element 0 of accountNo counts as the unselected placeholder, so a real account must be
+        // picked before anything else happens.
+        if (Checks.equals(get$cboAccno() != null ? (Object) get$cboAccno().get$selectedItem() : (Object) null,
+                (Object) elem$accountNo(0))) {
+            FXinfo("Please select the Account Number");
+        } else {
+            // Mounts the viewer's nodes in panel and then shows panel, ahead of loading the
+            // report.
+            insRep();
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            String.format("%s/reportfiles/probill_Logo.png", get$path());
+            HashMap params = new HashMap<>();
+            Date now = new Date();
+            // This path reads no date fields: the current moment, formatted with sdf1, is sent as
+            // both fromdate and todate.
+            String formattedNow = get$sdf1() != null ? get$sdf1().format(now) : "";
+            String datetime = formattedNow != null ? formattedNow : "";
+            Object selectedAccount = get$cboAccno() != null ? get$cboAccno().get$selectedItem() : null;
+            if (params != null) {
+                params.put("accnumber", selectedAccount);
+            }
+            if (params != null) {
+                params.put("fromdate", datetime);
+            }
+            if (params != null) {
+                params.put("todate", datetime);
+            }
+            if (params != null) {
+                // shopid is read from ShopUserInfo on every run.
+                params.put("shopid", ShopUserInfo.shopid);
+            }
+            if (get$RepViewer() != null) {
+                get$RepViewer().showReport("/reportfiles/bankacc_withdraw.jasper", params);
+            }
+            // Logs the run by calling the stored procedure with the hyperlink's text as the action
+            // label, placed straight into the SQL string.
+            DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Withdrawal Details','%s')",
+                    get$hyperlink() != null ? get$hyperlink().get$text() : ""));
+        }
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent event) {
+        // Only the report shortcut key is acted on here; other keys are left to the field.
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        // Shows the panel, then replaces its content with the alert's nodes so repeated alerts do
+        // not stack inside it.
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        // The message is set before showAlertbox runs, since that method remounts and shows the
+        // alert with whatever text it holds at that moment.
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Bank Withdrawal Details", msg);
+        }
+        showAlertbox();
+    }
+
+    @Public
+    public void shortcut(KeyCode kcode) {
+        // Runs the report only when the key equals the report key held by CommonDeclare.
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        // Opening from this icon resets toFlag, so the next click on the to-date icon reopens the
+        // calendar there rather than hiding it.
+        $toFlag = false;
+        if (!$frmFlag) {
+            // Places the calendar 30 units right of and 30 units above the icon; with no icon it
+            // lands at 30 and -30.
+            set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+            // Text is expected as day-month-year split by dashes; for a field starting 05-03 the
+            // parts give day 5 and month index 2, because the calendar takes zero-based months.
+            // Text with fewer than two dashes or with non-digits throws from the indexing or
+            // parseInt.
+            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+                String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
+                String date = fromText != null ? fromText.trim() : "";
+                String[] dat = date != null ? date.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                // Empty field: the calendar opens on today, formatted the same way so the same
+                // parsing applies.
+                String date = DateUtils.now("dd-MM-yyyy");
+                String[] dat = date != null ? date.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $frmFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgToOnMouseClicked(MouseEvent event) {
+        if (get$FromPanel() != null) {
+            get$FromPanel().set$visible(true);
+        }
+        // Mirror of imgFromOnMouseClicked for the to-date field, with the two flags' roles
+        // swapped.
+        $frmFlag = false;
+        if (!$toFlag) {
+            set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+                String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
+                String date = toText != null ? toText.trim() : "";
+                String[] dat = date != null ? date.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            } else {
+                String date = DateUtils.now("dd-MM-yyyy");
+                String[] dat = date != null ? date.split("-") : null;
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
+            }
+            if (get$fxCalendar() != null) {
+                get$fxCalendar().set$visible(true);
+            }
+            $toFlag = true;
+        } else if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        if (get$panel() != null) {
+            // Clearing panel first means each run holds the viewer's nodes only once rather than
+            // adding them again.
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+    }
+
+    @ScriptPrivate
+    public void button1Action() {
+        String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+        String fromTrimmed = fromText != null ? fromText.trim() : "";
+        // From date must be non-null and non-blank after trimming before the to date is even read.
+        if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$text() : "")
+                && (fromTrimmed != null ? fromTrimmed.length() : 0) != 0) {
+            String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+            String toTrimmed = toText != null ? toText.trim() : "";
+            if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
+                    && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
+                // Checks go from date, to date, then account, and only the first failure is
+                // reported.
+                if (Checks.equals(get$cboAccno() != null ? (Object) get$cboAccno().get$selectedItem() : (Object) null,
+                        (Object) elem$accountNo(0))) {
+                    FXinfo("Please select the Account Number");
+                } else {
+                    try {
+                        // The viewer is mounted and panel shown before parsing, so a bad date
+                        // still leaves panel visible while the error is only logged.
+                        insRep();
+                        if (get$panel() != null) {
+                            get$panel().set$visible(true);
+                        }
+                        String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
+                        // Dates are read with sdf and rewritten with sdf1 into sd and ed; if a
+                        // parse throws, sd or ed keep the previous run's value.
+                        Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput) : null;
+                        String startFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
+                        $sd = startFormatted != null ? startFormatted : "";
+                        String toInput = get$txtToDate() != null ? get$txtToDate().get$text() : "";
+                        Date toDate = get$sdf() != null ? get$sdf().parse(toInput) : null;
+                        String endFormatted = get$sdf1() != null ? get$sdf1().format(toDate) : "";
+                        $ed = endFormatted != null ? endFormatted : "";
+                        String.format("%s/reportfiles/probill_Logo.png", get$path());
+                        HashMap params = new HashMap<>();
+                        Object selectedAccount = get$cboAccno() != null ? get$cboAccno().get$selectedItem() : null;
+                        if (params != null) {
+                            params.put("accnumber", selectedAccount);
+                        }
+                        if (params != null) {
+                            params.put("fromdate", $sd);
+                        }
+                        if (params != null) {
+                            params.put("todate", $ed);
+                        }
+                        if (params != null) {
+                            params.put("shopid", ShopUserInfo.shopid);
+                        }
+                        if (get$RepViewer() != null) {
+                            get$RepViewer().showReport("/reportfiles/bankacc_withdraw.jasper", params);
+                        }
+                        // Logs this run with button1's text as the action label inside the stored
+                        // procedure call.
+                        DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Withdrawal Details','%s')",
+                                get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (Exception e) {
+                        // Any failure, parse errors included, is logged at debug level and
+                        // swallowed, and the user gets no alert.
+                        String msg = String.format("Class : ReportBankWithdrawal method : button1Action()   = %s",
+                                e != null ? e.getMessage() : "");
+                        if (get$log() != null) {
+                            get$log().debug(msg);
+                        }
+                    }
+                }
+            } else {
+                FXinfo("Please Enter the To Date");
+            }
+        } else {
+            FXinfo("Please Enter the From Date");
+        }
+    }
+
+    @Public
+    public void Startup() {
+        // Hidden at start so the calendar only appears after an icon click.
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        ObjectArraySequence<Node> calendarNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        calendarNodes.add(get$fxCalendar());
+        if (get$FromPanel() != null) {
+            // Replaces FromPanel's content with the calendar alone; the icon handlers show
+            // FromPanel and depend on this having run.
+            Sequences.set(get$FromPanel(), Container.VOFF$content, calendarNodes);
+        }
+    }
+
+    // i == 0 fills the from date, i == 1 the to date
+    @ScriptPrivate
+    public void getDate(int i) {
+        // Any value of i other than 0 or 1 does nothing.
+        if (i == 0) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(selectedDate);
+            }
+            // Both flags are cleared so the next click on either icon reopens the calendar rather
+            // than hiding it.
+            $frmFlag = false;
+            $toFlag = false;
+            if (get$txtFromDate() != null) {
+                // Focus goes back to the filled field, where the report shortcut key is handled.
+                get$txtFromDate().requestFocus();
+            }
+        } else if (i == 1) {
+            String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+            if (get$txtToDate() != null) {
+                get$txtToDate().set$text(selectedDate);
+            }
+            $toFlag = false;
+            $frmFlag = false;
+            if (get$txtToDate() != null) {
+                get$txtToDate().requestFocus();
+            }
+        }
+    }
+
+    /**
+     * Returns the stored field as is; unlike the typed getters it builds nothing, so it stays null
+     * until something assigns it.
+     */
+    public static short[] GETMAP$javafx$ObjLit$149() {
+        return MAP$javafx$ObjLit$149;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        // Built on the first call and cached: makeInitMap$ gets Font's variable count and the
+        // offsets of name and size, and later calls return the same array.
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$153() {
+        return MAP$javafx$ObjLit$153;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$155() {
+        return MAP$javafx$ObjLit$155;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$156() {
+        return MAP$javafx$ObjLit$156;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$157() {
+        return MAP$javafx$ObjLit$157;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$158() {
+        return MAP$javafx$ObjLit$158;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        // Same lazy build for Label, covering seven variable offsets from layoutX through hpos.
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect,
+                Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        // Lazy map for Image covering url and backgroundLoading.
+        return MAP$javafx$scene$image$Image == null
+                ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(),
+                new int[]{Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$160() {
+        return MAP$javafx$ObjLit$160;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$162() {
+        return MAP$javafx$ObjLit$162;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        // Lazy map for Stop covering offset and color.
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        // Lazy map for LayoutInfo covering width and height.
+        return MAP$javafx$scene$layout$LayoutInfo == null
+                ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$163() {
+        return MAP$javafx$ObjLit$163;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$164() {
+        return MAP$javafx$ObjLit$164;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$165() {
+        return MAP$javafx$ObjLit$165;
+    }
+
+    /**
+     * Static accessor the script holder uses both to report __FILE__ and to derive __DIR__.
+     */
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable leaves unchanged with
+        // no throws clause; the return type only lets callers write throw rethrow$(...).
+        throw (T) thrown;
+    }
+
+    @Static
+    @Public
+    public static class ReportBankWithdrawal$Script extends FXBase implements FXObject {
+        /**
+         * Two script variables, __FILE__ at offset 0 and __DIR__ at offset 1; VCNT$ and count$
+         * both report 2 to match.
+         */
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        /**
+         * Per-variable flag words, read and rewritten by varChangeBits$.
+         */
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // Defaults are applied only when this bit test passes for the variable; otherwise
+                // nothing is set.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                // Class.forName can throw a checked exception, which the catch
+                                // below passes on unchanged through rethrow$.
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilzreport.ReportBankWithdrawal"));
+                                ReportBankWithdrawal.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                // __DIR__ is derived from __FILE__, so offset 0 must be defaulted
+                                // first or this works from an empty string.
+                                String dir = PseudoVariables.get__DIR__(ReportBankWithdrawal.get$__FILE__());
+                                ReportBankWithdrawal.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            // Offsets map to the outer class's static fields, so every holder reads the same
+            // values.
+            switch (varNum$) {
+                case 0:
+                    return ReportBankWithdrawal.get$__FILE__();
+                case 1:
+                    return ReportBankWithdrawal.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    // Clears then sets bits: with flags 0x5, clearBits 0x1 and setBits 0x8 the
+                    // result is 0x4 | 0x8 = 0xC, which is stored and returned.
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public ReportBankWithdrawal$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Rethrows any throwable without declaring it
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // Same unchecked-cast helper as the outer class's, used here by applyDefaults$.
+            throw (T) thrown;
+        }
+    }
+
 }

@@ -18,6 +18,42 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.probilzreport.utilities.CommonDeclare;
+import com.sun.javafx.runtime.annotation.PublicReadable;
+import com.evtato.probilzreport.calendar.view.FXCalendar;
+import com.evtato.probilzreport.utilities.Logger;
+import java.io.File;
+import java.text.SimpleDateFormat;
+import javafx.scene.Node;
+import javafx.scene.control.Label;
+import javafx.scene.control.TextBox;
+import javafx.scene.effect.Reflection;
+import javafx.scene.layout.LayoutInfo;
+import javafx.scene.layout.Panel;
+import javafx.scene.paint.Color;
+import javafx.scene.text.Font;
+import javafx.scene.control.Button;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.paint.LinearGradient;
+import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.probilzreport.utilities.DBConnection;
+import com.evtato.probilzreport.utilities.DateUtils;
+import com.evtato.probilzreport.utilities.ShopUserInfo;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Date;
+import java.util.HashMap;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.layout.Container;
+import javafx.scene.paint.Stop;
 
 /**
  * Each instance owns its own flag words and cached floats, so bindings on one instance never
@@ -44,7 +80,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
      * 8|16 decide whether the getter may compute at all, and 4 together with 256 triggers a
      * recompute.
      */
-    private short VFLG$panelW;
+    private short VFLG$panelW = 0x301;
     {
         // 769 is 512|256|1: bit 256 is already set, but 8 and 16 are clear, so reads return the
         // stored 0.0f and only record bit 1024 until something sets 8 or 16.
@@ -103,7 +139,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$panelH;
+    private short VFLG$panelH = 0x301;
     {
         VFLG$panelH = 769;
     }
@@ -147,7 +183,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$seperatorW;
+    private short VFLG$seperatorW = 769;
     {
         VFLG$seperatorW = 769;
     }
@@ -186,7 +222,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$Type3TextboxW;
+    private short VFLG$Type3TextboxW = 769;
     {
         VFLG$Type3TextboxW = 769;
     }
@@ -232,7 +268,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$C1LX;
+    private short VFLG$C1LX = 769;
     {
         VFLG$C1LX = 769;
     }
@@ -291,7 +327,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
      * Starts with state 1 only; without bit 256 no recomputation ever runs, so the value changes
      * only through set$panelCalenderLX.
      */
-    private short VFLG$panelCalenderLX;
+    private short VFLG$panelCalenderLX = 1;
     {
         VFLG$panelCalenderLX = 1;
     }
@@ -335,7 +371,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$panelCalenderLY;
+    private short VFLG$panelCalenderLY = 1;
     {
         VFLG$panelCalenderLY = 1;
     }
@@ -375,7 +411,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$ImageCalenderLX;
+    private short VFLG$ImageCalenderLX = 833;
     {
         // 833 is 769 plus bit 64, which invalidate$ImageCalenderLX tests to re-read this value
         // eagerly.
@@ -440,7 +476,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         set$panelCalenderLX(get$ImageCalenderLX() + 30.0f);
     }
     
-    private short VFLG$botton2LX;
+    private short VFLG$botton2LX = 769;
     {
         VFLG$botton2LX = 769;
     }
@@ -480,7 +516,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$bottonLY;
+    private short VFLG$bottonLY = 769;
     {
         VFLG$bottonLY = 769;
     }
@@ -520,7 +556,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
         }
     }
     
-    private short VFLG$bottonImageW;
+    private short VFLG$bottonImageW = 769;
     {
         VFLG$bottonImageW = 769;
     }
@@ -622,4 +658,2687 @@ public class ReportCashFlow extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportCashFlow$.initialize$(false);
         $script$com$evtato$probilzreport$ReportCashFlow$.applyDefaults$();
     }
+    /*
+     * Holds the state of a cash-flow report screen: its panels, the from and to date text boxes, a
+     * heading label, fonts, colors and a reflection effect, plus float layout values for button size
+     * and for the position of the centred alert panel. Each value keeps a short of flag bits beside
+     * it. A getter for a derived float reads those bits to decide whether to return the stored field
+     * or to recompute it from CommonDeclare or from the panel size. An invalidate method rewrites the
+     * bits, calls notifyDependents$ with a fixed slot number, then passes the change to one dependent
+     * invalidate method. Public UI fields have setters that hand their flags to restrictSet$ before
+     * storing.
+     */
+    private short VFLG$bottonImageH = 0x301;
+
+    private short VFLG$panelAlertLX = 0x301;
+
+    private short VFLG$panelAlertLY = 0x301;
+
+    private short VFLG$bottonW = 0x301;
+
+    private short VFLG$bottonH = 0x301;
+
+    private short VFLG$fxCalendar = 0x1;
+
+    public short VFLG$FromPanel = 0x1;
+
+    public short VFLG$panelAlert = 0x1;
+
+    public short VFLG$panel = 0x1;
+
+    public short VFLG$Violet = 0x1;
+
+    public short VFLG$Arial_12 = 0x1;
+
+    public short VFLG$Arial_Bold_12 = 0x1;
+
+    public short VFLG$Arial_14 = 0x1;
+
+    public short VFLG$txtToDate = 0x1;
+
+    public short VFLG$txtFromDate = 0x1;
+
+    public short VFLG$Arial_Bold_16 = 0x1;
+
+    public short VFLG$reflectionEffect = 0x1;
+
+    public short VFLG$Arial_25 = 0x1;
+
+    public short VFLG$label = 0x1;
+
+    public short VFLG$DarkGray = 0x1;
+
+    /**
+     * Cached copy of CommonDeclare.get$bottonImageH(), refreshed by its getter. A change to it is
+     * passed on to the fitHeight invalidation.
+     */
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+
+    /**
+     * Cached x position that centres a 500-wide alert, computed as (panelW - 500) / 2. For
+     * example, panelW 1000 gives 250.
+     */
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+
+    /**
+     * Cached y position that centres a 150-high alert, computed as (panelH - 150) / 2. For
+     * example, panelH 750 gives 300.
+     */
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+
+    /**
+     * Button width and, below, height are cached copies of CommonDeclare values. Invalidating them
+     * reaches the width and height invalidations respectively.
+     */
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+
+    @ScriptPrivate
+    @SourceName("sdf")
+    private SimpleDateFormat $sdf;
+
+    @ScriptPrivate
+    @SourceName("sdf1")
+    private SimpleDateFormat $sdf1;
+
+    /**
+     * When this field is replaced, onReplace$fxCalendar moves the dependency on the calendar's
+     * visible slot from the old calendar to the new one.
+     */
+    @ScriptPrivate
+    @SourceName("fxCalendar")
+    private FXCalendar $fxCalendar;
+
+    @ScriptPrivate
+    @SourceName("log")
+    private Logger $log;
+
+    @ScriptPrivate
+    @SourceName("dir1")
+    private File $dir1;
+
+    @ScriptPrivate
+    @SourceName("path")
+    private String $path = "";
+
+    /**
+     * The public Def fields below change only through their set$ methods. Each setter hands the
+     * current flags to restrictSet$ before storing.
+     */
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    /**
+     * Each of panel, txtToDate, txtFromDate and label has a companion LayoutInfo field like this
+     * one, read through a private getter.
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $__layoutInfo_panel;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtToDate")
+    private LayoutInfo $__layoutInfo_txtToDate;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtFromDate")
+    private LayoutInfo $__layoutInfo_txtFromDate;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    // Recomputes the bound value when it has been invalidated
+    private float get$bottonImageH() {
+        // When both 0x08 and 0x10 are clear, nothing is recomputed: 0x400 is set and the stored
+        // field is returned as it stands.
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 260) == 260) {
+            // Recompute path, taken only when 0x100 and 0x04 are both set (260 = 0x104). The
+            // original flags are saved so they can be put back if the result is not stored.
+            int vflgs = VFLG$bottonImageH;
+            // 0x18 is cleared before CommonDeclare is read and is set again only if the result
+            // gets stored.
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float newValue = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            // If 0x04 is set without 0x01, the new value is returned but not stored and the saved
+            // flags are restored. Otherwise the low three bits become 1, 0x18 is set again (0x19),
+            // and the field takes the new value.
+            if ((VFLG$bottonImageH & 5) != 4) {
+                VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+                $bottonImageH = newValue;
+            } else {
+                VFLG$bottonImageH = (short) vflgs;
+                return newValue;
+            }
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int flags) {
+        // Only the low three bits form the state. The invalidation goes ahead only if every state
+        // bit is also present in flags, so a call whose flags do not cover the state does nothing.
+        int state = VFLG$bottonImageH & 7;
+        if ((state & flags) == state) {
+            // The new state is flags shifted right by four. For example, flags 0x61 gives state 6.
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | flags >> 4);
+            // Bits 0x02 and 0x20 are stripped first, so dependents never receive them.
+            flags &= ~0x22;
+            // Slot 11 identifies this value to its listeners; each variable has its own slot (12
+            // to 15, 18, 38). Listeners are notified before the cascade to the single dependent
+            // invalidation.
+            notifyDependents$(11, flags);
+            invalidate$ReportCashFlow$$fitHeight$ol$20(flags);
+        }
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 260) == 260) {
+            int vflgs = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float newValue;
+            // Any RuntimeException while reading the panel width goes to
+            // ErrorHandler.bindException, and the position falls back to 0.
+            try {
+                newValue = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                newValue = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            if ((VFLG$panelAlertLX & 5) != 4) {
+                VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+                $panelAlertLX = newValue;
+            } else {
+                VFLG$panelAlertLX = (short) vflgs;
+                return newValue;
+            }
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int flags) {
+        int state = VFLG$panelAlertLX & 7;
+        if ((state & flags) == state) {
+            // Returns early when flags carry 0x08 and panelW has 0x04 set without 0x01. That is
+            // the same bit pattern under which a getter returns its value without storing it.
+            if ((flags & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | flags >> 4);
+            flags &= ~0x22;
+            notifyDependents$(12, flags);
+            invalidate$ReportCashFlow$$layoutX$ol$2(flags);
+        }
+    }
+
+    private float get$panelAlertLY() {
+        if ((VFLG$panelAlertLY & 0x18) == 0) {
+            VFLG$panelAlertLY |= 0x400;
+        } else if ((VFLG$panelAlertLY & 260) == 260) {
+            int vflgs = VFLG$panelAlertLY;
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~0x18 | 0);
+            float newValue;
+            try {
+                newValue = (get$panelH() - 150.0F) / 2.0F;
+            } catch (RuntimeException e) {
+                ErrorHandler.bindException(e);
+                newValue = 0.0F;
+            }
+            VFLG$panelAlertLY |= 0x200;
+            if ((VFLG$panelAlertLY & 5) != 4) {
+                VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | 0x19);
+                $panelAlertLY = newValue;
+            } else {
+                VFLG$panelAlertLY = (short) vflgs;
+                return newValue;
+            }
+        }
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int flags) {
+        int state = VFLG$panelAlertLY & 7;
+        if ((state & flags) == state) {
+            // Same early exit as for the x position, but checked against the flags of panelH.
+            if ((flags & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | flags >> 4);
+            flags &= ~0x22;
+            notifyDependents$(13, flags);
+            invalidate$ReportCashFlow$$layoutY$ol$3(flags);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 260) == 260) {
+            int vflgs = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float newValue = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) != 4) {
+                VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+                $bottonW = newValue;
+            } else {
+                VFLG$bottonW = (short) vflgs;
+                return newValue;
+            }
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int flags) {
+        int state = VFLG$bottonW & 7;
+        if ((state & flags) == state) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | flags >> 4);
+            flags &= ~0x22;
+            notifyDependents$(14, flags);
+            invalidate$ReportCashFlow$$width$ol$21(flags);
+        }
+    }
+
+    private float get$bottonH() {
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 260) == 260) {
+            int vflgs = VFLG$bottonH;
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float newValue = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            if ((VFLG$bottonH & 5) != 4) {
+                VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+                $bottonH = newValue;
+            } else {
+                VFLG$bottonH = (short) vflgs;
+                return newValue;
+            }
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int flags) {
+        int state = VFLG$bottonH & 7;
+        if ((state & flags) == state) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | flags >> 4);
+            flags &= ~0x22;
+            notifyDependents$(15, flags);
+            invalidate$ReportCashFlow$$height$ol$22(flags);
+        }
+    }
+
+    /**
+     * The two date formats, the logger, the directory and the path have plain getters and no flag
+     * bits, so they are never recomputed or invalidated here.
+     */
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int flags) {
+        int state = VFLG$fxCalendar & 7;
+        if ((state & flags) == state) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | flags >> 4);
+            flags &= ~0x22;
+            notifyDependents$(18, flags);
+            // After slot 18 is notified, the change is passed on to invalidate$visit.
+            invalidate$visit(flags);
+        }
+    }
+
+    private void onReplace$fxCalendar(final FXCalendar oldValue, final FXCalendar newValue) {
+        // Moves this object's dependency on the visible slot from the old calendar to the new one,
+        // using dependency number 12.
+        FXBase.switchDependence$(this, oldValue, Node.VOFF$visible, newValue, Node.VOFF$visible, 12);
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel newValue) {
+        // restrictSet$ sees the flags before they change. Afterwards 0x200 and 0x18 are set and
+        // the value is stored without any invalidation or notification, unlike set$label.
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = newValue;
+        return $FromPanel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel newValue) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = newValue;
+        return $panelAlert;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel newValue) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = newValue;
+        return $panel;
+    }
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color newValue) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = newValue;
+        return $Violet;
+    }
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font set$Arial_12(Font newValue) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = newValue;
+        return $Arial_12;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font newValue) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = newValue;
+        return $Arial_Bold_12;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font newValue) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = newValue;
+        return $Arial_14;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox newValue) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = newValue;
+        return $txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox newValue) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = newValue;
+        return $txtFromDate;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font newValue) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = newValue;
+        return $Arial_Bold_16;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection newValue) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = newValue;
+        return $reflectionEffect;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font newValue) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = newValue;
+        return $Arial_25;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label newValue) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        // The old value and the flags are captured before 0x18 is set, so the check below can tell
+        // whether this is the first assignment.
+        final Label oldValue = $label;
+        final int flags = VFLG$label;
+        VFLG$label |= 0x18;
+        // Runs when the reference changes or when 0x10 was clear before this call. Setting the
+        // same label again after it has been set only updates the flags.
+        if (oldValue != newValue || (flags & 0x10) == 0) {
+            // Invalidates on both sides of the store. From the starting state 1, flags 97 (0x61)
+            // move the state to 6 before the new value is stored. Then 94 (0x5E), which still
+            // covers state 6, moves it to 5.
+            invalidate$label(97);
+            $label = newValue;
+            invalidate$label(94);
+            // Runs after both invalidations, so the text dependency follows the label that is now
+            // stored.
+            onReplace$label(oldValue, newValue);
+        }
+        // On every path the state bits end at 1, so a later invalidate$label proceeds only if its
+        // flags include 0x01.
+        VFLG$label = (short) (VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    public void invalidate$label(int flags) {
+        int state = VFLG$label & 7;
+        if ((state & flags) == state) {
+            VFLG$label = (short) (VFLG$label & ~7 | flags >> 4);
+            flags &= ~0x22;
+            notifyDependents$(38, flags);
+            // After slot 38 is notified, the change is passed on to the heading invalidation.
+            invalidate$ReportCashFlow$$heading$ol$26(flags);
+        }
+    }
+
+    public void onReplace$label(final Label oldValue, final Label newValue) {
+        // A null old or new label is passed with offset 0 instead of calling getVOFF$text(), which
+        // would throw on null.
+        FXBase.switchDependence$(this, oldValue, oldValue == null ? 0 : oldValue.getVOFF$text(),
+                newValue, newValue == null ? 0 : newValue.getVOFF$text(), 0);
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    /**
+     * Same plain-setter pattern as the other colors and fonts: no dependent is told when the color
+     * changes.
+     */
+    public Color set$DarkGray(Color newValue) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = newValue;
+        return $DarkGray;
+    }
+
+    /*
+     * Holds the view state of a report screen built on the JavaFX runtime base class: UI nodes with
+     * plain getters and setters, plus several derived variables that are recomputed lazily from flag
+     * bits kept in a short per variable. KyEvent mirrors CommonDeclare.get$currKyEvent() and, on
+     * change, passes the key code to shortcut while module 7 and report "FR1" are current. visit
+     * mirrors the fxCalendar visibility, and when it turns false, getDate(0) or getDate(1) is called,
+     * chosen by frmFlag or toFlag. Four layout values mirror the calendar and alert panel positions
+     * and notify dependents with ids 56 to 59 when invalidated.
+     */
+    public Label get$label10() {
+        return $label10;
+    }
+
+    /**
+     * restrictSet$ is given the flags before they change; then bits 512 and 24 are ORed in and the
+     * field is replaced, with no change callback and no dependent notification. Every public
+     * setter below follows this same pattern.
+     */
+    public Label set$label10(final Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        this.VFLG$label10 |= 512;
+        this.VFLG$label10 |= 24;
+        $label10 = varNewValue$;
+        return $label10;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(final Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        this.VFLG$label5 |= 512;
+        this.VFLG$label5 |= 24;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    public Image set$image2(final Image varNewValue$) {
+        restrictSet$(VFLG$image2);
+        this.VFLG$image2 |= 512;
+        this.VFLG$image2 |= 24;
+        $image2 = varNewValue$;
+        return $image2;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(final ImageView varNewValue$) {
+        restrictSet$(VFLG$imgTo);
+        this.VFLG$imgTo |= 512;
+        this.VFLG$imgTo |= 24;
+        $imgTo = varNewValue$;
+        return $imgTo;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(final ImageView varNewValue$) {
+        restrictSet$(VFLG$imgFrom);
+        this.VFLG$imgFrom |= 512;
+        this.VFLG$imgFrom |= 24;
+        $imgFrom = varNewValue$;
+        return $imgFrom;
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(final Image varNewValue$) {
+        restrictSet$(VFLG$imagebalance);
+        this.VFLG$imagebalance |= 512;
+        this.VFLG$imagebalance |= 24;
+        $imagebalance = varNewValue$;
+        return $imagebalance;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(final ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        this.VFLG$imageView |= 512;
+        this.VFLG$imageView |= 24;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_button2() {
+        return $__layoutInfo_button2;
+    }
+
+    public Button get$button2() {
+        return $button2;
+    }
+
+    public Button set$button2(final Button varNewValue$) {
+        restrictSet$(VFLG$button2);
+        this.VFLG$button2 |= 512;
+        this.VFLG$button2 |= 24;
+        $button2 = varNewValue$;
+        return $button2;
+    }
+
+    public Panel get$PanelCashFlow() {
+        return $PanelCashFlow;
+    }
+
+    public Panel set$PanelCashFlow(final Panel varNewValue$) {
+        restrictSet$(VFLG$PanelCashFlow);
+        this.VFLG$PanelCashFlow |= 512;
+        this.VFLG$PanelCashFlow |= 24;
+        $PanelCashFlow = varNewValue$;
+        return $PanelCashFlow;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(final LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        this.VFLG$linearGradient |= 512;
+        this.VFLG$linearGradient |= 24;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(final DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        this.VFLG$currentState |= 512;
+        this.VFLG$currentState |= 24;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    /**
+     * Lazily re-evaluates the key event bound to the current key event of
+     * {@link CommonDeclare}.
+     */
+    private KeyEvent get$KyEvent() {
+        // If neither bit 8 nor bit 16 is set, only 1024 is added and the stored field is returned
+        // unrecomputed; with the initial flags 833 (512|256|64|1) this branch is taken until bit 8
+        // or bit 16 is set elsewhere.
+        if ((this.VFLG$KyEvent & 24) == 0) {
+            this.VFLG$KyEvent |= 1024;
+        } else if ((this.VFLG$KyEvent & 260) == 260) {
+            final int varFlags$ = this.VFLG$KyEvent;
+            // -25 is ~24, so bits 8 and 16 are cleared while the source is read; varFlags$ keeps
+            // the earlier flags for restoring them or for the bit 16 test below.
+            this.VFLG$KyEvent &= -25;
+            final KeyEvent newValue$ = CommonDeclare.get$currKyEvent();
+            this.VFLG$KyEvent |= 512;
+            // When bit 1 is clear and bit 4 is set after the read, the old flags are restored and
+            // the fresh value is returned without being stored and without onReplace$KyEvent
+            // running.
+            if ((this.VFLG$KyEvent & 5) == 4) {
+                this.VFLG$KyEvent = (short) varFlags$;
+                return newValue$;
+            }
+            final KeyEvent oldValue$ = $KyEvent;
+            // & -8 clears the three low state bits, and | 25 sets bits 1, 8 and 16, so bit 4 is
+            // off while onReplace$KyEvent runs.
+            this.VFLG$KyEvent = (short) ((this.VFLG$KyEvent & -8) | 25);
+            // The callback runs when the reference differs, or when bit 16 was clear beforehand,
+            // so the first store fires even if old and new are both null.
+            if (oldValue$ != newValue$ || (varFlags$ & 16) == 0) {
+                $KyEvent = newValue$;
+                this.onReplace$KyEvent(oldValue$, newValue$);
+            }
+        }
+        return this.$KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        // The low three bits are the state; invalidation proceeds only when every set state bit is
+        // also present in phase$.
+        final int varState$ = this.VFLG$KyEvent & 7;
+        if ((varState$ & phase$) == varState$) {
+            // >> binds tighter than |, so bits 16 to 18 of phase$ become the new low state bits;
+            // for example, phase$ 20 gives state 1.
+            this.VFLG$KyEvent = (short) ((this.VFLG$KyEvent & -8) | phase$ >> 4);
+            phase$ &= ~34;
+            // Bit 64 is part of the initial 833, so a phase carrying bit 8 re-reads KyEvent at
+            // once, and that re-read is what triggers onReplace$KyEvent and the shortcut.
+            if ((phase$ & 8) == 8 && (this.VFLG$KyEvent & 64) == 64) {
+                this.get$KyEvent();
+            }
+        }
+    }
+
+    /**
+     * Forwards the key to {@link #shortcut} while this report (module 7,
+     * report "FR1") is the current one.
+     */
+    private void onReplace$KyEvent(final KeyEvent oldValue$,
+            final KeyEvent newValue$) {
+        // Both conditions are read from CommonDeclare at the moment of the change; a key event
+        // arriving for any other module or report is stored but not acted on.
+        if (CommonDeclare.get$currModule() == 7) {
+            final Object o$ = "FR1".trim();
+            boolean res$;
+            // A null current report counts as no match, so equals is never called on null.
+            if (CommonDeclare.get$currRep() != null) {
+                res$ = CommonDeclare.get$currRep().equals(o$);
+            } else {
+                res$ = false;
+            }
+            if (res$) {
+                this.shortcut(this.get$KyEvent() != null ? this.get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    /**
+     * Lazily re-evaluates whether the calendar is visible.
+     */
+    private boolean get$visit() {
+        // Same lazy scheme as get$KyEvent; the initial flags 833 likewise leave only 1024 added
+        // until bit 8 or bit 16 is set.
+        if ((this.VFLG$visit & 24) == 0) {
+            this.VFLG$visit |= 1024;
+        } else if ((this.VFLG$visit & 260) == 260) {
+            final int varFlags$ = this.VFLG$visit;
+            this.VFLG$visit &= -25;
+            // A null fxCalendar counts as hidden, so visit becomes false rather than throwing.
+            final boolean newValue$ = this.get$fxCalendar() != null ? this.get$fxCalendar().get$visible()
+                    : false;
+            this.VFLG$visit |= 512;
+            if ((this.VFLG$visit & 5) == 4) {
+                this.VFLG$visit = (short) varFlags$;
+                return newValue$;
+            }
+            final boolean oldValue$ = $visit;
+            this.VFLG$visit = (short) ((this.VFLG$visit & -8) | 25);
+            // Booleans compare by value, so repeated invalidations with unchanged visibility do
+            // not re-run onReplace$visit after the first store.
+            if (oldValue$ != newValue$ || (varFlags$ & 16) == 0) {
+                $visit = newValue$;
+                this.onReplace$visit(oldValue$, newValue$);
+            }
+        }
+        return this.$visit;
+    }
+
+    private void invalidate$visit(int phase$) {
+        final int varState$ = this.VFLG$visit & 7;
+        if ((varState$ & phase$) == varState$) {
+            // When the phase carries bit 8 and fxCalendar's low bits read 4 without 1, visit is
+            // left untouched; with VFLG$fxCalendar at its initial 1, the masked value is 1, so
+            // this exit is not taken.
+            if ((phase$ & 8) == 8
+                    && (this.VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
+            this.VFLG$visit = (short) ((this.VFLG$visit & -8) | phase$ >> 4);
+            phase$ &= ~34;
+            // As with KyEvent, bit 64 in 833 makes visit re-read eagerly, so the date pickup
+            // happens without anyone reading visit.
+            if ((phase$ & 8) == 8 && (this.VFLG$visit & 64) == 64) {
+                this.get$visit();
+            }
+        }
+    }
+
+    /**
+     * Once the calendar is hidden, takes over the picked date as the from
+     * date (index 0) or the to date (index 1).
+     */
+    private void onReplace$visit(final boolean oldValue$,
+            final boolean newValue$) {
+        // The from date takes precedence: if both flags are set, only getDate(0) runs. A change to
+        // visible makes get$visit() true (it returns the stored newValue$ because bit 4 is off),
+        // so nothing happens then. Neither flag is reset here.
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
+    /**
+     * layoutX bound to {@link #get$panelCalenderLX()}
+     */
+    public float get$ReportCashFlow$$layoutX$ol$0() {
+        if ((this.VFLG$ReportCashFlow$$layoutX$ol$0 & 24) == 0) {
+            this.VFLG$ReportCashFlow$$layoutX$ol$0 |= 1024;
+        } else if ((this.VFLG$ReportCashFlow$$layoutX$ol$0 & 260) == 260) {
+            final int varFlags$ = this.VFLG$ReportCashFlow$$layoutX$ol$0;
+            this.VFLG$ReportCashFlow$$layoutX$ol$0 &= -25;
+            final float newValue$ = this.get$panelCalenderLX();
+            this.VFLG$ReportCashFlow$$layoutX$ol$0 |= 512;
+            if ((this.VFLG$ReportCashFlow$$layoutX$ol$0 & 5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutX$ol$0 = (short) varFlags$;
+                return newValue$;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$0 = (short) ((this.VFLG$ReportCashFlow$$layoutX$ol$0 & -8) | 25);
+            // There is no change callback; the value is stored unconditionally, and dependents
+            // learn of changes only through the invalidate method below.
+            $ReportCashFlow$$layoutX$ol$0 = newValue$;
+        }
+        return this.$ReportCashFlow$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportCashFlow$$layoutX$ol$0(final int phase$) {
+        final int varState$ = this.VFLG$ReportCashFlow$$layoutX$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            // The early exit tests the source's flags; VFLG$panelCalenderLX starts at 1, so & 5
+            // gives 1 and invalidation proceeds.
+            if ((phase$ & 8) == 8
+                    && (this.VFLG$panelCalenderLX & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$0 = (short) ((this.VFLG$ReportCashFlow$$layoutX$ol$0 & -8) | phase$ >> 4);
+            // Dependents are notified under id 56 with bits 2 and 32 stripped from the phase; the
+            // value is recomputed only on the next read.
+            this.notifyDependents$(56, phase$ & ~34);
+        }
+    }
+
+    /**
+     * layoutY bound to {@link #get$panelCalenderLY()}
+     */
+    public float get$ReportCashFlow$$layoutY$ol$1() {
+        if ((this.VFLG$ReportCashFlow$$layoutY$ol$1 & 24) == 0) {
+            this.VFLG$ReportCashFlow$$layoutY$ol$1 |= 1024;
+        } else if ((this.VFLG$ReportCashFlow$$layoutY$ol$1 & 260) == 260) {
+            final int varFlags$ = this.VFLG$ReportCashFlow$$layoutY$ol$1;
+            this.VFLG$ReportCashFlow$$layoutY$ol$1 &= -25;
+            final float newValue$ = this.get$panelCalenderLY();
+            this.VFLG$ReportCashFlow$$layoutY$ol$1 |= 512;
+            if ((this.VFLG$ReportCashFlow$$layoutY$ol$1 & 5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutY$ol$1 = (short) varFlags$;
+                return newValue$;
+            }
+            this.VFLG$ReportCashFlow$$layoutY$ol$1 = (short) ((this.VFLG$ReportCashFlow$$layoutY$ol$1 & -8) | 25);
+            $ReportCashFlow$$layoutY$ol$1 = newValue$;
+        }
+        return this.$ReportCashFlow$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportCashFlow$$layoutY$ol$1(final int phase$) {
+        final int varState$ = this.VFLG$ReportCashFlow$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8
+                    && (this.VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutY$ol$1 = (short) ((this.VFLG$ReportCashFlow$$layoutY$ol$1 & -8) | phase$ >> 4);
+            // Same flow as the layoutX value above, notifying dependents under id 57.
+            this.notifyDependents$(57, phase$ & ~34);
+        }
+    }
+
+    /**
+     * layoutX bound to {@link #get$panelAlertLX()}
+     */
+    public float get$ReportCashFlow$$layoutX$ol$2() {
+        if ((this.VFLG$ReportCashFlow$$layoutX$ol$2 & 24) == 0) {
+            this.VFLG$ReportCashFlow$$layoutX$ol$2 |= 1024;
+        } else if ((this.VFLG$ReportCashFlow$$layoutX$ol$2 & 260) == 260) {
+            final int varFlags$ = this.VFLG$ReportCashFlow$$layoutX$ol$2;
+            this.VFLG$ReportCashFlow$$layoutX$ol$2 &= -25;
+            final float newValue$ = this.get$panelAlertLX();
+            this.VFLG$ReportCashFlow$$layoutX$ol$2 |= 512;
+            if ((this.VFLG$ReportCashFlow$$layoutX$ol$2 & 5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutX$ol$2 = (short) varFlags$;
+                return newValue$;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$2 = (short) ((this.VFLG$ReportCashFlow$$layoutX$ol$2 & -8) | 25);
+            $ReportCashFlow$$layoutX$ol$2 = newValue$;
+        }
+        return this.$ReportCashFlow$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportCashFlow$$layoutX$ol$2(final int phase$) {
+        final int varState$ = this.VFLG$ReportCashFlow$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8
+                    && (this.VFLG$panelAlertLX & 5) == 4) {
+                // VFLG$panelAlertLX starts at 769 (512|256|1); its masked value is 1, so this exit
+                // is not taken initially.
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$2 = (short) ((this.VFLG$ReportCashFlow$$layoutX$ol$2 & -8) | phase$ >> 4);
+            // Dependents are notified under id 58.
+            this.notifyDependents$(58, phase$ & ~34);
+        }
+    }
+
+    /**
+     * layoutY bound to {@link #get$panelAlertLY()}
+     */
+    public float get$ReportCashFlow$$layoutY$ol$3() {
+        if ((this.VFLG$ReportCashFlow$$layoutY$ol$3 & 24) == 0) {
+            this.VFLG$ReportCashFlow$$layoutY$ol$3 |= 1024;
+        } else if ((this.VFLG$ReportCashFlow$$layoutY$ol$3 & 260) == 260) {
+            final int varFlags$ = this.VFLG$ReportCashFlow$$layoutY$ol$3;
+            this.VFLG$ReportCashFlow$$layoutY$ol$3 &= -25;
+            final float newValue$ = this.get$panelAlertLY();
+            this.VFLG$ReportCashFlow$$layoutY$ol$3 |= 512;
+            if ((this.VFLG$ReportCashFlow$$layoutY$ol$3 & 5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutY$ol$3 = (short) varFlags$;
+                return newValue$;
+            }
+            this.VFLG$ReportCashFlow$$layoutY$ol$3 = (short) ((this.VFLG$ReportCashFlow$$layoutY$ol$3 & -8) | 25);
+            $ReportCashFlow$$layoutY$ol$3 = newValue$;
+        }
+        return this.$ReportCashFlow$$layoutY$ol$3;
+    }
+
+    public void invalidate$ReportCashFlow$$layoutY$ol$3(final int phase$) {
+        final int varState$ = this.VFLG$ReportCashFlow$$layoutY$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8
+                    && (this.VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutY$ol$3 = (short) ((this.VFLG$ReportCashFlow$$layoutY$ol$3 & -8) | phase$ >> 4);
+            // Dependents are notified under id 59.
+            this.notifyDependents$(59, phase$ & ~34);
+        }
+    }
+
+    /**
+     * Public node flags start at 1 and gain 512 and 24 on each call to their setters.
+     */
+    public short VFLG$label10 = 1;
+
+    public short VFLG$label5 = 1;
+
+    public short VFLG$image2 = 1;
+
+    public short VFLG$imgTo = 1;
+
+    public short VFLG$imgFrom = 1;
+
+    public short VFLG$imagebalance = 1;
+
+    public short VFLG$imageView = 1;
+
+    public short VFLG$button2 = 1;
+
+    public short VFLG$PanelCashFlow = 1;
+
+    public short VFLG$linearGradient = 1;
+
+    public short VFLG$currentState = 1;
+
+    /**
+     * 833 is 512|256|64|1: bit 64 makes invalidation re-read eagerly, and bits 8 and 16 are clear,
+     * so the first read does not recompute.
+     */
+    private short VFLG$KyEvent = 833;
+
+    /**
+     * It shares KyEvent's initial flags, so visit is likewise eagerly re-read on invalidation.
+     */
+    private short VFLG$visit = 833;
+
+    /**
+     * 781 sets bits 8 and 4, so the first read of each layout value computes it from its source.
+     */
+    public short VFLG$ReportCashFlow$$layoutX$ol$0 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutY$ol$1 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$2 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutY$ol$3 = 781;
+
+    /**
+     * When set, hiding the calendar hands the picked date to index 0; it is checked before toFlag.
+     */
+    @ScriptPrivate
+    @SourceName("frmFlag")
+    private boolean $frmFlag = false;
+
+    /**
+     * This flag is consulted only when frmFlag is false, and hands the picked date to index 1.
+     */
+    @ScriptPrivate
+    @SourceName("toFlag")
+    private boolean $toFlag = false;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label10")
+    public Label $label10;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button2")
+    private LayoutInfo $__layoutInfo_button2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button2")
+    public Button $button2;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelCashFlow")
+    public Panel $PanelCashFlow;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    /**
+     * {@link KeyEvent} - key event used to identify the pressed keys
+     */
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    private KeyEvent $KyEvent;
+
+    /**
+     * {@link ReportViewer} - reference of report viewer class
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
+
+    /**
+     * {@link CustomAlert} - reference of CustomAlert
+     */
+    @Def
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
+
+    /**
+     * Holds the last stored visibility; onReplace$visit compares against it, so the field must be
+     * written only through get$visit.
+     */
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+
+    /**
+     * These public floats hold the last computed layout values and go stale after invalidation;
+     * read them through their getters to get a refreshed value.
+     */
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportCashFlow$$layoutX$ol$0;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportCashFlow$$layoutY$ol$1;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$2")
+    public float $ReportCashFlow$$layoutX$ol$2;
+
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$3")
+    public float $ReportCashFlow$$layoutY$ol$3;
+
+    /*
+     * Holds nine derived float values (widths, a height and layoutX positions), each computed on
+     * demand from one of four sources read through get$panelW(), get$panelH(), get$Type3TextboxW() and
+     * get$C1LX(). Every derived value pairs a short flag word with a float cache. Its getter uses the
+     * flag bits to choose one of three results: return the cache, recompute and store, or recompute
+     * without storing. Its invalidate method rewrites the flag's low three bits from the phase
+     * argument and passes the change on through notifyDependents$. A getter recomputes only while its
+     * flag has both bit 4 and bit 0x100 set; the starting value 781 has both, and an invalidate call
+     * can set bit 4 again.
+     */
+    /**
+     * Derived flag words start at 781, which has bits 4 and 0x100 set and a non-zero 0x18 part, so
+     * the first get of each property recomputes rather than returning the zero-initialised float
+     * cache.
+     */
+    public short VFLG$ReportCashFlow$$width$ol$4 = 781;
+
+    public short VFLG$ReportCashFlow$$height$ol$5 = 781;
+
+    public short VFLG$ReportCashFlow$$width$ol$6 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$7 = 781;
+
+    public short VFLG$ReportCashFlow$$width$ol$9 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$10 = 781;
+
+    public short VFLG$ReportCashFlow$$width$ol$12 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$13 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$14 = 781;
+
+    /**
+     * Cache for width$ol$4; it holds 0.0 until the first get stores a value, and the getter
+     * returns it directly whenever no recompute is due.
+     */
+    @ScriptPrivate
+    @SourceName("$width$ol$4")
+    public float $ReportCashFlow$$width$ol$4;
+
+    @ScriptPrivate
+    @SourceName("$height$ol$5")
+    public float $ReportCashFlow$$height$ol$5;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$6")
+    public float $ReportCashFlow$$width$ol$6;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
+    public float $ReportCashFlow$$layoutX$ol$7;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$9")
+    public float $ReportCashFlow$$width$ol$9;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$10")
+    public float $ReportCashFlow$$layoutX$ol$10;
+
+    @ScriptPrivate
+    @SourceName("$width$ol$12")
+    public float $ReportCashFlow$$width$ol$12;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$13")
+    public float $ReportCashFlow$$layoutX$ol$13;
+
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$14")
+    public float $ReportCashFlow$$layoutX$ol$14;
+
+    /**
+     * Returns width$ol$4, which equals get$panelW(). Trace from 781: 781 & 0x18 is 8, so the first
+     * branch is skipped; 781 & 0x104 is 260, so it recomputes; clearing bits 8 and 16 gives 773,
+     * 773 & 5 is 5, so the word becomes 768 | 25 = 793 and the value is cached. Next call, 793 &
+     * 0x104 is 0x100, so the cache is returned.
+     */
+    public float get$ReportCashFlow$$width$ol$4() {
+        // With bits 8 and 16 both clear the stored float is returned untouched and only bit 0x400
+        // is set; the recompute below clears exactly those bits, so a nested call back into this
+        // getter during get$panelW() returns the old cache instead of recursing.
+        if ((this.VFLG$ReportCashFlow$$width$ol$4 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$width$ol$4 & 0x104) == 260) {
+            // This saved word is restored unchanged when the fresh value is not cached, which
+            // keeps bit 4 set so later gets recompute again.
+            short savedFlags = this.VFLG$ReportCashFlow$$width$ol$4;
+            // & -25 clears bits 8 and 16, which is what sends any nested call of this getter down
+            // the first branch.
+            this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 & -25);
+            float newValue = get$panelW();
+            this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 | 0x200);
+            // Bit 4 set with bit 1 clear means the fresh value is returned without caching.
+            // Example: after an invalidate has left the word at 796, clearing bits 8 and 16 gives
+            // 772, 772 & 5 is 4, so the word goes back to 796.
+            if ((this.VFLG$ReportCashFlow$$width$ol$4 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$width$ol$4 = savedFlags;
+                return newValue;
+            } else {
+                // Otherwise the low three bits are cleared and 25 sets bits 1, 8 and 16, dropping
+                // bit 4 so the next get returns the cache; 773 becomes 768, then 793.
+                this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 & -8);
+                this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 | 25);
+                this.$ReportCashFlow$$width$ol$4 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$width$ol$4;
+    }
+
+    /**
+     * Resets width$ol$4's state for one phase of a change and forwards it. state is the low three
+     * flag bits, and the method acts only when every one of them is also set in phase$. With the
+     * cached word 793, state is 1, so a phase$ without bit 1 does nothing.
+     */
+    public void invalidate$ReportCashFlow$$width$ol$4(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$width$ol$4 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            // When phase$ has bit 8 and the panelW flag word has bit 4 set with bit 1 clear, the
+            // call stops before this property's flags change or any dependent is told.
+            if ((phase$ & 8) == 8 && (this.VFLG$panelW & 5) == 4) {
+                return;
+            }
+            // The low three bits are replaced by phase$ shifted right four places. From 793 with
+            // phase$ 69: 792 | 4 gives 796, so the next get recomputes without caching. With
+            // phase$ 85 the word becomes 797, and the next get recomputes and caches.
+            this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 & -8);
+            this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 | (phase$ >> 4));
+            // -34 clears bits 1 and 32 of phase$ before it is passed on, so 69 becomes 68 and 85
+            // becomes 84.
+            phase$ &= -34;
+            // Each of the nine invalidate methods passes a different constant here, 60 through 68
+            // in declaration order.
+            notifyDependents$(60, phase$);
+        }
+    }
+
+    /**
+     * Same flag steps as the width$ol$4 getter, but the value comes from get$panelH(), and this is
+     * the only property here that reads that source.
+     */
+    public float get$ReportCashFlow$$height$ol$5() {
+        if ((this.VFLG$ReportCashFlow$$height$ol$5 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$height$ol$5 & 0x104) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$height$ol$5;
+            this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 & -25);
+            float newValue = get$panelH();
+            this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 | 0x200);
+            if ((this.VFLG$ReportCashFlow$$height$ol$5 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$height$ol$5 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 & -8);
+                this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 | 25);
+                this.$ReportCashFlow$$height$ol$5 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$height$ol$5;
+    }
+
+    /**
+     * The early return here depends on the panelH flag word, and the change is forwarded with 61.
+     */
+    public void invalidate$ReportCashFlow$$height$ol$5(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$height$ol$5 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$panelH & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 & -8);
+            this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    /**
+     * Copies get$Type3TextboxW(). width$ol$9 computes the identical value but keeps its own cache
+     * and flags, so the two can differ until both have been read after a change.
+     */
+    public float get$ReportCashFlow$$width$ol$6() {
+        if ((this.VFLG$ReportCashFlow$$width$ol$6 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$width$ol$6 & 0x104) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$width$ol$6;
+            this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 & -25);
+            float newValue = get$Type3TextboxW();
+            this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 | 0x200);
+            if ((this.VFLG$ReportCashFlow$$width$ol$6 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$width$ol$6 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 & -8);
+                this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 | 25);
+                this.$ReportCashFlow$$width$ol$6 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$width$ol$6;
+    }
+
+    public void invalidate$ReportCashFlow$$width$ol$6(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$width$ol$6 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 & -8);
+            this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    /**
+     * Adds 100 to get$C1LX(), so a C1LX of 20 gives a cached 120.
+     */
+    public float get$ReportCashFlow$$layoutX$ol$7() {
+        if ((this.VFLG$ReportCashFlow$$layoutX$ol$7 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$layoutX$ol$7 & 0x104) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$layoutX$ol$7;
+            this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 & -25);
+            float newValue = get$C1LX() + 100;
+            this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 | 0x200);
+            if ((this.VFLG$ReportCashFlow$$layoutX$ol$7 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutX$ol$7 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 & -8);
+                this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 | 25);
+                this.$ReportCashFlow$$layoutX$ol$7 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$layoutX$ol$7;
+    }
+
+    /**
+     * The early return checks the C1LX flag word, which is also used by the invalidate methods of
+     * layoutX$ol$10, $13 and $14.
+     */
+    public void invalidate$ReportCashFlow$$layoutX$ol$7(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$layoutX$ol$7 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 & -8);
+            this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    /**
+     * Same computation as width$ol$6, written with the decimal masks 24, 260, 1024 and 512, which
+     * equal 0x18, 0x104, 0x400 and 0x200.
+     */
+    public float get$ReportCashFlow$$width$ol$9() {
+        if ((this.VFLG$ReportCashFlow$$width$ol$9 & 24) == 0) {
+            this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 | 1024);
+        } else if ((this.VFLG$ReportCashFlow$$width$ol$9 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$width$ol$9;
+            this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 & -25);
+            float newValue = get$Type3TextboxW();
+            this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 | 512);
+            if ((this.VFLG$ReportCashFlow$$width$ol$9 & 5) == 4) {
+                this.VFLG$ReportCashFlow$$width$ol$9 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 & -8);
+                this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 | 25);
+                this.$ReportCashFlow$$width$ol$9 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$width$ol$9;
+    }
+
+    public void invalidate$ReportCashFlow$$width$ol$9(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$width$ol$9 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 & -8);
+            this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    /**
+     * Same value as layoutX$ol$7, get$C1LX() plus 100, again with decimal masks.
+     */
+    public float get$ReportCashFlow$$layoutX$ol$10() {
+        if ((this.VFLG$ReportCashFlow$$layoutX$ol$10 & 24) == 0) {
+            this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 | 1024);
+        } else if ((this.VFLG$ReportCashFlow$$layoutX$ol$10 & 260) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$layoutX$ol$10;
+            this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 & -25);
+            float newValue = get$C1LX() + 100;
+            this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 | 512);
+            if ((this.VFLG$ReportCashFlow$$layoutX$ol$10 & 5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutX$ol$10 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 & -8);
+                this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 | 25);
+                this.$ReportCashFlow$$layoutX$ol$10 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportCashFlow$$layoutX$ol$10(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$layoutX$ol$10 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 & -8);
+            this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    /**
+     * Same value as width$ol$4, read from get$panelW(), but with its own cache and a flag word
+     * that starts at 781.
+     */
+    public float get$ReportCashFlow$$width$ol$12() {
+        if ((this.VFLG$ReportCashFlow$$width$ol$12 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$width$ol$12 & 0x104) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$width$ol$12;
+            this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 & -25);
+            float newValue = get$panelW();
+            this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 | 0x200);
+            if ((this.VFLG$ReportCashFlow$$width$ol$12 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$width$ol$12 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 & -8);
+                this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 | 25);
+                this.$ReportCashFlow$$width$ol$12 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$width$ol$12;
+    }
+
+    public void invalidate$ReportCashFlow$$width$ol$12(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$width$ol$12 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$panelW & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 & -8);
+            this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    /**
+     * Takes get$C1LX() with no offset, so once all three have recomputed from the same C1LX it
+     * sits 100 below layoutX$ol$7 and layoutX$ol$10: a C1LX of 20 gives 20 here and 120 there.
+     */
+    public float get$ReportCashFlow$$layoutX$ol$13() {
+        if ((this.VFLG$ReportCashFlow$$layoutX$ol$13 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$layoutX$ol$13 & 0x104) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$layoutX$ol$13;
+            this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 & -25);
+            float newValue = get$C1LX();
+            this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 | 0x200);
+            if ((this.VFLG$ReportCashFlow$$layoutX$ol$13 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutX$ol$13 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 & -8);
+                this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 | 25);
+                this.$ReportCashFlow$$layoutX$ol$13 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportCashFlow$$layoutX$ol$13(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$layoutX$ol$13 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 & -8);
+            this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    /**
+     * Same value and flag steps as layoutX$ol$13, kept in a separate cache.
+     */
+    public float get$ReportCashFlow$$layoutX$ol$14() {
+        if ((this.VFLG$ReportCashFlow$$layoutX$ol$14 & 0x18) == 0) {
+            this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 | 0x400);
+        } else if ((this.VFLG$ReportCashFlow$$layoutX$ol$14 & 0x104) == 260) {
+            short savedFlags = this.VFLG$ReportCashFlow$$layoutX$ol$14;
+            this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 & -25);
+            float newValue = get$C1LX();
+            this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 | 0x200);
+            if ((this.VFLG$ReportCashFlow$$layoutX$ol$14 & 0x5) == 4) {
+                this.VFLG$ReportCashFlow$$layoutX$ol$14 = savedFlags;
+                return newValue;
+            } else {
+                this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 & -8);
+                this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 | 25);
+                this.$ReportCashFlow$$layoutX$ol$14 = newValue;
+            }
+        }
+        return this.$ReportCashFlow$$layoutX$ol$14;
+    }
+
+    /**
+     * The last invalidate method, forwarding with 68 under the same C1LX guard as the other
+     * layoutX properties.
+     */
+    public void invalidate$ReportCashFlow$$layoutX$ol$14(int phase$) {
+        int state = this.VFLG$ReportCashFlow$$layoutX$ol$14 & 7;
+        boolean doNotify$ = (state & phase$) == state;
+        if (doNotify$) {
+            if ((phase$ & 8) == 8 && (this.VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 & -8);
+            this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 | (phase$ >> 4));
+            phase$ &= -34;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    /*
+     * Holds the per-variable state words of a screen object with the variables panelW, txtFromDate,
+     * txtToDate, button2 and PanelCashFlow, and sends change notices for them to per-variable
+     * handlers. Each variable has one short flag word, and its position in field declaration order is
+     * the index that both switches use: panelW is 0, visit is 55 and heading$ol$26 is 77. invalidate$
+     * sends a notice to the handler named after the variable, varChangeBits$ edits that variable's
+     * flag word, and any index neither switch knows goes to the FXBase superclass. Construction is
+     * split so that base setup always runs before initialize$.
+     */
+    /**
+     * Indices 16 to 21 start at 1. Of these only fxCalendar (18) has an invalidate$ case, so
+     * notices for sdf, sdf1, log, dir1 and path fall through to the superclass.
+     */
+    private short VFLG$sdf = 1;
+
+    private short VFLG$sdf1 = 1;
+
+    private short VFLG$log = 1;
+
+    private short VFLG$dir1 = 1;
+
+    private short VFLG$path = 1;
+
+    /**
+     * The four __layoutInfo words (indices 24, 30, 37, 47) start at 513, which is 769 minus the
+     * bit worth 256. Each sits just before the node it belongs to: panel, txtToDate, label and
+     * button2.
+     */
+    private short VFLG$__layoutInfo_panel = 513;
+
+    private short VFLG$__layoutInfo_txtToDate = 513;
+
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+
+    private short VFLG$__layoutInfo_label = 513;
+
+    private short VFLG$__layoutInfo_button2 = 513;
+
+    private short VFLG$RepViewer = 513;
+
+    private short VFLG$CustomAlert = 513;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$15 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$17 = 781;
+
+    public short VFLG$ReportCashFlow$$fitWidth$ol$19 = 781;
+
+    public short VFLG$ReportCashFlow$$fitHeight$ol$20 = 781;
+
+    public short VFLG$ReportCashFlow$$width$ol$21 = 781;
+
+    public short VFLG$ReportCashFlow$$height$ol$22 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutX$ol$23 = 781;
+
+    public short VFLG$ReportCashFlow$$layoutY$ol$24 = 781;
+
+    /**
+     * heading$ol$26 is the last variable, index 77. A variable added after it needs index 78 in
+     * both switches.
+     */
+    public short VFLG$ReportCashFlow$$heading$ol$26 = 781;
+
+    // Routes an invalidation to the handler of the numbered variable.
+    @Override
+    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+        // Only indices with a handler appear here. The switch returns right after the call, so a
+        // handled notice never reaches super.invalidate$, and startPos, endPos and newLength are
+        // dropped because each handler takes only the phase.
+        switch (varNum) {
+            case 0:
+                // Indices 0 to 15 map one to one onto the layout words in the same order as their
+                // declarations.
+                invalidate$panelW(phase);
+                return;
+            case 1:
+                invalidate$panelH(phase);
+                return;
+            case 2:
+                invalidate$seperatorW(phase);
+                return;
+            case 3:
+                invalidate$Type3TextboxW(phase);
+                return;
+            case 4:
+                invalidate$C1LX(phase);
+                return;
+            case 5:
+                invalidate$panelCalenderLX(phase);
+                return;
+            case 6:
+                invalidate$panelCalenderLY(phase);
+                return;
+            case 7:
+                invalidate$ImageCalenderLX(phase);
+                return;
+            case 8:
+                invalidate$botton2LX(phase);
+                return;
+            case 9:
+                invalidate$bottonLY(phase);
+                return;
+            case 10:
+                invalidate$bottonImageW(phase);
+                return;
+            case 11:
+                invalidate$bottonImageH(phase);
+                return;
+            case 12:
+                invalidate$panelAlertLX(phase);
+                return;
+            case 13:
+                invalidate$panelAlertLY(phase);
+                return;
+            case 14:
+                invalidate$bottonW(phase);
+                return;
+            case 15:
+                invalidate$bottonH(phase);
+                return;
+            // Index 18 is the only one between 16 and 37 routed here. Notices for 16, 17 and 19 to
+            // 37 go to the super call below.
+            case 18:
+                invalidate$fxCalendar(phase);
+                return;
+            // Index 38 is label. Indices 39 to 51, between it and KyEvent, are not listed.
+            case 38:
+                invalidate$label(phase);
+                return;
+            // KyEvent (52) and visit (55) are routed, while 53 and 54 (RepViewer, CustomAlert)
+            // skip this switch.
+            case 52:
+                invalidate$KyEvent(phase);
+                return;
+            case 55:
+                invalidate$visit(phase);
+                return;
+            // From 56 to 77 every index is routed to the handler of its $ol$ word, with no gaps in
+            // the case numbers.
+            case 56:
+                invalidate$ReportCashFlow$$layoutX$ol$0(phase);
+                return;
+            case 57:
+                invalidate$ReportCashFlow$$layoutY$ol$1(phase);
+                return;
+            case 58:
+                invalidate$ReportCashFlow$$layoutX$ol$2(phase);
+                return;
+            case 59:
+                invalidate$ReportCashFlow$$layoutY$ol$3(phase);
+                return;
+            case 60:
+                invalidate$ReportCashFlow$$width$ol$4(phase);
+                return;
+            case 61:
+                invalidate$ReportCashFlow$$height$ol$5(phase);
+                return;
+            case 62:
+                invalidate$ReportCashFlow$$width$ol$6(phase);
+                return;
+            case 63:
+                invalidate$ReportCashFlow$$layoutX$ol$7(phase);
+                return;
+            case 64:
+                invalidate$ReportCashFlow$$width$ol$9(phase);
+                return;
+            case 65:
+                invalidate$ReportCashFlow$$layoutX$ol$10(phase);
+                return;
+            case 66:
+                invalidate$ReportCashFlow$$width$ol$12(phase);
+                return;
+            case 67:
+                invalidate$ReportCashFlow$$layoutX$ol$13(phase);
+                return;
+            case 68:
+                invalidate$ReportCashFlow$$layoutX$ol$14(phase);
+                return;
+            case 69:
+                invalidate$ReportCashFlow$$layoutX$ol$15(phase);
+                return;
+            case 70:
+                invalidate$ReportCashFlow$$layoutX$ol$17(phase);
+                return;
+            case 71:
+                invalidate$ReportCashFlow$$fitWidth$ol$19(phase);
+                return;
+            case 72:
+                invalidate$ReportCashFlow$$fitHeight$ol$20(phase);
+                return;
+            case 73:
+                invalidate$ReportCashFlow$$width$ol$21(phase);
+                return;
+            case 74:
+                invalidate$ReportCashFlow$$height$ol$22(phase);
+                return;
+            case 75:
+                invalidate$ReportCashFlow$$layoutX$ol$23(phase);
+                return;
+            case 76:
+                invalidate$ReportCashFlow$$layoutY$ol$24(phase);
+                return;
+            case 77:
+                invalidate$ReportCashFlow$$heading$ol$26(phase);
+                return;
+        }
+        // Reached for any index without a case above, including indices beyond 77 that a
+        // superclass may define, with all five arguments passed on unchanged.
+        super.invalidate$(varNum, startPos, endPos, newLength, phase);
+    }
+
+    // Clears and sets flag bits of the numbered variable and returns the new flags.
+    @Override
+    public int varChangeBits$(int varNum, int clear$, int set$) {
+        // Every index from 0 to 77 has a case, so only indices this class does not declare reach
+        // the superclass. Each case stores the edited word back into its field and returns it.
+        switch (varNum) {
+            case 0:
+                // Clearing happens before setting, so a bit in both clear$ and set$ ends up set.
+                // For example, clear$ 1 and set$ 2 on 769 gives 769 & ~1 = 768, then 768 | 2 =
+                // 770. The short cast keeps only the low 16 bits, and the result returned as an
+                // int is sign-extended, so a word with bit 15 set comes back negative.
+                return this.VFLG$panelW = (short) (this.VFLG$panelW & ~clear$ | set$);
+            case 1:
+                return this.VFLG$panelH = (short) (this.VFLG$panelH & ~clear$ | set$);
+            case 2:
+                return this.VFLG$seperatorW = (short) (this.VFLG$seperatorW & ~clear$ | set$);
+            case 3:
+                return this.VFLG$Type3TextboxW = (short) (this.VFLG$Type3TextboxW & ~clear$ | set$);
+            case 4:
+                return this.VFLG$C1LX = (short) (this.VFLG$C1LX & ~clear$ | set$);
+            case 5:
+                return this.VFLG$panelCalenderLX = (short) (this.VFLG$panelCalenderLX & ~clear$ | set$);
+            case 6:
+                return this.VFLG$panelCalenderLY = (short) (this.VFLG$panelCalenderLY & ~clear$ | set$);
+            case 7:
+                return this.VFLG$ImageCalenderLX = (short) (this.VFLG$ImageCalenderLX & ~clear$ | set$);
+            case 8:
+                return this.VFLG$botton2LX = (short) (this.VFLG$botton2LX & ~clear$ | set$);
+            case 9:
+                return this.VFLG$bottonLY = (short) (this.VFLG$bottonLY & ~clear$ | set$);
+            case 10:
+                return this.VFLG$bottonImageW = (short) (this.VFLG$bottonImageW & ~clear$ | set$);
+            case 11:
+                return this.VFLG$bottonImageH = (short) (this.VFLG$bottonImageH & ~clear$ | set$);
+            case 12:
+                return this.VFLG$panelAlertLX = (short) (this.VFLG$panelAlertLX & ~clear$ | set$);
+            case 13:
+                return this.VFLG$panelAlertLY = (short) (this.VFLG$panelAlertLY & ~clear$ | set$);
+            case 14:
+                return this.VFLG$bottonW = (short) (this.VFLG$bottonW & ~clear$ | set$);
+            case 15:
+                return this.VFLG$bottonH = (short) (this.VFLG$bottonH & ~clear$ | set$);
+            // Indices 16 and 17 (sdf, sdf1) get flag edits here even though invalidate$ has no
+            // case for them, so this switch covers more indices than the routing switch.
+            case 16:
+                return this.VFLG$sdf = (short) (this.VFLG$sdf & ~clear$ | set$);
+            case 17:
+                return this.VFLG$sdf1 = (short) (this.VFLG$sdf1 & ~clear$ | set$);
+            case 18:
+                return this.VFLG$fxCalendar = (short) (this.VFLG$fxCalendar & ~clear$ | set$);
+            case 19:
+                return this.VFLG$log = (short) (this.VFLG$log & ~clear$ | set$);
+            case 20:
+                return this.VFLG$dir1 = (short) (this.VFLG$dir1 & ~clear$ | set$);
+            case 21:
+                return this.VFLG$path = (short) (this.VFLG$path & ~clear$ | set$);
+            // From 22 onward the fields are public, but this switch still edits them in the same
+            // way as the private words.
+            case 22:
+                return this.VFLG$FromPanel = (short) (this.VFLG$FromPanel & ~clear$ | set$);
+            case 23:
+                return this.VFLG$panelAlert = (short) (this.VFLG$panelAlert & ~clear$ | set$);
+            case 24:
+                return this.VFLG$__layoutInfo_panel = (short) (this.VFLG$__layoutInfo_panel & ~clear$ | set$);
+            case 25:
+                return this.VFLG$panel = (short) (this.VFLG$panel & ~clear$ | set$);
+            case 26:
+                return this.VFLG$Violet = (short) (this.VFLG$Violet & ~clear$ | set$);
+            case 27:
+                return this.VFLG$Arial_12 = (short) (this.VFLG$Arial_12 & ~clear$ | set$);
+            case 28:
+                return this.VFLG$Arial_Bold_12 = (short) (this.VFLG$Arial_Bold_12 & ~clear$ | set$);
+            case 29:
+                return this.VFLG$Arial_14 = (short) (this.VFLG$Arial_14 & ~clear$ | set$);
+            case 30:
+                return this.VFLG$__layoutInfo_txtToDate = (short) (this.VFLG$__layoutInfo_txtToDate & ~clear$ | set$);
+            case 31:
+                return this.VFLG$txtToDate = (short) (this.VFLG$txtToDate & ~clear$ | set$);
+            case 32:
+                return this.VFLG$__layoutInfo_txtFromDate = (short) (this.VFLG$__layoutInfo_txtFromDate & ~clear$ | set$);
+            case 33:
+                return this.VFLG$txtFromDate = (short) (this.VFLG$txtFromDate & ~clear$ | set$);
+            case 34:
+                return this.VFLG$Arial_Bold_16 = (short) (this.VFLG$Arial_Bold_16 & ~clear$ | set$);
+            case 35:
+                return this.VFLG$reflectionEffect = (short) (this.VFLG$reflectionEffect & ~clear$ | set$);
+            case 36:
+                return this.VFLG$Arial_25 = (short) (this.VFLG$Arial_25 & ~clear$ | set$);
+            case 37:
+                return this.VFLG$__layoutInfo_label = (short) (this.VFLG$__layoutInfo_label & ~clear$ | set$);
+            case 38:
+                return this.VFLG$label = (short) (this.VFLG$label & ~clear$ | set$);
+            case 39:
+                return this.VFLG$DarkGray = (short) (this.VFLG$DarkGray & ~clear$ | set$);
+            case 40:
+                return this.VFLG$label10 = (short) (this.VFLG$label10 & ~clear$ | set$);
+            case 41:
+                return this.VFLG$label5 = (short) (this.VFLG$label5 & ~clear$ | set$);
+            case 42:
+                return this.VFLG$image2 = (short) (this.VFLG$image2 & ~clear$ | set$);
+            case 43:
+                return this.VFLG$imgTo = (short) (this.VFLG$imgTo & ~clear$ | set$);
+            case 44:
+                return this.VFLG$imgFrom = (short) (this.VFLG$imgFrom & ~clear$ | set$);
+            case 45:
+                return this.VFLG$imagebalance = (short) (this.VFLG$imagebalance & ~clear$ | set$);
+            case 46:
+                return this.VFLG$imageView = (short) (this.VFLG$imageView & ~clear$ | set$);
+            case 47:
+                return this.VFLG$__layoutInfo_button2 = (short) (this.VFLG$__layoutInfo_button2 & ~clear$ | set$);
+            case 48:
+                return this.VFLG$button2 = (short) (this.VFLG$button2 & ~clear$ | set$);
+            case 49:
+                return this.VFLG$PanelCashFlow = (short) (this.VFLG$PanelCashFlow & ~clear$ | set$);
+            case 50:
+                return this.VFLG$linearGradient = (short) (this.VFLG$linearGradient & ~clear$ | set$);
+            case 51:
+                return this.VFLG$currentState = (short) (this.VFLG$currentState & ~clear$ | set$);
+            case 52:
+                // KyEvent's word starts at 833, so clearing the bit worth 64 here gives 769, the
+                // starting value of most layout words.
+                return this.VFLG$KyEvent = (short) (this.VFLG$KyEvent & ~clear$ | set$);
+            case 53:
+                return this.VFLG$RepViewer = (short) (this.VFLG$RepViewer & ~clear$ | set$);
+            case 54:
+                return this.VFLG$CustomAlert = (short) (this.VFLG$CustomAlert & ~clear$ | set$);
+            case 55:
+                return this.VFLG$visit = (short) (this.VFLG$visit & ~clear$ | set$);
+            case 56:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$0 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$0 & ~clear$ | set$);
+            case 57:
+                return this.VFLG$ReportCashFlow$$layoutY$ol$1 = (short) (this.VFLG$ReportCashFlow$$layoutY$ol$1 & ~clear$ | set$);
+            case 58:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$2 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$2 & ~clear$ | set$);
+            case 59:
+                return this.VFLG$ReportCashFlow$$layoutY$ol$3 = (short) (this.VFLG$ReportCashFlow$$layoutY$ol$3 & ~clear$ | set$);
+            case 60:
+                return this.VFLG$ReportCashFlow$$width$ol$4 = (short) (this.VFLG$ReportCashFlow$$width$ol$4 & ~clear$ | set$);
+            case 61:
+                return this.VFLG$ReportCashFlow$$height$ol$5 = (short) (this.VFLG$ReportCashFlow$$height$ol$5 & ~clear$ | set$);
+            case 62:
+                return this.VFLG$ReportCashFlow$$width$ol$6 = (short) (this.VFLG$ReportCashFlow$$width$ol$6 & ~clear$ | set$);
+            case 63:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$7 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$7 & ~clear$ | set$);
+            case 64:
+                return this.VFLG$ReportCashFlow$$width$ol$9 = (short) (this.VFLG$ReportCashFlow$$width$ol$9 & ~clear$ | set$);
+            case 65:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$10 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$10 & ~clear$ | set$);
+            case 66:
+                return this.VFLG$ReportCashFlow$$width$ol$12 = (short) (this.VFLG$ReportCashFlow$$width$ol$12 & ~clear$ | set$);
+            case 67:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$13 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$13 & ~clear$ | set$);
+            case 68:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$14 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$14 & ~clear$ | set$);
+            case 69:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$15 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$15 & ~clear$ | set$);
+            case 70:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$17 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$17 & ~clear$ | set$);
+            case 71:
+                return this.VFLG$ReportCashFlow$$fitWidth$ol$19 = (short) (this.VFLG$ReportCashFlow$$fitWidth$ol$19 & ~clear$ | set$);
+            case 72:
+                return this.VFLG$ReportCashFlow$$fitHeight$ol$20 = (short) (this.VFLG$ReportCashFlow$$fitHeight$ol$20 & ~clear$ | set$);
+            case 73:
+                return this.VFLG$ReportCashFlow$$width$ol$21 = (short) (this.VFLG$ReportCashFlow$$width$ol$21 & ~clear$ | set$);
+            case 74:
+                return this.VFLG$ReportCashFlow$$height$ol$22 = (short) (this.VFLG$ReportCashFlow$$height$ol$22 & ~clear$ | set$);
+            case 75:
+                return this.VFLG$ReportCashFlow$$layoutX$ol$23 = (short) (this.VFLG$ReportCashFlow$$layoutX$ol$23 & ~clear$ | set$);
+            case 76:
+                return this.VFLG$ReportCashFlow$$layoutY$ol$24 = (short) (this.VFLG$ReportCashFlow$$layoutY$ol$24 & ~clear$ | set$);
+            case 77:
+                return this.VFLG$ReportCashFlow$$heading$ol$26 = (short) (this.VFLG$ReportCashFlow$$heading$ol$26 & ~clear$ | set$);
+        }
+        // Passes on any index outside 0 to 77 with clear$ and set$ unchanged, so the superclass
+        // decides the result for variables this class does not declare.
+        return super.varChangeBits$(varNum, clear$, set$);
+    }
+
+    /**
+     * The public constructor builds a fully set up object: base construction through the boolean
+     * constructor, then initialize$.
+     */
+    public ReportCashFlow() {
+        // Runs the FXBase construction first, so the flag words above already hold their starting
+        // values before initialize$ reads or changes them.
+        this(false);
+        // Called only after the chained constructor returns. Calling it earlier would run
+        // initialization before base construction had finished.
+        initialize$(true);
+    }
+
+    /**
+     * This constructor does not call initialize$, so an object built with it stays uninitialized
+     * until the caller runs initialize$ itself. The dummy flag is not read here, only passed on.
+     */
+    public ReportCashFlow(boolean dummy) {
+        // Hands the flag to the FXBase constructor. Field initializers run after this call
+        // returns, so all 78 flag words take their starting values before the constructor ends.
+        super(dummy);
+    }
+
+    /*
+     * Runs a cash-flow report screen with two date fields, a calendar popup for each, and a button or
+     * shortcut key that produces the report. Both date icons share one calendar inside FromPanel. It
+     * is placed beside the clicked icon and preset from that field's dd-MM-yyyy text or from today,
+     * and getDate copies the picked date back. Running the report checks both fields and reformats the
+     * dates. It then calls the pro_cashflow procedure with the shop id and passes the same values to
+     * the report viewer shown in panel. Messages go through CustomAlert inside panelAlert, and Startup
+     * hides the calendar and places it in FromPanel.
+     */
+    /**
+     * Holds the result of the most recent pro_cashflow call; it is replaced on every report run.
+     */
+    @ScriptPrivate
+    @SourceName("rs")
+    private ResultSet $rs = null;
+
+    /**
+     * From date of the last run, rewritten through sdf1; it feeds both the procedure call and the
+     * startdate report parameter.
+     */
+    @ScriptPrivate
+    @SourceName("sd")
+    private String $sd = "";
+
+    /**
+     * To date of the last run in the sdf1 format, used the same way as the start date.
+     */
+    @ScriptPrivate
+    @SourceName("ed")
+    private String $ed = "";
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        // Holds only PanelCashFlow, so the whole screen is attached through that one node.
+        ObjectArraySequence<Node> nodes =
+            new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelCashFlow());
+        return nodes;
+    }
+
+    @ScriptPrivate
+    public void button2OnKeyReleased(KeyEvent keyEvent) {
+        // Enter runs the report straight away; a null event yields a null code, which goes to
+        // shortcut like any other key.
+        if (Checks.equals((((keyEvent != null) ? keyEvent.get$code() : null)), KeyCode.VK_ENTER)) {
+            button2Action();
+        }
+        else {
+            // Any other key can still run the report if it matches the shared report key.
+            shortcut((((keyEvent != null) ? keyEvent.get$code() : null)));
+        }
+    }
+
+    @ScriptPrivate
+    public void rectangle2OnMouseClicked(MouseEvent mouseEvent) {
+        // Clicking the backdrop only hides FromPanel; the calendar flags are left as they were.
+        if ((get$FromPanel()) != null)        get$FromPanel().set$visible(false);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyPressed(KeyEvent keyEvent) {
+        shortcut((((keyEvent != null) ? keyEvent.get$code() : null)));
+    }
+
+    @ScriptPrivate
+    public void txtToDateOnKeyPressed(KeyEvent keyEvent) {
+        shortcut((((keyEvent != null) ? keyEvent.get$code() : null)));
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        // Order matters: the panel is shown, emptied and refilled with CustomAlert's nodes, and
+        // only then told to show, so old content never stays beside the new alert.
+        if ((get$panelAlert()) != null)        get$panelAlert().set$visible(true);
+        if ((get$panelAlert()) != null)        Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        if ((get$panelAlert()) != null)        Sequences.insert(get$panelAlert(), Container.VOFF$content, (((get$CustomAlert()) != null) ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence));
+        if ((get$CustomAlert()) != null)        get$CustomAlert().show();
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String message) {
+        // The text is set on CustomAlert before showAlertbox inserts and shows it, and the title
+        // is always "Cash Flow".
+        if ((get$CustomAlert()) != null)        get$CustomAlert().ShowInfo("Cash Flow", message);
+        showAlertbox();
+    }
+
+    @Public
+    public void shortcut(KeyCode kcode) {
+        // Compares against the key from CommonDeclare, so the key that runs the report is set
+        // outside this screen.
+        if (Checks.equals(kcode, (CommonDeclare.get$repKey()))) {
+            button2Action();
+        }
+    }
+
+    @ScriptPrivate
+    public void imageToOnMouseClicked(MouseEvent mouseEvent) {
+        if ((get$FromPanel()) != null)        get$FromPanel().set$visible(true);
+        // Clearing the From flag lets a later click on the From icon reopen the calendar for that
+        // field.
+        $frmFlag = false;
+        // If the calendar is already flagged open for To, this click only hides it.
+        if (!($toFlag)) {
+            {
+            // The calendar appears 30 units right of and 30 units above the icon; if imgTo is null
+            // it is placed relative to 0,0.
+            set$panelCalenderLX((((get$imgTo()) != null) ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((((get$imgTo()) != null) ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
+            if (Checks.isNull((((get$txtToDate()) != null) ? get$txtToDate().get$rawText() : "").trim())) {
+                // no date entered yet: open the calendar on today
+                String[] dat = null;
+                int date = 0;
+                int month = 0;
+                int year = 0;
+                // The text is split on '-' into day, month and year parts; the month part is
+                // lowered by one, so 11 is passed as 10.
+                dat = DateUtils.now("dd-MM-yyyy").split("-");
+                date = Integer.parseInt(String.valueOf(dat[0]));
+                month = Integer.parseInt(String.valueOf(dat[1])) - 1;
+                year = Integer.parseInt(String.valueOf(dat[2]));
+                if ((get$fxCalendar()) != null)                get$fxCalendar().set(year, month, date);
+            }
+            else {
+                String s = "";
+                String[] dat = null;
+                int day = 0;
+                int month = 0;
+                int year = 0;
+                s = (((get$txtToDate()) != null) ? get$txtToDate().get$rawText() : "");
+                // The field text must hold three dash-separated numbers; anything else throws from
+                // split indexing or parseInt, and this handler does not catch it.
+                dat = s.trim().split("-");
+                day = Integer.parseInt(String.valueOf(dat[0]));
+                month = Integer.parseInt(String.valueOf(dat[1])) - 1;
+                year = Integer.parseInt(String.valueOf(dat[2]));
+                if ((get$fxCalendar()) != null)                get$fxCalendar().set(year, month, day);
+            }
+            if ((get$fxCalendar()) != null)            get$fxCalendar().set$visible(true);
+            // Recording that To is open makes the next click on the same icon hide the calendar
+            // instead of resetting it.
+            $toFlag = true;
+            }
+        }
+        else {
+            if ((get$fxCalendar()) != null)            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnMouseClicked(MouseEvent mouseEvent) {
+        if ((get$FromPanel()) != null)        get$FromPanel().set$visible(true);
+        // Mirrors the To handler: it clears the To flag, positions the calendar beside imgFrom and
+        // presets it from the From field.
+        $toFlag = false;
+        if (!($frmFlag)) {
+            {
+            set$panelCalenderLX((((get$imgFrom()) != null) ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
+            set$panelCalenderLY((((get$imgFrom()) != null) ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
+            if (Checks.isNull((((get$txtFromDate()) != null) ? get$txtFromDate().get$rawText() : "").trim())) {
+                // no date entered yet: open the calendar on today
+                String[] dat = null;
+                int date = 0;
+                int month = 0;
+                int year = 0;
+                // With an empty field the calendar opens on today's date from DateUtils, with its
+                // month part lowered by one.
+                dat = DateUtils.now("dd-MM-yyyy").split("-");
+                date = Integer.parseInt(String.valueOf(dat[0]));
+                month = Integer.parseInt(String.valueOf(dat[1])) - 1;
+                year = Integer.parseInt(String.valueOf(dat[2]));
+                if ((get$fxCalendar()) != null)                get$fxCalendar().set(year, month, date);
+            }
+            else {
+                String s = "";
+                String[] dat = null;
+                int day = 0;
+                int month = 0;
+                int year = 0;
+                s = (((get$txtFromDate()) != null) ? get$txtFromDate().get$rawText() : "");
+                // As with the To field, text that does not split into three numeric parts throws
+                // here uncaught.
+                dat = s.trim().split("-");
+                day = Integer.parseInt(String.valueOf(dat[0]));
+                month = Integer.parseInt(String.valueOf(dat[1])) - 1;
+                year = Integer.parseInt(String.valueOf(dat[2]));
+                if ((get$fxCalendar()) != null)                get$fxCalendar().set(year, month, day);
+            }
+            if ((get$fxCalendar()) != null)            get$fxCalendar().set$visible(true);
+            $frmFlag = true;
+            }
+        }
+        else {
+            if ((get$fxCalendar()) != null)            get$fxCalendar().set$visible(false);
+        }
+    }
+
+    @ScriptPrivate
+    public void insRep() {
+        // Replaces rather than appends, so running the report again never stacks a second viewer
+        // inside panel.
+        if ((get$panel()) != null)        Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        if ((get$panel()) != null)        Sequences.insert(get$panel(), Container.VOFF$content, (((get$RepViewer()) != null) ? get$RepViewer().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence));
+    }
+
+    @ScriptPrivate
+    public void button2Action() {
+        // Checks the From field first, so when both fields are blank only the From message
+        // appears.
+        if (Checks.isNull((((get$txtFromDate()) != null) ? get$txtFromDate().get$text() : "")) || (((get$txtFromDate()) != null) ? get$txtFromDate().get$text() : "").trim().length() == 0) {
+            FXinfo("Please Enter the From Date");
+        }
+        else {
+            if (Checks.isNull((((get$txtToDate()) != null) ? get$txtToDate().get$text() : "")) || (((get$txtToDate()) != null) ? get$txtToDate().get$text() : "").trim().length() == 0) {
+                FXinfo("Please Enter the To Date");
+            }
+            else {
+                try {
+                {
+                    // The viewer is inserted and panel shown before any parsing or query, so panel
+                    // stays visible even when a later step throws.
+                    insRep();
+                    if ((get$panel()) != null)                    get$panel().set$visible(true);
+                    Statement st = null;
+                    Date expFrmDate = null;
+                    Date expToDate = null;
+                    {
+                        // Text is parsed with sdf and written again with sdf1, so the field format
+                        // and the format sent to the database can differ.
+                        expFrmDate = ((get$sdf()) != null) ? (get$sdf().parse((((get$txtFromDate()) != null) ? get$txtFromDate().get$text() : ""))) : (null);
+                        $sd = (((get$sdf1()) != null) ? get$sdf1().format(expFrmDate) : "");
+                        expToDate = ((get$sdf()) != null) ? (get$sdf().parse((((get$txtToDate()) != null) ? get$txtToDate().get$text() : ""))) : (null);
+                        $ed = (((get$sdf1()) != null) ? get$sdf1().format(expToDate) : "");
+                        st = DBConnection.getStatement();
+                        // The procedure call is built by string formatting from the two
+                        // reformatted dates and the shop id.
+                        $rs = ((st != null) ? st.executeQuery(String.format("call pro_cashflow('%s','%s','%s',@param)", $sd, $ed, ShopUserInfo.shopid)) : (null));
+                        // Built from the path value with a fixed relative file name and passed to
+                        // the report as REPORTS_DIR.
+                        String imgPath = String.format("%s/reportfiles/probill_Logo.png", get$path()) ;
+                        HashMap hmParams = new HashMap();
+                        if ((hmParams) != null)                        hmParams.put("startdate", $sd);
+                        if ((hmParams) != null)                        hmParams.put("enddate", $ed);
+                        if ((hmParams) != null)                        hmParams.put("shopid", ShopUserInfo.shopid);
+                        if ((hmParams) != null)                        hmParams.put("REPORTS_DIR", imgPath);
+                        String repPath1 = "/reportfiles/cash_flow.jasper" ;
+                        // The viewer receives the report path and the same dates and shop id that
+                        // were sent to the procedure.
+                        if ((get$RepViewer()) != null)                        get$RepViewer().showReport(repPath1, hmParams);
+                    }
+                }
+                }
+                catch (Exception ex) {
+                    String err;
+                    // Any failure during parsing, query or display is only written to the debug
+                    // log with class and method names; the user sees no alert.
+                    err = String.format("Class : ReportCashFlow  method : button2Action()   = %s", (((ex != null) ? ex.getMessage() : "")));
+                    if ((get$log()) != null)                    get$log().debug(err);
+                }
+                
+            }
+        }
+    }
+
+    @Public
+    public Sequence<? extends Node> Startup() {
+        Sequence<? extends Node> ret;
+        {
+            // The calendar starts hidden, so it appears only after an icon click.
+            if ((get$fxCalendar()) != null)            get$fxCalendar().set$visible(false);
+        }
+        {
+            ObjectArraySequence<Node> calendarNodes =
+                new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            calendarNodes.add(get$fxCalendar());
+            ret = calendarNodes;
+        }
+        if ((get$FromPanel()) != null) {
+            // The calendar becomes FromPanel's only content, and the same one-item sequence is
+            // returned; without FromPanel an empty sequence is returned instead.
+            Sequences.set(get$FromPanel(), Container.VOFF$content, ret);
+        }
+        else ret = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        return ret;
+    }
+
+    @ScriptPrivate
+    public void getDate(int opk) {
+        // opk 0 fills the From field and opk 1 the To field; any other value changes nothing.
+        if (opk == 0) {
+            {
+            String selectedDate = "";
+            selectedDate = ((((get$fxCalendar()) != null) ? (get$fxCalendar().getSelectedDate()) : (""))) ;
+            if ((get$txtFromDate()) != null)            get$txtFromDate().set$text(selectedDate);
+            // Both flags are cleared so that either icon reopens the calendar on its next click,
+            // and focus returns to the filled field.
+            $frmFlag = false;
+            $toFlag = false;
+            if ((get$txtFromDate()) != null)            get$txtFromDate().requestFocus();
+            }
+        }
+        else if (opk == 1) {
+            String selectedDate = "";
+            selectedDate = ((((get$fxCalendar()) != null) ? (get$fxCalendar().getSelectedDate()) : (""))) ;
+            if ((get$txtToDate()) != null)            get$txtToDate().set$text(selectedDate);
+            $toFlag = false;
+            $frmFlag = false;
+            if ((get$txtToDate()) != null)            get$txtToDate().requestFocus();
+        }
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        // Built lazily on first call from Color's slot count and its red, green and blue offsets,
+        // then cached in the static field with no locking.
+        if (MAP$javafx$scene$paint$Color == null) return MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[] {
+                        Color.VOFF$red,
+                        Color.VOFF$green,
+                        Color.VOFF$blue});
+        else return MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        if (MAP$javafx$scene$text$Font == null) return MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[] {
+                        Font.VOFF$name,
+                        Font.VOFF$size});
+        else return MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$219() {
+        // Returns the cached field as it stands; unlike the type-based getters, it never builds a
+        // map.
+        return MAP$javafx$ObjLit$219;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$221() {
+        return MAP$javafx$ObjLit$221;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        // Lists the Label slots this screen sets: layout position, layout info, effect, text, font
+        // and hpos.
+        if (MAP$javafx$scene$control$Label == null) return MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[] {
+                        Label.VOFF$layoutX,
+                        Label.VOFF$layoutY,
+                        Label.VOFF$layoutInfo,
+                        Label.VOFF$effect,
+                        Label.VOFF$text,
+                        Label.VOFF$font,
+                        Label.VOFF$hpos});
+        else return MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$223() {
+        return MAP$javafx$ObjLit$223;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$224() {
+        return MAP$javafx$ObjLit$224;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$225() {
+        return MAP$javafx$ObjLit$225;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$226() {
+        return MAP$javafx$ObjLit$226;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$227() {
+        return MAP$javafx$ObjLit$227;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$229() {
+        return MAP$javafx$ObjLit$229;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        // Covers only a Stop's offset and color, built once on first call and then reused.
+        if (MAP$javafx$scene$paint$Stop == null) return MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[] {
+                        Stop.VOFF$offset,
+                        Stop.VOFF$color});
+        else return MAP$javafx$scene$paint$Stop;
+    }
+
+    /**
+     * Gives the value filled in by the script's applyDefaults$, or an empty string before that
+     * runs.
+     */
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /**
+     * Declaring T as the thrown type lets a checked Throwable leave a method that declares none,
+     * and the RuntimeException return type lets callers write throw rethrow$(t) so the line counts
+     * as terminating.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    @Static
+    @Public
+    public static class ReportCashFlow$Script extends FXBase implements FXObject {
+        /**
+         * Two script variables, __FILE__ at slot 0 and __DIR__ at slot 1; VCNT$ and count$ both
+         * report this total.
+         */
+        private static int VCNT$ = 2;
+
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return ReportCashFlow$Script.VCNT$;
+        }
+
+        public int count$() {
+            return ReportCashFlow$Script.VCNT$;
+        }
+
+        @Override()
+        public void applyDefaults$(int varNum$) {
+            try {
+                // Defaults are applied only when the slot's flag bits pass this test; otherwise
+                // the call does nothing.
+                if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                case VOFF$__FILE__:                    {
+                        // A null result is replaced by an empty string, so later readers never see
+                        // null.
+                        String __FILE__var = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilzreport.ReportCashFlow"));
+                        ReportCashFlow.$__FILE__ = ((__FILE__var != null) ? __FILE__var : (""));
+                    }
+                    break;
+                case VOFF$__DIR__:                    {
+                        // __DIR__ is derived from the current __FILE__, so __FILE__ must get its
+                        // default first or __DIR__ is computed from an empty string.
+                        String __DIR__var = PseudoVariables.get__DIR__(ReportCashFlow.get$__FILE__());
+                        ReportCashFlow.$__DIR__ = ((__DIR__var != null) ? __DIR__var : (""));
+                    }
+                    break;
+                default:
+                    // Slots outside this script's two variables are handled by FXBase.
+                    super.applyDefaults$(varNum$);
+                    break;
+                }
+                }
+            }
+            catch (Throwable ex$) {
+                throw rethrow$(ex$);
+            }
+        }
+
+        @Override()
+        public Object get$(int varNum$) {
+            // Reads go through the outer class's static getters, so the script instance holds no
+            // copy of the values.
+            switch (varNum$) {
+            case VOFF$__FILE__:
+                return ReportCashFlow.get$__FILE__();
+            case VOFF$__DIR__:
+                return ReportCashFlow.get$__DIR__();
+            default:
+                return super.get$(varNum$);
+            }
+        }
+
+        @Override()
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+            case VOFF$__FILE__:
+                // Clears before it sets, so bits in both masks end up set: flags 0101 with clear
+                // 0100 and set 0010 become 0011, which is stored and returned.
+                return VFLG$__FILE__ = (short)(VFLG$__FILE__ & ~clearBits$ | setBits$);
+            case VOFF$__DIR__:
+                return VFLG$__DIR__ = (short)(VFLG$__DIR__ & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public ReportCashFlow$Script(boolean dummy) {
+            // The flag is passed straight to FXBase; the static script instance is built with
+            // false.
+            super(dummy);
+        }
+
+        /**
+         * Same unchecked rethrow as the outer class, used by applyDefaults$ to pass on
+         * ClassNotFoundException from Class.forName without declaring it.
+         */
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable t) throws T {
+            throw (T) t;
+        }
+    }
+
 }

@@ -33,6 +33,25 @@ import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
+import com.evtato.probilz.util.CommonDeclare;
+import javafx.geometry.HPos;
+import javafx.scene.Cursor;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.evtato.probilz.util.NumberUtils;
+import javafx.scene.Node;
+import javafx.scene.input.KeyCode;
+import com.sun.javafx.runtime.PseudoVariables;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.scene.paint.Stop;
 
 @Public
 public class CouponDetails extends FXBase implements FXObject {
@@ -689,4 +708,2325 @@ public class CouponDetails extends FXBase implements FXObject {
             invalidate$CouponDetails$$opacity$ol$13(phase);
         }
     }
+    /*
+     * Keeps a set of cached values that each follow another value of the same object: three widths and
+     * two layout offsets taken from panelCardDetailsW, Type2TextboxW or Type3TextboxW, two opacities
+     * taken from opacClose and PanelOpacity, and one visibility flag taken from visible. Each cached
+     * value has a short flag word, a stored field, a getter that recomputes only when the flags call
+     * for it, and an invalidate method that changes the flags and passes a fixed index to
+     * notifyDependents$. Data flows from the source getters into the cached fields. Control flows the
+     * other way: an invalidate call marks a value stale, and the next get call recomputes it. The
+     * invalidators also read the source values' own flag words, so those words are state shared across
+     * methods.
+     */
+    /**
+     * Marks the width$ol$1 flags with the state carried in varNum and forwards the change under
+     * index 66. No getter here reads this flag word.
+     */
+    public void invalidate$CouponDetails$$width$ol$1(int varNum) {
+        // The low three bits hold the current state. For the value 793 (0x319) that the getters
+        // leave after caching, the state is 1.
+        int state = VFLG$CouponDetails$$width$ol$1 & 7;
+        // The call goes ahead only when varNum contains every bit of state, and a state of 0
+        // always passes. Example: state 1 with varNum 69 (0x45) passes, because 1 & 69 = 1.
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            // When varNum has bit 8 set, the call is dropped if the source flag word has bit 4 set
+            // and bit 1 clear. With the initial values of 1 or 769 this never happens.
+            if ((varNum & 8) == 8) {
+                if ((VFLG$panelCardDetailsW & 5) == 4) {
+                    return;
+                }
+            }
+
+            // Replaces the low three bits with varNum >> 4. For 0x319 with varNum 69, the result
+            // is 0x318 | 4 = 0x31C. That value has both 0x104 bits set, so the next get
+            // recomputes.
+            VFLG$CouponDetails$$width$ol$1 = (short)((VFLG$CouponDetails$$width$ol$1 & ~7 | (varNum >> 4)));
+            // Clears the bits for 2 and 32 before forwarding. 69 passes through unchanged, while
+            // 51 becomes 17.
+            varNum &= ~34;
+            // Each invalidator passes its own constant, running from 66 to 77, so
+            // notifyDependents$ can tell which value changed.
+            notifyDependents$(66, varNum);
+        }
+    }
+
+    // Bound to panelCardDetailsW; recomputed lazily when the cached value is stale.
+    public float get$CouponDetails$$width$ol$2() {
+        // When both 0x18 bits are clear, the getter only sets 0x400 and returns the stored field
+        // as it is. A call that re-enters during a recompute lands here too.
+        if ((VFLG$CouponDetails$$width$ol$2 & 0x18) == 0) {
+            VFLG$CouponDetails$$width$ol$2 |= 0x400;
+        } else if ((VFLG$CouponDetails$$width$ol$2 & 0x104) == 260) {
+            // The flags are saved first so they can be put back whole if the result is not cached.
+            int savedFlags = VFLG$CouponDetails$$width$ol$2;
+            // Clearing 0x18 before calling the source getter means that a nested get during that
+            // call takes the first branch and returns the stored field instead of recursing.
+            VFLG$CouponDetails$$width$ol$2 = (short)(VFLG$CouponDetails$$width$ol$2 & ~0x18 | 0);
+            float newValue = get$panelCardDetailsW();
+            VFLG$CouponDetails$$width$ol$2 |= 0x200;
+            // invalidated again while computing: hand back the value without caching it
+            if ((VFLG$CouponDetails$$width$ol$2 & 5) == 4) {
+                // Restoring savedFlags puts back the 0x104 bits, so the next get recomputes again.
+                VFLG$CouponDetails$$width$ol$2 = (short) savedFlags;
+                return newValue;
+            }
+            // Sets the state to 1 and restores the 0x18 bits. For example, 0x31C becomes 0x318 |
+            // 0x19 = 0x319 (793), and later gets then return the cached field without recomputing.
+            VFLG$CouponDetails$$width$ol$2 = (short)(VFLG$CouponDetails$$width$ol$2 & ~7 | 0x19);
+            $CouponDetails$$width$ol$2 = newValue;
+        }
+        return $CouponDetails$$width$ol$2;
+    }
+
+    /**
+     * Works the same way as invalidate$CouponDetails$$width$ol$1. It is guarded by the
+     * panelCardDetailsW flags and forwards index 67.
+     */
+    public void invalidate$CouponDetails$$width$ol$2(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$2 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$panelCardDetailsW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$width$ol$2 = (short)((VFLG$CouponDetails$$width$ol$2 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(67, varNum);
+        }
+    }
+
+    /**
+     * Caches Type2TextboxW unchanged, with the same flag steps as get$CouponDetails$$width$ol$2.
+     */
+    public float get$CouponDetails$$width$ol$3() {
+        if ((VFLG$CouponDetails$$width$ol$3 & 0x18) == 0) {
+            VFLG$CouponDetails$$width$ol$3 |= 0x400;
+        } else if ((VFLG$CouponDetails$$width$ol$3 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$width$ol$3;
+            VFLG$CouponDetails$$width$ol$3 = (short)(VFLG$CouponDetails$$width$ol$3 & ~0x18 | 0);
+            float newValue = get$Type2TextboxW();
+            VFLG$CouponDetails$$width$ol$3 |= 0x200;
+            if ((VFLG$CouponDetails$$width$ol$3 & 5) == 4) {
+                VFLG$CouponDetails$$width$ol$3 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$width$ol$3 = (short)(VFLG$CouponDetails$$width$ol$3 & ~7 | 0x19);
+            $CouponDetails$$width$ol$3 = newValue;
+        }
+        return $CouponDetails$$width$ol$3;
+    }
+
+    /**
+     * Guarded by the Type2TextboxW flags, matching the source this getter reads. It forwards index
+     * 68.
+     */
+    public void invalidate$CouponDetails$$width$ol$3(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$3 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$Type2TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$width$ol$3 = (short)((VFLG$CouponDetails$$width$ol$3 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(68, varNum);
+        }
+    }
+
+    /**
+     * A second copy of Type2TextboxW, cached under its own flag word. Invalidating one copy leaves
+     * the other stale-free until its own invalidator runs.
+     */
+    public float get$CouponDetails$$width$ol$4() {
+        if ((VFLG$CouponDetails$$width$ol$4 & 0x18) == 0) {
+            VFLG$CouponDetails$$width$ol$4 |= 0x400;
+        } else if ((VFLG$CouponDetails$$width$ol$4 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$width$ol$4;
+            VFLG$CouponDetails$$width$ol$4 = (short)(VFLG$CouponDetails$$width$ol$4 & ~0x18 | 0);
+            float newValue = get$Type2TextboxW();
+            VFLG$CouponDetails$$width$ol$4 |= 0x200;
+            if ((VFLG$CouponDetails$$width$ol$4 & 5) == 4) {
+                VFLG$CouponDetails$$width$ol$4 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$width$ol$4 = (short)(VFLG$CouponDetails$$width$ol$4 & ~7 | 0x19);
+            $CouponDetails$$width$ol$4 = newValue;
+        }
+        return $CouponDetails$$width$ol$4;
+    }
+
+    /**
+     * Same guard as the width$ol$3 invalidator, but it forwards index 69.
+     */
+    public void invalidate$CouponDetails$$width$ol$4(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$4 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$Type2TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$width$ol$4 = (short)((VFLG$CouponDetails$$width$ol$4 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(69, varNum);
+        }
+    }
+
+    /**
+     * The result is Type3TextboxW less 10. A width of 200 caches 190.
+     */
+    public float get$CouponDetails$$layoutX$ol$5() {
+        if ((VFLG$CouponDetails$$layoutX$ol$5 & 0x18) == 0) {
+            VFLG$CouponDetails$$layoutX$ol$5 |= 0x400;
+        } else if ((VFLG$CouponDetails$$layoutX$ol$5 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$layoutX$ol$5;
+            VFLG$CouponDetails$$layoutX$ol$5 = (short)(VFLG$CouponDetails$$layoutX$ol$5 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW() - 10.0F;
+            VFLG$CouponDetails$$layoutX$ol$5 |= 0x200;
+            if ((VFLG$CouponDetails$$layoutX$ol$5 & 5) == 4) {
+                VFLG$CouponDetails$$layoutX$ol$5 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$layoutX$ol$5 = (short)(VFLG$CouponDetails$$layoutX$ol$5 & ~7 | 0x19);
+            $CouponDetails$$layoutX$ol$5 = newValue;
+        }
+        return $CouponDetails$$layoutX$ol$5;
+    }
+
+    /**
+     * Guarded by the Type3TextboxW flags. It forwards index 70.
+     */
+    public void invalidate$CouponDetails$$layoutX$ol$5(int varNum) {
+        int state = VFLG$CouponDetails$$layoutX$ol$5 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$Type3TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$layoutX$ol$5 = (short)((VFLG$CouponDetails$$layoutX$ol$5 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(70, varNum);
+        }
+    }
+
+    /**
+     * The result is Type3TextboxW less 30. A width of 200 caches 170, so it sits 20 below
+     * layoutX$ol$5.
+     */
+    public float get$CouponDetails$$width$ol$6() {
+        if ((VFLG$CouponDetails$$width$ol$6 & 0x18) == 0) {
+            VFLG$CouponDetails$$width$ol$6 |= 0x400;
+        } else if ((VFLG$CouponDetails$$width$ol$6 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$width$ol$6;
+            VFLG$CouponDetails$$width$ol$6 = (short)(VFLG$CouponDetails$$width$ol$6 & ~0x18 | 0);
+            float newValue = get$Type3TextboxW() - 30.0F;
+            VFLG$CouponDetails$$width$ol$6 |= 0x200;
+            if ((VFLG$CouponDetails$$width$ol$6 & 5) == 4) {
+                VFLG$CouponDetails$$width$ol$6 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$width$ol$6 = (short)(VFLG$CouponDetails$$width$ol$6 & ~7 | 0x19);
+            $CouponDetails$$width$ol$6 = newValue;
+        }
+        return $CouponDetails$$width$ol$6;
+    }
+
+    /**
+     * Shares the Type3TextboxW guard with the layoutX$ol$5 invalidator and forwards index 71.
+     */
+    public void invalidate$CouponDetails$$width$ol$6(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$6 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$Type3TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$width$ol$6 = (short)((VFLG$CouponDetails$$width$ol$6 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(71, varNum);
+        }
+    }
+
+    /**
+     * A third cached copy of Type2TextboxW.
+     */
+    public float get$CouponDetails$$width$ol$7() {
+        if ((VFLG$CouponDetails$$width$ol$7 & 0x18) == 0) {
+            VFLG$CouponDetails$$width$ol$7 |= 0x400;
+        } else if ((VFLG$CouponDetails$$width$ol$7 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$width$ol$7;
+            VFLG$CouponDetails$$width$ol$7 = (short)(VFLG$CouponDetails$$width$ol$7 & ~0x18 | 0);
+            float newValue = get$Type2TextboxW();
+            VFLG$CouponDetails$$width$ol$7 |= 0x200;
+            if ((VFLG$CouponDetails$$width$ol$7 & 5) == 4) {
+                VFLG$CouponDetails$$width$ol$7 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$width$ol$7 = (short)(VFLG$CouponDetails$$width$ol$7 & ~7 | 0x19);
+            $CouponDetails$$width$ol$7 = newValue;
+        }
+        return $CouponDetails$$width$ol$7;
+    }
+
+    /**
+     * Guarded by the Type2TextboxW flags. It forwards index 72.
+     */
+    public void invalidate$CouponDetails$$width$ol$7(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$7 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$Type2TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$width$ol$7 = (short)((VFLG$CouponDetails$$width$ol$7 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(72, varNum);
+        }
+    }
+
+    /**
+     * A fourth cached copy of Type2TextboxW. Each copy is invalidated on its own.
+     */
+    public float get$CouponDetails$$width$ol$8() {
+        if ((VFLG$CouponDetails$$width$ol$8 & 0x18) == 0) {
+            VFLG$CouponDetails$$width$ol$8 |= 0x400;
+        } else if ((VFLG$CouponDetails$$width$ol$8 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$width$ol$8;
+            VFLG$CouponDetails$$width$ol$8 = (short)(VFLG$CouponDetails$$width$ol$8 & ~0x18 | 0);
+            float newValue = get$Type2TextboxW();
+            VFLG$CouponDetails$$width$ol$8 |= 0x200;
+            if ((VFLG$CouponDetails$$width$ol$8 & 5) == 4) {
+                VFLG$CouponDetails$$width$ol$8 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$width$ol$8 = (short)(VFLG$CouponDetails$$width$ol$8 & ~7 | 0x19);
+            $CouponDetails$$width$ol$8 = newValue;
+        }
+        return $CouponDetails$$width$ol$8;
+    }
+
+    /**
+     * Guarded by the Type2TextboxW flags. It forwards index 73.
+     */
+    public void invalidate$CouponDetails$$width$ol$8(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$8 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$Type2TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$width$ol$8 = (short)((VFLG$CouponDetails$$width$ol$8 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(73, varNum);
+        }
+    }
+
+    /**
+     * Caches opacClose as a float with no scaling.
+     */
+    public float get$CouponDetails$$opacity$ol$9() {
+        if ((VFLG$CouponDetails$$opacity$ol$9 & 0x18) == 0) {
+            VFLG$CouponDetails$$opacity$ol$9 |= 0x400;
+        } else if ((VFLG$CouponDetails$$opacity$ol$9 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$opacity$ol$9;
+            VFLG$CouponDetails$$opacity$ol$9 = (short)(VFLG$CouponDetails$$opacity$ol$9 & ~0x18 | 0);
+            float newValue = get$opacClose();
+            VFLG$CouponDetails$$opacity$ol$9 |= 0x200;
+            if ((VFLG$CouponDetails$$opacity$ol$9 & 5) == 4) {
+                VFLG$CouponDetails$$opacity$ol$9 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$opacity$ol$9 = (short)(VFLG$CouponDetails$$opacity$ol$9 & ~7 | 0x19);
+            $CouponDetails$$opacity$ol$9 = newValue;
+        }
+        return $CouponDetails$$opacity$ol$9;
+    }
+
+    /**
+     * Guarded by the opacClose flags. It forwards index 74.
+     */
+    public void invalidate$CouponDetails$$opacity$ol$9(int varNum) {
+        int state = VFLG$CouponDetails$$opacity$ol$9 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$opacClose & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$opacity$ol$9 = (short)((VFLG$CouponDetails$$opacity$ol$9 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(74, varNum);
+        }
+    }
+
+    /**
+     * The result is panelCardDetailsW less 25. A width of 400 caches 375.
+     */
+    public float get$CouponDetails$$layoutX$ol$10() {
+        if ((VFLG$CouponDetails$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$CouponDetails$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$CouponDetails$$layoutX$ol$10 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$layoutX$ol$10;
+            VFLG$CouponDetails$$layoutX$ol$10 = (short)(VFLG$CouponDetails$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue = get$panelCardDetailsW() - 25.0F;
+            VFLG$CouponDetails$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$CouponDetails$$layoutX$ol$10 & 5) == 4) {
+                VFLG$CouponDetails$$layoutX$ol$10 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$layoutX$ol$10 = (short)(VFLG$CouponDetails$$layoutX$ol$10 & ~7 | 0x19);
+            $CouponDetails$$layoutX$ol$10 = newValue;
+        }
+        return $CouponDetails$$layoutX$ol$10;
+    }
+
+    /**
+     * Guarded by the panelCardDetailsW flags, like the invalidators for width$ol$1 and width$ol$2.
+     * It forwards index 75.
+     */
+    public void invalidate$CouponDetails$$layoutX$ol$10(int varNum) {
+        int state = VFLG$CouponDetails$$layoutX$ol$10 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$panelCardDetailsW & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$layoutX$ol$10 = (short)((VFLG$CouponDetails$$layoutX$ol$10 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(75, varNum);
+        }
+    }
+
+    /**
+     * A boolean version of the same lazy cache, copying the visible flag.
+     */
+    public boolean get$CouponDetails$$visible$ol$12() {
+        if ((VFLG$CouponDetails$$visible$ol$12 & 0x18) == 0) {
+            VFLG$CouponDetails$$visible$ol$12 |= 0x400;
+        } else if ((VFLG$CouponDetails$$visible$ol$12 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$visible$ol$12;
+            VFLG$CouponDetails$$visible$ol$12 = (short)(VFLG$CouponDetails$$visible$ol$12 & ~0x18 | 0);
+            boolean newValue = get$visible();
+            VFLG$CouponDetails$$visible$ol$12 |= 0x200;
+            if ((VFLG$CouponDetails$$visible$ol$12 & 5) == 4) {
+                VFLG$CouponDetails$$visible$ol$12 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$visible$ol$12 = (short)(VFLG$CouponDetails$$visible$ol$12 & ~7 | 0x19);
+            $CouponDetails$$visible$ol$12 = newValue;
+        }
+        return $CouponDetails$$visible$ol$12;
+    }
+
+    /**
+     * Reads the public VFLG$visible word for its guard. It forwards index 76.
+     */
+    public void invalidate$CouponDetails$$visible$ol$12(int varNum) {
+        int state = VFLG$CouponDetails$$visible$ol$12 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$visible & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$visible$ol$12 = (short)((VFLG$CouponDetails$$visible$ol$12 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(76, varNum);
+        }
+    }
+
+    /**
+     * Caches PanelOpacity. That source flag word starts at 1, so the guard below does not fire at
+     * first.
+     */
+    public float get$CouponDetails$$opacity$ol$13() {
+        if ((VFLG$CouponDetails$$opacity$ol$13 & 0x18) == 0) {
+            VFLG$CouponDetails$$opacity$ol$13 |= 0x400;
+        } else if ((VFLG$CouponDetails$$opacity$ol$13 & 0x104) == 260) {
+            int savedFlags = VFLG$CouponDetails$$opacity$ol$13;
+            VFLG$CouponDetails$$opacity$ol$13 = (short)(VFLG$CouponDetails$$opacity$ol$13 & ~0x18 | 0);
+            float newValue = get$PanelOpacity();
+            VFLG$CouponDetails$$opacity$ol$13 |= 0x200;
+            if ((VFLG$CouponDetails$$opacity$ol$13 & 5) == 4) {
+                VFLG$CouponDetails$$opacity$ol$13 = (short) savedFlags;
+                return newValue;
+            }
+            VFLG$CouponDetails$$opacity$ol$13 = (short)(VFLG$CouponDetails$$opacity$ol$13 & ~7 | 0x19);
+            $CouponDetails$$opacity$ol$13 = newValue;
+        }
+        return $CouponDetails$$opacity$ol$13;
+    }
+
+    /**
+     * The last invalidator. It is guarded by the PanelOpacity flags and forwards index 77.
+     */
+    public void invalidate$CouponDetails$$opacity$ol$13(int varNum) {
+        int state = VFLG$CouponDetails$$opacity$ol$13 & 7;
+        boolean isFresh = (state & varNum) == state;
+
+        if ( isFresh ) {
+            if ((varNum & 8) == 8) {
+                if ((VFLG$PanelOpacity & 5) == 4) {
+                    return;
+                }
+            }
+
+            VFLG$CouponDetails$$opacity$ol$13 = (short)((VFLG$CouponDetails$$opacity$ol$13 & ~7 | (varNum >> 4)));
+            varNum &= ~34;
+            notifyDependents$(77, varNum);
+        }
+    }
+
+    /*
+     * Routes numbered calls for a coupon-details popup to its event handlers, and builds the popup's
+     * layout on request. The outer invoke$ uses numbers 0 to 7. Number 0 forwards a mouse click to the
+     * close-image handler. Number 1 creates a CardDetailsLayout and runs applyLayout once. Numbers 2
+     * to 7 return fixed values. CardDetailsLayout styles and places each control of the enclosing
+     * instance, and attaches Function0/Function1 objects whose numbers lead back into its own switch,
+     * which then calls the matching outer handler; initVars$ ties this object to four sizing variables
+     * of the CommonDeclare script.
+     */
+    /**
+     * Picks the work by funcNum. For the handler case, arg1 carries the event; arg2 and argArray
+     * are only passed to super for numbers outside 0 to 7. Case 0 and case 1 return null, and
+     * cases 2 to 7 return a Float or Boolean boxed as Object.
+     */
+    @Override
+    public Object invoke$(int funcNum, Object arg1, Object arg2, Object[] argArray) {
+        switch (funcNum) {
+            // Case 0 forwards a mouse event to imgCloseCardPopupOnMouseClicked. The close image's
+            // hover handlers come from the layout below, not from this case.
+            case 0: {
+                // The cast throws ClassCastException when arg1 is another type. A null arg1 passes
+                // the cast and reaches the handler as null.
+                final MouseEvent event1 = (MouseEvent)arg1;
+                this.imgCloseCardPopupOnMouseClicked(event1);
+                break;
+            }
+            // Case 1 rebuilds the popup's look. The local class below exists only for this case
+            // and is created again on every call.
+            case 1: {
+                // It lives inside the enclosing instance, so every getter it calls through
+                // CouponDetails.this reads the outer popup's controls and fonts. It keeps no popup
+                // state of its own.
+                @com.sun.javafx.runtime.annotation.Package
+                final class CardDetailsLayout extends FXBase implements FXObject
+                {
+                    /**
+                     * Offset added to every handler number built in applyLayout. Because it is 0,
+                     * handler number n is exactly case n of the inner switch; for example,
+                     * functionCount + 3 = 3 reaches txtNoOfCouponsOnKeyTypedAtShown.
+                     */
+                    private static int functionCount = 0;
+                    
+                    /**
+                     * Called through the Function0/Function1 objects that applyLayout creates with
+                     * this object as their target. Each case number must match the offset given
+                     * when that function was built, or the event reaches the wrong outer method.
+                     */
+                    @Override
+                    public Object invoke$(int funcNum, Object arg1, Object arg2, Object[] argArray) {
+                        switch (funcNum) {
+                            case 0: {
+                                // Cases 0 and 1 both come from the close image: entering it
+                                // reaches imgCloseOnMouseEntered, and leaving it reaches
+                                // imgCloseOnMouseExited.
+                                final MouseEvent event2 = (MouseEvent)arg1;
+                                CouponDetails.this.imgCloseOnMouseEntered(event2);
+                                break;
+                            }
+                            case 1: {
+                                final MouseEvent event3 = (MouseEvent)arg1;
+                                CouponDetails.this.imgCloseOnMouseExited(event3);
+                                break;
+                            }
+                            // applyLayout attaches number 2 to key presses on txtNoOfCoupons.
+                            // Those presses therefore arrive at
+                            // txtSalesCDCardHNameOnKeyPressedAtShown.
+                            case 2: {
+                                final KeyEvent event4 = (KeyEvent)arg1;
+                                CouponDetails.this.txtSalesCDCardHNameOnKeyPressedAtShown(event4);
+                                break;
+                            }
+                            // Number 3 is the key-typed handler of txtNoOfCoupons. It fires apart
+                            // from the key-pressed event of case 2, so one printable key can reach
+                            // both.
+                            case 3: {
+                                final KeyEvent event5 = (KeyEvent)arg1;
+                                CouponDetails.this.txtNoOfCouponsOnKeyTypedAtShown(event5);
+                                break;
+                            }
+                            // applyLayout attaches number 4 to key presses on txtCouponValue.
+                            // Those presses therefore arrive at txtSalesCDBankOnKeyPressedAtShown.
+                            case 4: {
+                                final KeyEvent event6 = (KeyEvent)arg1;
+                                CouponDetails.this.txtSalesCDBankOnKeyPressedAtShown(event6);
+                                break;
+                            }
+                            case 5: {
+                                final KeyEvent event7 = (KeyEvent)arg1;
+                                CouponDetails.this.txtCouponValueOnKeyTypedAtShown(event7);
+                                break;
+                            }
+                            // Number 6 is a key press on the Done button, while number 7 below is
+                            // the button's action.
+                            case 6: {
+                                final KeyEvent event8 = (KeyEvent)arg1;
+                                CouponDetails.this.btnSalesCDDoneOnKeyPressedAtShown(event8);
+                                break;
+                            }
+                            // The action is a Function0, so it has no argument to cast.
+                            // buttonActionAtShown runs without any event.
+                            case 7: {
+                                CouponDetails.this.buttonActionAtShown();
+                                break;
+                            }
+                            // Cases 8, 9 and 10 handle key presses on the issued-date,
+                            // company-name and coupon-type fields, in that order.
+                            case 8: {
+                                final KeyEvent event9 = (KeyEvent)arg1;
+                                CouponDetails.this.txtIssuedDateOnKeyPressedAtShown(event9);
+                                break;
+                            }
+                            case 9: {
+                                final KeyEvent event10 = (KeyEvent)arg1;
+                                CouponDetails.this.txtCompanyNameOnKeyPressedAtShown(event10);
+                                break;
+                            }
+                            case 10: {
+                                final KeyEvent event11 = (KeyEvent)arg1;
+                                CouponDetails.this.txtCouponTypeOnKeyPressedAtShown(event11);
+                                break;
+                            }
+                            // Numbers above 10, or below 0, go to the base class's dispatch.
+                            default: {
+                                return super.invoke$(funcNum, arg1, arg2, argArray);
+                            }
+                        }
+                        // The outer handlers' results, if any, are not passed back, so every case
+                        // here yields null.
+                        return null;
+                    }
+                    
+                    /**
+                     * Reports eleven numbers, which are the cases 0 through 10 of the switch
+                     * above.
+                     */
+                    public static int functionCount() {
+                        return 11;
+                    }
+                    
+                    /**
+                     * Full construction: builds the object through the flag constructor, then runs
+                     * initialize$ so the instance is ready before case 1 calls applyLayout.
+                     */
+                    public CardDetailsLayout() {
+                        this(false);
+                        this.initialize$(false);
+                    }
+                    
+                    /**
+                     * Hands the flag straight to FXBase and does nothing else. Only the
+                     * no-argument constructor goes on to initialize$.
+                     */
+                    public CardDetailsLayout(final boolean $dummy) {
+                        super($dummy);
+                    }
+                    
+                    /**
+                     * Sets fixed properties on each outer control, top to bottom. Every setter has
+                     * its own null check, so an absent control is skipped and the rest still gets
+                     * its settings. The getter is read again before each setter rather than
+                     * cached. Returns what setting snapToPixel on panel returns, or false when
+                     * panel is null.
+                     */
+                    @ScriptPrivate
+                    public boolean applyLayout() {
+                        final CardDetailsLayout receiver = this;
+                        // The background rectangle gets a drop shadow, a linear gradient fill and
+                        // a dark gray border. Its width is not set here.
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            CouponDetails.this.get$rectCardDetalsBg().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            CouponDetails.this.get$rectCardDetalsBg().set$effect(CouponDetails.this.get$dropShadowEffect());
+                        }
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            CouponDetails.this.get$rectCardDetalsBg().set$fill(CouponDetails.this.get$linearGradient());
+                        }
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            CouponDetails.this.get$rectCardDetalsBg().set$stroke(CouponDetails.this.get$DarkGray());
+                        }
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            // Height 165 with 10 by 10 rounded corners. Further down, the details
+                            // panel starts at y 25, and the layout info of panel gets height 125.
+                            CouponDetails.this.get$rectCardDetalsBg().set$height(165.0f);
+                        }
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            CouponDetails.this.get$rectCardDetalsBg().set$arcWidth(10.0f);
+                        }
+                        if (CouponDetails.this.get$rectCardDetalsBg() != null) {
+                            CouponDetails.this.get$rectCardDetalsBg().set$arcHeight(10.0f);
+                        }
+                        // A band 20 high at (1, 1), drawn at quarter opacity in the same dark gray
+                        // used for the border and the label text.
+                        if (CouponDetails.this.get$rectangle() != null) {
+                            CouponDetails.this.get$rectangle().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$rectangle() != null) {
+                            CouponDetails.this.get$rectangle().set$opacity(0.25f);
+                        }
+                        if (CouponDetails.this.get$rectangle() != null) {
+                            CouponDetails.this.get$rectangle().set$layoutX(1.0f);
+                        }
+                        if (CouponDetails.this.get$rectangle() != null) {
+                            CouponDetails.this.get$rectangle().set$layoutY(1.0f);
+                        }
+                        if (CouponDetails.this.get$rectangle() != null) {
+                            CouponDetails.this.get$rectangle().set$fill(CouponDetails.this.get$DarkGray());
+                        }
+                        if (CouponDetails.this.get$rectangle() != null) {
+                            CouponDetails.this.get$rectangle().set$height(20.0f);
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$opacity(1.0f);
+                        }
+                        // The title's height goes through its layout-info object rather than the
+                        // label itself. It matches the 20-high band, and the text is centered
+                        // horizontally.
+                        if (CouponDetails.this.get$CouponDetails$__layoutInfo_label() != null) {
+                            CouponDetails.this.get$CouponDetails$__layoutInfo_label().set$height(20.0f);
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$styleClass("label");
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$text("Coupon Details");
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$font(CouponDetails.this.get$Arial_Bold_14());
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$hpos(HPos.CENTER);
+                        }
+                        if (CouponDetails.this.get$label() != null) {
+                            CouponDetails.this.get$label().set$textFill(CouponDetails.this.get$DarkGray());
+                        }
+                        // The close image keeps the default cursor and sits at y 0. Only hover
+                        // handlers are attached here; its click is reached through case 0 of the
+                        // outer invoke$.
+                        if (CouponDetails.this.get$imgCloseCardPopup() != null) {
+                            CouponDetails.this.get$imgCloseCardPopup().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$imgCloseCardPopup() != null) {
+                            CouponDetails.this.get$imgCloseCardPopup().set$cursor(Cursor.get$DEFAULT());
+                        }
+                        if (CouponDetails.this.get$imgCloseCardPopup() != null) {
+                            CouponDetails.this.get$imgCloseCardPopup().set$layoutY(0.0f);
+                        }
+                        // Handler 0 + 0 = 0 leads to imgCloseOnMouseEntered. A new Function1 is
+                        // built on every run and replaces the image's previous handler.
+                        final Function1<Void, ? super MouseEvent> mouseEnteredHandler = new Function1(this, functionCount + 0);
+                        if (CouponDetails.this.get$imgCloseCardPopup() != null) {
+                            CouponDetails.this.get$imgCloseCardPopup().set$onMouseEntered(mouseEnteredHandler);
+                        }
+                        final Function1<Void, ? super MouseEvent> mouseExitedHandler = new Function1(this, functionCount + 1);
+                        if (CouponDetails.this.get$imgCloseCardPopup() != null) {
+                            CouponDetails.this.get$imgCloseCardPopup().set$onMouseExited(mouseExitedHandler);
+                        }
+                        // No layoutX or layoutY is set for the Company Name label, so its position
+                        // is left as it was. It is the only label in bold 12-point type.
+                        if (CouponDetails.this.get$label2() != null) {
+                            CouponDetails.this.get$label2().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$label2() != null) {
+                            CouponDetails.this.get$label2().set$text("Company Name");
+                        }
+                        if (CouponDetails.this.get$label2() != null) {
+                            CouponDetails.this.get$label2().set$font(CouponDetails.this.get$Arial_Bold_12());
+                        }
+                        if (CouponDetails.this.get$label2() != null) {
+                            CouponDetails.this.get$label2().set$textFill(CouponDetails.this.get$DarkGray());
+                        }
+                        // Labels stand in rows 25 apart: Type Of Coupon at 25, Coupon Value at 50,
+                        // No Of Coupons at 75 and Issue Date at 100. Each has a text field at the
+                        // same y, all at x 0 inside their panels.
+                        if (CouponDetails.this.get$label12() != null) {
+                            CouponDetails.this.get$label12().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$label12() != null) {
+                            CouponDetails.this.get$label12().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$label12() != null) {
+                            CouponDetails.this.get$label12().set$layoutY(100.0f);
+                        }
+                        if (CouponDetails.this.get$label12() != null) {
+                            CouponDetails.this.get$label12().set$text("Issue Date");
+                        }
+                        if (CouponDetails.this.get$label12() != null) {
+                            CouponDetails.this.get$label12().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        if (CouponDetails.this.get$label12() != null) {
+                            CouponDetails.this.get$label12().set$textFill(CouponDetails.this.get$DarkGray());
+                        }
+                        // Coupon Value row, y 50, the same as txtCouponValue.
+                        if (CouponDetails.this.get$label16() != null) {
+                            CouponDetails.this.get$label16().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$label16() != null) {
+                            CouponDetails.this.get$label16().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$label16() != null) {
+                            CouponDetails.this.get$label16().set$layoutY(50.0f);
+                        }
+                        if (CouponDetails.this.get$label16() != null) {
+                            CouponDetails.this.get$label16().set$text("Coupon Value");
+                        }
+                        if (CouponDetails.this.get$label16() != null) {
+                            CouponDetails.this.get$label16().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        if (CouponDetails.this.get$label16() != null) {
+                            CouponDetails.this.get$label16().set$textFill(CouponDetails.this.get$DarkGray());
+                        }
+                        // No Of Coupons row, y 75, the same as txtNoOfCoupons.
+                        if (CouponDetails.this.get$label17() != null) {
+                            CouponDetails.this.get$label17().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$label17() != null) {
+                            CouponDetails.this.get$label17().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$label17() != null) {
+                            CouponDetails.this.get$label17().set$layoutY(75.0f);
+                        }
+                        if (CouponDetails.this.get$label17() != null) {
+                            CouponDetails.this.get$label17().set$text("No Of Coupons");
+                        }
+                        if (CouponDetails.this.get$label17() != null) {
+                            CouponDetails.this.get$label17().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        if (CouponDetails.this.get$label17() != null) {
+                            CouponDetails.this.get$label17().set$textFill(CouponDetails.this.get$DarkGray());
+                        }
+                        // Type Of Coupon row, y 25, the same as txtCouponType.
+                        if (CouponDetails.this.get$label18() != null) {
+                            CouponDetails.this.get$label18().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$label18() != null) {
+                            CouponDetails.this.get$label18().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$label18() != null) {
+                            CouponDetails.this.get$label18().set$layoutY(25.0f);
+                        }
+                        if (CouponDetails.this.get$label18() != null) {
+                            CouponDetails.this.get$label18().set$text("Type Of Coupon");
+                        }
+                        if (CouponDetails.this.get$label18() != null) {
+                            CouponDetails.this.get$label18().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        if (CouponDetails.this.get$label18() != null) {
+                            CouponDetails.this.get$label18().set$textFill(CouponDetails.this.get$DarkGray());
+                        }
+                        // The label column sits at (10, 10) and the text column further down at
+                        // (125, 10). Fields therefore start 115 to the right of their labels, with
+                        // the tops lined up.
+                        if (CouponDetails.this.get$panelLblCard() != null) {
+                            CouponDetails.this.get$panelLblCard().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$panelLblCard() != null) {
+                            CouponDetails.this.get$panelLblCard().set$layoutX(10.0f);
+                        }
+                        if (CouponDetails.this.get$panelLblCard() != null) {
+                            CouponDetails.this.get$panelLblCard().set$layoutY(10.0f);
+                        }
+                        if (CouponDetails.this.get$txtNoOfCoupons() != null) {
+                            CouponDetails.this.get$txtNoOfCoupons().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$txtNoOfCoupons() != null) {
+                            CouponDetails.this.get$txtNoOfCoupons().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$txtNoOfCoupons() != null) {
+                            CouponDetails.this.get$txtNoOfCoupons().set$layoutY(75.0f);
+                        }
+                        // Offset 2 sends key presses on this field to
+                        // txtSalesCDCardHNameOnKeyPressedAtShown. Offset 3 below sends typed keys
+                        // to txtNoOfCouponsOnKeyTypedAtShown.
+                        final Function1<Void, ? super KeyEvent> noOfCouponsPressedHandler = new Function1(this, functionCount + 2);
+                        if (CouponDetails.this.get$txtNoOfCoupons() != null) {
+                            CouponDetails.this.get$txtNoOfCoupons().set$onKeyPressed(noOfCouponsPressedHandler);
+                        }
+                        final Function1<Void, ? super KeyEvent> noOfCouponsTypedHandler = new Function1(this, functionCount + 3);
+                        if (CouponDetails.this.get$txtNoOfCoupons() != null) {
+                            CouponDetails.this.get$txtNoOfCoupons().set$onKeyTyped(noOfCouponsTypedHandler);
+                        }
+                        if (CouponDetails.this.get$txtNoOfCoupons() != null) {
+                            CouponDetails.this.get$txtNoOfCoupons().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        if (CouponDetails.this.get$txtCouponValue() != null) {
+                            CouponDetails.this.get$txtCouponValue().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$txtCouponValue() != null) {
+                            CouponDetails.this.get$txtCouponValue().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$txtCouponValue() != null) {
+                            CouponDetails.this.get$txtCouponValue().set$layoutY(50.0f);
+                        }
+                        // Offset 4 sends key presses on this field to
+                        // txtSalesCDBankOnKeyPressedAtShown. Offset 5 below sends typed keys to
+                        // txtCouponValueOnKeyTypedAtShown.
+                        final Function1<Void, ? super KeyEvent> couponValuePressedHandler = new Function1(this, functionCount + 4);
+                        if (CouponDetails.this.get$txtCouponValue() != null) {
+                            CouponDetails.this.get$txtCouponValue().set$onKeyPressed(couponValuePressedHandler);
+                        }
+                        final Function1<Void, ? super KeyEvent> couponValueTypedHandler = new Function1(this, functionCount + 5);
+                        if (CouponDetails.this.get$txtCouponValue() != null) {
+                            CouponDetails.this.get$txtCouponValue().set$onKeyTyped(couponValueTypedHandler);
+                        }
+                        if (CouponDetails.this.get$txtCouponValue() != null) {
+                            CouponDetails.this.get$txtCouponValue().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        // imageView shows imageDone. Its position is not set here.
+                        if (CouponDetails.this.get$imageView() != null) {
+                            CouponDetails.this.get$imageView().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$imageView() != null) {
+                            CouponDetails.this.get$imageView().set$image(CouponDetails.this.get$imageDone());
+                        }
+                        // Done sits at y 100, like the Issue Date row. Its width of 85 and height
+                        // of 25 go through its layout-info object, not the button.
+                        if (CouponDetails.this.get$btnSalesCDDone() != null) {
+                            CouponDetails.this.get$btnSalesCDDone().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$btnSalesCDDone() != null) {
+                            CouponDetails.this.get$btnSalesCDDone().set$layoutY(100.0f);
+                        }
+                        if (CouponDetails.this.get$CouponDetails$__layoutInfo_btnSalesCDDone() != null) {
+                            CouponDetails.this.get$CouponDetails$__layoutInfo_btnSalesCDDone().set$width(85.0f);
+                        }
+                        if (CouponDetails.this.get$CouponDetails$__layoutInfo_btnSalesCDDone() != null) {
+                            CouponDetails.this.get$CouponDetails$__layoutInfo_btnSalesCDDone().set$height(25.0f);
+                        }
+                        // Offset 6 handles key presses on the button. Offset 7 below is built as a
+                        // Function0 and set as the button's action.
+                        final Function1<Void, ? super KeyEvent> doneKeyPressedHandler = new Function1(this, functionCount + 6);
+                        if (CouponDetails.this.get$btnSalesCDDone() != null) {
+                            CouponDetails.this.get$btnSalesCDDone().set$onKeyPressed(doneKeyPressedHandler);
+                        }
+                        if (CouponDetails.this.get$btnSalesCDDone() != null) {
+                            CouponDetails.this.get$btnSalesCDDone().set$text("Done");
+                        }
+                        if (CouponDetails.this.get$btnSalesCDDone() != null) {
+                            CouponDetails.this.get$btnSalesCDDone().set$font(CouponDetails.this.get$Arial_Bold_14());
+                        }
+                        final Function0<Void> doneActionHandler = new Function0(this, functionCount + 7);
+                        if (CouponDetails.this.get$btnSalesCDDone() != null) {
+                            CouponDetails.this.get$btnSalesCDDone().set$action(doneActionHandler);
+                        }
+                        // The issued-date field shares the y of 100 with its label. The prompt
+                        // shows the expected date pattern while the field is empty; nothing here
+                        // checks what is typed.
+                        if (CouponDetails.this.get$txtIssuedDate() != null) {
+                            CouponDetails.this.get$txtIssuedDate().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$txtIssuedDate() != null) {
+                            CouponDetails.this.get$txtIssuedDate().set$layoutX(0.0f);
+                        }
+                        if (CouponDetails.this.get$txtIssuedDate() != null) {
+                            CouponDetails.this.get$txtIssuedDate().set$layoutY(100.0f);
+                        }
+                        final Function1<Void, ? super KeyEvent> issuedDatePressedHandler = new Function1(this, functionCount + 8);
+                        if (CouponDetails.this.get$txtIssuedDate() != null) {
+                            CouponDetails.this.get$txtIssuedDate().set$onKeyPressed(issuedDatePressedHandler);
+                        }
+                        if (CouponDetails.this.get$txtIssuedDate() != null) {
+                            CouponDetails.this.get$txtIssuedDate().set$promptText("YYYY-MM-DD");
+                        }
+                        if (CouponDetails.this.get$txtIssuedDate() != null) {
+                            CouponDetails.this.get$txtIssuedDate().set$font(CouponDetails.this.get$Arial_12());
+                        }
+                        // Only visibility and the key-press handler, offset 9, are set. The
+                        // field's position is left as it was, the same as its Company Name label.
+                        if (CouponDetails.this.get$txtCompanyName() != null) {
+                            CouponDetails.this.get$txtCompanyName().set$visible(true);
+                        }
+                        final Function1<Void, ? super KeyEvent> companyNamePressedHandler = new Function1(this, functionCount + 9);
+                        if (CouponDetails.this.get$txtCompanyName() != null) {
+                            CouponDetails.this.get$txtCompanyName().set$onKeyPressed(companyNamePressedHandler);
+                        }
+                        // Sits in the Type Of Coupon row at y 25. Its x is left as it was, and
+                        // offset 10 handles its key presses.
+                        if (CouponDetails.this.get$txtCouponType() != null) {
+                            CouponDetails.this.get$txtCouponType().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$txtCouponType() != null) {
+                            CouponDetails.this.get$txtCouponType().set$layoutY(25.0f);
+                        }
+                        final Function1<Void, ? super KeyEvent> couponTypePressedHandler = new Function1(this, functionCount + 10);
+                        if (CouponDetails.this.get$txtCouponType() != null) {
+                            CouponDetails.this.get$txtCouponType().set$onKeyPressed(couponTypePressedHandler);
+                        }
+                        // The text column, placed to the right of the label column with the same
+                        // top.
+                        if (CouponDetails.this.get$panelTxtCard() != null) {
+                            CouponDetails.this.get$panelTxtCard().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$panelTxtCard() != null) {
+                            CouponDetails.this.get$panelTxtCard().set$layoutX(125.0f);
+                        }
+                        if (CouponDetails.this.get$panelTxtCard() != null) {
+                            CouponDetails.this.get$panelTxtCard().set$layoutY(10.0f);
+                        }
+                        // The details panel starts at y 25, just below the 20-high title band that
+                        // begins at y 1.
+                        if (CouponDetails.this.get$panelCardDetails() != null) {
+                            CouponDetails.this.get$panelCardDetails().set$visible(true);
+                        }
+                        if (CouponDetails.this.get$panelCardDetails() != null) {
+                            CouponDetails.this.get$panelCardDetails().set$layoutY(25.0f);
+                        }
+                        if (CouponDetails.this.get$CouponDetails$__layoutInfo_panel() != null) {
+                            CouponDetails.this.get$CouponDetails$__layoutInfo_panel().set$height(125.0f);
+                        }
+                        // blocksMouse makes panel consume the mouse events it receives instead of
+                        // handing them on.
+                        if (CouponDetails.this.get$panel() != null) {
+                            CouponDetails.this.get$panel().set$blocksMouse(true);
+                        }
+                        // Done last, so its boolean becomes applyLayout's result. It is false when
+                        // panel is null.
+                        if (CouponDetails.this.get$panel() != null) {
+                            return CouponDetails.this.get$panel().set$snapToPixel(true);
+                        }
+                        else {
+                            return false;
+                        }
+                    }
+                }
+                // A new layout object is made for each call and dropped afterward. The ignored
+                // return value means a null panel does not change what case 1 returns.
+                new CardDetailsLayout().applyLayout();
+                break;
+            }
+            // Cases 2 through 7 take no arguments and return fixed values boxed as Float or
+            // Boolean. Nothing in this class reads them, so changing one changes only what a
+            // caller using that number receives.
+            case 2:
+                return 0.5F;
+            case 3:
+                return 1.0F;
+            case 4:
+                return false;
+            case 5:
+                return 0.0F;
+            case 6:
+                return true;
+            case 7:
+                return 1.0F;
+            // Numbers outside 0 to 7 go to FXBase's dispatch.
+            default: {
+                return super.invoke$(funcNum, arg1, arg2, argArray);
+            }
+        }
+        // Cases 0 and 1 end here with null after their side effects.
+        return null;
+    }
+
+    /**
+     * Base variables are set up first, then this instance registers four dependencies on the
+     * CommonDeclare script object.
+     */
+    @Override
+    public void initVars$() {
+        super.initVars$();
+        // Registers panelFormW under index 0. The next lines add Type2TextboxW as 1, panelFormH as
+        // 2 and Type3TextboxW as 3, four in total, which matches DCNT$.
+        addDependent$(CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormW, this, 0);
+        addDependent$(CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type2TextboxW, this, 1);
+        addDependent$(CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$panelFormH, this, 2);
+        addDependent$(CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$, CommonDeclare.CommonDeclare$Script.VOFF$Type3TextboxW, this, 3);
+    }
+
+    /**
+     * Returns four, one per addDependent$ registration. Adding a registration means raising this
+     * value together with the field.
+     */
+    public static int DCNT$() {
+        return 4;
+    }
+
+    /**
+     * Returns eight, which matches cases 0 through 7 of the outer invoke$. The inner class keeps
+     * its own count through functionCount().
+     */
+    public static int FCNT$() {
+        return 8;
+    }
+
+    /*
+     * Holds the layout sizes and override values for a coupon details panel, and exposes them and many
+     * other values to the JavaFX runtime through numbered slots. The runtime reads a slot with get$,
+     * writes one with set$ and invalidates one with invalidate$. All three dispatch on the same
+     * variable number, so slot 3 means Type2TextboxW in each of them. update$ is the inbound path:
+     * when a watched variable of the CommonDeclare script instance changes, it invalidates the
+     * matching local width or height. Numbers not handled here are passed on to FXBase.
+     */
+        // Dependencies 0 to 3 come from the CommonDeclare script instance.
+        @Override
+        public boolean update$(FXObject inst$, int depNum$,
+                int startPos$, int endPos$,
+                int newLength$, int phaseId$) {
+            // Each case checks by reference that the sender is the CommonDeclare script instance,
+            // and a matching number from any other object breaks out without reaching FXBase.
+            // Example: depNum 2 from CommonDeclare invalidates panelH and returns true, while
+            // depNum 2 from another object returns false.
+            switch (depNum$) {
+                case 0:
+                    if (inst$ == CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$) {
+                        invalidate$panelW(phaseId$);
+                        return true;
+                    }
+                    break;
+                case 1:
+                    if (inst$ == CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$) {
+                        invalidate$Type2TextboxW(phaseId$);
+                        return true;
+                    }
+                    break;
+                case 2:
+                    if (inst$ == CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$) {
+                        invalidate$panelH(phaseId$);
+                        return true;
+                    }
+                    break;
+                case 3:
+                    if (inst$ == CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$) {
+                        invalidate$Type3TextboxW(phaseId$);
+                        return true;
+                    }
+                    break;
+                default:
+                    // Dependency numbers above 3 are handed on with the range arguments, which
+                    // this class itself never reads.
+                    return super.update$(inst$, depNum$, startPos$, endPos$, newLength$, phaseId$);
+            }
+            // Reached only through a break, meaning a dependency 0 to 3 raised by an object other
+            // than CommonDeclare.
+            return false;
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            // Returns each slot as an Object by calling its getter rather than reading the raw
+            // field. Slots 1 to 5 and 65 to 77 correspond to the fields declared above; the other
+            // slots have no field in this class.
+            switch (varNum$) {
+                case 0:
+                    return get$PanelOpacity();
+
+                case 1:
+                    return get$panelW();
+
+                case 2:
+                    return get$panelH();
+
+                case 3:
+                    return get$Type2TextboxW();
+
+                case 4:
+                    return get$Type3TextboxW();
+
+                case 5:
+                    return get$panelCardDetailsW();
+
+                case 6:
+                    return get$mandatory();
+
+                case 7:
+                    return get$rectCardDetalsBg();
+
+                case 8:
+                    return get$rectangle();
+
+                case 9:
+                    // Slots 9, 22 and 56 use getters prefixed with the class name, while the other
+                    // layout-info slots such as 17 and 19 do not; the number alone decides which
+                    // getter runs.
+                    return get$CouponDetails$__layoutInfo_label();
+
+                case 10:
+                    return get$label();
+
+                case 11:
+                    return get$label2();
+
+                case 12:
+                    return get$label12();
+
+                case 13:
+                    return get$label16();
+
+                case 14:
+                    return get$label17();
+
+                case 15:
+                    return get$label18();
+
+                case 16:
+                    return get$panelLblCard();
+
+                case 17:
+                    return get$__layoutInfo_txtNoOfCoupons();
+
+                case 18:
+                    return get$txtNoOfCoupons();
+
+                case 19:
+                    return get$__layoutInfo_txtCouponValue();
+
+                case 20:
+                    return get$txtCouponValue();
+
+                case 21:
+                    return get$imageView();
+
+                case 22:
+                    return get$CouponDetails$__layoutInfo_btnSalesCDDone();
+
+                case 23:
+                    return get$btnSalesCDDone();
+
+                case 24:
+                    return get$__layoutInfo_txtIssuedDate();
+
+                case 25:
+                    return get$txtIssuedDate();
+
+                case 26:
+                    return get$__layoutInfo_txtCompanyName();
+
+                case 27:
+                    return get$txtCompanyName();
+
+                case 28:
+                    return get$__layoutInfo_txtCouponType();
+
+                case 29:
+                    return get$txtCouponType();
+
+                case 30:
+                    return get$panelTxtCard();
+
+                case 31:
+                    return get$panelCardDetails();
+
+                case 32:
+                    return get$Violet();
+
+                case 33:
+                    return get$linearGradient();
+
+                case 34:
+                    return get$Arial_12();
+
+                case 35:
+                    return get$Arial_Bold_12();
+
+                case 36:
+                    return get$Arial_14();
+
+                case 37:
+                    return get$Arial_Bold_14();
+
+                case 38:
+                    return get$Arial_16();
+
+                case 39:
+                    return get$Arial_Bold_16();
+
+                case 40:
+                    return get$Arial_18();
+
+                case 41:
+                    return get$Arial_Bold_18();
+
+                case 42:
+                    return get$Arial_20();
+
+                case 43:
+                    return get$Arial_Bold_20();
+
+                case 44:
+                    return get$reflectionEffect();
+
+                case 45:
+                    return get$PaymentModeGroup();
+
+                case 46:
+                    return get$Arial_25();
+
+                case 47:
+                    return get$DarkGray();
+
+                case 48:
+                    return get$Green();
+
+                case 49:
+                    return get$Orange();
+
+                case 50:
+                    return get$Arial_30();
+
+                case 51:
+                    return get$Gray();
+
+                case 52:
+                    return get$imageDone();
+
+                case 53:
+                    return get$font();
+
+                case 54:
+                    return get$imageCloseSmall();
+
+                case 55:
+                    return get$imgCloseCardPopup();
+
+                case 56:
+                    return get$CouponDetails$__layoutInfo_panel();
+
+                case 57:
+                    return get$panel();
+
+                case 58:
+                    return get$imageCalendar();
+
+                case 59:
+                    return get$dropShadowEffect();
+
+                case 60:
+                    // Slot 60 appears only here: it has no set$ or invalidate$ case, so those
+                    // calls for it go to FXBase.
+                    return get$currentState();
+
+                case 61:
+                    return get$visible();
+
+                case 62:
+                    return get$opacClose();
+
+                case 63:
+                    return get$fadeClose();
+
+                case 64:
+                    return get$fadePanel();
+
+                // Slots 65 to 77 read the override values in the same order as their fields are
+                // declared.
+                case 65:
+                    return get$CouponDetails$$width$ol$0();
+
+                case 66:
+                    return get$CouponDetails$$width$ol$1();
+
+                case 67:
+                    return get$CouponDetails$$width$ol$2();
+
+                case 68:
+                    return get$CouponDetails$$width$ol$3();
+
+                case 69:
+                    return get$CouponDetails$$width$ol$4();
+
+                case 70:
+                    return get$CouponDetails$$layoutX$ol$5();
+
+                case 71:
+                    return get$CouponDetails$$width$ol$6();
+
+                case 72:
+                    return get$CouponDetails$$width$ol$7();
+
+                case 73:
+                    return get$CouponDetails$$width$ol$8();
+
+                case 74:
+                    return get$CouponDetails$$opacity$ol$9();
+
+                case 75:
+                    return get$CouponDetails$$layoutX$ol$10();
+
+                case 76:
+                    return get$CouponDetails$$visible$ol$12();
+
+                case 77:
+                    return get$CouponDetails$$opacity$ol$13();
+
+            }
+            // Any number not listed above, including every number above 77, is looked up by
+            // FXBase.
+            return super.get$(varNum$);
+        }
+
+        /**
+         * Unboxes the value with Util before storing it. It covers slots 0 to 5, 61, 62 and 65 to
+         * 77; any other number, such as 60 or 18, goes to FXBase.set$ with the original boxed
+         * value.
+         */
+        @Override
+        public void set$(int varNum$, Object val$) {
+            switch (varNum$) {
+                case 0:
+                    // Slots 0, 61 and 62 go through setter methods, whereas every other case here
+                    // assigns its field directly.
+                    set$PanelOpacity(Util.objectToFloat(val$));
+                    return;
+
+                case 1:
+                    // This direct assignment makes no invalidate call of its own; invalidate$ with
+                    // number 1 is the separate entry for that.
+                    CouponDetails.this.$panelW = Util.objectToFloat(val$);
+                    return;
+
+                case 2:
+                    CouponDetails.this.$panelH = Util.objectToFloat(val$);
+                    return;
+
+                case 3:
+                    CouponDetails.this.$Type2TextboxW = Util.objectToFloat(val$);
+                    return;
+
+                case 4:
+                    CouponDetails.this.$Type3TextboxW = Util.objectToFloat(val$);
+                    return;
+
+                case 5:
+                    CouponDetails.this.$panelCardDetailsW = Util.objectToFloat(val$);
+                    return;
+
+                // Slot 61 is unboxed to a boolean before set$visible is called.
+                case 61:
+                    set$visible(Util.objectToBoolean(val$));
+                    return;
+
+                case 62:
+                    set$opacClose(Util.objectToFloat(val$));
+                    return;
+
+                case 65:
+                    // The override slots are stored as plain field writes, each unboxed to float
+                    // except slot 76.
+                    CouponDetails.this.$CouponDetails$$width$ol$0 = Util.objectToFloat(val$);
+                    return;
+
+                case 66:
+                    CouponDetails.this.$CouponDetails$$width$ol$1 = Util.objectToFloat(val$);
+                    return;
+
+                case 67:
+                    CouponDetails.this.$CouponDetails$$width$ol$2 = Util.objectToFloat(val$);
+                    return;
+
+                case 68:
+                    CouponDetails.this.$CouponDetails$$width$ol$3 = Util.objectToFloat(val$);
+                    return;
+
+                case 69:
+                    CouponDetails.this.$CouponDetails$$width$ol$4 = Util.objectToFloat(val$);
+                    return;
+
+                case 70:
+                    CouponDetails.this.$CouponDetails$$layoutX$ol$5 = Util.objectToFloat(val$);
+                    return;
+
+                case 71:
+                    CouponDetails.this.$CouponDetails$$width$ol$6 = Util.objectToFloat(val$);
+                    return;
+
+                case 72:
+                    CouponDetails.this.$CouponDetails$$width$ol$7 = Util.objectToFloat(val$);
+                    return;
+
+                case 73:
+                    CouponDetails.this.$CouponDetails$$width$ol$8 = Util.objectToFloat(val$);
+                    return;
+
+                case 74:
+                    CouponDetails.this.$CouponDetails$$opacity$ol$9 = Util.objectToFloat(val$);
+                    return;
+
+                case 75:
+                    CouponDetails.this.$CouponDetails$$layoutX$ol$10 = Util.objectToFloat(val$);
+                    return;
+
+                case 76:
+                    // Slot 76 is the one override unboxed with objectToBoolean, matching its
+                    // boolean field.
+                    CouponDetails.this.$CouponDetails$$visible$ol$12 = Util.objectToBoolean(val$);
+                    return;
+
+                case 77:
+                    CouponDetails.this.$CouponDetails$$opacity$ol$13 = Util.objectToFloat(val$);
+                    return;
+
+            }
+            // Numbers with no case here reach FXBase unchanged.
+            super.set$(varNum$, val$);
+        }
+
+        @Override
+        public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phaseId$) {
+            // Routes an invalidation for slots 0 to 5, 18, 20, 25, 27, 29, 61, 62 and 65 to 77.
+            // Only phaseId is forwarded to the per-slot methods; the start, end and length
+            // arguments matter only once the call reaches FXBase.
+            switch (varNum$) {
+                case 0:
+                    // Slot 0 can be invalidated and set but has no dependency in update$.
+                    invalidate$PanelOpacity(phaseId$);
+                    return;
+
+                case 1:
+                    invalidate$panelW(phaseId$);
+                    return;
+
+                case 2:
+                    invalidate$panelH(phaseId$);
+                    return;
+
+                case 3:
+                    invalidate$Type2TextboxW(phaseId$);
+                    return;
+
+                case 4:
+                    invalidate$Type3TextboxW(phaseId$);
+                    return;
+
+                case 5:
+                    invalidate$panelCardDetailsW(phaseId$);
+                    return;
+
+                // Slots 18, 20, 25, 27 and 29 can be invalidated but have no set$ case, and their
+                // paired slots 17, 19, 24, 26 and 28 have neither.
+                case 18:
+                    invalidate$txtNoOfCoupons(phaseId$);
+                    return;
+
+                case 20:
+                    invalidate$txtCouponValue(phaseId$);
+                    return;
+
+                case 25:
+                    invalidate$txtIssuedDate(phaseId$);
+                    return;
+
+                case 27:
+                    invalidate$txtCompanyName(phaseId$);
+                    return;
+
+                case 29:
+                    invalidate$txtCouponType(phaseId$);
+                    return;
+
+                case 61:
+                    invalidate$visible(phaseId$);
+                    return;
+
+                case 62:
+                    invalidate$opacClose(phaseId$);
+                    return;
+
+                // Each override slot is invalidated through its own method, under the same number
+                // that get$ and set$ use for it.
+                case 65:
+                    invalidate$CouponDetails$$width$ol$0(phaseId$);
+                    return;
+
+                case 66:
+                    invalidate$CouponDetails$$width$ol$1(phaseId$);
+                    return;
+
+                case 67:
+                    invalidate$CouponDetails$$width$ol$2(phaseId$);
+                    return;
+
+                case 68:
+                    invalidate$CouponDetails$$width$ol$3(phaseId$);
+                    return;
+
+                case 69:
+                    invalidate$CouponDetails$$width$ol$4(phaseId$);
+                    return;
+
+                case 70:
+                    invalidate$CouponDetails$$layoutX$ol$5(phaseId$);
+                    return;
+
+                case 71:
+                    invalidate$CouponDetails$$width$ol$6(phaseId$);
+                    return;
+
+                case 72:
+                    invalidate$CouponDetails$$width$ol$7(phaseId$);
+                    return;
+
+                case 73:
+                    invalidate$CouponDetails$$width$ol$8(phaseId$);
+                    return;
+
+                case 74:
+                    invalidate$CouponDetails$$opacity$ol$9(phaseId$);
+                    return;
+
+                case 75:
+                    invalidate$CouponDetails$$layoutX$ol$10(phaseId$);
+                    return;
+
+                case 76:
+                    invalidate$CouponDetails$$visible$ol$12(phaseId$);
+                    return;
+
+                case 77:
+                    invalidate$CouponDetails$$opacity$ol$13(phaseId$);
+                    return;
+
+            }
+            // Numbers not listed, such as 60 or any above 77, are passed to FXBase with all range
+            // arguments intact.
+            super.invalidate$(varNum$, startPos$, endPos$, newLength$, phaseId$);
+        }
+
+    /*
+     * Backs a coupon-details popup: it keeps one flag word per bound variable, exposes a single design
+     * root node, and handles key and mouse events on the popup's fields and icons. Pressing Enter or
+     * Tab in a field moves focus along a fixed chain, and most field handlers first reapply the
+     * mandatory style to the four required coupon fields. Showing and hiding both play the same
+     * fadePanel animation, forward at rate 1 or backward at rate -1. The close icon plays fadeClose
+     * the same way on hover and on exit. reset clears every input and restyles it, and varChangeBits$
+     * is the one place each flag word is rewritten by variable number.
+     */
+    @Override
+    public int varChangeBits$(int varNum, int clearBits, int setBits) {
+        // Each case writes its own field, so a wrong case number would silently change another
+        // variable's flags.
+        switch (varNum) {
+            case 0:
+                // Worked example: with a flag of 1, clearBits 1 and setBits 4, this gives (1 & ~1)
+                // | 4 = 4. The cast to short drops any bits above 16, and a result with bit 15 set
+                // comes back negative after widening.
+                return VFLG$PanelOpacity = (short) ((VFLG$PanelOpacity & ~clearBits) | setBits);
+            case 1:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits) | setBits);
+            case 2:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits) | setBits);
+            case 3:
+                return VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & ~clearBits) | setBits);
+            case 4:
+                return VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~clearBits) | setBits);
+            case 5:
+                return VFLG$panelCardDetailsW = (short) ((VFLG$panelCardDetailsW & ~clearBits) | setBits);
+            case 6:
+                return VFLG$mandatory = (short) ((VFLG$mandatory & ~clearBits) | setBits);
+            case 7:
+                return VFLG$rectCardDetalsBg = (short) ((VFLG$rectCardDetalsBg & ~clearBits) | setBits);
+            case 8:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits) | setBits);
+            case 9:
+                return VFLG$CouponDetails$__layoutInfo_label = (short) ((VFLG$CouponDetails$__layoutInfo_label & ~clearBits) | setBits);
+            case 10:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits) | setBits);
+            case 11:
+                return VFLG$label2 = (short) ((VFLG$label2 & ~clearBits) | setBits);
+            case 12:
+                return VFLG$label12 = (short) ((VFLG$label12 & ~clearBits) | setBits);
+            case 13:
+                return VFLG$label16 = (short) ((VFLG$label16 & ~clearBits) | setBits);
+            case 14:
+                return VFLG$label17 = (short) ((VFLG$label17 & ~clearBits) | setBits);
+            case 15:
+                return VFLG$label18 = (short) ((VFLG$label18 & ~clearBits) | setBits);
+            case 16:
+                return VFLG$panelLblCard = (short) ((VFLG$panelLblCard & ~clearBits) | setBits);
+            case 17:
+                return VFLG$__layoutInfo_txtNoOfCoupons = (short) ((VFLG$__layoutInfo_txtNoOfCoupons & ~clearBits) | setBits);
+            case 18:
+                return VFLG$txtNoOfCoupons = (short) ((VFLG$txtNoOfCoupons & ~clearBits) | setBits);
+            case 19:
+                return VFLG$__layoutInfo_txtCouponValue = (short) ((VFLG$__layoutInfo_txtCouponValue & ~clearBits) | setBits);
+            case 20:
+                return VFLG$txtCouponValue = (short) ((VFLG$txtCouponValue & ~clearBits) | setBits);
+            case 21:
+                return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits) | setBits);
+            case 22:
+                return VFLG$CouponDetails$__layoutInfo_btnSalesCDDone = (short) ((VFLG$CouponDetails$__layoutInfo_btnSalesCDDone & ~clearBits) | setBits);
+            case 23:
+                return VFLG$btnSalesCDDone = (short) ((VFLG$btnSalesCDDone & ~clearBits) | setBits);
+            case 24:
+                return VFLG$__layoutInfo_txtIssuedDate = (short) ((VFLG$__layoutInfo_txtIssuedDate & ~clearBits) | setBits);
+            case 25:
+                return VFLG$txtIssuedDate = (short) ((VFLG$txtIssuedDate & ~clearBits) | setBits);
+            case 26:
+                return VFLG$__layoutInfo_txtCompanyName = (short) ((VFLG$__layoutInfo_txtCompanyName & ~clearBits) | setBits);
+            case 27:
+                return VFLG$txtCompanyName = (short) ((VFLG$txtCompanyName & ~clearBits) | setBits);
+            case 28:
+                return VFLG$__layoutInfo_txtCouponType = (short) ((VFLG$__layoutInfo_txtCouponType & ~clearBits) | setBits);
+            case 29:
+                return VFLG$txtCouponType = (short) ((VFLG$txtCouponType & ~clearBits) | setBits);
+            case 30:
+                return VFLG$panelTxtCard = (short) ((VFLG$panelTxtCard & ~clearBits) | setBits);
+            case 31:
+                return VFLG$panelCardDetails = (short) ((VFLG$panelCardDetails & ~clearBits) | setBits);
+            case 32:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits) | setBits);
+            case 33:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits) | setBits);
+            case 34:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits) | setBits);
+            case 35:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits) | setBits);
+            case 36:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits) | setBits);
+            case 37:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits) | setBits);
+            case 38:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits) | setBits);
+            case 39:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits) | setBits);
+            case 40:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits) | setBits);
+            case 41:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits) | setBits);
+            case 42:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits) | setBits);
+            case 43:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits) | setBits);
+            case 44:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits) | setBits);
+            case 45:
+                return VFLG$PaymentModeGroup = (short) ((VFLG$PaymentModeGroup & ~clearBits) | setBits);
+            case 46:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits) | setBits);
+            case 47:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits) | setBits);
+            case 48:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits) | setBits);
+            case 49:
+                return VFLG$Orange = (short) ((VFLG$Orange & ~clearBits) | setBits);
+            case 50:
+                return VFLG$Arial_30 = (short) ((VFLG$Arial_30 & ~clearBits) | setBits);
+            case 51:
+                return VFLG$Gray = (short) ((VFLG$Gray & ~clearBits) | setBits);
+            case 52:
+                return VFLG$imageDone = (short) ((VFLG$imageDone & ~clearBits) | setBits);
+            case 53:
+                return VFLG$font = (short) ((VFLG$font & ~clearBits) | setBits);
+            case 54:
+                return VFLG$imageCloseSmall = (short) ((VFLG$imageCloseSmall & ~clearBits) | setBits);
+            case 55:
+                return VFLG$imgCloseCardPopup = (short) ((VFLG$imgCloseCardPopup & ~clearBits) | setBits);
+            case 56:
+                return VFLG$CouponDetails$__layoutInfo_panel = (short) ((VFLG$CouponDetails$__layoutInfo_panel & ~clearBits) | setBits);
+            case 57:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits) | setBits);
+            case 58:
+                return VFLG$imageCalendar = (short) ((VFLG$imageCalendar & ~clearBits) | setBits);
+            case 59:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits) | setBits);
+            case 60:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits) | setBits);
+            case 61:
+                return VFLG$visible = (short) ((VFLG$visible & ~clearBits) | setBits);
+            case 62:
+                return VFLG$opacClose = (short) ((VFLG$opacClose & ~clearBits) | setBits);
+            case 63:
+                return VFLG$fadeClose = (short) ((VFLG$fadeClose & ~clearBits) | setBits);
+            case 64:
+                return VFLG$fadePanel = (short) ((VFLG$fadePanel & ~clearBits) | setBits);
+            case 65:
+                return VFLG$CouponDetails$$width$ol$0 = (short) ((VFLG$CouponDetails$$width$ol$0 & ~clearBits) | setBits);
+            case 66:
+                return VFLG$CouponDetails$$width$ol$1 = (short) ((VFLG$CouponDetails$$width$ol$1 & ~clearBits) | setBits);
+            case 67:
+                return VFLG$CouponDetails$$width$ol$2 = (short) ((VFLG$CouponDetails$$width$ol$2 & ~clearBits) | setBits);
+            case 68:
+                return VFLG$CouponDetails$$width$ol$3 = (short) ((VFLG$CouponDetails$$width$ol$3 & ~clearBits) | setBits);
+            case 69:
+                return VFLG$CouponDetails$$width$ol$4 = (short) ((VFLG$CouponDetails$$width$ol$4 & ~clearBits) | setBits);
+            case 70:
+                return VFLG$CouponDetails$$layoutX$ol$5 = (short) ((VFLG$CouponDetails$$layoutX$ol$5 & ~clearBits) | setBits);
+            case 71:
+                return VFLG$CouponDetails$$width$ol$6 = (short) ((VFLG$CouponDetails$$width$ol$6 & ~clearBits) | setBits);
+            case 72:
+                return VFLG$CouponDetails$$width$ol$7 = (short) ((VFLG$CouponDetails$$width$ol$7 & ~clearBits) | setBits);
+            case 73:
+                return VFLG$CouponDetails$$width$ol$8 = (short) ((VFLG$CouponDetails$$width$ol$8 & ~clearBits) | setBits);
+            case 74:
+                return VFLG$CouponDetails$$opacity$ol$9 = (short) ((VFLG$CouponDetails$$opacity$ol$9 & ~clearBits) | setBits);
+            case 75:
+                return VFLG$CouponDetails$$layoutX$ol$10 = (short) ((VFLG$CouponDetails$$layoutX$ol$10 & ~clearBits) | setBits);
+            // The case number and the field suffix differ here: case 76 maps to the ol$12 field
+            // and there is no ol$11 field, so go by the case label, not the suffix.
+            case 76:
+                return VFLG$CouponDetails$$visible$ol$12 = (short) ((VFLG$CouponDetails$$visible$ol$12 & ~clearBits) | setBits);
+            case 77:
+                return VFLG$CouponDetails$$opacity$ol$13 = (short) ((VFLG$CouponDetails$$opacity$ol$13 & ~clearBits) | setBits);
+        }
+        // A varNum outside 0 to 77 is not handled here and goes to FXBase, so numbers used by the
+        // superclass are left untouched.
+        return super.varChangeBits$(varNum, clearBits, setBits);
+    }
+
+    /**
+     * Builds the object through the boolean constructor, which only passes its flag to FXBase and
+     * calls no initialize$ itself, then runs initialize$(true). Callers of the boolean form must
+     * initialize the object on their own.
+     */
+    public CouponDetails() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * Leaves all initialization to the caller, which lets an object be built first and set up
+     * later.
+     */
+    public CouponDetails(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * Returns a one-element sequence sized to capacity 1 that holds only panel, so everything
+     * shown must hang under that node.
+     */
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panel());
+        return rootNodes;
+    }
+
+    @ScriptPrivate
+    public void btnSalesCDDoneOnKeyPressedAtShown(final KeyEvent event) {
+        // A null event gives a null key code, which is then compared to VK_ENTER. Only Enter on
+        // the Done button hides the popup.
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            hideCardPanel();
+        }
+    }
+
+    /**
+     * Runs setMandatory on every typed key so the required-field styling is reapplied while the
+     * user types.
+     */
+    @ScriptPrivate
+    public void txtNoOfCouponsOnKeyTypedAtShown(final KeyEvent event) {
+        setMandatory();
+        if (NumberUtils.isNumeric(get$txtNoOfCoupons())) {
+        }
+    }
+
+    /**
+     * Same per-keystroke restyle as the coupon-count field, but it tests the coupon-value text.
+     */
+    @ScriptPrivate
+    public void txtCouponValueOnKeyTypedAtShown(final KeyEvent event) {
+        setMandatory();
+        if (NumberUtils.isNumeric(get$txtCouponValue())) {
+        }
+    }
+
+    /**
+     * After restyling, Enter or Tab moves focus from coupon type to coupon value. The null check
+     * skips the move when the value field is absent.
+     */
+    @ScriptPrivate
+    public void txtCouponTypeOnKeyPressedAtShown(final KeyEvent event) {
+        setMandatory();
+        // Both comparisons handle a null event the same way, giving a null code.
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$txtCouponValue() != null) {
+            get$txtCouponValue().requestFocus();
+        }
+    }
+
+    /**
+     * Enter or Tab moves focus from company name on to coupon type, which continues the chain
+     * company name, coupon type, coupon value.
+     */
+    @ScriptPrivate
+    public void txtCompanyNameOnKeyPressedAtShown(final KeyEvent event) {
+        setMandatory();
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$txtCouponType() != null) {
+            get$txtCouponType().requestFocus();
+        }
+    }
+
+    /**
+     * This is the only field handler that skips setMandatory. Enter or Tab moves focus to the Done
+     * button, where Enter then hides the popup.
+     */
+    @ScriptPrivate
+    public void txtIssuedDateOnKeyPressedAtShown(final KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$btnSalesCDDone() != null) {
+            get$btnSalesCDDone().requestFocus();
+        }
+    }
+
+    /**
+     * Enter or Tab here moves focus to the coupon-count field after restyling.
+     */
+    @ScriptPrivate
+    public void txtSalesCDBankOnKeyPressedAtShown(final KeyEvent event) {
+        setMandatory();
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$txtNoOfCoupons() != null) {
+            get$txtNoOfCoupons().requestFocus();
+        }
+    }
+
+    /**
+     * Enter or Tab here moves focus to the issued-date field, which continues on to the Done
+     * button.
+     */
+    @ScriptPrivate
+    public void txtSalesCDCardHNameOnKeyPressedAtShown(final KeyEvent event) {
+        setMandatory();
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$txtIssuedDate() != null) {
+            get$txtIssuedDate().requestFocus();
+        }
+    }
+
+    /**
+     * Copies the current mandatory value into the style of the four required fields: coupon count,
+     * coupon value, company name and coupon type. The issued-date field is not restyled. Each
+     * field is null-checked on its own, so a missing field does not stop the others.
+     */
+    @Public
+    public void setMandatory() {
+        if (get$txtNoOfCoupons() != null) {
+            get$txtNoOfCoupons().set$style(get$mandatory());
+        }
+        if (get$txtCouponValue() != null) {
+            get$txtCouponValue().set$style(get$mandatory());
+        }
+        if (get$txtCompanyName() != null) {
+            get$txtCompanyName().set$style(get$mandatory());
+        }
+        if (get$txtCouponType() != null) {
+            get$txtCouponType().set$style(get$mandatory());
+        }
+    }
+
+    /**
+     * The Done button's action and the close icon both route to hideCardPanel, so every way of
+     * closing the popup plays the same animation.
+     */
+    @ScriptPrivate
+    public void buttonActionAtShown() {
+        hideCardPanel();
+    }
+
+    @ScriptPrivate
+    public void imgCloseCardPopupOnMouseClicked(final MouseEvent event) {
+        hideCardPanel();
+    }
+
+    /**
+     * Sets a rate of -1 so fadePanel runs backward, then plays it. The rate must be set before
+     * play, or the animation would run in its earlier direction.
+     */
+    @Public
+    public void hideCardPanel() {
+        // The getter is read and null-checked again before each use, so a null fadePanel means
+        // neither setting the rate nor playing happens.
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(-1.0f);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    /**
+     * Mirror of hideCardPanel: it plays fadePanel forward at rate 1.
+     */
+    @Public
+    public void showCardPanel() {
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0f);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+        // Restyles the required fields each time the popup is shown, after the animation has
+        // started.
+        setMandatory();
+    }
+
+    /**
+     * Plays fadeClose backward when the pointer leaves the close icon, undoing the hover effect
+     * started on entry.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(final MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0f);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /**
+     * Plays fadeClose forward at rate 1 when the pointer enters the close icon. Entering and
+     * leaving in quick succession just flips the direction of the same animation.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(final MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0f);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /**
+     * Sets the text of all five inputs to an empty string, including issued date, and skips any
+     * that are null.
+     */
+    @Public
+    public void reset() {
+        if (get$txtIssuedDate() != null) {
+            get$txtIssuedDate().set$text("");
+        }
+        if (get$txtNoOfCoupons() != null) {
+            get$txtNoOfCoupons().set$text("");
+        }
+        if (get$txtCouponValue() != null) {
+            get$txtCouponValue().set$text("");
+        }
+        if (get$txtCompanyName() != null) {
+            get$txtCompanyName().set$text("");
+        }
+        if (get$txtCouponType() != null) {
+            get$txtCouponType().set$text("");
+        }
+        // Reapplies the mandatory style after clearing, so the emptied required fields are styled
+        // the same as when the popup is shown.
+        setMandatory();
+    }
+
+    /**
+     * Behaves exactly like reset.
+     */
+    @Public
+    public void empty() {
+        reset();
+    }
+
+    /**
+     * Returns the static array as stored, without copying it, so any change made by the caller is
+     * seen by every later caller.
+     */
+    public static short[] GETMAP$javafx$ObjLit$496() {
+        return MAP$javafx$ObjLit$496;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$497() {
+        return MAP$javafx$ObjLit$497;
+    }
+
+    /*
+     * Holds the script-level state of a JavaFX UI class: cached maps of variable offsets for Label,
+     * Panel, TextBox, Color, Stop, Font, KeyFrame, KeyValue and DesignState, plus the script variables
+     * __FILE__ and __DIR__. Each GETMAP method builds its map once with FXBase.makeInitMap$ from the
+     * target class's variable count and the offsets it lists, then returns the same array. One static
+     * script object supplies defaults for the two path variables by index and serves their values and
+     * flag words. __DIR__ is derived from __FILE__, so the file default has to be applied first.
+     */
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        // Builds the map on the first call and stores it in the field, so later calls get the same
+        // array; the offsets are handed to makeInitMap$ in the order listed.
+        return (MAP$javafx$scene$control$Label == null)
+        ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(
+            Label.VCNT$(), new int[] {
+            Label.VOFF$visible,
+            Label.VOFF$layoutInfo,
+            Label.VOFF$text,
+            Label.VOFF$layoutX,
+            Label.VOFF$layoutY
+        }))
+        : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return (MAP$javafx$scene$layout$Panel == null)
+        ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(
+            Panel.VCNT$(), new int[] {
+            Panel.VOFF$visible,
+            Panel.VOFF$layoutY,
+            Panel.VOFF$content
+        }))
+        : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$TextBox() {
+        return (MAP$javafx$scene$control$TextBox == null)
+        ? (MAP$javafx$scene$control$TextBox = FXBase.makeInitMap$(
+            TextBox.VCNT$(), new int[] {
+            TextBox.VOFF$visible,
+            TextBox.VOFF$layoutX,
+            TextBox.VOFF$layoutY,
+            TextBox.VOFF$layoutInfo
+        }))
+        : MAP$javafx$scene$control$TextBox;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$501() {
+        // No lazy build here, unlike the Label, Panel and TextBox getters: the result is the field
+        // as last assigned, or null if it never was.
+        return MAP$javafx$ObjLit$501;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return (MAP$javafx$scene$paint$Color == null)
+        ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(
+            Color.VCNT$(), new int[] {
+            Color.VOFF$red,
+            Color.VOFF$green,
+            Color.VOFF$blue
+        }))
+        : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return (MAP$javafx$scene$paint$Stop == null)
+        ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(
+            Stop.VCNT$(), new int[] {
+            Stop.VOFF$offset,
+            Stop.VOFF$color
+        }))
+        : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return (MAP$javafx$scene$text$Font == null)
+        ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(
+            Font.VCNT$(), new int[] {
+            Font.VOFF$name,
+            Font.VOFF$size
+        }))
+        : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$505() {
+        return MAP$javafx$ObjLit$505;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$506() {
+        return MAP$javafx$ObjLit$506;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return (MAP$javafx$animation$KeyFrame == null)
+        ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(
+            KeyFrame.VCNT$(), new int[] {
+            KeyFrame.VOFF$time,
+            KeyFrame.VOFF$action,
+            KeyFrame.VOFF$values
+        }))
+        : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
+        return (MAP$org$netbeans$javafx$design$DesignState == null)
+        ? (MAP$org$netbeans$javafx$design$DesignState = FXBase.makeInitMap$(
+            DesignState.VCNT$(), new int[] {
+            DesignState.VOFF$names,
+            DesignState.VOFF$actual,
+            DesignState.VOFF$timelines
+        }))
+        : MAP$org$netbeans$javafx$design$DesignState;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return (MAP$javafx$animation$KeyValue == null)
+        ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(
+            KeyValue.VCNT$(), new int[] {
+            KeyValue.VOFF$value,
+            KeyValue.VOFF$target,
+            KeyValue.VOFF$interpolate
+        }))
+        : MAP$javafx$animation$KeyValue;
+    }
+
+    /**
+     * Plain static readers, used by the script object's get$ and by the __DIR__ default.
+     */
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    @Static
+    @Public
+    public static class CouponDetails$Script extends FXBase implements FXObject {
+        /**
+         * Two script variables, with index 0 for __FILE__ and index 1 for __DIR__; VCNT$() and
+         * count$() both report the same 2.
+         */
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        /**
+         * Flag words for each variable that varChangeBits$ rewrites; both start at the same value.
+         */
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+        public static int VCNT$() {
+            return 2;
+        }
+        public int count$() {
+            return 2;
+        }
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // A default is applied only when this flag test passes for the variable; otherwise
+                // the call does nothing.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                // null script paths fall back to an empty string
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilz.ui.CouponDetails"));
+                                CouponDetails.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                // Reads __FILE__ through its getter, so index 0 must be defaulted
+                                // first; otherwise the directory comes from whatever $__FILE__
+                                // holds at that moment.
+                                String dir = PseudoVariables.get__DIR__(CouponDetails.get$__FILE__());
+                                CouponDetails.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            // Indexes above 1 are handled by FXBase.
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                // Any failure leaves the method as the original Throwable, not wrapped in another
+                // exception.
+                throw rethrow$(undeclared$);
+            }
+        }
+        @Override
+        public Object get$(int varNum$) {
+            // Maps index to value: 0 gives the file path, 1 the directory, and any other index
+            // goes to FXBase.
+            switch (varNum$) {
+                case 0:
+                    return CouponDetails.get$__FILE__();
+                case 1:
+                    return CouponDetails.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    {
+                        CouponDetails$Script script = CouponDetails.$script$com$evtato$probilz$ui$CouponDetails$;
+                        CouponDetails$Script script1 = CouponDetails.$script$com$evtato$probilz$ui$CouponDetails$;
+                        // Clears first and then sets. With flags f, clearBits c and setBits s, the
+                        // new word is (f & ~c) | s, so a bit in both c and s ends up set. For
+                        // example, f=0110, c=0100 and s=0001 give 0011. The new word is cast to
+                        // short, stored and returned.
+                        return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                    }
+                case 1:
+                    {
+                        CouponDetails$Script script = CouponDetails.$script$com$evtato$probilz$ui$CouponDetails$;
+                        CouponDetails$Script script1 = CouponDetails.$script$com$evtato$probilz$ui$CouponDetails$;
+                        // Same clear-then-set rule, applied to the __DIR__ flag word.
+                        return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                    }
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+        /**
+         * Passes the dummy flag straight to FXBase.
+         */
+        public CouponDetails$Script(boolean dummy) {
+            super(dummy);
+        }
+        // rethrows checked exceptions without declaring them
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // The cast to T is unchecked and erased, so the Throwable is thrown as it is. The
+            // declared RuntimeException return type lets callers write throw rethrow$(...) in any
+            // method.
+            throw (T) thrown;
+        }
+    }
+
 }

@@ -34,6 +34,19 @@ import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.probilz.util.CommonDeclare;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.PseudoVariables;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.evtato.probilz.util.GetCompanyInfo;
+import com.evtato.probilz.util.WebLink;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.scene.Node;
+import javafx.scene.input.MouseEvent;
+import javafx.scene.paint.Stop;
 
 /**
  * Extends FXBase and implements FXObject, so instances join the runtime's slot-and-flag scheme
@@ -811,6 +824,1163 @@ public class TechnicalSupport extends FXBase implements FXObject {
      */
     public Font get$Arial_Bold_16() {
         return $Arial_Bold_16;
+    }
+
+    /*
+     * Holds the state of a support panel as flagged, lazily updated variables: a height read from
+     * CommonDeclare's screen height, a panel opacity, a layout position, a close opacity, an integer
+     * flag and two Timeline references. Each writable variable's setter runs two invalidation phases
+     * around storing the new value. Each phase notifies dependents under a fixed number and then
+     * invalidates the one derived value that mirrors that variable. The four public derived values
+     * copy opacClose, PanelOpacity, panelLX and panelLY, and they recompute only when their own flag
+     * bits mark them stale. Setting flag to 1 while close is set hides the panel.
+     */
+    // Get for panelH, lazily bound to the screen height
+    private float get$panelH() {
+        // When neither bit 8 nor bit 16 is set, the getter only marks bit 1024 and returns
+        // whatever $panelH already holds.
+        if ((VFLG$panelH & 24) == 0) {
+            VFLG$panelH |= 1024;
+        } else if ((VFLG$panelH & 260) == 260) {
+            final int $prevFlags = VFLG$panelH;
+            // Bits 8 and 16 are cleared before the screen height is read, so the value counts as
+            // not yet valid while the read is in progress.
+            VFLG$panelH = (short)(VFLG$panelH & ~24 | 0);
+            final float $newval = CommonDeclare.get$ScreenHeight();
+            VFLG$panelH |= 512;
+            // If bit 1 is clear while bit 4 is set, the new height is returned without being
+            // cached and the earlier flags are put back, so the next read computes it again.
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short)$prevFlags;
+                return $newval;
+            }
+            // Otherwise the low bits become 1 and bits 8 and 16 are set, which marks the cached
+            // height as current until the next invalidation.
+            VFLG$panelH = (short)(VFLG$panelH & ~7 | 25);
+            $panelH = $newval;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase) {
+        final int viewOrVarDep = VFLG$panelH & 7;
+        // The invalidation runs only when every low state bit already set also appears in phase.
+        // For example, low bits 1 with phase 97 pass because 1 & 97 == 1.
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            // The low bits take phase shifted right by four: 97 gives 6 and 94 gives 5.
+            VFLG$panelH = (short)(VFLG$panelH & ~7 | phase >> 4);
+            phase &= ~34;
+        }
+    }
+
+    // Get and set for PanelOpacity
+    private float get$PanelOpacity() {
+        return this.$PanelOpacity;
+    }
+
+    private float set$PanelOpacity(final float $value) {
+        // The old flags are kept because bit 16 was clear before the first set; that forces the
+        // change path even when the value is equal.
+        final int $flags = VFLG$PanelOpacity;
+        VFLG$PanelOpacity |= 24;
+        // Trace from the initial flags 1: they become 25, phase 97 moves them to 30, phase 94 to
+        // 29, and the final reset leaves 25. Any later set with an equal value then skips both
+        // phases.
+        if (this.$PanelOpacity != $value || ($flags & 16) == 0) {
+            // Phase 97 runs before the store and phase 94 after it. Dependents are therefore told
+            // before the old value goes and again once the new one is readable.
+            invalidate$PanelOpacity(97);
+            {
+                this.$PanelOpacity = $value;
+            }
+            invalidate$PanelOpacity(94);
+        }
+        // Every set leaves the low bits at 1, whether or not the value changed, ready for the next
+        // invalidation check.
+        VFLG$PanelOpacity = (short)(VFLG$PanelOpacity & ~7 | 1);
+        return this.$PanelOpacity;
+    }
+
+    private void invalidate$PanelOpacity(int phase) {
+        final int viewOrVarDep = VFLG$PanelOpacity & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            VFLG$PanelOpacity = (short)(VFLG$PanelOpacity & ~7 | phase >> 4);
+            phase &= ~34;
+            // Dependents of PanelOpacity are notified under 63, and the derived opacity ol$7 is
+            // then marked stale with the same reduced phase.
+            this.notifyDependents$(63, phase);
+            this.invalidate$TechnicalSupport$$opacity$ol$7(phase);
+        }
+    }
+
+    // Get and set for panelLX
+    private float get$panelLX() {
+        return this.$panelLX;
+    }
+
+    private float set$panelLX(final float $value) {
+        final int $flags = VFLG$panelLX;
+        VFLG$panelLX |= 24;
+        if (this.$panelLX != $value || ($flags & 16) == 0) {
+            invalidate$panelLX(97);
+            {
+                this.$panelLX = $value;
+            }
+            invalidate$panelLX(94);
+        }
+        VFLG$panelLX = (short)(VFLG$panelLX & ~7 | 1);
+        return this.$panelLX;
+    }
+
+    private void invalidate$panelLX(int phase) {
+        final int viewOrVarDep = VFLG$panelLX & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            VFLG$panelLX = (short)(VFLG$panelLX & ~7 | phase >> 4);
+            phase &= ~34;
+            // panelLX notifies under 64 and then invalidates the derived layoutX value ol$8.
+            this.notifyDependents$(64, phase);
+            this.invalidate$TechnicalSupport$$layoutX$ol$8(phase);
+        }
+    }
+
+    // Get and set for panelLY
+    private float get$panelLY() {
+        return this.$panelLY;
+    }
+
+    private float set$panelLY(final float $value) {
+        final int $flags = VFLG$panelLY;
+        VFLG$panelLY |= 24;
+        if (this.$panelLY != $value || ($flags & 16) == 0) {
+            invalidate$panelLY(97);
+            {
+                this.$panelLY = $value;
+            }
+            invalidate$panelLY(94);
+        }
+        VFLG$panelLY = (short)(VFLG$panelLY & ~7 | 1);
+        return this.$panelLY;
+    }
+
+    private void invalidate$panelLY(int phase) {
+        final int viewOrVarDep = VFLG$panelLY & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            VFLG$panelLY = (short)(VFLG$panelLY & ~7 | phase >> 4);
+            phase &= ~34;
+            // panelLY notifies under 65 and then invalidates the derived layoutY value ol$9.
+            this.notifyDependents$(65, phase);
+            this.invalidate$TechnicalSupport$$layoutY$ol$9(phase);
+        }
+    }
+
+    // Get and set for opacClose
+    private float get$opacClose() {
+        return this.$opacClose;
+    }
+
+    private float set$opacClose(final float $value) {
+        final int $flags = VFLG$opacClose;
+        VFLG$opacClose |= 24;
+        if (this.$opacClose != $value || ($flags & 16) == 0) {
+            invalidate$opacClose(97);
+            {
+                this.$opacClose = $value;
+            }
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short)(VFLG$opacClose & ~7 | 1);
+        return this.$opacClose;
+    }
+
+    private void invalidate$opacClose(int phase) {
+        final int viewOrVarDep = VFLG$opacClose & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            VFLG$opacClose = (short)(VFLG$opacClose & ~7 | phase >> 4);
+            phase &= ~34;
+            // opacClose notifies under 66 and then invalidates the derived opacity ol$2.
+            this.notifyDependents$(66, phase);
+            this.invalidate$TechnicalSupport$$opacity$ol$2(phase);
+        }
+    }
+
+    private Timeline get$fadeClose() {
+        return this.$fadeClose;
+    }
+
+    // Get and set for flag
+    private int get$flag() {
+        return this.$flag;
+    }
+
+    private int set$flag(final int $value) {
+        // The old value is captured before the store so that onReplace$flag receives both values.
+        final int $oldval = this.$flag;
+        final int $flags = VFLG$flag;
+        VFLG$flag |= 24;
+        if ($oldval != $value || ($flags & 16) == 0) {
+            invalidate$flag(97);
+            this.$flag = $value;
+            invalidate$flag(94);
+            // The replace handler runs after both invalidation phases, so it reads the new value
+            // through get$flag.
+            onReplace$flag($oldval, $value);
+        }
+        VFLG$flag = (short)(VFLG$flag & ~7 | 1);
+        return this.$flag;
+    }
+
+    private void invalidate$flag(int phase) {
+        final int viewOrVarDep = VFLG$flag & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            VFLG$flag = (short)(VFLG$flag & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(68, phase);
+            // When phase carries bit 8 and flag has bit 64, which it does from its initial 65, the
+            // flag is read at once rather than left stale.
+            if ((phase & 8) == 8 && (VFLG$flag & 64) == 64) {
+                this.get$flag();
+            }
+        }
+    }
+
+    // Hides the panel once closing has finished
+    private void onReplace$flag(final int oldval, final int newval) {
+        // The panel is hidden only when the flag is 1, close is true and get$panel returns an
+        // object. Any other flag value leaves visibility untouched.
+        if (this.get$flag() == 1 && this.$close && this.get$panel() != null) {
+            this.get$panel().set$visible(false);
+        }
+    }
+
+    private Timeline get$fadePanel() {
+        return this.$fadePanel;
+    }
+
+    public float get$TechnicalSupport$$opacity$ol$2() {
+        // Same lazy scheme as panelH, with opacClose as the source. Trace from 781: clearing 24
+        // gives 773; 773 & 5 is 5, not 4, so the value is cached and the flags become 793, whose
+        // 260 test fails on later reads.
+        if ((VFLG$TechnicalSupport$$opacity$ol$2 & 24) == 0) {
+            VFLG$TechnicalSupport$$opacity$ol$2 |= 1024;
+        } else if ((VFLG$TechnicalSupport$$opacity$ol$2 & 260) == 260) {
+            final int $prevFlags = VFLG$TechnicalSupport$$opacity$ol$2;
+            VFLG$TechnicalSupport$$opacity$ol$2 = (short)(VFLG$TechnicalSupport$$opacity$ol$2 & ~24 | 0);
+            final float $newval = this.get$opacClose();
+            VFLG$TechnicalSupport$$opacity$ol$2 |= 512;
+            // A read made while only bit 4 of the low bits is set returns the fresh opacClose
+            // value but restores the earlier flags instead of caching it.
+            if ((VFLG$TechnicalSupport$$opacity$ol$2 & 5) == 4) {
+                VFLG$TechnicalSupport$$opacity$ol$2 = (short)$prevFlags;
+                return $newval;
+            }
+            VFLG$TechnicalSupport$$opacity$ol$2 = (short)(VFLG$TechnicalSupport$$opacity$ol$2 & ~7 | 25);
+            $TechnicalSupport$$opacity$ol$2 = $newval;
+        }
+        return $TechnicalSupport$$opacity$ol$2;
+    }
+
+    public void invalidate$TechnicalSupport$$opacity$ol$2(int phase) {
+        final int viewOrVarDep = VFLG$TechnicalSupport$$opacity$ol$2 & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            // During a phase with bit 8, the step is skipped when opacClose's own low bits show 4
+            // without 1, so the derived value is not invalidated again from that state.
+            if ((phase & 8) == 8 && (VFLG$opacClose & 5) == 4) {
+                return;
+            }
+            // Phase 94 leaves low bits 5 here, which sets bit 4 again so that the next getter call
+            // recomputes.
+            VFLG$TechnicalSupport$$opacity$ol$2 = (short)(VFLG$TechnicalSupport$$opacity$ol$2 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(70, phase);
+        }
+    }
+
+    public float get$TechnicalSupport$$opacity$ol$7() {
+        if ((VFLG$TechnicalSupport$$opacity$ol$7 & 24) == 0) {
+            VFLG$TechnicalSupport$$opacity$ol$7 |= 1024;
+        } else if ((VFLG$TechnicalSupport$$opacity$ol$7 & 260) == 260) {
+            final int $prevFlags = VFLG$TechnicalSupport$$opacity$ol$7;
+            VFLG$TechnicalSupport$$opacity$ol$7 = (short)(VFLG$TechnicalSupport$$opacity$ol$7 & ~24 | 0);
+            // ol$7 mirrors PanelOpacity and follows the same recompute and cache steps as ol$2.
+            final float $newval = this.get$PanelOpacity();
+            VFLG$TechnicalSupport$$opacity$ol$7 |= 512;
+            if ((VFLG$TechnicalSupport$$opacity$ol$7 & 5) == 4) {
+                VFLG$TechnicalSupport$$opacity$ol$7 = (short)$prevFlags;
+                return $newval;
+            }
+            VFLG$TechnicalSupport$$opacity$ol$7 = (short)(VFLG$TechnicalSupport$$opacity$ol$7 & ~7 | 25);
+            $TechnicalSupport$$opacity$ol$7 = $newval;
+        }
+        return $TechnicalSupport$$opacity$ol$7;
+    }
+
+    public void invalidate$TechnicalSupport$$opacity$ol$7(int phase) {
+        final int viewOrVarDep = VFLG$TechnicalSupport$$opacity$ol$7 & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            // The skip test here looks at PanelOpacity's flags, the source of this value.
+            if ((phase & 8) == 8 && (VFLG$PanelOpacity & 5) == 4) {
+                return;
+            }
+            VFLG$TechnicalSupport$$opacity$ol$7 = (short)(VFLG$TechnicalSupport$$opacity$ol$7 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(71, phase);
+        }
+    }
+
+    public float get$TechnicalSupport$$layoutX$ol$8() {
+        if ((VFLG$TechnicalSupport$$layoutX$ol$8 & 24) == 0) {
+            VFLG$TechnicalSupport$$layoutX$ol$8 |= 1024;
+        } else if ((VFLG$TechnicalSupport$$layoutX$ol$8 & 260) == 260) {
+            final int $prevFlags = VFLG$TechnicalSupport$$layoutX$ol$8;
+            VFLG$TechnicalSupport$$layoutX$ol$8 = (short)(VFLG$TechnicalSupport$$layoutX$ol$8 & ~24 | 0);
+            // ol$8 copies panelLX under the same caching rules.
+            final float $newval = this.get$panelLX();
+            VFLG$TechnicalSupport$$layoutX$ol$8 |= 512;
+            if ((VFLG$TechnicalSupport$$layoutX$ol$8 & 5) == 4) {
+                VFLG$TechnicalSupport$$layoutX$ol$8 = (short)$prevFlags;
+                return $newval;
+            }
+            VFLG$TechnicalSupport$$layoutX$ol$8 = (short)(VFLG$TechnicalSupport$$layoutX$ol$8 & ~7 | 25);
+            $TechnicalSupport$$layoutX$ol$8 = $newval;
+        }
+        return $TechnicalSupport$$layoutX$ol$8;
+    }
+
+    public void invalidate$TechnicalSupport$$layoutX$ol$8(int phase) {
+        final int viewOrVarDep = VFLG$TechnicalSupport$$layoutX$ol$8 & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            // The invalidation is skipped while panelLX's low bits show 4 without 1 during a phase
+            // with bit 8.
+            if ((phase & 8) == 8 && (VFLG$panelLX & 5) == 4) {
+                return;
+            }
+            VFLG$TechnicalSupport$$layoutX$ol$8 = (short)(VFLG$TechnicalSupport$$layoutX$ol$8 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(72, phase);
+        }
+    }
+
+    public float get$TechnicalSupport$$layoutY$ol$9() {
+        if ((VFLG$TechnicalSupport$$layoutY$ol$9 & 24) == 0) {
+            VFLG$TechnicalSupport$$layoutY$ol$9 |= 1024;
+        } else if ((VFLG$TechnicalSupport$$layoutY$ol$9 & 260) == 260) {
+            final int $prevFlags = VFLG$TechnicalSupport$$layoutY$ol$9;
+            VFLG$TechnicalSupport$$layoutY$ol$9 = (short)(VFLG$TechnicalSupport$$layoutY$ol$9 & ~24 | 0);
+            // ol$9 copies panelLY under the same caching rules.
+            final float $newval = this.get$panelLY();
+            VFLG$TechnicalSupport$$layoutY$ol$9 |= 512;
+            if ((VFLG$TechnicalSupport$$layoutY$ol$9 & 5) == 4) {
+                VFLG$TechnicalSupport$$layoutY$ol$9 = (short)$prevFlags;
+                return $newval;
+            }
+            VFLG$TechnicalSupport$$layoutY$ol$9 = (short)(VFLG$TechnicalSupport$$layoutY$ol$9 & ~7 | 25);
+            $TechnicalSupport$$layoutY$ol$9 = $newval;
+        }
+        return $TechnicalSupport$$layoutY$ol$9;
+    }
+
+    public void invalidate$TechnicalSupport$$layoutY$ol$9(int phase) {
+        final int viewOrVarDep = VFLG$TechnicalSupport$$layoutY$ol$9 & 7;
+        final boolean needToInvalidate = (viewOrVarDep & phase) == viewOrVarDep;
+        if (needToInvalidate) {
+            // The skip test depends on panelLY's flags, and notification uses 73 when invalidation
+            // proceeds.
+            if ((phase & 8) == 8 && (VFLG$panelLY & 5) == 4) {
+                return;
+            }
+            VFLG$TechnicalSupport$$layoutY$ol$9 = (short)(VFLG$TechnicalSupport$$layoutY$ol$9 & ~7 | phase >> 4);
+            phase &= ~34;
+            this.notifyDependents$(73, phase);
+        }
+    }
+
+    /*
+     * Holds the state of a technical-support screen as numbered variables on the JavaFX runtime's
+     * FXBase, each paired with a short of flag bits. The runtime reaches them by number. get$, set$
+     * and invalidate$ map a variable number to its accessor, varChangeBits$ edits its flag word, and
+     * invoke$ maps a function number to an event handler or a constant. initVars$ subscribes to the
+     * CommonDeclare script's ScreenHeight and ScreenWidth, and update$ turns those notifications into
+     * invalidations of panelH and panelW. Variable numbers 0–73 and function numbers 0–13 are shared
+     * across these switches, so each number must mean the same thing in every one of them.
+     */
+/**
+ * Dispatches on a function number. Numbers 0–6 call handlers, and cases 1–6 first cast arg1$ to
+ * the MouseEvent the handler takes; all of these leave the switch and return null. Numbers 7–13
+ * return fixed constants boxed as Object, and any other number goes to FXBase.
+ */
+public Object invoke$(int number$, Object arg1$, Object arg2$,
+      Object[] args$) {
+    switch(number$){
+    case 0:
+        hyperlinkAction( );
+        break;
+    case 1:
+        {
+            // arg1$ must be a MouseEvent for cases 1–6; any other type throws ClassCastException
+            // here, before the handler runs.
+            javafx.scene.input.MouseEvent mouseEvent = (javafx.scene.input.MouseEvent)arg1$;
+            RectTitleOnMouseDragged( mouseEvent );
+        }
+        break;
+    case 2:
+        {
+            javafx.scene.input.MouseEvent mouseEvent = (javafx.scene.input.MouseEvent)arg1$;
+            RectTitleOnMousePressed( mouseEvent );
+        }
+        break;
+    case 3:
+        {
+            javafx.scene.input.MouseEvent mouseEvent = (javafx.scene.input.MouseEvent)arg1$;
+            imgCloseOnMouseClicked( mouseEvent );
+        }
+        break;
+    case 4:
+        {
+            javafx.scene.input.MouseEvent mouseEvent = (javafx.scene.input.MouseEvent)arg1$;
+            imgCloseOnMouseEntered( mouseEvent );
+        }
+        break;
+    case 5:
+        {
+            javafx.scene.input.MouseEvent mouseEvent = (javafx.scene.input.MouseEvent)arg1$;
+            imgCloseOnMouseExited( mouseEvent );
+        }
+        break;
+    case 6:
+        {
+            javafx.scene.input.MouseEvent mouseEvent = (javafx.scene.input.MouseEvent)arg1$;
+            lbl_messengerOnMouseClicked( mouseEvent );
+        }
+        break;
+    case 7:
+        // Cases 7–13 ignore their arguments. Cases 9 and 13 return boxed Integers and the others
+        // boxed Floats, so callers must unbox to the matching type.
+        return 0.5F;
+    case 8:
+        return 1.0F;
+    case 9:
+        return 1;
+    case 10:
+        return 0.0F;
+    case 11:
+        return 0.75F;
+    case 12:
+        return 1.0F;
+    case 13:
+        return 0;
+    default:
+        return super.invoke$(number$,arg1$,arg2$,args$);
+    }
+    // Reached only from cases 0–6, whose handlers produce no value.
+    return null;
+}
+
+/**
+ * super.initVars$() runs before this class registers its own dependencies. Each addDependent$ call
+ * passes the CommonDeclare script object, the offset of the watched variable and a dependency
+ * number. The numbers 0 and 1 are the ones update$ switches on, so renumbering one side requires
+ * renumbering the other.
+ */
+public void initVars$() {
+    super.initVars$();
+    FXBase.addDependent$(com.evtato.probilz.util.CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$, com.evtato.probilz.util.CommonDeclare.CommonDeclare$Script.VOFF$ScreenHeight, this, 0);
+    FXBase.addDependent$(com.evtato.probilz.util.CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$, com.evtato.probilz.util.CommonDeclare.CommonDeclare$Script.VOFF$ScreenWidth, this, 1);
+}
+
+/**
+ * Returns the same 2 as the DCNT$ field: one for each addDependent$ call in initVars$.
+ */
+public static int DCNT$() { return 2; }
+
+/**
+ * 14 counts the function numbers 0 through 13 that invoke$ handles itself.
+ */
+public static int FCNT$() { return 14; }
+
+/**
+ * Receives the dependency number given in initVars$ and acts only if the notifying instance is the
+ * CommonDeclare script object. A matching number from any other object returns false and
+ * invalidates nothing. true means the notification was consumed. Only phaseId$ is passed on; the
+ * range arguments matter only for numbers other than 0 and 1, which go to FXBase.
+ */
+public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phaseId$) {
+    switch(depNum$){
+    // Dependency 0 watches ScreenHeight, so a height change invalidates panelH; dependency 1
+    // watches ScreenWidth and invalidates panelW.
+    case 0:
+        if(instance$ == com.evtato.probilz.util.CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$){
+            invalidate$panelH(phaseId$);
+            return true;
+        } else {
+            return false;
+        }
+    case 1:
+        if(instance$ == com.evtato.probilz.util.CommonDeclare.$script$com$evtato$probilz$util$CommonDeclare$){
+            invalidate$panelW(phaseId$);
+            return true;
+        } else {
+            return false;
+        }
+    default:
+        return super.update$(instance$,depNum$,startPos$,endPos$,newLength$,phaseId$);
+    }
+}
+
+/**
+ * Maps a variable number to its current value, boxing floats and ints; for example, get$(62)
+ * yields panelH through get$panelH(). Every number 0–73 has a case here, and anything else falls
+ * through to FXBase.get$.
+ */
+public Object get$(int varNum$) {
+    switch (varNum$) {
+    case 61: return get$panelW();
+    case 62: return get$panelH();
+    case 70: return get$TechnicalSupport$$opacity$ol$2();
+    case 71: return get$TechnicalSupport$$opacity$ol$7();
+    case 72: return get$TechnicalSupport$$layoutX$ol$8();
+    case 73: return get$TechnicalSupport$$layoutY$ol$9();
+    case 0: return get$Violet();
+    case 1: return get$Arial_12();
+    case 2: return get$__layoutInfo_label();
+    case 3: return get$label();
+    case 4: return get$Arial_Bold_12();
+    case 5: return get$support_link();
+    case 6: return get$Arial_14();
+    case 7: return get$Arial_Bold_14();
+    case 8: return get$Arial_16();
+    case 9: return get$Arial_Bold_16();
+    case 10: return get$Arial_18();
+    case 11: return get$__layoutInfo_label11();
+    case 12: return get$label11();
+    case 13: return get$Arial_Bold_18();
+    case 14: return get$Arial_20();
+    case 15: return get$Arial_Bold_20();
+    case 16: return get$reflectionEffect();
+    case 17: return get$toggleGroup();
+    case 18: return get$Arial_25();
+    case 19: return get$linearGradient();
+    case 20: return get$DarkGray();
+    case 21: return get$__layoutInfo_label14();
+    case 22: return get$label14();
+    case 23: return get$label24();
+    case 24: return get$label25();
+    case 25: return get$__layoutInfo_lbl_phone();
+    case 26: return get$lbl_phone();
+    case 27: return get$__layoutInfo_label20();
+    case 28: return get$label20();
+    case 29: return get$label26();
+    case 30: return get$__layoutInfo_label18();
+    case 31: return get$label18();
+    case 32: return get$__layoutInfo_label16();
+    case 33: return get$label16();
+    case 34: return get$RectTitle();
+    case 35: return get$Green();
+    case 36: return get$label21();
+    case 37: return get$label19();
+    case 38: return get$panel4();
+    case 39: return get$label17();
+    case 40: return get$panel3();
+    case 41: return get$label15();
+    case 42: return get$panel2();
+    case 43: return get$Yellow();
+    case 44: return get$linearGradientHeader();
+    case 45: return get$Arial_Bold_50();
+    case 46: return get$color();
+    case 47: return get$imageicon();
+    case 48: return get$imageView2();
+    case 49: return get$imageClose();
+    case 50: return get$imgClose();
+    case 51: return get$dropShadowEffect();
+    case 52: return get$rectangle();
+    case 53: return get$color2();
+    case 54: return get$lbl_messenger();
+    case 55: return get$panel5();
+    case 56: return get$panelheader();
+    case 57: return get$panel();
+    case 58: return get$panelAbout();
+    case 59: return get$currentState();
+    case 60: return get$log();
+    case 63: return get$PanelOpacity();
+    case 64: return get$panelLX();
+    case 65: return get$panelLY();
+    case 66: return get$opacClose();
+    case 67: return get$fadeClose();
+    case 68: return get$flag();
+    case 69: return get$fadePanel();
+    }
+    return super.get$(varNum$);
+}
+
+/**
+ * Only 61–66, 68 and 70–73 are writable here. 67 (fadeClose), 69 (fadePanel) and 0–60 fall through
+ * to FXBase.set$. For 61, 62 and 70–73 the converted value goes straight into the backing field,
+ * while 63–66 and 68 go through their setters. flag (68) is converted with objectToInt and the
+ * rest with objectToFloat.
+ */
+public void set$(int varNum$, Object value) {
+    switch (varNum$) {
+    // No invalidate$ call follows this direct write.
+    case 61: $panelW = Util.objectToFloat(value); return;
+    case 62: $panelH = Util.objectToFloat(value); return;
+    case 63: set$PanelOpacity(Util.objectToFloat(value)); return;
+    case 64: set$panelLX(Util.objectToFloat(value)); return;
+    case 65: set$panelLY(Util.objectToFloat(value)); return;
+    case 66: set$opacClose(Util.objectToFloat(value)); return;
+    case 68: set$flag(Util.objectToInt(value)); return;
+    case 70: $TechnicalSupport$$opacity$ol$2 = Util.objectToFloat(value); return;
+    case 71: $TechnicalSupport$$opacity$ol$7 = Util.objectToFloat(value); return;
+    case 72: $TechnicalSupport$$layoutX$ol$8 = Util.objectToFloat(value); return;
+    case 73: $TechnicalSupport$$layoutY$ol$9 = Util.objectToFloat(value); return;
+    }
+    super.set$(varNum$,value);
+}
+
+/**
+ * Covers the same variable numbers as set$ and forwards only phaseId$. startPos$, endPos$ and
+ * newLength$ are passed on only to FXBase, for numbers not handled here.
+ */
+public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phaseId$) {
+    switch (varNum$) {
+    case 61: invalidate$panelW(phaseId$); return;
+    case 62: invalidate$panelH(phaseId$); return;
+    case 63: invalidate$PanelOpacity(phaseId$); return;
+    case 64: invalidate$panelLX(phaseId$); return;
+    case 65: invalidate$panelLY(phaseId$); return;
+    case 66: invalidate$opacClose(phaseId$); return;
+    case 68: invalidate$flag(phaseId$); return;
+    case 70: invalidate$TechnicalSupport$$opacity$ol$2(phaseId$); return;
+    case 71: invalidate$TechnicalSupport$$opacity$ol$7(phaseId$); return;
+    case 72: invalidate$TechnicalSupport$$layoutX$ol$8(phaseId$); return;
+    case 73: invalidate$TechnicalSupport$$layoutY$ol$9(phaseId$); return;
+    }
+    super.invalidate$(varNum$, startPos$, endPos$, newLength$, phaseId$);
+}
+
+/**
+ * Clears and then sets bits in a variable's flag word, stores the result and returns it: new =
+ * (old & ~clearBits$) | setBits$, cut to 16 bits by the short cast. For example, old 5 with clear
+ * 4 and set 2 gives (5 & ~4) | 2 = 1 | 2 = 3. A bit present in both masks ends up set, because the
+ * OR comes after the AND. Unlike set$, every number 0–73 has a case here.
+ */
+public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+    switch (varNum$) {
+    case 0:
+        return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+    case 1:
+        return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+    case 2:
+        return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+    case 3:
+        return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+    case 4:
+        return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+    case 5:
+        return VFLG$support_link = (short) (VFLG$support_link & ~clearBits$ | setBits$);
+    case 6:
+        return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+    case 7:
+        return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+    case 8:
+        return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+    case 9:
+        return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+    case 10:
+        return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+    case 11:
+        return VFLG$__layoutInfo_label11 = (short) (VFLG$__layoutInfo_label11 & ~clearBits$ | setBits$);
+    case 12:
+        return VFLG$label11 = (short) (VFLG$label11 & ~clearBits$ | setBits$);
+    case 13:
+        return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+    case 14:
+        return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+    case 15:
+        return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+    case 16:
+        return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+    case 17:
+        return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+    case 18:
+        return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+    case 19:
+        return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+    case 20:
+        return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+    case 21:
+        return VFLG$__layoutInfo_label14 = (short) (VFLG$__layoutInfo_label14 & ~clearBits$ | setBits$);
+    case 22:
+        return VFLG$label14 = (short) (VFLG$label14 & ~clearBits$ | setBits$);
+    case 23:
+        return VFLG$label24 = (short) (VFLG$label24 & ~clearBits$ | setBits$);
+    case 24:
+        return VFLG$label25 = (short) (VFLG$label25 & ~clearBits$ | setBits$);
+    case 25:
+        return VFLG$__layoutInfo_lbl_phone = (short) (VFLG$__layoutInfo_lbl_phone & ~clearBits$ | setBits$);
+    case 26:
+        return VFLG$lbl_phone = (short) (VFLG$lbl_phone & ~clearBits$ | setBits$);
+    case 27:
+        return VFLG$__layoutInfo_label20 = (short) (VFLG$__layoutInfo_label20 & ~clearBits$ | setBits$);
+    case 28:
+        return VFLG$label20 = (short) (VFLG$label20 & ~clearBits$ | setBits$);
+    case 29:
+        return VFLG$label26 = (short) (VFLG$label26 & ~clearBits$ | setBits$);
+    case 30:
+        return VFLG$__layoutInfo_label18 = (short) (VFLG$__layoutInfo_label18 & ~clearBits$ | setBits$);
+    case 31:
+        return VFLG$label18 = (short) (VFLG$label18 & ~clearBits$ | setBits$);
+    case 32:
+        return VFLG$__layoutInfo_label16 = (short) (VFLG$__layoutInfo_label16 & ~clearBits$ | setBits$);
+    case 33:
+        return VFLG$label16 = (short) (VFLG$label16 & ~clearBits$ | setBits$);
+    case 34:
+        return VFLG$RectTitle = (short) (VFLG$RectTitle & ~clearBits$ | setBits$);
+    case 35:
+        return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+    case 36:
+        return VFLG$label21 = (short) (VFLG$label21 & ~clearBits$ | setBits$);
+    case 37:
+        return VFLG$label19 = (short) (VFLG$label19 & ~clearBits$ | setBits$);
+    case 38:
+        return VFLG$panel4 = (short) (VFLG$panel4 & ~clearBits$ | setBits$);
+    case 39:
+        return VFLG$label17 = (short) (VFLG$label17 & ~clearBits$ | setBits$);
+    case 40:
+        return VFLG$panel3 = (short) (VFLG$panel3 & ~clearBits$ | setBits$);
+    case 41:
+        return VFLG$label15 = (short) (VFLG$label15 & ~clearBits$ | setBits$);
+    case 42:
+        return VFLG$panel2 = (short) (VFLG$panel2 & ~clearBits$ | setBits$);
+    case 43:
+        return VFLG$Yellow = (short) (VFLG$Yellow & ~clearBits$ | setBits$);
+    case 44:
+        return VFLG$linearGradientHeader = (short) (VFLG$linearGradientHeader & ~clearBits$ | setBits$);
+    case 45:
+        return VFLG$Arial_Bold_50 = (short) (VFLG$Arial_Bold_50 & ~clearBits$ | setBits$);
+    case 46:
+        return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+    case 47:
+        return VFLG$imageicon = (short) (VFLG$imageicon & ~clearBits$ | setBits$);
+    case 48:
+        return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+    case 49:
+        return VFLG$imageClose = (short) (VFLG$imageClose & ~clearBits$ | setBits$);
+    case 50:
+        return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+    case 51:
+        return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+    case 52:
+        return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+    case 53:
+        return VFLG$color2 = (short) (VFLG$color2 & ~clearBits$ | setBits$);
+    case 54:
+        return VFLG$lbl_messenger = (short) (VFLG$lbl_messenger & ~clearBits$ | setBits$);
+    case 55:
+        return VFLG$panel5 = (short) (VFLG$panel5 & ~clearBits$ | setBits$);
+    case 56:
+        return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+    case 57:
+        return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+    case 58:
+        return VFLG$panelAbout = (short) (VFLG$panelAbout & ~clearBits$ | setBits$);
+    case 59:
+        return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+    case 60:
+        return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+    case 61:
+        return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+    case 62:
+        return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+    case 63:
+        return VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~clearBits$ | setBits$);
+    case 64:
+        return VFLG$panelLX = (short) (VFLG$panelLX & ~clearBits$ | setBits$);
+    case 65:
+        return VFLG$panelLY = (short) (VFLG$panelLY & ~clearBits$ | setBits$);
+    case 66:
+        return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+    case 67:
+        return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+    case 68:
+        return VFLG$flag = (short) (VFLG$flag & ~clearBits$ | setBits$);
+    case 69:
+        return VFLG$fadePanel = (short) (VFLG$fadePanel & ~clearBits$ | setBits$);
+    case 70:
+        return VFLG$TechnicalSupport$$opacity$ol$2 = (short) (VFLG$TechnicalSupport$$opacity$ol$2 & ~clearBits$ | setBits$);
+    case 71:
+        return VFLG$TechnicalSupport$$opacity$ol$7 = (short) (VFLG$TechnicalSupport$$opacity$ol$7 & ~clearBits$ | setBits$);
+    case 72:
+        return VFLG$TechnicalSupport$$layoutX$ol$8 = (short) (VFLG$TechnicalSupport$$layoutX$ol$8 & ~clearBits$ | setBits$);
+    case 73:
+        return VFLG$TechnicalSupport$$layoutY$ol$9 = (short) (VFLG$TechnicalSupport$$layoutY$ol$9 & ~clearBits$ | setBits$);
+    }
+    // Numbers outside 0–73 belong to FXBase's own flag words.
+    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+}
+
+    /*
+     * Builds a movable technical-support panel that fills in the support e-mail and telephone text
+     * from GetCompanyInfo and fades in and out through animations. Show sets the texts, makes the
+     * panel visible and plays the panel fade forward. The close image sets the close flag and plays
+     * the same fade backward, while hovering it plays a second fade forward or backward. Pressing the
+     * title rectangle stores the pointer's offset from the panel, and dragging uses that offset to
+     * move the panel. Static GETMAP methods cache the member-offset maps used to initialize object
+     * literals, and the nested script class supplies the __FILE__ and __DIR__ values.
+     */
+    /**
+     * Runs the full initialization right after the bare construction, so a panel built this way is
+     * ready to use.
+     */
+    public TechnicalSupport() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * Passes the flag to FXBase and does not call initialize$, so the caller must finish
+     * initialization before using the object.
+     */
+    public TechnicalSupport(boolean dummy) {
+        super(dummy);
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        // Makes a sequence sized for one element, since the panel returned by get$panelAbout is
+        // the only design root.
+        ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        rootNodes.add(get$panelAbout());
+        return rootNodes;
+    }
+
+    /*  ------------------------------------  */
+    @ScriptPrivate
+    public void lbl_messengerOnMouseClicked(MouseEvent event) {
+        // Opens the support web page through WebLink; the mouse event is ignored.
+        WebLink.launch_URI("http://support-desk.example/ticket/index.php");
+    }
+
+    /**
+     * Action for the support hyperlink; it passes no arguments and leaves the e-mail handling to
+     * WebLink.Support_Email.
+     */
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        WebLink.Support_Email();
+    }
+
+    /*  Moves the panel by the drag distance from the point where the title was pressed  */
+    @ScriptPrivate
+    public void RectTitleOnMouseDragged(MouseEvent e) {
+        // Worked example: panel at 100 and press at screen X 130 give an offset of 30, so a drag
+        // to 180 moves the panel to 150. A null event is read as coordinate 0.
+        set$panelLX((e != null ? e.get$screenX() : 0.0F) - $panelStartLX);
+        set$panelLY((e != null ? e.get$screenY() : 0.0F) - $panelStartLY);
+    }
+
+    @ScriptPrivate
+    public void RectTitleOnMousePressed(MouseEvent e) {
+        // Must run before any drag, because the drag handler only subtracts this stored offset and
+        // has no offset of its own.
+        $panelStartLX = (e != null ? e.get$screenX() : 0.0F) - get$panelLX();
+        $panelStartLY = (e != null ? e.get$screenY() : 0.0F) - get$panelLY();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        // The flag is set before the fade starts, so it is already true while the reverse fade
+        // runs.
+        $close = true;
+        if (get$fadePanel() != null) {
+            // A rate of -1 runs the same panel fade that Show plays, but backward, so the panel
+            // fades out along the path it faded in.
+            get$fadePanel().set$rate(-1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    /**
+     * Plays the close-image fade backward when the pointer leaves, undoing the forward run started
+     * on entry.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /**
+     * Plays the close-image fade forward when the pointer enters. Each getter call is checked for
+     * null separately before it is used.
+     */
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /*  -----------  Function ------------  */
+    @Public
+    public void Show() {
+        // The text is refreshed from GetCompanyInfo on every call, so changed company data appears
+        // the next time the panel is shown.
+        if (get$support_link() != null) {
+            get$support_link().set$text(String.format("%s", GetCompanyInfo.support_mail));
+        }
+        if (get$lbl_phone() != null) {
+            get$lbl_phone().set$text(String.format("Telephone: %s", GetCompanyInfo.ph_no1));
+        }
+        // Clears the close flag before the panel becomes visible and the forward fade starts.
+        $close = false;
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        // The rate is reset to 1 because a previous close left it at -1; without this step, play
+        // would fade the panel out again.
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    /**
+     * Builds the map on the first call and returns the cached array after that. It lists only the
+     * Color members that the literals set: red, green and blue.
+     */
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$text, Label.VOFF$font,
+                Label.VOFF$layoutX, Label.VOFF$textFill, Label.VOFF$textAlignment, Label.VOFF$textWrap, Label.VOFF$hpos,
+                Label.VOFF$graphicTextGap, Label.VOFF$cursor, Label.VOFF$onMouseClicked}))
+                : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Hyperlink() {
+        return MAP$javafx$scene$control$Hyperlink == null
+                ? (MAP$javafx$scene$control$Hyperlink = FXBase.makeInitMap$(Hyperlink.VCNT$(),
+                new int[]{Hyperlink.VOFF$layoutX, Hyperlink.VOFF$layoutY, Hyperlink.VOFF$text, Hyperlink.VOFF$font,
+                Hyperlink.VOFF$action})) : MAP$javafx$scene$control$Hyperlink;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null
+                ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null
+                ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(),
+                new int[]{Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        return MAP$javafx$scene$paint$LinearGradient == null
+                ? (MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(),
+                new int[]{LinearGradient.VOFF$endX, LinearGradient.VOFF$stops})) : MAP$javafx$scene$paint$LinearGradient;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+                new int[]{Rectangle.VOFF$opacity, Rectangle.VOFF$cursor, Rectangle.VOFF$layoutX, Rectangle.VOFF$layoutY,
+                Rectangle.VOFF$styleClass, Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed,
+                Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$width, Rectangle.VOFF$height,
+                Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$visible, Rectangle.VOFF$effect,
+                Rectangle.VOFF$strokeWidth})) : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                new int[]{Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$content, Panel.VOFF$effect,
+                Panel.VOFF$blocksMouse})) : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null
+                ? (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(),
+                new int[]{ImageView.VOFF$layoutX, ImageView.VOFF$layoutY, ImageView.VOFF$image, ImageView.VOFF$fitWidth,
+                ImageView.VOFF$fitHeight})) : MAP$javafx$scene$image$ImageView;
+    }
+
+    /**
+     * Returns the field directly, with no null check and no lazy build.
+     */
+    public static short[] GETMAP$javafx$ObjLit$2778() {
+        return MAP$javafx$ObjLit$2778;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2779() {
+        return MAP$javafx$ObjLit$2779;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$values})) : MAP$javafx$animation$KeyFrame;
+    }
+
+    /**
+     * Read by applyDefaults$ when deriving __DIR__, so its value must be set before __DIR__ is
+     * defaulted.
+     */
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /*  Script-level holder of the __FILE__ and __DIR__ pseudo variables  */
+    @Static
+    @Public
+    public static class TechnicalSupport$Script extends FXBase implements FXObject {
+        /**
+         * Two script variables: offset 0 is __FILE__ and offset 1 is __DIR__, the numbers used by
+         * every switch below.
+         */
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        /**
+         * Per-variable flag words; varChangeBits$ updates them and applyDefaults$ tests them.
+         */
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        /**
+         * Static count that matches count$, so both the class and each instance report two
+         * variables.
+         */
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // The default is applied only when this flag test on the variable passes;
+                // otherwise the call does nothing.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                // Class.forName can throw a checked exception, which the catch
+                                // below rethrows without declaring it.
+                                String fileName = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilz.ui.TechnicalSupport"));
+                                TechnicalSupport.$__FILE__ = fileName != null ? fileName : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                // __DIR__ is derived from the current __FILE__ value, so if
+                                // __FILE__ has not been defaulted yet it is derived from an empty
+                                // string.
+                                String dirName = PseudoVariables.get__DIR__(TechnicalSupport.get$__FILE__());
+                                TechnicalSupport.$__DIR__ = dirName != null ? dirName : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                // Any failure, checked or not, leaves the method unchanged through rethrow$
+                // instead of being wrapped or swallowed.
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        /**
+         * Maps variable offsets to the outer class's static getters; offsets other than 0 and 1 go
+         * to FXBase.
+         */
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return TechnicalSupport.get$__FILE__();
+                case 1:
+                    return TechnicalSupport.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        /**
+         * Returns the updated flags. Clear bits are removed before set bits are added, so a bit
+         * that appears in both ends up set.
+         */
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    // Worked example: flags 5, clear 1 and set 8 give (5 & ~1) | 8 = 12.
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public TechnicalSupport$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        /*  Rethrows any throwable without declaring it  */
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            // The unchecked cast lets a checked exception escape methods that do not declare it;
+            // the RuntimeException return type only lets callers write throw.
+            throw (T) thrown;
+        }
     }
 
 }

@@ -30,6 +30,25 @@ import javafx.scene.shape.Rectangle;
 import javafx.scene.text.Font;
 
 import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.runtime.Checks;
+import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
+import com.sun.javafx.runtime.sequence.ObjectArraySequence;
+import com.sun.javafx.runtime.sequence.Sequence;
+import javafx.scene.Node;
+import com.sun.javafx.runtime.sequence.Sequences;
+import com.evtato.probilz.activator.util.DBConnection;
+import com.evtato.probilz.activator.util.DBData;
+import com.evtato.probilz.activator.util.DateUtils;
+import com.evtato.probilz.activator.util.GetCompanyInfo;
+import com.evtato.probilz.activator.util.WinRegistry;
+import java.awt.Desktop;
+import java.net.URI;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import javafx.animation.KeyFrame;
+import javafx.animation.KeyValue;
+import javafx.scene.layout.Container;
 
 /**
  * Extends FXBase and implements FXObject, so the inherited restrictSet$ and the counts returned by
@@ -799,5 +818,1970 @@ public class About extends FXBase implements FXObject {
    * one initial flag.
    */
   public short VFLG$About$$opacity$ol$6 = 781;
+
+    /*
+     * Holds the controls of an about screen (labels, horizontal and vertical boxes, panels, a colour,
+     * a font, a layout info and a DesignState), each in a public field paired with a short flag word.
+     * Every object slot has the same get$/set$ pair: the getter returns the field as is, and the
+     * setter hands the current flag word to the inherited restrictSet$, ORs fixed bits into it, then
+     * stores and returns the value, notifying no one. The private float PanelOpacity is the one slot
+     * with change tracking. Its setter runs invalidate$PanelOpacity before and after the store, and
+     * that method notifies dependents and passes the change on to invalidate$About$$opacity$ol$6.
+     */
+    /**
+     * Reads the field directly, with no flag check, so it returns whatever was last stored, by the
+     * setter or by a direct write.
+     */
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    /**
+     * Shared setter pattern: check, mark, store, return. The order matters. restrictSet$ must see
+     * the flags before this call changes them, and the value is stored only after that call
+     * returns normally.
+     */
+    public Color set$DarkGray(Color newValue) {
+        // restrictSet$ receives the flag word as it was before this call, so whatever it checks
+        // reflects earlier sets and not this one.
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        // The new value is stored as given, null included; the setter neither compares it with the
+        // old value nor notifies anyone.
+        $DarkGray = newValue;
+        // Returns the stored field rather than the argument, so a caller can chain on the value
+        // that is actually held.
+        return $DarkGray;
+    }
+
+    public Label get$label17() {
+        return $label17;
+    }
+
+    /**
+     * Same check, mark and store sequence as set$DarkGray, applied to label17 and its own flag
+     * word.
+     */
+    public Label set$label17(Label newValue) {
+        restrictSet$(VFLG$label17);
+        VFLG$label17 |= 0x200;
+        VFLG$label17 |= 0x18;
+        $label17 = newValue;
+        return $label17;
+    }
+
+    public Label get$label13() {
+        return $label13;
+    }
+
+    public Label set$label13(Label newValue) {
+        restrictSet$(VFLG$label13);
+        VFLG$label13 |= 0x200;
+        VFLG$label13 |= 0x18;
+        $label13 = newValue;
+        return $label13;
+    }
+
+    public HBox get$hbox2() {
+        return $hbox2;
+    }
+
+    /**
+     * HBox setter; the assigned box replaces the old reference, and nothing here detaches or
+     * updates the box it replaces.
+     */
+    public HBox set$hbox2(HBox newValue) {
+        restrictSet$(VFLG$hbox2);
+        VFLG$hbox2 |= 0x200;
+        VFLG$hbox2 |= 0x18;
+        $hbox2 = newValue;
+        return $hbox2;
+    }
+
+    public Label get$label14() {
+        return $label14;
+    }
+
+    public Label set$label14(Label newValue) {
+        restrictSet$(VFLG$label14);
+        VFLG$label14 |= 0x200;
+        VFLG$label14 |= 0x18;
+        $label14 = newValue;
+        return $label14;
+    }
+
+    public Label get$label12() {
+        return $label12;
+    }
+
+    public Label set$label12(Label newValue) {
+        restrictSet$(VFLG$label12);
+        VFLG$label12 |= 0x200;
+        VFLG$label12 |= 0x18;
+        $label12 = newValue;
+        return $label12;
+    }
+
+    public HBox get$hbox() {
+        return $hbox;
+    }
+
+    public HBox set$hbox(HBox newValue) {
+        restrictSet$(VFLG$hbox);
+        VFLG$hbox |= 0x200;
+        VFLG$hbox |= 0x18;
+        $hbox = newValue;
+        return $hbox;
+    }
+
+    public Label get$labelDrugUpdated() {
+        return $labelDrugUpdated;
+    }
+
+    /**
+     * Like the other setters, this stores the label object itself; changing what the label shows
+     * means working on the returned Label, not calling this again.
+     */
+    public Label set$labelDrugUpdated(Label newValue) {
+        restrictSet$(VFLG$labelDrugUpdated);
+        VFLG$labelDrugUpdated |= 0x200;
+        VFLG$labelDrugUpdated |= 0x18;
+        $labelDrugUpdated = newValue;
+        return $labelDrugUpdated;
+    }
+
+    public Label get$labelDrugVersion() {
+        return $labelDrugVersion;
+    }
+
+    public Label set$labelDrugVersion(Label newValue) {
+        restrictSet$(VFLG$labelDrugVersion);
+        VFLG$labelDrugVersion |= 0x200;
+        VFLG$labelDrugVersion |= 0x18;
+        $labelDrugVersion = newValue;
+        return $labelDrugVersion;
+    }
+
+    public VBox get$vbox5() {
+        return $vbox5;
+    }
+
+    /**
+     * Replacing vbox5 through this setter does not touch any label held in another field, even one
+     * shown inside the old box.
+     */
+    public VBox set$vbox5(VBox newValue) {
+        restrictSet$(VFLG$vbox5);
+        VFLG$vbox5 |= 0x200;
+        VFLG$vbox5 |= 0x18;
+        $vbox5 = newValue;
+        return $vbox5;
+    }
+
+    public Label get$label24() {
+        return $label24;
+    }
+
+    public Label set$label24(Label newValue) {
+        restrictSet$(VFLG$label24);
+        VFLG$label24 |= 0x200;
+        VFLG$label24 |= 0x18;
+        $label24 = newValue;
+        return $label24;
+    }
+
+    public Label get$label23() {
+        return $label23;
+    }
+
+    public Label set$label23(Label newValue) {
+        restrictSet$(VFLG$label23);
+        VFLG$label23 |= 0x200;
+        VFLG$label23 |= 0x18;
+        $label23 = newValue;
+        return $label23;
+    }
+
+    public VBox get$vbox6() {
+        return $vbox6;
+    }
+
+    public VBox set$vbox6(VBox newValue) {
+        restrictSet$(VFLG$vbox6);
+        VFLG$vbox6 |= 0x200;
+        VFLG$vbox6 |= 0x18;
+        $vbox6 = newValue;
+        return $vbox6;
+    }
+
+    public Label get$label22() {
+        return $label22;
+    }
+
+    public Label set$label22(Label newValue) {
+        restrictSet$(VFLG$label22);
+        VFLG$label22 |= 0x200;
+        VFLG$label22 |= 0x18;
+        $label22 = newValue;
+        return $label22;
+    }
+
+    public Label get$label21() {
+        return $label21;
+    }
+
+    public Label set$label21(Label newValue) {
+        restrictSet$(VFLG$label21);
+        VFLG$label21 |= 0x200;
+        VFLG$label21 |= 0x18;
+        $label21 = newValue;
+        return $label21;
+    }
+
+    public VBox get$vbox7() {
+        return $vbox7;
+    }
+
+    public VBox set$vbox7(VBox newValue) {
+        restrictSet$(VFLG$vbox7);
+        VFLG$vbox7 |= 0x200;
+        VFLG$vbox7 |= 0x18;
+        $vbox7 = newValue;
+        return $vbox7;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label newValue) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = newValue;
+        return $label5;
+    }
+
+    public Label get$label8() {
+        return $label8;
+    }
+
+    public Label set$label8(Label newValue) {
+        restrictSet$(VFLG$label8);
+        VFLG$label8 |= 0x200;
+        VFLG$label8 |= 0x18;
+        $label8 = newValue;
+        return $label8;
+    }
+
+    public Label get$label7() {
+        return $label7;
+    }
+
+    public Label set$label7(Label newValue) {
+        restrictSet$(VFLG$label7);
+        VFLG$label7 |= 0x200;
+        VFLG$label7 |= 0x18;
+        $label7 = newValue;
+        return $label7;
+    }
+
+    public Label get$labelpdtUpdated() {
+        return $labelpdtUpdated;
+    }
+
+    public Label set$labelpdtUpdated(Label newValue) {
+        restrictSet$(VFLG$labelpdtUpdated);
+        VFLG$labelpdtUpdated |= 0x200;
+        VFLG$labelpdtUpdated |= 0x18;
+        $labelpdtUpdated = newValue;
+        return $labelpdtUpdated;
+    }
+
+    public Label get$labelpdtVersion() {
+        return $labelpdtVersion;
+    }
+
+    /**
+     * Sets labelpdtVersion. A direct write to the public field would leave VFLG$labelpdtVersion at
+     * its old bits.
+     */
+    public Label set$labelpdtVersion(Label newValue) {
+        restrictSet$(VFLG$labelpdtVersion);
+        VFLG$labelpdtVersion |= 0x200;
+        VFLG$labelpdtVersion |= 0x18;
+        $labelpdtVersion = newValue;
+        return $labelpdtVersion;
+    }
+
+    public VBox get$vbox2() {
+        return $vbox2;
+    }
+
+    public VBox set$vbox2(VBox newValue) {
+        restrictSet$(VFLG$vbox2);
+        VFLG$vbox2 |= 0x200;
+        VFLG$vbox2 |= 0x18;
+        $vbox2 = newValue;
+        return $vbox2;
+    }
+
+    public Label get$label18() {
+        return $label18;
+    }
+
+    public Label set$label18(Label newValue) {
+        restrictSet$(VFLG$label18);
+        VFLG$label18 |= 0x200;
+        VFLG$label18 |= 0x18;
+        $label18 = newValue;
+        return $label18;
+    }
+
+    public Label get$label16() {
+        return $label16;
+    }
+
+    public Label set$label16(Label newValue) {
+        restrictSet$(VFLG$label16);
+        VFLG$label16 |= 0x200;
+        VFLG$label16 |= 0x18;
+        $label16 = newValue;
+        return $label16;
+    }
+
+    public Label get$label15() {
+        return $label15;
+    }
+
+    public Label set$label15(Label newValue) {
+        restrictSet$(VFLG$label15);
+        VFLG$label15 |= 0x200;
+        VFLG$label15 |= 0x18;
+        $label15 = newValue;
+        return $label15;
+    }
+
+    public Label get$label19() {
+        return $label19;
+    }
+
+    public Label set$label19(Label newValue) {
+        restrictSet$(VFLG$label19);
+        VFLG$label19 |= 0x200;
+        VFLG$label19 |= 0x18;
+        $label19 = newValue;
+        return $label19;
+    }
+
+    public Label get$label20() {
+        return $label20;
+    }
+
+    public Label set$label20(Label newValue) {
+        restrictSet$(VFLG$label20);
+        VFLG$label20 |= 0x200;
+        VFLG$label20 |= 0x18;
+        $label20 = newValue;
+        return $label20;
+    }
+
+    public VBox get$vbox1() {
+        return $vbox1;
+    }
+
+    public VBox set$vbox1(VBox newValue) {
+        restrictSet$(VFLG$vbox1);
+        VFLG$vbox1 |= 0x200;
+        VFLG$vbox1 |= 0x18;
+        $vbox1 = newValue;
+        return $vbox1;
+    }
+
+    public Label get$label2() {
+        return $label2;
+    }
+
+    public Label set$label2(Label newValue) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 0x200;
+        VFLG$label2 |= 0x18;
+        $label2 = newValue;
+        return $label2;
+    }
+
+    public Label get$label4() {
+        return $label4;
+    }
+
+    public Label set$label4(Label newValue) {
+        restrictSet$(VFLG$label4);
+        VFLG$label4 |= 0x200;
+        VFLG$label4 |= 0x18;
+        $label4 = newValue;
+        return $label4;
+    }
+
+    public Label get$label3() {
+        return $label3;
+    }
+
+    /**
+     * Same sequence as the other setters, storing into $label3.
+     */
+    public Label set$label3(Label newValue) {
+        restrictSet$(VFLG$label3);
+        VFLG$label3 |= 0x200;
+        VFLG$label3 |= 0x18;
+        $label3 = newValue;
+        return $label3;
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label newValue) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        $label10 = newValue;
+        return $label10;
+    }
+
+    public Label get$label9() {
+        return $label9;
+    }
+
+    /**
+     * Uses VFLG$label9 the same way the other setters use their own flag words.
+     */
+    public Label set$label9(Label newValue) {
+        restrictSet$(VFLG$label9);
+        VFLG$label9 |= 0x200;
+        VFLG$label9 |= 0x18;
+        $label9 = newValue;
+        return $label9;
+    }
+
+    public VBox get$vbox() {
+        return $vbox;
+    }
+
+    /**
+     * Setter for the vbox slot, distinct from vbox1, vbox2 and vbox5 to vbox7.
+     */
+    public VBox set$vbox(VBox newValue) {
+        restrictSet$(VFLG$vbox);
+        VFLG$vbox |= 0x200;
+        VFLG$vbox |= 0x18;
+        $vbox = newValue;
+        return $vbox;
+    }
+
+    /**
+     * Returns the Font held in the Arial_Bold_30 slot; set$Arial_Bold_30 below replaces it
+     * following the same flag pattern.
+     */
+    public Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+
+    public Font set$Arial_Bold_30(Font newValue) {
+        restrictSet$(VFLG$Arial_Bold_30);
+        VFLG$Arial_Bold_30 |= 0x200;
+        VFLG$Arial_Bold_30 |= 0x18;
+        $Arial_Bold_30 = newValue;
+        return $Arial_Bold_30;
+    }
+
+    /**
+     * The only private object getter, and it has no setter. Within these methods, the layout info
+     * for lblLicenceType can be read but not replaced.
+     */
+    private LayoutInfo get$__layoutInfo_lblLicenceType() {
+        return $__layoutInfo_lblLicenceType;
+    }
+
+    public Label get$lblLicenceType() {
+        return $lblLicenceType;
+    }
+
+    /**
+     * Replaces the lblLicenceType label. The LayoutInfo read by the private getter above is kept
+     * in a separate field and does not change here.
+     */
+    public Label set$lblLicenceType(Label newValue) {
+        restrictSet$(VFLG$lblLicenceType);
+        VFLG$lblLicenceType |= 0x200;
+        VFLG$lblLicenceType |= 0x18;
+        $lblLicenceType = newValue;
+        return $lblLicenceType;
+    }
+
+    public Panel get$panelLicenceInfo() {
+        return $panelLicenceInfo;
+    }
+
+    /**
+     * Panel setters follow the same pattern; replacing a panel reference does not change the
+     * panels held in other fields.
+     */
+    public Panel set$panelLicenceInfo(Panel newValue) {
+        restrictSet$(VFLG$panelLicenceInfo);
+        VFLG$panelLicenceInfo |= 0x200;
+        VFLG$panelLicenceInfo |= 0x18;
+        $panelLicenceInfo = newValue;
+        return $panelLicenceInfo;
+    }
+
+    public Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    public Panel set$panelheader(Panel newValue) {
+        restrictSet$(VFLG$panelheader);
+        VFLG$panelheader |= 0x200;
+        VFLG$panelheader |= 0x18;
+        $panelheader = newValue;
+        return $panelheader;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel newValue) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = newValue;
+        return $panel;
+    }
+
+    public Panel get$panelAbout() {
+        return $panelAbout;
+    }
+
+    public Panel set$panelAbout(Panel newValue) {
+        restrictSet$(VFLG$panelAbout);
+        VFLG$panelAbout |= 0x200;
+        VFLG$panelAbout |= 0x18;
+        $panelAbout = newValue;
+        return $panelAbout;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    /**
+     * Stores the DesignState object. As with the other slots, nothing is notified, so anything
+     * that reads get$currentState sees the new state only on its next read.
+     */
+    public DesignState set$currentState(DesignState newValue) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = newValue;
+        return $currentState;
+    }
+
+    /**
+     * Private accessor, so PanelOpacity can only be read or changed from inside this class.
+     */
+    private float get$PanelOpacity() {
+        return $PanelOpacity;
+    }
+
+    /**
+     * Unlike the other setters, this one skips restrictSet$ and instead tracks changes,
+     * invalidating dependents in two phases around the store.
+     */
+    private float set$PanelOpacity(float newValue) {
+        // The old value and flags are captured before anything is written, because the test below
+        // must compare against the state before this call.
+        float oldValue$ = $PanelOpacity;
+        int flags$ = VFLG$PanelOpacity;
+        // Sets bits 0x18 now, so the test below, which reads the saved flags$, is not affected,
+        // while a later call will see bit 0x10 set.
+        VFLG$PanelOpacity |= 0x18;
+        // Invalidation runs if the value changes, or if bit 0x10 was clear before this call. For
+        // example, with old 0.5, new 0.5 and 0x10 already set, the whole block is skipped; with
+        // 0x10 clear it runs even for an equal value.
+        if (((((oldValue$) != (newValue)))||(((flags$) & (0x10)) == (0)))) {
+            // First phase, before the new value is stored. In invalidate$PanelOpacity, 97 puts 6
+            // into the low three flag bits and notifies with phase 65.
+            invalidate$PanelOpacity(97);
+            // The store sits between the two phases, so dependents are invalidated while the old
+            // value is still in place and notified again after the new one is there.
+            $PanelOpacity = newValue;
+            // Second phase, after the store. 94 puts 5 into the low three bits and notifies with
+            // phase 92.
+            invalidate$PanelOpacity(94);
+        }
+        // Whether or not the block ran, the low three bits are reset to 1 and all higher bits are
+        // kept. So after any call the state bits read 1, and bits 0x18 stay set.
+        VFLG$PanelOpacity = ((short)(((VFLG$PanelOpacity) & (~7)) | (1)));
+        return $PanelOpacity;
+    }
+
+    /**
+     * Handles one invalidation phase. It acts only when the current state bits allow the phase,
+     * records the phase in those bits, and passes a masked phase on to the dependents and the
+     * opacity chain.
+     */
+    private void invalidate$PanelOpacity(int phase$) {
+        // The state is the low three bits of the flag word. After a completed set it is 1.
+        int state$ = (VFLG$PanelOpacity) & (7);
+        // The phase applies only when every state bit is also set in the phase. A state of 1
+        // passes with 97 (97 & 1 = 1). The state of 6 left by phase 97 passes with 94 (94 & 6 =
+        // 6). A state of 0 passes any phase.
+        boolean invalidated$ = (((state$) & (phase$))) == (state$);
+        if (invalidated$) {
+            // Bits 4 to 6 of the phase become the new state: 97 >> 4 = 6 and 94 >> 4 = 5. This is
+            // why the second phase is accepted after the first.
+            VFLG$PanelOpacity = ((short)(((VFLG$PanelOpacity) & (~7)) | ((phase$) >> (4))));
+            // Clears bits 0x22 from the phase before passing it on: 97 becomes 65 and 94 becomes
+            // 92.
+            phase$ = ((phase$) & (~34));
+            // Dependents are notified with the masked phase, so they receive 65 and 92 rather than
+            // 97 and 94.
+            notifyDependents$(53, phase$);
+            // Passes the same masked phase on to invalidate$About$$opacity$ol$6, so anything
+            // derived from PanelOpacity is invalidated in the same two steps.
+            invalidate$About$$opacity$ol$6(phase$);
+        }
+    }
+
+    /*
+     * Holds the text shown by an About panel: six string sources (version, update, code, licensee,
+     * status, validity) and an opacity value, each feeding a cached copy that a view reads through the
+     * public get$About$$... methods. A setter stores a source and pushes two invalidation phases,
+     * first 0x61 and then 0x5e, through that source's invalidate method. The invalidate method calls
+     * notifyDependents$ with its slot number and then invalidates the one cached copy built from that
+     * source. The getter of a cached copy recomputes lazily from its source when its flags show it is
+     * stale, and otherwise returns the stored value. All of this works through bit patterns in the
+     * VFLG$ shorts, so the order of the phases and the bit tests must stay in step.
+     */
+    private String get$pdtVersion() {
+        return $pdtVersion;
+    }
+
+    /**
+     * Runs the two-phase update: invalidate with 0x61 before storing, store the value, then
+     * invalidate with 0x5e.
+     */
+    private String set$pdtVersion(String newValue) {
+        String oldValue = $pdtVersion;
+        int flags = VFLG$pdtVersion;
+        // Bits 0x18 mark the value as assigned. The snapshot in flags, taken before the OR, tells
+        // whether this is the first assignment.
+        VFLG$pdtVersion |= 0x18;
+        // Equal values skip propagation, except on the first assignment while bit 0x10 was still
+        // clear. For example, setting "" on a fresh object with flags 1 still runs both phases.
+        if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+            invalidate$pdtVersion(0x61);
+            $pdtVersion = newValue;
+            invalidate$pdtVersion(0x5e);
+        }
+        // Low state returns to 1 (valid) whether or not anything propagated.
+        VFLG$pdtVersion = (short) (VFLG$pdtVersion & ~7 | 0x1);
+        return $pdtVersion;
+    }
+
+    private void invalidate$pdtVersion(int phase$) {
+        {
+            int state = VFLG$pdtVersion & 7;
+            // A phase applies only if the current state bits are a subset of its low bits. Trace:
+            // state 1 with 0x61 gives 1 & 1 = 1, which passes, and the state becomes 0x61>>4 = 6.
+            // Then 6 with 0x5e gives 6, which passes, and the state becomes 5. Without the first
+            // phase, 1 & 0x5e = 0, so the second phase would be dropped.
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                VFLG$pdtVersion = (short) (VFLG$pdtVersion & ~7 | phase$ >> 4);
+                // Clearing 0x22 turns 0x61 into 0x41 and 0x5e into 0x5c; those are the phases that
+                // dependents and the cached copy receive.
+                phase$ &= ~0x22;
+                notifyDependents$(54, phase$);
+                // Notification runs before the cached text copy is invalidated, and both receive
+                // the same reduced phase.
+                invalidate$About$$text$ol$4(phase$);
+            }
+        }
+    }
+
+    private String get$pdtUpdated() {
+        return $pdtUpdated;
+    }
+
+    /**
+     * Same pattern as set$pdtVersion; changes reach cached copy 3 under slot 55.
+     */
+    private String set$pdtUpdated(String newValue) {
+        String oldValue = $pdtUpdated;
+        int flags = VFLG$pdtUpdated;
+        VFLG$pdtUpdated |= 0x18;
+        if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+            invalidate$pdtUpdated(0x61);
+            $pdtUpdated = newValue;
+            invalidate$pdtUpdated(0x5e);
+        }
+        VFLG$pdtUpdated = (short) (VFLG$pdtUpdated & ~7 | 0x1);
+        return $pdtUpdated;
+    }
+
+    private void invalidate$pdtUpdated(int phase$) {
+        {
+            int state = VFLG$pdtUpdated & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                VFLG$pdtUpdated = (short) (VFLG$pdtUpdated & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(55, phase$);
+                invalidate$About$$text$ol$3(phase$);
+            }
+        }
+    }
+
+    private String get$pdtCode() {
+        return $pdtCode;
+    }
+
+    /**
+     * Same pattern; feeds cached copy 2 under slot 56.
+     */
+    private String set$pdtCode(String newValue) {
+        String oldValue = $pdtCode;
+        int flags = VFLG$pdtCode;
+        VFLG$pdtCode |= 0x18;
+        if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+            invalidate$pdtCode(0x61);
+            $pdtCode = newValue;
+            invalidate$pdtCode(0x5e);
+        }
+        VFLG$pdtCode = (short) (VFLG$pdtCode & ~7 | 0x1);
+        return $pdtCode;
+    }
+
+    private void invalidate$pdtCode(int phase$) {
+        {
+            int state = VFLG$pdtCode & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                VFLG$pdtCode = (short) (VFLG$pdtCode & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(56, phase$);
+                invalidate$About$$text$ol$2(phase$);
+            }
+        }
+    }
+
+    private String get$LicenceTo() {
+        return $LicenceTo;
+    }
+
+    /**
+     * Same pattern; feeds cached copy 1 under slot 57.
+     */
+    private String set$LicenceTo(String newValue) {
+        String oldValue = $LicenceTo;
+        int flags = VFLG$LicenceTo;
+        VFLG$LicenceTo |= 0x18;
+        if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+            invalidate$LicenceTo(0x61);
+            $LicenceTo = newValue;
+            invalidate$LicenceTo(0x5e);
+        }
+        VFLG$LicenceTo = (short) (VFLG$LicenceTo & ~7 | 0x1);
+        return $LicenceTo;
+    }
+
+    private void invalidate$LicenceTo(int phase$) {
+        {
+            int state = VFLG$LicenceTo & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                VFLG$LicenceTo = (short) (VFLG$LicenceTo & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(57, phase$);
+                invalidate$About$$text$ol$1(phase$);
+            }
+        }
+    }
+
+    public String get$Status() {
+        return $Status;
+    }
+
+    public String set$Status(String newValue) {
+        // When bit 0x200 is set, the flags go to restrictSet$ before any state or value changes.
+        if ((VFLG$Status & 0x200) != 0) {
+            restrictSet$(VFLG$Status);
+        }
+        String oldValue = $Status;
+        int flags = VFLG$Status;
+        VFLG$Status |= 0x18;
+        if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+            invalidate$Status(0x61);
+            $Status = newValue;
+            invalidate$Status(0x5e);
+            // Runs only when propagation ran, after both phases and the store, and receives the
+            // old and new values. The body is empty here, but the method is public and not final,
+            // so a subclass can override it.
+            onReplace$Status(oldValue, newValue);
+        }
+        VFLG$Status = (short) (VFLG$Status & ~7 | 0x1);
+        return $Status;
+    }
+
+    public void invalidate$Status(int phase$) {
+        {
+            int state = VFLG$Status & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                VFLG$Status = (short) (VFLG$Status & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(VOFF$Status, phase$);
+                invalidate$About$$text$ol$5(phase$);
+            }
+        }
+    }
+
+    public void onReplace$Status(String old, String newStatus) {
+    }
+
+    private String get$Validity() {
+        return $Validity;
+    }
+
+    /**
+     * Same pattern; feeds cached copy 0 under slot 59.
+     */
+    private String set$Validity(String newValue) {
+        String oldValue = $Validity;
+        int flags = VFLG$Validity;
+        VFLG$Validity |= 0x18;
+        if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+            invalidate$Validity(0x61);
+            $Validity = newValue;
+            invalidate$Validity(0x5e);
+        }
+        VFLG$Validity = (short) (VFLG$Validity & ~7 | 0x1);
+        return $Validity;
+    }
+
+    private void invalidate$Validity(int phase$) {
+        {
+            int state = VFLG$Validity & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                VFLG$Validity = (short) (VFLG$Validity & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(59, phase$);
+                invalidate$About$$text$ol$0(phase$);
+            }
+        }
+    }
+
+    private Timeline get$fadePanel() {
+        return $fadePanel;
+    }
+
+    // Bound value: recomputed from its source lazily when marked invalid, then cached.
+    public String get$About$$text$ol$0() {
+        // With neither 0x8 nor 0x10 set, the getter only marks 0x400 and returns the stored field
+        // without reading the source. A re-entrant call during computation also lands here,
+        // because the compute branch clears those bits first.
+        if ((VFLG$About$$text$ol$0 & 0x18) == 0) {
+            VFLG$About$$text$ol$0 |= 0x400;
+        } else if ((VFLG$About$$text$ol$0 & 0x104) == 260) {
+            // The compute branch needs both 0x100 and state bit 0x4, for example state 5 after a
+            // completed invalidation. Valid state 1 fails this test, so the cached field is
+            // returned.
+            int flags = VFLG$About$$text$ol$0;
+            // The snapshot is kept so the flags can be restored if the result must not be cached.
+            VFLG$About$$text$ol$0 = (short) (VFLG$About$$text$ol$0 & ~0x18 | 0);
+            String newValue = get$Validity();
+            VFLG$About$$text$ol$0 |= 0x200;
+            // Low state 4 is the state after the 0x41 phase and before 0x5c. In that state the
+            // fresh value is returned uncached and the old flags come back, so the next read
+            // recomputes.
+            if ((VFLG$About$$text$ol$0 & 0x5) == 4) {
+                VFLG$About$$text$ol$0 = (short) flags;
+                return newValue;
+            }
+            // ORing 0x19 sets state 1 and bits 0x18, so later reads hit the cache until the next
+            // invalidation.
+            VFLG$About$$text$ol$0 = (short) (VFLG$About$$text$ol$0 & ~7 | 0x19);
+            $About$$text$ol$0 = newValue;
+        }
+        return $About$$text$ol$0;
+    }
+
+    public void invalidate$About$$text$ol$0(int phase$) {
+        {
+            int state = VFLG$About$$text$ol$0 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                // Stops without changing state when the phase carries bit 0x8 (0x5c does) and the
+                // source's state masked with 5 reads 4. Trace of a read copy: state 1 with 0x41
+                // passes and becomes 4; then 4 & 0x5c = 4 passes and becomes 5, so the next get
+                // recomputes. An unread copy in state 5 fails both tests, because 5 & 0x41 = 1 and
+                // 5 & 0x5c = 4.
+                if ((phase$ & 0x8) == 8 && (VFLG$Validity & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$text$ol$0 = (short) (VFLG$About$$text$ol$0 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(61, phase$);
+            }
+        }
+    }
+
+    /**
+     * Caches LicenceTo with the same lazy rules as cached copy 0.
+     */
+    public String get$About$$text$ol$1() {
+        if ((VFLG$About$$text$ol$1 & 0x18) == 0) {
+            VFLG$About$$text$ol$1 |= 0x400;
+        } else if ((VFLG$About$$text$ol$1 & 0x104) == 260) {
+            int flags = VFLG$About$$text$ol$1;
+            VFLG$About$$text$ol$1 = (short) (VFLG$About$$text$ol$1 & ~0x18 | 0);
+            String newValue = get$LicenceTo();
+            VFLG$About$$text$ol$1 |= 0x200;
+            if ((VFLG$About$$text$ol$1 & 0x5) == 4) {
+                VFLG$About$$text$ol$1 = (short) flags;
+                return newValue;
+            }
+            VFLG$About$$text$ol$1 = (short) (VFLG$About$$text$ol$1 & ~7 | 0x19);
+            $About$$text$ol$1 = newValue;
+        }
+        return $About$$text$ol$1;
+    }
+
+    public void invalidate$About$$text$ol$1(int phase$) {
+        {
+            int state = VFLG$About$$text$ol$1 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                if ((phase$ & 0x8) == 8 && (VFLG$LicenceTo & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$text$ol$1 = (short) (VFLG$About$$text$ol$1 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(62, phase$);
+            }
+        }
+    }
+
+    /**
+     * Caches pdtCode the same way.
+     */
+    public String get$About$$text$ol$2() {
+        if ((VFLG$About$$text$ol$2 & 0x18) == 0) {
+            VFLG$About$$text$ol$2 |= 0x400;
+        } else if ((VFLG$About$$text$ol$2 & 0x104) == 260) {
+            int flags = VFLG$About$$text$ol$2;
+            VFLG$About$$text$ol$2 = (short) (VFLG$About$$text$ol$2 & ~0x18 | 0);
+            String newValue = get$pdtCode();
+            VFLG$About$$text$ol$2 |= 0x200;
+            if ((VFLG$About$$text$ol$2 & 0x5) == 4) {
+                VFLG$About$$text$ol$2 = (short) flags;
+                return newValue;
+            }
+            VFLG$About$$text$ol$2 = (short) (VFLG$About$$text$ol$2 & ~7 | 0x19);
+            $About$$text$ol$2 = newValue;
+        }
+        return $About$$text$ol$2;
+    }
+
+    public void invalidate$About$$text$ol$2(int phase$) {
+        {
+            int state = VFLG$About$$text$ol$2 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                if ((phase$ & 0x8) == 8 && (VFLG$pdtCode & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$text$ol$2 = (short) (VFLG$About$$text$ol$2 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(63, phase$);
+            }
+        }
+    }
+
+    /**
+     * Caches pdtUpdated the same way.
+     */
+    public String get$About$$text$ol$3() {
+        if ((VFLG$About$$text$ol$3 & 0x18) == 0) {
+            VFLG$About$$text$ol$3 |= 0x400;
+        } else if ((VFLG$About$$text$ol$3 & 0x104) == 260) {
+            int flags = VFLG$About$$text$ol$3;
+            VFLG$About$$text$ol$3 = (short) (VFLG$About$$text$ol$3 & ~0x18 | 0);
+            String newValue = get$pdtUpdated();
+            VFLG$About$$text$ol$3 |= 0x200;
+            if ((VFLG$About$$text$ol$3 & 0x5) == 4) {
+                VFLG$About$$text$ol$3 = (short) flags;
+                return newValue;
+            }
+            VFLG$About$$text$ol$3 = (short) (VFLG$About$$text$ol$3 & ~7 | 0x19);
+            $About$$text$ol$3 = newValue;
+        }
+        return $About$$text$ol$3;
+    }
+
+    public void invalidate$About$$text$ol$3(int phase$) {
+        {
+            int state = VFLG$About$$text$ol$3 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                if ((phase$ & 0x8) == 8 && (VFLG$pdtUpdated & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$text$ol$3 = (short) (VFLG$About$$text$ol$3 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(64, phase$);
+            }
+        }
+    }
+
+    /**
+     * Caches pdtVersion the same way.
+     */
+    public String get$About$$text$ol$4() {
+        if ((VFLG$About$$text$ol$4 & 0x18) == 0) {
+            VFLG$About$$text$ol$4 |= 0x400;
+        } else if ((VFLG$About$$text$ol$4 & 0x104) == 260) {
+            int flags = VFLG$About$$text$ol$4;
+            VFLG$About$$text$ol$4 = (short) (VFLG$About$$text$ol$4 & ~0x18 | 0);
+            String newValue = get$pdtVersion();
+            VFLG$About$$text$ol$4 |= 0x200;
+            if ((VFLG$About$$text$ol$4 & 0x5) == 4) {
+                VFLG$About$$text$ol$4 = (short) flags;
+                return newValue;
+            }
+            VFLG$About$$text$ol$4 = (short) (VFLG$About$$text$ol$4 & ~7 | 0x19);
+            $About$$text$ol$4 = newValue;
+        }
+        return $About$$text$ol$4;
+    }
+
+    public void invalidate$About$$text$ol$4(int phase$) {
+        {
+            int state = VFLG$About$$text$ol$4 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                if ((phase$ & 0x8) == 8 && (VFLG$pdtVersion & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$text$ol$4 = (short) (VFLG$About$$text$ol$4 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(65, phase$);
+            }
+        }
+    }
+
+    /**
+     * Caches Status through its public getter, so it stays current whatever sets Status.
+     */
+    public String get$About$$text$ol$5() {
+        if ((VFLG$About$$text$ol$5 & 0x18) == 0) {
+            VFLG$About$$text$ol$5 |= 0x400;
+        } else if ((VFLG$About$$text$ol$5 & 0x104) == 260) {
+            int flags = VFLG$About$$text$ol$5;
+            VFLG$About$$text$ol$5 = (short) (VFLG$About$$text$ol$5 & ~0x18 | 0);
+            String newValue = get$Status();
+            VFLG$About$$text$ol$5 |= 0x200;
+            if ((VFLG$About$$text$ol$5 & 0x5) == 4) {
+                VFLG$About$$text$ol$5 = (short) flags;
+                return newValue;
+            }
+            VFLG$About$$text$ol$5 = (short) (VFLG$About$$text$ol$5 & ~7 | 0x19);
+            $About$$text$ol$5 = newValue;
+        }
+        return $About$$text$ol$5;
+    }
+
+    public void invalidate$About$$text$ol$5(int phase$) {
+        {
+            int state = VFLG$About$$text$ol$5 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                // Source state comes from VFLG$Status, which outside code can also change.
+                if ((phase$ & 0x8) == 8 && (VFLG$Status & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$text$ol$5 = (short) (VFLG$About$$text$ol$5 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(66, phase$);
+            }
+        }
+    }
+
+    /**
+     * Float version of the same lazy cache, read from get$PanelOpacity(). Restoring the flags on
+     * the state-4 path leaves $About$$opacity$ol$6 as it was.
+     */
+    public float get$About$$opacity$ol$6() {
+        if ((VFLG$About$$opacity$ol$6 & 0x18) == 0) {
+            VFLG$About$$opacity$ol$6 |= 0x400;
+        } else if ((VFLG$About$$opacity$ol$6 & 0x104) == 260) {
+            int flags = VFLG$About$$opacity$ol$6;
+            VFLG$About$$opacity$ol$6 = (short) (VFLG$About$$opacity$ol$6 & ~0x18 | 0);
+            float newValue = get$PanelOpacity();
+            VFLG$About$$opacity$ol$6 |= 0x200;
+            if ((VFLG$About$$opacity$ol$6 & 0x5) == 4) {
+                VFLG$About$$opacity$ol$6 = (short) flags;
+                return newValue;
+            }
+            VFLG$About$$opacity$ol$6 = (short) (VFLG$About$$opacity$ol$6 & ~0x7 | 0x19);
+            $About$$opacity$ol$6 = newValue;
+        }
+        return $About$$opacity$ol$6;
+    }
+
+    /**
+     * Same two-test invalidation, gated on VFLG$PanelOpacity, notifying under slot 67.
+     */
+    public void invalidate$About$$opacity$ol$6(int phase$) {
+        {
+            int state = VFLG$About$$opacity$ol$6 & 7;
+            boolean wasInvalid = (state & phase$) == state;
+            if (wasInvalid) {
+                if ((phase$ & 0x8) == 8 && (VFLG$PanelOpacity & 0x5) == 4) {
+                    return ;
+                }
+                VFLG$About$$opacity$ol$6 = (short) (VFLG$About$$opacity$ol$6 & ~7 | phase$ >> 4);
+                phase$ &= ~0x22;
+                notifyDependents$(67, phase$);
+            }
+        }
+    }
+
+    /*
+     * Holds the state of an About panel on the JavaFX runtime's FXBase, where every script variable
+     * has a numbered slot from 0 to 67. The generic entry points get$, set$, invalidate$ and
+     * varChangeBits$ each switch on that slot number and route to the per-variable accessor, field or
+     * flag word, handing any other number to FXBase. invoke$ does the same for function ids 0 to 4.
+     * Each variable keeps a short flag word that only varChangeBits$ rewrites. The no-argument
+     * constructor builds the object and then initializes it. getDesignRootNodes exposes panelAbout as
+     * the single root of the layout.
+     */
+	// Function dispatch: the two hyperlink actions and the constant opacity values used by the fade.
+	public Object invoke$(int id, Object obj, Object obj2, Object[] objArr) {
+		// Ids 0 and 1 run the two hyperlink handlers and return null. Ids 2, 3 and 4 return the
+		// boxed floats 0, 0.75 and 1. Any other id goes to FXBase, so adding a function means
+		// adding a case here and raising FCNT$().
+		switch(id) {
+			case 0:
+				hyperlink2Action();
+				return null;
+			case 1:
+				hyperlinkAction();
+				return null;
+			case 2:
+				return 0.00000f;
+			case 3:
+				return 0.75000f;
+			case 4:
+				return 1.00000f;
+		}
+		// An id outside 0 to 4 is not an error here; it belongs to the superclass.
+		return super.invoke$(id, obj, obj2, objArr);
+	}
+
+	/**
+	 * Returns 5, which is the number of function ids that invoke$ handles itself, 0 through 4.
+	 */
+	public static int FCNT$() {
+		return 5;
+	}
+
+	/**
+	 * Maps each slot to its getter in declaration order; for example, get$(53) returns
+	 * get$PanelOpacity() and get$(61) returns get$About$$text$ol$0(). A number outside 0 to 67
+	 * goes to FXBase, so inserting a variable means shifting every later case, and the flag and
+	 * varChangeBits$ tables must shift with it.
+	 */
+	public Object get$(int varNum) {
+		switch(varNum) {
+			case 0:
+				return get$log();
+			case 1:
+				return get$rectangle2();
+			case 2:
+				return get$vbox4();
+			case 3:
+				return get$__layoutInfo_separator();
+			case 4:
+				return get$separator();
+			case 5:
+				return get$Violet();
+			case 6:
+				return get$rectangle();
+			case 7:
+				return get$Arial_Bold_12();
+			case 8:
+				return get$mail_link();
+			case 9:
+				return get$web_link();
+			case 10:
+				return get$Arial_Bold_16();
+			case 11:
+				return get$DarkGray();
+			case 12:
+				return get$label17();
+			case 13:
+				return get$label13();
+			case 14:
+				return get$hbox2();
+			case 15:
+				return get$label14();
+			case 16:
+				return get$label12();
+			case 17:
+				return get$hbox();
+			case 18:
+				return get$labelDrugUpdated();
+			case 19:
+				return get$labelDrugVersion();
+			case 20:
+				return get$vbox5();
+			case 21:
+				return get$label24();
+			case 22:
+				return get$label23();
+			case 23:
+				return get$vbox6();
+			case 24:
+				return get$label22();
+			case 25:
+				return get$label21();
+			case 26:
+				return get$vbox7();
+			case 27:
+				return get$label5();
+			case 28:
+				return get$label8();
+			case 29:
+				return get$label7();
+			case 30:
+				return get$labelpdtUpdated();
+			case 31:
+				return get$labelpdtVersion();
+			case 32:
+				return get$vbox2();
+			case 33:
+				return get$label18();
+			case 34:
+				return get$label16();
+			case 35:
+				return get$label15();
+			case 36:
+				return get$label19();
+			case 37:
+				return get$label20();
+			case 38:
+				return get$vbox1();
+			case 39:
+				return get$label2();
+			case 40:
+				return get$label4();
+			case 41:
+				return get$label3();
+			case 42:
+				return get$label10();
+			case 43:
+				return get$label9();
+			case 44:
+				return get$vbox();
+			case 45:
+				return get$Arial_Bold_30();
+			case 46:
+				return get$__layoutInfo_lblLicenceType();
+			case 47:
+				return get$lblLicenceType();
+			case 48:
+				return get$panelLicenceInfo();
+			case 49:
+				return get$panelheader();
+			case 50:
+				return get$panel();
+			case 51:
+				return get$panelAbout();
+			case 52:
+				return get$currentState();
+			case 53:
+				return get$PanelOpacity();
+			case 54:
+				return get$pdtVersion();
+			case 55:
+				return get$pdtUpdated();
+			case 56:
+				return get$pdtCode();
+			case 57:
+				return get$LicenceTo();
+			case 58:
+				return get$Status();
+			case 59:
+				return get$Validity();
+			case 60:
+				return get$fadePanel();
+			case 61:
+				return get$About$$text$ol$0();
+			case 62:
+				return get$About$$text$ol$1();
+			case 63:
+				return get$About$$text$ol$2();
+			case 64:
+				return get$About$$text$ol$3();
+			case 65:
+				return get$About$$text$ol$4();
+			case 66:
+				return get$About$$text$ol$5();
+			case 67:
+				return get$About$$opacity$ol$6();
+		}
+		return super.get$(varNum);
+	}
+
+	/**
+	 * Only slots 53 to 59 and 61 to 67 are writable here. Slots 0 to 52 and slot 60 fall through
+	 * to FXBase. String slots use a plain cast, so a non-String value throws ClassCastException,
+	 * while the float slots go through Util.objectToFloat.
+	 */
+	public void set$(int varNum, Object value) {
+		switch(varNum) {
+			case 53:
+				set$PanelOpacity(Util.objectToFloat(value));
+				return;
+			case 54:
+				set$pdtVersion((String)value);
+				return;
+			case 55:
+				set$pdtUpdated((String)value);
+				return;
+			case 56:
+				set$pdtCode((String)value);
+				return;
+			case 57:
+				set$LicenceTo((String)value);
+				return;
+			case 58:
+				set$Status((String)value);
+				return;
+			case 59:
+				set$Validity((String)value);
+				return;
+			case 61:
+				// Slots 61 to 67 write the field directly, so set$ itself calls no other method
+				// for them.
+				this.$About$$text$ol$0 = (String)value;
+				return;
+			case 62:
+				this.$About$$text$ol$1 = (String)value;
+				return;
+			case 63:
+				this.$About$$text$ol$2 = (String)value;
+				return;
+			case 64:
+				this.$About$$text$ol$3 = (String)value;
+				return;
+			case 65:
+				this.$About$$text$ol$4 = (String)value;
+				return;
+			case 66:
+				this.$About$$text$ol$5 = (String)value;
+				return;
+			case 67:
+				this.$About$$opacity$ol$6 = Util.objectToFloat(value);
+				return;
+		}
+		super.set$(varNum, value);
+	}
+
+	/**
+	 * Handles the same slot set as set$. For these single-value variables only phase$ is
+	 * forwarded; startPos, endPos and newLength are passed only to FXBase for the other slots.
+	 */
+	public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase$) {
+		switch(varNum) {
+			case 53:
+				invalidate$PanelOpacity(phase$);
+				return;
+			case 54:
+				invalidate$pdtVersion(phase$);
+				return;
+			case 55:
+				invalidate$pdtUpdated(phase$);
+				return;
+			case 56:
+				invalidate$pdtCode(phase$);
+				return;
+			case 57:
+				invalidate$LicenceTo(phase$);
+				return;
+			case 58:
+				invalidate$Status(phase$);
+				return;
+			case 59:
+				invalidate$Validity(phase$);
+				return;
+			case 61:
+				invalidate$About$$text$ol$0(phase$);
+				return;
+			case 62:
+				invalidate$About$$text$ol$1(phase$);
+				return;
+			case 63:
+				invalidate$About$$text$ol$2(phase$);
+				return;
+			case 64:
+				invalidate$About$$text$ol$3(phase$);
+				return;
+			case 65:
+				invalidate$About$$text$ol$4(phase$);
+				return;
+			case 66:
+				invalidate$About$$text$ol$5(phase$);
+				return;
+			case 67:
+				invalidate$About$$opacity$ol$6(phase$);
+				return;
+		}
+		super.invalidate$(varNum, startPos, endPos, newLength, phase$);
+	}
+
+	/**
+	 * Rewrites one slot's flag word as (old & ~oldBits) | setBits and returns the stored result.
+	 * For example, with VFLG$log at 1, oldBits 1 and setBits 4, the result is (1 & ~1) | 4 = 4.
+	 * Clearing happens before setting, so a bit named in both masks ends up set.
+	 */
+	public int varChangeBits$(int varNum, int oldBits, int setBits) {
+		switch(varNum) {
+			case 0:
+				// The cast keeps only the low 16 bits, so higher bits in setBits are dropped. If
+				// bit 15 ends up set, the returned int is negative because the short is
+				// sign-extended.
+				return VFLG$log = (short)(VFLG$log & ~oldBits | setBits);
+			case 1:
+				return VFLG$rectangle2 = (short)(VFLG$rectangle2 & ~oldBits | setBits);
+			case 2:
+				return VFLG$vbox4 = (short)(VFLG$vbox4 & ~oldBits | setBits);
+			case 3:
+				return VFLG$__layoutInfo_separator = (short)(VFLG$__layoutInfo_separator & ~oldBits | setBits);
+			case 4:
+				return VFLG$separator = (short)(VFLG$separator & ~oldBits | setBits);
+			case 5:
+				return VFLG$Violet = (short)(VFLG$Violet & ~oldBits | setBits);
+			case 6:
+				return VFLG$rectangle = (short)(VFLG$rectangle & ~oldBits | setBits);
+			case 7:
+				return VFLG$Arial_Bold_12 = (short)(VFLG$Arial_Bold_12 & ~oldBits | setBits);
+			case 8:
+				return VFLG$mail_link = (short)(VFLG$mail_link & ~oldBits | setBits);
+			case 9:
+				return VFLG$web_link = (short)(VFLG$web_link & ~oldBits | setBits);
+			case 10:
+				return VFLG$Arial_Bold_16 = (short)(VFLG$Arial_Bold_16 & ~oldBits | setBits);
+			case 11:
+				return VFLG$DarkGray = (short)(VFLG$DarkGray & ~oldBits | setBits);
+			case 12:
+				return VFLG$label17 = (short)(VFLG$label17 & ~oldBits | setBits);
+			case 13:
+				return VFLG$label13 = (short)(VFLG$label13 & ~oldBits | setBits);
+			case 14:
+				return VFLG$hbox2 = (short)(VFLG$hbox2 & ~oldBits | setBits);
+			case 15:
+				return VFLG$label14 = (short)(VFLG$label14 & ~oldBits | setBits);
+			case 16:
+				return VFLG$label12 = (short)(VFLG$label12 & ~oldBits | setBits);
+			case 17:
+				return VFLG$hbox = (short)(VFLG$hbox & ~oldBits | setBits);
+			case 18:
+				return VFLG$labelDrugUpdated = (short)(VFLG$labelDrugUpdated & ~oldBits | setBits);
+			case 19:
+				return VFLG$labelDrugVersion = (short)(VFLG$labelDrugVersion & ~oldBits | setBits);
+			case 20:
+				return VFLG$vbox5 = (short)(VFLG$vbox5 & ~oldBits | setBits);
+			case 21:
+				return VFLG$label24 = (short)(VFLG$label24 & ~oldBits | setBits);
+			case 22:
+				return VFLG$label23 = (short)(VFLG$label23 & ~oldBits | setBits);
+			case 23:
+				return VFLG$vbox6 = (short)(VFLG$vbox6 & ~oldBits | setBits);
+			case 24:
+				return VFLG$label22 = (short)(VFLG$label22 & ~oldBits | setBits);
+			case 25:
+				return VFLG$label21 = (short)(VFLG$label21 & ~oldBits | setBits);
+			case 26:
+				return VFLG$vbox7 = (short)(VFLG$vbox7 & ~oldBits | setBits);
+			case 27:
+				return VFLG$label5 = (short)(VFLG$label5 & ~oldBits | setBits);
+			case 28:
+				return VFLG$label8 = (short)(VFLG$label8 & ~oldBits | setBits);
+			case 29:
+				return VFLG$label7 = (short)(VFLG$label7 & ~oldBits | setBits);
+			case 30:
+				return VFLG$labelpdtUpdated = (short)(VFLG$labelpdtUpdated & ~oldBits | setBits);
+			case 31:
+				return VFLG$labelpdtVersion = (short)(VFLG$labelpdtVersion & ~oldBits | setBits);
+			case 32:
+				return VFLG$vbox2 = (short)(VFLG$vbox2 & ~oldBits | setBits);
+			case 33:
+				return VFLG$label18 = (short)(VFLG$label18 & ~oldBits | setBits);
+			case 34:
+				return VFLG$label16 = (short)(VFLG$label16 & ~oldBits | setBits);
+			case 35:
+				return VFLG$label15 = (short)(VFLG$label15 & ~oldBits | setBits);
+			case 36:
+				return VFLG$label19 = (short)(VFLG$label19 & ~oldBits | setBits);
+			case 37:
+				return VFLG$label20 = (short)(VFLG$label20 & ~oldBits | setBits);
+			case 38:
+				return VFLG$vbox1 = (short)(VFLG$vbox1 & ~oldBits | setBits);
+			case 39:
+				return VFLG$label2 = (short)(VFLG$label2 & ~oldBits | setBits);
+			case 40:
+				return VFLG$label4 = (short)(VFLG$label4 & ~oldBits | setBits);
+			case 41:
+				return VFLG$label3 = (short)(VFLG$label3 & ~oldBits | setBits);
+			case 42:
+				return VFLG$label10 = (short)(VFLG$label10 & ~oldBits | setBits);
+			case 43:
+				return VFLG$label9 = (short)(VFLG$label9 & ~oldBits | setBits);
+			case 44:
+				return VFLG$vbox = (short)(VFLG$vbox & ~oldBits | setBits);
+			case 45:
+				return VFLG$Arial_Bold_30 = (short)(VFLG$Arial_Bold_30 & ~oldBits | setBits);
+			case 46:
+				return VFLG$__layoutInfo_lblLicenceType = (short)(VFLG$__layoutInfo_lblLicenceType & ~oldBits | setBits);
+			case 47:
+				return VFLG$lblLicenceType = (short)(VFLG$lblLicenceType & ~oldBits | setBits);
+			case 48:
+				return VFLG$panelLicenceInfo = (short)(VFLG$panelLicenceInfo & ~oldBits | setBits);
+			case 49:
+				return VFLG$panelheader = (short)(VFLG$panelheader & ~oldBits | setBits);
+			case 50:
+				return VFLG$panel = (short)(VFLG$panel & ~oldBits | setBits);
+			case 51:
+				return VFLG$panelAbout = (short)(VFLG$panelAbout & ~oldBits | setBits);
+			case 52:
+				return VFLG$currentState = (short)(VFLG$currentState & ~oldBits | setBits);
+			case 53:
+				return VFLG$PanelOpacity = (short)(VFLG$PanelOpacity & ~oldBits | setBits);
+			case 54:
+				return VFLG$pdtVersion = (short)(VFLG$pdtVersion & ~oldBits | setBits);
+			case 55:
+				return VFLG$pdtUpdated = (short)(VFLG$pdtUpdated & ~oldBits | setBits);
+			case 56:
+				return VFLG$pdtCode = (short)(VFLG$pdtCode & ~oldBits | setBits);
+			case 57:
+				return VFLG$LicenceTo = (short)(VFLG$LicenceTo & ~oldBits | setBits);
+			case 58:
+				return VFLG$Status = (short)(VFLG$Status & ~oldBits | setBits);
+			case 59:
+				return VFLG$Validity = (short)(VFLG$Validity & ~oldBits | setBits);
+			case 60:
+				return VFLG$fadePanel = (short)(VFLG$fadePanel & ~oldBits | setBits);
+			case 61:
+				return VFLG$About$$text$ol$0 = (short)(VFLG$About$$text$ol$0 & ~oldBits | setBits);
+			case 62:
+				return VFLG$About$$text$ol$1 = (short)(VFLG$About$$text$ol$1 & ~oldBits | setBits);
+			case 63:
+				return VFLG$About$$text$ol$2 = (short)(VFLG$About$$text$ol$2 & ~oldBits | setBits);
+			case 64:
+				return VFLG$About$$text$ol$3 = (short)(VFLG$About$$text$ol$3 & ~oldBits | setBits);
+			case 65:
+				return VFLG$About$$text$ol$4 = (short)(VFLG$About$$text$ol$4 & ~oldBits | setBits);
+			case 66:
+				return VFLG$About$$text$ol$5 = (short)(VFLG$About$$text$ol$5 & ~oldBits | setBits);
+			case 67:
+				return VFLG$About$$opacity$ol$6 = (short)(VFLG$About$$opacity$ol$6 & ~oldBits | setBits);
+		}
+		// Slots above 67 or below 0 belong to the superclass's flag storage.
+		return super.varChangeBits$(varNum, oldBits, setBits);
+	}
+
+	/**
+	 * The order matters here. Field initializers, including the starting flag words, run inside
+	 * About(boolean) after FXBase's constructor returns. Calling initialize$(true) only after
+	 * this(false) guarantees those values are in place when initialization reads them.
+	 */
+	public About() {
+		this(false);
+		initialize$(true);
+	}
+
+	/**
+	 * Passes the flag to FXBase and stops there. Unlike the no-argument constructor, it never
+	 * calls initialize$, so a caller using it directly must initialize the object itself.
+	 */
+	public About(boolean isTrigger$) {
+		super(isTrigger$);
+	}
+
+	/**
+	 * Builds a new one-element sequence on each call, sized for exactly one entry, holding
+	 * whatever get$panelAbout() returns at that moment. Callers therefore get a fresh sequence
+	 * rather than a shared one.
+	 */
+	@Public
+	public Sequence<? extends Node> getDesignRootNodes() {
+		ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+		rootNodes.add(get$panelAbout());
+		return rootNodes;
+	}
+
+    /*
+     * Builds the contents of an about screen from license and product data held in a database, then
+     * shows it with a fade. Show calls LoadInfo, which reads each license row and sets validity,
+     * status and, for paid modes, product code and licensee. It then swaps the contents of three
+     * VBoxes between a five-label and a three-label layout. After that it reads the version and update
+     * date and sets the two hyperlink texts. The hyperlink actions open the mail client or browser and
+     * log any failure instead of throwing. Static short-array maps are built lazily from each UI
+     * class's variable count and offsets, then reused.
+     */
+    // Opens the default mail client with the contact address
+    @ScriptPrivate
+    public void hyperlink2Action() {
+        try {
+            // Desktop.getDesktop throws when desktop actions are unsupported or the environment is
+            // headless, so the catch below covers that case as well as the null check.
+            Desktop desktop = Desktop.getDesktop();
+            URI email = URI.create("mailto:contact@company.example");
+            if (desktop != null) {
+                desktop.browse(email);
+            }
+        } catch (Throwable e) {
+            String message = String.format("Class : About Method :hyperlink2Action() Error Occured while launcing mailto:contact@company.example in About = %s",
+                    e.getMessage());
+            // The logger is checked for null so a failed launch never turns into a second
+            // exception inside the handler.
+            if (get$log() != null) {
+                get$log().debug(message);
+            }
+        }
+    }
+
+    // Opens the product website in the default browser
+    @ScriptPrivate
+    public void hyperlinkAction() {
+        try {
+            Desktop desktop = Desktop.getDesktop();
+            // The catch and log below mirror hyperlink2Action, so a missing browser leaves the
+            // screen unchanged.
+            URI web = URI.create("http://www.company.example");
+            if (desktop != null) {
+                desktop.browse(web);
+            }
+        } catch (Throwable e) {
+            String message = String.format("Class : About Method :hyperlinkAction() Error Occured while launcing http://www.company.example in About = %s",
+                    e.getMessage());
+            if (get$log() != null) {
+                get$log().debug(message);
+            }
+        }
+    }
+
+    /**
+     * Loads the data before making the panel visible, so the labels already hold current values
+     * when the fade starts. Setting rate to 1.0 before play makes the animation run forward. Each
+     * null check skips only its own step, so a missing panel still lets the fade play.
+     */
+    @Public
+    public void Show() {
+        LoadInfo();
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    /**
+     * Reads the license table first and the product info table second, then fills the link texts.
+     * Failures in the license read are caught and logged by the inner try. Failures after that
+     * escape unchecked through rethrow$. As a result, a broken license query still lets the
+     * version and links load.
+     */
+    @Public
+    public void LoadInfo() {
+        try {
+            try {
+                // getStatement may yield null, and then no result set exists and the loop never
+                // runs, so every property keeps its previous value.
+                Statement gstatements = DBConnection.getStatement();
+                ResultSet lic_details = gstatements != null
+                        ? gstatements.executeQuery("select lic_holder_name,pdt_code,act_code,mode from pbl_license_details_mt")
+                        : null;
+                // Every row is processed in turn and each one overwrites the same properties and
+                // VBox contents, so with several rows the last row decides what is shown.
+                while (lic_details != null && lic_details.next()) {
+                    String rawMode = lic_details.getString("mode");
+                    // A null mode becomes the empty string, which matches no paid mode and so
+                    // takes the reduced layout.
+                    String mode = rawMode != null ? rawMode.trim() : "";
+                    // Validity comes from the registry expiry date rather than the row, so it is
+                    // the same value on every pass.
+                    String validity = DateUtils.normalFormatDate(WinRegistry.getExpiryDate());
+                    set$Validity(validity != null ? validity : "");
+                    // The comparison is case-sensitive and runs after trimming, so " Express "
+                    // matches while "express" falls through to the reduced layout.
+                    if (mode.equals("Standard") || mode.equals("Express") || mode.equals("Professional")) {
+                        String pdt_code = lic_details.getString("pdt_code");
+                        set$pdtCode(pdt_code != null ? pdt_code.trim() : "");
+                        String shopName = DBData.getShopName();
+                        set$LicenceTo(shopName != null ? shopName : "");
+                        set$Status(mode);
+                        // Licensed modes show the full set of labels
+                        ObjectArraySequence<Node> vboxContent = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        vboxContent.add(get$label9());
+                        vboxContent.add(get$label10());
+                        vboxContent.add(get$label3());
+                        vboxContent.add(get$label4());
+                        vboxContent.add(get$label2());
+                        if (get$vbox() != null) {
+                            // Sequences.set replaces the whole content rather than appending, so
+                            // labels from an earlier call or the reduced layout are dropped.
+                            Sequences.set(get$vbox(), Container.VOFF$content, vboxContent);
+                        }
+                        ObjectArraySequence<Node> vbox1Content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        vbox1Content.add(get$label20());
+                        vbox1Content.add(get$label19());
+                        vbox1Content.add(get$label15());
+                        vbox1Content.add(get$label16());
+                        vbox1Content.add(get$label18());
+                        if (get$vbox1() != null) {
+                            Sequences.set(get$vbox1(), Container.VOFF$content, vbox1Content);
+                        }
+                        ObjectArraySequence<Node> vbox2Content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        vbox2Content.add(get$labelpdtVersion());
+                        vbox2Content.add(get$labelpdtUpdated());
+                        vbox2Content.add(get$label7());
+                        vbox2Content.add(get$label8());
+                        vbox2Content.add(get$label5());
+                        if (get$vbox2() != null) {
+                            Sequences.set(get$vbox2(), Container.VOFF$content, vbox2Content);
+                        }
+                        // The continue skips the reduced layout below, so only one layout is
+                        // applied per row.
+                        continue;
+                    }
+                    // Only Status changes here, so pdtCode and LicenceTo keep whatever an earlier
+                    // row or the initial state left in them.
+                    set$Status(mode);
+                    // Other modes show a reduced set of labels
+                    ObjectArraySequence<Node> vboxContent = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    vboxContent.add(get$label9());
+                    vboxContent.add(get$label10());
+                    vboxContent.add(get$label2());
+                    if (get$vbox() != null) {
+                        Sequences.set(get$vbox(), Container.VOFF$content, vboxContent);
+                    }
+                    ObjectArraySequence<Node> vbox1Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    vbox1Content.add(get$label20());
+                    vbox1Content.add(get$label19());
+                    vbox1Content.add(get$label18());
+                    if (get$vbox1() != null) {
+                        Sequences.set(get$vbox1(), Container.VOFF$content, vbox1Content);
+                    }
+                    ObjectArraySequence<Node> vbox2Content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                    vbox2Content.add(get$labelpdtVersion());
+                    vbox2Content.add(get$labelpdtUpdated());
+                    vbox2Content.add(get$label5());
+                    if (get$vbox2() != null) {
+                        Sequences.set(get$vbox2(), Container.VOFF$content, vbox2Content);
+                    }
+                }
+            } catch (Throwable ex) {
+                String message = String.format("Class : About Method : LoadInfo()    Exception :%s",
+                        ex.getMessage());
+                if (get$log() != null) {
+                    get$log().debug(message);
+                }
+            }
+            // This query sits outside the inner try, so an SQLException here reaches the outer
+            // catch and is rethrown to the caller.
+            Statement gstatements_upd = DBConnection.getStatement();
+            ResultSet lic_details_upd = gstatements_upd != null
+                    ? gstatements_upd.executeQuery("SELECT pdt_version,pdt_updated FROM pbl_product_info_mt") : null;
+            // As with the license rows, the last row's version and date are the ones left
+            // displayed.
+            while (lic_details_upd != null && lic_details_upd.next()) {
+                String pdtVersion = lic_details_upd.getString("pdt_version");
+                set$pdtVersion(pdtVersion != null ? pdtVersion : "");
+                // A null formatted date is stored as the empty string, so the label shows nothing
+                // rather than failing.
+                String pdtUpdated = DateUtils.normalFormatDate(lic_details_upd.getDate("pdt_updated"));
+                set$pdtUpdated(pdtUpdated != null ? pdtUpdated : "");
+            }
+            // The link texts come from GetCompanyInfo fields and are set even when both queries
+            // returned no rows.
+            if (get$web_link() != null) {
+                get$web_link().set$text(GetCompanyInfo.web);
+            }
+            if (get$mail_link() != null) {
+                get$mail_link().set$text(GetCompanyInfo.contact_mail);
+            }
+        } catch (Throwable undeclared$) {
+            // rethrow$ lets a checked exception such as SQLException leave a method that declares
+            // none. Writing throw here tells the compiler that control does not continue.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Built on first call by passing the class's variable count and the listed offsets to
+     * makeInitMap$, then cached in the static field and returned on later calls. The other GETMAP
+     * methods below follow the same pattern.
+     */
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null
+                ? (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(),
+                new int[]{Rectangle.VOFF$visible, Rectangle.VOFF$opacity, Rectangle.VOFF$layoutX,
+                Rectangle.VOFF$layoutY, Rectangle.VOFF$styleClass, Rectangle.VOFF$width, Rectangle.VOFF$height,
+                Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$effect, Rectangle.VOFF$fill,
+                Rectangle.VOFF$stroke, Rectangle.VOFF$strokeWidth})) : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    /**
+     * The VBox map covers position, spacing and content. Content is the slot that LoadInfo later
+     * replaces with Sequences.set.
+     */
+    public static short[] GETMAP$javafx$scene$layout$VBox() {
+        return MAP$javafx$scene$layout$VBox == null
+                ? (MAP$javafx$scene$layout$VBox = FXBase.makeInitMap$(VBox.VCNT$(),
+                new int[]{VBox.VOFF$layoutX, VBox.VOFF$layoutY, VBox.VOFF$spacing, VBox.VOFF$content}))
+                : MAP$javafx$scene$layout$VBox;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null
+                ? (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(),
+                new int[]{LayoutInfo.VOFF$width, LayoutInfo.VOFF$height})) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Separator() {
+        return MAP$javafx$scene$control$Separator == null
+                ? (MAP$javafx$scene$control$Separator = FXBase.makeInitMap$(Separator.VCNT$(),
+                new int[]{Separator.VOFF$layoutX, Separator.VOFF$layoutY, Separator.VOFF$layoutInfo}))
+                : MAP$javafx$scene$control$Separator;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null
+                ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(),
+                new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null
+                ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),
+                new int[]{Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+    /**
+     * The Hyperlink map includes the action slot, which is how the hyperlink handlers above are
+     * attached to the links.
+     */
+    public static short[] GETMAP$javafx$scene$control$Hyperlink() {
+        return MAP$javafx$scene$control$Hyperlink == null
+                ? (MAP$javafx$scene$control$Hyperlink = FXBase.makeInitMap$(Hyperlink.VCNT$(),
+                new int[]{Hyperlink.VOFF$text, Hyperlink.VOFF$font, Hyperlink.VOFF$action}))
+                : MAP$javafx$scene$control$Hyperlink;
+    }
+
+    /**
+     * Label offsets include visible as well as text, fill and font.
+     */
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null
+                ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(),
+                new int[]{Label.VOFF$text, Label.VOFF$textFill, Label.VOFF$font, Label.VOFF$visible}))
+                : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$HBox() {
+        return MAP$javafx$scene$layout$HBox == null
+                ? (MAP$javafx$scene$layout$HBox = FXBase.makeInitMap$(HBox.VCNT$(),
+                new int[]{HBox.VOFF$layoutX, HBox.VOFF$layoutY, HBox.VOFF$content, HBox.VOFF$spacing}))
+                : MAP$javafx$scene$layout$HBox;
+    }
+
+    /**
+     * The ObjLit getters return the field directly with no lazy build, so they yield whatever it
+     * currently holds, null included.
+     */
+    public static short[] GETMAP$javafx$ObjLit$1() {
+        return MAP$javafx$ObjLit$1;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2() {
+        return MAP$javafx$ObjLit$2;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$3() {
+        return MAP$javafx$ObjLit$3;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$4() {
+        return MAP$javafx$ObjLit$4;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$5() {
+        return MAP$javafx$ObjLit$5;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$6() {
+        return MAP$javafx$ObjLit$6;
+    }
+
+    /**
+     * Panel's map lists blocksMouse along with layoutY and content.
+     */
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null
+                ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),
+                new int[]{Panel.VOFF$layoutY, Panel.VOFF$content, Panel.VOFF$blocksMouse}))
+                : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$7() {
+        return MAP$javafx$ObjLit$7;
+    }
+
+    /**
+     * The KeyValue map covers target, value and interpolate.
+     */
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null
+                ? (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(),
+                new int[]{KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}))
+                : MAP$javafx$animation$KeyValue;
+    }
+
+    /**
+     * KeyFrame needs only time and values, so its map lists just those two offsets.
+     */
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null
+                ? (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(),
+                new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$values})) : MAP$javafx$animation$KeyFrame;
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original throwable is thrown unchanged. The
+        // RuntimeException return type exists only so callers can write throw rethrow$(...).
+        throw (T) thrown;
+    }
 
 }
