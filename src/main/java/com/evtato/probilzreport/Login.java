@@ -513,10 +513,22 @@ public class Login extends FXBase implements FXObject
         private short VFLG$__layoutInfo_txtPassword = 513;
 
         public short VFLG$txtPassword = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtPassword")
+    public PasswordBox $txtPassword;
 
         public short VFLG$Arial_Bold_12 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
 
         public short VFLG$Arial_14 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
 
         private short VFLG$__layoutInfo_txtUser = 513;
 
@@ -2277,6 +2289,1630 @@ public Font set$Arial_14(Font varNewValue$) {
     @ScriptPrivate
     @SourceName("CustomAlert")
     private CustomAlert $CustomAlert;
+
+    // Values of the script variables whose fields the class lacked.
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtUser")
+    public TextBox $txtUser;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnCancel")
+    public Button $btnCancel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnLogin")
+    public Button $btnLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblEdition")
+    public Label $lblEdition;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Gray")
+    public Color $Gray;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblforgotpwd")
+    public Label $lblforgotpwd;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectLoginBG")
+    public Rectangle $rectLoginBG;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageUserLogin")
+    public Image $imageUserLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelLogin")
+    public Panel $panelLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("login")
+    public Keystroke $login;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageMedilLogin")
+    public Image $imageMedilLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageBackground")
+    public ImageView $imageBackground;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageLogin")
+    public Image $imageLogin;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageLogo")
+    public Image $imageLogo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgLogo")
+    public ImageView $imgLogo;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image4")
+    public Image $image4;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_40")
+    public Font $Arial_Bold_40;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect_login")
+    public Reflection $reflectionEffect_login;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("color2")
+    public Color $color2;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("loginbg_blue")
+    public Color $loginbg_blue;
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnLogin")
+    private LayoutInfo $__layoutInfo_btnLogin;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_imageBackground")
+    private LayoutInfo $__layoutInfo_imageBackground;
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panel")
+    private LayoutInfo $Login$__layoutInfo_panel;
+    @ScriptPrivate
+    @SourceName("rectBgControlbuttonsLX")
+    private float $rectBgControlbuttonsLX;
+
+    @ScriptPrivate
+    @SourceName("rectBgControlbuttonsLY")
+    private float $rectBgControlbuttonsLY;
+
+    @ScriptPrivate
+    @SourceName("status")
+    public String $status = "";
+
+    @ScriptPrivate
+    @SourceName("msgOutput")
+    private int $msgOutput;
+    @ScriptPrivate
+    @SourceName("width$ol$0")
+    public float $Login$$width$ol$0;
+    @ScriptPrivate
+    @SourceName("height$ol$1")
+    public float $Login$$height$ol$1;
+    @ScriptPrivate
+    @SourceName("layoutX$ol$2")
+    public float $Login$$layoutX$ol$2;
+    @ScriptPrivate
+    @SourceName("layoutY$ol$3")
+    public float $Login$$layoutY$ol$3;
+    @ScriptPrivate
+    @SourceName("width$ol$4")
+    public float $Login$$width$ol$4;
+    @ScriptPrivate
+    @SourceName("height$ol$5")
+    public float $Login$$height$ol$5;
+    @ScriptPrivate
+    @SourceName("width$ol$6")
+    public float $Login$$width$ol$6;
+    @ScriptPrivate
+    @SourceName("height$ol$7")
+    public float $Login$$height$ol$7;
+    @ScriptPrivate
+    @SourceName("layoutX$ol$8")
+    public float $Login$$layoutX$ol$8;
+    @ScriptPrivate
+    @SourceName("layoutY$ol$9")
+    public float $Login$$layoutY$ol$9;
+    @ScriptPrivate
+    @SourceName("layoutX$ol$10")
+    public float $Login$$layoutX$ol$10;
+    @ScriptPrivate
+    @SourceName("layoutY$ol$11")
+    public float $Login$$layoutY$ol$11;
+    @ScriptPrivate
+    @SourceName("layoutX$ol$16")
+    public float $Login$$layoutX$ol$16;
+    @ScriptPrivate
+    @SourceName("layoutY$ol$17")
+    public float $Login$$layoutY$ol$17;
+    @ScriptPrivate
+    @SourceName("layoutX$ol$21")
+    public float $Login$$layoutX$ol$21;
+    @ScriptPrivate
+    @SourceName("layoutY$ol$22")
+    public float $Login$$layoutY$ol$22;
+    @ScriptPrivate
+    @SourceName("fitWidth$ol$25")
+    public float $Login$$fitWidth$ol$25;
+    @ScriptPrivate
+    @SourceName("fitHeight$ol$26")
+    public float $Login$$fitHeight$ol$26;
+    @ScriptPrivate
+    @SourceName("layoutX$ol$27")
+    public float $Login$$layoutX$ol$27;
+    @ScriptPrivate
+    @SourceName("layoutY$ol$28")
+    public float $Login$$layoutY$ol$28;
+
+public TextBox get$txtUser(){return $txtUser;}
+
+public TextBox set$txtUser(TextBox varNewValue$) {
+ restrictSet$(VFLG$txtUser); VFLG$txtUser |= 0x200;
+ VFLG$txtUser |= 0x18;
+ $txtUser = varNewValue$;
+ return $txtUser;
+}
+
+public Font get$Arial_Bold_14(){return $Arial_Bold_14;}
+
+public Font set$Arial_Bold_14(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_Bold_14); VFLG$Arial_Bold_14 |= 0x200;
+ VFLG$Arial_Bold_14 |= 0x18;
+ $Arial_Bold_14 = varNewValue$;
+ return $Arial_Bold_14;
+}
+
+public Font get$Arial_16(){return $Arial_16;}
+
+public Font set$Arial_16(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_16); VFLG$Arial_16 |= 0x200;
+ VFLG$Arial_16 |= 0x18;
+ $Arial_16 = varNewValue$;
+ return $Arial_16;
+}
+
+public Font get$Arial_Bold_16(){return $Arial_Bold_16;}
+
+public Font set$Arial_Bold_16(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_Bold_16); VFLG$Arial_Bold_16 |= 0x200;
+ VFLG$Arial_Bold_16 |= 0x18;
+ $Arial_Bold_16 = varNewValue$;
+ return $Arial_Bold_16;
+}
+
+public Font get$Arial_18(){return $Arial_18;}
+
+public Font set$Arial_18(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_18); VFLG$Arial_18 |= 0x200;
+ VFLG$Arial_18 |= 0x18;
+ $Arial_18 = varNewValue$;
+ return $Arial_18;
+}
+
+public Font get$Arial_Bold_18(){return $Arial_Bold_18;}
+
+public Font set$Arial_Bold_18(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_Bold_18); VFLG$Arial_Bold_18 |= 0x200;
+ VFLG$Arial_Bold_18 |= 0x18;
+ $Arial_Bold_18 = varNewValue$;
+ return $Arial_Bold_18;
+}
+
+public Font get$Arial_20(){return $Arial_20;}
+
+public Font set$Arial_20(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_20); VFLG$Arial_20 |= 0x200;
+ VFLG$Arial_20 |= 0x18;
+ $Arial_20 = varNewValue$;
+ return $Arial_20;
+}
+
+public Font get$Arial_Bold_20(){return $Arial_Bold_20;}
+
+public Font set$Arial_Bold_20(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_Bold_20); VFLG$Arial_Bold_20 |= 0x200;
+ VFLG$Arial_Bold_20 |= 0x18;
+ $Arial_Bold_20 = varNewValue$;
+ return $Arial_Bold_20;
+}
+
+public Reflection get$reflectionEffect(){return $reflectionEffect;}
+
+public Reflection set$reflectionEffect(Reflection varNewValue$) {
+ restrictSet$(VFLG$reflectionEffect); VFLG$reflectionEffect |= 0x200;
+ VFLG$reflectionEffect |= 0x18;
+ $reflectionEffect = varNewValue$;
+ return $reflectionEffect;
+}
+
+public Button get$btnCancel(){return $btnCancel;}
+
+public Button set$btnCancel(Button varNewValue$) {
+ restrictSet$(VFLG$btnCancel); VFLG$btnCancel |= 0x200;
+ VFLG$btnCancel |= 0x18;
+ $btnCancel = varNewValue$;
+ return $btnCancel;
+}
+
+public Button get$btnLogin(){return $btnLogin;}
+
+public Button set$btnLogin(Button varNewValue$) {
+ restrictSet$(VFLG$btnLogin); VFLG$btnLogin |= 0x200;
+ VFLG$btnLogin |= 0x18;
+ $btnLogin = varNewValue$;
+ return $btnLogin;
+}
+
+public ToggleGroup get$toggleGroup(){return $toggleGroup;}
+
+public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+ restrictSet$(VFLG$toggleGroup); VFLG$toggleGroup |= 0x200;
+ VFLG$toggleGroup |= 0x18;
+ $toggleGroup = varNewValue$;
+ return $toggleGroup;
+}
+
+public Font get$Arial_25(){return $Arial_25;}
+
+public Font set$Arial_25(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_25); VFLG$Arial_25 |= 0x200;
+ VFLG$Arial_25 |= 0x18;
+ $Arial_25 = varNewValue$;
+ return $Arial_25;
+}
+
+public Label get$label(){return $label;}
+
+public Label set$label(Label varNewValue$) {
+ restrictSet$(VFLG$label); VFLG$label |= 0x200;
+ VFLG$label |= 0x18;
+ $label = varNewValue$;
+ return $label;
+}
+
+public Color get$DarkGray(){return $DarkGray;}
+
+public Color set$DarkGray(Color varNewValue$) {
+ restrictSet$(VFLG$DarkGray); VFLG$DarkGray |= 0x200;
+ VFLG$DarkGray |= 0x18;
+ $DarkGray = varNewValue$;
+ return $DarkGray;
+}
+
+public Label get$label3(){return $label3;}
+
+public Label set$label3(Label varNewValue$) {
+ restrictSet$(VFLG$label3); VFLG$label3 |= 0x200;
+ VFLG$label3 |= 0x18;
+ $label3 = varNewValue$;
+ return $label3;
+}
+
+public Label get$label2(){return $label2;}
+
+public Label set$label2(Label varNewValue$) {
+ restrictSet$(VFLG$label2); VFLG$label2 |= 0x200;
+ VFLG$label2 |= 0x18;
+ $label2 = varNewValue$;
+ return $label2;
+}
+
+public Color get$Green(){return $Green;}
+
+public Color set$Green(Color varNewValue$) {
+ restrictSet$(VFLG$Green); VFLG$Green |= 0x200;
+ VFLG$Green |= 0x18;
+ $Green = varNewValue$;
+ return $Green;
+}
+
+public Label get$lblEdition(){return $lblEdition;}
+
+public Label set$lblEdition(Label varNewValue$) {
+ restrictSet$(VFLG$lblEdition); VFLG$lblEdition |= 0x200;
+ VFLG$lblEdition |= 0x18;
+ $lblEdition = varNewValue$;
+ return $lblEdition;
+}
+
+public Color get$color(){return $color;}
+
+public Color set$color(Color varNewValue$) {
+ restrictSet$(VFLG$color); VFLG$color |= 0x200;
+ VFLG$color |= 0x18;
+ $color = varNewValue$;
+ return $color;
+}
+
+public Color get$Gray(){return $Gray;}
+
+public Color set$Gray(Color varNewValue$) {
+ restrictSet$(VFLG$Gray); VFLG$Gray |= 0x200;
+ VFLG$Gray |= 0x18;
+ $Gray = varNewValue$;
+ return $Gray;
+}
+
+public Label get$lblforgotpwd(){return $lblforgotpwd;}
+
+public Label set$lblforgotpwd(Label varNewValue$) {
+ restrictSet$(VFLG$lblforgotpwd); VFLG$lblforgotpwd |= 0x200;
+ VFLG$lblforgotpwd |= 0x18;
+ $lblforgotpwd = varNewValue$;
+ return $lblforgotpwd;
+}
+
+public DropShadow get$dropShadowEffect(){return $dropShadowEffect;}
+
+public DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+ restrictSet$(VFLG$dropShadowEffect); VFLG$dropShadowEffect |= 0x200;
+ VFLG$dropShadowEffect |= 0x18;
+ $dropShadowEffect = varNewValue$;
+ return $dropShadowEffect;
+}
+
+public Rectangle get$rectLoginBG(){return $rectLoginBG;}
+
+public Rectangle set$rectLoginBG(Rectangle varNewValue$) {
+ restrictSet$(VFLG$rectLoginBG); VFLG$rectLoginBG |= 0x200;
+ VFLG$rectLoginBG |= 0x18;
+ $rectLoginBG = varNewValue$;
+ return $rectLoginBG;
+}
+
+public Lighting get$lightingEffect(){return $lightingEffect;}
+
+public Lighting set$lightingEffect(Lighting varNewValue$) {
+ restrictSet$(VFLG$lightingEffect); VFLG$lightingEffect |= 0x200;
+ VFLG$lightingEffect |= 0x18;
+ $lightingEffect = varNewValue$;
+ return $lightingEffect;
+}
+
+public Image get$imageUserLogin(){return $imageUserLogin;}
+
+public Image set$imageUserLogin(Image varNewValue$) {
+ restrictSet$(VFLG$imageUserLogin); VFLG$imageUserLogin |= 0x200;
+ VFLG$imageUserLogin |= 0x18;
+ $imageUserLogin = varNewValue$;
+ return $imageUserLogin;
+}
+
+public ImageView get$imageView(){return $imageView;}
+
+public ImageView set$imageView(ImageView varNewValue$) {
+ restrictSet$(VFLG$imageView); VFLG$imageView |= 0x200;
+ VFLG$imageView |= 0x18;
+ $imageView = varNewValue$;
+ return $imageView;
+}
+
+public Panel get$panelLogin(){return $panelLogin;}
+
+public Panel set$panelLogin(Panel varNewValue$) {
+ restrictSet$(VFLG$panelLogin); VFLG$panelLogin |= 0x200;
+ VFLG$panelLogin |= 0x18;
+ $panelLogin = varNewValue$;
+ return $panelLogin;
+}
+
+public Keystroke get$login(){return $login;}
+
+public Keystroke set$login(Keystroke varNewValue$) {
+ restrictSet$(VFLG$login); VFLG$login |= 0x200;
+ VFLG$login |= 0x18;
+ $login = varNewValue$;
+ return $login;
+}
+
+public Image get$imageMedilLogin(){return $imageMedilLogin;}
+
+public Image set$imageMedilLogin(Image varNewValue$) {
+ restrictSet$(VFLG$imageMedilLogin); VFLG$imageMedilLogin |= 0x200;
+ VFLG$imageMedilLogin |= 0x18;
+ $imageMedilLogin = varNewValue$;
+ return $imageMedilLogin;
+}
+
+public ImageView get$imageBackground(){return $imageBackground;}
+
+public ImageView set$imageBackground(ImageView varNewValue$) {
+ restrictSet$(VFLG$imageBackground); VFLG$imageBackground |= 0x200;
+ VFLG$imageBackground |= 0x18;
+ $imageBackground = varNewValue$;
+ return $imageBackground;
+}
+
+public Image get$imageLogin(){return $imageLogin;}
+
+public Image set$imageLogin(Image varNewValue$) {
+ restrictSet$(VFLG$imageLogin); VFLG$imageLogin |= 0x200;
+ VFLG$imageLogin |= 0x18;
+ $imageLogin = varNewValue$;
+ return $imageLogin;
+}
+
+public Image get$imageLogo(){return $imageLogo;}
+
+public Image set$imageLogo(Image varNewValue$) {
+ restrictSet$(VFLG$imageLogo); VFLG$imageLogo |= 0x200;
+ VFLG$imageLogo |= 0x18;
+ $imageLogo = varNewValue$;
+ return $imageLogo;
+}
+
+public ImageView get$imgLogo(){return $imgLogo;}
+
+public ImageView set$imgLogo(ImageView varNewValue$) {
+ restrictSet$(VFLG$imgLogo); VFLG$imgLogo |= 0x200;
+ VFLG$imgLogo |= 0x18;
+ $imgLogo = varNewValue$;
+ return $imgLogo;
+}
+
+public Panel get$panel(){return $panel;}
+
+public Panel set$panel(Panel varNewValue$) {
+ restrictSet$(VFLG$panel); VFLG$panel |= 0x200;
+ VFLG$panel |= 0x18;
+ $panel = varNewValue$;
+ return $panel;
+}
+
+public Image get$image(){return $image;}
+
+public Image set$image(Image varNewValue$) {
+ restrictSet$(VFLG$image); VFLG$image |= 0x200;
+ VFLG$image |= 0x18;
+ $image = varNewValue$;
+ return $image;
+}
+
+public Image get$image2(){return $image2;}
+
+public Image set$image2(Image varNewValue$) {
+ restrictSet$(VFLG$image2); VFLG$image2 |= 0x200;
+ VFLG$image2 |= 0x18;
+ $image2 = varNewValue$;
+ return $image2;
+}
+
+public Image get$image3(){return $image3;}
+
+public Image set$image3(Image varNewValue$) {
+ restrictSet$(VFLG$image3); VFLG$image3 |= 0x200;
+ VFLG$image3 |= 0x18;
+ $image3 = varNewValue$;
+ return $image3;
+}
+
+public Image get$image4(){return $image4;}
+
+public Image set$image4(Image varNewValue$) {
+ restrictSet$(VFLG$image4); VFLG$image4 |= 0x200;
+ VFLG$image4 |= 0x18;
+ $image4 = varNewValue$;
+ return $image4;
+}
+
+public Font get$Arial_Bold_40(){return $Arial_Bold_40;}
+
+public Font set$Arial_Bold_40(Font varNewValue$) {
+ restrictSet$(VFLG$Arial_Bold_40); VFLG$Arial_Bold_40 |= 0x200;
+ VFLG$Arial_Bold_40 |= 0x18;
+ $Arial_Bold_40 = varNewValue$;
+ return $Arial_Bold_40;
+}
+
+public Reflection get$reflectionEffect_login(){return $reflectionEffect_login;}
+
+public Reflection set$reflectionEffect_login(Reflection varNewValue$) {
+ restrictSet$(VFLG$reflectionEffect_login); VFLG$reflectionEffect_login |= 0x200;
+ VFLG$reflectionEffect_login |= 0x18;
+ $reflectionEffect_login = varNewValue$;
+ return $reflectionEffect_login;
+}
+
+public Color get$color2(){return $color2;}
+
+public Color set$color2(Color varNewValue$) {
+ restrictSet$(VFLG$color2); VFLG$color2 |= 0x200;
+ VFLG$color2 |= 0x18;
+ $color2 = varNewValue$;
+ return $color2;
+}
+
+public Color get$loginbg_blue(){return $loginbg_blue;}
+
+public Color set$loginbg_blue(Color varNewValue$) {
+ restrictSet$(VFLG$loginbg_blue); VFLG$loginbg_blue |= 0x200;
+ VFLG$loginbg_blue |= 0x18;
+ $loginbg_blue = varNewValue$;
+ return $loginbg_blue;
+}
+
+public DesignState get$currentState(){return $currentState;}
+
+public DesignState set$currentState(DesignState varNewValue$) {
+ restrictSet$(VFLG$currentState); VFLG$currentState |= 0x200;
+ VFLG$currentState |= 0x18;
+ $currentState = varNewValue$;
+ return $currentState;
+}
+
+private LayoutInfo get$__layoutInfo_txtUser() { return $__layoutInfo_txtUser; }
+
+private LayoutInfo get$__layoutInfo_btnCancel() { return $__layoutInfo_btnCancel; }
+
+private LayoutInfo get$__layoutInfo_btnLogin() { return $__layoutInfo_btnLogin; }
+
+private LayoutInfo get$__layoutInfo_imageBackground() { return $__layoutInfo_imageBackground; }
+
+private LayoutInfo get$Login$__layoutInfo_panel() { return $Login$__layoutInfo_panel; }
+
+public MessageBox get$MessageBox(){return $MessageBox;}
+
+// Marks MessageBox invalid; the message box output bound to it follows.
+public void invalidate$MessageBox(int phase$) {
+ int varState$ = VFLG$MessageBox & 7;
+ boolean wasInvalid$ = (varState$ & phase$) == varState$;
+ if (wasInvalid$) {
+  VFLG$MessageBox = (short) (VFLG$MessageBox & ~7 | phase$ >> 4); phase$ &= ~0x22;
+  notifyDependents$(VOFF$MessageBox, phase$);
+  invalidate$msgOutput(phase$);
+ }
+}
+
+public void onReplace$MessageBox(MessageBox varOldValue$, MessageBox varNewValue$) { }
+
+private Logger get$log(){return $log;}
+
+// ScreenWidth is bound to CommonDeclare.ScreenWidth.
+private float get$ScreenWidth() {
+ if ((VFLG$ScreenWidth & 0x18) == 0) {
+  VFLG$ScreenWidth |= 0x400;
+ } else if ((VFLG$ScreenWidth & 0x104) == 0x104) {
+  int flags$ = VFLG$ScreenWidth;
+  VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~0x18 | 0x0);
+  float result$ = CommonDeclare.get$ScreenWidth();
+  VFLG$ScreenWidth |= 0x200;
+  if ((VFLG$ScreenWidth & 0x5) == 0x4) {
+   VFLG$ScreenWidth = (short) flags$;
+   return result$;
+  }
+  VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~0x7 | 0x19);
+  $ScreenWidth = result$;
+ }
+ return $ScreenWidth;
+}
+
+// The login and forgot-password panels, the control-button bar and the full-screen background read the width.
+private void invalidate$ScreenWidth(int phaseID$) {
+ int flags$ = VFLG$ScreenWidth & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$ScreenWidth, newPhaseID$);
+  invalidate$panelLoginLX(newPhaseID$);
+  invalidate$panelFgtPwdLX(newPhaseID$);
+  invalidate$rectBgControlbuttonsLX(newPhaseID$);
+  invalidate$Login$$width$ol$0(newPhaseID$);
+  invalidate$Login$$fitWidth$ol$25(newPhaseID$);
+ }
+}
+
+// ScreenHeight is bound to CommonDeclare.ScreenHeight.
+private float get$ScreenHeight() {
+ if ((VFLG$ScreenHeight & 0x18) == 0) {
+  VFLG$ScreenHeight |= 0x400;
+ } else if ((VFLG$ScreenHeight & 0x104) == 0x104) {
+  int flags$ = VFLG$ScreenHeight;
+  VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~0x18 | 0x0);
+  float result$ = CommonDeclare.get$ScreenHeight();
+  VFLG$ScreenHeight |= 0x200;
+  if ((VFLG$ScreenHeight & 0x5) == 0x4) {
+   VFLG$ScreenHeight = (short) flags$;
+   return result$;
+  }
+  VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~0x7 | 0x19);
+  $ScreenHeight = result$;
+ }
+ return $ScreenHeight;
+}
+
+private void invalidate$ScreenHeight(int phaseID$) {
+ int flags$ = VFLG$ScreenHeight & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$ScreenHeight, newPhaseID$);
+  invalidate$panelLoginLY(newPhaseID$);
+  invalidate$panelFgtPwdLY(newPhaseID$);
+  invalidate$Login$$height$ol$1(newPhaseID$);
+  invalidate$Login$$fitHeight$ol$26(newPhaseID$);
+ }
+}
+
+public boolean get$fss(){return $fss;}
+
+public boolean set$fss(boolean varNewValue$) {
+ boolean varOldValue$ = $fss;
+ int varFlags$ = VFLG$fss;
+ VFLG$fss |= 0x18;
+ if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+  invalidate$fss(97);
+  $fss = varNewValue$;
+  invalidate$fss(94);
+ }
+ VFLG$fss = (short) (VFLG$fss & ~7 | 1);
+ return $fss;
+}
+
+public void invalidate$fss(int phase$) {
+ int varState$ = VFLG$fss & 7;
+ boolean wasInvalid$ = (varState$ & phase$) == varState$;
+ if (wasInvalid$) {
+  VFLG$fss = (short) (VFLG$fss & ~7 | phase$ >> 4); phase$ &= ~0x22;
+  notifyDependents$(VOFF$fss, phase$);
+ }
+}
+
+public String get$uname(){return $uname;}
+
+public String set$uname(String varNewValue$) {
+ String varOldValue$ = $uname;
+ int varFlags$ = VFLG$uname;
+ VFLG$uname |= 0x18;
+ if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+  invalidate$uname(97);
+  $uname = varNewValue$;
+  invalidate$uname(94);
+ }
+ VFLG$uname = (short) (VFLG$uname & ~7 | 1);
+ return $uname;
+}
+
+public void invalidate$uname(int phase$) {
+ int varState$ = VFLG$uname & 7;
+ boolean wasInvalid$ = (varState$ & phase$) == varState$;
+ if (wasInvalid$) {
+  VFLG$uname = (short) (VFLG$uname & ~7 | phase$ >> 4); phase$ &= ~0x22;
+  notifyDependents$(VOFF$uname, phase$);
+ }
+}
+
+public float get$Login$listH(){return $Login$listH;}
+
+public float set$Login$listH(float varNewValue$) {
+ float varOldValue$ = $Login$listH;
+ int varFlags$ = VFLG$Login$listH;
+ VFLG$Login$listH |= 0x18;
+ if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+  invalidate$Login$listH(97);
+  $Login$listH = varNewValue$;
+  invalidate$Login$listH(94);
+ }
+ VFLG$Login$listH = (short) (VFLG$Login$listH & ~7 | 1);
+ return $Login$listH;
+}
+
+private CustomAlert get$CustomAlert(){return $CustomAlert;}
+
+// The control-button bar sits at the right edge of the screen.
+private float get$rectBgControlbuttonsLX() {
+ if ((VFLG$rectBgControlbuttonsLX & 0x18) == 0) {
+  VFLG$rectBgControlbuttonsLX |= 0x400;
+ } else if ((VFLG$rectBgControlbuttonsLX & 0x104) == 0x104) {
+  int flags$ = VFLG$rectBgControlbuttonsLX;
+  VFLG$rectBgControlbuttonsLX = (short) (VFLG$rectBgControlbuttonsLX & ~0x18 | 0x0);
+  float result$ = get$ScreenWidth() - ((get$rectBgControlbuttons() != null) ? get$rectBgControlbuttons().get$width() : 0.0F);
+  VFLG$rectBgControlbuttonsLX |= 0x200;
+  if ((VFLG$rectBgControlbuttonsLX & 0x5) == 0x4) {
+   VFLG$rectBgControlbuttonsLX = (short) flags$;
+   return result$;
+  }
+  VFLG$rectBgControlbuttonsLX = (short) (VFLG$rectBgControlbuttonsLX & ~0x7 | 0x19);
+  $rectBgControlbuttonsLX = result$;
+ }
+ return $rectBgControlbuttonsLX;
+}
+
+private void invalidate$rectBgControlbuttonsLX(int phaseID$) {
+ int flags$ = VFLG$rectBgControlbuttonsLX & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  VFLG$rectBgControlbuttonsLX = (short) (VFLG$rectBgControlbuttonsLX & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(117, newPhaseID$);
+  invalidate$Login$$layoutX$ol$2(newPhaseID$);
+ }
+}
+
+private float get$rectBgControlbuttonsLY(){return $rectBgControlbuttonsLY;}
+
+private void invalidate$rectBgControlbuttonsLY(int phaseID$) {
+ int flags$ = VFLG$rectBgControlbuttonsLY & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  VFLG$rectBgControlbuttonsLY = (short) (VFLG$rectBgControlbuttonsLY & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(118, newPhaseID$);
+  invalidate$Login$$layoutY$ol$3(newPhaseID$);
+ }
+}
+
+public String get$status(){return $status;}
+
+public String set$status(String varNewValue$) {
+ String varOldValue$ = $status;
+ int varFlags$ = VFLG$status;
+ VFLG$status |= 0x18;
+ if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+  invalidate$status(97);
+  $status = varNewValue$;
+  invalidate$status(94);
+  onReplace$status(varOldValue$, varNewValue$);
+ }
+ VFLG$status = (short) (VFLG$status & ~7 | 1);
+ return $status;
+}
+
+public void invalidate$status(int phase$) {
+ int varState$ = VFLG$status & 7;
+ boolean wasInvalid$ = (varState$ & phase$) == varState$;
+ if (wasInvalid$) {
+  VFLG$status = (short) (VFLG$status & ~7 | phase$ >> 4); phase$ &= ~0x22;
+  notifyDependents$(VOFF$status, phase$);
+ }
+}
+
+// A new status text is shown to the user in the message box; the empty default shows nothing.
+public void onReplace$status(String varOldValue$, String varNewValue$) {
+ if (!Checks.isNull(varNewValue$) && !Checks.equals(varNewValue$, "")) {
+  Msgbox("Warning", varNewValue$);
+ }
+}
+
+// msgOutput is bound to the message box's output.
+private int get$msgOutput() {
+ if ((VFLG$msgOutput & 0x18) == 0) {
+  VFLG$msgOutput |= 0x400;
+ } else if ((VFLG$msgOutput & 0x104) == 0x104) {
+  int flags$ = VFLG$msgOutput;
+  VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x18 | 0x0);
+  int result$ = (get$MessageBox() != null) ? get$MessageBox().get$msgboxOutput() : 0;
+  VFLG$msgOutput |= 0x200;
+  if ((VFLG$msgOutput & 0x5) == 0x4) {
+   VFLG$msgOutput = (short) flags$;
+   return result$;
+  }
+  VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x7 | 0x19);
+  $msgOutput = result$;
+ }
+ return $msgOutput;
+}
+
+private void invalidate$msgOutput(int phaseID$) {
+ int flags$ = VFLG$msgOutput & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  VFLG$msgOutput = (short) (VFLG$msgOutput & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(121, newPhaseID$);
+ }
+}
+
+// Bound to ScreenWidth.
+public float get$Login$$width$ol$0() {
+ if ((VFLG$Login$$width$ol$0 & 0x18) == 0) {
+  VFLG$Login$$width$ol$0 |= 0x400;
+ } else if ((VFLG$Login$$width$ol$0 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$width$ol$0;
+  VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~0x18 | 0x0);
+  float result$ = get$ScreenWidth();
+  VFLG$Login$$width$ol$0 |= 0x200;
+  if ((VFLG$Login$$width$ol$0 & 0x5) == 0x4) {
+   VFLG$Login$$width$ol$0 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~0x7 | 0x19);
+  $Login$$width$ol$0 = result$;
+ }
+ return $Login$$width$ol$0;
+}
+
+public void invalidate$Login$$width$ol$0(int phaseID$) {
+ int flags$ = VFLG$Login$$width$ol$0 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$ScreenWidth & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$width$ol$0 = (short) (VFLG$Login$$width$ol$0 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$width$ol$0, newPhaseID$);
+ }
+}
+
+// Bound to ScreenHeight.
+public float get$Login$$height$ol$1() {
+ if ((VFLG$Login$$height$ol$1 & 0x18) == 0) {
+  VFLG$Login$$height$ol$1 |= 0x400;
+ } else if ((VFLG$Login$$height$ol$1 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$height$ol$1;
+  VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~0x18 | 0x0);
+  float result$ = get$ScreenHeight();
+  VFLG$Login$$height$ol$1 |= 0x200;
+  if ((VFLG$Login$$height$ol$1 & 0x5) == 0x4) {
+   VFLG$Login$$height$ol$1 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~0x7 | 0x19);
+  $Login$$height$ol$1 = result$;
+ }
+ return $Login$$height$ol$1;
+}
+
+public void invalidate$Login$$height$ol$1(int phaseID$) {
+ int flags$ = VFLG$Login$$height$ol$1 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$ScreenHeight & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$height$ol$1 = (short) (VFLG$Login$$height$ol$1 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$height$ol$1, newPhaseID$);
+ }
+}
+
+// Bound to rectBgControlbuttonsLX.
+public float get$Login$$layoutX$ol$2() {
+ if ((VFLG$Login$$layoutX$ol$2 & 0x18) == 0) {
+  VFLG$Login$$layoutX$ol$2 |= 0x400;
+ } else if ((VFLG$Login$$layoutX$ol$2 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutX$ol$2;
+  VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~0x18 | 0x0);
+  float result$ = get$rectBgControlbuttonsLX();
+  VFLG$Login$$layoutX$ol$2 |= 0x200;
+  if ((VFLG$Login$$layoutX$ol$2 & 0x5) == 0x4) {
+   VFLG$Login$$layoutX$ol$2 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~0x7 | 0x19);
+  $Login$$layoutX$ol$2 = result$;
+ }
+ return $Login$$layoutX$ol$2;
+}
+
+public void invalidate$Login$$layoutX$ol$2(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutX$ol$2 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$rectBgControlbuttonsLX & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutX$ol$2 = (short) (VFLG$Login$$layoutX$ol$2 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutX$ol$2, newPhaseID$);
+ }
+}
+
+// Bound to rectBgControlbuttonsLY.
+public float get$Login$$layoutY$ol$3() {
+ if ((VFLG$Login$$layoutY$ol$3 & 0x18) == 0) {
+  VFLG$Login$$layoutY$ol$3 |= 0x400;
+ } else if ((VFLG$Login$$layoutY$ol$3 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutY$ol$3;
+  VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~0x18 | 0x0);
+  float result$ = get$rectBgControlbuttonsLY();
+  VFLG$Login$$layoutY$ol$3 |= 0x200;
+  if ((VFLG$Login$$layoutY$ol$3 & 0x5) == 0x4) {
+   VFLG$Login$$layoutY$ol$3 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~0x7 | 0x19);
+  $Login$$layoutY$ol$3 = result$;
+ }
+ return $Login$$layoutY$ol$3;
+}
+
+public void invalidate$Login$$layoutY$ol$3(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutY$ol$3 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$rectBgControlbuttonsLY & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutY$ol$3 = (short) (VFLG$Login$$layoutY$ol$3 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutY$ol$3, newPhaseID$);
+ }
+}
+
+// Bound to Login$listW.
+public float get$Login$$width$ol$4() {
+ if ((VFLG$Login$$width$ol$4 & 0x18) == 0) {
+  VFLG$Login$$width$ol$4 |= 0x400;
+ } else if ((VFLG$Login$$width$ol$4 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$width$ol$4;
+  VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~0x18 | 0x0);
+  float result$ = get$Login$listW();
+  VFLG$Login$$width$ol$4 |= 0x200;
+  if ((VFLG$Login$$width$ol$4 & 0x5) == 0x4) {
+   VFLG$Login$$width$ol$4 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~0x7 | 0x19);
+  $Login$$width$ol$4 = result$;
+ }
+ return $Login$$width$ol$4;
+}
+
+public void invalidate$Login$$width$ol$4(int phaseID$) {
+ int flags$ = VFLG$Login$$width$ol$4 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$Login$listW & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$width$ol$4 = (short) (VFLG$Login$$width$ol$4 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$width$ol$4, newPhaseID$);
+ }
+}
+
+// Bound to Login$listH.
+public float get$Login$$height$ol$5() {
+ if ((VFLG$Login$$height$ol$5 & 0x18) == 0) {
+  VFLG$Login$$height$ol$5 |= 0x400;
+ } else if ((VFLG$Login$$height$ol$5 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$height$ol$5;
+  VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~0x18 | 0x0);
+  float result$ = get$Login$listH();
+  VFLG$Login$$height$ol$5 |= 0x200;
+  if ((VFLG$Login$$height$ol$5 & 0x5) == 0x4) {
+   VFLG$Login$$height$ol$5 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~0x7 | 0x19);
+  $Login$$height$ol$5 = result$;
+ }
+ return $Login$$height$ol$5;
+}
+
+public void invalidate$Login$$height$ol$5(int phaseID$) {
+ int flags$ = VFLG$Login$$height$ol$5 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$Login$listH & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$height$ol$5 = (short) (VFLG$Login$$height$ol$5 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$height$ol$5, newPhaseID$);
+ }
+}
+
+// Bound to Login$listW.
+public float get$Login$$width$ol$6() {
+ if ((VFLG$Login$$width$ol$6 & 0x18) == 0) {
+  VFLG$Login$$width$ol$6 |= 0x400;
+ } else if ((VFLG$Login$$width$ol$6 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$width$ol$6;
+  VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~0x18 | 0x0);
+  float result$ = get$Login$listW();
+  VFLG$Login$$width$ol$6 |= 0x200;
+  if ((VFLG$Login$$width$ol$6 & 0x5) == 0x4) {
+   VFLG$Login$$width$ol$6 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~0x7 | 0x19);
+  $Login$$width$ol$6 = result$;
+ }
+ return $Login$$width$ol$6;
+}
+
+public void invalidate$Login$$width$ol$6(int phaseID$) {
+ int flags$ = VFLG$Login$$width$ol$6 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$Login$listW & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$width$ol$6 = (short) (VFLG$Login$$width$ol$6 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$width$ol$6, newPhaseID$);
+ }
+}
+
+// Bound to Login$listH.
+public float get$Login$$height$ol$7() {
+ if ((VFLG$Login$$height$ol$7 & 0x18) == 0) {
+  VFLG$Login$$height$ol$7 |= 0x400;
+ } else if ((VFLG$Login$$height$ol$7 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$height$ol$7;
+  VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~0x18 | 0x0);
+  float result$ = get$Login$listH();
+  VFLG$Login$$height$ol$7 |= 0x200;
+  if ((VFLG$Login$$height$ol$7 & 0x5) == 0x4) {
+   VFLG$Login$$height$ol$7 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~0x7 | 0x19);
+  $Login$$height$ol$7 = result$;
+ }
+ return $Login$$height$ol$7;
+}
+
+public void invalidate$Login$$height$ol$7(int phaseID$) {
+ int flags$ = VFLG$Login$$height$ol$7 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$Login$listH & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$height$ol$7 = (short) (VFLG$Login$$height$ol$7 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$height$ol$7, newPhaseID$);
+ }
+}
+
+// Bound to panelFgtPwdLX.
+public float get$Login$$layoutX$ol$8() {
+ if ((VFLG$Login$$layoutX$ol$8 & 0x18) == 0) {
+  VFLG$Login$$layoutX$ol$8 |= 0x400;
+ } else if ((VFLG$Login$$layoutX$ol$8 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutX$ol$8;
+  VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~0x18 | 0x0);
+  float result$ = get$panelFgtPwdLX();
+  VFLG$Login$$layoutX$ol$8 |= 0x200;
+  if ((VFLG$Login$$layoutX$ol$8 & 0x5) == 0x4) {
+   VFLG$Login$$layoutX$ol$8 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~0x7 | 0x19);
+  $Login$$layoutX$ol$8 = result$;
+ }
+ return $Login$$layoutX$ol$8;
+}
+
+public void invalidate$Login$$layoutX$ol$8(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutX$ol$8 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$panelFgtPwdLX & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutX$ol$8 = (short) (VFLG$Login$$layoutX$ol$8 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutX$ol$8, newPhaseID$);
+ }
+}
+
+// Bound to panelFgtPwdLY.
+public float get$Login$$layoutY$ol$9() {
+ if ((VFLG$Login$$layoutY$ol$9 & 0x18) == 0) {
+  VFLG$Login$$layoutY$ol$9 |= 0x400;
+ } else if ((VFLG$Login$$layoutY$ol$9 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutY$ol$9;
+  VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~0x18 | 0x0);
+  float result$ = get$panelFgtPwdLY();
+  VFLG$Login$$layoutY$ol$9 |= 0x200;
+  if ((VFLG$Login$$layoutY$ol$9 & 0x5) == 0x4) {
+   VFLG$Login$$layoutY$ol$9 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~0x7 | 0x19);
+  $Login$$layoutY$ol$9 = result$;
+ }
+ return $Login$$layoutY$ol$9;
+}
+
+public void invalidate$Login$$layoutY$ol$9(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutY$ol$9 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$panelFgtPwdLY & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutY$ol$9 = (short) (VFLG$Login$$layoutY$ol$9 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutY$ol$9, newPhaseID$);
+ }
+}
+
+// Bound to panelMsgBoxLX.
+public float get$Login$$layoutX$ol$10() {
+ if ((VFLG$Login$$layoutX$ol$10 & 0x18) == 0) {
+  VFLG$Login$$layoutX$ol$10 |= 0x400;
+ } else if ((VFLG$Login$$layoutX$ol$10 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutX$ol$10;
+  VFLG$Login$$layoutX$ol$10 = (short) (VFLG$Login$$layoutX$ol$10 & ~0x18 | 0x0);
+  float result$ = get$panelMsgBoxLX();
+  VFLG$Login$$layoutX$ol$10 |= 0x200;
+  if ((VFLG$Login$$layoutX$ol$10 & 0x5) == 0x4) {
+   VFLG$Login$$layoutX$ol$10 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutX$ol$10 = (short) (VFLG$Login$$layoutX$ol$10 & ~0x7 | 0x19);
+  $Login$$layoutX$ol$10 = result$;
+ }
+ return $Login$$layoutX$ol$10;
+}
+
+public void invalidate$Login$$layoutX$ol$10(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutX$ol$10 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$panelMsgBoxLX & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutX$ol$10 = (short) (VFLG$Login$$layoutX$ol$10 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutX$ol$10, newPhaseID$);
+ }
+}
+
+// Bound to panelMsgBoxLY.
+public float get$Login$$layoutY$ol$11() {
+ if ((VFLG$Login$$layoutY$ol$11 & 0x18) == 0) {
+  VFLG$Login$$layoutY$ol$11 |= 0x400;
+ } else if ((VFLG$Login$$layoutY$ol$11 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutY$ol$11;
+  VFLG$Login$$layoutY$ol$11 = (short) (VFLG$Login$$layoutY$ol$11 & ~0x18 | 0x0);
+  float result$ = get$panelMsgBoxLY();
+  VFLG$Login$$layoutY$ol$11 |= 0x200;
+  if ((VFLG$Login$$layoutY$ol$11 & 0x5) == 0x4) {
+   VFLG$Login$$layoutY$ol$11 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutY$ol$11 = (short) (VFLG$Login$$layoutY$ol$11 & ~0x7 | 0x19);
+  $Login$$layoutY$ol$11 = result$;
+ }
+ return $Login$$layoutY$ol$11;
+}
+
+public void invalidate$Login$$layoutY$ol$11(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutY$ol$11 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$panelMsgBoxLY & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutY$ol$11 = (short) (VFLG$Login$$layoutY$ol$11 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutY$ol$11, newPhaseID$);
+ }
+}
+
+// Bound to imgLogoLX.
+public float get$Login$$layoutX$ol$16() {
+ if ((VFLG$Login$$layoutX$ol$16 & 0x18) == 0) {
+  VFLG$Login$$layoutX$ol$16 |= 0x400;
+ } else if ((VFLG$Login$$layoutX$ol$16 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutX$ol$16;
+  VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~0x18 | 0x0);
+  float result$ = get$imgLogoLX();
+  VFLG$Login$$layoutX$ol$16 |= 0x200;
+  if ((VFLG$Login$$layoutX$ol$16 & 0x5) == 0x4) {
+   VFLG$Login$$layoutX$ol$16 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~0x7 | 0x19);
+  $Login$$layoutX$ol$16 = result$;
+ }
+ return $Login$$layoutX$ol$16;
+}
+
+public void invalidate$Login$$layoutX$ol$16(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutX$ol$16 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$imgLogoLX & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutX$ol$16 = (short) (VFLG$Login$$layoutX$ol$16 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutX$ol$16, newPhaseID$);
+ }
+}
+
+// Bound to imgLogoLY.
+public float get$Login$$layoutY$ol$17() {
+ if ((VFLG$Login$$layoutY$ol$17 & 0x18) == 0) {
+  VFLG$Login$$layoutY$ol$17 |= 0x400;
+ } else if ((VFLG$Login$$layoutY$ol$17 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutY$ol$17;
+  VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~0x18 | 0x0);
+  float result$ = get$imgLogoLY();
+  VFLG$Login$$layoutY$ol$17 |= 0x200;
+  if ((VFLG$Login$$layoutY$ol$17 & 0x5) == 0x4) {
+   VFLG$Login$$layoutY$ol$17 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~0x7 | 0x19);
+  $Login$$layoutY$ol$17 = result$;
+ }
+ return $Login$$layoutY$ol$17;
+}
+
+public void invalidate$Login$$layoutY$ol$17(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutY$ol$17 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$imgLogoLY & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutY$ol$17 = (short) (VFLG$Login$$layoutY$ol$17 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutY$ol$17, newPhaseID$);
+ }
+}
+
+// Bound to panelLoginLX.
+public float get$Login$$layoutX$ol$21() {
+ if ((VFLG$Login$$layoutX$ol$21 & 0x18) == 0) {
+  VFLG$Login$$layoutX$ol$21 |= 0x400;
+ } else if ((VFLG$Login$$layoutX$ol$21 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutX$ol$21;
+  VFLG$Login$$layoutX$ol$21 = (short) (VFLG$Login$$layoutX$ol$21 & ~0x18 | 0x0);
+  float result$ = get$panelLoginLX();
+  VFLG$Login$$layoutX$ol$21 |= 0x200;
+  if ((VFLG$Login$$layoutX$ol$21 & 0x5) == 0x4) {
+   VFLG$Login$$layoutX$ol$21 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutX$ol$21 = (short) (VFLG$Login$$layoutX$ol$21 & ~0x7 | 0x19);
+  $Login$$layoutX$ol$21 = result$;
+ }
+ return $Login$$layoutX$ol$21;
+}
+
+public void invalidate$Login$$layoutX$ol$21(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutX$ol$21 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$panelLoginLX & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutX$ol$21 = (short) (VFLG$Login$$layoutX$ol$21 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutX$ol$21, newPhaseID$);
+ }
+}
+
+// Bound to panelLoginLY.
+public float get$Login$$layoutY$ol$22() {
+ if ((VFLG$Login$$layoutY$ol$22 & 0x18) == 0) {
+  VFLG$Login$$layoutY$ol$22 |= 0x400;
+ } else if ((VFLG$Login$$layoutY$ol$22 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutY$ol$22;
+  VFLG$Login$$layoutY$ol$22 = (short) (VFLG$Login$$layoutY$ol$22 & ~0x18 | 0x0);
+  float result$ = get$panelLoginLY();
+  VFLG$Login$$layoutY$ol$22 |= 0x200;
+  if ((VFLG$Login$$layoutY$ol$22 & 0x5) == 0x4) {
+   VFLG$Login$$layoutY$ol$22 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutY$ol$22 = (short) (VFLG$Login$$layoutY$ol$22 & ~0x7 | 0x19);
+  $Login$$layoutY$ol$22 = result$;
+ }
+ return $Login$$layoutY$ol$22;
+}
+
+public void invalidate$Login$$layoutY$ol$22(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutY$ol$22 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$panelLoginLY & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutY$ol$22 = (short) (VFLG$Login$$layoutY$ol$22 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutY$ol$22, newPhaseID$);
+ }
+}
+
+// Bound to ScreenWidth.
+public float get$Login$$fitWidth$ol$25() {
+ if ((VFLG$Login$$fitWidth$ol$25 & 0x18) == 0) {
+  VFLG$Login$$fitWidth$ol$25 |= 0x400;
+ } else if ((VFLG$Login$$fitWidth$ol$25 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$fitWidth$ol$25;
+  VFLG$Login$$fitWidth$ol$25 = (short) (VFLG$Login$$fitWidth$ol$25 & ~0x18 | 0x0);
+  float result$ = get$ScreenWidth();
+  VFLG$Login$$fitWidth$ol$25 |= 0x200;
+  if ((VFLG$Login$$fitWidth$ol$25 & 0x5) == 0x4) {
+   VFLG$Login$$fitWidth$ol$25 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$fitWidth$ol$25 = (short) (VFLG$Login$$fitWidth$ol$25 & ~0x7 | 0x19);
+  $Login$$fitWidth$ol$25 = result$;
+ }
+ return $Login$$fitWidth$ol$25;
+}
+
+public void invalidate$Login$$fitWidth$ol$25(int phaseID$) {
+ int flags$ = VFLG$Login$$fitWidth$ol$25 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$ScreenWidth & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$fitWidth$ol$25 = (short) (VFLG$Login$$fitWidth$ol$25 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$fitWidth$ol$25, newPhaseID$);
+ }
+}
+
+// Bound to ScreenHeight.
+public float get$Login$$fitHeight$ol$26() {
+ if ((VFLG$Login$$fitHeight$ol$26 & 0x18) == 0) {
+  VFLG$Login$$fitHeight$ol$26 |= 0x400;
+ } else if ((VFLG$Login$$fitHeight$ol$26 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$fitHeight$ol$26;
+  VFLG$Login$$fitHeight$ol$26 = (short) (VFLG$Login$$fitHeight$ol$26 & ~0x18 | 0x0);
+  float result$ = get$ScreenHeight();
+  VFLG$Login$$fitHeight$ol$26 |= 0x200;
+  if ((VFLG$Login$$fitHeight$ol$26 & 0x5) == 0x4) {
+   VFLG$Login$$fitHeight$ol$26 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$fitHeight$ol$26 = (short) (VFLG$Login$$fitHeight$ol$26 & ~0x7 | 0x19);
+  $Login$$fitHeight$ol$26 = result$;
+ }
+ return $Login$$fitHeight$ol$26;
+}
+
+public void invalidate$Login$$fitHeight$ol$26(int phaseID$) {
+ int flags$ = VFLG$Login$$fitHeight$ol$26 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$ScreenHeight & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$fitHeight$ol$26 = (short) (VFLG$Login$$fitHeight$ol$26 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$fitHeight$ol$26, newPhaseID$);
+ }
+}
+
+// Bound to imgLogoLX.
+public float get$Login$$layoutX$ol$27() {
+ if ((VFLG$Login$$layoutX$ol$27 & 0x18) == 0) {
+  VFLG$Login$$layoutX$ol$27 |= 0x400;
+ } else if ((VFLG$Login$$layoutX$ol$27 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutX$ol$27;
+  VFLG$Login$$layoutX$ol$27 = (short) (VFLG$Login$$layoutX$ol$27 & ~0x18 | 0x0);
+  float result$ = get$imgLogoLX();
+  VFLG$Login$$layoutX$ol$27 |= 0x200;
+  if ((VFLG$Login$$layoutX$ol$27 & 0x5) == 0x4) {
+   VFLG$Login$$layoutX$ol$27 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutX$ol$27 = (short) (VFLG$Login$$layoutX$ol$27 & ~0x7 | 0x19);
+  $Login$$layoutX$ol$27 = result$;
+ }
+ return $Login$$layoutX$ol$27;
+}
+
+public void invalidate$Login$$layoutX$ol$27(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutX$ol$27 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$imgLogoLX & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutX$ol$27 = (short) (VFLG$Login$$layoutX$ol$27 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutX$ol$27, newPhaseID$);
+ }
+}
+
+// Bound to imgLogoLY.
+public float get$Login$$layoutY$ol$28() {
+ if ((VFLG$Login$$layoutY$ol$28 & 0x18) == 0) {
+  VFLG$Login$$layoutY$ol$28 |= 0x400;
+ } else if ((VFLG$Login$$layoutY$ol$28 & 0x104) == 0x104) {
+  int flags$ = VFLG$Login$$layoutY$ol$28;
+  VFLG$Login$$layoutY$ol$28 = (short) (VFLG$Login$$layoutY$ol$28 & ~0x18 | 0x0);
+  float result$ = get$imgLogoLY();
+  VFLG$Login$$layoutY$ol$28 |= 0x200;
+  if ((VFLG$Login$$layoutY$ol$28 & 0x5) == 0x4) {
+   VFLG$Login$$layoutY$ol$28 = (short) flags$;
+   return result$;
+  }
+  VFLG$Login$$layoutY$ol$28 = (short) (VFLG$Login$$layoutY$ol$28 & ~0x7 | 0x19);
+  $Login$$layoutY$ol$28 = result$;
+ }
+ return $Login$$layoutY$ol$28;
+}
+
+public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
+ int flags$ = VFLG$Login$$layoutY$ol$28 & 0x7;
+ boolean causedInvalidation$ = (flags$ & phaseID$) == flags$;
+ if (causedInvalidation$) {
+  if ((phaseID$ & 0x8) == 0x8 && (VFLG$imgLogoLY & 0x5) == 0x4) {
+   return;
+  }
+  VFLG$Login$$layoutY$ol$28 = (short) (VFLG$Login$$layoutY$ol$28 & ~0x7 | phaseID$ >> 4);
+  int newPhaseID$ = phaseID$ & ~0x22;
+  notifyDependents$(VOFF$Login$$layoutY$ol$28, newPhaseID$);
+ }
+}
+
+
+    /**
+     * Static form of the slot count, the literal 142 of the VCNT$ field.
+     */
+    public static int VCNT$() {
+        return 142;
+    }
+
+    /**
+     * Instance form of the slot count, the same literal 142.
+     */
+    public int count$() {
+        return 142;
+    }
 
     // Builds the default value of the script variable with the given number.
     @Override
@@ -9040,6 +10676,59 @@ public Font set$Arial_14(Font varNewValue$) {
 
     public Login(boolean dummy) {
         super(dummy);
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$Login$listH:
+                invalidate$Login$listH(phase$);
+                return;
+            case VOFF$Login$listW:
+                invalidate$Login$listW(phase$);
+                return;
+            case VOFF$rectForgotPasswordBg:
+                invalidate$rectForgotPasswordBg(phase$);
+                return;
+            case VOFF$panelMsgBoxLX:
+                invalidate$panelMsgBoxLX(phase$);
+                return;
+            case VOFF$panelMsgBoxLY:
+                invalidate$panelMsgBoxLY(phase$);
+                return;
+            case VOFF$_$v:
+                invalidate$_$v(phase$);
+                return;
+            case VOFF$panelLoginLX:
+                invalidate$panelLoginLX(phase$);
+                return;
+            case VOFF$_$w:
+                invalidate$_$w(phase$);
+                return;
+            case VOFF$panelLoginLY:
+                invalidate$panelLoginLY(phase$);
+                return;
+            case VOFF$_$x:
+                invalidate$_$x(phase$);
+                return;
+            case VOFF$panelFgtPwdLX:
+                invalidate$panelFgtPwdLX(phase$);
+                return;
+            case VOFF$_$y:
+                invalidate$_$y(phase$);
+                return;
+            case VOFF$panelFgtPwdLY:
+                invalidate$panelFgtPwdLY(phase$);
+                return;
+            case VOFF$imgLogoLX:
+                invalidate$imgLogoLX(phase$);
+                return;
+            case VOFF$imgLogoLY:
+                invalidate$imgLogoLY(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
     }
 
     @Public

@@ -71,6 +71,10 @@ import javafx.lang.Builtins;
 import javafx.stage.Screen;
 import javafx.animation.KeyFrame;
 import javafx.animation.KeyValue;
+import javafx.animation.KeyValueTarget;
+import com.sun.javafx.runtime.Pointer;
+import com.sun.javafx.functions.Function1;
+import javafx.lang.Duration;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.Util;
 import javafx.stage.Stage;
@@ -1461,6 +1465,37 @@ public class Main extends FXBase implements FXObject {
     /**
      * Static form of count$(); both return the same literal.
      */
+    /** Flag words of the variables that had none. */
+    public short VFLG$Arial_Bold_Italic_12 = 1;
+    public short VFLG$Arial_Bold_Italic_7 = 1;
+    public short VFLG$Arial_Italic_12 = 1;
+    public short VFLG$Probilzstyle = 1;
+    private short VFLG$__layoutInfo_distributor = 513;
+    private short VFLG$__layoutInfo_finance = 513;
+    private short VFLG$__layoutInfo_hboxHighlightMenu = 513;
+    private short VFLG$__layoutInfo_lblReports = 513;
+    private short VFLG$__layoutInfo_marginAnalysis = 513;
+    private short VFLG$__layoutInfo_master = 513;
+    private short VFLG$__layoutInfo_panelControlButtons = 513;
+    private short VFLG$__layoutInfo_products = 513;
+    private short VFLG$__layoutInfo_purchase = 513;
+    private short VFLG$__layoutInfo_sales = 513;
+    private short VFLG$__layoutInfo_stock = 513;
+    public short VFLG$currModule = 1;
+    public short VFLG$distributor = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$fadeClose = 1;
+    public short VFLG$fadeLogout = 1;
+    public short VFLG$fadeMinimize = 1;
+    public short VFLG$fadeRestore = 1;
+    public short VFLG$master = 1;
+    public short VFLG$panelMainpageComponents = 1;
+    public short VFLG$panelMaster = 1;
+    public short VFLG$panelTitleBar = 1;
+    public short VFLG$probilzlogoInner = 1;
+    public short VFLG$rectTitlebar = 1;
+    public short VFLG$scene = 1;
+
     public static int VCNT$() {
         return 220;
     }
@@ -3911,6 +3946,13 @@ public class Main extends FXBase implements FXObject {
     private short VFLG$_$E = 781;
 
     private short VFLG$ses = 769;
+
+    /** Flag words of the design state Main, the bound style element _$B and temp, which had none. */
+    public short VFLG$Main = 1;
+
+    private short VFLG$_$B = 781;
+
+    public short VFLG$Main$temp = 1;
 
     private short VFLG$shop = 1;
 
@@ -7375,6 +7417,2015 @@ public class Main extends FXBase implements FXObject {
       }
     }
   }
+
+    /**
+     * Builds the default value of each variable: the report menus (each item's action is the
+     * function that opens its report screen), the panels of the main window with the login panel
+     * over the home page, the title bar and its buttons, fonts, images and the scene. Bound values
+     * are invalidated and computed when read; node positions and sizes take their bound value once.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0:
+                // log
+                $log = Logger.getLogger(Main.class, "Home");
+                return;
+            case 1:
+                // LoggedUser
+                invalidate$LoggedUser(65);
+                invalidate$LoggedUser(92);
+                if ((VFLG$LoggedUser & 0x440) != 0) {
+                    get$LoggedUser();
+                }
+                return;
+            case 2:
+                // user
+                invalidate$user(65);
+                invalidate$user(92);
+                if ((VFLG$user & 0x440) != 0) {
+                    get$user();
+                }
+                return;
+            case 3:
+                // SalesByLocation
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Sales by Location");
+                    item.set$action(new Function0(this, FCNT$ + 0));
+                    set$SalesByLocation(item);
+                    return;
+                }
+            case 4:
+                // __layoutInfo_menuSeparator
+                $__layoutInfo_menuSeparator = new LayoutInfo();
+                return;
+            case 5:
+                // menuSeparator
+                {
+                    Separator node = new Separator();
+                    node.set$layoutInfo(get$__layoutInfo_menuSeparator());
+                    if (get$__layoutInfo_menuSeparator() != null) {
+                        get$__layoutInfo_menuSeparator().set$width(get$Main$$width$ol$6());
+                    }
+                    node.set$layoutY(get$Main$$layoutY$ol$8());
+                    set$menuSeparator(node);
+                    return;
+                }
+            case 6:
+                // panel2
+                {
+                    Panel node = new Panel();
+                    set$panel2(node);
+                    return;
+                }
+            case 7:
+                // panelLoginPage
+                {
+                    Panel node = new Panel();
+                    set$panelLoginPage(node);
+                    return;
+                }
+            case 8:
+                // panelHomePage
+                {
+                    Panel node = new Panel();
+                    set$panelHomePage(node);
+                    return;
+                }
+            case 9:
+                // panelMsgBox
+                {
+                    Panel node = new Panel();
+                    node.set$layoutX(get$Main$$layoutX$ol$7());
+                    set$panelMsgBox(node);
+                    return;
+                }
+            case 10:
+                // verdena12
+                {
+                    Font node = new Font();
+                    node.set$name("Verdana");
+                    node.set$size(12.0F);
+                    set$verdena12(node);
+                    return;
+                }
+            case 11:
+                // userLogin
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("User Log");
+                    item.set$action(new Function0(this, FCNT$ + 1));
+                    set$userLogin(item);
+                    return;
+                }
+            case 12:
+                // userwisePurchaseOrder
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("User-wise Purchase Orders");
+                    item.set$action(new Function0(this, FCNT$ + 2));
+                    set$userwisePurchaseOrder(item);
+                    return;
+                }
+            case 13:
+                // userwisePurchase
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("User-wise Purchase");
+                    item.set$action(new Function0(this, FCNT$ + 3));
+                    set$userwisePurchase(item);
+                    return;
+                }
+            case 14:
+                // userwiseSales
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("User-wise Sales");
+                    item.set$action(new Function0(this, FCNT$ + 4));
+                    set$userwiseSales(item);
+                    return;
+                }
+            case 15:
+                // schemeDetailGift
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Scheme Details & Gifts");
+                    item.set$action(new Function0(this, FCNT$ + 5));
+                    set$schemeDetailGift(item);
+                    return;
+                }
+            case 16:
+                // despatchDetails
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Despatch Details");
+                    item.set$action(new Function0(this, FCNT$ + 6));
+                    set$despatchDetails(item);
+                    return;
+                }
+            case 17:
+                // complaintList
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Complaint List");
+                    item.set$action(new Function0(this, FCNT$ + 7));
+                    set$complaintList(item);
+                    return;
+                }
+            case 18:
+                // paymentOutstandingCrm
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Customer Outstanding");
+                    item.set$action(new Function0(this, FCNT$ + 8));
+                    set$paymentOutstandingCrm(item);
+                    return;
+                }
+            case 19:
+                // customerList
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Customer List");
+                    item.set$action(new Function0(this, FCNT$ + 9));
+                    set$customerList(item);
+                    return;
+                }
+            case 20:
+                // chequePayments
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Cheque Payments");
+                    item.set$action(new Function0(this, FCNT$ + 10));
+                    set$chequePayments(item);
+                    return;
+                }
+            case 21:
+                // accountWithdrawal
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Account Withdrawal");
+                    item.set$action(new Function0(this, FCNT$ + 11));
+                    set$accountWithdrawal(item);
+                    return;
+                }
+            case 22:
+                // accountDeposit
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Account Deposit");
+                    item.set$action(new Function0(this, FCNT$ + 12));
+                    set$accountDeposit(item);
+                    return;
+                }
+            case 23:
+                // accountwiseSummary
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Account-wise Summary");
+                    item.set$action(new Function0(this, FCNT$ + 13));
+                    set$accountwiseSummary(item);
+                    return;
+                }
+            case 24:
+                // completeSummary
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Complete Summary");
+                    item.set$action(new Function0(this, FCNT$ + 14));
+                    set$completeSummary(item);
+                    return;
+                }
+            case 25:
+                // bankTransactions
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Bank Transactions");
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    items.add(get$chequePayments());
+                    items.add(get$accountWithdrawal());
+                    items.add(get$accountDeposit());
+                    items.add(get$accountwiseSummary());
+                    items.add(get$completeSummary());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$bankTransactions(menu);
+                    return;
+                }
+            case 26:
+                // vat
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("VAT");
+                    item.set$action(new Function0(this, FCNT$ + 15));
+                    set$vat(item);
+                    return;
+                }
+            case 27:
+                // profitLoss
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Profit & Loss");
+                    item.set$action(new Function0(this, FCNT$ + 16));
+                    set$profitLoss(item);
+                    return;
+                }
+            case 28:
+                // cashFlow
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Cash Flow");
+                    item.set$action(new Function0(this, FCNT$ + 17));
+                    set$cashFlow(item);
+                    return;
+                }
+            case 29:
+                // balanceSheet
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Balance Sheet");
+                    item.set$action(new Function0(this, FCNT$ + 18));
+                    set$balanceSheet(item);
+                    return;
+                }
+            case 30:
+                // statements
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Statements");
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    items.add(get$vat());
+                    items.add(get$profitLoss());
+                    items.add(get$cashFlow());
+                    items.add(get$balanceSheet());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$statements(menu);
+                    return;
+                }
+            case 31:
+                // couponPayment
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Coupon Payment");
+                    item.set$action(new Function0(this, FCNT$ + 19));
+                    set$couponPayment(item);
+                    return;
+                }
+            case 32:
+                // receiptTransactions
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Receipt Transactions");
+                    item.set$action(new Function0(this, FCNT$ + 20));
+                    set$receiptTransactions(item);
+                    return;
+                }
+            case 33:
+                // receipt
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Receipts");
+                    item.set$action(new Function0(this, FCNT$ + 21));
+                    set$receipt(item);
+                    return;
+                }
+            case 34:
+                // paymentTransactions
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Payment Transactions");
+                    item.set$action(new Function0(this, FCNT$ + 22));
+                    set$paymentTransactions(item);
+                    return;
+                }
+            case 35:
+                // payment
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Payments");
+                    item.set$action(new Function0(this, FCNT$ + 23));
+                    set$payment(item);
+                    return;
+                }
+            case 36:
+                // paymentsReceipts
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Payments & Receipts");
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    items.add(get$couponPayment());
+                    items.add(get$receipt());
+                    items.add(get$receiptTransactions());
+                    items.add(get$payment());
+                    items.add(get$paymentTransactions());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$paymentsReceipts(menu);
+                    return;
+                }
+            case 37:
+                // debitNote
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Debit Notes");
+                    item.set$action(new Function0(this, FCNT$ + 24));
+                    set$debitNote(item);
+                    return;
+                }
+            case 38:
+                // creditNote
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Credit Notes");
+                    item.set$action(new Function0(this, FCNT$ + 25));
+                    set$creditNote(item);
+                    return;
+                }
+            case 39:
+                // creditDebitnotes
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Credit & Debit Notes");
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    items.add(get$debitNote());
+                    items.add(get$creditNote());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$creditDebitnotes(menu);
+                    return;
+                }
+            case 40:
+                // distributorLedger
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Distributor Ledger");
+                    item.set$action(new Function0(this, FCNT$ + 26));
+                    set$distributorLedger(item);
+                    return;
+                }
+            case 41:
+                // customerLedger
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Customer Ledger");
+                    item.set$action(new Function0(this, FCNT$ + 27));
+                    set$customerLedger(item);
+                    return;
+                }
+            case 42:
+                // ledger
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Ledger");
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    items.add(get$distributorLedger());
+                    items.add(get$customerLedger());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$ledger(menu);
+                    return;
+                }
+            case 43:
+                // openingClosingBalance
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Opening / Closing Balance");
+                    item.set$action(new Function0(this, FCNT$ + 28));
+                    set$openingClosingBalance(item);
+                    return;
+                }
+            case 44:
+                // maintenanceCosts
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Maintenance Costs");
+                    item.set$action(new Function0(this, FCNT$ + 29));
+                    set$maintenanceCosts(item);
+                    return;
+                }
+            case 45:
+                // dailyCash
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Daily Cash Book");
+                    item.set$action(new Function0(this, FCNT$ + 30));
+                    set$dailyCash(item);
+                    return;
+                }
+            case 46:
+                // cashIntroWithdrawn
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Cash Introduced / Withdrawn");
+                    item.set$action(new Function0(this, FCNT$ + 31));
+                    set$cashIntroWithdrawn(item);
+                    return;
+                }
+            case 47:
+                // cashMovement
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Cash Movement");
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    items.add(get$openingClosingBalance());
+                    items.add(get$maintenanceCosts());
+                    items.add(get$dailyCash());
+                    items.add(get$cashIntroWithdrawn());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$cashMovement(menu);
+                    return;
+                }
+            case 48:
+                // manufacturerList
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Manufacturer List");
+                    item.set$action(new Function0(this, FCNT$ + 32));
+                    set$manufacturerList(item);
+                    return;
+                }
+            case 49:
+                // employeeSalary
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Employee Salary");
+                    item.set$action(new Function0(this, FCNT$ + 33));
+                    set$employeeSalary(item);
+                    return;
+                }
+            case 50:
+                // employeeList
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Employee List");
+                    item.set$action(new Function0(this, FCNT$ + 34));
+                    set$employeeList(item);
+                    return;
+                }
+            case 51:
+                // paymentOutstanding
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Payment Outstanding");
+                    item.set$action(new Function0(this, FCNT$ + 35));
+                    set$paymentOutstanding(item);
+                    return;
+                }
+            case 52:
+                // paymentBydistributor
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Payments by Distributor");
+                    item.set$action(new Function0(this, FCNT$ + 36));
+                    set$paymentBydistributor(item);
+                    return;
+                }
+            case 53:
+                // piBydistributor
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Invoices by Distributor");
+                    item.set$action(new Function0(this, FCNT$ + 37));
+                    set$piBydistributor(item);
+                    return;
+                }
+            case 54:
+                // distributorLists
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Distributor List");
+                    item.set$action(new Function0(this, FCNT$ + 38));
+                    set$distributorLists(item);
+                    return;
+                }
+            case 55:
+                // distributorBymfr
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Distributors by Manufacturer");
+                    item.set$action(new Function0(this, FCNT$ + 39));
+                    set$distributorBymfr(item);
+                    return;
+                }
+            case 56:
+                // lowHighMargin
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Low / High Margin");
+                    item.set$action(new Function0(this, FCNT$ + 40));
+                    set$lowHighMargin(item);
+                    return;
+                }
+            case 57:
+                // salesCustomerdisc
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Customer Discount Margin");
+                    item.set$action(new Function0(this, FCNT$ + 41));
+                    set$salesCustomerdisc(item);
+                    return;
+                }
+            case 58:
+                // distributorMrfMargin
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Distributor / Manufacturer Margin");
+                    item.set$action(new Function0(this, FCNT$ + 42));
+                    set$distributorMrfMargin(item);
+                    return;
+                }
+            case 59:
+                // productWiseDistributor
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Productwise Distributor Margin");
+                    item.set$action(new Function0(this, FCNT$ + 43));
+                    set$productWiseDistributor(item);
+                    return;
+                }
+            case 60:
+                // Distconsolidatestock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Distributor Consolidated Stock");
+                    item.set$action(new Function0(this, FCNT$ + 44));
+                    set$Distconsolidatestock(item);
+                    return;
+                }
+            case 61:
+                // ExpiryStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Expiry Stock");
+                    item.set$action(new Function0(this, FCNT$ + 45));
+                    set$ExpiryStock(item);
+                    return;
+                }
+            case 62:
+                // rackwiseStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Rack-wise Stock");
+                    item.set$action(new Function0(this, FCNT$ + 46));
+                    set$rackwiseStock(item);
+                    return;
+                }
+            case 63:
+                // immovableStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Immovable Stock");
+                    item.set$action(new Function0(this, FCNT$ + 47));
+                    set$immovableStock(item);
+                    return;
+                }
+            case 64:
+                // excessiveStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Excessive Stock");
+                    item.set$action(new Function0(this, FCNT$ + 48));
+                    set$excessiveStock(item);
+                    return;
+                }
+            case 65:
+                // outOfstock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Out of Stock");
+                    item.set$action(new Function0(this, FCNT$ + 49));
+                    set$outOfstock(item);
+                    return;
+                }
+            case 66:
+                // minimunStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Minimum Stock");
+                    item.set$action(new Function0(this, FCNT$ + 50));
+                    set$minimunStock(item);
+                    return;
+                }
+            case 67:
+                // slowMovingproducts
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Slow Moving Products");
+                    item.set$action(new Function0(this, FCNT$ + 51));
+                    set$slowMovingproducts(item);
+                    return;
+                }
+            case 68:
+                // fastMovingproducts
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Fast Moving Products");
+                    item.set$action(new Function0(this, FCNT$ + 52));
+                    set$fastMovingproducts(item);
+                    return;
+                }
+            case 69:
+                // currentStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Current Stock");
+                    item.set$action(new Function0(this, FCNT$ + 53));
+                    set$currentStock(item);
+                    return;
+                }
+            case 70:
+                // consolidatedStock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Consolidated Stock");
+                    item.set$action(new Function0(this, FCNT$ + 54));
+                    set$consolidatedStock(item);
+                    return;
+                }
+            case 71:
+                // freeProductstock
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Free Product Stock");
+                    item.set$action(new Function0(this, FCNT$ + 55));
+                    set$freeProductstock(item);
+                    return;
+                }
+            case 72:
+                // productMargin
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Product Margin");
+                    item.set$action(new Function0(this, FCNT$ + 56));
+                    set$productMargin(item);
+                    return;
+                }
+            case 73:
+                // productCategoryReport
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Product Category");
+                    item.set$action(new Function0(this, FCNT$ + 57));
+                    set$productCategoryReport(item);
+                    return;
+                }
+            case 74:
+                // productListreport
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Product List");
+                    item.set$action(new Function0(this, FCNT$ + 58));
+                    set$productListreport(item);
+                    return;
+                }
+            case 75:
+                // productOffer
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Product Offers");
+                    item.set$action(new Function0(this, FCNT$ + 59));
+                    set$productOffer(item);
+                    return;
+                }
+            case 76:
+                // productSales
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Product Sales");
+                    item.set$action(new Function0(this, FCNT$ + 60));
+                    set$productSales(item);
+                    return;
+                }
+            case 77:
+                // purchaseSearch
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Search");
+                    item.set$action(new Function0(this, FCNT$ + 61));
+                    set$purchaseSearch(item);
+                    return;
+                }
+            case 78:
+                // purchaseMargin
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Margin");
+                    item.set$action(new Function0(this, FCNT$ + 62));
+                    set$purchaseMargin(item);
+                    return;
+                }
+            case 79:
+                // sentPurchaseorder
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Sent Purchase Orders");
+                    item.set$action(new Function0(this, FCNT$ + 63));
+                    set$sentPurchaseorder(item);
+                    return;
+                }
+            case 80:
+                // purchaseReturn
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Return");
+                    item.set$action(new Function0(this, FCNT$ + 64));
+                    set$purchaseReturn(item);
+                    return;
+                }
+            case 81:
+                // purchaseOrder
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Orders");
+                    item.set$action(new Function0(this, FCNT$ + 65));
+                    set$purchaseOrder(item);
+                    return;
+                }
+            case 82:
+                // purchaseRegister
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Register");
+                    item.set$action(new Function0(this, FCNT$ + 66));
+                    set$purchaseRegister(item);
+                    return;
+                }
+            case 83:
+                // purchaseDetail
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Purchase Detail");
+                    item.set$action(new Function0(this, FCNT$ + 67));
+                    set$purchaseDetail(item);
+                    return;
+                }
+            case 84:
+                // employeeBySales
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Employee-wise Sales");
+                    item.set$action(new Function0(this, FCNT$ + 68));
+                    set$employeeBySales(item);
+                    return;
+                }
+            case 85:
+                // quotationBill
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Quotation Bills");
+                    item.set$action(new Function0(this, FCNT$ + 69));
+                    set$quotationBill(item);
+                    return;
+                }
+            case 86:
+                // cancelBill
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Cancelled Bills");
+                    item.set$action(new Function0(this, FCNT$ + 70));
+                    set$cancelBill(item);
+                    return;
+                }
+            case 87:
+                // customerReceipts
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Customer Receipts");
+                    item.set$action(new Function0(this, FCNT$ + 71));
+                    set$customerReceipts(item);
+                    return;
+                }
+            case 88:
+                // customerSales
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Customer Sales");
+                    item.set$action(new Function0(this, FCNT$ + 72));
+                    set$customerSales(item);
+                    return;
+                }
+            case 89:
+                // salesReturn
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Sales Return");
+                    item.set$action(new Function0(this, FCNT$ + 73));
+                    set$salesReturn(item);
+                    return;
+                }
+            case 90:
+                // salesRegister
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Sales Register");
+                    item.set$action(new Function0(this, FCNT$ + 74));
+                    set$salesRegister(item);
+                    return;
+                }
+            case 91:
+                // salesByProductQty
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Sales by Product Quantity");
+                    item.set$action(new Function0(this, FCNT$ + 75));
+                    set$salesByProductQty(item);
+                    return;
+                }
+            case 92:
+                // salesByproduct
+                {
+                    MenuItem item = new MenuItem();
+                    item.set$text("Sales Detail");
+                    item.set$action(new Function0(this, FCNT$ + 76));
+                    set$salesByproduct(item);
+                    return;
+                }
+            case 93:
+                // Arial_Bold_18
+                {
+                    Font node = new Font();
+                    node.set$name("Arial Bold");
+                    node.set$size(18.0F);
+                    set$Arial_Bold_18(node);
+                    return;
+                }
+            case 94:
+                // __layoutInfo_lblTopPharmacyName
+                $__layoutInfo_lblTopPharmacyName = new LayoutInfo();
+                return;
+            case 95:
+                // lblTopPharmacyName
+                {
+                    Label node = new Label();
+                    node.set$layoutInfo(get$__layoutInfo_lblTopPharmacyName());
+                    if (get$__layoutInfo_lblTopPharmacyName() != null) {
+                        get$__layoutInfo_lblTopPharmacyName().set$width(get$Main$$width$ol$9());
+                    }
+                    node.set$font(get$Arial_Bold_18());
+                    node.set$text(get$Main$$text$ol$10());
+                    set$lblTopPharmacyName(node);
+                    return;
+                }
+            case 96:
+                // Arial_Bold_12
+                {
+                    Font node = new Font();
+                    node.set$name("Arial Bold");
+                    node.set$size(12.0F);
+                    set$Arial_Bold_12(node);
+                    return;
+                }
+            case 97:
+                // lblLoggedBy
+                {
+                    Label node = new Label();
+                    node.set$text("Logged by :");
+                    node.set$font(get$Arial_Bold_12());
+                    node.set$layoutX(get$Main$$layoutX$ol$11());
+                    node.set$layoutY(get$Main$$layoutY$ol$12());
+                    set$lblLoggedBy(node);
+                    return;
+                }
+            case 98:
+                // __layoutInfo_userReport
+                $__layoutInfo_userReport = new LayoutInfo();
+                return;
+            case 99:
+                // userReport
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("User Reports");
+                    menu.set$layoutInfo(get$__layoutInfo_userReport());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    items.add(get$userwisePurchaseOrder());
+                    items.add(get$userwisePurchase());
+                    items.add(get$userwiseSales());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$userReport(menu);
+                    return;
+                }
+            case 100:
+                // __layoutInfo_crm
+                $__layoutInfo_crm = new LayoutInfo();
+                return;
+            case 101:
+                // crm
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("CRM");
+                    menu.set$layoutInfo(get$__layoutInfo_crm());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    items.add(get$schemeDetailGift());
+                    items.add(get$despatchDetails());
+                    items.add(get$paymentOutstandingCrm());
+                    items.add(get$customerList());
+                    items.add(get$complaintList());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$crm(menu);
+                    return;
+                }
+            case 102:
+                // __layoutInfo_finance
+                $__layoutInfo_finance = new LayoutInfo();
+                return;
+            case 103:
+                // finance
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Finance");
+                    menu.set$layoutInfo(get$__layoutInfo_finance());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    items.add(get$bankTransactions());
+                    items.add(get$statements());
+                    items.add(get$paymentsReceipts());
+                    items.add(get$creditDebitnotes());
+                    items.add(get$ledger());
+                    items.add(get$cashMovement());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$finance(menu);
+                    return;
+                }
+            case 104:
+                // __layoutInfo_master
+                $__layoutInfo_master = new LayoutInfo();
+                return;
+            case 105:
+                // master
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Master");
+                    menu.set$layoutInfo(get$__layoutInfo_master());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    items.add(get$manufacturerList());
+                    items.add(get$employeeSalary());
+                    items.add(get$employeeList());
+                    items.add(get$userLogin());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$master(menu);
+                    return;
+                }
+            case 106:
+                // __layoutInfo_distributor
+                $__layoutInfo_distributor = new LayoutInfo();
+                return;
+            case 107:
+                // distributor
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Distributor");
+                    menu.set$layoutInfo(get$__layoutInfo_distributor());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    items.add(get$paymentOutstanding());
+                    items.add(get$paymentBydistributor());
+                    items.add(get$piBydistributor());
+                    items.add(get$distributorLists());
+                    items.add(get$distributorBymfr());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$distributor(menu);
+                    return;
+                }
+            case 108:
+                // __layoutInfo_marginAnalysis
+                $__layoutInfo_marginAnalysis = new LayoutInfo();
+                return;
+            case 109:
+                // marginAnalysis
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Margin Analysis");
+                    menu.set$layoutInfo(get$__layoutInfo_marginAnalysis());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    items.add(get$lowHighMargin());
+                    items.add(get$salesCustomerdisc());
+                    items.add(get$distributorMrfMargin());
+                    items.add(get$productWiseDistributor());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$marginAnalysis(menu);
+                    return;
+                }
+            case 110:
+                // __layoutInfo_stock
+                $__layoutInfo_stock = new LayoutInfo();
+                return;
+            case 111:
+                // stock
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Stock");
+                    menu.set$layoutInfo(get$__layoutInfo_stock());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
+                    items.add(get$currentStock());
+                    items.add(get$consolidatedStock());
+                    items.add(get$Distconsolidatestock());
+                    items.add(get$rackwiseStock());
+                    items.add(get$ExpiryStock());
+                    items.add(get$minimunStock());
+                    items.add(get$excessiveStock());
+                    items.add(get$outOfstock());
+                    items.add(get$immovableStock());
+                    items.add(get$slowMovingproducts());
+                    items.add(get$fastMovingproducts());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$stock(menu);
+                    return;
+                }
+            case 112:
+                // __layoutInfo_products
+                $__layoutInfo_products = new LayoutInfo();
+                return;
+            case 113:
+                // products
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Products");
+                    menu.set$layoutInfo(get$__layoutInfo_products());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    items.add(get$productSales());
+                    items.add(get$productOffer());
+                    items.add(get$productListreport());
+                    items.add(get$productCategoryReport());
+                    items.add(get$productMargin());
+                    items.add(get$freeProductstock());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$products(menu);
+                    return;
+                }
+            case 114:
+                // __layoutInfo_purchase
+                $__layoutInfo_purchase = new LayoutInfo();
+                return;
+            case 115:
+                // purchase
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Purchase");
+                    menu.set$layoutInfo(get$__layoutInfo_purchase());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    items.add(get$purchaseDetail());
+                    items.add(get$purchaseRegister());
+                    items.add(get$purchaseOrder());
+                    items.add(get$purchaseReturn());
+                    items.add(get$sentPurchaseorder());
+                    items.add(get$purchaseMargin());
+                    items.add(get$purchaseSearch());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$purchase(menu);
+                    return;
+                }
+            case 116:
+                // __layoutInfo_sales
+                $__layoutInfo_sales = new LayoutInfo();
+                return;
+            case 117:
+                // sales
+                {
+                    // Its items are built first (they come earlier in the list of variables).
+                    Menu menu = new Menu();
+                    menu.set$text("Sales");
+                    menu.set$layoutInfo(get$__layoutInfo_sales());
+                    ObjectArraySequence<Node> items = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    items.add(get$salesByproduct());
+                    items.add(get$salesByProductQty());
+                    items.add(get$salesRegister());
+                    items.add(get$salesReturn());
+                    items.add(get$customerSales());
+                    items.add(get$customerReceipts());
+                    items.add(get$cancelBill());
+                    items.add(get$quotationBill());
+                    items.add(get$employeeBySales());
+                    items.add(get$SalesByLocation());
+                    Sequences.set(menu, Menu.VOFF$items, items);
+                    set$sales(menu);
+                    return;
+                }
+            case 118:
+                // __layoutInfo_hboxHighlightMenu
+                $__layoutInfo_hboxHighlightMenu = new LayoutInfo();
+                return;
+            case 119:
+                // hboxHighlightMenu
+                {
+                    HBox node = new HBox();
+                    node.set$layoutInfo(get$__layoutInfo_hboxHighlightMenu());
+                    if (get$__layoutInfo_hboxHighlightMenu() != null) {
+                        get$__layoutInfo_hboxHighlightMenu().set$width(get$Main$$width$ol$14());
+                    }
+                    set$hboxHighlightMenu(node);
+                    return;
+                }
+            case 120:
+                // DarkGray
+                set$DarkGray(Color.web("#A9A9A9"));
+                return;
+            case 121:
+                // rectBottomTaskBar
+                {
+                    Rectangle node = new Rectangle();
+                    node.set$width(get$Main$$width$ol$15());
+                    node.set$height(28.0F);
+                    node.set$layoutY(get$Main$$layoutY$ol$13());
+                    node.set$fill(get$DarkGray());
+                    set$rectBottomTaskBar(node);
+                    return;
+                }
+            case 122:
+                // __layoutInfo_lblReports
+                $__layoutInfo_lblReports = new LayoutInfo();
+                return;
+            case 123:
+                // lblReports
+                {
+                    Label node = new Label();
+                    node.set$layoutInfo(get$__layoutInfo_lblReports());
+                    node.set$text("Reports");
+                    node.set$font(get$Arial_Bold_Italic_12());
+                    set$lblReports(node);
+                    return;
+                }
+            case 124:
+                // rectbgTopMenus
+                {
+                    Rectangle node = new Rectangle();
+                    node.set$width(get$Main$$width$ol$23());
+                    node.set$height(30.0F);
+                    set$rectbgTopMenus(node);
+                    return;
+                }
+            case 125:
+                // linearGradient
+                {
+                    LinearGradient node = new LinearGradient();
+                    set$linearGradient(node);
+                    return;
+                }
+            case 126:
+                // imageProbilz_logo
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/probilz_logo.png", get$__DIR__()));
+                    set$imageProbilz_logo(node);
+                    return;
+                }
+            case 127:
+                // imageViewProbilz_logo
+                {
+                    ImageView node = new ImageView();
+                    node.set$image(get$imageProbilz_logo());
+                    node.set$fitWidth(get$Main$$fitWidth$ol$16());
+                    node.set$fitHeight(get$Main$$fitHeight$ol$17());
+                    set$imageViewProbilz_logo(node);
+                    return;
+                }
+            case 128:
+                // hbox
+                {
+                    HBox node = new HBox();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$imageViewProbilz_logo());
+                    content.add(get$lblTopPharmacyName());
+                    Sequences.set(node, HBox.VOFF$content, content);
+                    set$hbox(node);
+                    return;
+                }
+            case 129:
+                // linearGradientTitlebar
+                {
+                    LinearGradient node = new LinearGradient();
+                    set$linearGradientTitlebar(node);
+                    return;
+                }
+            case 130:
+                // imageLogout
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/Logout.png", get$__DIR__()));
+                    set$imageLogout(node);
+                    return;
+                }
+            case 131:
+                // imageMinimize
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/WindowMinimize.png", get$__DIR__()));
+                    set$imageMinimize(node);
+                    return;
+                }
+            case 132:
+                // imageMaximize
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/WindowMaximize.png", get$__DIR__()));
+                    set$imageMaximize(node);
+                    return;
+                }
+            case 133:
+                // imageRestore
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/WindowRestore.png", get$__DIR__()));
+                    set$imageRestore(node);
+                    return;
+                }
+            case 134:
+                // imgRestore
+                {
+                    ImageView node = new ImageView();
+                    node.set$image(get$imageRestore());
+                    node.set$opacity(get$Main$$opacity$ol$18());
+                    node.set$layoutX(get$Main$$layoutX$ol$19());
+                    node.set$onMouseClicked(new Function1(this, FCNT$ + 77));
+                    node.set$onMouseEntered(new Function1(this, FCNT$ + 78));
+                    node.set$onMouseExited(new Function1(this, FCNT$ + 79));
+                    set$imgRestore(node);
+                    return;
+                }
+            case 135:
+                // __layoutInfo_panelControlButtons
+                $__layoutInfo_panelControlButtons = new LayoutInfo();
+                return;
+            case 136:
+                // panelControlButtons
+                {
+                    Panel node = new Panel();
+                    node.set$layoutInfo(get$__layoutInfo_panelControlButtons());
+                    set$panelControlButtons(node);
+                    return;
+                }
+            case 137:
+                // imageClose
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/WindowClose.png", get$__DIR__()));
+                    set$imageClose(node);
+                    return;
+                }
+            case 138:
+                // dropShadowEffect
+                {
+                    DropShadow node = new DropShadow();
+                    set$dropShadowEffect(node);
+                    return;
+                }
+            case 139:
+                // rectTitlebar
+                {
+                    Rectangle node = new Rectangle();
+                    node.set$width(get$Main$$width$ol$27());
+                    node.set$height(30.0F);
+                    node.set$effect(get$dropShadowEffect());
+                    node.set$onMouseClicked(new Function1(this, FCNT$ + 80));
+                    node.set$onMouseDragged(new Function1(this, FCNT$ + 81));
+                    node.set$onMousePressed(new Function1(this, FCNT$ + 82));
+                    set$rectTitlebar(node);
+                    return;
+                }
+            case 140:
+                // panelTitleBar
+                {
+                    Panel node = new Panel();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$rectTitlebar());
+                    content.add(get$hbox());
+                    content.add(get$lblReports());
+                    content.add(get$panelControlButtons());
+                    Sequences.set(node, Container.VOFF$content, content);
+                    set$panelTitleBar(node);
+                    return;
+                }
+            case 141:
+                // panelMainpageComponents
+                {
+                    Panel node = new Panel();
+                    node.set$disable(get$Main$$disable$ol$28());
+                    set$panelMainpageComponents(node);
+                    return;
+                }
+            case 142:
+                // panelMaster
+                {
+                    Panel node = new Panel();
+                    // The login panel lies over the home page and menus.
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$panelMainpageComponents());
+                    content.add(get$panelLoginPage());
+                    Sequences.set(node, Container.VOFF$content, content);
+                    set$panelMaster(node);
+                    return;
+                }
+            case 143:
+                // scene
+                {
+                    Scene node = new Scene();
+                    Sequences.set(node, Scene.VOFF$content, getDesignRootNodes());
+                    Sequences.set(node, Scene.VOFF$stylesheets, get$Main$$stylesheets$ol$29());
+                    set$scene(node);
+                    return;
+                }
+            case 144:
+                // Arial_Italic_12
+                {
+                    Font node = new Font();
+                    node.set$name("Arial Italic");
+                    node.set$size(12.0F);
+                    set$Arial_Italic_12(node);
+                    return;
+                }
+            case 145:
+                // Arial_Bold_Italic_7
+                {
+                    Font node = new Font();
+                    node.set$name("Arial Bold Italic");
+                    node.set$size(7.0F);
+                    set$Arial_Bold_Italic_7(node);
+                    return;
+                }
+            case 146:
+                // Arial_Bold_Italic_12
+                {
+                    Font node = new Font();
+                    node.set$name("Arial Bold Italic");
+                    node.set$size(12.0F);
+                    set$Arial_Bold_Italic_12(node);
+                    return;
+                }
+            case 147:
+                // probilzlogoInner
+                {
+                    Image node = new Image();
+                    node.set$url(String.format("%simages/probilz_logo.png", get$__DIR__()));
+                    set$probilzlogoInner(node);
+                    return;
+                }
+            case 148:
+                // Main
+                {
+                    DesignState node = new DesignState();
+                    set$Main(node);
+                    return;
+                }
+            case 151:
+                // stageVisible
+                set$stageVisible(true);
+                return;
+            case 152:
+                // currModule
+                $currModule = 0;
+                return;
+            case 153:
+                // opacClose
+                set$opacClose(0.5F);
+                return;
+            case 154:
+                // opacRes
+                set$opacRes(0.5F);
+                return;
+            case 155:
+                // opacMin
+                set$opacMin(0.5F);
+                return;
+            case 156:
+                // opacLogout
+                set$opacLogout(0.5F);
+                return;
+            case 157:
+                // panelMasterDisable
+                invalidate$panelMasterDisable(65);
+                invalidate$panelMasterDisable(92);
+                if ((VFLG$panelMasterDisable & 0x440) != 0) {
+                    get$panelMasterDisable();
+                }
+                return;
+            case 158:
+                // Main$ExitProbilz
+                set$Main$ExitProbilz(false);
+                return;
+            case 159:
+                // _$D
+                invalidate$_$D(65);
+                invalidate$_$D(92);
+                if ((VFLG$_$D & 0x440) != 0) {
+                    get$_$D();
+                }
+                return;
+            case 160:
+                // msgOutput
+                invalidate$msgOutput(65);
+                invalidate$msgOutput(92);
+                if ((VFLG$msgOutput & 0x440) != 0) {
+                    get$msgOutput();
+                }
+                return;
+            case 161:
+                // _$E
+                invalidate$_$E(65);
+                invalidate$_$E(92);
+                if ((VFLG$_$E & 0x440) != 0) {
+                    get$_$E();
+                }
+                return;
+            case 162:
+                // ses
+                invalidate$ses(65);
+                invalidate$ses(92);
+                if ((VFLG$ses & 0x440) != 0) {
+                    get$ses();
+                }
+                return;
+            case 163:
+                // shop
+                set$shop("");
+                return;
+            case 164:
+                // panelLY
+                set$panelLY(0);
+                return;
+            case 165:
+                // imgLogoW
+                invalidate$imgLogoW(65);
+                invalidate$imgLogoW(92);
+                if ((VFLG$imgLogoW & 0x440) != 0) {
+                    get$imgLogoW();
+                }
+                return;
+            case 166:
+                // imgLogoH
+                invalidate$imgLogoH(65);
+                invalidate$imgLogoH(92);
+                if ((VFLG$imgLogoH & 0x440) != 0) {
+                    get$imgLogoH();
+                }
+                return;
+            case 167:
+                // fadeClose
+                {
+                    // opacClose goes from 0.5 (function 84) to 1.0 (function 85) in 200 ms; played backward on exit.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
+                    for (int k = 0; k < 2; k++) {
+                        KeyValue value = new KeyValue();
+                        value.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 153));
+                        value.set$value(new Function0(this, FCNT$ + 84 + k));
+                        ObjectArraySequence<KeyValue> values = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
+                        values.add(value);
+                        KeyFrame frame = new KeyFrame();
+                        frame.set$time(Duration.valueOf(k * 200.0));
+                        Sequences.set(frame, KeyFrame.VOFF$values, values);
+                        frames.add(frame);
+                    }
+                    Timeline timeline = new Timeline();
+                    Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
+                    $fadeClose = timeline;
+                    return;
+                }
+            case 168:
+                // fadeRestore
+                {
+                    // opacRes goes from 0.5 (function 86) to 1.0 (function 87) in 200 ms; played backward on exit.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
+                    for (int k = 0; k < 2; k++) {
+                        KeyValue value = new KeyValue();
+                        value.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 154));
+                        value.set$value(new Function0(this, FCNT$ + 86 + k));
+                        ObjectArraySequence<KeyValue> values = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
+                        values.add(value);
+                        KeyFrame frame = new KeyFrame();
+                        frame.set$time(Duration.valueOf(k * 200.0));
+                        Sequences.set(frame, KeyFrame.VOFF$values, values);
+                        frames.add(frame);
+                    }
+                    Timeline timeline = new Timeline();
+                    Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
+                    $fadeRestore = timeline;
+                    return;
+                }
+            case 169:
+                // fadeMinimize
+                {
+                    // opacMin goes from 0.5 (function 88) to 1.0 (function 89) in 200 ms; played backward on exit.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
+                    for (int k = 0; k < 2; k++) {
+                        KeyValue value = new KeyValue();
+                        value.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 155));
+                        value.set$value(new Function0(this, FCNT$ + 88 + k));
+                        ObjectArraySequence<KeyValue> values = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
+                        values.add(value);
+                        KeyFrame frame = new KeyFrame();
+                        frame.set$time(Duration.valueOf(k * 200.0));
+                        Sequences.set(frame, KeyFrame.VOFF$values, values);
+                        frames.add(frame);
+                    }
+                    Timeline timeline = new Timeline();
+                    Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
+                    $fadeMinimize = timeline;
+                    return;
+                }
+            case 170:
+                // fadeLogout
+                {
+                    // opacLogout goes from 0.5 (function 90) to 1.0 (function 91) in 200 ms; played backward on exit.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(2, TypeInfo.getTypeInfo());
+                    for (int k = 0; k < 2; k++) {
+                        KeyValue value = new KeyValue();
+                        value.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 156));
+                        value.set$value(new Function0(this, FCNT$ + 90 + k));
+                        ObjectArraySequence<KeyValue> values = new ObjectArraySequence<KeyValue>(1, TypeInfo.getTypeInfo());
+                        values.add(value);
+                        KeyFrame frame = new KeyFrame();
+                        frame.set$time(Duration.valueOf(k * 200.0));
+                        Sequences.set(frame, KeyFrame.VOFF$values, values);
+                        frames.add(frame);
+                    }
+                    Timeline timeline = new Timeline();
+                    Sequences.set(timeline, Timeline.VOFF$keyFrames, frames);
+                    $fadeLogout = timeline;
+                    return;
+                }
+            case 172:
+                // Main$$width$ol$6
+                invalidate$Main$$width$ol$6(65);
+                invalidate$Main$$width$ol$6(92);
+                if ((VFLG$Main$$width$ol$6 & 0x440) != 0) {
+                    get$Main$$width$ol$6();
+                }
+                return;
+            case 173:
+                // Main$$layoutX$ol$7
+                invalidate$Main$$layoutX$ol$7(65);
+                invalidate$Main$$layoutX$ol$7(92);
+                if ((VFLG$Main$$layoutX$ol$7 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$7();
+                }
+                return;
+            case 174:
+                // Main$$layoutY$ol$8
+                invalidate$Main$$layoutY$ol$8(65);
+                invalidate$Main$$layoutY$ol$8(92);
+                if ((VFLG$Main$$layoutY$ol$8 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$8();
+                }
+                return;
+            case 175:
+                // Main$$width$ol$9
+                invalidate$Main$$width$ol$9(65);
+                invalidate$Main$$width$ol$9(92);
+                if ((VFLG$Main$$width$ol$9 & 0x440) != 0) {
+                    get$Main$$width$ol$9();
+                }
+                return;
+            case 176:
+                // Main$$text$ol$10
+                invalidate$Main$$text$ol$10(65);
+                invalidate$Main$$text$ol$10(92);
+                if ((VFLG$Main$$text$ol$10 & 0x440) != 0) {
+                    get$Main$$text$ol$10();
+                }
+                return;
+            case 177:
+                // Main$$layoutX$ol$11
+                invalidate$Main$$layoutX$ol$11(65);
+                invalidate$Main$$layoutX$ol$11(92);
+                if ((VFLG$Main$$layoutX$ol$11 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$11();
+                }
+                return;
+            case 178:
+                // Main$$layoutY$ol$12
+                invalidate$Main$$layoutY$ol$12(65);
+                invalidate$Main$$layoutY$ol$12(92);
+                if ((VFLG$Main$$layoutY$ol$12 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$12();
+                }
+                return;
+            case 179:
+                // Main$$layoutY$ol$13
+                invalidate$Main$$layoutY$ol$13(65);
+                invalidate$Main$$layoutY$ol$13(92);
+                if ((VFLG$Main$$layoutY$ol$13 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$13();
+                }
+                return;
+            case 180:
+                // Main$$width$ol$14
+                invalidate$Main$$width$ol$14(65);
+                invalidate$Main$$width$ol$14(92);
+                if ((VFLG$Main$$width$ol$14 & 0x440) != 0) {
+                    get$Main$$width$ol$14();
+                }
+                return;
+            case 181:
+                // Main$$width$ol$15
+                invalidate$Main$$width$ol$15(65);
+                invalidate$Main$$width$ol$15(92);
+                if ((VFLG$Main$$width$ol$15 & 0x440) != 0) {
+                    get$Main$$width$ol$15();
+                }
+                return;
+            case 182:
+                // Main$$fitWidth$ol$16
+                invalidate$Main$$fitWidth$ol$16(65);
+                invalidate$Main$$fitWidth$ol$16(92);
+                if ((VFLG$Main$$fitWidth$ol$16 & 0x440) != 0) {
+                    get$Main$$fitWidth$ol$16();
+                }
+                return;
+            case 183:
+                // Main$$fitHeight$ol$17
+                invalidate$Main$$fitHeight$ol$17(65);
+                invalidate$Main$$fitHeight$ol$17(92);
+                if ((VFLG$Main$$fitHeight$ol$17 & 0x440) != 0) {
+                    get$Main$$fitHeight$ol$17();
+                }
+                return;
+            case 184:
+                // Main$$opacity$ol$18
+                invalidate$Main$$opacity$ol$18(65);
+                invalidate$Main$$opacity$ol$18(92);
+                if ((VFLG$Main$$opacity$ol$18 & 0x440) != 0) {
+                    get$Main$$opacity$ol$18();
+                }
+                return;
+            case 185:
+                // Main$$layoutX$ol$19
+                invalidate$Main$$layoutX$ol$19(65);
+                invalidate$Main$$layoutX$ol$19(92);
+                if ((VFLG$Main$$layoutX$ol$19 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$19();
+                }
+                return;
+            case 186:
+                // Main$$width$ol$23
+                invalidate$Main$$width$ol$23(65);
+                invalidate$Main$$width$ol$23(92);
+                if ((VFLG$Main$$width$ol$23 & 0x440) != 0) {
+                    get$Main$$width$ol$23();
+                }
+                return;
+            case 187:
+                // Main$$width$ol$27
+                invalidate$Main$$width$ol$27(65);
+                invalidate$Main$$width$ol$27(92);
+                if ((VFLG$Main$$width$ol$27 & 0x440) != 0) {
+                    get$Main$$width$ol$27();
+                }
+                return;
+            case 188:
+                // Main$$disable$ol$28
+                invalidate$Main$$disable$ol$28(65);
+                invalidate$Main$$disable$ol$28(92);
+                if ((VFLG$Main$$disable$ol$28 & 0x440) != 0) {
+                    get$Main$$disable$ol$28();
+                }
+                return;
+            case 189:
+                // Main$$stylesheets$ol$29: computed from the style when read.
+                return;
+            case 190:
+                // Main$temp
+                $Main$temp = 0;
+                return;
+            case 191:
+                // Main$User
+                invalidate$Main$User(65);
+                invalidate$Main$User(92);
+                if ((VFLG$Main$User & 0x440) != 0) {
+                    get$Main$User();
+                }
+                return;
+            case 192:
+                // Main$imgLgout
+                {
+                    ImageView node = new ImageView();
+                    node.set$image(get$imageLogout());
+                    node.set$opacity(get$Main$$opacity$ol$30());
+                    node.set$layoutX(get$Main$$layoutX$ol$31());
+                    node.set$visible(get$Main$$visible$ol$35());
+                    node.set$onMouseClicked(new Function1(this, FCNT$ + 92));
+                    node.set$onMouseEntered(new Function1(this, FCNT$ + 93));
+                    node.set$onMouseExited(new Function1(this, FCNT$ + 94));
+                    $Main$imgLgout = node;
+                    return;
+                }
+            case 193:
+                // Main$$opacity$ol$30
+                invalidate$Main$$opacity$ol$30(65);
+                invalidate$Main$$opacity$ol$30(92);
+                if ((VFLG$Main$$opacity$ol$30 & 0x440) != 0) {
+                    get$Main$$opacity$ol$30();
+                }
+                return;
+            case 194:
+                // Main$$layoutX$ol$31
+                invalidate$Main$$layoutX$ol$31(65);
+                invalidate$Main$$layoutX$ol$31(92);
+                if ((VFLG$Main$$layoutX$ol$31 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$31();
+                }
+                return;
+            case 195:
+                // Main$$visible$ol$35
+                invalidate$Main$$visible$ol$35(65);
+                invalidate$Main$$visible$ol$35(92);
+                if ((VFLG$Main$$visible$ol$35 & 0x440) != 0) {
+                    get$Main$$visible$ol$35();
+                }
+                return;
+            case 196:
+                // Main$imgMinimize
+                {
+                    ImageView node = new ImageView();
+                    node.set$image(get$imageMinimize());
+                    node.set$opacity(get$Main$$opacity$ol$36());
+                    node.set$layoutX(get$Main$$layoutX$ol$37());
+                    node.set$onMouseClicked(new Function1(this, FCNT$ + 95));
+                    node.set$onMouseEntered(new Function1(this, FCNT$ + 96));
+                    node.set$onMouseExited(new Function1(this, FCNT$ + 97));
+                    $Main$imgMinimize = node;
+                    return;
+                }
+            case 197:
+                // Main$$opacity$ol$36
+                invalidate$Main$$opacity$ol$36(65);
+                invalidate$Main$$opacity$ol$36(92);
+                if ((VFLG$Main$$opacity$ol$36 & 0x440) != 0) {
+                    get$Main$$opacity$ol$36();
+                }
+                return;
+            case 198:
+                // Main$$layoutX$ol$37
+                invalidate$Main$$layoutX$ol$37(65);
+                invalidate$Main$$layoutX$ol$37(92);
+                if ((VFLG$Main$$layoutX$ol$37 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$37();
+                }
+                return;
+            case 199:
+                // Main$imgClose
+                {
+                    ImageView node = new ImageView();
+                    node.set$image(get$imageClose());
+                    node.set$opacity(get$Main$$opacity$ol$41());
+                    node.set$layoutX(get$Main$$layoutX$ol$42());
+                    node.set$onMouseClicked(new Function1(this, FCNT$ + 98));
+                    node.set$onMouseEntered(new Function1(this, FCNT$ + 99));
+                    node.set$onMouseExited(new Function1(this, FCNT$ + 100));
+                    $Main$imgClose = node;
+                    return;
+                }
+            case 200:
+                // Main$$opacity$ol$41
+                invalidate$Main$$opacity$ol$41(65);
+                invalidate$Main$$opacity$ol$41(92);
+                if ((VFLG$Main$$opacity$ol$41 & 0x440) != 0) {
+                    get$Main$$opacity$ol$41();
+                }
+                return;
+            case 201:
+                // Main$$layoutX$ol$42
+                invalidate$Main$$layoutX$ol$42(65);
+                invalidate$Main$$layoutX$ol$42(92);
+                if ((VFLG$Main$$layoutX$ol$42 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$42();
+                }
+                return;
+            case 202:
+                // Main$imgCorner
+                {
+                    ImageView node = new ImageView();
+                    node.set$image(get$probilzlogoInner());
+                    node.set$layoutX(get$Main$$layoutX$ol$46());
+                    node.set$layoutY(get$Main$$layoutY$ol$47());
+                    $Main$imgCorner = node;
+                    return;
+                }
+            case 203:
+                // Main$$layoutX$ol$46
+                invalidate$Main$$layoutX$ol$46(65);
+                invalidate$Main$$layoutX$ol$46(92);
+                if ((VFLG$Main$$layoutX$ol$46 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$46();
+                }
+                return;
+            case 204:
+                // Main$$layoutY$ol$47
+                invalidate$Main$$layoutY$ol$47(65);
+                invalidate$Main$$layoutY$ol$47(92);
+                if ((VFLG$Main$$layoutY$ol$47 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$47();
+                }
+                return;
+            case 205:
+                // Main$lblUserName
+                {
+                    Label node = new Label();
+                    node.set$font(get$Arial_Bold_12());
+                    node.set$layoutX(get$Main$$layoutX$ol$48());
+                    node.set$layoutY(get$Main$$layoutY$ol$49());
+                    node.set$text(get$Main$$text$ol$50());
+                    $Main$lblUserName = node;
+                    return;
+                }
+            case 206:
+                // Main$$layoutX$ol$48
+                invalidate$Main$$layoutX$ol$48(65);
+                invalidate$Main$$layoutX$ol$48(92);
+                if ((VFLG$Main$$layoutX$ol$48 & 0x440) != 0) {
+                    get$Main$$layoutX$ol$48();
+                }
+                return;
+            case 207:
+                // Main$$layoutY$ol$49
+                invalidate$Main$$layoutY$ol$49(65);
+                invalidate$Main$$layoutY$ol$49(92);
+                if ((VFLG$Main$$layoutY$ol$49 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$49();
+                }
+                return;
+            case 208:
+                // Main$$text$ol$50
+                invalidate$Main$$text$ol$50(65);
+                invalidate$Main$$text$ol$50(92);
+                if ((VFLG$Main$$text$ol$50 & 0x440) != 0) {
+                    get$Main$$text$ol$50();
+                }
+                return;
+            case 209:
+                // Main$lblType
+                {
+                    Label node = new Label();
+                    node.set$font(get$Arial_Italic_12());
+                    node.set$layoutY(get$Main$$layoutY$ol$51());
+                    $Main$lblType = node;
+                    return;
+                }
+            case 210:
+                // Main$$layoutY$ol$51
+                invalidate$Main$$layoutY$ol$51(65);
+                invalidate$Main$$layoutY$ol$51(92);
+                if ((VFLG$Main$$layoutY$ol$51 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$51();
+                }
+                return;
+            case 211:
+                // Main$lblTM
+                {
+                    Label node = new Label();
+                    node.set$font(get$Arial_Bold_Italic_7());
+                    $Main$lblTM = node;
+                    return;
+                }
+            case 212:
+                // Main$lblEvtato
+                {
+                    Label node = new Label();
+                    node.set$font(get$Arial_Bold_Italic_12());
+                    $Main$lblEvtato = node;
+                    return;
+                }
+            case 213:
+                // Main$lblCompanyName
+                {
+                    Label node = new Label();
+                    node.set$font(get$Arial_Bold_12());
+                    node.set$layoutY(get$Main$$layoutY$ol$52());
+                    $Main$lblCompanyName = node;
+                    return;
+                }
+            case 214:
+                // Main$$layoutY$ol$52
+                invalidate$Main$$layoutY$ol$52(65);
+                invalidate$Main$$layoutY$ol$52(92);
+                if ((VFLG$Main$$layoutY$ol$52 & 0x440) != 0) {
+                    get$Main$$layoutY$ol$52();
+                }
+                return;
+            case 215:
+                // Main$dx
+                $Main$dx = 0.0F;
+                return;
+            case 216:
+                // Main$dy
+                $Main$dy = 0.0F;
+                return;
+            case 217:
+                // Main$rectBackgroundMain
+                {
+                    Rectangle node = new Rectangle();
+                    node.set$width(get$Main$$width$ol$53());
+                    node.set$height(get$Main$$height$ol$54());
+                    node.set$onMousePressed(new Function1(this, FCNT$ + 102));
+                    node.set$onMouseDragged(new Function1(this, FCNT$ + 103));
+                    $Main$rectBackgroundMain = node;
+                    return;
+                }
+            case 218:
+                // Main$$width$ol$53
+                invalidate$Main$$width$ol$53(65);
+                invalidate$Main$$width$ol$53(92);
+                if ((VFLG$Main$$width$ol$53 & 0x440) != 0) {
+                    get$Main$$width$ol$53();
+                }
+                return;
+            case 219:
+                // Main$$height$ol$54
+                invalidate$Main$$height$ol$54(65);
+                invalidate$Main$$height$ol$54(92);
+                if ((VFLG$Main$$height$ol$54 & 0x440) != 0) {
+                    get$Main$$height$ol$54();
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /** The four button opacities, which the fade timelines set through pointers. */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 153:
+                return get$opacClose();
+            case 154:
+                return get$opacRes();
+            case 155:
+                return get$opacMin();
+            case 156:
+                return get$opacLogout();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public void set$(int varNum$, Object value$) {
+        switch (varNum$) {
+            case 153:
+                set$opacClose(((Number) value$).floatValue());
+                return;
+            case 154:
+                set$opacRes(((Number) value$).floatValue());
+                return;
+            case 155:
+                set$opacMin(((Number) value$).floatValue());
+                return;
+            case 156:
+                set$opacLogout(((Number) value$).floatValue());
+                return;
+            default:
+                super.set$(varNum$, value$);
+        }
+    }
 
   /**
    * Returns panelMaster and then panelMsgBox as the two root nodes, so alerts loaded into

@@ -741,6 +741,10 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
     public short VFLG$linearGradient = 1;
 
     public short VFLG$image = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
 
     /**
      * Cached result of get$bottonH; it stays 0.0F until the getter's recompute branch writes it.
@@ -7218,8 +7222,16 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button2 = 513;
 
     public short VFLG$imgFrom = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
 
     public short VFLG$PanelBalanceSheet = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelBalanceSheet")
+    public Panel $PanelBalanceSheet;
 
     private short VFLG$RepViewer = 513;
 

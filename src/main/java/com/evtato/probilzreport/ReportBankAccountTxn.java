@@ -2071,6 +2071,8 @@ public class ReportBankAccountTxn extends FXBase implements FXObject {
      * Number of variable slots in this object. Every case index and every addDependent$ slot used
      * below lies under it; the highest is 87, the report heading.
      */
+
+
     private static int VCNT$ = 88;
 
     /**
@@ -7412,14 +7414,30 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
     private short VFLG$__layoutInfo_label = 513;
 
     public short VFLG$imageView = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
 
     private short VFLG$__layoutInfo_button1 = 513;
 
     public short VFLG$button1 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
 
     public short VFLG$linearGradient = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
 
     public short VFLG$image2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
 
     private short VFLG$__layoutInfo_hyperlink = 513;
 
@@ -8019,6 +8037,408 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         super($dummy);
     }
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        float varOldValue$ = $panelCalenderLX;
+        int varFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = varNewValue$;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        float varOldValue$ = $panelCalenderLY;
+        int varFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = varNewValue$;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int phase$) {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 0x18) == 0) {
+            VFLG$seperatorW |= 0x400;
+        } else if ((VFLG$seperatorW & 0x104) == 260) {
+            int varFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 0x200;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = varNewValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$16 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$width$ol$17() {
+        return $ReportBankAccountTxn$$width$ol$17;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$width$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$width$ol$17 = (short) (VFLG$ReportBankAccountTxn$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$fitWidth$ol$18() {
+        return $ReportBankAccountTxn$$fitWidth$ol$18;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$fitWidth$ol$18(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$fitWidth$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$fitWidth$ol$18 = (short) (VFLG$ReportBankAccountTxn$$fitWidth$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$fitHeight$ol$19() {
+        return $ReportBankAccountTxn$$fitHeight$ol$19;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$fitHeight$ol$19(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$fitHeight$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$fitHeight$ol$19 = (short) (VFLG$ReportBankAccountTxn$$fitHeight$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$22() {
+        return $ReportBankAccountTxn$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$22 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutY$ol$23() {
+        return $ReportBankAccountTxn$$layoutY$ol$23;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutY$ol$23(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutY$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$layoutY$ol$23 = (short) (VFLG$ReportBankAccountTxn$$layoutY$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$25() {
+        return $ReportBankAccountTxn$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$25 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$layoutX$ol$26() {
+        return $ReportBankAccountTxn$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$layoutX$ol$26(int phase$) {
+        int varState$ = VFLG$ReportBankAccountTxn$$layoutX$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankAccountTxn$$layoutX$ol$26 = (short) (VFLG$ReportBankAccountTxn$$layoutX$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
     /**
      * Returns a one-element sequence holding PanelBankTxn, the node other screens add to their own
      * containers, the way insRep and showAlertbox use RepViewer and CustomAlert.
@@ -8388,6 +8808,71 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         }
     }
 
+
+    public float get$ReportBankAccountTxn$$width$ol$20() {
+        if ((VFLG$ReportBankAccountTxn$$width$ol$20 & 24) == 0) {
+            VFLG$ReportBankAccountTxn$$width$ol$20 |= 1024;
+        } else if ((VFLG$ReportBankAccountTxn$$width$ol$20 & 0x0104) == 260) {
+            int flags = VFLG$ReportBankAccountTxn$$width$ol$20;
+            VFLG$ReportBankAccountTxn$$width$ol$20 = (short) ((VFLG$ReportBankAccountTxn$$width$ol$20 & ~24) | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportBankAccountTxn$$width$ol$20 |= 0x0200;
+            if ((VFLG$ReportBankAccountTxn$$width$ol$20 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$width$ol$20 = (short)flags;
+                return newValue$;
+            }
+            VFLG$ReportBankAccountTxn$$width$ol$20 = (short) ((VFLG$ReportBankAccountTxn$$width$ol$20 & ~0x0007) | 0x0019);
+            $ReportBankAccountTxn$$width$ol$20 = newValue$;
+        }
+        return $ReportBankAccountTxn$$width$ol$20;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$width$ol$20(int phase) {
+        int state = VFLG$ReportBankAccountTxn$$width$ol$20 & 0x0007;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$bottonW & 5) == 4) return;
+            VFLG$ReportBankAccountTxn$$width$ol$20 = (short) ((VFLG$ReportBankAccountTxn$$width$ol$20 & ~0x0007) | (phase >> 4));
+            phase &= ~34;
+            notifyDependents$(80, phase);
+        }
+    }
+
+    public float get$ReportBankAccountTxn$$height$ol$21() {
+        if ((VFLG$ReportBankAccountTxn$$height$ol$21 & 24) == 0) {
+            VFLG$ReportBankAccountTxn$$height$ol$21 |= 1024;
+        } else if ((VFLG$ReportBankAccountTxn$$height$ol$21 & 0x0104) == 260) {
+            int flags = VFLG$ReportBankAccountTxn$$height$ol$21;
+            VFLG$ReportBankAccountTxn$$height$ol$21 = (short) ((VFLG$ReportBankAccountTxn$$height$ol$21 & ~24) | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportBankAccountTxn$$height$ol$21 |= 0x0200;
+            if ((VFLG$ReportBankAccountTxn$$height$ol$21 & 5) == 4) {
+                VFLG$ReportBankAccountTxn$$height$ol$21 = (short)flags;
+                return newValue$;
+            }
+            VFLG$ReportBankAccountTxn$$height$ol$21 = (short) ((VFLG$ReportBankAccountTxn$$height$ol$21 & ~0x0007) | 0x0019);
+            $ReportBankAccountTxn$$height$ol$21 = newValue$;
+        }
+        return $ReportBankAccountTxn$$height$ol$21;
+    }
+
+    public void invalidate$ReportBankAccountTxn$$height$ol$21(int phase) {
+        int state = VFLG$ReportBankAccountTxn$$height$ol$21 & 0x0007;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            if ((phase & 8) == 8 && (VFLG$bottonH & 5) == 4) return;
+            VFLG$ReportBankAccountTxn$$height$ol$21 = (short) ((VFLG$ReportBankAccountTxn$$height$ol$21 & ~0x0007) | (phase >> 4));
+            phase &= ~34;
+            notifyDependents$(81, phase);
+        }
+    }
+
+
+
+
+
+
+
     public static short[] GETMAP$javafx$ObjLit$94() {
         return MAP$javafx$ObjLit$94;
     }
@@ -8496,10 +8981,24 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         throw (T) thrown;
     }
 
+    /** Flag words and values of the bound layout slots the class lacked. */
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$26")
+    public float $ReportBankAccountTxn$$layoutX$ol$26;
+
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("panelCalenderLX")
+    private float $panelCalenderLX;
+    @ScriptPrivate
+    @SourceName("panelCalenderLY")
+    private float $panelCalenderLY;
+
     /**
      * Holds the script-level vars __FILE__ and __DIR__, which are stored as static fields on the
      * outer class and reached by index through this object.
      */
+
     @Static
     @Public
     public static class ReportBankAccountTxn$Script extends FXBase implements FXObject {
@@ -8511,6 +9010,8 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         public static final int VOFF$__DIR__ = 1;
         public static short VFLG$__FILE__ = 513;
         public static short VFLG$__DIR__ = 513;
+
+
 
         public static int VCNT$() {
             return 2;

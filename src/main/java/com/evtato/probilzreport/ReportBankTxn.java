@@ -173,6 +173,62 @@ public class ReportBankTxn extends FXBase implements FXObject {
     $script$com$evtato$probilzreport$ReportBankTxn$.initialize$(false);
     $script$com$evtato$probilzreport$ReportBankTxn$.applyDefaults$();
   }
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+    @ScriptPrivate
+    @SourceName("label10")
+    public Label $label10;
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+
   public static int VCNT$() {
     return 82;
   }
@@ -7334,6 +7390,649 @@ public class ReportBankTxn extends FXBase implements FXObject {
      * Exposes PanelCardTxn as this screen's single root node, in the same way insRep and
      * showAlertbox take the root nodes of RepViewer and CustomAlert.
      */
+    public ReportBankTxn() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportBankTxn(boolean dummy) {
+        super(dummy);
+    }
+
+    /** Flag words of the variables that had none. */
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    private short VFLG$FromPanel = 1;
+    private short VFLG$panelAlert = 1;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$panel = 1;
+    private short VFLG$Arial_14 = 1;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$txtToDate = 1;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$txtFromDate = 1;
+    private short VFLG$label10 = 1;
+    private short VFLG$label5 = 1;
+    private short VFLG$Arial_Bold_14 = 1;
+    private short VFLG$Arial_16 = 1;
+    private short VFLG$Arial_Bold_16 = 1;
+    private short VFLG$reflectionEffect = 1;
+    private short VFLG$Arial_25 = 1;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$label = 1;
+    private short VFLG$imagebalance = 1;
+    private short VFLG$imageView = 1;
+    private short VFLG$__layoutInfo_button1 = 513;
+    private short VFLG$button1 = 1;
+    private short VFLG$linearGradient = 1;
+    private short VFLG$image2 = 1;
+    private short VFLG$__layoutInfo_hyperlink = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$__layoutInfo_hyperlink = (short) (VFLG$__layoutInfo_hyperlink & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$PanelCardTxn = (short) (VFLG$PanelCardTxn & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case 0:
+                invalidate$panelW(phase$);
+                return;
+            case 1:
+                invalidate$panelH(phase$);
+                return;
+            case 2:
+                invalidate$seperatorW(phase$);
+                return;
+            case 3:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case 4:
+                invalidate$C1LX(phase$);
+                return;
+            case 5:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case 6:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case 7:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case 8:
+                invalidate$botton2LX(phase$);
+                return;
+            case 9:
+                invalidate$bottonLY(phase$);
+                return;
+            case 10:
+                invalidate$bottonImageW(phase$);
+                return;
+            case 11:
+                invalidate$bottonImageH(phase$);
+                return;
+            case 55:
+                invalidate$KyEvent(phase$);
+                return;
+            case 58:
+                invalidate$visit(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    private float get$bottonH() {
+        // With both 0x08 and 0x10 clear, nothing is computed: the getter records 0x400 and falls
+        // through to the stored field.
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            // Bits 0x18 stay cleared while the new value is computed and are restored on whichever
+            // path follows.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            // If the state reads 4 with bit 1 clear after computing, the old flags are put back
+            // and the value is returned without caching, so the next read computes again.
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the state bits become 1 and 0x18 is set, so later reads return the cache
+            // until an invalidate call sets state bit 4 again.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public Button get$button1() {
+        return $button1;
+    }
+
+    public Button set$button1(Button varNewValue$) {
+        restrictSet$(VFLG$button1);
+        VFLG$button1 |= 0x200;
+        VFLG$button1 |= 0x18;
+        $button1 = varNewValue$;
+        return $button1;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            invalidate$visit(phase$);
+        }
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    public Image set$image2(Image varNewValue$) {
+        restrictSet$(VFLG$image2);
+        VFLG$image2 |= 0x200;
+        VFLG$image2 |= 0x18;
+        $image2 = varNewValue$;
+        return $image2;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image varNewValue$) {
+        restrictSet$(VFLG$imagebalance);
+        VFLG$imagebalance |= 0x200;
+        VFLG$imagebalance |= 0x18;
+        $imagebalance = varNewValue$;
+        return $imagebalance;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        $label = varNewValue$;
+        return $label;
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        $label10 = varNewValue$;
+        return $label10;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                // For example, a panelW of 1000 gives (1000 - 500) / 2 = 250. A panel narrower
+                // than 500 gives a negative X.
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            // Returns the new value without caching it, restoring the saved flags, exactly as in
+            // the CommonDeclare-bound getters.
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = varNewValue$;
+        return $txtFromDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = varNewValue$;
+        return $txtToDate;
+    }
+
+    public float get$ReportBankTxn$$width$ol$17() {
+        return $ReportBankTxn$$width$ol$17;
+    }
+
+    public float get$ReportBankTxn$$height$ol$18() {
+        return $ReportBankTxn$$height$ol$18;
+    }
+
+    public String get$ReportBankTxn$$heading$ol$27() {
+        return $ReportBankTxn$$heading$ol$27;
+    }
+
+    public void invalidate$ReportBankTxn$$heading$ol$27(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$heading$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportBankTxn$$heading$ol$27 = (short) (VFLG$ReportBankTxn$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+
+    private void onReplace$fxCalendar(FXCalendar oldVal$, FXCalendar newVal$) {
+        int visibleOffset$ = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 0);
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence roots = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -7344,6 +8043,181 @@ public class ReportBankTxn extends FXBase implements FXObject {
     /**
      * Built once from Font's variable count plus the offsets of name and size, then reused.
      */
+
+    public void invalidate$ReportBankTxn$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$fitHeight$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$fitHeight$ol$16 = (short) (VFLG$ReportBankTxn$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$19() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$19;
+            VFLG$ReportBankTxn$$layoutX$ol$19 = (short) (VFLG$ReportBankTxn$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportBankTxn$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$19 = (short) (VFLG$ReportBankTxn$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$19 = (short) (VFLG$ReportBankTxn$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutY$ol$20() {
+        if ((VFLG$ReportBankTxn$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutY$ol$20;
+            VFLG$ReportBankTxn$$layoutY$ol$20 = (short) (VFLG$ReportBankTxn$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportBankTxn$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutY$ol$20 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBankTxn$$layoutY$ol$20 = (short) (VFLG$ReportBankTxn$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportBankTxn$$layoutY$ol$20 = newValue$;
+        }
+        return $ReportBankTxn$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutY$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutY$ol$20 = (short) (VFLG$ReportBankTxn$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$22() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$22;
+            VFLG$ReportBankTxn$$layoutX$ol$22 = (short) (VFLG$ReportBankTxn$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportBankTxn$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$22 = (short) (VFLG$ReportBankTxn$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$22 = (short) (VFLG$ReportBankTxn$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$23() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$23;
+            VFLG$ReportBankTxn$$layoutX$ol$23 = (short) (VFLG$ReportBankTxn$$layoutX$ol$23 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportBankTxn$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$23 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$23 = (short) (VFLG$ReportBankTxn$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$23 = newValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$23 = (short) (VFLG$ReportBankTxn$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportBankTxn$$layoutX$ol$25() {
+        if ((VFLG$ReportBankTxn$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportBankTxn$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportBankTxn$$layoutX$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBankTxn$$layoutX$ol$25;
+            VFLG$ReportBankTxn$$layoutX$ol$25 = (short) (VFLG$ReportBankTxn$$layoutX$ol$25 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportBankTxn$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportBankTxn$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportBankTxn$$layoutX$ol$25 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$25 = (short) (VFLG$ReportBankTxn$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportBankTxn$$layoutX$ol$25 = newValue$;
+        }
+        return $ReportBankTxn$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportBankTxn$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$ReportBankTxn$$layoutX$ol$25 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBankTxn$$layoutX$ol$25 = (short) (VFLG$ReportBankTxn$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+
+
+
+
+
+
     public static short[] GETMAP$javafx$scene$text$Font() {
         return MAP$javafx$scene$text$Font == null
                 ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),

@@ -3913,6 +3913,299 @@ import javafx.scene.paint.Stop;
     /**
      * Built on the first call and cached, covering Font's name and size variables.
      */
+
+    public void invalidate$ReportBarCode$$layoutY$ol$3(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$layoutY$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$layoutY$ol$3 = (short) (VFLG$ReportBarCode$$layoutY$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$width$ol$4() {
+        if ((VFLG$ReportBarCode$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportBarCode$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$width$ol$4;
+            VFLG$ReportBarCode$$width$ol$4 = (short) (VFLG$ReportBarCode$$width$ol$4 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportBarCode$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportBarCode$$width$ol$4 & 5) == 4) {
+                VFLG$ReportBarCode$$width$ol$4 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$width$ol$4 = (short) (VFLG$ReportBarCode$$width$ol$4 & ~7 | 0x19);
+            $ReportBarCode$$width$ol$4 = newValue$;
+        }
+        return $ReportBarCode$$width$ol$4;
+    }
+
+    public void invalidate$ReportBarCode$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$width$ol$4 = (short) (VFLG$ReportBarCode$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$height$ol$5() {
+        if ((VFLG$ReportBarCode$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportBarCode$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$height$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$height$ol$5;
+            VFLG$ReportBarCode$$height$ol$5 = (short) (VFLG$ReportBarCode$$height$ol$5 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportBarCode$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportBarCode$$height$ol$5 & 5) == 4) {
+                VFLG$ReportBarCode$$height$ol$5 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$height$ol$5 = (short) (VFLG$ReportBarCode$$height$ol$5 & ~7 | 0x19);
+            $ReportBarCode$$height$ol$5 = newValue$;
+        }
+        return $ReportBarCode$$height$ol$5;
+    }
+
+    public void invalidate$ReportBarCode$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$height$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$height$ol$5 = (short) (VFLG$ReportBarCode$$height$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$width$ol$6() {
+        if ((VFLG$ReportBarCode$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportBarCode$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$width$ol$6;
+            VFLG$ReportBarCode$$width$ol$6 = (short) (VFLG$ReportBarCode$$width$ol$6 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportBarCode$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportBarCode$$width$ol$6 & 5) == 4) {
+                VFLG$ReportBarCode$$width$ol$6 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$width$ol$6 = (short) (VFLG$ReportBarCode$$width$ol$6 & ~7 | 0x19);
+            $ReportBarCode$$width$ol$6 = newValue$;
+        }
+        return $ReportBarCode$$width$ol$6;
+    }
+
+    public void invalidate$ReportBarCode$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$width$ol$6 = (short) (VFLG$ReportBarCode$$width$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$layoutX$ol$7() {
+        if ((VFLG$ReportBarCode$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportBarCode$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$layoutX$ol$7;
+            VFLG$ReportBarCode$$layoutX$ol$7 = (short) (VFLG$ReportBarCode$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportBarCode$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportBarCode$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportBarCode$$layoutX$ol$7 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$7 = (short) (VFLG$ReportBarCode$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportBarCode$$layoutX$ol$7 = newValue$;
+        }
+        return $ReportBarCode$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportBarCode$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$7 = (short) (VFLG$ReportBarCode$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$width$ol$9() {
+        if ((VFLG$ReportBarCode$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportBarCode$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$width$ol$9;
+            VFLG$ReportBarCode$$width$ol$9 = (short) (VFLG$ReportBarCode$$width$ol$9 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportBarCode$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportBarCode$$width$ol$9 & 5) == 4) {
+                VFLG$ReportBarCode$$width$ol$9 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$width$ol$9 = (short) (VFLG$ReportBarCode$$width$ol$9 & ~7 | 0x19);
+            $ReportBarCode$$width$ol$9 = newValue$;
+        }
+        return $ReportBarCode$$width$ol$9;
+    }
+
+    public void invalidate$ReportBarCode$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$width$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$width$ol$9 = (short) (VFLG$ReportBarCode$$width$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$layoutX$ol$10() {
+        if ((VFLG$ReportBarCode$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportBarCode$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$layoutX$ol$10;
+            VFLG$ReportBarCode$$layoutX$ol$10 = (short) (VFLG$ReportBarCode$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportBarCode$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportBarCode$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportBarCode$$layoutX$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$10 = (short) (VFLG$ReportBarCode$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportBarCode$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportBarCode$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportBarCode$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$10 = (short) (VFLG$ReportBarCode$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$layoutX$ol$12() {
+        if ((VFLG$ReportBarCode$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportBarCode$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$layoutX$ol$12;
+            VFLG$ReportBarCode$$layoutX$ol$12 = (short) (VFLG$ReportBarCode$$layoutX$ol$12 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportBarCode$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportBarCode$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportBarCode$$layoutX$ol$12 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$12 = (short) (VFLG$ReportBarCode$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportBarCode$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportBarCode$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportBarCode$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$12 = (short) (VFLG$ReportBarCode$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$layoutX$ol$13() {
+        if ((VFLG$ReportBarCode$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportBarCode$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$layoutX$ol$13;
+            VFLG$ReportBarCode$$layoutX$ol$13 = (short) (VFLG$ReportBarCode$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportBarCode$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportBarCode$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportBarCode$$layoutX$ol$13 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$13 = (short) (VFLG$ReportBarCode$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportBarCode$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportBarCode$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportBarCode$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$layoutX$ol$13 = (short) (VFLG$ReportBarCode$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public float get$ReportBarCode$$width$ol$14() {
+        if ((VFLG$ReportBarCode$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportBarCode$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportBarCode$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportBarCode$$width$ol$14;
+            VFLG$ReportBarCode$$width$ol$14 = (short) (VFLG$ReportBarCode$$width$ol$14 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportBarCode$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportBarCode$$width$ol$14 & 5) == 4) {
+                VFLG$ReportBarCode$$width$ol$14 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCode$$width$ol$14 = (short) (VFLG$ReportBarCode$$width$ol$14 & ~7 | 0x19);
+            $ReportBarCode$$width$ol$14 = newValue$;
+        }
+        return $ReportBarCode$$width$ol$14;
+    }
+
+    public void invalidate$ReportBarCode$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportBarCode$$width$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportBarCode$$width$ol$14 = (short) (VFLG$ReportBarCode$$width$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$text$Font() {
         return MAP$javafx$scene$text$Font == null
                 ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),

@@ -3170,7 +3170,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                     // Stored directly into $log, so no invalidation or replace hook runs for this
                     // field.
                     case 18:
-                        this.$log = Logger.getLogger(ReportDummyBill.class, "Reports");
+                        this.$log = Logger.getLogger(ReportBarCodePrint.class, "Reports");
                         return;
                     // Case 20 reads this value back through get$dir1() to compute $path.
                     case 19:

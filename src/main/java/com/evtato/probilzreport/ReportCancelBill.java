@@ -2575,7 +2575,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                     // Slot 18 fills the logger field directly. No setter or change hook is
                     // involved, so nothing is notified.
                     case 18:
-                        $log = Logger.getLogger(ReportDummyBill.class, "Reports");
+                        $log = Logger.getLogger(ReportCancelBill.class, "Reports");
                         return;
                     // Slot 19 stores a relative File. Nothing is resolved against the disk until
                     // slot 20 asks for its canonical form.
@@ -7865,6 +7865,289 @@ public class ReportCancelBill extends FXBase implements FXObject
     @ScriptPrivate
     @SourceName("ed")
     private String $ed = "";
+
+
+    public void invalidate$ReportCancelBill$$layoutY$ol$3(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$layoutY$ol$3 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$layoutY$ol$3 = (short) ((VFLG$ReportCancelBill$$layoutY$ol$3 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(61, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$width$ol$4() {
+        if ((VFLG$ReportCancelBill$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$width$ol$4 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$width$ol$4;
+            VFLG$ReportCancelBill$$width$ol$4 = (short) (VFLG$ReportCancelBill$$width$ol$4 & ~0x18);
+            final float newValue$ = get$panelW();
+            VFLG$ReportCancelBill$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportCancelBill$$width$ol$4 & 5) == 4) {
+                VFLG$ReportCancelBill$$width$ol$4 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$width$ol$4 = (short) ((VFLG$ReportCancelBill$$width$ol$4 & ~7) | 0x19);
+            $ReportCancelBill$$width$ol$4 = newValue$;
+        }
+        return $ReportCancelBill$$width$ol$4;
+    }
+
+    public void invalidate$ReportCancelBill$$width$ol$4(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$width$ol$4 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$width$ol$4 = (short) ((VFLG$ReportCancelBill$$width$ol$4 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(62, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$height$ol$5() {
+        if ((VFLG$ReportCancelBill$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$height$ol$5 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$height$ol$5;
+            VFLG$ReportCancelBill$$height$ol$5 = (short) (VFLG$ReportCancelBill$$height$ol$5 & ~0x18);
+            final float newValue$ = get$panelH();
+            VFLG$ReportCancelBill$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportCancelBill$$height$ol$5 & 5) == 4) {
+                VFLG$ReportCancelBill$$height$ol$5 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$height$ol$5 = (short) ((VFLG$ReportCancelBill$$height$ol$5 & ~7) | 0x19);
+            $ReportCancelBill$$height$ol$5 = newValue$;
+        }
+        return $ReportCancelBill$$height$ol$5;
+    }
+
+    public void invalidate$ReportCancelBill$$height$ol$5(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$height$ol$5 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$height$ol$5 = (short) ((VFLG$ReportCancelBill$$height$ol$5 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(63, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$width$ol$6() {
+        if ((VFLG$ReportCancelBill$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$width$ol$6 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$width$ol$6;
+            VFLG$ReportCancelBill$$width$ol$6 = (short) (VFLG$ReportCancelBill$$width$ol$6 & ~0x18);
+            final float newValue$ = get$Type3TextboxW();
+            VFLG$ReportCancelBill$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportCancelBill$$width$ol$6 & 5) == 4) {
+                VFLG$ReportCancelBill$$width$ol$6 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$width$ol$6 = (short) ((VFLG$ReportCancelBill$$width$ol$6 & ~7) | 0x19);
+            $ReportCancelBill$$width$ol$6 = newValue$;
+        }
+        return $ReportCancelBill$$width$ol$6;
+    }
+
+    public void invalidate$ReportCancelBill$$width$ol$6(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$width$ol$6 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$width$ol$6 = (short) ((VFLG$ReportCancelBill$$width$ol$6 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(64, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$layoutX$ol$7() {
+        if ((VFLG$ReportCancelBill$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$layoutX$ol$7 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$layoutX$ol$7;
+            VFLG$ReportCancelBill$$layoutX$ol$7 = (short) (VFLG$ReportCancelBill$$layoutX$ol$7 & ~0x18);
+            final float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCancelBill$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportCancelBill$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportCancelBill$$layoutX$ol$7 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$7 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$7 & ~7) | 0x19);
+            $ReportCancelBill$$layoutX$ol$7 = newValue$;
+        }
+        return $ReportCancelBill$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportCancelBill$$layoutX$ol$7(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$layoutX$ol$7 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$7 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$7 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(65, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$width$ol$9() {
+        if ((VFLG$ReportCancelBill$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$width$ol$9 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$width$ol$9;
+            VFLG$ReportCancelBill$$width$ol$9 = (short) (VFLG$ReportCancelBill$$width$ol$9 & ~0x18);
+            final float newValue$ = get$Type3TextboxW();
+            VFLG$ReportCancelBill$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportCancelBill$$width$ol$9 & 5) == 4) {
+                VFLG$ReportCancelBill$$width$ol$9 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$width$ol$9 = (short) ((VFLG$ReportCancelBill$$width$ol$9 & ~7) | 0x19);
+            $ReportCancelBill$$width$ol$9 = newValue$;
+        }
+        return $ReportCancelBill$$width$ol$9;
+    }
+
+    public void invalidate$ReportCancelBill$$width$ol$9(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$width$ol$9 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$width$ol$9 = (short) ((VFLG$ReportCancelBill$$width$ol$9 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(66, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$layoutX$ol$10() {
+        if ((VFLG$ReportCancelBill$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$layoutX$ol$10 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$layoutX$ol$10;
+            VFLG$ReportCancelBill$$layoutX$ol$10 = (short) (VFLG$ReportCancelBill$$layoutX$ol$10 & ~0x18);
+            final float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCancelBill$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportCancelBill$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportCancelBill$$layoutX$ol$10 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$10 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$10 & ~7) | 0x19);
+            $ReportCancelBill$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportCancelBill$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportCancelBill$$layoutX$ol$10(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$layoutX$ol$10 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$10 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$10 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(67, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$layoutX$ol$12() {
+        if ((VFLG$ReportCancelBill$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$layoutX$ol$12 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$layoutX$ol$12;
+            VFLG$ReportCancelBill$$layoutX$ol$12 = (short) (VFLG$ReportCancelBill$$layoutX$ol$12 & ~0x18);
+            final float newValue$ = get$C1LX();
+            VFLG$ReportCancelBill$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportCancelBill$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportCancelBill$$layoutX$ol$12 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$12 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$12 & ~7) | 0x19);
+            $ReportCancelBill$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportCancelBill$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportCancelBill$$layoutX$ol$12(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$layoutX$ol$12 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$12 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$12 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(68, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$layoutX$ol$13() {
+        if ((VFLG$ReportCancelBill$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$layoutX$ol$13 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$layoutX$ol$13;
+            VFLG$ReportCancelBill$$layoutX$ol$13 = (short) (VFLG$ReportCancelBill$$layoutX$ol$13 & ~0x18);
+            final float newValue$ = get$C1LX();
+            VFLG$ReportCancelBill$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportCancelBill$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportCancelBill$$layoutX$ol$13 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$13 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$13 & ~7) | 0x19);
+            $ReportCancelBill$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportCancelBill$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportCancelBill$$layoutX$ol$13(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$layoutX$ol$13 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$layoutX$ol$13 = (short) ((VFLG$ReportCancelBill$$layoutX$ol$13 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(69, varBits);
+        }
+    }
+
+    public float get$ReportCancelBill$$width$ol$14() {
+        if ((VFLG$ReportCancelBill$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportCancelBill$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportCancelBill$$width$ol$14 & 0x104) == 0x104) {
+            final short __flags = VFLG$ReportCancelBill$$width$ol$14;
+            VFLG$ReportCancelBill$$width$ol$14 = (short) (VFLG$ReportCancelBill$$width$ol$14 & ~0x18);
+            final float newValue$ = get$panelW();
+            VFLG$ReportCancelBill$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportCancelBill$$width$ol$14 & 5) == 4) {
+                VFLG$ReportCancelBill$$width$ol$14 = __flags;
+                return newValue$;
+            }
+            VFLG$ReportCancelBill$$width$ol$14 = (short) ((VFLG$ReportCancelBill$$width$ol$14 & ~7) | 0x19);
+            $ReportCancelBill$$width$ol$14 = newValue$;
+        }
+        return $ReportCancelBill$$width$ol$14;
+    }
+
+    public void invalidate$ReportCancelBill$$width$ol$14(final int phase) {
+        final int __state = VFLG$ReportCancelBill$$width$ol$14 & 7;
+        if ((__state & phase) == __state) {
+            if ((phase & 0x8) == 0x8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCancelBill$$width$ol$14 = (short) ((VFLG$ReportCancelBill$$width$ol$14 & ~7) | (phase >> 4));
+            int varBits = phase & ~(0x2 | 0x20);
+            notifyDependents$(70, varBits);
+        }
+    }
 
     public static short[] GETMAP$javafx$scene$text$Font() {
         // The map is built once, on the first call, from Font's variable count and the offsets of

@@ -753,8 +753,16 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
     public short VFLG$image = 1;
 
     public short VFLG$imgFrom = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
 
     public short VFLG$reflectionEffect = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
 
     /**
      * Cached results of the lazy getters below, valid only while their flag words say so; read

@@ -283,7 +283,15 @@ public class ReportChequeTxn extends FXBase implements FXObject
     public short VFLG$rectHeader = 1;
     public short VFLG$panelheader = 1;
     public short VFLG$rectBg = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectBg")
+    public Rectangle $rectBg;
     public short VFLG$Green = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
     public short VFLG$Yellow = 1;
     public short VFLG$imageCalendar = 1;
     public short VFLG$imgTo = 1;
@@ -8147,6 +8155,323 @@ public class ReportChequeTxn extends FXBase implements FXObject
      * Exposes the screen as a one-element node sequence holding PanelChequeTxn, so a host can
      * insert it into its own container.
      */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$bottonImageW:
+                invalidate$bottonImageW(phase$);
+                return;
+            case VOFF$bottonImageH:
+                invalidate$bottonImageH(phase$);
+                return;
+            case VOFF$bottonW:
+                invalidate$bottonW(phase$);
+                return;
+            case VOFF$bottonH:
+                invalidate$bottonH(phase$);
+                return;
+            case VOFF$panelAlertLX:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case VOFF$panelAlertLY:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case VOFF$panelCalenderLX:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case VOFF$panelCalenderLY:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case VOFF$ImageCalenderLX:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case VOFF$chkAcNo:
+                invalidate$chkAcNo(phase$);
+                return;
+            case VOFF$chkTxnType:
+                invalidate$chkTxnType(phase$);
+                return;
+            case VOFF$chkChqueStatus:
+                invalidate$chkChqueStatus(phase$);
+                return;
+            case VOFF$label:
+                invalidate$label(phase$);
+                return;
+            case VOFF$Status:
+                invalidate$Status(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$TxnType:
+                invalidate$TxnType(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$AccountNo:
+                invalidate$AccountNo(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$visit:
+                invalidate$visit(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$visible$ol$0:
+                invalidate$ReportChequeTxn$$visible$ol$0(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$items$ol$1:
+                invalidate$ReportChequeTxn$$items$ol$1(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$ReportChequeTxn$$visible$ol$2:
+                invalidate$ReportChequeTxn$$visible$ol$2(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$items$ol$3:
+                invalidate$ReportChequeTxn$$items$ol$3(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$ReportChequeTxn$$visible$ol$4:
+                invalidate$ReportChequeTxn$$visible$ol$4(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$items$ol$5:
+                invalidate$ReportChequeTxn$$items$ol$5(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutX$ol$6:
+                invalidate$ReportChequeTxn$$layoutX$ol$6(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutY$ol$7:
+                invalidate$ReportChequeTxn$$layoutY$ol$7(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutX$ol$8:
+                invalidate$ReportChequeTxn$$layoutX$ol$8(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutY$ol$9:
+                invalidate$ReportChequeTxn$$layoutY$ol$9(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$width$ol$10:
+                invalidate$ReportChequeTxn$$width$ol$10(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$height$ol$11:
+                invalidate$ReportChequeTxn$$height$ol$11(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$width$ol$12:
+                invalidate$ReportChequeTxn$$width$ol$12(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutX$ol$15:
+                invalidate$ReportChequeTxn$$layoutX$ol$15(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$fitWidth$ol$16:
+                invalidate$ReportChequeTxn$$fitWidth$ol$16(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$fitHeight$ol$17:
+                invalidate$ReportChequeTxn$$fitHeight$ol$17(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$width$ol$18:
+                invalidate$ReportChequeTxn$$width$ol$18(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$height$ol$19:
+                invalidate$ReportChequeTxn$$height$ol$19(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutX$ol$20:
+                invalidate$ReportChequeTxn$$layoutX$ol$20(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$layoutY$ol$21:
+                invalidate$ReportChequeTxn$$layoutY$ol$21(phase$);
+                return;
+            case VOFF$ReportChequeTxn$$heading$ol$22:
+                invalidate$ReportChequeTxn$$heading$ol$22(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$C1LX, phase$);
+            invalidate$ImageCalenderLX(phase$);
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
+            invalidate$ImageCalenderLX(phase$);
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$botton2LX, phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonLY, phase$);
+        }
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$fxCalendar, phase$);
+            invalidate$visit(phase$);
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelH, phase$);
+            invalidate$panelAlertLY(phase$);
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelW, phase$);
+            invalidate$panelAlertLX(phase$);
+        }
+    }
+
+
+    private void onReplace$fxCalendar(FXCalendar oldVal$, FXCalendar newVal$) {
+        int visibleOffset$ = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 0);
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());

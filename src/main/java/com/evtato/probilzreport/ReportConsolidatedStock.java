@@ -4178,6 +4178,86 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
      * embeds; insRep relies on the same method of RepViewer to pull that viewer's nodes into the
      * panel.
      */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                invalidate$panelW(phase$);
+                return;
+            case VOFF$panelH:
+                invalidate$panelH(phase$);
+                return;
+            case VOFF$botton2LX:
+                invalidate$botton2LX(phase$);
+                return;
+            case VOFF$bottonLY:
+                invalidate$bottonLY(phase$);
+                return;
+            case VOFF$bottonImageW:
+                invalidate$bottonImageW(phase$);
+                return;
+            case VOFF$bottonImageH:
+                invalidate$bottonImageH(phase$);
+                return;
+            case VOFF$textW:
+                invalidate$textW(phase$);
+                return;
+            case VOFF$LX:
+                invalidate$LX(phase$);
+                return;
+            case VOFF$bottonW:
+                invalidate$bottonW(phase$);
+                return;
+            case VOFF$bottonH:
+                invalidate$bottonH(phase$);
+                return;
+            case VOFF$label:
+                invalidate$label(phase$);
+                return;
+            case VOFF$KyEvent:
+                invalidate$KyEvent(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$width$ol$0:
+                invalidate$ReportConsolidatedStock$$width$ol$0(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$height$ol$1:
+                invalidate$ReportConsolidatedStock$$height$ol$1(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$width$ol$2:
+                invalidate$ReportConsolidatedStock$$width$ol$2(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$layoutX$ol$3:
+                invalidate$ReportConsolidatedStock$$layoutX$ol$3(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$width$ol$4:
+                invalidate$ReportConsolidatedStock$$width$ol$4(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$fitWidth$ol$5:
+                invalidate$ReportConsolidatedStock$$fitWidth$ol$5(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$fitHeight$ol$6:
+                invalidate$ReportConsolidatedStock$$fitHeight$ol$6(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$width$ol$7:
+                invalidate$ReportConsolidatedStock$$width$ol$7(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$height$ol$8:
+                invalidate$ReportConsolidatedStock$$height$ol$8(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$layoutX$ol$9:
+                invalidate$ReportConsolidatedStock$$layoutX$ol$9(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$layoutY$ol$10:
+                invalidate$ReportConsolidatedStock$$layoutY$ol$10(phase$);
+                return;
+            case VOFF$ReportConsolidatedStock$$heading$ol$12:
+                invalidate$ReportConsolidatedStock$$heading$ol$12(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         final ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());

@@ -7175,8 +7175,16 @@ public class ReportCreditnotes extends FXBase implements FXObject {
     public short VFLG$imgFrom = 1;
 
     public short VFLG$linearGradient2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
 
     public short VFLG$Arial_16 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
 
     private short VFLG$__layoutInfo_hyperlink = 513;
 
@@ -7977,6 +7985,258 @@ public class ReportCreditnotes extends FXBase implements FXObject {
          */
         private static <T extends java.lang.Throwable> RuntimeException rethrow$(Throwable e) throws T {
             throw (T) e;
+        }
+    }
+
+
+    public float get$ReportCreditnotes$$width$ol$17() {
+        if ((VFLG$ReportCreditnotes$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$width$ol$17;
+            VFLG$ReportCreditnotes$$width$ol$17 = (short) (VFLG$ReportCreditnotes$$width$ol$17 & ~0x18 | 0);
+            float newValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportCreditnotes$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$width$ol$17 & 5) == 4) {
+                VFLG$ReportCreditnotes$$width$ol$17 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$width$ol$17 = (short) (VFLG$ReportCreditnotes$$width$ol$17 & ~7 | 0x19);
+            $ReportCreditnotes$$width$ol$17 = newValue$;
+        }
+        return $ReportCreditnotes$$width$ol$17;
+    }
+
+    public void invalidate$ReportCreditnotes$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$width$ol$17 = (short) (VFLG$ReportCreditnotes$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportCreditnotes$$height$ol$18() {
+        if ((VFLG$ReportCreditnotes$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$height$ol$18;
+            VFLG$ReportCreditnotes$$height$ol$18 = (short) (VFLG$ReportCreditnotes$$height$ol$18 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportCreditnotes$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$height$ol$18 & 5) == 4) {
+                VFLG$ReportCreditnotes$$height$ol$18 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$height$ol$18 = (short) (VFLG$ReportCreditnotes$$height$ol$18 & ~7 | 0x19);
+            $ReportCreditnotes$$height$ol$18 = newValue$;
+        }
+        return $ReportCreditnotes$$height$ol$18;
+    }
+
+    public void invalidate$ReportCreditnotes$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$height$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$height$ol$18 = (short) (VFLG$ReportCreditnotes$$height$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportCreditnotes$$layoutX$ol$19() {
+        if ((VFLG$ReportCreditnotes$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$layoutX$ol$19;
+            VFLG$ReportCreditnotes$$layoutX$ol$19 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportCreditnotes$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportCreditnotes$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$19 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportCreditnotes$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportCreditnotes$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportCreditnotes$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$19 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportCreditnotes$$layoutY$ol$20() {
+        if ((VFLG$ReportCreditnotes$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$layoutY$ol$20;
+            VFLG$ReportCreditnotes$$layoutY$ol$20 = (short) (VFLG$ReportCreditnotes$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportCreditnotes$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportCreditnotes$$layoutY$ol$20 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$layoutY$ol$20 = (short) (VFLG$ReportCreditnotes$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportCreditnotes$$layoutY$ol$20 = newValue$;
+        }
+        return $ReportCreditnotes$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportCreditnotes$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$layoutY$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$layoutY$ol$20 = (short) (VFLG$ReportCreditnotes$$layoutY$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportCreditnotes$$layoutX$ol$22() {
+        if ((VFLG$ReportCreditnotes$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$layoutX$ol$22;
+            VFLG$ReportCreditnotes$$layoutX$ol$22 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportCreditnotes$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportCreditnotes$$layoutX$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$22 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportCreditnotes$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportCreditnotes$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportCreditnotes$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$22 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportCreditnotes$$layoutX$ol$24() {
+        if ((VFLG$ReportCreditnotes$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$layoutX$ol$24;
+            VFLG$ReportCreditnotes$$layoutX$ol$24 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportCreditnotes$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportCreditnotes$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$24 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportCreditnotes$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportCreditnotes$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportCreditnotes$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$24 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportCreditnotes$$layoutX$ol$26() {
+        if ((VFLG$ReportCreditnotes$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$layoutX$ol$26 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$layoutX$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$layoutX$ol$26;
+            VFLG$ReportCreditnotes$$layoutX$ol$26 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$26 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCreditnotes$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportCreditnotes$$layoutX$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$26 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$26 & ~7 | 0x19);
+            $ReportCreditnotes$$layoutX$ol$26 = newValue$;
+        }
+        return $ReportCreditnotes$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportCreditnotes$$layoutX$ol$26(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$layoutX$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$layoutX$ol$26 = (short) (VFLG$ReportCreditnotes$$layoutX$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+
+
+
+    public String get$ReportCreditnotes$$heading$ol$27() {
+        if ((VFLG$ReportCreditnotes$$heading$ol$27 & 0x18) == 0) {
+            VFLG$ReportCreditnotes$$heading$ol$27 |= 0x400;
+        } else if ((VFLG$ReportCreditnotes$$heading$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCreditnotes$$heading$ol$27;
+            VFLG$ReportCreditnotes$$heading$ol$27 = (short) (VFLG$ReportCreditnotes$$heading$ol$27 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportCreditnotes$$heading$ol$27 |= 0x200;
+            if ((VFLG$ReportCreditnotes$$heading$ol$27 & 5) == 4) {
+                VFLG$ReportCreditnotes$$heading$ol$27 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCreditnotes$$heading$ol$27 = (short) (VFLG$ReportCreditnotes$$heading$ol$27 & ~7 | 0x19);
+            $ReportCreditnotes$$heading$ol$27 = newValue$;
+        }
+        return $ReportCreditnotes$$heading$ol$27;
+    }
+
+    public void invalidate$ReportCreditnotes$$heading$ol$27(int phase$) {
+        int varState$ = VFLG$ReportCreditnotes$$heading$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCreditnotes$$heading$ol$27 = (short) (VFLG$ReportCreditnotes$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
         }
     }
 

@@ -8479,6 +8479,317 @@ public class ReportCurrentStock extends FXBase implements FXObject {
    /**
     * Returns the stored map as is; nothing in this getter builds it.
     */
+
+    public float get$ReportCurrentStock$$height$ol$0() {
+        if ((VFLG$ReportCurrentStock$$height$ol$0 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$height$ol$0 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$height$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$height$ol$0;
+            VFLG$ReportCurrentStock$$height$ol$0 = (short) (VFLG$ReportCurrentStock$$height$ol$0 & ~0x18 | 0);
+            float newValue$ = get$ReportCurrentStock$listH();
+            VFLG$ReportCurrentStock$$height$ol$0 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$height$ol$0 & 5) == 4) {
+                VFLG$ReportCurrentStock$$height$ol$0 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$height$ol$0 = (short) (VFLG$ReportCurrentStock$$height$ol$0 & ~7 | 0x19);
+            $ReportCurrentStock$$height$ol$0 = newValue$;
+        }
+        return $ReportCurrentStock$$height$ol$0;
+    }
+
+    public void invalidate$ReportCurrentStock$$height$ol$0(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$height$ol$0 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportCurrentStock$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$height$ol$0 = (short) (VFLG$ReportCurrentStock$$height$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$height$ol$0, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$1() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$1 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$1 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$1;
+            VFLG$ReportCurrentStock$$layoutX$ol$1 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$1 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$1 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$1 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$1 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$1 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$1 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$1 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$1;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$1(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$1 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$1, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$3() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$3;
+            VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$3 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportCurrentStock$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$3 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$3 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$3, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutY$ol$4() {
+        if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutY$ol$4 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutY$ol$4;
+            VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$4 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportCurrentStock$$layoutY$ol$4 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutY$ol$4 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$4 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutY$ol$4 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutY$ol$4;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutY$ol$4(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutY$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutY$ol$4 = (short) (VFLG$ReportCurrentStock$$layoutY$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutY$ol$4, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$width$ol$5() {
+        if ((VFLG$ReportCurrentStock$$width$ol$5 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$width$ol$5 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$width$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$width$ol$5;
+            VFLG$ReportCurrentStock$$width$ol$5 = (short) (VFLG$ReportCurrentStock$$width$ol$5 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportCurrentStock$$width$ol$5 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$width$ol$5 & 5) == 4) {
+                VFLG$ReportCurrentStock$$width$ol$5 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$width$ol$5 = (short) (VFLG$ReportCurrentStock$$width$ol$5 & ~7 | 0x19);
+            $ReportCurrentStock$$width$ol$5 = newValue$;
+        }
+        return $ReportCurrentStock$$width$ol$5;
+    }
+
+    public void invalidate$ReportCurrentStock$$width$ol$5(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$width$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$width$ol$5 = (short) (VFLG$ReportCurrentStock$$width$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$width$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$height$ol$6() {
+        if ((VFLG$ReportCurrentStock$$height$ol$6 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$height$ol$6 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$height$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$height$ol$6;
+            VFLG$ReportCurrentStock$$height$ol$6 = (short) (VFLG$ReportCurrentStock$$height$ol$6 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportCurrentStock$$height$ol$6 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$height$ol$6 & 5) == 4) {
+                VFLG$ReportCurrentStock$$height$ol$6 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$height$ol$6 = (short) (VFLG$ReportCurrentStock$$height$ol$6 & ~7 | 0x19);
+            $ReportCurrentStock$$height$ol$6 = newValue$;
+        }
+        return $ReportCurrentStock$$height$ol$6;
+    }
+
+    public void invalidate$ReportCurrentStock$$height$ol$6(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$height$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$height$ol$6 = (short) (VFLG$ReportCurrentStock$$height$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$height$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$7() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$7;
+            VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCurrentStock$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$7 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$7 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$10() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$10;
+            VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCurrentStock$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$10 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$10, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$11() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$11;
+            VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$11 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCurrentStock$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$11 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$11 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$11, phase$);
+        }
+    }
+
+    public float get$ReportCurrentStock$$layoutX$ol$14() {
+        if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportCurrentStock$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCurrentStock$$layoutX$ol$14;
+            VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$14 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportCurrentStock$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportCurrentStock$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportCurrentStock$$layoutX$ol$14 = newValue$;
+        }
+        return $ReportCurrentStock$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportCurrentStock$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportCurrentStock$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCurrentStock$$layoutX$ol$14 = (short) (VFLG$ReportCurrentStock$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCurrentStock$$layoutX$ol$14, phase$);
+        }
+    }
+
    public static short[] GETMAP$javafx$ObjLit$317() {
       return MAP$javafx$ObjLit$317;
    }

@@ -9862,6 +9862,358 @@ notifyDependents$(76, phase);
         return $__DIR__;
     }
 
+
+public float get$ReportCustomerLedger$$layoutX$ol$12() {
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$12 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$12 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$12 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$12;
+VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~0x18 | 0);
+float newValue$ = get$C1LX();
+VFLG$ReportCustomerLedger$$layoutX$ol$12 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$12 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~7 | 0x19);
+$ReportCustomerLedger$$layoutX$ol$12 = newValue$;
+}
+return $ReportCustomerLedger$$layoutX$ol$12;
+}
+
+public void invalidate$ReportCustomerLedger$$layoutX$ol$12(int phase) {
+int state = VFLG$ReportCustomerLedger$$layoutX$ol$12 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$12 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$12 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(77, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$width$ol$15() {
+if ((VFLG$ReportCustomerLedger$$width$ol$15 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$width$ol$15 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$width$ol$15 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$width$ol$15;
+VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~0x18 | 0);
+float newValue$ = get$Type3TextboxW();
+VFLG$ReportCustomerLedger$$width$ol$15 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$width$ol$15 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$width$ol$15 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~7 | 0x19);
+$ReportCustomerLedger$$width$ol$15 = newValue$;
+}
+return $ReportCustomerLedger$$width$ol$15;
+}
+
+public void invalidate$ReportCustomerLedger$$width$ol$15(int phase) {
+int state = VFLG$ReportCustomerLedger$$width$ol$15 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$width$ol$15 = (short) (VFLG$ReportCustomerLedger$$width$ol$15 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(78, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$layoutX$ol$16() {
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$16 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$16 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$16 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$16;
+VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$16 & ~0x18 | 0);
+float newValue$ = get$C1LX() - 80.0f;
+VFLG$ReportCustomerLedger$$layoutX$ol$16 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$16 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$16 & ~7 | 0x19);
+$ReportCustomerLedger$$layoutX$ol$16 = newValue$;
+}
+return $ReportCustomerLedger$$layoutX$ol$16;
+}
+
+public void invalidate$ReportCustomerLedger$$layoutX$ol$16(int phase) {
+int state = VFLG$ReportCustomerLedger$$layoutX$ol$16 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$16 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$16 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(79, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$width$ol$18() {
+if ((VFLG$ReportCustomerLedger$$width$ol$18 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$width$ol$18 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$width$ol$18 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$width$ol$18;
+VFLG$ReportCustomerLedger$$width$ol$18 = (short) (VFLG$ReportCustomerLedger$$width$ol$18 & ~0x18 | 0);
+float newValue$ = get$Type3TextboxW();
+VFLG$ReportCustomerLedger$$width$ol$18 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$width$ol$18 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$width$ol$18 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$width$ol$18 = (short) (VFLG$ReportCustomerLedger$$width$ol$18 & ~7 | 0x19);
+$ReportCustomerLedger$$width$ol$18 = newValue$;
+}
+return $ReportCustomerLedger$$width$ol$18;
+}
+
+public void invalidate$ReportCustomerLedger$$width$ol$18(int phase) {
+int state = VFLG$ReportCustomerLedger$$width$ol$18 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$width$ol$18 = (short) (VFLG$ReportCustomerLedger$$width$ol$18 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(80, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$layoutX$ol$19() {
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$19 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$19;
+VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~0x18 | 0);
+float newValue$ = get$C1LX();
+VFLG$ReportCustomerLedger$$layoutX$ol$19 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$19 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~7 | 0x19);
+$ReportCustomerLedger$$layoutX$ol$19 = newValue$;
+}
+return $ReportCustomerLedger$$layoutX$ol$19;
+}
+
+public void invalidate$ReportCustomerLedger$$layoutX$ol$19(int phase) {
+int state = VFLG$ReportCustomerLedger$$layoutX$ol$19 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$19 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$19 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(81, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$layoutX$ol$21() {
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$21 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$21 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$21 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$21;
+VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~0x18 | 0);
+float newValue$ = get$C1LX();
+VFLG$ReportCustomerLedger$$layoutX$ol$21 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$21 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~7 | 0x19);
+$ReportCustomerLedger$$layoutX$ol$21 = newValue$;
+}
+return $ReportCustomerLedger$$layoutX$ol$21;
+}
+
+public void invalidate$ReportCustomerLedger$$layoutX$ol$21(int phase) {
+int state = VFLG$ReportCustomerLedger$$layoutX$ol$21 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$21 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$21 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(82, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$layoutX$ol$22() {
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$22;
+VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~0x18 | 0);
+float newValue$ = get$C1LX();
+VFLG$ReportCustomerLedger$$layoutX$ol$22 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$22 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7 | 0x19);
+$ReportCustomerLedger$$layoutX$ol$22 = newValue$;
+}
+return $ReportCustomerLedger$$layoutX$ol$22;
+}
+
+public void invalidate$ReportCustomerLedger$$layoutX$ol$22(int phase) {
+int state = VFLG$ReportCustomerLedger$$layoutX$ol$22 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$C1LX & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$22 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$22 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(83, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$width$ol$23() {
+if ((VFLG$ReportCustomerLedger$$width$ol$23 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$width$ol$23 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$width$ol$23 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$width$ol$23;
+VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~0x18 | 0);
+float newValue$ = get$panelW();
+VFLG$ReportCustomerLedger$$width$ol$23 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$width$ol$23 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$width$ol$23 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~7 | 0x19);
+$ReportCustomerLedger$$width$ol$23 = newValue$;
+}
+return $ReportCustomerLedger$$width$ol$23;
+}
+
+public void invalidate$ReportCustomerLedger$$width$ol$23(int phase) {
+int state = VFLG$ReportCustomerLedger$$width$ol$23 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$panelW & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$width$ol$23 = (short) (VFLG$ReportCustomerLedger$$width$ol$23 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(84, phase);
+}
+}
+
+public float get$ReportCustomerLedger$$layoutX$ol$24() {
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 0x18) == 0)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$24 |= 0x400;
+}
+else
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 0x104) == 260)
+{
+int oldFlags = VFLG$ReportCustomerLedger$$layoutX$ol$24;
+VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~0x18 | 0);
+float newValue$ = get$Type2TextboxW();
+VFLG$ReportCustomerLedger$$layoutX$ol$24 |= 0x200;
+if ((VFLG$ReportCustomerLedger$$layoutX$ol$24 & 5) == 4)
+{
+VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) oldFlags;
+return newValue$;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~7 | 0x19);
+$ReportCustomerLedger$$layoutX$ol$24 = newValue$;
+}
+return $ReportCustomerLedger$$layoutX$ol$24;
+}
+
+public void invalidate$ReportCustomerLedger$$layoutX$ol$24(int phase) {
+int state = VFLG$ReportCustomerLedger$$layoutX$ol$24 & 7;
+boolean wasInvalid = (state & phase) == state;
+if (wasInvalid)
+{
+if ((phase & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4)
+{
+return;
+}
+VFLG$ReportCustomerLedger$$layoutX$ol$24 = (short) (VFLG$ReportCustomerLedger$$layoutX$ol$24 & ~7 | 
+phase >> 4);
+phase &= ~0x22;
+notifyDependents$(85, phase);
+}
+}
+
     public static short[] GETMAP$javafx$ObjLit$337() {
         return MAP$javafx$ObjLit$337;
     }

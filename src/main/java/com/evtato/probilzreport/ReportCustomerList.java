@@ -8,6 +8,9 @@
  * initialize the shared script object before it applies defaults.
  */
 package com.evtato.probilzreport;
+import javafx.scene.input.KeyCode;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -416,10 +419,13 @@ public class ReportCustomerList extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportCustomerList$.applyDefaults$();
     }
 
+    /** Fields and flag words of the variables the class uses but lacked. */
+    public short VFLG$__DIR__ = 1;
     /**
      * Gives the same slot count as VCNT$, so the static form and the instance form (count$) always
      * agree at 46.
      */
+
     public static int VCNT$() {
         return 46;
     }
@@ -3976,4 +3982,613 @@ public class ReportCustomerList extends FXBase implements FXObject {
         }
     }
 
+
+
+    public float get$ReportCustomerList$$width$ol$2() {
+        if ((VFLG$ReportCustomerList$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$width$ol$2;
+            VFLG$ReportCustomerList$$width$ol$2 = (short) (VFLG$ReportCustomerList$$width$ol$2 & ~0x18 | 0);
+            float newValue$ = get$textW();
+            VFLG$ReportCustomerList$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportCustomerList$$width$ol$2 & 5) == 4) {
+                VFLG$ReportCustomerList$$width$ol$2 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$width$ol$2 = (short) (VFLG$ReportCustomerList$$width$ol$2 & ~7 | 0x19);
+            $ReportCustomerList$$width$ol$2 = newValue$;
+        }
+        return $ReportCustomerList$$width$ol$2;
+    }
+
+    public void invalidate$ReportCustomerList$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$width$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$textW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$width$ol$2 = (short) (VFLG$ReportCustomerList$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$width$ol$2, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$layoutX$ol$3() {
+        if ((VFLG$ReportCustomerList$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$layoutX$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$layoutX$ol$3;
+            VFLG$ReportCustomerList$$layoutX$ol$3 = (short) (VFLG$ReportCustomerList$$layoutX$ol$3 & ~0x18 | 0);
+            float newValue$ = get$LX();
+            VFLG$ReportCustomerList$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportCustomerList$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportCustomerList$$layoutX$ol$3 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$layoutX$ol$3 = (short) (VFLG$ReportCustomerList$$layoutX$ol$3 & ~7 | 0x19);
+            $ReportCustomerList$$layoutX$ol$3 = newValue$;
+        }
+        return $ReportCustomerList$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportCustomerList$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$layoutX$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$layoutX$ol$3 = (short) (VFLG$ReportCustomerList$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$layoutX$ol$3, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$width$ol$4() {
+        if ((VFLG$ReportCustomerList$$width$ol$4 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$width$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$width$ol$4;
+            VFLG$ReportCustomerList$$width$ol$4 = (short) (VFLG$ReportCustomerList$$width$ol$4 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportCustomerList$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportCustomerList$$width$ol$4 & 5) == 4) {
+                VFLG$ReportCustomerList$$width$ol$4 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$width$ol$4 = (short) (VFLG$ReportCustomerList$$width$ol$4 & ~7 | 0x19);
+            $ReportCustomerList$$width$ol$4 = newValue$;
+        }
+        return $ReportCustomerList$$width$ol$4;
+    }
+
+    public void invalidate$ReportCustomerList$$width$ol$4(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$width$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$width$ol$4 = (short) (VFLG$ReportCustomerList$$width$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$width$ol$4, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$fitWidth$ol$5() {
+        if ((VFLG$ReportCustomerList$$fitWidth$ol$5 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$fitWidth$ol$5 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$fitWidth$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$fitWidth$ol$5;
+            VFLG$ReportCustomerList$$fitWidth$ol$5 = (short) (VFLG$ReportCustomerList$$fitWidth$ol$5 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportCustomerList$$fitWidth$ol$5 |= 0x200;
+            if ((VFLG$ReportCustomerList$$fitWidth$ol$5 & 5) == 4) {
+                VFLG$ReportCustomerList$$fitWidth$ol$5 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$fitWidth$ol$5 = (short) (VFLG$ReportCustomerList$$fitWidth$ol$5 & ~7 | 0x19);
+            $ReportCustomerList$$fitWidth$ol$5 = newValue$;
+        }
+        return $ReportCustomerList$$fitWidth$ol$5;
+    }
+
+    public void invalidate$ReportCustomerList$$fitWidth$ol$5(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$fitWidth$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$fitWidth$ol$5 = (short) (VFLG$ReportCustomerList$$fitWidth$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$fitWidth$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$fitHeight$ol$6() {
+        if ((VFLG$ReportCustomerList$$fitHeight$ol$6 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$fitHeight$ol$6 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$fitHeight$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$fitHeight$ol$6;
+            VFLG$ReportCustomerList$$fitHeight$ol$6 = (short) (VFLG$ReportCustomerList$$fitHeight$ol$6 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportCustomerList$$fitHeight$ol$6 |= 0x200;
+            if ((VFLG$ReportCustomerList$$fitHeight$ol$6 & 5) == 4) {
+                VFLG$ReportCustomerList$$fitHeight$ol$6 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$fitHeight$ol$6 = (short) (VFLG$ReportCustomerList$$fitHeight$ol$6 & ~7 | 0x19);
+            $ReportCustomerList$$fitHeight$ol$6 = newValue$;
+        }
+        return $ReportCustomerList$$fitHeight$ol$6;
+    }
+
+    public void invalidate$ReportCustomerList$$fitHeight$ol$6(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$fitHeight$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$fitHeight$ol$6 = (short) (VFLG$ReportCustomerList$$fitHeight$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$fitHeight$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$width$ol$7() {
+        if ((VFLG$ReportCustomerList$$width$ol$7 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$width$ol$7 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$width$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$width$ol$7;
+            VFLG$ReportCustomerList$$width$ol$7 = (short) (VFLG$ReportCustomerList$$width$ol$7 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportCustomerList$$width$ol$7 |= 0x200;
+            if ((VFLG$ReportCustomerList$$width$ol$7 & 5) == 4) {
+                VFLG$ReportCustomerList$$width$ol$7 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$width$ol$7 = (short) (VFLG$ReportCustomerList$$width$ol$7 & ~7 | 0x19);
+            $ReportCustomerList$$width$ol$7 = newValue$;
+        }
+        return $ReportCustomerList$$width$ol$7;
+    }
+
+    public void invalidate$ReportCustomerList$$width$ol$7(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$width$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$width$ol$7 = (short) (VFLG$ReportCustomerList$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$width$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$height$ol$8() {
+        if ((VFLG$ReportCustomerList$$height$ol$8 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$height$ol$8 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$height$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$height$ol$8;
+            VFLG$ReportCustomerList$$height$ol$8 = (short) (VFLG$ReportCustomerList$$height$ol$8 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportCustomerList$$height$ol$8 |= 0x200;
+            if ((VFLG$ReportCustomerList$$height$ol$8 & 5) == 4) {
+                VFLG$ReportCustomerList$$height$ol$8 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$height$ol$8 = (short) (VFLG$ReportCustomerList$$height$ol$8 & ~7 | 0x19);
+            $ReportCustomerList$$height$ol$8 = newValue$;
+        }
+        return $ReportCustomerList$$height$ol$8;
+    }
+
+    public void invalidate$ReportCustomerList$$height$ol$8(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$height$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$height$ol$8 = (short) (VFLG$ReportCustomerList$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$height$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$layoutX$ol$9() {
+        if ((VFLG$ReportCustomerList$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$layoutX$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$layoutX$ol$9;
+            VFLG$ReportCustomerList$$layoutX$ol$9 = (short) (VFLG$ReportCustomerList$$layoutX$ol$9 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 15F;
+            VFLG$ReportCustomerList$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportCustomerList$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportCustomerList$$layoutX$ol$9 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$layoutX$ol$9 = (short) (VFLG$ReportCustomerList$$layoutX$ol$9 & ~7 | 0x19);
+            $ReportCustomerList$$layoutX$ol$9 = newValue$;
+        }
+        return $ReportCustomerList$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportCustomerList$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$layoutX$ol$9 = (short) (VFLG$ReportCustomerList$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$layoutX$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportCustomerList$$layoutY$ol$10() {
+        if ((VFLG$ReportCustomerList$$layoutY$ol$10 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$layoutY$ol$10 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$layoutY$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$layoutY$ol$10;
+            VFLG$ReportCustomerList$$layoutY$ol$10 = (short) (VFLG$ReportCustomerList$$layoutY$ol$10 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportCustomerList$$layoutY$ol$10 |= 0x200;
+            if ((VFLG$ReportCustomerList$$layoutY$ol$10 & 5) == 4) {
+                VFLG$ReportCustomerList$$layoutY$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$layoutY$ol$10 = (short) (VFLG$ReportCustomerList$$layoutY$ol$10 & ~7 | 0x19);
+            $ReportCustomerList$$layoutY$ol$10 = newValue$;
+        }
+        return $ReportCustomerList$$layoutY$ol$10;
+    }
+
+    public void invalidate$ReportCustomerList$$layoutY$ol$10(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$layoutY$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$layoutY$ol$10 = (short) (VFLG$ReportCustomerList$$layoutY$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$layoutY$ol$10, phase$);
+        }
+    }
+
+    public String get$ReportCustomerList$$heading$ol$12() {
+        if ((VFLG$ReportCustomerList$$heading$ol$12 & 0x18) == 0) {
+            VFLG$ReportCustomerList$$heading$ol$12 |= 0x400;
+        } else if ((VFLG$ReportCustomerList$$heading$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerList$$heading$ol$12;
+            VFLG$ReportCustomerList$$heading$ol$12 = (short) (VFLG$ReportCustomerList$$heading$ol$12 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportCustomerList$$heading$ol$12 |= 0x200;
+            if ((VFLG$ReportCustomerList$$heading$ol$12 & 5) == 4) {
+                VFLG$ReportCustomerList$$heading$ol$12 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerList$$heading$ol$12 = (short) (VFLG$ReportCustomerList$$heading$ol$12 & ~7 | 0x19);
+            $ReportCustomerList$$heading$ol$12 = newValue$;
+        }
+        return $ReportCustomerList$$heading$ol$12;
+    }
+
+    public void invalidate$ReportCustomerList$$heading$ol$12(int phase$) {
+        int varState$ = VFLG$ReportCustomerList$$heading$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerList$$heading$ol$12 = (short) (VFLG$ReportCustomerList$$heading$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportCustomerList$$heading$ol$12, phase$);
+        }
+    }
+
+    public ReportCustomerList() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportCustomerList(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case VOFF$panelH:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case VOFF$botton2LX:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case VOFF$bottonLY:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case VOFF$bottonImageW:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case VOFF$bottonImageH:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case VOFF$textW:
+                return VFLG$textW = (short) (VFLG$textW & ~clearBits$ | setBits$);
+            case VOFF$LX:
+                return VFLG$LX = (short) (VFLG$LX & ~clearBits$ | setBits$);
+            case VOFF$bottonW:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case VOFF$bottonH:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case VOFF$log:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case VOFF$dir1:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case VOFF$path:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_panel:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case VOFF$panel:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case VOFF$Arial_14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_14:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_16:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_label2:
+                return VFLG$__layoutInfo_label2 = (short) (VFLG$__layoutInfo_label2 & ~clearBits$ | setBits$);
+            case VOFF$label2:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_16:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case VOFF$reflectionEffect:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case VOFF$Arial_25:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_label:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case VOFF$label:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case VOFF$imagebalance:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case VOFF$imageView:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_button1:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case VOFF$button1:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case VOFF$PanelCustomerList:
+                return VFLG$PanelCustomerList = (short) (VFLG$PanelCustomerList & ~clearBits$ | setBits$);
+            case VOFF$linearGradient:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case VOFF$currentState:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case VOFF$KyEvent:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case VOFF$RepViewer:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$width$ol$0:
+                return VFLG$ReportCustomerList$$width$ol$0 = (short) (VFLG$ReportCustomerList$$width$ol$0 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$height$ol$1:
+                return VFLG$ReportCustomerList$$height$ol$1 = (short) (VFLG$ReportCustomerList$$height$ol$1 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$width$ol$2:
+                return VFLG$ReportCustomerList$$width$ol$2 = (short) (VFLG$ReportCustomerList$$width$ol$2 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$layoutX$ol$3:
+                return VFLG$ReportCustomerList$$layoutX$ol$3 = (short) (VFLG$ReportCustomerList$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$width$ol$4:
+                return VFLG$ReportCustomerList$$width$ol$4 = (short) (VFLG$ReportCustomerList$$width$ol$4 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$fitWidth$ol$5:
+                return VFLG$ReportCustomerList$$fitWidth$ol$5 = (short) (VFLG$ReportCustomerList$$fitWidth$ol$5 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$fitHeight$ol$6:
+                return VFLG$ReportCustomerList$$fitHeight$ol$6 = (short) (VFLG$ReportCustomerList$$fitHeight$ol$6 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$width$ol$7:
+                return VFLG$ReportCustomerList$$width$ol$7 = (short) (VFLG$ReportCustomerList$$width$ol$7 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$height$ol$8:
+                return VFLG$ReportCustomerList$$height$ol$8 = (short) (VFLG$ReportCustomerList$$height$ol$8 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$layoutX$ol$9:
+                return VFLG$ReportCustomerList$$layoutX$ol$9 = (short) (VFLG$ReportCustomerList$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$layoutY$ol$10:
+                return VFLG$ReportCustomerList$$layoutY$ol$10 = (short) (VFLG$ReportCustomerList$$layoutY$ol$10 & ~clearBits$ | setBits$);
+            case VOFF$ReportCustomerList$$heading$ol$12:
+                return VFLG$ReportCustomerList$$heading$ol$12 = (short) (VFLG$ReportCustomerList$$heading$ol$12 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    public String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$359() {
+        return MAP$javafx$ObjLit$359;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$361() {
+        return MAP$javafx$ObjLit$361;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$363() {
+        return MAP$javafx$ObjLit$363;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image == null ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+    /**
+     * The screen's design root: PanelCustomerList, the panel that holds every other node. Main puts this
+     * sequence into its home panel when the menu item opens the screen.
+     */
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelCustomerList());
+        return nodes;
+    }
+
+    @Static
+    @Public
+    public static class ReportCustomerList$Script extends FXBase implements FXObject {
+        /**
+         * Two variable slots: index 0 is __FILE__ and index 1 is __DIR__, matching VCNT$() and
+         * count$().
+         */
+
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        /**
+         * Per-slot flag words that varChangeBits$ updates and varTestBits$ reads.
+         */
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // A default is applied only when varTestBits$ passes for the slot. __DIR__ is
+                // computed from __FILE__, so slot 0 has to be applied before slot 1 or __DIR__ is
+                // taken before __FILE__ has its value.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                // A ClassNotFoundException from Class.forName is caught below and
+                                // passed on unchanged through rethrow$.
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilzreport.ReportCustomerList"));
+                                ReportCustomerList.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dir = PseudoVariables.get__DIR__(ReportCustomerList.get$__FILE__());
+                                ReportCustomerList.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            // Maps a slot index to the static value it stands for; any other index goes to FXBase.
+            switch (varNum$) {
+                case 0:
+                    return ReportCustomerList.get$__FILE__();
+                case 1:
+                    return ReportCustomerList.$__DIR__;
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            // Clears the clearBits$ bits, then sets the setBits$ bits, stores the result and
+            // returns it; flags 0110 with clear 0010 and set 1000 give 1100.
+            switch (varNum$) {
+                case 0:
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        /**
+         * Only passes the flag to FXBase; this is the constructor the static script field uses.
+         */
+        public ReportCustomerList$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+
+    /** Enter on the report button runs it; every other key goes to shortcut. */
+    @ScriptPrivate
+    public void button1OnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button1Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    /** The report key (CommonDeclare's repKey, F10) runs the report button. */
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    /**
+     * The report button. This screen names no report file (its design is the layout only), so
+     * the button does what the layout holds: it puts the screen's report viewer into the report
+     * panel and shows the panel, as the sibling report screens do before they fill a report.
+     */
+    @ScriptPrivate
+    public void button1Action() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+    }
 }

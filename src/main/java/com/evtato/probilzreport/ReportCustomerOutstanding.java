@@ -7836,6 +7836,304 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
     /**
      * Returns the cached map as is; nothing in this class fills it.
      */
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$2() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$2 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$layoutX$ol$2;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$2 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$2 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$2(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$2 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$2 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$2, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$4() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$4 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$layoutX$ol$4;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$4 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$4(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$4 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$4 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$4, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutY$ol$5() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$5 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$layoutY$ol$5;
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$5 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutY$ol$5 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutY$ol$5(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutY$ol$5 = (short) ((VFLG$ReportCustomerOutstanding$$layoutY$ol$5 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutY$ol$5, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$width$ol$6() {
+        if ((VFLG$ReportCustomerOutstanding$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$width$ol$6 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$width$ol$6 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$width$ol$6;
+            VFLG$ReportCustomerOutstanding$$width$ol$6 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$6 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportCustomerOutstanding$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$width$ol$6 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$width$ol$6 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$6 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$6 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$width$ol$6 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$width$ol$6;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$width$ol$6(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$width$ol$6 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$6 = (short) ((VFLG$ReportCustomerOutstanding$$width$ol$6 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$width$ol$6, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$height$ol$7() {
+        if ((VFLG$ReportCustomerOutstanding$$height$ol$7 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$height$ol$7 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$height$ol$7 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$height$ol$7;
+            VFLG$ReportCustomerOutstanding$$height$ol$7 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$7 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportCustomerOutstanding$$height$ol$7 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$height$ol$7 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$height$ol$7 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$height$ol$7 = (short) (VFLG$ReportCustomerOutstanding$$height$ol$7 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$height$ol$7 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$height$ol$7;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$height$ol$7(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$height$ol$7 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$height$ol$7 = (short) ((VFLG$ReportCustomerOutstanding$$height$ol$7 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$height$ol$7, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$8() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$8 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$layoutX$ol$8;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$8 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$8 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$8;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$8(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$8 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$8 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$8, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$width$ol$9() {
+        if ((VFLG$ReportCustomerOutstanding$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$width$ol$9 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$width$ol$9 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$width$ol$9;
+            VFLG$ReportCustomerOutstanding$$width$ol$9 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$9 & ~0x18 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportCustomerOutstanding$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$width$ol$9 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$width$ol$9 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$9 = (short) (VFLG$ReportCustomerOutstanding$$width$ol$9 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$width$ol$9 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$width$ol$9;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$width$ol$9(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$width$ol$9 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$Type1TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$width$ol$9 = (short) ((VFLG$ReportCustomerOutstanding$$width$ol$9 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$width$ol$9, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$10() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$10 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$layoutX$ol$10;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$10(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$10 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$10 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$10, phase);
+        }
+    }
+
+    public float get$ReportCustomerOutstanding$$layoutX$ol$13() {
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$13 |= 0x400;
+        } else
+        if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 0x104) == 260) {
+            int VFGS$flgs = VFLG$ReportCustomerOutstanding$$layoutX$ol$13;
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short) VFGS$flgs;
+                return newValue$;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportCustomerOutstanding$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportCustomerOutstanding$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportCustomerOutstanding$$layoutX$ol$13(int phase) {
+        int VFGS$state = (VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & 7);
+        boolean VFGS$invalid = ((VFGS$state & phase) == VFGS$state);
+        if (VFGS$invalid) {
+            if ((phase & 8) == 8
+                    && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportCustomerOutstanding$$layoutX$ol$13 = (short) ((VFLG$ReportCustomerOutstanding$$layoutX$ol$13 & ~7) | (phase >> 4));
+            phase = phase & ~0x22;
+            notifyDependents$(VOFF$ReportCustomerOutstanding$$layoutX$ol$13, phase);
+        }
+    }
+
     public static short[] GETMAP$javafx$ObjLit$366() {
         return MAP$javafx$ObjLit$366;
     }

@@ -1363,8 +1363,16 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     public short VFLG$PanelCustomerSales = 1;
 
     public short VFLG$linearGradient2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
 
     public short VFLG$currentState = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
 
     /**
      * The __layoutInfo_ fields have only private getters and no setters here.
@@ -8148,6 +8156,9 @@ public class ReportCustomerSales extends FXBase implements FXObject {
     private short VFLG$RepViewer = 513;
 
     private short VFLG$CustomAlert = 513;
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
 
     /**
      * Updates one flag word and returns its new value. varNum selects the word, every bit in lo is
@@ -9068,6 +9079,937 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             if (get$txtToDate() != null) {
                 get$txtToDate().requestFocus();
             }
+        }
+    }
+
+
+    public float get$ReportCustomerSales$$layoutY$ol$1() {
+        if ((VFLG$ReportCustomerSales$$layoutY$ol$1 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutY$ol$1 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutY$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutY$ol$1;
+            VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$1 & ~0x18 | 0);
+            float newValue$ = get$panelCalenderLY();
+            VFLG$ReportCustomerSales$$layoutY$ol$1 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutY$ol$1 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$1 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutY$ol$1 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutY$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelCalenderLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$1 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$2() {
+        if ((VFLG$ReportCustomerSales$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$2;
+            VFLG$ReportCustomerSales$$width$ol$2 = (short) (VFLG$ReportCustomerSales$$width$ol$2 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportCustomerSales$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$2 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$2 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$2 = (short) (VFLG$ReportCustomerSales$$width$ol$2 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$2 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$2;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$2 = (short) (VFLG$ReportCustomerSales$$width$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$height$ol$3() {
+        if ((VFLG$ReportCustomerSales$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$height$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$height$ol$3;
+            VFLG$ReportCustomerSales$$height$ol$3 = (short) (VFLG$ReportCustomerSales$$height$ol$3 & ~0x18 | 0);
+            float newValue$ = get$ReportCustomerSales$listH();
+            VFLG$ReportCustomerSales$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$height$ol$3 & 5) == 4) {
+                VFLG$ReportCustomerSales$$height$ol$3 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$height$ol$3 = (short) (VFLG$ReportCustomerSales$$height$ol$3 & ~7 | 0x19);
+            $ReportCustomerSales$$height$ol$3 = newValue$;
+        }
+        return $ReportCustomerSales$$height$ol$3;
+    }
+
+    public void invalidate$ReportCustomerSales$$height$ol$3(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$height$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportCustomerSales$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$height$ol$3 = (short) (VFLG$ReportCustomerSales$$height$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$4() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$4;
+            VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportCustomerSales$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$4 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$4 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$6() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$6 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$6;
+            VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportCustomerSales$$layoutX$ol$6 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$6 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$6;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$6(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$6 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutY$ol$7() {
+        if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutY$ol$7;
+            VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportCustomerSales$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutY$ol$7 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutY$ol$7;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutY$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$7 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$8() {
+        if ((VFLG$ReportCustomerSales$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$8;
+            VFLG$ReportCustomerSales$$width$ol$8 = (short) (VFLG$ReportCustomerSales$$width$ol$8 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportCustomerSales$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$8 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$8 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$8 = (short) (VFLG$ReportCustomerSales$$width$ol$8 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$8 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$8;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$8 = (short) (VFLG$ReportCustomerSales$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$height$ol$9() {
+        if ((VFLG$ReportCustomerSales$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$height$ol$9 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$height$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$height$ol$9;
+            VFLG$ReportCustomerSales$$height$ol$9 = (short) (VFLG$ReportCustomerSales$$height$ol$9 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportCustomerSales$$height$ol$9 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$height$ol$9 & 5) == 4) {
+                VFLG$ReportCustomerSales$$height$ol$9 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$height$ol$9 = (short) (VFLG$ReportCustomerSales$$height$ol$9 & ~7 | 0x19);
+            $ReportCustomerSales$$height$ol$9 = newValue$;
+        }
+        return $ReportCustomerSales$$height$ol$9;
+    }
+
+    public void invalidate$ReportCustomerSales$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$height$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$height$ol$9 = (short) (VFLG$ReportCustomerSales$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$10() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$10;
+            VFLG$ReportCustomerSales$$layoutX$ol$10 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportCustomerSales$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$10 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$10 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$11() {
+        if ((VFLG$ReportCustomerSales$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$11;
+            VFLG$ReportCustomerSales$$width$ol$11 = (short) (VFLG$ReportCustomerSales$$width$ol$11 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportCustomerSales$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$11 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$11 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$11 = (short) (VFLG$ReportCustomerSales$$width$ol$11 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$11 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$11;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$11(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$11 = (short) (VFLG$ReportCustomerSales$$width$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$12() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$12;
+            VFLG$ReportCustomerSales$$layoutX$ol$12 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$12 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCustomerSales$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$12 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$12 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$12 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$15() {
+        if ((VFLG$ReportCustomerSales$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$15;
+            VFLG$ReportCustomerSales$$width$ol$15 = (short) (VFLG$ReportCustomerSales$$width$ol$15 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportCustomerSales$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$15 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$15 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$15 = (short) (VFLG$ReportCustomerSales$$width$ol$15 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$15 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$15;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$15 = (short) (VFLG$ReportCustomerSales$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$16() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$16;
+            VFLG$ReportCustomerSales$$layoutX$ol$16 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$16 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportCustomerSales$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$16 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$16 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$16 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$18() {
+        if ((VFLG$ReportCustomerSales$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$18;
+            VFLG$ReportCustomerSales$$width$ol$18 = (short) (VFLG$ReportCustomerSales$$width$ol$18 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportCustomerSales$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$18 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$18 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$18 = (short) (VFLG$ReportCustomerSales$$width$ol$18 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$18 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$18;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$18 = (short) (VFLG$ReportCustomerSales$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$19() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$19;
+            VFLG$ReportCustomerSales$$layoutX$ol$19 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCustomerSales$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$19 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$19 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$21() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$21;
+            VFLG$ReportCustomerSales$$layoutX$ol$21 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCustomerSales$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$21 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$21 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$21 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$21 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$22() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$22;
+            VFLG$ReportCustomerSales$$layoutX$ol$22 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportCustomerSales$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$22 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$22 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$23() {
+        if ((VFLG$ReportCustomerSales$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$23;
+            VFLG$ReportCustomerSales$$width$ol$23 = (short) (VFLG$ReportCustomerSales$$width$ol$23 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportCustomerSales$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$23 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$23 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$23 = (short) (VFLG$ReportCustomerSales$$width$ol$23 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$23 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$23;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$23(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$23 = (short) (VFLG$ReportCustomerSales$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$24() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$24;
+            VFLG$ReportCustomerSales$$layoutX$ol$24 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportCustomerSales$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$24 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$24 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$fitWidth$ol$26() {
+        if ((VFLG$ReportCustomerSales$$fitWidth$ol$26 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$fitWidth$ol$26 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$fitWidth$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$fitWidth$ol$26;
+            VFLG$ReportCustomerSales$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerSales$$fitWidth$ol$26 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportCustomerSales$$fitWidth$ol$26 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportCustomerSales$$fitWidth$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerSales$$fitWidth$ol$26 & ~7 | 0x19);
+            $ReportCustomerSales$$fitWidth$ol$26 = newValue$;
+        }
+        return $ReportCustomerSales$$fitWidth$ol$26;
+    }
+
+    public void invalidate$ReportCustomerSales$$fitWidth$ol$26(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$fitWidth$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$fitWidth$ol$26 = (short) (VFLG$ReportCustomerSales$$fitWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$fitHeight$ol$27() {
+        if ((VFLG$ReportCustomerSales$$fitHeight$ol$27 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$fitHeight$ol$27 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$fitHeight$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$fitHeight$ol$27;
+            VFLG$ReportCustomerSales$$fitHeight$ol$27 = (short) (VFLG$ReportCustomerSales$$fitHeight$ol$27 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportCustomerSales$$fitHeight$ol$27 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportCustomerSales$$fitHeight$ol$27 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$fitHeight$ol$27 = (short) (VFLG$ReportCustomerSales$$fitHeight$ol$27 & ~7 | 0x19);
+            $ReportCustomerSales$$fitHeight$ol$27 = newValue$;
+        }
+        return $ReportCustomerSales$$fitHeight$ol$27;
+    }
+
+    public void invalidate$ReportCustomerSales$$fitHeight$ol$27(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$fitHeight$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$fitHeight$ol$27 = (short) (VFLG$ReportCustomerSales$$fitHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$width$ol$28() {
+        if ((VFLG$ReportCustomerSales$$width$ol$28 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$width$ol$28 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$width$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$width$ol$28;
+            VFLG$ReportCustomerSales$$width$ol$28 = (short) (VFLG$ReportCustomerSales$$width$ol$28 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportCustomerSales$$width$ol$28 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$width$ol$28 & 5) == 4) {
+                VFLG$ReportCustomerSales$$width$ol$28 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$width$ol$28 = (short) (VFLG$ReportCustomerSales$$width$ol$28 & ~7 | 0x19);
+            $ReportCustomerSales$$width$ol$28 = newValue$;
+        }
+        return $ReportCustomerSales$$width$ol$28;
+    }
+
+    public void invalidate$ReportCustomerSales$$width$ol$28(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$width$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$width$ol$28 = (short) (VFLG$ReportCustomerSales$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$height$ol$29() {
+        if ((VFLG$ReportCustomerSales$$height$ol$29 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$height$ol$29 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$height$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$height$ol$29;
+            VFLG$ReportCustomerSales$$height$ol$29 = (short) (VFLG$ReportCustomerSales$$height$ol$29 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportCustomerSales$$height$ol$29 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$height$ol$29 & 5) == 4) {
+                VFLG$ReportCustomerSales$$height$ol$29 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$height$ol$29 = (short) (VFLG$ReportCustomerSales$$height$ol$29 & ~7 | 0x19);
+            $ReportCustomerSales$$height$ol$29 = newValue$;
+        }
+        return $ReportCustomerSales$$height$ol$29;
+    }
+
+    public void invalidate$ReportCustomerSales$$height$ol$29(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$height$ol$29 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$height$ol$29 = (short) (VFLG$ReportCustomerSales$$height$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$30() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$30;
+            VFLG$ReportCustomerSales$$layoutX$ol$30 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$30 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportCustomerSales$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$30 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$30 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$30 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$30 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$30(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$30 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutY$ol$31() {
+        if ((VFLG$ReportCustomerSales$$layoutY$ol$31 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutY$ol$31 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutY$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutY$ol$31;
+            VFLG$ReportCustomerSales$$layoutY$ol$31 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$31 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportCustomerSales$$layoutY$ol$31 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutY$ol$31 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutY$ol$31 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$31 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$31 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutY$ol$31 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutY$ol$31;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutY$ol$31(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutY$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$31 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$33() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$33 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$33;
+            VFLG$ReportCustomerSales$$layoutX$ol$33 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$33 & ~0x18 | 0);
+            float newValue$ = get$botton3LX() + 50.0F;
+            VFLG$ReportCustomerSales$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$33 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$33 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$33 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$33 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$33(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$33 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton3LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$33 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutY$ol$34() {
+        if ((VFLG$ReportCustomerSales$$layoutY$ol$34 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutY$ol$34 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutY$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutY$ol$34;
+            VFLG$ReportCustomerSales$$layoutY$ol$34 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$34 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportCustomerSales$$layoutY$ol$34 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutY$ol$34 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutY$ol$34 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$34 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$34 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutY$ol$34 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutY$ol$34;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutY$ol$34(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutY$ol$34 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutY$ol$34 = (short) (VFLG$ReportCustomerSales$$layoutY$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$35() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$35 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$35;
+            VFLG$ReportCustomerSales$$layoutX$ol$35 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$35 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportCustomerSales$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$35 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$35 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$35 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$35 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$35;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$35 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public float get$ReportCustomerSales$$layoutX$ol$37() {
+        if ((VFLG$ReportCustomerSales$$layoutX$ol$37 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$layoutX$ol$37 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$layoutX$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$layoutX$ol$37;
+            VFLG$ReportCustomerSales$$layoutX$ol$37 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$37 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportCustomerSales$$layoutX$ol$37 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$layoutX$ol$37 & 5) == 4) {
+                VFLG$ReportCustomerSales$$layoutX$ol$37 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$37 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$37 & ~7 | 0x19);
+            $ReportCustomerSales$$layoutX$ol$37 = newValue$;
+        }
+        return $ReportCustomerSales$$layoutX$ol$37;
+    }
+
+    public void invalidate$ReportCustomerSales$$layoutX$ol$37(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$layoutX$ol$37 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$layoutX$ol$37 = (short) (VFLG$ReportCustomerSales$$layoutX$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public String get$ReportCustomerSales$$heading$ol$39() {
+        if ((VFLG$ReportCustomerSales$$heading$ol$39 & 0x18) == 0) {
+            VFLG$ReportCustomerSales$$heading$ol$39 |= 0x400;
+        } else if ((VFLG$ReportCustomerSales$$heading$ol$39 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportCustomerSales$$heading$ol$39;
+            VFLG$ReportCustomerSales$$heading$ol$39 = (short) (VFLG$ReportCustomerSales$$heading$ol$39 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportCustomerSales$$heading$ol$39 |= 0x200;
+            if ((VFLG$ReportCustomerSales$$heading$ol$39 & 5) == 4) {
+                VFLG$ReportCustomerSales$$heading$ol$39 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportCustomerSales$$heading$ol$39 = (short) (VFLG$ReportCustomerSales$$heading$ol$39 & ~7 | 0x19);
+            $ReportCustomerSales$$heading$ol$39 = newValue$;
+        }
+        return $ReportCustomerSales$$heading$ol$39;
+    }
+
+    public void invalidate$ReportCustomerSales$$heading$ol$39(int phase$) {
+        int varState$ = VFLG$ReportCustomerSales$$heading$ol$39 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportCustomerSales$$heading$ol$39 = (short) (VFLG$ReportCustomerSales$$heading$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
         }
     }
 

@@ -245,6 +245,10 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
     public Panel $PanelDailyCashBook;
 
     public short VFLG$linearGradient = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public javafx.scene.paint.LinearGradient $linearGradient;
 
     /**
      * Unlike the public flag words this one is private, and a change to it invalidates visit
@@ -5243,6 +5247,10 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button2 = 513;
 
     public short VFLG$currentState = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
 
     private short VFLG$RepViewer = 513;
 
@@ -5572,6 +5580,438 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         super(dummy);
     }
 
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                // For example, a panelW of 1000 gives (1000 - 500) / 2 = 250. A panel narrower
+                // than 500 gives a negative X.
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            // Returns the new value without caching it, restoring the saved flags, exactly as in
+            // the CommonDeclare-bound getters.
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        float varOldValue$ = $panelCalenderLX;
+        int varFlags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = varNewValue$;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short)(VFLG$panelCalenderLX & ~7 | 1);
+        return $panelCalenderLX;
+    }
+
+    private void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        float varOldValue$ = $panelCalenderLY;
+        int varFlags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = varNewValue$;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short)(VFLG$panelCalenderLY & ~7 | 1);
+        return $panelCalenderLY;
+    }
+
+    private void invalidate$panelCalenderLY(int phase$) {
+        int varState$ = VFLG$panelCalenderLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 0x18) == 0) {
+            VFLG$seperatorW |= 0x400;
+        } else if ((VFLG$seperatorW & 0x104) == 260) {
+            int varFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 0x200;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = varNewValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportDailyCashBook$$layoutX$ol$10() {
+        return $ReportDailyCashBook$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutX$ol$10 = (short) (VFLG$ReportDailyCashBook$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportDailyCashBook$$layoutX$ol$11() {
+        return $ReportDailyCashBook$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutX$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutX$ol$11 = (short) (VFLG$ReportDailyCashBook$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportDailyCashBook$$fitWidth$ol$13() {
+        return $ReportDailyCashBook$$fitWidth$ol$13;
+    }
+
+    public void invalidate$ReportDailyCashBook$$fitWidth$ol$13(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$fitWidth$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$fitWidth$ol$13 = (short) (VFLG$ReportDailyCashBook$$fitWidth$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportDailyCashBook$$fitHeight$ol$14() {
+        return $ReportDailyCashBook$$fitHeight$ol$14;
+    }
+
+    public void invalidate$ReportDailyCashBook$$fitHeight$ol$14(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$fitHeight$ol$14 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$fitHeight$ol$14 = (short) (VFLG$ReportDailyCashBook$$fitHeight$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportDailyCashBook$$layoutX$ol$17() {
+        return $ReportDailyCashBook$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutX$ol$17(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutX$ol$17 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutX$ol$17 = (short) (VFLG$ReportDailyCashBook$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportDailyCashBook$$layoutY$ol$18() {
+        return $ReportDailyCashBook$$layoutY$ol$18;
+    }
+
+    public void invalidate$ReportDailyCashBook$$layoutY$ol$18(int phase$) {
+        int varState$ = VFLG$ReportDailyCashBook$$layoutY$ol$18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportDailyCashBook$$layoutY$ol$18 = (short) (VFLG$ReportDailyCashBook$$layoutY$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         // A one-slot sequence is built fresh on every call and holds only the PanelDailyCashBook
@@ -5843,10 +6283,19 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
     @ScriptPrivate @SourceName("__DIR__")
     public static String $__DIR__ = "";
 
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("panelCalenderLX")
+    private float $panelCalenderLX;
+    @ScriptPrivate
+    @SourceName("panelCalenderLY")
+    private float $panelCalenderLY;
+
     /**
      * Static companion that exposes __FILE__ and __DIR__ by index 0 and 1 through get$. Each
      * variable keeps its own flag word, which varChangeBits$ updates.
      */
+
     @Static
     @Public
     public static class ReportDailyCashBook$Script extends FXBase implements FXObject {
@@ -5855,6 +6304,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         public static final int VOFF$__DIR__ = 1;
         public static short VFLG$__FILE__ = 0x201;
         public static short VFLG$__DIR__ = 0x201;
+
         public static int VCNT$() {
             return VCNT$;
         }
@@ -5955,6 +6405,105 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
      * Builds the map once from the listed variable offsets and the type's variable count, caches
      * it in the static field, and returns the cached array on later calls.
      */
+
+    public float get$ReportDailyCashBook$$width$ol$15() {
+        if ((VFLG$ReportDailyCashBook$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportDailyCashBook$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportDailyCashBook$$width$ol$15 & 0x104) == 260) {
+            int jfx$tmp = VFLG$ReportDailyCashBook$$width$ol$15;
+            VFLG$ReportDailyCashBook$$width$ol$15 = (short) (VFLG$ReportDailyCashBook$$width$ol$15 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportDailyCashBook$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportDailyCashBook$$width$ol$15 & 5) == 4) {
+                VFLG$ReportDailyCashBook$$width$ol$15 = (short) jfx$tmp;
+                return newValue$;
+            }
+            VFLG$ReportDailyCashBook$$width$ol$15 = (short) (VFLG$ReportDailyCashBook$$width$ol$15 & ~7 | 0x19);
+            $ReportDailyCashBook$$width$ol$15 = newValue$;
+        }
+        return $ReportDailyCashBook$$width$ol$15;
+    }
+
+    public void invalidate$ReportDailyCashBook$$width$ol$15(int phaseId) {
+        int flags = VFLG$ReportDailyCashBook$$width$ol$15 & 7;
+        boolean invalid = (flags & phaseId) == flags;
+        if (invalid) {
+            if ((phaseId & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDailyCashBook$$width$ol$15 = (short) (VFLG$ReportDailyCashBook$$width$ol$15 & ~7 | phaseId >> 4);
+            phaseId &= ~0x22;
+            notifyDependents$(65, phaseId);
+        }
+    }
+
+    public float get$ReportDailyCashBook$$height$ol$16() {
+        if ((VFLG$ReportDailyCashBook$$height$ol$16 & 0x18) == 0) {
+            VFLG$ReportDailyCashBook$$height$ol$16 |= 0x400;
+        } else if ((VFLG$ReportDailyCashBook$$height$ol$16 & 0x104) == 260) {
+            int jfx$tmp = VFLG$ReportDailyCashBook$$height$ol$16;
+            VFLG$ReportDailyCashBook$$height$ol$16 = (short) (VFLG$ReportDailyCashBook$$height$ol$16 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportDailyCashBook$$height$ol$16 |= 0x200;
+            if ((VFLG$ReportDailyCashBook$$height$ol$16 & 5) == 4) {
+                VFLG$ReportDailyCashBook$$height$ol$16 = (short) jfx$tmp;
+                return newValue$;
+            }
+            VFLG$ReportDailyCashBook$$height$ol$16 = (short) (VFLG$ReportDailyCashBook$$height$ol$16 & ~7 | 0x19);
+            $ReportDailyCashBook$$height$ol$16 = newValue$;
+        }
+        return $ReportDailyCashBook$$height$ol$16;
+    }
+
+    public void invalidate$ReportDailyCashBook$$height$ol$16(int phaseId) {
+        int flags = VFLG$ReportDailyCashBook$$height$ol$16 & 7;
+        boolean invalid = (flags & phaseId) == flags;
+        if (invalid) {
+            if ((phaseId & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDailyCashBook$$height$ol$16 = (short) (VFLG$ReportDailyCashBook$$height$ol$16 & ~7 | phaseId >> 4);
+            phaseId &= ~0x22;
+            notifyDependents$(66, phaseId);
+        }
+    }
+
+
+    public String get$ReportDailyCashBook$$heading$ol$20() {
+        if ((VFLG$ReportDailyCashBook$$heading$ol$20 & 0x18) == 0) {
+            VFLG$ReportDailyCashBook$$heading$ol$20 |= 0x400;
+        } else if ((VFLG$ReportDailyCashBook$$heading$ol$20 & 0x104) == 260) {
+            int jfx$tmp = VFLG$ReportDailyCashBook$$heading$ol$20;
+            VFLG$ReportDailyCashBook$$heading$ol$20 = (short) (VFLG$ReportDailyCashBook$$heading$ol$20 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDailyCashBook$$heading$ol$20 |= 0x200;
+            if ((VFLG$ReportDailyCashBook$$heading$ol$20 & 5) == 4) {
+                VFLG$ReportDailyCashBook$$heading$ol$20 = (short) jfx$tmp;
+                return newValue$;
+            }
+            VFLG$ReportDailyCashBook$$heading$ol$20 = (short) (VFLG$ReportDailyCashBook$$heading$ol$20 & ~7 | 0x19);
+            $ReportDailyCashBook$$heading$ol$20 = newValue$;
+        }
+        return $ReportDailyCashBook$$heading$ol$20;
+    }
+
+    public void invalidate$ReportDailyCashBook$$heading$ol$20(int phaseId) {
+        int flags = VFLG$ReportDailyCashBook$$heading$ol$20 & 7;
+        boolean invalid = (flags & phaseId) == flags;
+        if (invalid) {
+            if ((phaseId & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDailyCashBook$$heading$ol$20 = (short) (VFLG$ReportDailyCashBook$$heading$ol$20 & ~7 | phaseId >> 4);
+            phaseId &= ~0x22;
+            notifyDependents$(69, phaseId);
+        }
+    }
+
+
+
+
+
     public static short[] GETMAP$javafx$scene$paint$Color() {
         return (MAP$javafx$scene$paint$Color != null) ? MAP$javafx$scene$paint$Color : (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue}));
     }

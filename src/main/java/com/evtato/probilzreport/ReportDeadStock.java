@@ -4338,6 +4338,382 @@ public class ReportDeadStock extends FXBase implements FXObject {
      * Builds the Font map once, covering only name and size, and returns the cached array on later
      * calls.
      */
+
+    public void invalidate$ReportDeadStock$$height$ol$1(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$height$ol$1 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$panelH & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$height$ol$1 = (short)((VFLG$ReportDeadStock$$height$ol$1 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$height$ol$1, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$width$ol$2() {
+        if ((VFLG$ReportDeadStock$$width$ol$2 & 24) == 0) {
+            VFLG$ReportDeadStock$$width$ol$2 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$width$ol$2 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$width$ol$2;
+            VFLG$ReportDeadStock$$width$ol$2 &= -25;
+            VFLG$ReportDeadStock$$width$ol$2 |= 0;
+            float newValue$ = get$textW();
+            VFLG$ReportDeadStock$$width$ol$2 |= 512;
+            if ((VFLG$ReportDeadStock$$width$ol$2 & 5) == 4) {
+                VFLG$ReportDeadStock$$width$ol$2 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$width$ol$2 &= -8;
+                VFLG$ReportDeadStock$$width$ol$2 |= 25;
+                $ReportDeadStock$$width$ol$2 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$width$ol$2;
+    }
+
+    public void invalidate$ReportDeadStock$$width$ol$2(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$width$ol$2 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$textW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$width$ol$2 = (short)((VFLG$ReportDeadStock$$width$ol$2 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$width$ol$2, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutX$ol$3() {
+        if ((VFLG$ReportDeadStock$$layoutX$ol$3 & 24) == 0) {
+            VFLG$ReportDeadStock$$layoutX$ol$3 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$layoutX$ol$3 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$layoutX$ol$3;
+            VFLG$ReportDeadStock$$layoutX$ol$3 &= -25;
+            VFLG$ReportDeadStock$$layoutX$ol$3 |= 0;
+            float newValue$ = get$LX();
+            VFLG$ReportDeadStock$$layoutX$ol$3 |= 512;
+            if ((VFLG$ReportDeadStock$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutX$ol$3 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$layoutX$ol$3 &= -8;
+                VFLG$ReportDeadStock$$layoutX$ol$3 |= 25;
+                $ReportDeadStock$$layoutX$ol$3 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutX$ol$3(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$layoutX$ol$3 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$3 = (short)((VFLG$ReportDeadStock$$layoutX$ol$3 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$layoutX$ol$3, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$width$ol$4() {
+        if ((VFLG$ReportDeadStock$$width$ol$4 & 24) == 0) {
+            VFLG$ReportDeadStock$$width$ol$4 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$width$ol$4 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$width$ol$4;
+            VFLG$ReportDeadStock$$width$ol$4 &= -25;
+            VFLG$ReportDeadStock$$width$ol$4 |= 0;
+            float newValue$ = get$panelW();
+            VFLG$ReportDeadStock$$width$ol$4 |= 512;
+            if ((VFLG$ReportDeadStock$$width$ol$4 & 5) == 4) {
+                VFLG$ReportDeadStock$$width$ol$4 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$width$ol$4 &= -8;
+                VFLG$ReportDeadStock$$width$ol$4 |= 25;
+                $ReportDeadStock$$width$ol$4 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$width$ol$4;
+    }
+
+    public void invalidate$ReportDeadStock$$width$ol$4(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$width$ol$4 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$panelW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$width$ol$4 = (short)((VFLG$ReportDeadStock$$width$ol$4 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$width$ol$4, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$fitWidth$ol$5() {
+        if ((VFLG$ReportDeadStock$$fitWidth$ol$5 & 24) == 0) {
+            VFLG$ReportDeadStock$$fitWidth$ol$5 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$fitWidth$ol$5 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$fitWidth$ol$5;
+            VFLG$ReportDeadStock$$fitWidth$ol$5 &= -25;
+            VFLG$ReportDeadStock$$fitWidth$ol$5 |= 0;
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportDeadStock$$fitWidth$ol$5 |= 512;
+            if ((VFLG$ReportDeadStock$$fitWidth$ol$5 & 5) == 4) {
+                VFLG$ReportDeadStock$$fitWidth$ol$5 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$fitWidth$ol$5 &= -8;
+                VFLG$ReportDeadStock$$fitWidth$ol$5 |= 25;
+                $ReportDeadStock$$fitWidth$ol$5 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$fitWidth$ol$5;
+    }
+
+    public void invalidate$ReportDeadStock$$fitWidth$ol$5(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$fitWidth$ol$5 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$bottonImageW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$fitWidth$ol$5 = (short)((VFLG$ReportDeadStock$$fitWidth$ol$5 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$fitWidth$ol$5, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$fitHeight$ol$6() {
+        if ((VFLG$ReportDeadStock$$fitHeight$ol$6 & 24) == 0) {
+            VFLG$ReportDeadStock$$fitHeight$ol$6 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$fitHeight$ol$6 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$fitHeight$ol$6;
+            VFLG$ReportDeadStock$$fitHeight$ol$6 &= -25;
+            VFLG$ReportDeadStock$$fitHeight$ol$6 |= 0;
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportDeadStock$$fitHeight$ol$6 |= 512;
+            if ((VFLG$ReportDeadStock$$fitHeight$ol$6 & 5) == 4) {
+                VFLG$ReportDeadStock$$fitHeight$ol$6 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$fitHeight$ol$6 &= -8;
+                VFLG$ReportDeadStock$$fitHeight$ol$6 |= 25;
+                $ReportDeadStock$$fitHeight$ol$6 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$fitHeight$ol$6;
+    }
+
+    public void invalidate$ReportDeadStock$$fitHeight$ol$6(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$fitHeight$ol$6 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$bottonImageH & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$fitHeight$ol$6 = (short)((VFLG$ReportDeadStock$$fitHeight$ol$6 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$fitHeight$ol$6, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$width$ol$7() {
+        if ((VFLG$ReportDeadStock$$width$ol$7 & 24) == 0) {
+            VFLG$ReportDeadStock$$width$ol$7 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$width$ol$7 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$width$ol$7;
+            VFLG$ReportDeadStock$$width$ol$7 &= -25;
+            VFLG$ReportDeadStock$$width$ol$7 |= 0;
+            float newValue$ = get$bottonW();
+            VFLG$ReportDeadStock$$width$ol$7 |= 512;
+            if ((VFLG$ReportDeadStock$$width$ol$7 & 5) == 4) {
+                VFLG$ReportDeadStock$$width$ol$7 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$width$ol$7 &= -8;
+                VFLG$ReportDeadStock$$width$ol$7 |= 25;
+                $ReportDeadStock$$width$ol$7 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$width$ol$7;
+    }
+
+    public void invalidate$ReportDeadStock$$width$ol$7(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$width$ol$7 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$bottonW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$width$ol$7 = (short)((VFLG$ReportDeadStock$$width$ol$7 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$width$ol$7, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$height$ol$8() {
+        if ((VFLG$ReportDeadStock$$height$ol$8 & 24) == 0) {
+            VFLG$ReportDeadStock$$height$ol$8 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$height$ol$8 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$height$ol$8;
+            VFLG$ReportDeadStock$$height$ol$8 &= -25;
+            VFLG$ReportDeadStock$$height$ol$8 |= 0;
+            float newValue$ = get$bottonH();
+            VFLG$ReportDeadStock$$height$ol$8 |= 512;
+            if ((VFLG$ReportDeadStock$$height$ol$8 & 5) == 4) {
+                VFLG$ReportDeadStock$$height$ol$8 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$height$ol$8 &= -8;
+                VFLG$ReportDeadStock$$height$ol$8 |= 25;
+                $ReportDeadStock$$height$ol$8 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$height$ol$8;
+    }
+
+    public void invalidate$ReportDeadStock$$height$ol$8(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$height$ol$8 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$bottonH & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$height$ol$8 = (short)((VFLG$ReportDeadStock$$height$ol$8 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$height$ol$8, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutX$ol$9() {
+        if ((VFLG$ReportDeadStock$$layoutX$ol$9 & 24) == 0) {
+            VFLG$ReportDeadStock$$layoutX$ol$9 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$layoutX$ol$9 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$layoutX$ol$9;
+            VFLG$ReportDeadStock$$layoutX$ol$9 &= -25;
+            VFLG$ReportDeadStock$$layoutX$ol$9 |= 0;
+            float newValue$ = get$botton2LX() + 15F;
+            VFLG$ReportDeadStock$$layoutX$ol$9 |= 512;
+            if ((VFLG$ReportDeadStock$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutX$ol$9 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$layoutX$ol$9 &= -8;
+                VFLG$ReportDeadStock$$layoutX$ol$9 |= 25;
+                $ReportDeadStock$$layoutX$ol$9 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutX$ol$9(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$layoutX$ol$9 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$botton2LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$layoutX$ol$9 = (short)((VFLG$ReportDeadStock$$layoutX$ol$9 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$layoutX$ol$9, phase$);
+        }
+    }
+
+    public float get$ReportDeadStock$$layoutY$ol$10() {
+        if ((VFLG$ReportDeadStock$$layoutY$ol$10 & 24) == 0) {
+            VFLG$ReportDeadStock$$layoutY$ol$10 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$layoutY$ol$10 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$layoutY$ol$10;
+            VFLG$ReportDeadStock$$layoutY$ol$10 &= -25;
+            VFLG$ReportDeadStock$$layoutY$ol$10 |= 0;
+            float newValue$ = get$bottonLY();
+            VFLG$ReportDeadStock$$layoutY$ol$10 |= 512;
+            if ((VFLG$ReportDeadStock$$layoutY$ol$10 & 5) == 4) {
+                VFLG$ReportDeadStock$$layoutY$ol$10 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$layoutY$ol$10 &= -8;
+                VFLG$ReportDeadStock$$layoutY$ol$10 |= 25;
+                $ReportDeadStock$$layoutY$ol$10 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$layoutY$ol$10;
+    }
+
+    public void invalidate$ReportDeadStock$$layoutY$ol$10(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$layoutY$ol$10 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$bottonLY & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$layoutY$ol$10 = (short)((VFLG$ReportDeadStock$$layoutY$ol$10 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$layoutY$ol$10, phase$);
+        }
+    }
+
+    public String get$ReportDeadStock$$heading$ol$12() {
+        if ((VFLG$ReportDeadStock$$heading$ol$12 & 24) == 0) {
+            VFLG$ReportDeadStock$$heading$ol$12 |= 1024;
+        } else if ((VFLG$ReportDeadStock$$heading$ol$12 & 260) == 260) {
+            int widthOldFlags$ = VFLG$ReportDeadStock$$heading$ol$12;
+            VFLG$ReportDeadStock$$heading$ol$12 &= -25;
+            VFLG$ReportDeadStock$$heading$ol$12 |= 0;
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDeadStock$$heading$ol$12 |= 512;
+            if ((VFLG$ReportDeadStock$$heading$ol$12 & 5) == 4) {
+                VFLG$ReportDeadStock$$heading$ol$12 = (short) widthOldFlags$;
+                return newValue$;
+            } else {
+                VFLG$ReportDeadStock$$heading$ol$12 &= -8;
+                VFLG$ReportDeadStock$$heading$ol$12 |= 25;
+                $ReportDeadStock$$heading$ol$12 = newValue$;
+            }
+        }
+        return $ReportDeadStock$$heading$ol$12;
+    }
+
+    public void invalidate$ReportDeadStock$$heading$ol$12(int phase$) {
+        int widthMask$ = VFLG$ReportDeadStock$$heading$ol$12 & 7;
+        boolean notify$ = (widthMask$ & phase$) == widthMask$;
+        if (notify$) {
+            if((phase$ & 8) == 8) {
+                if((VFLG$label & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportDeadStock$$heading$ol$12 = (short)((VFLG$ReportDeadStock$$heading$ol$12 & -8) | (phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$ReportDeadStock$$heading$ol$12, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$text$Font() {
         return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] { Font.VOFF$name, Font.VOFF$size })) : MAP$javafx$scene$text$Font;
     }

@@ -7388,16 +7388,40 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button1 = 513;
 
     public short VFLG$image2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
 
     public short VFLG$image3 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
 
     public short VFLG$imgTo = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
 
     public short VFLG$imgFrom = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
 
     public short VFLG$PanelDispatchDetails = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelDispatchDetails")
+    public Panel $PanelDispatchDetails;
 
     public short VFLG$linearGradient2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
 
     private short VFLG$RepViewer = 513;
 
@@ -8154,6 +8178,200 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
      * Built on the first call. The switch in javafx$run$ treats entry 1 as stylesheets and entry 2
      * as content, in the order the offsets are listed here; every other entry gets its default.
      */
+
+    public float get$ReportDispatchDetails$$height$ol$18() {
+        if ((VFLG$ReportDispatchDetails$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportDispatchDetails$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportDispatchDetails$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDispatchDetails$$height$ol$18;
+            VFLG$ReportDispatchDetails$$height$ol$18 = (short) (VFLG$ReportDispatchDetails$$height$ol$18 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportDispatchDetails$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportDispatchDetails$$height$ol$18 & 5) == 4) {
+                VFLG$ReportDispatchDetails$$height$ol$18 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDispatchDetails$$height$ol$18 = (short) (VFLG$ReportDispatchDetails$$height$ol$18 & ~7 | 0x19);
+            $ReportDispatchDetails$$height$ol$18 = newValue$;
+        }
+        return $ReportDispatchDetails$$height$ol$18;
+    }
+
+    public void invalidate$ReportDispatchDetails$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportDispatchDetails$$height$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDispatchDetails$$height$ol$18 = (short) (VFLG$ReportDispatchDetails$$height$ol$18 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportDispatchDetails$$layoutX$ol$19() {
+        if ((VFLG$ReportDispatchDetails$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportDispatchDetails$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportDispatchDetails$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDispatchDetails$$layoutX$ol$19;
+            VFLG$ReportDispatchDetails$$layoutX$ol$19 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportDispatchDetails$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportDispatchDetails$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportDispatchDetails$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDispatchDetails$$layoutX$ol$19 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportDispatchDetails$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportDispatchDetails$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportDispatchDetails$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportDispatchDetails$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDispatchDetails$$layoutX$ol$19 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$19 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportDispatchDetails$$layoutY$ol$20() {
+        if ((VFLG$ReportDispatchDetails$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportDispatchDetails$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportDispatchDetails$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDispatchDetails$$layoutY$ol$20;
+            VFLG$ReportDispatchDetails$$layoutY$ol$20 = (short) (VFLG$ReportDispatchDetails$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportDispatchDetails$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportDispatchDetails$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportDispatchDetails$$layoutY$ol$20 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDispatchDetails$$layoutY$ol$20 = (short) (VFLG$ReportDispatchDetails$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportDispatchDetails$$layoutY$ol$20 = newValue$;
+        }
+        return $ReportDispatchDetails$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportDispatchDetails$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportDispatchDetails$$layoutY$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDispatchDetails$$layoutY$ol$20 = (short) (VFLG$ReportDispatchDetails$$layoutY$ol$20 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportDispatchDetails$$layoutX$ol$22() {
+        if ((VFLG$ReportDispatchDetails$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportDispatchDetails$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDispatchDetails$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDispatchDetails$$layoutX$ol$22;
+            VFLG$ReportDispatchDetails$$layoutX$ol$22 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportDispatchDetails$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportDispatchDetails$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportDispatchDetails$$layoutX$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDispatchDetails$$layoutX$ol$22 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportDispatchDetails$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportDispatchDetails$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportDispatchDetails$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportDispatchDetails$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDispatchDetails$$layoutX$ol$22 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$22 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportDispatchDetails$$layoutX$ol$24() {
+        if ((VFLG$ReportDispatchDetails$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDispatchDetails$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDispatchDetails$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDispatchDetails$$layoutX$ol$24;
+            VFLG$ReportDispatchDetails$$layoutX$ol$24 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportDispatchDetails$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportDispatchDetails$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDispatchDetails$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDispatchDetails$$layoutX$ol$24 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDispatchDetails$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportDispatchDetails$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportDispatchDetails$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportDispatchDetails$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDispatchDetails$$layoutX$ol$24 = (short) (VFLG$ReportDispatchDetails$$layoutX$ol$24 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+
+    public String get$ReportDispatchDetails$$heading$ol$26() {
+        if ((VFLG$ReportDispatchDetails$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportDispatchDetails$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportDispatchDetails$$heading$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDispatchDetails$$heading$ol$26;
+            VFLG$ReportDispatchDetails$$heading$ol$26 = (short) (VFLG$ReportDispatchDetails$$heading$ol$26 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDispatchDetails$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportDispatchDetails$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportDispatchDetails$$heading$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDispatchDetails$$heading$ol$26 = (short) (VFLG$ReportDispatchDetails$$heading$ol$26 & ~7 | 0x19);
+            $ReportDispatchDetails$$heading$ol$26 = newValue$;
+        }
+        return $ReportDispatchDetails$$heading$ol$26;
+    }
+
+    public void invalidate$ReportDispatchDetails$$heading$ol$26(int phase$) {
+        int varState$ = VFLG$ReportDispatchDetails$$heading$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDispatchDetails$$heading$ol$26 = (short) (VFLG$ReportDispatchDetails$$heading$ol$26 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$Scene() {
         return MAP$javafx$scene$Scene == null
                 ? (MAP$javafx$scene$Scene = FXBase.makeInitMap$(Scene.VCNT$(),

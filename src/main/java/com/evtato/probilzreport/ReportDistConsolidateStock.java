@@ -71,6 +71,32 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      * Static variable count; a change in the number of variables must update this field and both
      * methods that return 102.
      */
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_imageView")
+    private LayoutInfo $__layoutInfo_imageView;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    /** Flag words of the variables that had none. */
+    public short VFLG$PanelDistributorLedger = 1;
+    public short VFLG$button1 = 1;
+    public short VFLG$hyperlink = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imageView3 = 1;
+    public short VFLG$imgFrom = 1;
+    public short VFLG$imgTo = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$linearGradient2 = 1;
+
     private static int VCNT$ = 102;
     /**
      * Every flag word starts at 769 (0x301: bits 0x200, 0x100 and 0x1 set, bits 0x18 clear); get$
@@ -82,6 +108,46 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
     private short VFLG$Type2TextboxW = 769;
     private short VFLG$Type3TextboxW = 769;
     private short VFLG$C1LX = 769;
+
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("ImageCalenderLX")
+    private float $ImageCalenderLX;
+    @ScriptPrivate
+    @SourceName("botton2LX")
+    private float $botton2LX;
+    @ScriptPrivate
+    @SourceName("botton3LX")
+    private float $botton3LX;
+    @ScriptPrivate
+    @SourceName("bottonH")
+    private float $bottonH;
+    @ScriptPrivate
+    @SourceName("bottonImageH")
+    private float $bottonImageH;
+    @ScriptPrivate
+    @SourceName("bottonImageW")
+    private float $bottonImageW;
+    @ScriptPrivate
+    @SourceName("bottonLY")
+    private float $bottonLY;
+    @ScriptPrivate
+    @SourceName("bottonW")
+    private float $bottonW;
+    @ScriptPrivate
+    @SourceName("panelAlertLX")
+    private float $panelAlertLX;
+    @ScriptPrivate
+    @SourceName("panelAlertLY")
+    private float $panelAlertLY;
+    @ScriptPrivate
+    @SourceName("panelCalenderLY")
+    private float $panelCalenderLY;
+
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("listH")
+    private float $ReportDistConsolidateStock$listH;
 
     public static int VCNT$() {
         return 102;
@@ -678,8 +744,16 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
   public short VFLG$image5 = 1;
 
   public short VFLG$imageView = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
 
   public short VFLG$image6 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image6")
+    public Image $image6;
 
   public short VFLG$image = 1;
 
@@ -8204,6 +8278,476 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
      * Returns a one-element sequence with the distributor ledger panel, which is the node a host
      * inserts to show this screen.
      */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    private float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$botton3LX() {
+        if ((VFLG$botton3LX & 0x18) == 0) {
+            VFLG$botton3LX |= 0x400;
+        } else if ((VFLG$botton3LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton3LX;
+            VFLG$botton3LX = (short) (VFLG$botton3LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton33LX();
+            VFLG$botton3LX |= 0x200;
+            if ((VFLG$botton3LX & 5) == 4) {
+                VFLG$botton3LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton3LX = (short) (VFLG$botton3LX & ~7 | 0x19);
+            $botton3LX = varNewValue$;
+        }
+        return $botton3LX;
+    }
+
+    private void invalidate$botton3LX(int phase$) {
+        int varState$ = VFLG$botton3LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton3LX = (short) (VFLG$botton3LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonH() {
+        // With both 0x08 and 0x10 clear, nothing is computed: the getter records 0x400 and falls
+        // through to the stored field.
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            // Bits 0x18 stay cleared while the new value is computed and are restored on whichever
+            // path follows.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            // If the state reads 4 with bit 1 clear after computing, the old flags are put back
+            // and the value is returned without caching, so the next read computes again.
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the state bits become 1 and 0x18 is set, so later reads return the cache
+            // until an invalidate call sets state bit 4 again.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                // For example, a panelW of 1000 gives (1000 - 500) / 2 = 250. A panel narrower
+                // than 500 gives a negative X.
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            // Returns the new value without caching it, restoring the saved flags, exactly as in
+            // the CommonDeclare-bound getters.
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        restrictSet$(VFLG$panelCalenderLX);
+        VFLG$panelCalenderLX |= 0x200;
+        VFLG$panelCalenderLX |= 0x18;
+        $panelCalenderLX = varNewValue$;
+        return $panelCalenderLX;
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        restrictSet$(VFLG$panelCalenderLY);
+        VFLG$panelCalenderLY |= 0x200;
+        VFLG$panelCalenderLY |= 0x18;
+        $panelCalenderLY = varNewValue$;
+        return $panelCalenderLY;
+    }
+
+    private float get$ReportDistConsolidateStock$listH() {
+        return $ReportDistConsolidateStock$listH;
+    }
+
+    private float set$ReportDistConsolidateStock$listH(float varNewValue$) {
+        float varOldValue$ = $ReportDistConsolidateStock$listH;
+        int varFlags$ = VFLG$ReportDistConsolidateStock$listH;
+        VFLG$ReportDistConsolidateStock$listH |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$ReportDistConsolidateStock$listH(97);
+            $ReportDistConsolidateStock$listH = varNewValue$;
+            invalidate$ReportDistConsolidateStock$listH(94);
+        }
+        VFLG$ReportDistConsolidateStock$listH = (short)(VFLG$ReportDistConsolidateStock$listH & ~7 | 1);
+        return $ReportDistConsolidateStock$listH;
+    }
+
+    /** Flag words of the variables that had none. */
+    public short VFLG$sdf = 1;
+    public short VFLG$sdf1 = 1;
+    public short VFLG$log = 1;
+    public short VFLG$dir1 = 1;
+    public short VFLG$path = 1;
+    private short VFLG$__layoutInfo_listDistributorName = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_DistributorName = 513;
+    private short VFLG$__layoutInfo_DistName = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_imageView = 513;
+    private short VFLG$__layoutInfo_button1 = 513;
+    public short VFLG$RepViewer = 1;
+    public short VFLG$CustomAlert = 1;
+
+    /**
+     * Changes a variable's flag word by its number (the case numbers of applyDefaults$).
+     */
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$botton3LX = (short) (VFLG$botton3LX & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$__layoutInfo_listDistributorName = (short) (VFLG$__layoutInfo_listDistributorName & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$listDistributorName = (short) (VFLG$listDistributorName & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$__layoutInfo_DistributorName = (short) (VFLG$__layoutInfo_DistributorName & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$DistributorName = (short) (VFLG$DistributorName & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$__layoutInfo_DistName = (short) (VFLG$__layoutInfo_DistName & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$DistName = (short) (VFLG$DistName & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$__layoutInfo_imageView = (short) (VFLG$__layoutInfo_imageView & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$PanelDistributorLedger = (short) (VFLG$PanelDistributorLedger & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$linearGradient3 = (short) (VFLG$linearGradient3 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());

@@ -10185,14 +10185,34 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button1 = 513;
 
     public short VFLG$linearGradient = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
 
     public short VFLG$linearGradient2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
 
     public short VFLG$image7 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image7")
+    public Image $image7;
 
     public short VFLG$imgTo = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
 
     public short VFLG$imgFrom = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
 
     public short VFLG$PanelDistributorLedger = 1;
 
@@ -11119,6 +11139,267 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
             }
         }
     }
+
+
+    public float get$ReportDistributorLedger$$layoutX$ol$11() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$11;
+            VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$11 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$11(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$11 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$C1LX & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$11 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$11 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(89, changedBits);} }
+
+    public float get$ReportDistributorLedger$$width$ol$14() {
+        if ((VFLG$ReportDistributorLedger$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$width$ol$14 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$width$ol$14;
+            VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportDistributorLedger$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$width$ol$14 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$width$ol$14 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~7 | 0x19);
+            $ReportDistributorLedger$$width$ol$14 = newValue$;
+        }
+        return $ReportDistributorLedger$$width$ol$14;
+    }
+
+    public void invalidate$ReportDistributorLedger$$width$ol$14(int changedBits) { int flags = VFLG$ReportDistributorLedger$$width$ol$14 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$Type3TextboxW & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$width$ol$14 = (short) (VFLG$ReportDistributorLedger$$width$ol$14 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(90, changedBits);} }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$15() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$15 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$15;
+            VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$15 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportDistributorLedger$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$15 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$15(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$15 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$C1LX & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$15 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$15 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(91, changedBits);} }
+
+    public float get$ReportDistributorLedger$$width$ol$17() {
+        if ((VFLG$ReportDistributorLedger$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$width$ol$17 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$width$ol$17;
+            VFLG$ReportDistributorLedger$$width$ol$17 = (short) (VFLG$ReportDistributorLedger$$width$ol$17 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportDistributorLedger$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$width$ol$17 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$width$ol$17 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$17 = (short) (VFLG$ReportDistributorLedger$$width$ol$17 & ~7 | 0x19);
+            $ReportDistributorLedger$$width$ol$17 = newValue$;
+        }
+        return $ReportDistributorLedger$$width$ol$17;
+    }
+
+    public void invalidate$ReportDistributorLedger$$width$ol$17(int changedBits) { int flags = VFLG$ReportDistributorLedger$$width$ol$17 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$Type3TextboxW & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$width$ol$17 = (short) (VFLG$ReportDistributorLedger$$width$ol$17 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(92, changedBits);} }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$18() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$18;
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$18 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$18;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$18(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$18 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$C1LX & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$18 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$18 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(93, changedBits);} }
+
+    public float get$ReportDistributorLedger$$width$ol$20() {
+        if ((VFLG$ReportDistributorLedger$$width$ol$20 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$width$ol$20 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$width$ol$20 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$width$ol$20;
+            VFLG$ReportDistributorLedger$$width$ol$20 = (short) (VFLG$ReportDistributorLedger$$width$ol$20 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportDistributorLedger$$width$ol$20 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$width$ol$20 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$width$ol$20 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$width$ol$20 = (short) (VFLG$ReportDistributorLedger$$width$ol$20 & ~7 | 0x19);
+            $ReportDistributorLedger$$width$ol$20 = newValue$;
+        }
+        return $ReportDistributorLedger$$width$ol$20;
+    }
+
+    public void invalidate$ReportDistributorLedger$$width$ol$20(int changedBits) { int flags = VFLG$ReportDistributorLedger$$width$ol$20 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$panelW & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$width$ol$20 = (short) (VFLG$ReportDistributorLedger$$width$ol$20 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(94, changedBits);} }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$21() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$21;
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$21 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$21(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$21 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$C1LX & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$21 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$21 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(95, changedBits);} }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$22() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$22;
+            VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$22(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$22 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$C1LX & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$22 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$22 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(96, changedBits);} }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$23() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$23;
+            VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$23 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorLedger$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$23 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$23(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$23 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$C1LX & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$23 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$23 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(97, changedBits);} }
+
+    public float get$ReportDistributorLedger$$layoutX$ol$24() {
+        if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 0x104) == 260) {
+            int savedFlags = VFLG$ReportDistributorLedger$$layoutX$ol$24;
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportDistributorLedger$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) savedFlags;
+                return newValue$;
+            }
+            VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDistributorLedger$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportDistributorLedger$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportDistributorLedger$$layoutX$ol$24(int changedBits) { int flags = VFLG$ReportDistributorLedger$$layoutX$ol$24 & 7;
+    boolean was = (flags & changedBits) == flags;
+    if (was) { if ((changedBits &  8) ==  8 && (VFLG$Type2TextboxW & 5) == 4) return;
+    VFLG$ReportDistributorLedger$$layoutX$ol$24 = (short) (VFLG$ReportDistributorLedger$$layoutX$ol$24 & ~7 | changedBits >> 4);
+    changedBits &= ~0x22;
+
+    notifyDependents$(98, changedBits);} }
 
     public static short[] GETMAP$javafx$ObjLit$528() {
         return MAP$javafx$ObjLit$528;

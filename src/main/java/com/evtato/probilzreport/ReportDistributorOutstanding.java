@@ -6852,6 +6852,583 @@ receiver.get$log().debug(msg);
 }
 }
 
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$2() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$2;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~24 | 0);
+            float newValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$2 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$2;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$2(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$2 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$2 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$2, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$4() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$4;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~24 | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$4 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$4(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$4 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$4 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$4, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutY$ol$5() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutY$ol$5;
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~24 | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutY$ol$5 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutY$ol$5;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutY$ol$5(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutY$ol$5 = (short) (VFLG$ReportDistributorOutstanding$$layoutY$ol$5 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutY$ol$5, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$width$ol$6() {
+        if ((VFLG$ReportDistributorOutstanding$$width$ol$6 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$width$ol$6 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$width$ol$6 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$width$ol$6;
+            VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~24 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportDistributorOutstanding$$width$ol$6 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$width$ol$6 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~7 | 25);
+            $ReportDistributorOutstanding$$width$ol$6 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$width$ol$6;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$width$ol$6(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$width$ol$6 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$6 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$6 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$width$ol$6, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$height$ol$7() {
+        if ((VFLG$ReportDistributorOutstanding$$height$ol$7 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$height$ol$7 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$height$ol$7 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$height$ol$7;
+            VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$7 & ~24 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportDistributorOutstanding$$height$ol$7 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$height$ol$7 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$7 & ~7 | 25);
+            $ReportDistributorOutstanding$$height$ol$7 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$height$ol$7;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$height$ol$7(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$height$ol$7 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$7 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$7 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$height$ol$7, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$8() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$8 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$8;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & ~24 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$8 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$8 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$8 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$8;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$8(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$8 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$8 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$8, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$width$ol$9() {
+        if ((VFLG$ReportDistributorOutstanding$$width$ol$9 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$width$ol$9 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$width$ol$9 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$width$ol$9;
+            VFLG$ReportDistributorOutstanding$$width$ol$9 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$9 & ~24 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportDistributorOutstanding$$width$ol$9 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$width$ol$9 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$width$ol$9 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$9 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$9 & ~7 | 25);
+            $ReportDistributorOutstanding$$width$ol$9 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$width$ol$9;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$width$ol$9(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$width$ol$9 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$Type1TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$9 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$9 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$width$ol$9, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$10() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$10 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$10;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & ~24 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$10 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$10 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$10(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$10 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$10 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$10, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$13() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$13 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$13;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & ~24 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$13 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$13 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$13(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$13 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$13, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$14() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$14 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$14;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$14 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & ~24 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$14 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$14 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$14 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$14 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$14(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$14 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$14, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$16() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$16 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$16;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$16 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & ~24 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$16 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$16 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$16 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$16(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$16 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$16, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$width$ol$19() {
+        if ((VFLG$ReportDistributorOutstanding$$width$ol$19 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$width$ol$19 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$width$ol$19 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$width$ol$19;
+            VFLG$ReportDistributorOutstanding$$width$ol$19 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$19 & ~24 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportDistributorOutstanding$$width$ol$19 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$width$ol$19 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$width$ol$19 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$19 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$19 & ~7 | 25);
+            $ReportDistributorOutstanding$$width$ol$19 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$width$ol$19;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$width$ol$19(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$width$ol$19 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$19 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$19 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$width$ol$19, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$21() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$21 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$21;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & ~24 | 0);
+            float newValue$ = get$C1LX() + 125.0F + get$Type1TextboxW() - 2.0F;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$21 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$21 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$21 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$21(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$Type1TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$21 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$21, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$fitWidth$ol$23() {
+        if ((VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$fitWidth$ol$23;
+            VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & ~24 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & ~7 | 25);
+            $ReportDistributorOutstanding$$fitWidth$ol$23 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$fitWidth$ol$23;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$fitWidth$ol$23(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 = (short) (VFLG$ReportDistributorOutstanding$$fitWidth$ol$23 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$fitWidth$ol$23, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$fitHeight$ol$24() {
+        if ((VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$fitHeight$ol$24;
+            VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & ~24 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & ~7 | 25);
+            $ReportDistributorOutstanding$$fitHeight$ol$24 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$fitHeight$ol$24;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$fitHeight$ol$24(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 = (short) (VFLG$ReportDistributorOutstanding$$fitHeight$ol$24 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$fitHeight$ol$24, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$width$ol$25() {
+        if ((VFLG$ReportDistributorOutstanding$$width$ol$25 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$width$ol$25 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$width$ol$25 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$width$ol$25;
+            VFLG$ReportDistributorOutstanding$$width$ol$25 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$25 & ~24 | 0);
+            float newValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportDistributorOutstanding$$width$ol$25 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$width$ol$25 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$width$ol$25 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$25 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$25 & ~7 | 25);
+            $ReportDistributorOutstanding$$width$ol$25 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$width$ol$25;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$width$ol$25(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$width$ol$25 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$width$ol$25 = (short) (VFLG$ReportDistributorOutstanding$$width$ol$25 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$width$ol$25, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$height$ol$26() {
+        if ((VFLG$ReportDistributorOutstanding$$height$ol$26 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$height$ol$26 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$height$ol$26 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$height$ol$26;
+            VFLG$ReportDistributorOutstanding$$height$ol$26 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$26 & ~24 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportDistributorOutstanding$$height$ol$26 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$height$ol$26 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$height$ol$26 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$26 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$26 & ~7 | 25);
+            $ReportDistributorOutstanding$$height$ol$26 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$height$ol$26;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$height$ol$26(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$height$ol$26 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$height$ol$26 = (short) (VFLG$ReportDistributorOutstanding$$height$ol$26 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$height$ol$26, phase$$);
+        }
+    }
+
+    public float get$ReportDistributorOutstanding$$layoutX$ol$27() {
+        if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & 24) == 0) {
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$27 |= 1024;
+        } else if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & 260) == 260) {
+            int flags$ = VFLG$ReportDistributorOutstanding$$layoutX$ol$27;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & ~24 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$27 |= 512;
+            if ((VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & 5) == 4) {
+                VFLG$ReportDistributorOutstanding$$layoutX$ol$27 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & ~7 | 25);
+            $ReportDistributorOutstanding$$layoutX$ol$27 = newValue$;
+        }
+        return $ReportDistributorOutstanding$$layoutX$ol$27;
+    }
+
+    public void invalidate$ReportDistributorOutstanding$$layoutX$ol$27(final int phase$) {
+        final int flags$ = (VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & 7);
+        final boolean wasDependent$ = ((flags$ & phase$) == flags$);
+        if (wasDependent$)
+        {
+            if (((phase$ & 8) != 0) && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDistributorOutstanding$$layoutX$ol$27 = (short) (VFLG$ReportDistributorOutstanding$$layoutX$ol$27 & ~7 | phase$ >> 4);
+            final int phase$$ = phase$ & ~34;
+            notifyDependents$(VOFF$ReportDistributorOutstanding$$layoutX$ol$27, phase$$);
+        }
+    }
+
 public static short[] GETMAP$javafx$ObjLit$557() {
 return MAP$javafx$ObjLit$557;
 }

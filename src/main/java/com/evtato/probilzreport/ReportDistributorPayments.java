@@ -10337,6 +10337,313 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
         }
     }
 
+
+    public String get$ReportDistributorPayments$$heading$ol$37() {
+        if ((VFLG$ReportDistributorPayments$$heading$ol$37 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$heading$ol$37 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$heading$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$heading$ol$37;
+            VFLG$ReportDistributorPayments$$heading$ol$37 = (short) (VFLG$ReportDistributorPayments$$heading$ol$37 & ~0x18
+                    | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDistributorPayments$$heading$ol$37 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$heading$ol$37 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$heading$ol$37 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$heading$ol$37 = (short) (VFLG$ReportDistributorPayments$$heading$ol$37 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$heading$ol$37 = newValue$;
+        }
+        return $ReportDistributorPayments$$heading$ol$37;
+    }
+
+    public void invalidate$ReportDistributorPayments$$heading$ol$37(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$heading$ol$37 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$heading$ol$37 = (short) (VFLG$ReportDistributorPayments$$heading$ol$37 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$fitWidth$ol$26() {
+        if ((VFLG$ReportDistributorPayments$$fitWidth$ol$26 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$fitWidth$ol$26 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$fitWidth$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$fitWidth$ol$26;
+            VFLG$ReportDistributorPayments$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPayments$$fitWidth$ol$26 & ~0x18
+                    | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportDistributorPayments$$fitWidth$ol$26 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$fitWidth$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPayments$$fitWidth$ol$26 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$fitWidth$ol$26 = newValue$;
+        }
+        return $ReportDistributorPayments$$fitWidth$ol$26;
+    }
+
+    public void invalidate$ReportDistributorPayments$$fitWidth$ol$26(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$fitWidth$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPayments$$fitWidth$ol$26 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$fitHeight$ol$27() {
+        if ((VFLG$ReportDistributorPayments$$fitHeight$ol$27 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$fitHeight$ol$27 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$fitHeight$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$fitHeight$ol$27;
+            VFLG$ReportDistributorPayments$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPayments$$fitHeight$ol$27 & ~0x18
+                    | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportDistributorPayments$$fitHeight$ol$27 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$fitHeight$ol$27 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPayments$$fitHeight$ol$27 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$fitHeight$ol$27 = newValue$;
+        }
+        return $ReportDistributorPayments$$fitHeight$ol$27;
+    }
+
+    public void invalidate$ReportDistributorPayments$$fitHeight$ol$27(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$fitHeight$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPayments$$fitHeight$ol$27 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$width$ol$28() {
+        if ((VFLG$ReportDistributorPayments$$width$ol$28 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$width$ol$28 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$width$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$width$ol$28;
+            VFLG$ReportDistributorPayments$$width$ol$28 = (short) (VFLG$ReportDistributorPayments$$width$ol$28 & ~0x18
+                    | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportDistributorPayments$$width$ol$28 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$width$ol$28 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$width$ol$28 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$28 = (short) (VFLG$ReportDistributorPayments$$width$ol$28 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$width$ol$28 = newValue$;
+        }
+        return $ReportDistributorPayments$$width$ol$28;
+    }
+
+    public void invalidate$ReportDistributorPayments$$width$ol$28(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$width$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$width$ol$28 = (short) (VFLG$ReportDistributorPayments$$width$ol$28 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$height$ol$29() {
+        if ((VFLG$ReportDistributorPayments$$height$ol$29 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$height$ol$29 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$height$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$height$ol$29;
+            VFLG$ReportDistributorPayments$$height$ol$29 = (short) (VFLG$ReportDistributorPayments$$height$ol$29 & ~0x18
+                    | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportDistributorPayments$$height$ol$29 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$height$ol$29 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$height$ol$29 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$height$ol$29 = (short) (VFLG$ReportDistributorPayments$$height$ol$29 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$height$ol$29 = newValue$;
+        }
+        return $ReportDistributorPayments$$height$ol$29;
+    }
+
+    public void invalidate$ReportDistributorPayments$$height$ol$29(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$height$ol$29 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$height$ol$29 = (short) (VFLG$ReportDistributorPayments$$height$ol$29 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$30() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$30;
+            VFLG$ReportDistributorPayments$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$30 & ~0x18
+                    | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportDistributorPayments$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$30 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$30 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$30 = newValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$30(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$30 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutY$ol$31() {
+        if ((VFLG$ReportDistributorPayments$$layoutY$ol$31 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutY$ol$31 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutY$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutY$ol$31;
+            VFLG$ReportDistributorPayments$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$31 & ~0x18
+                    | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportDistributorPayments$$layoutY$ol$31 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutY$ol$31 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutY$ol$31 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$31 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$layoutY$ol$31 = newValue$;
+        }
+        return $ReportDistributorPayments$$layoutY$ol$31;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutY$ol$31(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutY$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPayments$$layoutY$ol$31 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$33() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$33 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$33;
+            VFLG$ReportDistributorPayments$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$33 & ~0x18
+                    | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportDistributorPayments$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$33 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$33 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$33 = newValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$33(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$33 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$33 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPayments$$layoutX$ol$35() {
+        if ((VFLG$ReportDistributorPayments$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportDistributorPayments$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$ReportDistributorPayments$$layoutX$ol$35 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPayments$$layoutX$ol$35;
+            VFLG$ReportDistributorPayments$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$35 & ~0x18
+                    | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportDistributorPayments$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$ReportDistributorPayments$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportDistributorPayments$$layoutX$ol$35 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$35 & ~7
+                    | 0x19);
+            $ReportDistributorPayments$$layoutX$ol$35 = newValue$;
+        }
+        return $ReportDistributorPayments$$layoutX$ol$35;
+    }
+
+    public void invalidate$ReportDistributorPayments$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportDistributorPayments$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPayments$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPayments$$layoutX$ol$35 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$ObjLit$574() {
         return ReportDistributorPayments.MAP$javafx$ObjLit$574;
     }

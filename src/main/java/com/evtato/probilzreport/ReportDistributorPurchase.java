@@ -312,6 +312,14 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
      * Static form of the slot count, for use where no instance is at hand. Keep it equal to count$
      * and the VCNT$ field.
      */
+    /** Flag words and values of the bound layout slots the class lacked. */
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportDistributorPurchase$$layoutX$ol$0;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportDistributorPurchase$$layoutY$ol$1;
+
     public static int VCNT$() {
         return 102;
     }
@@ -9778,6 +9786,596 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
      * The ObjLit accessors return their field as it stands; unlike the Font, LayoutInfo, Label and
      * Stop accessors, they build nothing.
      */
+
+    public float get$ReportDistributorPurchase$$width$ol$15() {
+        if ((VFLG$ReportDistributorPurchase$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$width$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$width$ol$15;
+            VFLG$ReportDistributorPurchase$$width$ol$15 = (short) (VFLG$ReportDistributorPurchase$$width$ol$15 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportDistributorPurchase$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$width$ol$15 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$width$ol$15 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$15 = (short) (VFLG$ReportDistributorPurchase$$width$ol$15 & ~7 | 0x19);
+            $ReportDistributorPurchase$$width$ol$15 = newValue$;
+        }
+        return $ReportDistributorPurchase$$width$ol$15;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$width$ol$15(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$width$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$15 = (short) (VFLG$ReportDistributorPurchase$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$16() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$16;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$16 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$16 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$width$ol$18() {
+        if ((VFLG$ReportDistributorPurchase$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$width$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$width$ol$18;
+            VFLG$ReportDistributorPurchase$$width$ol$18 = (short) (VFLG$ReportDistributorPurchase$$width$ol$18 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportDistributorPurchase$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$width$ol$18 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$width$ol$18 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$18 = (short) (VFLG$ReportDistributorPurchase$$width$ol$18 & ~7 | 0x19);
+            $ReportDistributorPurchase$$width$ol$18 = newValue$;
+        }
+        return $ReportDistributorPurchase$$width$ol$18;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$width$ol$18(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$width$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$18 = (short) (VFLG$ReportDistributorPurchase$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$19() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$19;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$19 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$21() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$21;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$21 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$21 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$22() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$22;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$22 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$width$ol$23() {
+        if ((VFLG$ReportDistributorPurchase$$width$ol$23 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$width$ol$23 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$width$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$width$ol$23;
+            VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportDistributorPurchase$$width$ol$23 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$width$ol$23 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$width$ol$23 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~7 | 0x19);
+            $ReportDistributorPurchase$$width$ol$23 = newValue$;
+        }
+        return $ReportDistributorPurchase$$width$ol$23;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$width$ol$23(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$width$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$23 = (short) (VFLG$ReportDistributorPurchase$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$24() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$24;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type2TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$24 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$fitWidth$ol$26() {
+        if ((VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$fitWidth$ol$26;
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~7 | 0x19);
+            $ReportDistributorPurchase$$fitWidth$ol$26 = newValue$;
+        }
+        return $ReportDistributorPurchase$$fitWidth$ol$26;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$fitWidth$ol$26(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$fitWidth$ol$26 = (short) (VFLG$ReportDistributorPurchase$$fitWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$fitHeight$ol$27() {
+        if ((VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$fitHeight$ol$27;
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~7 | 0x19);
+            $ReportDistributorPurchase$$fitHeight$ol$27 = newValue$;
+        }
+        return $ReportDistributorPurchase$$fitHeight$ol$27;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$fitHeight$ol$27(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$fitHeight$ol$27 = (short) (VFLG$ReportDistributorPurchase$$fitHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$width$ol$28() {
+        if ((VFLG$ReportDistributorPurchase$$width$ol$28 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$width$ol$28 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$width$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$width$ol$28;
+            VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportDistributorPurchase$$width$ol$28 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$width$ol$28 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$width$ol$28 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~7 | 0x19);
+            $ReportDistributorPurchase$$width$ol$28 = newValue$;
+        }
+        return $ReportDistributorPurchase$$width$ol$28;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$width$ol$28(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$width$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$width$ol$28 = (short) (VFLG$ReportDistributorPurchase$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$height$ol$29() {
+        if ((VFLG$ReportDistributorPurchase$$height$ol$29 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$height$ol$29 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$height$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$height$ol$29;
+            VFLG$ReportDistributorPurchase$$height$ol$29 = (short) (VFLG$ReportDistributorPurchase$$height$ol$29 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportDistributorPurchase$$height$ol$29 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$height$ol$29 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$height$ol$29 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$height$ol$29 = (short) (VFLG$ReportDistributorPurchase$$height$ol$29 & ~7 | 0x19);
+            $ReportDistributorPurchase$$height$ol$29 = newValue$;
+        }
+        return $ReportDistributorPurchase$$height$ol$29;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$height$ol$29(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$height$ol$29 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$height$ol$29 = (short) (VFLG$ReportDistributorPurchase$$height$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$30() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$30;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$30 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$30 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$30 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$30 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$30(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$30 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutY$ol$31() {
+        if ((VFLG$ReportDistributorPurchase$$layoutY$ol$31 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutY$ol$31 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutY$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutY$ol$31;
+            VFLG$ReportDistributorPurchase$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$31 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportDistributorPurchase$$layoutY$ol$31 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutY$ol$31 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutY$ol$31 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$31 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutY$ol$31 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutY$ol$31;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutY$ol$31(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutY$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutY$ol$31 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$33() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$33 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$33 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$33 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$33;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$33 & ~0x18 | 0);
+            float newValue$ = get$botton3LX() + 50.0F;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$33 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$33 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$33 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$33 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$33 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$33;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$33(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$33 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton3LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$33 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutY$ol$34() {
+        if ((VFLG$ReportDistributorPurchase$$layoutY$ol$34 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutY$ol$34 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutY$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutY$ol$34;
+            VFLG$ReportDistributorPurchase$$layoutY$ol$34 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$34 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportDistributorPurchase$$layoutY$ol$34 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutY$ol$34 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutY$ol$34 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutY$ol$34 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$34 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutY$ol$34 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutY$ol$34;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutY$ol$34(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutY$ol$34 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutY$ol$34 = (short) (VFLG$ReportDistributorPurchase$$layoutY$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$35() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$35 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$35 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$35 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$35;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$35 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportDistributorPurchase$$layoutX$ol$35 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$35 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$35 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$35 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$35 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$35;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$35 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public float get$ReportDistributorPurchase$$layoutX$ol$37() {
+        if ((VFLG$ReportDistributorPurchase$$layoutX$ol$37 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$layoutX$ol$37 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$layoutX$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$layoutX$ol$37;
+            VFLG$ReportDistributorPurchase$$layoutX$ol$37 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$37 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportDistributorPurchase$$layoutX$ol$37 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$layoutX$ol$37 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$layoutX$ol$37 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$37 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$37 & ~7 | 0x19);
+            $ReportDistributorPurchase$$layoutX$ol$37 = newValue$;
+        }
+        return $ReportDistributorPurchase$$layoutX$ol$37;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$layoutX$ol$37(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$layoutX$ol$37 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$layoutX$ol$37 = (short) (VFLG$ReportDistributorPurchase$$layoutX$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public String get$ReportDistributorPurchase$$heading$ol$39() {
+        if ((VFLG$ReportDistributorPurchase$$heading$ol$39 & 0x18) == 0) {
+            VFLG$ReportDistributorPurchase$$heading$ol$39 |= 0x400;
+        } else if ((VFLG$ReportDistributorPurchase$$heading$ol$39 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDistributorPurchase$$heading$ol$39;
+            VFLG$ReportDistributorPurchase$$heading$ol$39 = (short) (VFLG$ReportDistributorPurchase$$heading$ol$39 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDistributorPurchase$$heading$ol$39 |= 0x200;
+            if ((VFLG$ReportDistributorPurchase$$heading$ol$39 & 5) == 4) {
+                VFLG$ReportDistributorPurchase$$heading$ol$39 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDistributorPurchase$$heading$ol$39 = (short) (VFLG$ReportDistributorPurchase$$heading$ol$39 & ~7 | 0x19);
+            $ReportDistributorPurchase$$heading$ol$39 = newValue$;
+        }
+        return $ReportDistributorPurchase$$heading$ol$39;
+    }
+
+    public void invalidate$ReportDistributorPurchase$$heading$ol$39(int phase$) {
+        int varState$ = VFLG$ReportDistributorPurchase$$heading$ol$39 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDistributorPurchase$$heading$ol$39 = (short) (VFLG$ReportDistributorPurchase$$heading$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$ObjLit$596() {
         return MAP$javafx$ObjLit$596;
     }
@@ -9988,4 +10586,12 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
         }
     }
 
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
 }

@@ -3711,6 +3711,26 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
     }
 
     /**
+     * The report button. This screen names no report file (its design is the layout only), so
+     * the button does what the layout holds: it puts the screen's report viewer into the report
+     * panel and shows the panel, as the sibling report screens do before they fill a report.
+     */
+    @ScriptPrivate
+    public void buttonAction() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+    }
+
+    /**
      * Builds a fresh sequence on every call, so callers never share one result object. The
      * sequence holds exactly one node: whatever get$PanelCustomerLedger returns at the moment of
      * the call.
@@ -3966,6 +3986,126 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
             }
         }
     }
+
+
+    public void invalidate$ReportDoctorCommission$$width$ol$15(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$width$ol$15 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$15 = (short) (VFLG$ReportDoctorCommission$$width$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$width$ol$15, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$16(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$layoutX$ol$16 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$16 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$layoutX$ol$16, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$width$ol$18(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$width$ol$18 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$18 = (short) (VFLG$ReportDoctorCommission$$width$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$width$ol$18, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$19(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$layoutX$ol$19 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$19 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$21(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$layoutX$ol$21 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$21 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$layoutX$ol$21, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$22(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$layoutX$ol$22 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$22 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$layoutX$ol$22, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$23(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$layoutX$ol$23 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$23 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$layoutX$ol$23, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$layoutX$ol$25(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$layoutX$ol$25 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$layoutX$ol$25 = (short) (VFLG$ReportDoctorCommission$$layoutX$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$layoutX$ol$25, phase$);
+        }
+    }
+
+    public void invalidate$ReportDoctorCommission$$width$ol$28(int phase$) {
+        final int state$ = VFLG$ReportDoctorCommission$$width$ol$28 & 7;
+        boolean touched$ = ((state$ & phase$) == state$);
+        if (touched$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportDoctorCommission$$width$ol$28 = (short) (VFLG$ReportDoctorCommission$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportDoctorCommission$$width$ol$28, phase$);
+        }
+    }
+
+
 
     public static short[] GETMAP$javafx$ObjLit$619() {
         return MAP$javafx$ObjLit$619;

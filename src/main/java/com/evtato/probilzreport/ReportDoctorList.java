@@ -6487,6 +6487,49 @@ public class ReportDoctorList extends FXBase implements FXObject {
         VFLG$ReportDoctorList$$heading$ol$27 = (short)781;
     }
 
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
     /**
      * Builds a new sequence on every call, sized for exactly one entry, whose only element is the
      * PanelCustomerLedger node. That node is therefore the single design root this screen reports.
@@ -6962,6 +7005,225 @@ public class ReportDoctorList extends FXBase implements FXObject {
             if (receiver$.get$log() != null) {
                 receiver$.get$log().debug(sError$);
             }
+        }
+    }
+
+
+    public float get$ReportDoctorList$$fitWidth$ol$20() {
+        if ((VFLG$ReportDoctorList$$fitWidth$ol$20 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$fitWidth$ol$20 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$fitWidth$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$fitWidth$ol$20;
+            VFLG$ReportDoctorList$$fitWidth$ol$20 = (short) (VFLG$ReportDoctorList$$fitWidth$ol$20 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportDoctorList$$fitWidth$ol$20 |= 0x200;
+            if ((VFLG$ReportDoctorList$$fitWidth$ol$20 & 5) == 4) {
+                VFLG$ReportDoctorList$$fitWidth$ol$20 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$fitWidth$ol$20 = (short) (VFLG$ReportDoctorList$$fitWidth$ol$20 & ~7 | 0x19);
+            $ReportDoctorList$$fitWidth$ol$20 = newValue$;
+        }
+        return $ReportDoctorList$$fitWidth$ol$20;
+    }
+
+    public void invalidate$ReportDoctorList$$fitWidth$ol$20(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$fitWidth$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$fitWidth$ol$20 = (short) (VFLG$ReportDoctorList$$fitWidth$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(59, phase$);
+        }
+    }
+
+    public float get$ReportDoctorList$$fitHeight$ol$21() {
+        if ((VFLG$ReportDoctorList$$fitHeight$ol$21 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$fitHeight$ol$21 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$fitHeight$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$fitHeight$ol$21;
+            VFLG$ReportDoctorList$$fitHeight$ol$21 = (short) (VFLG$ReportDoctorList$$fitHeight$ol$21 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportDoctorList$$fitHeight$ol$21 |= 0x200;
+            if ((VFLG$ReportDoctorList$$fitHeight$ol$21 & 5) == 4) {
+                VFLG$ReportDoctorList$$fitHeight$ol$21 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$fitHeight$ol$21 = (short) (VFLG$ReportDoctorList$$fitHeight$ol$21 & ~7 | 0x19);
+            $ReportDoctorList$$fitHeight$ol$21 = newValue$;
+        }
+        return $ReportDoctorList$$fitHeight$ol$21;
+    }
+
+    public void invalidate$ReportDoctorList$$fitHeight$ol$21(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$fitHeight$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$fitHeight$ol$21 = (short) (VFLG$ReportDoctorList$$fitHeight$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(60, phase$);
+        }
+    }
+
+    public float get$ReportDoctorList$$width$ol$22() {
+        if ((VFLG$ReportDoctorList$$width$ol$22 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$width$ol$22 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$width$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$width$ol$22;
+            VFLG$ReportDoctorList$$width$ol$22 = (short) (VFLG$ReportDoctorList$$width$ol$22 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportDoctorList$$width$ol$22 |= 0x200;
+            if ((VFLG$ReportDoctorList$$width$ol$22 & 5) == 4) {
+                VFLG$ReportDoctorList$$width$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$width$ol$22 = (short) (VFLG$ReportDoctorList$$width$ol$22 & ~7 | 0x19);
+            $ReportDoctorList$$width$ol$22 = newValue$;
+        }
+        return $ReportDoctorList$$width$ol$22;
+    }
+
+    public void invalidate$ReportDoctorList$$width$ol$22(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$width$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$width$ol$22 = (short) (VFLG$ReportDoctorList$$width$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    public float get$ReportDoctorList$$height$ol$23() {
+        if ((VFLG$ReportDoctorList$$height$ol$23 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$height$ol$23 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$height$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$height$ol$23;
+            VFLG$ReportDoctorList$$height$ol$23 = (short) (VFLG$ReportDoctorList$$height$ol$23 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportDoctorList$$height$ol$23 |= 0x200;
+            if ((VFLG$ReportDoctorList$$height$ol$23 & 5) == 4) {
+                VFLG$ReportDoctorList$$height$ol$23 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$height$ol$23 = (short) (VFLG$ReportDoctorList$$height$ol$23 & ~7 | 0x19);
+            $ReportDoctorList$$height$ol$23 = newValue$;
+        }
+        return $ReportDoctorList$$height$ol$23;
+    }
+
+    public void invalidate$ReportDoctorList$$height$ol$23(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$height$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$height$ol$23 = (short) (VFLG$ReportDoctorList$$height$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    public float get$ReportDoctorList$$layoutX$ol$24() {
+        if ((VFLG$ReportDoctorList$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$layoutX$ol$24;
+            VFLG$ReportDoctorList$$layoutX$ol$24 = (short) (VFLG$ReportDoctorList$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$botton2LX();
+            VFLG$ReportDoctorList$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportDoctorList$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportDoctorList$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$layoutX$ol$24 = (short) (VFLG$ReportDoctorList$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportDoctorList$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportDoctorList$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportDoctorList$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$layoutX$ol$24 = (short) (VFLG$ReportDoctorList$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    public float get$ReportDoctorList$$layoutY$ol$25() {
+        if ((VFLG$ReportDoctorList$$layoutY$ol$25 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$layoutY$ol$25 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$layoutY$ol$25 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$layoutY$ol$25;
+            VFLG$ReportDoctorList$$layoutY$ol$25 = (short) (VFLG$ReportDoctorList$$layoutY$ol$25 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportDoctorList$$layoutY$ol$25 |= 0x200;
+            if ((VFLG$ReportDoctorList$$layoutY$ol$25 & 5) == 4) {
+                VFLG$ReportDoctorList$$layoutY$ol$25 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$layoutY$ol$25 = (short) (VFLG$ReportDoctorList$$layoutY$ol$25 & ~7 | 0x19);
+            $ReportDoctorList$$layoutY$ol$25 = newValue$;
+        }
+        return $ReportDoctorList$$layoutY$ol$25;
+    }
+
+    public void invalidate$ReportDoctorList$$layoutY$ol$25(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$layoutY$ol$25 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$layoutY$ol$25 = (short) (VFLG$ReportDoctorList$$layoutY$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+
+    public String get$ReportDoctorList$$heading$ol$27() {
+        if ((VFLG$ReportDoctorList$$heading$ol$27 & 0x18) == 0) {
+            VFLG$ReportDoctorList$$heading$ol$27 |= 0x400;
+        } else if ((VFLG$ReportDoctorList$$heading$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportDoctorList$$heading$ol$27;
+            VFLG$ReportDoctorList$$heading$ol$27 = (short) (VFLG$ReportDoctorList$$heading$ol$27 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportDoctorList$$heading$ol$27 |= 0x200;
+            if ((VFLG$ReportDoctorList$$heading$ol$27 & 5) == 4) {
+                VFLG$ReportDoctorList$$heading$ol$27 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportDoctorList$$heading$ol$27 = (short) (VFLG$ReportDoctorList$$heading$ol$27 & ~7 | 0x19);
+            $ReportDoctorList$$heading$ol$27 = newValue$;
+        }
+        return $ReportDoctorList$$heading$ol$27;
+    }
+
+    public void invalidate$ReportDoctorList$$heading$ol$27(int phase$) {
+        int varState$ = VFLG$ReportDoctorList$$heading$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportDoctorList$$heading$ol$27 = (short) (VFLG$ReportDoctorList$$heading$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
         }
     }
 

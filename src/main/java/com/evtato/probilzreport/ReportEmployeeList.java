@@ -4032,6 +4032,213 @@ public class ReportEmployeeList extends FXBase implements FXObject {
 		super(fxInit);
 	}
 
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            invalidate$textW(phase$);
+            invalidate$LX(phase$);
+        }
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
 	@Public
 	public Sequence<? extends Node> getDesignRootNodes() {
 		// Holds one node, the PanelEmployeeList panel. insRep relies on RepViewer's

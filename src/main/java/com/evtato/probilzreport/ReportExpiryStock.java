@@ -8,6 +8,8 @@
  * setters that mark their flag as set, and only label also fires invalidation and a replace hook.
  */
 package com.evtato.probilzreport;
+import javafx.scene.input.KeyCode;
+import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -1613,10 +1615,22 @@ public class ReportExpiryStock extends FXBase implements FXObject {
         }
     }
 
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    private String $__DIR__;
+    private short VFLG$__DIR__ = 1;
     /**
      * Sixty covers every index this screen uses: applyDefaults$ handles 0 to 47 itself and
      * requests indexes 48 to 59 for the values the local subclasses bind to.
      */
+
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$image$Image;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$text$Font;
+
     private static int VCNT$ = 60;
 
     /**
@@ -4888,4 +4902,311 @@ public class ReportExpiryStock extends FXBase implements FXObject {
         }
     }
 
+
+    public ReportExpiryStock() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportExpiryStock(boolean dummy) {
+        super(dummy);
+    }
+
+
+    private String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            invalidate$textW(phase$);
+            invalidate$LX(phase$);
+        }
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$744() {
+        return MAP$javafx$ObjLit$744;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$746() {
+        return MAP$javafx$ObjLit$746;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$748() {
+        return MAP$javafx$ObjLit$748;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image == null ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null ? (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[] {Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue})) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Enter on the report button runs it; every other key goes to shortcut. */
+    @ScriptPrivate
+    public void button1OnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            button1Action();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    /** The report key (CommonDeclare's repKey, F10) runs the report button. */
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            button1Action();
+        }
+    }
+
+    /**
+     * The report button. This screen names no report file (its design is the layout only), so
+     * the button does what the layout holds: it puts the screen's report viewer into the report
+     * panel and shows the panel, as the sibling report screens do before they fill a report.
+     */
+    @ScriptPrivate
+    public void button1Action() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    /**
+     * Changes a variable's flag word by its number (the case numbers of applyDefaults$).
+     */
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$textW = (short) (VFLG$textW & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$LX = (short) (VFLG$LX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$PanelBannedDrug = (short) (VFLG$PanelBannedDrug & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * The screen's design root: PanelBannedDrug, the panel that holds every other node. Main puts this
+     * sequence into its home panel when the menu item opens the screen.
+     */
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelBannedDrug());
+        return nodes;
+    }
 }

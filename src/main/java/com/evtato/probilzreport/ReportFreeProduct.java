@@ -7404,16 +7404,40 @@ public class ReportFreeProduct extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button1 = 513;
 
     public short VFLG$image2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
 
     public short VFLG$image3 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
 
     public short VFLG$imgTo = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
 
     public short VFLG$imgFrom = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
 
     public short VFLG$PanelFreeProduct = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("PanelFreeProduct")
+    public Panel $PanelFreeProduct;
 
     public short VFLG$linearGradient2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
 
     private short VFLG$RepViewer = 513;
 

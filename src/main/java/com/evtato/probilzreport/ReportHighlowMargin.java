@@ -8,6 +8,9 @@
  * value.
  */
 package com.evtato.probilzreport;
+import javafx.scene.input.KeyCode;
+import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.PseudoVariables;
 
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -647,9 +650,12 @@ public class ReportHighlowMargin extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportHighlowMargin$.applyDefaults$();
     }
 
+    /** Fields and flag words of the variables the class uses but lacked. */
+    public short VFLG$__DIR__ = 1;
     /**
      * Returns a literal rather than reading VCNT$, so it must be kept equal to VCNT$ by hand.
      */
+
     public static int VCNT$() {
         return 55;
     }
@@ -4997,4 +5003,546 @@ public class ReportHighlowMargin extends FXBase implements FXObject {
         super.invalidate$(varNum, startPos, endPos, newLength, phase);
     }
 
+
+
+    public void invalidate$ReportHighlowMargin$$fitWidth$ol$9(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$fitWidth$ol$9 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$fitWidth$ol$9 = (short) ((VFLG$ReportHighlowMargin$$fitWidth$ol$9 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$fitWidth$ol$9, phaseId$);
+        }
+    }
+
+    public float get$ReportHighlowMargin$$fitHeight$ol$10() {
+        if ((VFLG$ReportHighlowMargin$$fitHeight$ol$10 & 0x18) == 0)
+            VFLG$ReportHighlowMargin$$fitHeight$ol$10 |= 0x400;
+        else {
+            if ((VFLG$ReportHighlowMargin$$fitHeight$ol$10 & 0x104) == 260) {
+                int savedFlags$ = VFLG$ReportHighlowMargin$$fitHeight$ol$10;
+                    VFLG$ReportHighlowMargin$$fitHeight$ol$10 = (short) ((VFLG$ReportHighlowMargin$$fitHeight$ol$10 & ~0x18) | 0);
+                float newValue$ = get$bottonImageH();
+                VFLG$ReportHighlowMargin$$fitHeight$ol$10 |= 0x200;
+                if ((VFLG$ReportHighlowMargin$$fitHeight$ol$10 & 5) == 4) {
+                    VFLG$ReportHighlowMargin$$fitHeight$ol$10 = (short) savedFlags$;
+                    return newValue$;
+                }
+                VFLG$ReportHighlowMargin$$fitHeight$ol$10 = (short) ((VFLG$ReportHighlowMargin$$fitHeight$ol$10 & ~7) | 0x19);
+                $ReportHighlowMargin$$fitHeight$ol$10 = newValue$;
+            }
+        }
+        return $ReportHighlowMargin$$fitHeight$ol$10;
+    }
+
+    public void invalidate$ReportHighlowMargin$$fitHeight$ol$10(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$fitHeight$ol$10 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$fitHeight$ol$10 = (short) ((VFLG$ReportHighlowMargin$$fitHeight$ol$10 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$fitHeight$ol$10, phaseId$);
+        }
+    }
+
+    public float get$ReportHighlowMargin$$width$ol$11() {
+        if ((VFLG$ReportHighlowMargin$$width$ol$11 & 0x18) == 0)
+            VFLG$ReportHighlowMargin$$width$ol$11 |= 0x400;
+        else {
+            if ((VFLG$ReportHighlowMargin$$width$ol$11 & 0x104) == 260) {
+                int savedFlags$ = VFLG$ReportHighlowMargin$$width$ol$11;
+                    VFLG$ReportHighlowMargin$$width$ol$11 = (short) ((VFLG$ReportHighlowMargin$$width$ol$11 & ~0x18) | 0);
+                float newValue$ = get$bottonW();
+                VFLG$ReportHighlowMargin$$width$ol$11 |= 0x200;
+                if ((VFLG$ReportHighlowMargin$$width$ol$11 & 5) == 4) {
+                    VFLG$ReportHighlowMargin$$width$ol$11 = (short) savedFlags$;
+                    return newValue$;
+                }
+                VFLG$ReportHighlowMargin$$width$ol$11 = (short) ((VFLG$ReportHighlowMargin$$width$ol$11 & ~7) | 0x19);
+                $ReportHighlowMargin$$width$ol$11 = newValue$;
+            }
+        }
+        return $ReportHighlowMargin$$width$ol$11;
+    }
+
+    public void invalidate$ReportHighlowMargin$$width$ol$11(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$width$ol$11 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$width$ol$11 = (short) ((VFLG$ReportHighlowMargin$$width$ol$11 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$width$ol$11, phaseId$);
+        }
+    }
+
+    public float get$ReportHighlowMargin$$height$ol$12() {
+        if ((VFLG$ReportHighlowMargin$$height$ol$12 & 0x18) == 0)
+            VFLG$ReportHighlowMargin$$height$ol$12 |= 0x400;
+        else {
+            if ((VFLG$ReportHighlowMargin$$height$ol$12 & 0x104) == 260) {
+                int savedFlags$ = VFLG$ReportHighlowMargin$$height$ol$12;
+                    VFLG$ReportHighlowMargin$$height$ol$12 = (short) ((VFLG$ReportHighlowMargin$$height$ol$12 & ~0x18) | 0);
+                float newValue$ = get$bottonH();
+                VFLG$ReportHighlowMargin$$height$ol$12 |= 0x200;
+                if ((VFLG$ReportHighlowMargin$$height$ol$12 & 5) == 4) {
+                    VFLG$ReportHighlowMargin$$height$ol$12 = (short) savedFlags$;
+                    return newValue$;
+                }
+                VFLG$ReportHighlowMargin$$height$ol$12 = (short) ((VFLG$ReportHighlowMargin$$height$ol$12 & ~7) | 0x19);
+                $ReportHighlowMargin$$height$ol$12 = newValue$;
+            }
+        }
+        return $ReportHighlowMargin$$height$ol$12;
+    }
+
+    public void invalidate$ReportHighlowMargin$$height$ol$12(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$height$ol$12 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$height$ol$12 = (short) ((VFLG$ReportHighlowMargin$$height$ol$12 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$height$ol$12, phaseId$);
+        }
+    }
+
+    public float get$ReportHighlowMargin$$layoutX$ol$13() {
+        if ((VFLG$ReportHighlowMargin$$layoutX$ol$13 & 0x18) == 0)
+            VFLG$ReportHighlowMargin$$layoutX$ol$13 |= 0x400;
+        else {
+            if ((VFLG$ReportHighlowMargin$$layoutX$ol$13 & 0x104) == 260) {
+                int savedFlags$ = VFLG$ReportHighlowMargin$$layoutX$ol$13;
+                    VFLG$ReportHighlowMargin$$layoutX$ol$13 = (short) ((VFLG$ReportHighlowMargin$$layoutX$ol$13 & ~0x18) | 0);
+                float newValue$ = get$botton2LX();
+                VFLG$ReportHighlowMargin$$layoutX$ol$13 |= 0x200;
+                if ((VFLG$ReportHighlowMargin$$layoutX$ol$13 & 5) == 4) {
+                    VFLG$ReportHighlowMargin$$layoutX$ol$13 = (short) savedFlags$;
+                    return newValue$;
+                }
+                VFLG$ReportHighlowMargin$$layoutX$ol$13 = (short) ((VFLG$ReportHighlowMargin$$layoutX$ol$13 & ~7) | 0x19);
+                $ReportHighlowMargin$$layoutX$ol$13 = newValue$;
+            }
+        }
+        return $ReportHighlowMargin$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportHighlowMargin$$layoutX$ol$13(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$layoutX$ol$13 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$botton2LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$layoutX$ol$13 = (short) ((VFLG$ReportHighlowMargin$$layoutX$ol$13 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$layoutX$ol$13, phaseId$);
+        }
+    }
+
+    public float get$ReportHighlowMargin$$layoutY$ol$14() {
+        if ((VFLG$ReportHighlowMargin$$layoutY$ol$14 & 0x18) == 0)
+            VFLG$ReportHighlowMargin$$layoutY$ol$14 |= 0x400;
+        else {
+            if ((VFLG$ReportHighlowMargin$$layoutY$ol$14 & 0x104) == 260) {
+                int savedFlags$ = VFLG$ReportHighlowMargin$$layoutY$ol$14;
+                    VFLG$ReportHighlowMargin$$layoutY$ol$14 = (short) ((VFLG$ReportHighlowMargin$$layoutY$ol$14 & ~0x18) | 0);
+                float newValue$ = get$bottonLY();
+                VFLG$ReportHighlowMargin$$layoutY$ol$14 |= 0x200;
+                if ((VFLG$ReportHighlowMargin$$layoutY$ol$14 & 5) == 4) {
+                    VFLG$ReportHighlowMargin$$layoutY$ol$14 = (short) savedFlags$;
+                    return newValue$;
+                }
+                VFLG$ReportHighlowMargin$$layoutY$ol$14 = (short) ((VFLG$ReportHighlowMargin$$layoutY$ol$14 & ~7) | 0x19);
+                $ReportHighlowMargin$$layoutY$ol$14 = newValue$;
+            }
+        }
+        return $ReportHighlowMargin$$layoutY$ol$14;
+    }
+
+    public void invalidate$ReportHighlowMargin$$layoutY$ol$14(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$layoutY$ol$14 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$bottonLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$layoutY$ol$14 = (short) ((VFLG$ReportHighlowMargin$$layoutY$ol$14 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$layoutY$ol$14, phaseId$);
+        }
+    }
+
+    public String get$ReportHighlowMargin$$heading$ol$16() {
+        if ((VFLG$ReportHighlowMargin$$heading$ol$16 & 0x18) == 0)
+            VFLG$ReportHighlowMargin$$heading$ol$16 |= 0x400;
+        else {
+            if ((VFLG$ReportHighlowMargin$$heading$ol$16 & 0x104) == 260) {
+                int savedFlags$ = VFLG$ReportHighlowMargin$$heading$ol$16;
+                    VFLG$ReportHighlowMargin$$heading$ol$16 = (short) ((VFLG$ReportHighlowMargin$$heading$ol$16 & ~0x18) | 0);
+                String newValue$ = get$label() != null ? get$label().get$text() : "";
+                VFLG$ReportHighlowMargin$$heading$ol$16 |= 0x200;
+                if ((VFLG$ReportHighlowMargin$$heading$ol$16 & 5) == 4) {
+                    VFLG$ReportHighlowMargin$$heading$ol$16 = (short) savedFlags$;
+                    return newValue$;
+                }
+                VFLG$ReportHighlowMargin$$heading$ol$16 = (short) ((VFLG$ReportHighlowMargin$$heading$ol$16 & ~7) | 0x19);
+                $ReportHighlowMargin$$heading$ol$16 = newValue$;
+            }
+        }
+        return $ReportHighlowMargin$$heading$ol$16;
+    }
+
+    public void invalidate$ReportHighlowMargin$$heading$ol$16(int phaseId$) {
+        int currentState$ = (VFLG$ReportHighlowMargin$$heading$ol$16 & 7);
+        boolean doNotify$ = ((currentState$ & phaseId$) == currentState$);
+        if (doNotify$) {
+            if (((phaseId$ & 8) == 8)
+                    && ((VFLG$label & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportHighlowMargin$$heading$ol$16 = (short) ((VFLG$ReportHighlowMargin$$heading$ol$16 & ~7) | phaseId$ >> 4);
+            phaseId$ &= ~0x22;
+            notifyDependents$(VOFF$ReportHighlowMargin$$heading$ol$16, phaseId$);
+        }
+    }
+
+    public ReportHighlowMargin() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportHighlowMargin(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case VOFF$panelH:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLX:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLY:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case VOFF$Type1TextboxW:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case VOFF$C1LX:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case VOFF$botton2LX:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case VOFF$bottonLY:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case VOFF$bottonImageW:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case VOFF$bottonImageH:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case VOFF$bottonW:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case VOFF$bottonH:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case VOFF$log:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case VOFF$dir1:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case VOFF$path:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case VOFF$panelAlert:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_panel:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case VOFF$panel:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case VOFF$Arial_14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_14:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_16:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case VOFF$Arial_20:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_20:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case VOFF$reflectionEffect:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case VOFF$toggleGroup:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case VOFF$HighMargin:
+                return VFLG$HighMargin = (short) (VFLG$HighMargin & ~clearBits$ | setBits$);
+            case VOFF$LowMargin:
+                return VFLG$LowMargin = (short) (VFLG$LowMargin & ~clearBits$ | setBits$);
+            case VOFF$Arial_25:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_label:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case VOFF$label:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case VOFF$image5:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case VOFF$image6:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case VOFF$imageView2:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_button:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case VOFF$button:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case VOFF$PanelCustomerOutstanding:
+                return VFLG$PanelCustomerOutstanding = (short) (VFLG$PanelCustomerOutstanding & ~clearBits$ | setBits$);
+            case VOFF$linearGradient:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case VOFF$linearGradient2:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case VOFF$currentState:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case VOFF$RepViewer:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case VOFF$CustomAlert:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$layoutX$ol$0:
+                return VFLG$ReportHighlowMargin$$layoutX$ol$0 = (short) (VFLG$ReportHighlowMargin$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$layoutY$ol$1:
+                return VFLG$ReportHighlowMargin$$layoutY$ol$1 = (short) (VFLG$ReportHighlowMargin$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$width$ol$2:
+                return VFLG$ReportHighlowMargin$$width$ol$2 = (short) (VFLG$ReportHighlowMargin$$width$ol$2 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$height$ol$3:
+                return VFLG$ReportHighlowMargin$$height$ol$3 = (short) (VFLG$ReportHighlowMargin$$height$ol$3 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$layoutX$ol$4:
+                return VFLG$ReportHighlowMargin$$layoutX$ol$4 = (short) (VFLG$ReportHighlowMargin$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$layoutX$ol$6:
+                return VFLG$ReportHighlowMargin$$layoutX$ol$6 = (short) (VFLG$ReportHighlowMargin$$layoutX$ol$6 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$width$ol$8:
+                return VFLG$ReportHighlowMargin$$width$ol$8 = (short) (VFLG$ReportHighlowMargin$$width$ol$8 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$fitWidth$ol$9:
+                return VFLG$ReportHighlowMargin$$fitWidth$ol$9 = (short) (VFLG$ReportHighlowMargin$$fitWidth$ol$9 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$fitHeight$ol$10:
+                return VFLG$ReportHighlowMargin$$fitHeight$ol$10 = (short) (VFLG$ReportHighlowMargin$$fitHeight$ol$10 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$width$ol$11:
+                return VFLG$ReportHighlowMargin$$width$ol$11 = (short) (VFLG$ReportHighlowMargin$$width$ol$11 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$height$ol$12:
+                return VFLG$ReportHighlowMargin$$height$ol$12 = (short) (VFLG$ReportHighlowMargin$$height$ol$12 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$layoutX$ol$13:
+                return VFLG$ReportHighlowMargin$$layoutX$ol$13 = (short) (VFLG$ReportHighlowMargin$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$layoutY$ol$14:
+                return VFLG$ReportHighlowMargin$$layoutY$ol$14 = (short) (VFLG$ReportHighlowMargin$$layoutY$ol$14 & ~clearBits$ | setBits$);
+            case VOFF$ReportHighlowMargin$$heading$ol$16:
+                return VFLG$ReportHighlowMargin$$heading$ol$16 = (short) (VFLG$ReportHighlowMargin$$heading$ol$16 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    public String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$785() {
+        return MAP$javafx$ObjLit$785;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$786() {
+        return MAP$javafx$ObjLit$786;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$790() {
+        return MAP$javafx$ObjLit$790;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {Label.VOFF$opacity, Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
+    }
+
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+
+    /**
+     * The screen's design root: PanelCustomerOutstanding, the panel that holds every other node. Main puts this
+     * sequence into its home panel when the menu item opens the screen.
+     */
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelCustomerOutstanding());
+        return nodes;
+    }
+
+    @Static
+    @Public
+    public static class ReportHighlowMargin$Script extends FXBase implements FXObject {
+        /**
+         * Two variable slots: index 0 is __FILE__ and index 1 is __DIR__, matching VCNT$() and
+         * count$().
+         */
+
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        /**
+         * Per-slot flag words that varChangeBits$ updates and varTestBits$ reads.
+         */
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                // A default is applied only when varTestBits$ passes for the slot. __DIR__ is
+                // computed from __FILE__, so slot 0 has to be applied before slot 1 or __DIR__ is
+                // taken before __FILE__ has its value.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                // A ClassNotFoundException from Class.forName is caught below and
+                                // passed on unchanged through rethrow$.
+                                String file = PseudoVariables.get__FILE__(Class.forName("com.evtato.probilzreport.ReportHighlowMargin"));
+                                ReportHighlowMargin.$__FILE__ = file != null ? file : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dir = PseudoVariables.get__DIR__(ReportHighlowMargin.get$__FILE__());
+                                ReportHighlowMargin.$__DIR__ = dir != null ? dir : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            // Maps a slot index to the static value it stands for; any other index goes to FXBase.
+            switch (varNum$) {
+                case 0:
+                    return ReportHighlowMargin.get$__FILE__();
+                case 1:
+                    return ReportHighlowMargin.$__DIR__;
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            // Clears the clearBits$ bits, then sets the setBits$ bits, stores the result and
+            // returns it; flags 0110 with clear 0010 and set 1000 give 1100.
+            switch (varNum$) {
+                case 0:
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        /**
+         * Only passes the flag to FXBase; this is the constructor the static script field uses.
+         */
+        public ReportHighlowMargin$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+
+    /** Key presses on the option go to shortcut. */
+    @ScriptPrivate
+    public void HighMarginOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    /** Key presses on the option go to shortcut. */
+    @ScriptPrivate
+    public void LowMarginOnKeyPressed(KeyEvent event) {
+        shortcut(event != null ? event.get$code() : null);
+    }
+
+    /** Enter on the report button runs it; every other key goes to shortcut. */
+    @ScriptPrivate
+    public void buttonOnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            buttonAction();
+        } else {
+            shortcut(event != null ? event.get$code() : null);
+        }
+    }
+
+    /** The report key (CommonDeclare's repKey, F10) runs the report button. */
+    @Public
+    public void shortcut(KeyCode kcode) {
+        if (Checks.equals(kcode, CommonDeclare.get$repKey())) {
+            buttonAction();
+        }
+    }
+
+    /**
+     * The report button. This screen names no report file (its design is the layout only), so
+     * the button does what the layout holds: it puts the screen's report viewer into the report
+     * panel and shows the panel, as the sibling report screens do before they fill a report.
+     */
+    @ScriptPrivate
+    public void buttonAction() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            Sequences.insert(get$panel(), Container.VOFF$content,
+                    get$RepViewer() != null ? get$RepViewer().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+    }
 }

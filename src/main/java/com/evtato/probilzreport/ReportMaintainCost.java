@@ -7661,6 +7661,632 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      * Returns a one-element sequence holding PanelMaintainCost, so a host container can insert
      * this whole screen as its content.
      */
+    public ReportMaintainCost() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportMaintainCost(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case VOFF$panelH:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case VOFF$seperatorW:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case VOFF$Type3TextboxW:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case VOFF$C1LX:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case VOFF$panelCalenderLX:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case VOFF$panelCalenderLY:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case VOFF$ImageCalenderLX:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case VOFF$botton2LX:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case VOFF$bottonLY:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case VOFF$bottonImageW:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case VOFF$bottonImageH:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLX:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLY:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case VOFF$bottonW:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case VOFF$bottonH:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case VOFF$sdf:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case VOFF$sdf1:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case VOFF$fxCalendar:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case VOFF$log:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case VOFF$dir1:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case VOFF$path:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case VOFF$month:
+                return VFLG$month = (short) (VFLG$month & ~clearBits$ | setBits$);
+            case VOFF$FromPanel:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case VOFF$mthChoice:
+                return VFLG$mthChoice = (short) (VFLG$mthChoice & ~clearBits$ | setBits$);
+            case VOFF$panelAlert:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_panel:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case VOFF$panel:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case VOFF$Arial_12:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_12:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case VOFF$Arial_14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_txtToDate:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case VOFF$txtToDate:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_txtFromDate:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case VOFF$txtFromDate:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case VOFF$label10:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case VOFF$label5:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_14:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_16:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_16:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case VOFF$reflectionEffect:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case VOFF$Arial_25:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_label:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case VOFF$label:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case VOFF$imagebalance:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case VOFF$imageView:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_button1:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case VOFF$button1:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case VOFF$linearGradient:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case VOFF$image2:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case VOFF$imgTo:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case VOFF$imgFrom:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case VOFF$linearGradient2:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case VOFF$toggleGroup:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case VOFF$dateRadio:
+                return VFLG$dateRadio = (short) (VFLG$dateRadio & ~clearBits$ | setBits$);
+            case VOFF$mthRadio:
+                return VFLG$mthRadio = (short) (VFLG$mthRadio & ~clearBits$ | setBits$);
+            case VOFF$PanelMaintainCost:
+                return VFLG$PanelMaintainCost = (short) (VFLG$PanelMaintainCost & ~clearBits$ | setBits$);
+            case VOFF$currentState:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case VOFF$KyEvent:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case VOFF$RepViewer:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case VOFF$CustomAlert:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case VOFF$visit:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$0:
+                return VFLG$ReportMaintainCost$$layoutX$ol$0 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutY$ol$1:
+                return VFLG$ReportMaintainCost$$layoutY$ol$1 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$2:
+                return VFLG$ReportMaintainCost$$layoutX$ol$2 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$items$ol$3:
+                return VFLG$ReportMaintainCost$$items$ol$3 = (short) (VFLG$ReportMaintainCost$$items$ol$3 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$4:
+                return VFLG$ReportMaintainCost$$layoutX$ol$4 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$4 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutY$ol$5:
+                return VFLG$ReportMaintainCost$$layoutY$ol$5 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$5 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$width$ol$6:
+                return VFLG$ReportMaintainCost$$width$ol$6 = (short) (VFLG$ReportMaintainCost$$width$ol$6 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$height$ol$7:
+                return VFLG$ReportMaintainCost$$height$ol$7 = (short) (VFLG$ReportMaintainCost$$height$ol$7 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$width$ol$8:
+                return VFLG$ReportMaintainCost$$width$ol$8 = (short) (VFLG$ReportMaintainCost$$width$ol$8 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$9:
+                return VFLG$ReportMaintainCost$$layoutX$ol$9 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$width$ol$11:
+                return VFLG$ReportMaintainCost$$width$ol$11 = (short) (VFLG$ReportMaintainCost$$width$ol$11 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$12:
+                return VFLG$ReportMaintainCost$$layoutX$ol$12 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$14:
+                return VFLG$ReportMaintainCost$$layoutX$ol$14 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$14 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$15:
+                return VFLG$ReportMaintainCost$$layoutX$ol$15 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$15 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$width$ol$16:
+                return VFLG$ReportMaintainCost$$width$ol$16 = (short) (VFLG$ReportMaintainCost$$width$ol$16 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$fitWidth$ol$17:
+                return VFLG$ReportMaintainCost$$fitWidth$ol$17 = (short) (VFLG$ReportMaintainCost$$fitWidth$ol$17 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$fitHeight$ol$18:
+                return VFLG$ReportMaintainCost$$fitHeight$ol$18 = (short) (VFLG$ReportMaintainCost$$fitHeight$ol$18 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$width$ol$19:
+                return VFLG$ReportMaintainCost$$width$ol$19 = (short) (VFLG$ReportMaintainCost$$width$ol$19 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$height$ol$20:
+                return VFLG$ReportMaintainCost$$height$ol$20 = (short) (VFLG$ReportMaintainCost$$height$ol$20 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$21:
+                return VFLG$ReportMaintainCost$$layoutX$ol$21 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutY$ol$22:
+                return VFLG$ReportMaintainCost$$layoutY$ol$22 = (short) (VFLG$ReportMaintainCost$$layoutY$ol$22 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$24:
+                return VFLG$ReportMaintainCost$$layoutX$ol$24 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$26:
+                return VFLG$ReportMaintainCost$$layoutX$ol$26 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$26 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$28:
+                return VFLG$ReportMaintainCost$$layoutX$ol$28 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$28 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$layoutX$ol$29:
+                return VFLG$ReportMaintainCost$$layoutX$ol$29 = (short) (VFLG$ReportMaintainCost$$layoutX$ol$29 & ~clearBits$ | setBits$);
+            case VOFF$ReportMaintainCost$$heading$ol$30:
+                return VFLG$ReportMaintainCost$$heading$ol$30 = (short) (VFLG$ReportMaintainCost$$heading$ol$30 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$panelAlertLX:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case VOFF$panelAlertLY:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case VOFF$bottonW:
+                invalidate$bottonW(phase$);
+                return;
+            case VOFF$bottonH:
+                invalidate$bottonH(phase$);
+                return;
+            case VOFF$fxCalendar:
+                invalidate$fxCalendar(phase$);
+                return;
+            case VOFF$month:
+                invalidate$month(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$label:
+                invalidate$label(phase$);
+                return;
+            case VOFF$KyEvent:
+                invalidate$KyEvent(phase$);
+                return;
+            case VOFF$visit:
+                invalidate$visit(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$0:
+                invalidate$ReportMaintainCost$$layoutX$ol$0(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutY$ol$1:
+                invalidate$ReportMaintainCost$$layoutY$ol$1(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$2:
+                invalidate$ReportMaintainCost$$layoutX$ol$2(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$items$ol$3:
+                invalidate$ReportMaintainCost$$items$ol$3(startPos$, endPos$, newLength$, phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$4:
+                invalidate$ReportMaintainCost$$layoutX$ol$4(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutY$ol$5:
+                invalidate$ReportMaintainCost$$layoutY$ol$5(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$width$ol$6:
+                invalidate$ReportMaintainCost$$width$ol$6(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$height$ol$7:
+                invalidate$ReportMaintainCost$$height$ol$7(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$width$ol$8:
+                invalidate$ReportMaintainCost$$width$ol$8(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$9:
+                invalidate$ReportMaintainCost$$layoutX$ol$9(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$width$ol$11:
+                invalidate$ReportMaintainCost$$width$ol$11(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$12:
+                invalidate$ReportMaintainCost$$layoutX$ol$12(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$14:
+                invalidate$ReportMaintainCost$$layoutX$ol$14(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$15:
+                invalidate$ReportMaintainCost$$layoutX$ol$15(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$width$ol$16:
+                invalidate$ReportMaintainCost$$width$ol$16(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$fitWidth$ol$17:
+                invalidate$ReportMaintainCost$$fitWidth$ol$17(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$fitHeight$ol$18:
+                invalidate$ReportMaintainCost$$fitHeight$ol$18(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$width$ol$19:
+                invalidate$ReportMaintainCost$$width$ol$19(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$height$ol$20:
+                invalidate$ReportMaintainCost$$height$ol$20(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$21:
+                invalidate$ReportMaintainCost$$layoutX$ol$21(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutY$ol$22:
+                invalidate$ReportMaintainCost$$layoutY$ol$22(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$24:
+                invalidate$ReportMaintainCost$$layoutX$ol$24(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$26:
+                invalidate$ReportMaintainCost$$layoutX$ol$26(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$28:
+                invalidate$ReportMaintainCost$$layoutX$ol$28(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$layoutX$ol$29:
+                invalidate$ReportMaintainCost$$layoutX$ol$29(phase$);
+                return;
+            case VOFF$ReportMaintainCost$$heading$ol$30:
+                invalidate$ReportMaintainCost$$heading$ol$30(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    private float get$C1LX() {
+        return $C1LX;
+    }
+
+    private void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$C1LX, phase$);
+        }
+    }
+
+    private float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
+
+    private void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ImageCalenderLX, phase$);
+        }
+    }
+
+    private float get$Type3TextboxW() {
+        if ((VFLG$Type3TextboxW & 0x18) == 0) {
+            VFLG$Type3TextboxW |= 0x400;
+        } else if ((VFLG$Type3TextboxW & 0x104) == 260) {
+            int varFlags$ = VFLG$Type3TextboxW;
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$Type3TextboxW();
+            VFLG$Type3TextboxW |= 0x200;
+            if ((VFLG$Type3TextboxW & 5) == 4) {
+                VFLG$Type3TextboxW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | 0x19);
+            $Type3TextboxW = varNewValue$;
+        }
+        return $Type3TextboxW;
+    }
+
+    private void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$Type3TextboxW, phase$);
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$botton2LX, phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonImageH, phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonImageW, phase$);
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonLY, phase$);
+        }
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                // For example, a panelW of 1000 gives (1000 - 500) / 2 = 250. A panel narrower
+                // than 500 gives a negative X.
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            // Returns the new value without caching it, restoring the saved flags, exactly as in
+            // the CommonDeclare-bound getters.
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+
+    private float set$panelCalenderLX(float varNewValue$) {
+        restrictSet$(VFLG$panelCalenderLX);
+        VFLG$panelCalenderLX |= 0x200;
+        VFLG$panelCalenderLX |= 0x18;
+        $panelCalenderLX = varNewValue$;
+        return $panelCalenderLX;
+    }
+
+    private float get$panelCalenderLY() {
+        return $panelCalenderLY;
+    }
+
+    private float set$panelCalenderLY(float varNewValue$) {
+        restrictSet$(VFLG$panelCalenderLY);
+        VFLG$panelCalenderLY |= 0x200;
+        VFLG$panelCalenderLY |= 0x18;
+        $panelCalenderLY = varNewValue$;
+        return $panelCalenderLY;
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelH, phase$);
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelW, phase$);
+        }
+    }
+
+    private float get$seperatorW() {
+        if ((VFLG$seperatorW & 0x18) == 0) {
+            VFLG$seperatorW |= 0x400;
+        } else if ((VFLG$seperatorW & 0x104) == 260) {
+            int varFlags$ = VFLG$seperatorW;
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$seperatorW();
+            VFLG$seperatorW |= 0x200;
+            if ((VFLG$seperatorW & 5) == 4) {
+                VFLG$seperatorW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | 0x19);
+            $seperatorW = varNewValue$;
+        }
+        return $seperatorW;
+    }
+
+    private void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$seperatorW, phase$);
+        }
+    }
+
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> nd = new ObjectArraySequence(1, TypeInfo.getTypeInfo());

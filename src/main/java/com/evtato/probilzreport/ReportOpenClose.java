@@ -7710,6 +7710,330 @@ public class ReportOpenClose extends FXBase implements FXObject {
      * Panel's init map, listing visible, layoutInfo, blocksMouse and content. It is built on the
      * first call and returned from the field afterwards.
      */
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$13 = (short) (VFLG$ReportOpenClose$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$13, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$layoutX$ol$14() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$layoutX$ol$14;
+            VFLG$ReportOpenClose$$layoutX$ol$14 = (short) (VFLG$ReportOpenClose$$layoutX$ol$14 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportOpenClose$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportOpenClose$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$14 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$14 = (short) (VFLG$ReportOpenClose$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$14 = newValue$;
+        }
+        return $ReportOpenClose$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$14 = (short) (VFLG$ReportOpenClose$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$14, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$fitWidth$ol$15() {
+        if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$fitWidth$ol$15;
+            VFLG$ReportOpenClose$$fitWidth$ol$15 = (short) (VFLG$ReportOpenClose$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportOpenClose$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportOpenClose$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportOpenClose$$fitWidth$ol$15 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$fitWidth$ol$15 = (short) (VFLG$ReportOpenClose$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportOpenClose$$fitWidth$ol$15 = newValue$;
+        }
+        return $ReportOpenClose$$fitWidth$ol$15;
+    }
+
+    public void invalidate$ReportOpenClose$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$fitWidth$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$fitWidth$ol$15 = (short) (VFLG$ReportOpenClose$$fitWidth$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$fitWidth$ol$15, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$fitHeight$ol$16() {
+        if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$fitHeight$ol$16;
+            VFLG$ReportOpenClose$$fitHeight$ol$16 = (short) (VFLG$ReportOpenClose$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportOpenClose$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportOpenClose$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportOpenClose$$fitHeight$ol$16 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$fitHeight$ol$16 = (short) (VFLG$ReportOpenClose$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportOpenClose$$fitHeight$ol$16 = newValue$;
+        }
+        return $ReportOpenClose$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportOpenClose$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$fitHeight$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$fitHeight$ol$16 = (short) (VFLG$ReportOpenClose$$fitHeight$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$fitHeight$ol$16, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$layoutX$ol$17() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$layoutX$ol$17;
+            VFLG$ReportOpenClose$$layoutX$ol$17 = (short) (VFLG$ReportOpenClose$$layoutX$ol$17 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportOpenClose$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportOpenClose$$layoutX$ol$17 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$17 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$17 = (short) (VFLG$ReportOpenClose$$layoutX$ol$17 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$17 = newValue$;
+        }
+        return $ReportOpenClose$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$17(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$17 = (short) (VFLG$ReportOpenClose$$layoutX$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$17, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$layoutX$ol$19() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$layoutX$ol$19;
+            VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportOpenClose$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportOpenClose$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportOpenClose$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$19 = (short) (VFLG$ReportOpenClose$$layoutX$ol$19 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$19, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$width$ol$21() {
+        if ((VFLG$ReportOpenClose$$width$ol$21 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$width$ol$21 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$width$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$width$ol$21;
+            VFLG$ReportOpenClose$$width$ol$21 = (short) (VFLG$ReportOpenClose$$width$ol$21 & ~0x18 | 0);
+            float newValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportOpenClose$$width$ol$21 |= 0x200;
+            if ((VFLG$ReportOpenClose$$width$ol$21 & 5) == 4) {
+                VFLG$ReportOpenClose$$width$ol$21 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$width$ol$21 = (short) (VFLG$ReportOpenClose$$width$ol$21 & ~7 | 0x19);
+            $ReportOpenClose$$width$ol$21 = newValue$;
+        }
+        return $ReportOpenClose$$width$ol$21;
+    }
+
+    public void invalidate$ReportOpenClose$$width$ol$21(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$width$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$width$ol$21 = (short) (VFLG$ReportOpenClose$$width$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$width$ol$21, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$height$ol$22() {
+        if ((VFLG$ReportOpenClose$$height$ol$22 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$height$ol$22 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$height$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$height$ol$22;
+            VFLG$ReportOpenClose$$height$ol$22 = (short) (VFLG$ReportOpenClose$$height$ol$22 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportOpenClose$$height$ol$22 |= 0x200;
+            if ((VFLG$ReportOpenClose$$height$ol$22 & 5) == 4) {
+                VFLG$ReportOpenClose$$height$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$height$ol$22 = (short) (VFLG$ReportOpenClose$$height$ol$22 & ~7 | 0x19);
+            $ReportOpenClose$$height$ol$22 = newValue$;
+        }
+        return $ReportOpenClose$$height$ol$22;
+    }
+
+    public void invalidate$ReportOpenClose$$height$ol$22(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$height$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$height$ol$22 = (short) (VFLG$ReportOpenClose$$height$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$height$ol$22, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$layoutX$ol$23() {
+        if ((VFLG$ReportOpenClose$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutX$ol$23 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$layoutX$ol$23;
+            VFLG$ReportOpenClose$$layoutX$ol$23 = (short) (VFLG$ReportOpenClose$$layoutX$ol$23 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportOpenClose$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportOpenClose$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutX$ol$23 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$23 = (short) (VFLG$ReportOpenClose$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportOpenClose$$layoutX$ol$23 = newValue$;
+        }
+        return $ReportOpenClose$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportOpenClose$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutX$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutX$ol$23 = (short) (VFLG$ReportOpenClose$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutX$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportOpenClose$$layoutY$ol$24() {
+        if ((VFLG$ReportOpenClose$$layoutY$ol$24 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$layoutY$ol$24 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$layoutY$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$layoutY$ol$24;
+            VFLG$ReportOpenClose$$layoutY$ol$24 = (short) (VFLG$ReportOpenClose$$layoutY$ol$24 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportOpenClose$$layoutY$ol$24 |= 0x200;
+            if ((VFLG$ReportOpenClose$$layoutY$ol$24 & 5) == 4) {
+                VFLG$ReportOpenClose$$layoutY$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$layoutY$ol$24 = (short) (VFLG$ReportOpenClose$$layoutY$ol$24 & ~7 | 0x19);
+            $ReportOpenClose$$layoutY$ol$24 = newValue$;
+        }
+        return $ReportOpenClose$$layoutY$ol$24;
+    }
+
+    public void invalidate$ReportOpenClose$$layoutY$ol$24(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$layoutY$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$layoutY$ol$24 = (short) (VFLG$ReportOpenClose$$layoutY$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$layoutY$ol$24, phase$);
+        }
+    }
+
+    public String get$ReportOpenClose$$heading$ol$26() {
+        if ((VFLG$ReportOpenClose$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportOpenClose$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportOpenClose$$heading$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportOpenClose$$heading$ol$26;
+            VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportOpenClose$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportOpenClose$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportOpenClose$$heading$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~7 | 0x19);
+            $ReportOpenClose$$heading$ol$26 = newValue$;
+        }
+        return $ReportOpenClose$$heading$ol$26;
+    }
+
+    public void invalidate$ReportOpenClose$$heading$ol$26(int phase$) {
+        int varState$ = VFLG$ReportOpenClose$$heading$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportOpenClose$$heading$ol$26 = (short) (VFLG$ReportOpenClose$$heading$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportOpenClose$$heading$ol$26, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$layout$Panel() {
         return MAP$javafx$scene$layout$Panel == null
                 ? (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(),

@@ -6434,6 +6434,391 @@ public class ReportProductCategory extends FXBase implements FXObject {
         super(dummy);
     }
 
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    public Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    public TextBox get$CatName() {
+        return $CatName;
+    }
+
+    public TextBox set$CatName(TextBox varNewValue$) {
+        restrictSet$(VFLG$CatName);
+        VFLG$CatName |= 0x200;
+        VFLG$CatName |= 0x18;
+        $CatName = varNewValue$;
+        return $CatName;
+    }
+
+    public Label get$CategoryName() {
+        return $CategoryName;
+    }
+
+    public Label set$CategoryName(Label varNewValue$) {
+        restrictSet$(VFLG$CategoryName);
+        VFLG$CategoryName |= 0x200;
+        VFLG$CategoryName |= 0x18;
+        $CategoryName = varNewValue$;
+        return $CategoryName;
+    }
+
+    public RadioButton get$CategoryProdList() {
+        return $CategoryProdList;
+    }
+
+    public RadioButton set$CategoryProdList(RadioButton varNewValue$) {
+        restrictSet$(VFLG$CategoryProdList);
+        VFLG$CategoryProdList |= 0x200;
+        VFLG$CategoryProdList |= 0x18;
+        $CategoryProdList = varNewValue$;
+        return $CategoryProdList;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    private KeyEvent get$KyEvent() {
+        // With neither bit 8 nor 16 set, no computation happens: only bit 1024 is recorded and the
+        // stored value, null on a fresh object, is returned.
+        if ((VFLG$KyEvent & 24) == 0) {
+            VFLG$KyEvent |= 1024;
+        } else if ((VFLG$KyEvent & 260) == 260) {
+            // Recompute only when both bit 4 (stale) and bit 256 are set; otherwise the cached
+            // $KyEvent is returned unchanged.
+            final int oldFlags$ = VFLG$KyEvent;
+            // Clearing bits 8 and 16 during the computation makes any re-entrant get$KyEvent take
+            // the first branch and return the stored value instead of recursing.
+            VFLG$KyEvent = (short)(VFLG$KyEvent & ~24 | 0);
+            KeyEvent newValue$;
+            newValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 512;
+            // Bit 4 set with bit 1 clear means the new value is handed back without being stored,
+            // and the old flags are restored so that a later call computes again.
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short)oldFlags$;
+                return newValue$;
+            }
+            KeyEvent oldValue$ = $KyEvent;
+            // Low bits become 1 and bits 8 and 16 are set again, since 25 is 16 + 8 + 1; clearing
+            // bit 4 marks the value fresh.
+            VFLG$KyEvent = (short)(VFLG$KyEvent & ~7 | 25);
+            // The handler fires on a change, and also on the first computation even when the value
+            // is unchanged, because bit 16 of the old flags was clear.
+            if (((oldValue$ != newValue$) || ((oldFlags$ & 16) == 0))) {
+                // Storing before calling onReplace$KyEvent lets the handler's own get$KyEvent
+                // calls see the new event; bit 4 is already clear, so they return it without
+                // recomputing.
+                $KyEvent = newValue$;
+                onReplace$KyEvent(oldValue$, newValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        int varState$ = VFLG$KyEvent & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$KyEvent, phase$);
+        }
+    }
+
+    public Panel get$PanelCustomerOutstanding() {
+        return $PanelCustomerOutstanding;
+    }
+
+    public Panel set$PanelCustomerOutstanding(Panel varNewValue$) {
+        restrictSet$(VFLG$PanelCustomerOutstanding);
+        VFLG$PanelCustomerOutstanding |= 0x200;
+        VFLG$PanelCustomerOutstanding |= 0x18;
+        $PanelCustomerOutstanding = varNewValue$;
+        return $PanelCustomerOutstanding;
+    }
+
+    public RadioButton get$ProdCategoryList() {
+        return $ProdCategoryList;
+    }
+
+    public RadioButton set$ProdCategoryList(RadioButton varNewValue$) {
+        restrictSet$(VFLG$ProdCategoryList);
+        VFLG$ProdCategoryList |= 0x200;
+        VFLG$ProdCategoryList |= 0x18;
+        $ProdCategoryList = varNewValue$;
+        return $ProdCategoryList;
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private LayoutInfo get$__layoutInfo_CatName() {
+        return $__layoutInfo_CatName;
+    }
+
+    private LayoutInfo get$__layoutInfo_CategoryName() {
+        return $__layoutInfo_CategoryName;
+    }
+
+    private LayoutInfo get$__layoutInfo_button() {
+        return $__layoutInfo_button;
+    }
+
+    private LayoutInfo get$__layoutInfo_imageView() {
+        return $__layoutInfo_imageView;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    public Button get$button() {
+        return $button;
+    }
+
+    public Button set$button(Button varNewValue$) {
+        restrictSet$(VFLG$button);
+        VFLG$button |= 0x200;
+        VFLG$button |= 0x18;
+        $button = varNewValue$;
+        return $button;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    public Image get$image5() {
+        return $image5;
+    }
+
+    public Image set$image5(Image varNewValue$) {
+        restrictSet$(VFLG$image5);
+        VFLG$image5 |= 0x200;
+        VFLG$image5 |= 0x18;
+        $image5 = varNewValue$;
+        return $image5;
+    }
+
+    public Image get$image6() {
+        return $image6;
+    }
+
+    public Image set$image6(Image varNewValue$) {
+        restrictSet$(VFLG$image6);
+        VFLG$image6 |= 0x200;
+        VFLG$image6 |= 0x18;
+        $image6 = varNewValue$;
+        return $image6;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = varNewValue$;
+        return $imageView2;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        Label varOldValue$ = $label;
+        int varFlags$ = VFLG$label;
+        VFLG$label |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$label(97);
+            $label = varNewValue$;
+            invalidate$label(94);
+        }
+        VFLG$label = (short)(VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    private void invalidate$label(int phase$) {
+        int varState$ = VFLG$label & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$label, phase$);
+        }
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
+
+
+    private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
+        // Only module 7, with a current report equal to the trimmed literal, forwards the key. A
+        // null current report counts as no match. get$KyEvent() here returns the event just
+        // stored, because the flags were settled and the field assigned before this hook was
+        // called.
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "PR2".trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+                shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
     /**
      * Returns a new one-element sequence holding the node from get$PanelCustomerOutstanding. A
      * host can insert it the way showAlertbox inserts CustomAlert's root nodes.
@@ -6827,6 +7212,69 @@ public class ReportProductCategory extends FXBase implements FXObject {
                     get$log().debug(msg);
                 }
             }
+        }
+    }
+
+
+    public float get$ReportProductCategory$$width$ol$0() {
+        if ((VFLG$ReportProductCategory$$width$ol$0 & 0x18) == 0) {
+            VFLG$ReportProductCategory$$width$ol$0 |= 0x400;
+        } else if ((VFLG$ReportProductCategory$$width$ol$0 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductCategory$$width$ol$0;
+            VFLG$ReportProductCategory$$width$ol$0 = (short) (VFLG$ReportProductCategory$$width$ol$0 & ~0x18 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportProductCategory$$width$ol$0 |= 0x200;
+            if ((VFLG$ReportProductCategory$$width$ol$0 & 5) == 4) {
+                VFLG$ReportProductCategory$$width$ol$0 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportProductCategory$$width$ol$0 = (short) (VFLG$ReportProductCategory$$width$ol$0 & ~7 | 0x19);
+            $ReportProductCategory$$width$ol$0 = newValue$;
+        }
+        return $ReportProductCategory$$width$ol$0;
+    }
+
+    public void invalidate$ReportProductCategory$$width$ol$0(int phase$) {
+        int varState$ = VFLG$ReportProductCategory$$width$ol$0 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductCategory$$width$ol$0 = (short) (VFLG$ReportProductCategory$$width$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportProductCategory$$width$ol$0, phase$);
+        }
+    }
+
+    public float get$ReportProductCategory$$height$ol$1() {
+        if ((VFLG$ReportProductCategory$$height$ol$1 & 0x18) == 0) {
+            VFLG$ReportProductCategory$$height$ol$1 |= 0x400;
+        } else if ((VFLG$ReportProductCategory$$height$ol$1 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportProductCategory$$height$ol$1;
+            VFLG$ReportProductCategory$$height$ol$1 = (short) (VFLG$ReportProductCategory$$height$ol$1 & ~0x18 | 0);
+            float newValue$ = get$ReportProductCategory$listH();
+            VFLG$ReportProductCategory$$height$ol$1 |= 0x200;
+            if ((VFLG$ReportProductCategory$$height$ol$1 & 5) == 4) {
+                VFLG$ReportProductCategory$$height$ol$1 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportProductCategory$$height$ol$1 = (short) (VFLG$ReportProductCategory$$height$ol$1 & ~7 | 0x19);
+            $ReportProductCategory$$height$ol$1 = newValue$;
+        }
+        return $ReportProductCategory$$height$ol$1;
+    }
+
+    public void invalidate$ReportProductCategory$$height$ol$1(int phase$) {
+        int varState$ = VFLG$ReportProductCategory$$height$ol$1 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportProductCategory$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportProductCategory$$height$ol$1 = (short) (VFLG$ReportProductCategory$$height$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportProductCategory$$height$ol$1, phase$);
         }
     }
 

@@ -272,6 +272,9 @@ public class ReportProductMargin extends FXBase implements FXObject{
      * Returns the literal 102 instead of reading VCNT$, so editing the field alone leaves this
      * result unchanged.
      */
+    /** Flag words and values of the bound layout slots the class lacked. */
+    public short VFLG$ReportProductMargin$$width$ol$29 = 781;
+
     public static int VCNT$() {
           return 102;
     }
@@ -4336,6 +4339,619 @@ public class ReportProductMargin extends FXBase implements FXObject{
    * Unlike the Font, Label and Stop getters, the literal-map getters return the field as stored
    * and never build it.
    */
+
+    public float get$ReportProductMargin$$layoutY$ol$7() {
+        if ((VFLG$ReportProductMargin$$layoutY$ol$7 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutY$ol$7 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutY$ol$7 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutY$ol$7;
+            VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportProductMargin$$layoutY$ol$7 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutY$ol$7 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutY$ol$7 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & ~7 | 0x19);
+            $ReportProductMargin$$layoutY$ol$7 = newValue$;
+        }
+        return $ReportProductMargin$$layoutY$ol$7;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutY$ol$7(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutY$ol$7 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$panelAlertLY & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutY$ol$7 = (short) (VFLG$ReportProductMargin$$layoutY$ol$7 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(76, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$width$ol$8() {
+        if ((VFLG$ReportProductMargin$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$8 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$width$ol$8;
+            VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportProductMargin$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$8 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$8 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$8 = newValue$;
+        }
+        return $ReportProductMargin$$width$ol$8;
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$8(int phase) {
+        int state = VFLG$ReportProductMargin$$width$ol$8 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$panelW & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$width$ol$8 = (short) (VFLG$ReportProductMargin$$width$ol$8 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(77, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$height$ol$9() {
+        if ((VFLG$ReportProductMargin$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$height$ol$9 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$height$ol$9 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$height$ol$9;
+            VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportProductMargin$$height$ol$9 |= 0x200;
+            if ((VFLG$ReportProductMargin$$height$ol$9 & 5) == 4) {
+                VFLG$ReportProductMargin$$height$ol$9 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & ~7 | 0x19);
+            $ReportProductMargin$$height$ol$9 = newValue$;
+        }
+        return $ReportProductMargin$$height$ol$9;
+    }
+
+    public void invalidate$ReportProductMargin$$height$ol$9(int phase) {
+        int state = VFLG$ReportProductMargin$$height$ol$9 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$panelH & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$height$ol$9 = (short) (VFLG$ReportProductMargin$$height$ol$9 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(78, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$10() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$10 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$10;
+            VFLG$ReportProductMargin$$layoutX$ol$10 = (short) (VFLG$ReportProductMargin$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportProductMargin$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$10 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$10 = (short) (VFLG$ReportProductMargin$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$10(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$10 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$10 = (short) (VFLG$ReportProductMargin$$layoutX$ol$10 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(79, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$width$ol$11() {
+        if ((VFLG$ReportProductMargin$$width$ol$11 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$11 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$11 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$width$ol$11;
+            VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportProductMargin$$width$ol$11 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$11 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$11 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$11 = newValue$;
+        }
+        return $ReportProductMargin$$width$ol$11;
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$11(int phase) {
+        int state = VFLG$ReportProductMargin$$width$ol$11 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$width$ol$11 = (short) (VFLG$ReportProductMargin$$width$ol$11 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(80, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$12() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$12 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$12;
+            VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$12 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$12(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$12 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$12 = (short) (VFLG$ReportProductMargin$$layoutX$ol$12 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(81, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$width$ol$15() {
+        if ((VFLG$ReportProductMargin$$width$ol$15 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$15 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$15 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$width$ol$15;
+            VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportProductMargin$$width$ol$15 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$15 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$15 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$15 = newValue$;
+        }
+        return $ReportProductMargin$$width$ol$15;
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$15(int phase) {
+        int state = VFLG$ReportProductMargin$$width$ol$15 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$width$ol$15 = (short) (VFLG$ReportProductMargin$$width$ol$15 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(82, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$16() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$16 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$16;
+            VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (VFLG$ReportProductMargin$$layoutX$ol$16 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportProductMargin$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$16 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (VFLG$ReportProductMargin$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$16(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$16 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$16 = (short) (VFLG$ReportProductMargin$$layoutX$ol$16 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(83, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$width$ol$18() {
+        if ((VFLG$ReportProductMargin$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$18 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$width$ol$18;
+            VFLG$ReportProductMargin$$width$ol$18 = (short) (VFLG$ReportProductMargin$$width$ol$18 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportProductMargin$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$18 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$18 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$width$ol$18 = (short) (VFLG$ReportProductMargin$$width$ol$18 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$18 = newValue$;
+        }
+        return $ReportProductMargin$$width$ol$18;
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$18(int phase) {
+        int state = VFLG$ReportProductMargin$$width$ol$18 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$Type3TextboxW & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$width$ol$18 = (short) (VFLG$ReportProductMargin$$width$ol$18 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(84, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$19() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$19 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$19;
+            VFLG$ReportProductMargin$$layoutX$ol$19 = (short) (VFLG$ReportProductMargin$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$19 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$19 = (short) (VFLG$ReportProductMargin$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$19(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$19 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$19 = (short) (VFLG$ReportProductMargin$$layoutX$ol$19 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(85, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$21() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$21 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$21;
+            VFLG$ReportProductMargin$$layoutX$ol$21 = (short) (VFLG$ReportProductMargin$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$21 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$21 = (short) (VFLG$ReportProductMargin$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$21 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$21(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$21 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$21 = (short) (VFLG$ReportProductMargin$$layoutX$ol$21 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(86, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$22() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$22 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$22;
+            VFLG$ReportProductMargin$$layoutX$ol$22 = (short) (VFLG$ReportProductMargin$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$22 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$22 = (short) (VFLG$ReportProductMargin$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$22(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$22 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$22 = (short) (VFLG$ReportProductMargin$$layoutX$ol$22 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(87, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$23() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$23 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$23 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$23 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$23;
+            VFLG$ReportProductMargin$$layoutX$ol$23 = (short) (VFLG$ReportProductMargin$$layoutX$ol$23 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$23 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$23 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$23 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$23 = (short) (VFLG$ReportProductMargin$$layoutX$ol$23 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$23 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$23(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$23 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$23 = (short) (VFLG$ReportProductMargin$$layoutX$ol$23 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(88, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$25() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$25 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$25 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$25 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$25;
+            VFLG$ReportProductMargin$$layoutX$ol$25 = (short) (VFLG$ReportProductMargin$$layoutX$ol$25 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$25 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$25 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$25 = (short) (VFLG$ReportProductMargin$$layoutX$ol$25 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$25 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$25(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$25 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$25 = (short) (VFLG$ReportProductMargin$$layoutX$ol$25 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(89, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$27() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$27 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$27 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$27 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$27;
+            VFLG$ReportProductMargin$$layoutX$ol$27 = (short) (VFLG$ReportProductMargin$$layoutX$ol$27 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportProductMargin$$layoutX$ol$27 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$27 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$27 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$27 = (short) (VFLG$ReportProductMargin$$layoutX$ol$27 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$27 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$27;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$27(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$27 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$27 = (short) (VFLG$ReportProductMargin$$layoutX$ol$27 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(90, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$width$ol$29() {
+        if ((VFLG$ReportProductMargin$$width$ol$29 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$29 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$29 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$width$ol$29;
+            VFLG$ReportProductMargin$$width$ol$29 = (short) (VFLG$ReportProductMargin$$width$ol$29 & ~0x18 | 0);
+            float newValue$ = get$panelW() - 1;
+            VFLG$ReportProductMargin$$width$ol$29 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$29 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$29 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$width$ol$29 = (short) (VFLG$ReportProductMargin$$width$ol$29 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$29 = newValue$;
+        }
+        return $ReportProductMargin$$width$ol$29;
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$29(int phase) {
+        int state = VFLG$ReportProductMargin$$width$ol$29 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$panelW & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$width$ol$29 = (short) (VFLG$ReportProductMargin$$width$ol$29 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(91, phase);
+        }
+    }
+
+    public void invalidate$ReportProductMargin$$layoutY$ol$1(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutY$ol$1 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$panelCalenderLY & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutY$ol$1 = (short) (VFLG$ReportProductMargin$$layoutY$ol$1 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(71, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$width$ol$2() {
+        if ((VFLG$ReportProductMargin$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$width$ol$2 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$width$ol$2;
+            VFLG$ReportProductMargin$$width$ol$2 = (short) (VFLG$ReportProductMargin$$width$ol$2 & ~0x18 | 0);
+            float newValue$ = get$Type2TextboxW();
+            VFLG$ReportProductMargin$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportProductMargin$$width$ol$2 & 5) == 4) {
+                VFLG$ReportProductMargin$$width$ol$2 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$width$ol$2 = (short) (VFLG$ReportProductMargin$$width$ol$2 & ~7 | 0x19);
+            $ReportProductMargin$$width$ol$2 = newValue$;
+        }
+        return $ReportProductMargin$$width$ol$2;
+    }
+
+    public void invalidate$ReportProductMargin$$width$ol$2(int phase) {
+        int state = VFLG$ReportProductMargin$$width$ol$2 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$Type2TextboxW & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$width$ol$2 = (short) (VFLG$ReportProductMargin$$width$ol$2 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(72, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$height$ol$3() {
+        if ((VFLG$ReportProductMargin$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$height$ol$3 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$height$ol$3;
+            VFLG$ReportProductMargin$$height$ol$3 = (short) (VFLG$ReportProductMargin$$height$ol$3 & ~0x18 | 0);
+            float newValue$ = get$ReportProductMargin$listH();
+            VFLG$ReportProductMargin$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportProductMargin$$height$ol$3 & 5) == 4) {
+                VFLG$ReportProductMargin$$height$ol$3 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$height$ol$3 = (short) (VFLG$ReportProductMargin$$height$ol$3 & ~7 | 0x19);
+            $ReportProductMargin$$height$ol$3 = newValue$;
+        }
+        return $ReportProductMargin$$height$ol$3;
+    }
+
+    public void invalidate$ReportProductMargin$$height$ol$3(int phase) {
+        int state = VFLG$ReportProductMargin$$height$ol$3 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$ReportProductMargin$listH & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$height$ol$3 = (short) (VFLG$ReportProductMargin$$height$ol$3 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(73, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$4() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$4 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$4;
+            VFLG$ReportProductMargin$$layoutX$ol$4 = (short) (VFLG$ReportProductMargin$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportProductMargin$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$4 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$4 = (short) (VFLG$ReportProductMargin$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$4 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$4(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$4 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$C1LX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$4 = (short) (VFLG$ReportProductMargin$$layoutX$ol$4 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(74, phase);
+        }
+    }
+
+    public float get$ReportProductMargin$$layoutX$ol$6() {
+        if ((VFLG$ReportProductMargin$$layoutX$ol$6 & 0x18) == 0) {
+            VFLG$ReportProductMargin$$layoutX$ol$6 |= 0x400;
+        } else if ((VFLG$ReportProductMargin$$layoutX$ol$6 & 0x104) == 260) {
+            int flags$old = VFLG$ReportProductMargin$$layoutX$ol$6;
+            VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportProductMargin$$layoutX$ol$6 |= 0x200;
+            if ((VFLG$ReportProductMargin$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportProductMargin$$layoutX$ol$6 = (short) flags$old;
+                return newValue$;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & ~7 | 0x19);
+            $ReportProductMargin$$layoutX$ol$6 = newValue$;
+        }
+        return $ReportProductMargin$$layoutX$ol$6;
+    }
+
+    public void invalidate$ReportProductMargin$$layoutX$ol$6(int phase) {
+        int state = VFLG$ReportProductMargin$$layoutX$ol$6 & 7;
+        if ((state & phase) == state) {
+            if ((phase & 8) == 8 && ((VFLG$panelAlertLX & 5) == 4 || (VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportProductMargin$$layoutX$ol$6 = (short) (VFLG$ReportProductMargin$$layoutX$ol$6 & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(75, phase);
+        }
+    }
+
   public static short[] GETMAP$javafx$ObjLit$930 () {
     return MAP$javafx$ObjLit$930;
   }

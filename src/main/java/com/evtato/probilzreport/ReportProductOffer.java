@@ -811,8 +811,16 @@ public class ReportProductOffer extends FXBase implements FXObject {
     public short VFLG$Arial_Bold_20 = (short)0x1;
 
     public short VFLG$reflectionEffect = (short)0x1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
 
     public short VFLG$toggleGroup = (short)0x1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
 
     /**
      * Cached width last read from CommonDeclare by get$bottonW; the getter returns this field
@@ -7678,6 +7686,10 @@ public class ReportProductOffer extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_txtFromDate = 513;
 
     public short VFLG$Arial_25 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
 
     private short VFLG$__layoutInfo_label = 513;
 

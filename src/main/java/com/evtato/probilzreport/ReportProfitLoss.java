@@ -6422,6 +6422,217 @@ public class ReportProfitLoss extends FXBase implements FXObject {
     @SourceName("ed")
     private String $ed = "";
 
+    public ReportProfitLoss() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportProfitLoss(boolean dummy) {
+        super(dummy);
+    }
+
+    /** Flag words of the variables that had none. */
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_label = 513;
+    private short VFLG$__layoutInfo_button1 = 513;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$PanelProfitLoss = (short) (VFLG$PanelProfitLoss & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$linearGradient3 = (short) (VFLG$linearGradient3 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case 0:
+                invalidate$panelW(phase$);
+                return;
+            case 1:
+                invalidate$panelH(phase$);
+                return;
+            case 2:
+                invalidate$seperatorW(phase$);
+                return;
+            case 3:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case 4:
+                invalidate$C1LX(phase$);
+                return;
+            case 5:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case 6:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case 7:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case 8:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case 9:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case 10:
+                invalidate$botton2LX(phase$);
+                return;
+            case 11:
+                invalidate$bottonLY(phase$);
+                return;
+            case 12:
+                invalidate$bottonImageW(phase$);
+                return;
+            case 13:
+                invalidate$bottonImageH(phase$);
+                return;
+            case 14:
+                invalidate$bottonW(phase$);
+                return;
+            case 15:
+                invalidate$bottonH(phase$);
+                return;
+            case 18:
+                invalidate$fxCalendar(phase$);
+                return;
+            case 39:
+                invalidate$label(phase$);
+                return;
+            case 52:
+                invalidate$KyEvent(phase$);
+                return;
+            case 55:
+                invalidate$visit(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ObjectArraySequence<Node> rootNodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
@@ -6679,6 +6890,583 @@ public class ReportProfitLoss extends FXBase implements FXObject {
             if (get$txtToDate() != null) {
                 get$txtToDate().requestFocus();
             }
+        }
+    }
+
+
+    public float get$ReportProfitLoss$$width$ol$4() {
+        if ((VFLG$ReportProfitLoss$$width$ol$4 & 24) == 0) {
+            VFLG$ReportProfitLoss$$width$ol$4 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$width$ol$4 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$width$ol$4;
+            VFLG$ReportProfitLoss$$width$ol$4 = (short) (VFLG$ReportProfitLoss$$width$ol$4 & (~24));
+            float newValue$ = get$panelW();
+            VFLG$ReportProfitLoss$$width$ol$4 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$width$ol$4 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$width$ol$4 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$width$ol$4 = (short) ((VFLG$ReportProfitLoss$$width$ol$4 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$width$ol$4 = newValue$;
+        }
+        return $ReportProfitLoss$$width$ol$4;
+    }
+
+    public void invalidate$ReportProfitLoss$$width$ol$4(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$width$ol$4 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$panelW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$width$ol$4 = (short) ((VFLG$ReportProfitLoss$$width$ol$4 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(60, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$height$ol$5() {
+        if ((VFLG$ReportProfitLoss$$height$ol$5 & 24) == 0) {
+            VFLG$ReportProfitLoss$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$height$ol$5 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$height$ol$5;
+            VFLG$ReportProfitLoss$$height$ol$5 = (short) (VFLG$ReportProfitLoss$$height$ol$5 & (~24));
+            float newValue$ = get$panelH();
+            VFLG$ReportProfitLoss$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$height$ol$5 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$height$ol$5 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$height$ol$5 = (short) ((VFLG$ReportProfitLoss$$height$ol$5 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$height$ol$5 = newValue$;
+        }
+        return $ReportProfitLoss$$height$ol$5;
+    }
+
+    public void invalidate$ReportProfitLoss$$height$ol$5(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$height$ol$5 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$panelH & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$height$ol$5 = (short) ((VFLG$ReportProfitLoss$$height$ol$5 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(61, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$width$ol$6() {
+        if ((VFLG$ReportProfitLoss$$width$ol$6 & 24) == 0) {
+            VFLG$ReportProfitLoss$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$width$ol$6 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$width$ol$6;
+            VFLG$ReportProfitLoss$$width$ol$6 = (short) (VFLG$ReportProfitLoss$$width$ol$6 & (~24));
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportProfitLoss$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$width$ol$6 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$width$ol$6 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$width$ol$6 = (short) ((VFLG$ReportProfitLoss$$width$ol$6 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$width$ol$6 = newValue$;
+        }
+        return $ReportProfitLoss$$width$ol$6;
+    }
+
+    public void invalidate$ReportProfitLoss$$width$ol$6(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$width$ol$6 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$Type3TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$width$ol$6 = (short) ((VFLG$ReportProfitLoss$$width$ol$6 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(62, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$7() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$7 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$7 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$7;
+            VFLG$ReportProfitLoss$$layoutX$ol$7 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$7 & (~24));
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportProfitLoss$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$7 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$7 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$7 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$7 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$7 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$7(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$7 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$C1LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$7 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$7 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(63, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$width$ol$9() {
+        if ((VFLG$ReportProfitLoss$$width$ol$9 & 24) == 0) {
+            VFLG$ReportProfitLoss$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$width$ol$9 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$width$ol$9;
+            VFLG$ReportProfitLoss$$width$ol$9 = (short) (VFLG$ReportProfitLoss$$width$ol$9 & (~24));
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportProfitLoss$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$width$ol$9 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$width$ol$9 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$width$ol$9 = (short) ((VFLG$ReportProfitLoss$$width$ol$9 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$width$ol$9 = newValue$;
+        }
+        return $ReportProfitLoss$$width$ol$9;
+    }
+
+    public void invalidate$ReportProfitLoss$$width$ol$9(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$width$ol$9 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$Type3TextboxW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$width$ol$9 = (short) ((VFLG$ReportProfitLoss$$width$ol$9 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(64, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$10() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$10 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$10 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$10;
+            VFLG$ReportProfitLoss$$layoutX$ol$10 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$10 & (~24));
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportProfitLoss$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$10 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$10 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$10 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$10 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$10(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$10 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$C1LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$10 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$10 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(65, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$12() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$12 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$12 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$12;
+            VFLG$ReportProfitLoss$$layoutX$ol$12 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$12 & (~24));
+            float newValue$ = get$C1LX();
+            VFLG$ReportProfitLoss$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$12 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$12 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$12 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$12 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$12(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$12 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$C1LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$12 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$12 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(66, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$13() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$13 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$13 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$13;
+            VFLG$ReportProfitLoss$$layoutX$ol$13 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$13 & (~24));
+            float newValue$ = get$C1LX();
+            VFLG$ReportProfitLoss$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$13 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$13 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$13 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$13 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$13(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$13 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$C1LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$13 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$13 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(67, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$width$ol$14() {
+        if ((VFLG$ReportProfitLoss$$width$ol$14 & 24) == 0) {
+            VFLG$ReportProfitLoss$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$width$ol$14 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$width$ol$14;
+            VFLG$ReportProfitLoss$$width$ol$14 = (short) (VFLG$ReportProfitLoss$$width$ol$14 & (~24));
+            float newValue$ = get$panelW();
+            VFLG$ReportProfitLoss$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$width$ol$14 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$width$ol$14 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$width$ol$14 = (short) ((VFLG$ReportProfitLoss$$width$ol$14 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$width$ol$14 = newValue$;
+        }
+        return $ReportProfitLoss$$width$ol$14;
+    }
+
+    public void invalidate$ReportProfitLoss$$width$ol$14(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$width$ol$14 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$panelW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$width$ol$14 = (short) ((VFLG$ReportProfitLoss$$width$ol$14 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(68, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$fitWidth$ol$15() {
+        if ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & 24) == 0) {
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$fitWidth$ol$15;
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) (VFLG$ReportProfitLoss$$fitWidth$ol$15 & (~24));
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$fitWidth$ol$15 = newValue$;
+        }
+        return $ReportProfitLoss$$fitWidth$ol$15;
+    }
+
+    public void invalidate$ReportProfitLoss$$fitWidth$ol$15(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$fitWidth$ol$15 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$bottonImageW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$fitWidth$ol$15 = (short) ((VFLG$ReportProfitLoss$$fitWidth$ol$15 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(69, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$fitHeight$ol$16() {
+        if ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & 24) == 0) {
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$fitHeight$ol$16;
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) (VFLG$ReportProfitLoss$$fitHeight$ol$16 & (~24));
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$fitHeight$ol$16 = newValue$;
+        }
+        return $ReportProfitLoss$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportProfitLoss$$fitHeight$ol$16(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$fitHeight$ol$16 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$bottonImageH & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$fitHeight$ol$16 = (short) ((VFLG$ReportProfitLoss$$fitHeight$ol$16 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(70, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$width$ol$17() {
+        if ((VFLG$ReportProfitLoss$$width$ol$17 & 24) == 0) {
+            VFLG$ReportProfitLoss$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$width$ol$17 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$width$ol$17;
+            VFLG$ReportProfitLoss$$width$ol$17 = (short) (VFLG$ReportProfitLoss$$width$ol$17 & (~24));
+            float newValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportProfitLoss$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$width$ol$17 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$width$ol$17 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$width$ol$17 = (short) ((VFLG$ReportProfitLoss$$width$ol$17 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$width$ol$17 = newValue$;
+        }
+        return $ReportProfitLoss$$width$ol$17;
+    }
+
+    public void invalidate$ReportProfitLoss$$width$ol$17(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$width$ol$17 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$bottonW & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$width$ol$17 = (short) ((VFLG$ReportProfitLoss$$width$ol$17 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(71, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$height$ol$18() {
+        if ((VFLG$ReportProfitLoss$$height$ol$18 & 24) == 0) {
+            VFLG$ReportProfitLoss$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$height$ol$18 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$height$ol$18;
+            VFLG$ReportProfitLoss$$height$ol$18 = (short) (VFLG$ReportProfitLoss$$height$ol$18 & (~24));
+            float newValue$ = get$bottonH();
+            VFLG$ReportProfitLoss$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$height$ol$18 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$height$ol$18 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$height$ol$18 = (short) ((VFLG$ReportProfitLoss$$height$ol$18 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$height$ol$18 = newValue$;
+        }
+        return $ReportProfitLoss$$height$ol$18;
+    }
+
+    public void invalidate$ReportProfitLoss$$height$ol$18(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$height$ol$18 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$bottonH & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$height$ol$18 = (short) ((VFLG$ReportProfitLoss$$height$ol$18 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(72, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$19() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$19 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$19 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$19;
+            VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$19 & (~24));
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportProfitLoss$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$19 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$19 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$19(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$19 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$botton2LX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$19 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$19 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(73, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutY$ol$20() {
+        if ((VFLG$ReportProfitLoss$$layoutY$ol$20 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutY$ol$20 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutY$ol$20;
+            VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) (VFLG$ReportProfitLoss$$layoutY$ol$20 & (~24));
+            float newValue$ = get$bottonLY();
+            VFLG$ReportProfitLoss$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutY$ol$20 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) ((VFLG$ReportProfitLoss$$layoutY$ol$20 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutY$ol$20 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutY$ol$20(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutY$ol$20 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$bottonLY & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutY$ol$20 = (short) ((VFLG$ReportProfitLoss$$layoutY$ol$20 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(74, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$22() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$22 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$22 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$22;
+            VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$22 & (~24));
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportProfitLoss$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$22 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$22 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$22(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$22 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$ImageCalenderLX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$22 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$22 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(75, newPhase$);
+        }
+    }
+
+    public float get$ReportProfitLoss$$layoutX$ol$24() {
+        if ((VFLG$ReportProfitLoss$$layoutX$ol$24 & 24) == 0) {
+            VFLG$ReportProfitLoss$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$layoutX$ol$24 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$layoutX$ol$24;
+            VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) (VFLG$ReportProfitLoss$$layoutX$ol$24 & (~24));
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportProfitLoss$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$layoutX$ol$24 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$24 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportProfitLoss$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportProfitLoss$$layoutX$ol$24(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$layoutX$ol$24 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$ImageCalenderLX & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$layoutX$ol$24 = (short) ((VFLG$ReportProfitLoss$$layoutX$ol$24 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(76, newPhase$);
+        }
+    }
+
+    public String get$ReportProfitLoss$$heading$ol$26() {
+        if ((VFLG$ReportProfitLoss$$heading$ol$26 & 24) == 0) {
+            VFLG$ReportProfitLoss$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportProfitLoss$$heading$ol$26 & 0x104) == 0x104) {
+            int flags$ = VFLG$ReportProfitLoss$$heading$ol$26;
+            VFLG$ReportProfitLoss$$heading$ol$26 = (short) (VFLG$ReportProfitLoss$$heading$ol$26 & (~24));
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportProfitLoss$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportProfitLoss$$heading$ol$26 & 5) == 0x4) {
+                VFLG$ReportProfitLoss$$heading$ol$26 = (short) (flags$);
+                return newValue$;
+            }
+            VFLG$ReportProfitLoss$$heading$ol$26 = (short) ((VFLG$ReportProfitLoss$$heading$ol$26 & (~7)) | (24 + 1));
+            $ReportProfitLoss$$heading$ol$26 = newValue$;
+        }
+        return $ReportProfitLoss$$heading$ol$26;
+    }
+
+    public void invalidate$ReportProfitLoss$$heading$ol$26(int phaseId$) {
+        int oldVFlagBits$ = (VFLG$ReportProfitLoss$$heading$ol$26 & 7);
+        if (oldVFlagBits$ == (oldVFlagBits$ & phaseId$)) {
+            if ((phaseId$ & 8) == 8) {
+                if ((VFLG$label & 5) == 4) {
+                    return;
+                }
+            }
+            VFLG$ReportProfitLoss$$heading$ol$26 = (short) ((VFLG$ReportProfitLoss$$heading$ol$26 & (~7)) | (phaseId$ >> 4));
+            int newPhase$ = phaseId$ & ~0x22;
+            notifyDependents$(77, newPhase$);
         }
     }
 

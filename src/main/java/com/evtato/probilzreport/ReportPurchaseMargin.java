@@ -2637,18 +2637,39 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
      * across all the bound cases.
      */
     public short VFLG$ReportPurchaseMargin$$layoutX$ol$0 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$0")
+    public float $ReportPurchaseMargin$$layoutX$ol$0;
 
     public short VFLG$ReportPurchaseMargin$$layoutY$ol$1 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$1")
+    public float $ReportPurchaseMargin$$layoutY$ol$1;
 
     public short VFLG$ReportPurchaseMargin$$width$ol$2 = 781;
+    @ScriptPrivate
+    @SourceName("$width$ol$2")
+    public float $ReportPurchaseMargin$$width$ol$2;
 
     public short VFLG$ReportPurchaseMargin$$height$ol$3 = 781;
+    @ScriptPrivate
+    @SourceName("$height$ol$3")
+    public float $ReportPurchaseMargin$$height$ol$3;
 
     public short VFLG$ReportPurchaseMargin$$layoutX$ol$4 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$4")
+    public float $ReportPurchaseMargin$$layoutX$ol$4;
 
     public short VFLG$ReportPurchaseMargin$$layoutX$ol$7 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$7")
+    public float $ReportPurchaseMargin$$layoutX$ol$7;
 
     public short VFLG$ReportPurchaseMargin$$layoutY$ol$8 = 781;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$8")
+    public float $ReportPurchaseMargin$$layoutY$ol$8;
 
     public short VFLG$ReportPurchaseMargin$$width$ol$9 = 781;
 
@@ -8789,6 +8810,14 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
   /**
    * The result has exactly one element; no other panel in the class is added as a root.
    */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
   @Public
   public Sequence<? extends Node> getDesignRootNodes() {
     final ReportPurchaseMargin receiver = this;
@@ -9542,6 +9571,629 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
            $toFlag = false;
            $frmFlag = false;
         if(get$txtToDate()!=null)get$txtToDate().requestFocus();
+        }
+    }
+
+
+    public float get$ReportPurchaseMargin$$width$ol$9() {
+        if ((VFLG$ReportPurchaseMargin$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$width$ol$9;
+            VFLG$ReportPurchaseMargin$$width$ol$9 = (short) (VFLG$ReportPurchaseMargin$$width$ol$9 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportPurchaseMargin$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$width$ol$9 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$width$ol$9 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$9 = (short) (VFLG$ReportPurchaseMargin$$width$ol$9 & ~7 | 0x19);
+            $ReportPurchaseMargin$$width$ol$9 = newValue$;
+        }
+        return $ReportPurchaseMargin$$width$ol$9;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$width$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$9 = (short) (VFLG$ReportPurchaseMargin$$width$ol$9 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$height$ol$10() {
+        if ((VFLG$ReportPurchaseMargin$$height$ol$10 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$height$ol$10 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$height$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$height$ol$10;
+            VFLG$ReportPurchaseMargin$$height$ol$10 = (short) (VFLG$ReportPurchaseMargin$$height$ol$10 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportPurchaseMargin$$height$ol$10 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$height$ol$10 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$height$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$10 = (short) (VFLG$ReportPurchaseMargin$$height$ol$10 & ~7 | 0x19);
+            $ReportPurchaseMargin$$height$ol$10 = newValue$;
+        }
+        return $ReportPurchaseMargin$$height$ol$10;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$height$ol$10(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$height$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$10 = (short) (VFLG$ReportPurchaseMargin$$height$ol$10 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$11() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$11;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$11 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$11 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$11 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$11 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$11 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$11 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$11 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$width$ol$12() {
+        if ((VFLG$ReportPurchaseMargin$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$width$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$width$ol$12;
+            VFLG$ReportPurchaseMargin$$width$ol$12 = (short) (VFLG$ReportPurchaseMargin$$width$ol$12 & ~0x18 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportPurchaseMargin$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$width$ol$12 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$width$ol$12 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$12 = (short) (VFLG$ReportPurchaseMargin$$width$ol$12 & ~7 | 0x19);
+            $ReportPurchaseMargin$$width$ol$12 = newValue$;
+        }
+        return $ReportPurchaseMargin$$width$ol$12;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$width$ol$12(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$width$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$12 = (short) (VFLG$ReportPurchaseMargin$$width$ol$12 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$13() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$13;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$13 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$13 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public void invalidate$ReportPurchaseMargin$$fitHeight$ol$28(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$fitHeight$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$fitHeight$ol$28 = (short) (VFLG$ReportPurchaseMargin$$fitHeight$ol$28 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$width$ol$29() {
+        if ((VFLG$ReportPurchaseMargin$$width$ol$29 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$width$ol$29 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$width$ol$29 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$width$ol$29;
+            VFLG$ReportPurchaseMargin$$width$ol$29 = (short) (VFLG$ReportPurchaseMargin$$width$ol$29 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportPurchaseMargin$$width$ol$29 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$width$ol$29 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$width$ol$29 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$29 = (short) (VFLG$ReportPurchaseMargin$$width$ol$29 & ~7 | 0x19);
+            $ReportPurchaseMargin$$width$ol$29 = newValue$;
+        }
+        return $ReportPurchaseMargin$$width$ol$29;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$width$ol$29(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$width$ol$29 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$29 = (short) (VFLG$ReportPurchaseMargin$$width$ol$29 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$height$ol$30() {
+        if ((VFLG$ReportPurchaseMargin$$height$ol$30 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$height$ol$30 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$height$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$height$ol$30;
+            VFLG$ReportPurchaseMargin$$height$ol$30 = (short) (VFLG$ReportPurchaseMargin$$height$ol$30 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportPurchaseMargin$$height$ol$30 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$height$ol$30 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$height$ol$30 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$30 = (short) (VFLG$ReportPurchaseMargin$$height$ol$30 & ~7 | 0x19);
+            $ReportPurchaseMargin$$height$ol$30 = newValue$;
+        }
+        return $ReportPurchaseMargin$$height$ol$30;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$height$ol$30(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$height$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$30 = (short) (VFLG$ReportPurchaseMargin$$height$ol$30 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$31() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$31;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$31 & ~0x18 | 0);
+            float newValue$ = get$botton2LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$31 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$31 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$31;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$31(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$31 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$31 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutY$ol$32() {
+        if ((VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutY$ol$32;
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$32 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$32 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutY$ol$32 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutY$ol$32;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutY$ol$32(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutY$ol$32 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$32 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$32 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$34() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$34;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$34 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$34 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$34 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$34;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$34(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$34 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$34 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$34 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$36() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$36;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$36 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$36 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$36 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$36(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$36 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$36 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$36 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$38() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$38;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$38 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$38 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$38 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$38;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$38(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$38 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$38 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$38 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$40() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$40;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$40 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$40 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$40 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$40;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$40(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$40 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$40 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$40 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+    public String get$ReportPurchaseMargin$$heading$ol$42() {
+        if ((VFLG$ReportPurchaseMargin$$heading$ol$42 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$heading$ol$42 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$heading$ol$42 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$heading$ol$42;
+            VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) (VFLG$ReportPurchaseMargin$$heading$ol$42 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportPurchaseMargin$$heading$ol$42 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$heading$ol$42 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) (VFLG$ReportPurchaseMargin$$heading$ol$42 & ~7 | 0x19);
+            $ReportPurchaseMargin$$heading$ol$42 = newValue$;
+        }
+        return $ReportPurchaseMargin$$heading$ol$42;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$heading$ol$42(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$heading$ol$42 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$heading$ol$42 = (short) (VFLG$ReportPurchaseMargin$$heading$ol$42 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$width$ol$2() {
+        if ((VFLG$ReportPurchaseMargin$$width$ol$2 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$width$ol$2 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$width$ol$2 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$width$ol$2;
+            VFLG$ReportPurchaseMargin$$width$ol$2 = (short) (VFLG$ReportPurchaseMargin$$width$ol$2 & ~0x18 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportPurchaseMargin$$width$ol$2 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$width$ol$2 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$width$ol$2 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$2 = (short) (VFLG$ReportPurchaseMargin$$width$ol$2 & ~7 | 0x19);
+            $ReportPurchaseMargin$$width$ol$2 = newValue$;
+        }
+        return $ReportPurchaseMargin$$width$ol$2;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$width$ol$2(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$width$ol$2 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$width$ol$2 = (short) (VFLG$ReportPurchaseMargin$$width$ol$2 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$height$ol$3() {
+        if ((VFLG$ReportPurchaseMargin$$height$ol$3 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$height$ol$3 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$height$ol$3 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$height$ol$3;
+            VFLG$ReportPurchaseMargin$$height$ol$3 = (short) (VFLG$ReportPurchaseMargin$$height$ol$3 & ~0x18 | 0);
+            float newValue$ = get$ReportPurchaseMargin$listH();
+            VFLG$ReportPurchaseMargin$$height$ol$3 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$height$ol$3 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$height$ol$3 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$3 = (short) (VFLG$ReportPurchaseMargin$$height$ol$3 & ~7 | 0x19);
+            $ReportPurchaseMargin$$height$ol$3 = newValue$;
+        }
+        return $ReportPurchaseMargin$$height$ol$3;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$height$ol$3(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$height$ol$3 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ReportPurchaseMargin$listH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$height$ol$3 = (short) (VFLG$ReportPurchaseMargin$$height$ol$3 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$4() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$4;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$4 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 125.0F;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$4 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$4 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$4;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$4 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$4 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$4 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutX$ol$7() {
+        if ((VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutX$ol$7;
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutX$ol$7 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseMargin$$layoutX$ol$7 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportPurchaseMargin$$layoutY$ol$8() {
+        if ((VFLG$ReportPurchaseMargin$$layoutY$ol$8 & 0x18) == 0) {
+            VFLG$ReportPurchaseMargin$$layoutY$ol$8 |= 0x400;
+        } else if ((VFLG$ReportPurchaseMargin$$layoutY$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportPurchaseMargin$$layoutY$ol$8;
+            VFLG$ReportPurchaseMargin$$layoutY$ol$8 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$8 & ~0x18 | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportPurchaseMargin$$layoutY$ol$8 |= 0x200;
+            if ((VFLG$ReportPurchaseMargin$$layoutY$ol$8 & 5) == 4) {
+                VFLG$ReportPurchaseMargin$$layoutY$ol$8 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$8 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$8 & ~7 | 0x19);
+            $ReportPurchaseMargin$$layoutY$ol$8 = newValue$;
+        }
+        return $ReportPurchaseMargin$$layoutY$ol$8;
+    }
+
+    public void invalidate$ReportPurchaseMargin$$layoutY$ol$8(int phase$) {
+        int varState$ = VFLG$ReportPurchaseMargin$$layoutY$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelAlertLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchaseMargin$$layoutY$ol$8 = (short) (VFLG$ReportPurchaseMargin$$layoutY$ol$8 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
         }
     }
 

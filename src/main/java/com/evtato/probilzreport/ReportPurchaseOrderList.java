@@ -7552,6 +7552,324 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject {
  * Gives whoever hosts this screen its single root node, PanelPurchaseOrder, in the same way that
  * insRep and showAlertbox take the root nodes of RepViewer and CustomAlert.
  */
+    public ReportPurchaseOrderList() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportPurchaseOrderList(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case VOFF$panelH:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case VOFF$seperatorW:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case VOFF$Type3TextboxW:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case VOFF$C1LX:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case VOFF$panelCalenderLX:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case VOFF$panelCalenderLY:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case VOFF$ImageCalenderLX:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLX:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLY:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case VOFF$botton2LX:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case VOFF$bottonLY:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case VOFF$bottonImageW:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case VOFF$bottonImageH:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case VOFF$bottonW:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case VOFF$bottonH:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case VOFF$sdf:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case VOFF$sdf1:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case VOFF$fxCalendar:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case VOFF$log:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case VOFF$dir1:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case VOFF$path:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case VOFF$FromPanel:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case VOFF$panelAlert:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_panel:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case VOFF$panel:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case VOFF$Arial_14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_txtToDate:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case VOFF$txtToDate:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_txtFromDate:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case VOFF$txtFromDate:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case VOFF$label10:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case VOFF$label5:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_14:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_16:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_16:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case VOFF$reflectionEffect:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case VOFF$Arial_25:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_label:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case VOFF$label:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case VOFF$imagebalance:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case VOFF$imageView:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_button1:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case VOFF$button1:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case VOFF$linearGradient:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case VOFF$image2:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case VOFF$imageView2:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_hyperlink:
+                return VFLG$__layoutInfo_hyperlink = (short) (VFLG$__layoutInfo_hyperlink & ~clearBits$ | setBits$);
+            case VOFF$hyperlink:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case VOFF$image3:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case VOFF$imgTo:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case VOFF$imgFrom:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case VOFF$PanelPurchaseOrder:
+                return VFLG$PanelPurchaseOrder = (short) (VFLG$PanelPurchaseOrder & ~clearBits$ | setBits$);
+            case VOFF$linearGradient2:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case VOFF$currentState:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case VOFF$KyEvent:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case VOFF$RepViewer:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case VOFF$CustomAlert:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case VOFF$visit:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$0:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$0 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutY$ol$1:
+                return VFLG$ReportPurchaseOrderList$$layoutY$ol$1 = (short) (VFLG$ReportPurchaseOrderList$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$2:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$2 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutY$ol$3:
+                return VFLG$ReportPurchaseOrderList$$layoutY$ol$3 = (short) (VFLG$ReportPurchaseOrderList$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$width$ol$4:
+                return VFLG$ReportPurchaseOrderList$$width$ol$4 = (short) (VFLG$ReportPurchaseOrderList$$width$ol$4 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$height$ol$5:
+                return VFLG$ReportPurchaseOrderList$$height$ol$5 = (short) (VFLG$ReportPurchaseOrderList$$height$ol$5 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$width$ol$6:
+                return VFLG$ReportPurchaseOrderList$$width$ol$6 = (short) (VFLG$ReportPurchaseOrderList$$width$ol$6 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$7:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$7 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$width$ol$9:
+                return VFLG$ReportPurchaseOrderList$$width$ol$9 = (short) (VFLG$ReportPurchaseOrderList$$width$ol$9 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$10:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$10 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$12:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$12 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$13:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$13 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$width$ol$14:
+                return VFLG$ReportPurchaseOrderList$$width$ol$14 = (short) (VFLG$ReportPurchaseOrderList$$width$ol$14 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$fitWidth$ol$15:
+                return VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 = (short) (VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$fitHeight$ol$16:
+                return VFLG$ReportPurchaseOrderList$$fitHeight$ol$16 = (short) (VFLG$ReportPurchaseOrderList$$fitHeight$ol$16 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$width$ol$17:
+                return VFLG$ReportPurchaseOrderList$$width$ol$17 = (short) (VFLG$ReportPurchaseOrderList$$width$ol$17 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$height$ol$18:
+                return VFLG$ReportPurchaseOrderList$$height$ol$18 = (short) (VFLG$ReportPurchaseOrderList$$height$ol$18 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$19:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$19 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutY$ol$20:
+                return VFLG$ReportPurchaseOrderList$$layoutY$ol$20 = (short) (VFLG$ReportPurchaseOrderList$$layoutY$ol$20 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$22:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$22 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$23:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$23 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$23 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$25:
+                return VFLG$ReportPurchaseOrderList$$layoutX$ol$25 = (short) (VFLG$ReportPurchaseOrderList$$layoutX$ol$25 & ~clearBits$ | setBits$);
+            case VOFF$ReportPurchaseOrderList$$heading$ol$27:
+                return VFLG$ReportPurchaseOrderList$$heading$ol$27 = (short) (VFLG$ReportPurchaseOrderList$$heading$ol$27 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                invalidate$panelW(phase$);
+                return;
+            case VOFF$panelH:
+                invalidate$panelH(phase$);
+                return;
+            case VOFF$seperatorW:
+                invalidate$seperatorW(phase$);
+                return;
+            case VOFF$Type3TextboxW:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case VOFF$C1LX:
+                invalidate$C1LX(phase$);
+                return;
+            case VOFF$panelCalenderLX:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case VOFF$panelCalenderLY:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case VOFF$ImageCalenderLX:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case VOFF$panelAlertLX:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case VOFF$panelAlertLY:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case VOFF$botton2LX:
+                invalidate$botton2LX(phase$);
+                return;
+            case VOFF$bottonLY:
+                invalidate$bottonLY(phase$);
+                return;
+            case VOFF$bottonImageW:
+                invalidate$bottonImageW(phase$);
+                return;
+            case VOFF$bottonImageH:
+                invalidate$bottonImageH(phase$);
+                return;
+            case VOFF$bottonW:
+                invalidate$bottonW(phase$);
+                return;
+            case VOFF$bottonH:
+                invalidate$bottonH(phase$);
+                return;
+            case VOFF$fxCalendar:
+                invalidate$fxCalendar(phase$);
+                return;
+            case VOFF$label:
+                invalidate$label(phase$);
+                return;
+            case VOFF$KyEvent:
+                invalidate$KyEvent(phase$);
+                return;
+            case VOFF$visit:
+                invalidate$visit(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$0:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$0(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutY$ol$1:
+                invalidate$ReportPurchaseOrderList$$layoutY$ol$1(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$2:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$2(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutY$ol$3:
+                invalidate$ReportPurchaseOrderList$$layoutY$ol$3(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$width$ol$4:
+                invalidate$ReportPurchaseOrderList$$width$ol$4(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$height$ol$5:
+                invalidate$ReportPurchaseOrderList$$height$ol$5(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$width$ol$6:
+                invalidate$ReportPurchaseOrderList$$width$ol$6(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$7:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$7(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$width$ol$9:
+                invalidate$ReportPurchaseOrderList$$width$ol$9(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$10:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$10(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$12:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$12(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$13:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$13(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$width$ol$14:
+                invalidate$ReportPurchaseOrderList$$width$ol$14(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$fitWidth$ol$15:
+                invalidate$ReportPurchaseOrderList$$fitWidth$ol$15(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$fitHeight$ol$16:
+                invalidate$ReportPurchaseOrderList$$fitHeight$ol$16(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$width$ol$17:
+                invalidate$ReportPurchaseOrderList$$width$ol$17(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$height$ol$18:
+                invalidate$ReportPurchaseOrderList$$height$ol$18(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$19:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$19(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutY$ol$20:
+                invalidate$ReportPurchaseOrderList$$layoutY$ol$20(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$22:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$22(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$23:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$23(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$layoutX$ol$25:
+                invalidate$ReportPurchaseOrderList$$layoutX$ol$25(phase$);
+                return;
+            case VOFF$ReportPurchaseOrderList$$heading$ol$27:
+                invalidate$ReportPurchaseOrderList$$heading$ol$27(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
 @Public
 public Sequence<? extends Node> getDesignRootNodes() {
     final ReportPurchaseOrderList receiver$ = this;
@@ -7564,6 +7882,313 @@ public Sequence<? extends Node> getDesignRootNodes() {
  * Builds the Font map on the first call and keeps it in the static field, so later calls return
  * the same array; only the name and size slots are mapped.
  */
+
+   public float get$ReportPurchaseOrderList$$height$ol$5() {
+      if ((VFLG$ReportPurchaseOrderList$$height$ol$5 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$height$ol$5 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$height$ol$5 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$height$ol$5;
+            VFLG$ReportPurchaseOrderList$$height$ol$5 = (short)(VFLG$ReportPurchaseOrderList$$height$ol$5 & -25 | 0);
+            final float newValue$ = get$panelH();
+            VFLG$ReportPurchaseOrderList$$height$ol$5 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$height$ol$5 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$height$ol$5 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$height$ol$5 = (short)(VFLG$ReportPurchaseOrderList$$height$ol$5 & -8 | 25);
+            $ReportPurchaseOrderList$$height$ol$5 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$height$ol$5;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$height$ol$5(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$height$ol$5 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$panelH & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$height$ol$5 = (short)(VFLG$ReportPurchaseOrderList$$height$ol$5 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$height$ol$5, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$width$ol$6() {
+      if ((VFLG$ReportPurchaseOrderList$$width$ol$6 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$width$ol$6 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$width$ol$6 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$width$ol$6;
+            VFLG$ReportPurchaseOrderList$$width$ol$6 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$6 & -25 | 0);
+            final float newValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchaseOrderList$$width$ol$6 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$width$ol$6 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$width$ol$6 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$width$ol$6 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$6 & -8 | 25);
+            $ReportPurchaseOrderList$$width$ol$6 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$width$ol$6;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$width$ol$6(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$width$ol$6 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$width$ol$6 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$6 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$width$ol$6, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$layoutX$ol$7() {
+      if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$7 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$layoutX$ol$7;
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$7 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & -25 | 0);
+            final float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$7 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$layoutX$ol$7 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$7 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & -8 | 25);
+            $ReportPurchaseOrderList$$layoutX$ol$7 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$layoutX$ol$7;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$layoutX$ol$7(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$C1LX & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$7 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$7 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$layoutX$ol$7, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$width$ol$9() {
+      if ((VFLG$ReportPurchaseOrderList$$width$ol$9 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$width$ol$9 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$width$ol$9 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$width$ol$9;
+            VFLG$ReportPurchaseOrderList$$width$ol$9 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$9 & -25 | 0);
+            final float newValue$ = get$Type3TextboxW();
+            VFLG$ReportPurchaseOrderList$$width$ol$9 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$width$ol$9 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$width$ol$9 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$width$ol$9 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$9 & -8 | 25);
+            $ReportPurchaseOrderList$$width$ol$9 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$width$ol$9;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$width$ol$9(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$width$ol$9 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$width$ol$9 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$9 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$width$ol$9, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$layoutX$ol$10() {
+      if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$10 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$layoutX$ol$10;
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$10 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & -25 | 0);
+            final float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$10 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$layoutX$ol$10 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$10 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & -8 | 25);
+            $ReportPurchaseOrderList$$layoutX$ol$10 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$layoutX$ol$10;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$layoutX$ol$10(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$C1LX & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$10 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$10 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$layoutX$ol$10, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$layoutX$ol$12() {
+      if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$12 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$layoutX$ol$12;
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$12 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & -25 | 0);
+            final float newValue$ = get$C1LX();
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$12 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$layoutX$ol$12 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$12 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & -8 | 25);
+            $ReportPurchaseOrderList$$layoutX$ol$12 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$layoutX$ol$12;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$layoutX$ol$12(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$C1LX & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$12 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$12 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$layoutX$ol$12, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$layoutX$ol$13() {
+      if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$13 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$layoutX$ol$13;
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$13 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & -25 | 0);
+            final float newValue$ = get$C1LX();
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$13 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$layoutX$ol$13 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$layoutX$ol$13 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & -8 | 25);
+            $ReportPurchaseOrderList$$layoutX$ol$13 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$layoutX$ol$13;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$layoutX$ol$13(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$C1LX & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$layoutX$ol$13 = (short)(VFLG$ReportPurchaseOrderList$$layoutX$ol$13 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$layoutX$ol$13, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$width$ol$14() {
+      if ((VFLG$ReportPurchaseOrderList$$width$ol$14 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$width$ol$14 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$width$ol$14 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$width$ol$14;
+            VFLG$ReportPurchaseOrderList$$width$ol$14 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$14 & -25 | 0);
+            final float newValue$ = get$panelW();
+            VFLG$ReportPurchaseOrderList$$width$ol$14 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$width$ol$14 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$width$ol$14 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$width$ol$14 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$14 & -8 | 25);
+            $ReportPurchaseOrderList$$width$ol$14 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$width$ol$14;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$width$ol$14(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$width$ol$14 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$panelW & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$width$ol$14 = (short)(VFLG$ReportPurchaseOrderList$$width$ol$14 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$width$ol$14, phase);
+      }
+   }
+
+   public float get$ReportPurchaseOrderList$$fitWidth$ol$15() {
+      if ((VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & 24) == 0) {
+         VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 |= 1024;
+      }
+      else {
+         if ((VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & 260) == 260) {
+            final int OLD_FLAGS = VFLG$ReportPurchaseOrderList$$fitWidth$ol$15;
+            VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 = (short)(VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & -25 | 0);
+            final float newValue$ = get$bottonImageW();
+            VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 |= 512;
+            if ((VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & 5) == 4) {
+               VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 = (short)OLD_FLAGS;
+               return newValue$;
+            }
+            VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 = (short)(VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & -8 | 25);
+            $ReportPurchaseOrderList$$fitWidth$ol$15 = newValue$;
+         }
+      }
+      return $ReportPurchaseOrderList$$fitWidth$ol$15;
+   }
+
+   public void invalidate$ReportPurchaseOrderList$$fitWidth$ol$15(int phase) {
+      final int state = VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & 7;
+      final boolean lazy;
+      if ((lazy = (state & phase) == state)) {
+         if (((phase) & (8)) == (8) && ((VFLG$bottonImageW & 5) == 4)) {
+            return;
+         }
+         VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 = (short)(VFLG$ReportPurchaseOrderList$$fitWidth$ol$15 & -8 | phase >> 4);
+         phase &= -35;
+         notifyDependents$(VOFF$ReportPurchaseOrderList$$fitWidth$ol$15, phase);
+      }
+   }
+
 public static short[] GETMAP$javafx$scene$text$Font() {
     return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
 }

@@ -9097,6 +9097,347 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 		}
 	}
 
+
+    public float get$ReportPurchasereturn$$fitWidth$ol$15() {
+        if ((VFLG$ReportPurchasereturn$$fitWidth$ol$15 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$fitWidth$ol$15 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$fitWidth$ol$15 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$fitWidth$ol$15;
+                VFLG$ReportPurchasereturn$$fitWidth$ol$15 = (short)(VFLG$ReportPurchasereturn$$fitWidth$ol$15 & -25 | 0);
+                final float newValue$ = get$bottonImageW();
+                VFLG$ReportPurchasereturn$$fitWidth$ol$15 |= 512;
+                if ((VFLG$ReportPurchasereturn$$fitWidth$ol$15 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$fitWidth$ol$15 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$fitWidth$ol$15 = (short)(VFLG$ReportPurchasereturn$$fitWidth$ol$15 & -8 | 25);
+                $ReportPurchasereturn$$fitWidth$ol$15 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$fitWidth$ol$15;
+    }
+
+    public void invalidate$ReportPurchasereturn$$fitWidth$ol$15(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$fitWidth$ol$15 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$fitWidth$ol$15 = (short)(VFLG$ReportPurchasereturn$$fitWidth$ol$15 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$fitWidth$ol$15, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$fitHeight$ol$16() {
+        if ((VFLG$ReportPurchasereturn$$fitHeight$ol$16 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$fitHeight$ol$16 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$fitHeight$ol$16 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$fitHeight$ol$16;
+                VFLG$ReportPurchasereturn$$fitHeight$ol$16 = (short)(VFLG$ReportPurchasereturn$$fitHeight$ol$16 & -25 | 0);
+                final float newValue$ = get$bottonImageH();
+                VFLG$ReportPurchasereturn$$fitHeight$ol$16 |= 512;
+                if ((VFLG$ReportPurchasereturn$$fitHeight$ol$16 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$fitHeight$ol$16 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$fitHeight$ol$16 = (short)(VFLG$ReportPurchasereturn$$fitHeight$ol$16 & -8 | 25);
+                $ReportPurchasereturn$$fitHeight$ol$16 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportPurchasereturn$$fitHeight$ol$16(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$fitHeight$ol$16 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$fitHeight$ol$16 = (short)(VFLG$ReportPurchasereturn$$fitHeight$ol$16 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$fitHeight$ol$16, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$width$ol$17() {
+        if ((VFLG$ReportPurchasereturn$$width$ol$17 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$width$ol$17 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$width$ol$17 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$width$ol$17;
+                VFLG$ReportPurchasereturn$$width$ol$17 = (short)(VFLG$ReportPurchasereturn$$width$ol$17 & -25 | 0);
+                final float newValue$ = get$bottonW() + 30.0F;
+                VFLG$ReportPurchasereturn$$width$ol$17 |= 512;
+                if ((VFLG$ReportPurchasereturn$$width$ol$17 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$width$ol$17 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$width$ol$17 = (short)(VFLG$ReportPurchasereturn$$width$ol$17 & -8 | 25);
+                $ReportPurchasereturn$$width$ol$17 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$width$ol$17;
+    }
+
+    public void invalidate$ReportPurchasereturn$$width$ol$17(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$width$ol$17 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$width$ol$17 = (short)(VFLG$ReportPurchasereturn$$width$ol$17 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$width$ol$17, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$height$ol$18() {
+        if ((VFLG$ReportPurchasereturn$$height$ol$18 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$height$ol$18 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$height$ol$18 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$height$ol$18;
+                VFLG$ReportPurchasereturn$$height$ol$18 = (short)(VFLG$ReportPurchasereturn$$height$ol$18 & -25 | 0);
+                final float newValue$ = get$bottonH();
+                VFLG$ReportPurchasereturn$$height$ol$18 |= 512;
+                if ((VFLG$ReportPurchasereturn$$height$ol$18 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$height$ol$18 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$height$ol$18 = (short)(VFLG$ReportPurchasereturn$$height$ol$18 & -8 | 25);
+                $ReportPurchasereturn$$height$ol$18 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$height$ol$18;
+    }
+
+    public void invalidate$ReportPurchasereturn$$height$ol$18(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$height$ol$18 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$height$ol$18 = (short)(VFLG$ReportPurchasereturn$$height$ol$18 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$height$ol$18, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$19() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$19 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$19 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$19 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$layoutX$ol$19;
+                VFLG$ReportPurchasereturn$$layoutX$ol$19 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$19 & -25 | 0);
+                final float newValue$ = get$botton2LX() + 25.0F;
+                VFLG$ReportPurchasereturn$$layoutX$ol$19 |= 512;
+                if ((VFLG$ReportPurchasereturn$$layoutX$ol$19 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$layoutX$ol$19 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$layoutX$ol$19 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$19 & -8 | 25);
+                $ReportPurchasereturn$$layoutX$ol$19 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$19(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$layoutX$ol$19 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$19 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$19 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$19, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutY$ol$20() {
+        if ((VFLG$ReportPurchasereturn$$layoutY$ol$20 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$layoutY$ol$20 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$layoutY$ol$20 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$layoutY$ol$20;
+                VFLG$ReportPurchasereturn$$layoutY$ol$20 = (short)(VFLG$ReportPurchasereturn$$layoutY$ol$20 & -25 | 0);
+                final float newValue$ = get$bottonLY();
+                VFLG$ReportPurchasereturn$$layoutY$ol$20 |= 512;
+                if ((VFLG$ReportPurchasereturn$$layoutY$ol$20 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$layoutY$ol$20 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$layoutY$ol$20 = (short)(VFLG$ReportPurchasereturn$$layoutY$ol$20 & -8 | 25);
+                $ReportPurchasereturn$$layoutY$ol$20 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutY$ol$20(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$layoutY$ol$20 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutY$ol$20 = (short)(VFLG$ReportPurchasereturn$$layoutY$ol$20 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$layoutY$ol$20, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$22() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$22 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$22 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$22 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$layoutX$ol$22;
+                VFLG$ReportPurchasereturn$$layoutX$ol$22 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$22 & -25 | 0);
+                final float newValue$ = get$C1LX();
+                VFLG$ReportPurchasereturn$$layoutX$ol$22 |= 512;
+                if ((VFLG$ReportPurchasereturn$$layoutX$ol$22 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$layoutX$ol$22 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$layoutX$ol$22 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$22 & -8 | 25);
+                $ReportPurchasereturn$$layoutX$ol$22 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$22(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$layoutX$ol$22 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$22 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$22 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$22, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$23() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$23 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$23 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$23 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$layoutX$ol$23;
+                VFLG$ReportPurchasereturn$$layoutX$ol$23 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$23 & -25 | 0);
+                final float newValue$ = get$ImageCalenderLX();
+                VFLG$ReportPurchasereturn$$layoutX$ol$23 |= 512;
+                if ((VFLG$ReportPurchasereturn$$layoutX$ol$23 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$layoutX$ol$23 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$layoutX$ol$23 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$23 & -8 | 25);
+                $ReportPurchasereturn$$layoutX$ol$23 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$layoutX$ol$23;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$23(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$layoutX$ol$23 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$23 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$23 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$23, phase);
+        }
+    }
+
+    public float get$ReportPurchasereturn$$layoutX$ol$25() {
+        if ((VFLG$ReportPurchasereturn$$layoutX$ol$25 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$layoutX$ol$25 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$layoutX$ol$25 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$layoutX$ol$25;
+                VFLG$ReportPurchasereturn$$layoutX$ol$25 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$25 & -25 | 0);
+                final float newValue$ = get$ImageCalenderLX();
+                VFLG$ReportPurchasereturn$$layoutX$ol$25 |= 512;
+                if ((VFLG$ReportPurchasereturn$$layoutX$ol$25 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$layoutX$ol$25 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$layoutX$ol$25 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$25 & -8 | 25);
+                $ReportPurchasereturn$$layoutX$ol$25 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportPurchasereturn$$layoutX$ol$25(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$layoutX$ol$25 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$layoutX$ol$25 = (short)(VFLG$ReportPurchasereturn$$layoutX$ol$25 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$layoutX$ol$25, phase);
+        }
+    }
+
+    public String get$ReportPurchasereturn$$heading$ol$27() {
+        if ((VFLG$ReportPurchasereturn$$heading$ol$27 & 24) == 0) {
+            VFLG$ReportPurchasereturn$$heading$ol$27 |= 1024;
+        }
+        else {
+            if ((VFLG$ReportPurchasereturn$$heading$ol$27 & 260) == 260) {
+                int lastBased = VFLG$ReportPurchasereturn$$heading$ol$27;
+                VFLG$ReportPurchasereturn$$heading$ol$27 = (short)(VFLG$ReportPurchasereturn$$heading$ol$27 & -25 | 0);
+                final String newValue$ = get$label() != null ? get$label().get$text() : "";
+                VFLG$ReportPurchasereturn$$heading$ol$27 |= 512;
+                if ((VFLG$ReportPurchasereturn$$heading$ol$27 & 5) == 4) {
+                    VFLG$ReportPurchasereturn$$heading$ol$27 = (short)lastBased;
+                    return newValue$;
+                }
+                VFLG$ReportPurchasereturn$$heading$ol$27 = (short)(VFLG$ReportPurchasereturn$$heading$ol$27 & -8 | 25);
+                $ReportPurchasereturn$$heading$ol$27 = newValue$;
+            }
+        }
+        return $ReportPurchasereturn$$heading$ol$27;
+    }
+
+    public void invalidate$ReportPurchasereturn$$heading$ol$27(final int varNum) {
+        final int flags = VFLG$ReportPurchasereturn$$heading$ol$27 & 7;
+        final boolean invalidated = (flags & varNum) == flags;
+        if (invalidated) {
+            if ((varNum & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportPurchasereturn$$heading$ol$27 = (short)(VFLG$ReportPurchasereturn$$heading$ol$27 & -8 | (varNum >> 4));
+            final int phase = varNum & -35;
+            this.notifyDependents$(VOFF$ReportPurchasereturn$$heading$ol$27, phase);
+        }
+    }
+
 	public static short[] GETMAP$javafx$scene$paint$Color() {
 		// The map is built on first use by FXBase.makeInitMap$ from Color's variable count and the
 		// listed offsets, then cached in the static field. The other GETMAP methods with offset

@@ -479,6 +479,15 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
     /**
      * Static copy of the variable count; must match VCNT$ and count$().
      */
+    /** Flag words and values of the bound layout slots the class lacked. */
+    public short VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = 781;
+    public short VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 = 781;
+    public short VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 = 781;
+    public short VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 = 781;
+    public short VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 = 781;
+    public short VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 = 781;
+    public short VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 = 781;
+
     public static int VCNT$() {
         return 101;
     }
@@ -4536,6 +4545,503 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
             $toFlag = false;
             $frmFlag = false;
             if (get$txtToDate() != null) get$txtToDate().requestFocus();
+        }
+    }
+
+
+    public float get$ReportSalesCustomerwiseMargin$$width$ol$8() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$8;
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$width$ol$8 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$width$ol$8;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$width$ol$8(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$height$ol$9() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$height$ol$9;
+            VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 = (short) (VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 = (short) (VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$height$ol$9 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$height$ol$9;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$height$ol$9(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 = (short) (VFLG$ReportSalesCustomerwiseMargin$$height$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(78, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$width$ol$10() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$10;
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$width$ol$10 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$width$ol$10;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$width$ol$10(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$10 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(79, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$11() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$11 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$11(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$11 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$width$ol$12() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$12;
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$width$ol$12 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$width$ol$12;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$width$ol$12(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$13() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$13 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$14() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$14 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$14(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$14 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$15() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$15 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$16() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & ~0x18 | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$width$ol$17() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$17;
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & ~0x18 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$width$ol$17 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$width$ol$17;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$18() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$18 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$18;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$18(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$21() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$21 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$21;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$24() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$width$ol$27() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$27;
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$width$ol$27 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$width$ol$27;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$width$ol$27(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 = (short) (VFLG$ReportSalesCustomerwiseMargin$$width$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$layoutX$ol$28() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28;
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & ~0x18 | 0);
+            float newValue$ = get$Type1TextboxW();
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$layoutX$ol$28 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$layoutX$ol$28;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$layoutX$ol$28(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type1TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 = (short) (VFLG$ReportSalesCustomerwiseMargin$$layoutX$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public float get$ReportSalesCustomerwiseMargin$$fitWidth$ol$30() {
+        if ((VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & 0x18) == 0) {
+            VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 |= 0x400;
+        } else if ((VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30;
+            VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = (short) (VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 |= 0x200;
+            if ((VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & 5) == 4) {
+                VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = (short) (VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & ~7 | 0x19);
+            $ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = newValue$;
+        }
+        return $ReportSalesCustomerwiseMargin$$fitWidth$ol$30;
+    }
+
+    public void invalidate$ReportSalesCustomerwiseMargin$$fitWidth$ol$30(int phase$) {
+        int varState$ = VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 = (short) (VFLG$ReportSalesCustomerwiseMargin$$fitWidth$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
         }
     }
 

@@ -7,6 +7,8 @@
  * variable share its flag bits, so any new code must test and set them the same way.
  */
 package com.evtato.probilzreport;
+import javafx.scene.control.Button;
+import javafx.scene.control.TextBox;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -55,6 +57,10 @@ import javafx.scene.effect.Reflection;
 import javafx.scene.paint.LinearGradient;
 import javafx.scene.paint.Stop;
 import javafx.scene.text.Font;
+import com.evtato.probilzreport.calendar.theme.GrayTheme;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
 
 /**
  * The screen's controls, images and link are kept as fields, and the per-variable flag words
@@ -464,10 +470,67 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportSalesDetail$.applyDefaults$();
     }
     
+    /** Flag words and values of the bound layout slots the class lacked. */
+    public short VFLG$ReportSalesDetail$$fitHeight$ol$27 = 781;
+    public short VFLG$ReportSalesDetail$$fitWidth$ol$26 = 781;
+    public short VFLG$ReportSalesDetail$$heading$ol$47 = 781;
+    public short VFLG$ReportSalesDetail$$height$ol$29 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$24 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$30 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$34 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$35 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$37 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$39 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$41 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$43 = 781;
+    public short VFLG$ReportSalesDetail$$layoutX$ol$45 = 781;
+    public short VFLG$ReportSalesDetail$$layoutY$ol$31 = 781;
+    public short VFLG$ReportSalesDetail$$width$ol$28 = 781;
+    public short VFLG$ReportSalesDetail$$width$ol$33 = 781;
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+    @ScriptPrivate
+    @SourceName("distName")
+    public Label $distName;
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @ScriptPrivate
+    @SourceName("listMfrName")
+    public ListView $listMfrName;
+    @ScriptPrivate
+    @SourceName("mfrName")
+    public Label $mfrName;
+    @ScriptPrivate
+    @SourceName("panel")
+    public Panel $panel;
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @ScriptPrivate
+    @SourceName("txtDist")
+    public TextBox $txtDist;
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public TextBox $txtFromDate;
+    @ScriptPrivate
+    @SourceName("txtMfr")
+    public TextBox $txtMfr;
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public TextBox $txtToDate;
+
     /**
      * Must return the same 108 as VCNT$, and count$ below must match it too; all three change
      * together when a variable is added.
      */
+
+
     public static int VCNT$() {
         return 108;
     }
@@ -2715,6 +2778,830 @@ public class ReportSalesDetail extends FXBase implements FXObject {
         super($dummy);
     }
 
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel get$PanelSalesDetail() {
+        return $PanelSalesDetail;
+    }
+
+    public Button get$button1() {
+        return $button1;
+    }
+
+    public Label get$distName() {
+        return $distName;
+    }
+
+    public Label get$mfrName() {
+        return $mfrName;
+    }
+
+    public Hyperlink get$hyperlink() {
+        return $hyperlink;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView get$imgMfr() {
+        return $imgMfr;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    private void invalidate$label(int phase$) {
+        int varState$ = VFLG$label & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public ListView get$listMfrName() {
+        return $listMfrName;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public RadioButton get$rdoDist() {
+        return $rdoDist;
+    }
+
+    public RadioButton get$rdoMfr() {
+        return $rdoMfr;
+    }
+
+    public RadioButton get$rdocomSales() {
+        return $rdocomSales;
+    }
+
+    public TextBox get$txtDist() {
+        return $txtDist;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox get$txtMfr() {
+        return $txtMfr;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public void invalidate$ReportSalesDetail$$heading$ol$47(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$heading$ol$47 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSalesDetail$$heading$ol$47 = (short) (VFLG$ReportSalesDetail$$heading$ol$47 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+
+    /**
+     * Builds the screen's nodes and gives every variable its starting value, one case per variable
+     * number (the numbers varChangeBits$ gives). Sizes and positions bound to CommonDeclare are
+     * invalidated and read on demand; the nodes are built as the sibling report screens build
+     * theirs (constructor with true, initVars$, the given variables marked, the loop over count$(),
+     * complete$). Positions the class does not give are left at the default. The company-sales
+     * choice starts selected; the manufacturer and distributor fields start hidden (Startup hides
+     * them again). The handlers are the function values invoke$ maps.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 17:
+                        // Display format of the date fields (what the calendar writes).
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 18:
+                        // Report format of the fromdate and todate parameters.
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 19:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int off = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 20:
+                        $log = Logger.getLogger(ReportSalesDetail.class, "Reports");
+                        return;
+                    case 21:
+                        $dir1 = new File(".");
+                        return;
+                    case 22:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String dirName = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = dirName != null ? dirName : "";
+                            return;
+                        }
+                    case 23:
+                        {
+                            // Holds the calendar (Startup makes it the only content); hidden until
+                            // a date image is clicked.
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            FromPanel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    FromPanel.set$visible(false);
+                                } else {
+                                    FromPanel.applyDefaults$(i);
+                                }
+                            }
+                            FromPanel.complete$();
+                            $FromPanel = FromPanel;
+                            return;
+                        }
+                    case 25:
+                        {
+                            // The one name list of both lookups; getMfr and getDist fill it and
+                            // show it.
+                            ListView listMfrName = new ListView(true);
+                            listMfrName.initVars$();
+                            listMfrName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            listMfrName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = listMfrName.count$();
+                            for (int i = 0; i < count; i++) {
+                                listMfrName.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    listMfrName.set$visible(false);
+                                } else if (i == Node.VOFF$onKeyPressed) {
+                                    listMfrName.set$onKeyPressed(new Function1(this, FCNT$ + 15));
+                                } else {
+                                    listMfrName.applyDefaults$(i);
+                                }
+                            }
+                            listMfrName.complete$();
+                            $listMfrName = listMfrName;
+                            return;
+                        }
+                    case 26:
+                        {
+                            // Holds CustomAlert's nodes while a message shows (showAlertbox).
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            panelAlert.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panelAlert.set$visible(false);
+                                } else {
+                                    panelAlert.applyDefaults$(i);
+                                }
+                            }
+                            panelAlert.complete$();
+                            $panelAlert = panelAlert;
+                            return;
+                        }
+                    case 28:
+                        {
+                            // Holds the report viewer's nodes (insRep); hidden until a report runs.
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(false);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            $panel = panel;
+                            return;
+                        }
+                    case 31:
+                        {
+                            TextBox txtDist = new TextBox(true);
+                            txtDist.initVars$();
+                            txtDist.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            txtDist.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            txtDist.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtDist.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtDist.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    txtDist.set$visible(false);
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtDist.set$onKeyReleased(new Function1(this, FCNT$ + 7));
+                                } else if (i == Node.VOFF$onKeyPressed) {
+                                    txtDist.set$onKeyPressed(new Function1(this, FCNT$ + 8));
+                                } else {
+                                    txtDist.applyDefaults$(i);
+                                }
+                            }
+                            txtDist.complete$();
+                            $txtDist = txtDist;
+                            return;
+                        }
+                    case 33:
+                        {
+                            TextBox txtMfr = new TextBox(true);
+                            txtMfr.initVars$();
+                            txtMfr.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            txtMfr.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            txtMfr.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtMfr.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtMfr.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    txtMfr.set$visible(false);
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtMfr.set$onKeyReleased(new Function1(this, FCNT$ + 9));
+                                } else if (i == Node.VOFF$onKeyPressed) {
+                                    txtMfr.set$onKeyPressed(new Function1(this, FCNT$ + 10));
+                                } else {
+                                    txtMfr.applyDefaults$(i);
+                                }
+                            }
+                            txtMfr.complete$();
+                            $txtMfr = txtMfr;
+                            return;
+                        }
+                    case 34:
+                        {
+                            Label distName = new Label(true);
+                            distName.initVars$();
+                            distName.varChangeBits$(Label.VOFF$text, -1, 8);
+                            distName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = distName.count$();
+                            for (int i = 0; i < count; i++) {
+                                distName.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    distName.set$text("Enter Distributor Name");
+                                } else if (i == Node.VOFF$visible) {
+                                    distName.set$visible(false);
+                                } else {
+                                    distName.applyDefaults$(i);
+                                }
+                            }
+                            distName.complete$();
+                            $distName = distName;
+                            return;
+                        }
+                    case 35:
+                        {
+                            Label mfrName = new Label(true);
+                            mfrName.initVars$();
+                            mfrName.varChangeBits$(Label.VOFF$text, -1, 8);
+                            mfrName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = mfrName.count$();
+                            for (int i = 0; i < count; i++) {
+                                mfrName.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    mfrName.set$text("Enter Manufacturer Name");
+                                } else if (i == Node.VOFF$visible) {
+                                    mfrName.set$visible(false);
+                                } else {
+                                    mfrName.applyDefaults$(i);
+                                }
+                            }
+                            mfrName.complete$();
+                            $mfrName = mfrName;
+                            return;
+                        }
+                    case 37:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            $txtToDate = txtToDate;
+                            return;
+                        }
+                    case 39:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            $txtFromDate = txtFromDate;
+                            return;
+                        }
+                    case 48:
+                        {
+                            // The screen's heading.
+                            Label label = new Label(true);
+                            label.initVars$();
+                            label.varChangeBits$(Label.VOFF$text, -1, 8);
+                            int count = label.count$();
+                            for (int i = 0; i < count; i++) {
+                                label.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    label.set$text("Sales Detail Report");
+                                } else {
+                                    label.applyDefaults$(i);
+                                }
+                            }
+                            label.complete$();
+                            $label = label;
+                            return;
+                        }
+                    case 52:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    button1.set$text("Report - F10");
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 3));
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            $button1 = button1;
+                            return;
+                        }
+                    case 58:
+                        {
+                            // Today's sales at one click (hyperlinkAction).
+                            Hyperlink hyperlink = new Hyperlink(true);
+                            hyperlink.initVars$();
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = hyperlink.count$();
+                            for (int i = 0; i < count; i++) {
+                                hyperlink.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    hyperlink.set$text("Today's Sales");
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    hyperlink.set$action(new Function0(this, FCNT$ + 4));
+                                } else {
+                                    hyperlink.applyDefaults$(i);
+                                }
+                            }
+                            hyperlink.complete$();
+                            $hyperlink = hyperlink;
+                            return;
+                        }
+                    case 60:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            $imgTo = imgTo;
+                            return;
+                        }
+                    case 61:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            $imgFrom = imgFrom;
+                            return;
+                        }
+                    case 63:
+                        {
+                            // Opens the name list of the chosen lookup; hidden for company sales.
+                            ImageView imgMfr = new ImageView(true);
+                            imgMfr.initVars$();
+                            imgMfr.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            imgMfr.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgMfr.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgMfr.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    imgMfr.set$visible(false);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    imgMfr.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                                } else {
+                                    imgMfr.applyDefaults$(i);
+                                }
+                            }
+                            imgMfr.complete$();
+                            $imgMfr = imgMfr;
+                            return;
+                        }
+                    case 64:
+                        {
+                            ToggleGroup toggleGroup = new ToggleGroup(true);
+                            toggleGroup.initVars$();
+                            toggleGroup.applyDefaults$();
+                            toggleGroup.complete$();
+                            $toggleGroup = toggleGroup;
+                            return;
+                        }
+                    case 65:
+                        {
+                            // Company sales: the whole shop's bills (sales_detailreport); the
+                            // starting choice.
+                            RadioButton rdocomSales = new RadioButton(true);
+                            rdocomSales.initVars$();
+                            rdocomSales.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            rdocomSales.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdocomSales.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                            rdocomSales.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rdocomSales.count$();
+                            for (int i = 0; i < count; i++) {
+                                rdocomSales.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    rdocomSales.set$text("Company Sales");
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    rdocomSales.set$toggleGroup($toggleGroup);
+                                } else if (i == ToggleButton.VOFF$selected) {
+                                    rdocomSales.set$selected(true);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    rdocomSales.set$onMouseClicked(new Function1(this, FCNT$ + 14));
+                                } else {
+                                    rdocomSales.applyDefaults$(i);
+                                }
+                            }
+                            rdocomSales.complete$();
+                            $rdocomSales = rdocomSales;
+                            return;
+                        }
+                    case 66:
+                        {
+                            RadioButton rdoDist = new RadioButton(true);
+                            rdoDist.initVars$();
+                            rdoDist.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            rdoDist.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoDist.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rdoDist.count$();
+                            for (int i = 0; i < count; i++) {
+                                rdoDist.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    rdoDist.set$text("Distributor Wise Sales");
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    rdoDist.set$toggleGroup($toggleGroup);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    rdoDist.set$onMouseClicked(new Function1(this, FCNT$ + 12));
+                                } else {
+                                    rdoDist.applyDefaults$(i);
+                                }
+                            }
+                            rdoDist.complete$();
+                            $rdoDist = rdoDist;
+                            return;
+                        }
+                    case 67:
+                        {
+                            RadioButton rdoMfr = new RadioButton(true);
+                            rdoMfr.initVars$();
+                            rdoMfr.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            rdoMfr.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoMfr.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rdoMfr.count$();
+                            for (int i = 0; i < count; i++) {
+                                rdoMfr.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    rdoMfr.set$text("Manufacturer Wise Sales");
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    rdoMfr.set$toggleGroup($toggleGroup);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    rdoMfr.set$onMouseClicked(new Function1(this, FCNT$ + 13));
+                                } else {
+                                    rdoMfr.applyDefaults$(i);
+                                }
+                            }
+                            rdoMfr.complete$();
+                            $rdoMfr = rdoMfr;
+                            return;
+                        }
+                    case 68:
+                        {
+                            // The screen's root; later nodes are drawn above earlier ones, the
+                            // panels of the calendar, the list, the alert and the report last.
+                            Panel PanelSalesDetail = new Panel(true);
+                            PanelSalesDetail.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(20, TypeInfo.getTypeInfo());
+                            content.add($label);
+                            content.add(get$rdocomSales());
+                            content.add(get$rdoDist());
+                            content.add(get$rdoMfr());
+                            content.add(get$mfrName());
+                            content.add(get$txtMfr());
+                            content.add(get$distName());
+                            content.add(get$txtDist());
+                            content.add(get$imgMfr());
+                            content.add(get$txtFromDate());
+                            content.add(get$txtToDate());
+                            content.add(get$imgFrom());
+                            content.add(get$imgTo());
+                            content.add(get$button1());
+                            content.add(get$hyperlink());
+                            content.add(get$FromPanel());
+                            content.add(get$listMfrName());
+                            content.add(get$panelAlert());
+                            content.add(get$panel());
+                            PanelSalesDetail.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelSalesDetail.count$();
+                            int off = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelSalesDetail.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    Sequences.set(PanelSalesDetail, Container.VOFF$content, content);
+                                } else {
+                                    PanelSalesDetail.applyDefaults$(i);
+                                }
+                            }
+                            PanelSalesDetail.complete$();
+                            $PanelSalesDetail = PanelSalesDetail;
+                            return;
+                        }
+                    case 70:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 71:
+                        {
+                            // The viewer that fills and shows the chosen report, headed with the
+                            // screen's title.
+                            ReportViewer repViewer = new ReportViewer(true);
+                            repViewer.initVars$();
+                            repViewer.varChangeBits$(ReportViewer.VOFF$heading, -1, 8);
+                            int count = repViewer.count$();
+                            for (int i = 0; i < count; i++) {
+                                repViewer.varChangeBits$(i, 0, 8);
+                                if (i == ReportViewer.VOFF$heading) {
+                                    repViewer.set$heading($label != null ? $label.get$text() : "");
+                                } else {
+                                    repViewer.applyDefaults$(i);
+                                }
+                            }
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 72:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 73:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        return;
+                }
+            }
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                button1OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 3:
+                button1Action();
+                return null;
+            case 4:
+                hyperlinkAction();
+                return null;
+            case 5:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 6:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 7:
+                txtDistOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 8:
+                txtDistOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 9:
+                txtMfrOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 10:
+                txtMfrOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 11:
+                imgMfrOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 12:
+                rdoDistOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 13:
+                rdoMfrOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 14:
+                rdocomSalesOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 15:
+                listMfrNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    public static int FCNT$() {
+        return 16;
+    }
+
     /**
      * Returns a one-element sequence with PanelSalesDetail as the only design root node, so
      * everything shown on this screen hangs under that panel.
@@ -3950,6 +4837,363 @@ public class ReportSalesDetail extends FXBase implements FXObject {
     /**
      * Returns the static map unchanged; nothing in this class assigns it.
      */
+
+    public void invalidate$ReportSalesDetail$$width$ol$7(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$width$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$7 = (short) (VFLG$ReportSalesDetail$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(80, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$height$ol$8(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$height$ol$8 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$height$ol$8 = (short) (VFLG$ReportSalesDetail$$height$ol$8 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(81, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$9 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$9 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(82, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$12 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$12 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(83, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$15 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$15 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(84, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$16(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$16 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$16 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(85, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$17 = (short) (VFLG$ReportSalesDetail$$width$ol$17 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(86, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$18(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$18 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$18 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(87, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$20(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$width$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$20 = (short) (VFLG$ReportSalesDetail$$width$ol$20 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(88, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$21(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$21 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$21 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$21 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(89, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$23(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$23 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$23 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(90, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$24 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(91, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$25(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$width$ol$25 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$25 = (short) (VFLG$ReportSalesDetail$$width$ol$25 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(92, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$fitWidth$ol$26(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$fitWidth$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$fitWidth$ol$26 = (short) (VFLG$ReportSalesDetail$$fitWidth$ol$26 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(93, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$fitHeight$ol$27(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$fitHeight$ol$27 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$fitHeight$ol$27 = (short) (VFLG$ReportSalesDetail$$fitHeight$ol$27 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(94, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$width$ol$28(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$width$ol$28 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$28 = (short) (VFLG$ReportSalesDetail$$width$ol$28 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(95, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$height$ol$29(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$height$ol$29 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$height$ol$29 = (short) (VFLG$ReportSalesDetail$$height$ol$29 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(96, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$30(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$30 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$30 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$30 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(97, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutY$ol$31(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutY$ol$31 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutY$ol$31 = (short) (VFLG$ReportSalesDetail$$layoutY$ol$31 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(98, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$34(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$34 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$34 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$34 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(100, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$35 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$35 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(101, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$37(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$37 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$37 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$37 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(102, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$39(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$39 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$39 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$39 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(103, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$41(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$41 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$41 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$41 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(104, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$43(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$43 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$43 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$43 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(105, phase$);
+        }
+    }
+
+    public void invalidate$ReportSalesDetail$$layoutX$ol$45(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$layoutX$ol$45 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$layoutX$ol$45 = (short) (VFLG$ReportSalesDetail$$layoutX$ol$45 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+
+
+
+    public void invalidate$ReportSalesDetail$$width$ol$33(int phase$) {
+        int varState$ = VFLG$ReportSalesDetail$$width$ol$33 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesDetail$$width$ol$33 = (short) (VFLG$ReportSalesDetail$$width$ol$33 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(99, phase$);
+        }
+    }
+
+
+
     public static short[] GETMAP$javafx$ObjLit$1276() {
         return MAP$javafx$ObjLit$1276;
     }

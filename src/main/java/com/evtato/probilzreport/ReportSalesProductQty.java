@@ -62,6 +62,10 @@ import java.util.HashMap;
 import javafx.scene.layout.Container;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.scene.paint.Stop;
+import com.evtato.probilzreport.calendar.theme.GrayTheme;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
 
 /**
  * Every UI node, font, image and layout helper is a public-readable field. Other code can read
@@ -503,6 +507,40 @@ public class ReportSalesProductQty extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportSalesProductQty$.initialize$(false);
         $script$com$evtato$probilzreport$ReportSalesProductQty$.applyDefaults$();
     }
+    /** Flag words and values of the bound layout slots the class lacked. */
+    public short VFLG$ReportSalesProductQty$$fitHeight$ol$38 = 781;
+    public short VFLG$ReportSalesProductQty$$fitWidth$ol$37 = 781;
+    public short VFLG$ReportSalesProductQty$$heading$ol$62 = 781;
+    public short VFLG$ReportSalesProductQty$$height$ol$40 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$41 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$45 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$46 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$48 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$50 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$52 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$54 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$56 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$58 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutX$ol$60 = 781;
+    public short VFLG$ReportSalesProductQty$$layoutY$ol$42 = 781;
+    public short VFLG$ReportSalesProductQty$$width$ol$36 = 781;
+    public short VFLG$ReportSalesProductQty$$width$ol$39 = 781;
+    public short VFLG$ReportSalesProductQty$$width$ol$44 = 781;
+
+    /** Flag words of the variables that had none. */
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$button1 = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imageView = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imagebalance = 1;
+    public short VFLG$innerHeadingBar = 1;
+    public short VFLG$labelHeader = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$reflectionEffect = 1;
+
     public static int VCNT$() {
         return 125;
     }
@@ -2078,6 +2116,29 @@ public class ReportSalesProductQty extends FXBase implements FXObject {
     public short VFLG$rdoBillWise = 1;
 
     public short VFLG$PanelSalesDetail = 1;
+
+    /** Flag words of the variables the class lacked them for (varChangeBits$ reaches them). */
+    public short VFLG$ReportSalesProductQty$BNlistH = 1;
+    private short VFLG$sdf = 1;
+    private short VFLG$sdf1 = 1;
+    private short VFLG$log = 1;
+    private short VFLG$dir1 = 1;
+    private short VFLG$path = 1;
+    private short VFLG$__layoutInfo_listMfrName = 513;
+    private short VFLG$__layoutInfo_listBillNos = 513;
+    private short VFLG$__layoutInfo_panel = 513;
+    private short VFLG$__layoutInfo_txtMfr = 513;
+    private short VFLG$__layoutInfo_txtBilltype = 513;
+    private short VFLG$__layoutInfo_txtToBillNo = 513;
+    private short VFLG$__layoutInfo_txtToDate = 513;
+    private short VFLG$__layoutInfo_txtFromBillNo = 513;
+    private short VFLG$__layoutInfo_txtFromDate = 513;
+    private short VFLG$__layoutInfo_labelHeader = 513;
+    private short VFLG$__layoutInfo_button1 = 513;
+    private short VFLG$__layoutInfo_hyperlink = 513;
+    public short VFLG$ReportSalesProductQty$billTypes = 1;
+    private short VFLG$RepViewer = 513;
+    private short VFLG$CustomAlert = 513;
 
     public short VFLG$currentState = 1;
 
@@ -3956,6 +4017,1135 @@ public Object get$(int varNum) {
     /**
      * Returns a one-element sequence holding PanelSalesDetail as the only root node of the design.
      */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case 0:
+                invalidate$panelW(phase$);
+                return;
+            case 1:
+                invalidate$panelH(phase$);
+                return;
+            case 2:
+                invalidate$seperatorW(phase$);
+                return;
+            case 3:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case 4:
+                invalidate$C1LX(phase$);
+                return;
+            case 5:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case 6:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case 7:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case 8:
+                invalidate$botton2LX(phase$);
+                return;
+            case 9:
+                invalidate$bottonLY(phase$);
+                return;
+            case 10:
+                invalidate$bottonImageW(phase$);
+                return;
+            case 11:
+                invalidate$bottonImageH(phase$);
+                return;
+            case 12:
+                invalidate$bottonW(phase$);
+                return;
+            case 13:
+                invalidate$bottonH(phase$);
+                return;
+            case 14:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case 15:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case 20:
+                invalidate$fxCalendar(phase$);
+                return;
+            case 55:
+                invalidate$labelHeader(phase$);
+                return;
+            case 80:
+                invalidate$KyEvent(phase$);
+                return;
+            case 83:
+                invalidate$visit(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /**
+     * Changes the flag word of variable varNum$: clearBits$ are cleared, then setBits$ set; returns
+     * the new word. One case per variable number, the numbers get$ uses.
+     */
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+        case 0:
+            return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+        case 1:
+            return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+        case 2:
+            return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+        case 3:
+            return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+        case 4:
+            return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+        case 5:
+            return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+        case 6:
+            return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+        case 7:
+            return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+        case 8:
+            return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+        case 9:
+            return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+        case 10:
+            return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+        case 11:
+            return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+        case 12:
+            return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+        case 13:
+            return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+        case 14:
+            return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+        case 15:
+            return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+        case 16:
+            return VFLG$ReportSalesProductQty$BNlistH = (short) (VFLG$ReportSalesProductQty$BNlistH & ~clearBits$ | setBits$);
+        case 17:
+            return VFLG$ReportSalesProductQty$listH = (short) (VFLG$ReportSalesProductQty$listH & ~clearBits$ | setBits$);
+        case 18:
+            return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+        case 19:
+            return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+        case 20:
+            return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+        case 21:
+            return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+        case 22:
+            return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+        case 23:
+            return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+        case 24:
+            return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+        case 25:
+            return VFLG$__layoutInfo_listMfrName = (short) (VFLG$__layoutInfo_listMfrName & ~clearBits$ | setBits$);
+        case 26:
+            return VFLG$listMfrName = (short) (VFLG$listMfrName & ~clearBits$ | setBits$);
+        case 27:
+            return VFLG$__layoutInfo_listBillNos = (short) (VFLG$__layoutInfo_listBillNos & ~clearBits$ | setBits$);
+        case 28:
+            return VFLG$listBillNos = (short) (VFLG$listBillNos & ~clearBits$ | setBits$);
+        case 29:
+            return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+        case 30:
+            return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+        case 31:
+            return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+        case 32:
+            return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+        case 33:
+            return VFLG$__layoutInfo_txtMfr = (short) (VFLG$__layoutInfo_txtMfr & ~clearBits$ | setBits$);
+        case 34:
+            return VFLG$txtMfr = (short) (VFLG$txtMfr & ~clearBits$ | setBits$);
+        case 35:
+            return VFLG$__layoutInfo_txtBilltype = (short) (VFLG$__layoutInfo_txtBilltype & ~clearBits$ | setBits$);
+        case 36:
+            return VFLG$txtBilltype = (short) (VFLG$txtBilltype & ~clearBits$ | setBits$);
+        case 37:
+            return VFLG$lblMfrName = (short) (VFLG$lblMfrName & ~clearBits$ | setBits$);
+        case 38:
+            return VFLG$lblBillType = (short) (VFLG$lblBillType & ~clearBits$ | setBits$);
+        case 39:
+            return VFLG$__layoutInfo_txtToBillNo = (short) (VFLG$__layoutInfo_txtToBillNo & ~clearBits$ | setBits$);
+        case 40:
+            return VFLG$txtToBillNo = (short) (VFLG$txtToBillNo & ~clearBits$ | setBits$);
+        case 41:
+            return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+        case 42:
+            return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+        case 43:
+            return VFLG$__layoutInfo_txtFromBillNo = (short) (VFLG$__layoutInfo_txtFromBillNo & ~clearBits$ | setBits$);
+        case 44:
+            return VFLG$txtFromBillNo = (short) (VFLG$txtFromBillNo & ~clearBits$ | setBits$);
+        case 45:
+            return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+        case 46:
+            return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+        case 47:
+            return VFLG$lblToDate = (short) (VFLG$lblToDate & ~clearBits$ | setBits$);
+        case 48:
+            return VFLG$lblFromDate = (short) (VFLG$lblFromDate & ~clearBits$ | setBits$);
+        case 49:
+            return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+        case 50:
+            return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+        case 51:
+            return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+        case 52:
+            return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+        case 53:
+            return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+        case 54:
+            return VFLG$__layoutInfo_labelHeader = (short) (VFLG$__layoutInfo_labelHeader & ~clearBits$ | setBits$);
+        case 55:
+            return VFLG$labelHeader = (short) (VFLG$labelHeader & ~clearBits$ | setBits$);
+        case 56:
+            return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+        case 57:
+            return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+        case 58:
+            return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+        case 59:
+            return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+        case 60:
+            return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+        case 61:
+            return VFLG$innerHeadingBar = (short) (VFLG$innerHeadingBar & ~clearBits$ | setBits$);
+        case 62:
+            return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+        case 63:
+            return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+        case 64:
+            return VFLG$__layoutInfo_hyperlink = (short) (VFLG$__layoutInfo_hyperlink & ~clearBits$ | setBits$);
+        case 65:
+            return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+        case 66:
+            return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+        case 67:
+            return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+        case 68:
+            return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+        case 69:
+            return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+        case 70:
+            return VFLG$imgBillType = (short) (VFLG$imgBillType & ~clearBits$ | setBits$);
+        case 71:
+            return VFLG$imgToBillNo = (short) (VFLG$imgToBillNo & ~clearBits$ | setBits$);
+        case 72:
+            return VFLG$imgFromBillNo = (short) (VFLG$imgFromBillNo & ~clearBits$ | setBits$);
+        case 73:
+            return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+        case 74:
+            return VFLG$rdocomSales = (short) (VFLG$rdocomSales & ~clearBits$ | setBits$);
+        case 75:
+            return VFLG$rdoMfr = (short) (VFLG$rdoMfr & ~clearBits$ | setBits$);
+        case 76:
+            return VFLG$rdoBillWise = (short) (VFLG$rdoBillWise & ~clearBits$ | setBits$);
+        case 77:
+            return VFLG$PanelSalesDetail = (short) (VFLG$PanelSalesDetail & ~clearBits$ | setBits$);
+        case 78:
+            return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+        case 79:
+            return VFLG$ReportSalesProductQty$billTypes = (short) (VFLG$ReportSalesProductQty$billTypes & ~clearBits$ | setBits$);
+        case 80:
+            return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+        case 81:
+            return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+        case 82:
+            return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+        case 83:
+            return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+        case 84:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$0 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$0 & ~clearBits$ | setBits$);
+        case 85:
+            return VFLG$ReportSalesProductQty$$layoutY$ol$1 = (short) (VFLG$ReportSalesProductQty$$layoutY$ol$1 & ~clearBits$ | setBits$);
+        case 86:
+            return VFLG$ReportSalesProductQty$$height$ol$2 = (short) (VFLG$ReportSalesProductQty$$height$ol$2 & ~clearBits$ | setBits$);
+        case 87:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$3 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$3 & ~clearBits$ | setBits$);
+        case 88:
+            return VFLG$ReportSalesProductQty$$height$ol$5 = (short) (VFLG$ReportSalesProductQty$$height$ol$5 & ~clearBits$ | setBits$);
+        case 89:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$6 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$6 & ~clearBits$ | setBits$);
+        case 90:
+            return VFLG$ReportSalesProductQty$$layoutY$ol$7 = (short) (VFLG$ReportSalesProductQty$$layoutY$ol$7 & ~clearBits$ | setBits$);
+        case 91:
+            return VFLG$ReportSalesProductQty$$width$ol$8 = (short) (VFLG$ReportSalesProductQty$$width$ol$8 & ~clearBits$ | setBits$);
+        case 92:
+            return VFLG$ReportSalesProductQty$$height$ol$9 = (short) (VFLG$ReportSalesProductQty$$height$ol$9 & ~clearBits$ | setBits$);
+        case 93:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$10 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$10 & ~clearBits$ | setBits$);
+        case 94:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$13 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$13 & ~clearBits$ | setBits$);
+        case 95:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$16 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$16 & ~clearBits$ | setBits$);
+        case 96:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$17 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$17 & ~clearBits$ | setBits$);
+        case 97:
+            return VFLG$ReportSalesProductQty$$width$ol$18 = (short) (VFLG$ReportSalesProductQty$$width$ol$18 & ~clearBits$ | setBits$);
+        case 98:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$19 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$19 & ~clearBits$ | setBits$);
+        case 99:
+            return VFLG$ReportSalesProductQty$$width$ol$22 = (short) (VFLG$ReportSalesProductQty$$width$ol$22 & ~clearBits$ | setBits$);
+        case 100:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$23 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$23 & ~clearBits$ | setBits$);
+        case 101:
+            return VFLG$ReportSalesProductQty$$width$ol$26 = (short) (VFLG$ReportSalesProductQty$$width$ol$26 & ~clearBits$ | setBits$);
+        case 102:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$27 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$27 & ~clearBits$ | setBits$);
+        case 103:
+            return VFLG$ReportSalesProductQty$$width$ol$30 = (short) (VFLG$ReportSalesProductQty$$width$ol$30 & ~clearBits$ | setBits$);
+        case 104:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$31 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$31 & ~clearBits$ | setBits$);
+        case 105:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$34 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$34 & ~clearBits$ | setBits$);
+        case 106:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$35 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$35 & ~clearBits$ | setBits$);
+        case 107:
+            return VFLG$ReportSalesProductQty$$width$ol$36 = (short) (VFLG$ReportSalesProductQty$$width$ol$36 & ~clearBits$ | setBits$);
+        case 108:
+            return VFLG$ReportSalesProductQty$$fitWidth$ol$37 = (short) (VFLG$ReportSalesProductQty$$fitWidth$ol$37 & ~clearBits$ | setBits$);
+        case 109:
+            return VFLG$ReportSalesProductQty$$fitHeight$ol$38 = (short) (VFLG$ReportSalesProductQty$$fitHeight$ol$38 & ~clearBits$ | setBits$);
+        case 110:
+            return VFLG$ReportSalesProductQty$$width$ol$39 = (short) (VFLG$ReportSalesProductQty$$width$ol$39 & ~clearBits$ | setBits$);
+        case 111:
+            return VFLG$ReportSalesProductQty$$height$ol$40 = (short) (VFLG$ReportSalesProductQty$$height$ol$40 & ~clearBits$ | setBits$);
+        case 112:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$41 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$41 & ~clearBits$ | setBits$);
+        case 113:
+            return VFLG$ReportSalesProductQty$$layoutY$ol$42 = (short) (VFLG$ReportSalesProductQty$$layoutY$ol$42 & ~clearBits$ | setBits$);
+        case 114:
+            return VFLG$ReportSalesProductQty$$width$ol$44 = (short) (VFLG$ReportSalesProductQty$$width$ol$44 & ~clearBits$ | setBits$);
+        case 115:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$45 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$45 & ~clearBits$ | setBits$);
+        case 116:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$46 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$46 & ~clearBits$ | setBits$);
+        case 117:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$48 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$48 & ~clearBits$ | setBits$);
+        case 118:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$50 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$50 & ~clearBits$ | setBits$);
+        case 119:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$52 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$52 & ~clearBits$ | setBits$);
+        case 120:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$54 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$54 & ~clearBits$ | setBits$);
+        case 121:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$56 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$56 & ~clearBits$ | setBits$);
+        case 122:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$58 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$58 & ~clearBits$ | setBits$);
+        case 123:
+            return VFLG$ReportSalesProductQty$$layoutX$ol$60 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$60 & ~clearBits$ | setBits$);
+        case 124:
+            return VFLG$ReportSalesProductQty$$heading$ol$62 = (short) (VFLG$ReportSalesProductQty$$heading$ol$62 & ~clearBits$ | setBits$);
+        default:
+            return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Builds the screen's nodes and gives every variable its starting value, one case per variable
+     * number (the numbers get$ and varChangeBits$ use). Sizes bound to CommonDeclare are
+     * invalidated and read on demand; the nodes are built as the sibling report screens build
+     * theirs (constructor with true, initVars$, the given variables marked, the loop over count$(),
+     * complete$). Positions the class does not give are left at the default. The date-wise choice
+     * starts selected (Startup and dateMode show its fields); the handlers are the function values
+     * invoke$ maps.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                    case 0:
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 1:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 2:
+                        invalidate$seperatorW(65);
+                        invalidate$seperatorW(92);
+                        if ((VFLG$seperatorW & 0x440) != 0) {
+                            get$seperatorW();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$C1LX(65);
+                        invalidate$C1LX(92);
+                        if ((VFLG$C1LX & 0x440) != 0) {
+                            get$C1LX();
+                        }
+                        return;
+                    case 7:
+                        invalidate$ImageCalenderLX(65);
+                        invalidate$ImageCalenderLX(92);
+                        if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                            get$ImageCalenderLX();
+                        }
+                        return;
+                    case 8:
+                        invalidate$botton2LX(65);
+                        invalidate$botton2LX(92);
+                        if ((VFLG$botton2LX & 0x440) != 0) {
+                            get$botton2LX();
+                        }
+                        return;
+                    case 9:
+                        invalidate$bottonLY(65);
+                        invalidate$bottonLY(92);
+                        if ((VFLG$bottonLY & 0x440) != 0) {
+                            get$bottonLY();
+                        }
+                        return;
+                    case 10:
+                        invalidate$bottonImageW(65);
+                        invalidate$bottonImageW(92);
+                        if ((VFLG$bottonImageW & 0x440) != 0) {
+                            get$bottonImageW();
+                        }
+                        return;
+                    case 11:
+                        invalidate$bottonImageH(65);
+                        invalidate$bottonImageH(92);
+                        if ((VFLG$bottonImageH & 0x440) != 0) {
+                            get$bottonImageH();
+                        }
+                        return;
+                    case 12:
+                        invalidate$bottonW(65);
+                        invalidate$bottonW(92);
+                        if ((VFLG$bottonW & 0x440) != 0) {
+                            get$bottonW();
+                        }
+                        return;
+                    case 13:
+                        invalidate$bottonH(65);
+                        invalidate$bottonH(92);
+                        if ((VFLG$bottonH & 0x440) != 0) {
+                            get$bottonH();
+                        }
+                        return;
+                    case 14:
+                        invalidate$panelAlertLX(65);
+                        invalidate$panelAlertLX(92);
+                        if ((VFLG$panelAlertLX & 0x440) != 0) {
+                            get$panelAlertLX();
+                        }
+                        return;
+                    case 15:
+                        invalidate$panelAlertLY(65);
+                        invalidate$panelAlertLY(92);
+                        if ((VFLG$panelAlertLY & 0x440) != 0) {
+                            get$panelAlertLY();
+                        }
+                        return;
+                    case 18:
+                        // Display format of the date fields (what the calendar writes).
+                        $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        return;
+                    case 19:
+                        // Report format of the fromdate and todate parameters.
+                        $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                        return;
+                    case 20:
+                        {
+                            FXCalendar fxCalendar = new FXCalendar(true);
+                            fxCalendar.initVars$();
+                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            int count = fxCalendar.count$();
+                            int off = FXCalendar.VOFF$theme;
+                            for (int i = 0; i < count; i++) {
+                                fxCalendar.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    fxCalendar.set$theme(new GrayTheme());
+                                } else {
+                                    fxCalendar.applyDefaults$(i);
+                                }
+                            }
+                            fxCalendar.complete$();
+                            FXCalendar varNewValue$ = fxCalendar;
+                            FXCalendar varOldValue$ = $fxCalendar;
+                            int varFlags$ = VFLG$fxCalendar;
+                            VFLG$fxCalendar |= 0x18;
+                            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                invalidate$fxCalendar(97);
+                                $fxCalendar = varNewValue$;
+                                invalidate$fxCalendar(94);
+                                onReplace$fxCalendar(varOldValue$, varNewValue$);
+                            }
+                            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                            return;
+                        }
+                    case 21:
+                        $log = Logger.getLogger(ReportSalesProductQty.class, "Reports");
+                        return;
+                    case 22:
+                        $dir1 = new File(".");
+                        return;
+                    case 23:
+                        {
+                            File canonicalDir = get$dir1() != null ? get$dir1().getCanonicalFile() : null;
+                            String dirName = canonicalDir != null ? canonicalDir.toString() : "";
+                            $path = dirName != null ? dirName : "";
+                            return;
+                        }
+                    case 24:
+                        {
+                            // Holds the calendar (Startup makes it the only content); hidden until a date image is clicked.
+                            Panel FromPanel = new Panel(true);
+                            FromPanel.initVars$();
+                            FromPanel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = FromPanel.count$();
+                            for (int i = 0; i < count; i++) {
+                                FromPanel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    FromPanel.set$visible(false);
+                                } else {
+                                    FromPanel.applyDefaults$(i);
+                                }
+                            }
+                            FromPanel.complete$();
+                            $FromPanel = FromPanel;
+                            return;
+                        }
+                    case 26:
+                        {
+                            // The name and bill-type list; getMfr and getBillTypes fill it and show it.
+                            ListView listMfrName = new ListView(true);
+                            listMfrName.initVars$();
+                            listMfrName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            listMfrName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            int count = listMfrName.count$();
+                            for (int i = 0; i < count; i++) {
+                                listMfrName.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    listMfrName.set$visible(false);
+                                } else if (i == Node.VOFF$onKeyPressed) {
+                                    listMfrName.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                                } else {
+                                    listMfrName.applyDefaults$(i);
+                                }
+                            }
+                            listMfrName.complete$();
+                            $listMfrName = listMfrName;
+                            return;
+                        }
+                    case 28:
+                        {
+                            // The bill-number list; the bill-number lookups fill it and show it.
+                            ListView listBillNos = new ListView(true);
+                            listBillNos.initVars$();
+                            listBillNos.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = listBillNos.count$();
+                            for (int i = 0; i < count; i++) {
+                                listBillNos.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    listBillNos.set$visible(false);
+                                } else {
+                                    listBillNos.applyDefaults$(i);
+                                }
+                            }
+                            listBillNos.complete$();
+                            $listBillNos = listBillNos;
+                            return;
+                        }
+                    case 29:
+                        {
+                            // Holds CustomAlert's nodes while a message shows (showAlertbox).
+                            Panel panelAlert = new Panel(true);
+                            panelAlert.initVars$();
+                            panelAlert.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panelAlert.count$();
+                            for (int i = 0; i < count; i++) {
+                                panelAlert.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panelAlert.set$visible(false);
+                                } else {
+                                    panelAlert.applyDefaults$(i);
+                                }
+                            }
+                            panelAlert.complete$();
+                            $panelAlert = panelAlert;
+                            return;
+                        }
+                    case 31:
+                        {
+                            // Holds the report viewer's nodes (insRep); hidden until a report runs.
+                            Panel panel = new Panel(true);
+                            panel.initVars$();
+                            panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                            int count = panel.count$();
+                            for (int i = 0; i < count; i++) {
+                                panel.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$visible) {
+                                    panel.set$visible(false);
+                                } else {
+                                    panel.applyDefaults$(i);
+                                }
+                            }
+                            panel.complete$();
+                            $panel = panel;
+                            return;
+                        }
+                    case 34:
+                        {
+                            TextBox txtMfr = new TextBox(true);
+                            txtMfr.initVars$();
+                            txtMfr.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtMfr.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = txtMfr.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtMfr.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtMfr.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtMfr.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                                } else {
+                                    txtMfr.applyDefaults$(i);
+                                }
+                            }
+                            txtMfr.complete$();
+                            $txtMfr = txtMfr;
+                            return;
+                        }
+                    case 36:
+                        {
+                            TextBox txtBilltype = new TextBox(true);
+                            txtBilltype.initVars$();
+                            txtBilltype.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtBilltype.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = txtBilltype.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtBilltype.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtBilltype.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtBilltype.set$onKeyReleased(new Function1(this, FCNT$ + 4));
+                                } else {
+                                    txtBilltype.applyDefaults$(i);
+                                }
+                            }
+                            txtBilltype.complete$();
+                            $txtBilltype = txtBilltype;
+                            return;
+                        }
+                    case 37:
+                        {
+                            Label lblMfrName = new Label(true);
+                            lblMfrName.initVars$();
+                            lblMfrName.varChangeBits$(Label.VOFF$text, -1, 8);
+                            int count = lblMfrName.count$();
+                            for (int i = 0; i < count; i++) {
+                                lblMfrName.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    lblMfrName.set$text("Enter Manufacturer Name");
+                                } else {
+                                    lblMfrName.applyDefaults$(i);
+                                }
+                            }
+                            lblMfrName.complete$();
+                            $lblMfrName = lblMfrName;
+                            return;
+                        }
+                    case 38:
+                        {
+                            Label lblBillType = new Label(true);
+                            lblBillType.initVars$();
+                            lblBillType.varChangeBits$(Label.VOFF$text, -1, 8);
+                            int count = lblBillType.count$();
+                            for (int i = 0; i < count; i++) {
+                                lblBillType.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    lblBillType.set$text("Sales Bill Type");
+                                } else {
+                                    lblBillType.applyDefaults$(i);
+                                }
+                            }
+                            lblBillType.complete$();
+                            $lblBillType = lblBillType;
+                            return;
+                        }
+                    case 40:
+                        {
+                            TextBox txtToBillNo = new TextBox(true);
+                            txtToBillNo.initVars$();
+                            txtToBillNo.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtToBillNo.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = txtToBillNo.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToBillNo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToBillNo.set$onKeyPressed(new Function1(this, FCNT$ + 5));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtToBillNo.set$onKeyReleased(new Function1(this, FCNT$ + 6));
+                                } else {
+                                    txtToBillNo.applyDefaults$(i);
+                                }
+                            }
+                            txtToBillNo.complete$();
+                            $txtToBillNo = txtToBillNo;
+                            return;
+                        }
+                    case 42:
+                        {
+                            TextBox txtToDate = new TextBox(true);
+                            txtToDate.initVars$();
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtToDate.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = txtToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtToDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 7));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtToDate.set$onKeyReleased(new Function1(this, FCNT$ + 8));
+                                } else {
+                                    txtToDate.applyDefaults$(i);
+                                }
+                            }
+                            txtToDate.complete$();
+                            $txtToDate = txtToDate;
+                            return;
+                        }
+                    case 44:
+                        {
+                            TextBox txtFromBillNo = new TextBox(true);
+                            txtFromBillNo.initVars$();
+                            txtFromBillNo.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtFromBillNo.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = txtFromBillNo.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromBillNo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromBillNo.set$onKeyPressed(new Function1(this, FCNT$ + 9));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtFromBillNo.set$onKeyReleased(new Function1(this, FCNT$ + 10));
+                                } else {
+                                    txtFromBillNo.applyDefaults$(i);
+                                }
+                            }
+                            txtFromBillNo.complete$();
+                            $txtFromBillNo = txtFromBillNo;
+                            return;
+                        }
+                    case 46:
+                        {
+                            TextBox txtFromDate = new TextBox(true);
+                            txtFromDate.initVars$();
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                            txtFromDate.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            int count = txtFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                txtFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onKeyPressed) {
+                                    txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 11));
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    txtFromDate.set$onKeyReleased(new Function1(this, FCNT$ + 12));
+                                } else {
+                                    txtFromDate.applyDefaults$(i);
+                                }
+                            }
+                            txtFromDate.complete$();
+                            $txtFromDate = txtFromDate;
+                            return;
+                        }
+                    case 47:
+                        {
+                            Label lblToDate = new Label(true);
+                            lblToDate.initVars$();
+                            lblToDate.varChangeBits$(Label.VOFF$text, -1, 8);
+                            int count = lblToDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                lblToDate.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    lblToDate.set$text("From Date");
+                                } else {
+                                    lblToDate.applyDefaults$(i);
+                                }
+                            }
+                            lblToDate.complete$();
+                            $lblToDate = lblToDate;
+                            return;
+                        }
+                    case 48:
+                        {
+                            Label lblFromDate = new Label(true);
+                            lblFromDate.initVars$();
+                            lblFromDate.varChangeBits$(Label.VOFF$text, -1, 8);
+                            int count = lblFromDate.count$();
+                            for (int i = 0; i < count; i++) {
+                                lblFromDate.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    lblFromDate.set$text("To Date");
+                                } else {
+                                    lblFromDate.applyDefaults$(i);
+                                }
+                            }
+                            lblFromDate.complete$();
+                            $lblFromDate = lblFromDate;
+                            return;
+                        }
+                    case 55:
+                        {
+                            // The screen's heading.
+                            Label labelHeader = new Label(true);
+                            labelHeader.initVars$();
+                            labelHeader.varChangeBits$(Label.VOFF$text, -1, 8);
+                            int count = labelHeader.count$();
+                            for (int i = 0; i < count; i++) {
+                                labelHeader.varChangeBits$(i, 0, 8);
+                                if (i == Label.VOFF$text) {
+                                    labelHeader.set$text("Sales Product Quantity Report");
+                                } else {
+                                    labelHeader.applyDefaults$(i);
+                                }
+                            }
+                            labelHeader.complete$();
+                            $labelHeader = labelHeader;
+                            return;
+                        }
+                    case 59:
+                        {
+                            Button button1 = new Button(true);
+                            button1.initVars$();
+                            button1.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            button1.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                            button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = button1.count$();
+                            for (int i = 0; i < count; i++) {
+                                button1.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    button1.set$text("Report - F10");
+                                } else if (i == Node.VOFF$onKeyReleased) {
+                                    button1.set$onKeyReleased(new Function1(this, FCNT$ + 13));
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    button1.set$action(new Function0(this, FCNT$ + 14));
+                                } else {
+                                    button1.applyDefaults$(i);
+                                }
+                            }
+                            button1.complete$();
+                            $button1 = button1;
+                            return;
+                        }
+                    case 65:
+                        {
+                            // Today's sales at one click (hyperlinkAction).
+                            Hyperlink hyperlink = new Hyperlink(true);
+                            hyperlink.initVars$();
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            hyperlink.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                            int count = hyperlink.count$();
+                            for (int i = 0; i < count; i++) {
+                                hyperlink.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    hyperlink.set$text("Today's Sales");
+                                } else if (i == ButtonBase.VOFF$action) {
+                                    hyperlink.set$action(new Function0(this, FCNT$ + 15));
+                                } else {
+                                    hyperlink.applyDefaults$(i);
+                                }
+                            }
+                            hyperlink.complete$();
+                            $hyperlink = hyperlink;
+                            return;
+                        }
+                    case 67:
+                        {
+                            ImageView imgTo = new ImageView(true);
+                            imgTo.initVars$();
+                            imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgTo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgTo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 16));
+                                } else {
+                                    imgTo.applyDefaults$(i);
+                                }
+                            }
+                            imgTo.complete$();
+                            $imgTo = imgTo;
+                            return;
+                        }
+                    case 68:
+                        {
+                            ImageView imgFrom = new ImageView(true);
+                            imgFrom.initVars$();
+                            imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFrom.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFrom.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 17));
+                                } else {
+                                    imgFrom.applyDefaults$(i);
+                                }
+                            }
+                            imgFrom.complete$();
+                            $imgFrom = imgFrom;
+                            return;
+                        }
+                    case 70:
+                        {
+                            ImageView imgBillType = new ImageView(true);
+                            imgBillType.initVars$();
+                            imgBillType.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgBillType.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgBillType.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgBillType.set$onMouseClicked(new Function1(this, FCNT$ + 18));
+                                } else {
+                                    imgBillType.applyDefaults$(i);
+                                }
+                            }
+                            imgBillType.complete$();
+                            $imgBillType = imgBillType;
+                            return;
+                        }
+                    case 71:
+                        {
+                            ImageView imgToBillNo = new ImageView(true);
+                            imgToBillNo.initVars$();
+                            imgToBillNo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgToBillNo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgToBillNo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgToBillNo.set$onMouseClicked(new Function1(this, FCNT$ + 19));
+                                } else {
+                                    imgToBillNo.applyDefaults$(i);
+                                }
+                            }
+                            imgToBillNo.complete$();
+                            $imgToBillNo = imgToBillNo;
+                            return;
+                        }
+                    case 72:
+                        {
+                            ImageView imgFromBillNo = new ImageView(true);
+                            imgFromBillNo.initVars$();
+                            imgFromBillNo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = imgFromBillNo.count$();
+                            for (int i = 0; i < count; i++) {
+                                imgFromBillNo.varChangeBits$(i, 0, 8);
+                                if (i == Node.VOFF$onMouseClicked) {
+                                    imgFromBillNo.set$onMouseClicked(new Function1(this, FCNT$ + 20));
+                                } else {
+                                    imgFromBillNo.applyDefaults$(i);
+                                }
+                            }
+                            imgFromBillNo.complete$();
+                            $imgFromBillNo = imgFromBillNo;
+                            return;
+                        }
+                    case 73:
+                        {
+                            ToggleGroup toggleGroup = new ToggleGroup(true);
+                            toggleGroup.initVars$();
+                            toggleGroup.applyDefaults$();
+                            toggleGroup.complete$();
+                            $toggleGroup = toggleGroup;
+                            return;
+                        }
+                    case 74:
+                        {
+                            // By date range, all products (salesbydate); the starting choice.
+                            RadioButton rdocomSales = new RadioButton(true);
+                            rdocomSales.initVars$();
+                            rdocomSales.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            rdocomSales.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdocomSales.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                            rdocomSales.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rdocomSales.count$();
+                            for (int i = 0; i < count; i++) {
+                                rdocomSales.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    rdocomSales.set$text("Date Wise");
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    rdocomSales.set$toggleGroup($toggleGroup);
+                                } else if (i == ToggleButton.VOFF$selected) {
+                                    rdocomSales.set$selected(true);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    rdocomSales.set$onMouseClicked(new Function1(this, FCNT$ + 21));
+                                } else {
+                                    rdocomSales.applyDefaults$(i);
+                                }
+                            }
+                            rdocomSales.complete$();
+                            $rdocomSales = rdocomSales;
+                            return;
+                        }
+                    case 75:
+                        {
+                            RadioButton rdoMfr = new RadioButton(true);
+                            rdoMfr.initVars$();
+                            rdoMfr.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            rdoMfr.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoMfr.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rdoMfr.count$();
+                            for (int i = 0; i < count; i++) {
+                                rdoMfr.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    rdoMfr.set$text("Manufacturer Wise");
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    rdoMfr.set$toggleGroup($toggleGroup);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    rdoMfr.set$onMouseClicked(new Function1(this, FCNT$ + 22));
+                                } else {
+                                    rdoMfr.applyDefaults$(i);
+                                }
+                            }
+                            rdoMfr.complete$();
+                            $rdoMfr = rdoMfr;
+                            return;
+                        }
+                    case 76:
+                        {
+                            RadioButton rdoBillWise = new RadioButton(true);
+                            rdoBillWise.initVars$();
+                            rdoBillWise.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                            rdoBillWise.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                            rdoBillWise.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                            int count = rdoBillWise.count$();
+                            for (int i = 0; i < count; i++) {
+                                rdoBillWise.varChangeBits$(i, 0, 8);
+                                if (i == ButtonBase.VOFF$text) {
+                                    rdoBillWise.set$text("Bill No Wise");
+                                } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                    rdoBillWise.set$toggleGroup($toggleGroup);
+                                } else if (i == Node.VOFF$onMouseClicked) {
+                                    rdoBillWise.set$onMouseClicked(new Function1(this, FCNT$ + 23));
+                                } else {
+                                    rdoBillWise.applyDefaults$(i);
+                                }
+                            }
+                            rdoBillWise.complete$();
+                            $rdoBillWise = rdoBillWise;
+                            return;
+                        }
+                    case 77:
+                        {
+                            // The screen's root; later nodes are drawn above earlier ones, the
+                            // panels of the calendar, the lists, the alert and the report last.
+                            Panel PanelSalesDetail = new Panel(true);
+                            PanelSalesDetail.initVars$();
+                            ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(26, TypeInfo.getTypeInfo());
+                            content.add($labelHeader);
+                            content.add($rdocomSales);
+                            content.add($rdoMfr);
+                            content.add($rdoBillWise);
+                            content.add($lblFromDate);
+                            content.add($txtFromDate);
+                            content.add($txtFromBillNo);
+                            content.add($imgFrom);
+                            content.add($imgFromBillNo);
+                            content.add($lblToDate);
+                            content.add($txtToDate);
+                            content.add($txtToBillNo);
+                            content.add($imgTo);
+                            content.add($imgToBillNo);
+                            content.add($lblBillType);
+                            content.add($txtBilltype);
+                            content.add($imgBillType);
+                            content.add($lblMfrName);
+                            content.add($txtMfr);
+                            content.add($button1);
+                            content.add($hyperlink);
+                            content.add($FromPanel);
+                            content.add($listMfrName);
+                            content.add($listBillNos);
+                            content.add($panelAlert);
+                            content.add($panel);
+                            PanelSalesDetail.varChangeBits$(Container.VOFF$content, -1, 136);
+                            int count = PanelSalesDetail.count$();
+                            int off = Container.VOFF$content;
+                            for (int i = 0; i < count; i++) {
+                                PanelSalesDetail.varChangeBits$(i, 0, 8);
+                                if (i == off) {
+                                    Sequences.set(PanelSalesDetail, Container.VOFF$content, content);
+                                } else {
+                                    PanelSalesDetail.applyDefaults$(i);
+                                }
+                            }
+                            PanelSalesDetail.complete$();
+                            $PanelSalesDetail = PanelSalesDetail;
+                            return;
+                        }
+                    case 79:
+                        // The sales bill types the bill-type list offers; "All" takes every type
+                        // (the report drops the spaces to match the bills' types).
+                        $ReportSalesProductQty$billTypes = new ArrayList<String>(Arrays.asList("All", "Cash Sales", "Credit Sales", "Counter Sales"));
+                        return;
+                    case 80:
+                        invalidate$KyEvent(65);
+                        invalidate$KyEvent(92);
+                        if ((VFLG$KyEvent & 0x440) != 0) {
+                            get$KyEvent();
+                        }
+                        return;
+                    case 81:
+                        {
+                            // The viewer that fills and shows the chosen report, headed with the
+                            // screen's title.
+                            ReportViewer repViewer = new ReportViewer(true);
+                            repViewer.initVars$();
+                            repViewer.varChangeBits$(ReportViewer.VOFF$heading, -1, 8);
+                            int count = repViewer.count$();
+                            for (int i = 0; i < count; i++) {
+                                repViewer.varChangeBits$(i, 0, 8);
+                                if (i == ReportViewer.VOFF$heading) {
+                                    repViewer.set$heading($labelHeader != null ? $labelHeader.get$text() : "");
+                                } else {
+                                    repViewer.applyDefaults$(i);
+                                }
+                            }
+                            repViewer.complete$();
+                            $RepViewer = repViewer;
+                            return;
+                        }
+                    case 82:
+                        $CustomAlert = new CustomAlert();
+                        return;
+                    case 83:
+                        invalidate$visit(65);
+                        invalidate$visit(92);
+                        if ((VFLG$visit & 0x440) != 0) {
+                            get$visit();
+                        }
+                        return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        return;
+                }
+            }
+        } catch (Throwable ex) {
+            throw rethrow$(ex);
+        }
+    }
+
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ReportSalesProductQty receiver = this;
@@ -5727,6 +6917,601 @@ public Object get$(int varNum) {
      * Returns the field with no lazy build. Nothing in this class assigns it, so the result is
      * whatever the field currently holds.
      */
+
+
+
+
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$35(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$35 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$35 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$35 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(106, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$width$ol$36() {
+        if ((VFLG$ReportSalesProductQty$$width$ol$36 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$width$ol$36 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$width$ol$36 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$width$ol$36;
+            VFLG$ReportSalesProductQty$$width$ol$36 = (short) (VFLG$ReportSalesProductQty$$width$ol$36 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSalesProductQty$$width$ol$36 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$width$ol$36 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$width$ol$36 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$width$ol$36 = (short) (VFLG$ReportSalesProductQty$$width$ol$36 & ~7 | 0x19);
+            $ReportSalesProductQty$$width$ol$36 = newValue$;
+        }
+        return $ReportSalesProductQty$$width$ol$36;
+    }
+
+    public void invalidate$ReportSalesProductQty$$width$ol$36(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$width$ol$36 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$width$ol$36 = (short) (VFLG$ReportSalesProductQty$$width$ol$36 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(107, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$fitWidth$ol$37() {
+        if ((VFLG$ReportSalesProductQty$$fitWidth$ol$37 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$fitWidth$ol$37 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$fitWidth$ol$37 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$fitWidth$ol$37;
+            VFLG$ReportSalesProductQty$$fitWidth$ol$37 = (short) (VFLG$ReportSalesProductQty$$fitWidth$ol$37 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportSalesProductQty$$fitWidth$ol$37 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$fitWidth$ol$37 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$fitWidth$ol$37 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$fitWidth$ol$37 = (short) (VFLG$ReportSalesProductQty$$fitWidth$ol$37 & ~7 | 0x19);
+            $ReportSalesProductQty$$fitWidth$ol$37 = newValue$;
+        }
+        return $ReportSalesProductQty$$fitWidth$ol$37;
+    }
+
+    public void invalidate$ReportSalesProductQty$$fitWidth$ol$37(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$fitWidth$ol$37 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$fitWidth$ol$37 = (short) (VFLG$ReportSalesProductQty$$fitWidth$ol$37 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(108, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$fitHeight$ol$38() {
+        if ((VFLG$ReportSalesProductQty$$fitHeight$ol$38 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$fitHeight$ol$38 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$fitHeight$ol$38 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$fitHeight$ol$38;
+            VFLG$ReportSalesProductQty$$fitHeight$ol$38 = (short) (VFLG$ReportSalesProductQty$$fitHeight$ol$38 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportSalesProductQty$$fitHeight$ol$38 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$fitHeight$ol$38 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$fitHeight$ol$38 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$fitHeight$ol$38 = (short) (VFLG$ReportSalesProductQty$$fitHeight$ol$38 & ~7 | 0x19);
+            $ReportSalesProductQty$$fitHeight$ol$38 = newValue$;
+        }
+        return $ReportSalesProductQty$$fitHeight$ol$38;
+    }
+
+    public void invalidate$ReportSalesProductQty$$fitHeight$ol$38(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$fitHeight$ol$38 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$fitHeight$ol$38 = (short) (VFLG$ReportSalesProductQty$$fitHeight$ol$38 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(109, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$width$ol$39() {
+        if ((VFLG$ReportSalesProductQty$$width$ol$39 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$width$ol$39 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$width$ol$39 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$width$ol$39;
+            VFLG$ReportSalesProductQty$$width$ol$39 = (short) (VFLG$ReportSalesProductQty$$width$ol$39 & ~0x18 | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportSalesProductQty$$width$ol$39 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$width$ol$39 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$width$ol$39 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$width$ol$39 = (short) (VFLG$ReportSalesProductQty$$width$ol$39 & ~7 | 0x19);
+            $ReportSalesProductQty$$width$ol$39 = newValue$;
+        }
+        return $ReportSalesProductQty$$width$ol$39;
+    }
+
+    public void invalidate$ReportSalesProductQty$$width$ol$39(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$width$ol$39 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$width$ol$39 = (short) (VFLG$ReportSalesProductQty$$width$ol$39 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(110, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$height$ol$40() {
+        if ((VFLG$ReportSalesProductQty$$height$ol$40 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$height$ol$40 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$height$ol$40 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$height$ol$40;
+            VFLG$ReportSalesProductQty$$height$ol$40 = (short) (VFLG$ReportSalesProductQty$$height$ol$40 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportSalesProductQty$$height$ol$40 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$height$ol$40 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$height$ol$40 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$height$ol$40 = (short) (VFLG$ReportSalesProductQty$$height$ol$40 & ~7 | 0x19);
+            $ReportSalesProductQty$$height$ol$40 = newValue$;
+        }
+        return $ReportSalesProductQty$$height$ol$40;
+    }
+
+    public void invalidate$ReportSalesProductQty$$height$ol$40(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$height$ol$40 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$height$ol$40 = (short) (VFLG$ReportSalesProductQty$$height$ol$40 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(111, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$41() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$41 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$41 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$41 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$41;
+            VFLG$ReportSalesProductQty$$layoutX$ol$41 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$41 & ~0x18 | 0);
+            float newValue$ = get$botton2LX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$41 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$41 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$41 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$41 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$41 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$41 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$41;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$41(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$41 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$41 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$41 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(112, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutY$ol$42() {
+        if ((VFLG$ReportSalesProductQty$$layoutY$ol$42 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutY$ol$42 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutY$ol$42 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutY$ol$42;
+            VFLG$ReportSalesProductQty$$layoutY$ol$42 = (short) (VFLG$ReportSalesProductQty$$layoutY$ol$42 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportSalesProductQty$$layoutY$ol$42 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutY$ol$42 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutY$ol$42 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutY$ol$42 = (short) (VFLG$ReportSalesProductQty$$layoutY$ol$42 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutY$ol$42 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutY$ol$42;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutY$ol$42(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutY$ol$42 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutY$ol$42 = (short) (VFLG$ReportSalesProductQty$$layoutY$ol$42 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(113, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$width$ol$44() {
+        if ((VFLG$ReportSalesProductQty$$width$ol$44 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$width$ol$44 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$width$ol$44 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$width$ol$44;
+            VFLG$ReportSalesProductQty$$width$ol$44 = (short) (VFLG$ReportSalesProductQty$$width$ol$44 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSalesProductQty$$width$ol$44 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$width$ol$44 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$width$ol$44 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$width$ol$44 = (short) (VFLG$ReportSalesProductQty$$width$ol$44 & ~7 | 0x19);
+            $ReportSalesProductQty$$width$ol$44 = newValue$;
+        }
+        return $ReportSalesProductQty$$width$ol$44;
+    }
+
+    public void invalidate$ReportSalesProductQty$$width$ol$44(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$width$ol$44 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$width$ol$44 = (short) (VFLG$ReportSalesProductQty$$width$ol$44 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(114, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$45() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$45 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$45 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$45 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$45;
+            VFLG$ReportSalesProductQty$$layoutX$ol$45 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$45 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$45 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$45 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$45 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$45 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$45 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$45 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$45;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$45(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$45 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$45 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$45 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(115, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$46() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$46 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$46 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$46 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$46;
+            VFLG$ReportSalesProductQty$$layoutX$ol$46 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$46 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$46 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$46 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$46 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$46 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$46 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$46 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$46;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$46(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$46 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$46 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$46 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(116, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$48() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$48 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$48 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$48 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$48;
+            VFLG$ReportSalesProductQty$$layoutX$ol$48 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$48 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$48 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$48 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$48 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$48 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$48 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$48 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$48;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$48(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$48 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$48 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$48 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(117, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$50() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$50 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$50 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$50 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$50;
+            VFLG$ReportSalesProductQty$$layoutX$ol$50 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$50 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$50 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$50 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$50 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$50 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$50 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$50 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$50;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$50(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$50 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$50 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$50 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(118, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$52() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$52 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$52 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$52 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$52;
+            VFLG$ReportSalesProductQty$$layoutX$ol$52 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$52 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$52 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$52 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$52 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$52 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$52 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$52 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$52;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$52(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$52 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$52 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$52 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(119, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$54() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$54 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$54 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$54 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$54;
+            VFLG$ReportSalesProductQty$$layoutX$ol$54 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$54 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$54 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$54 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$54 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$54 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$54 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$54 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$54;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$54(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$54 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$54 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$54 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(120, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$56() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$56 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$56 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$56 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$56;
+            VFLG$ReportSalesProductQty$$layoutX$ol$56 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$56 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$56 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$56 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$56 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$56 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$56 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$56 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$56;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$56(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$56 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$56 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$56 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(121, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$58() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$58 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$58 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$58 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$58;
+            VFLG$ReportSalesProductQty$$layoutX$ol$58 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$58 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$58 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$58 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$58 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$58 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$58 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$58 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$58;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$58(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$58 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$58 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$58 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(122, phase$);
+        }
+    }
+
+    public float get$ReportSalesProductQty$$layoutX$ol$60() {
+        if ((VFLG$ReportSalesProductQty$$layoutX$ol$60 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$layoutX$ol$60 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$layoutX$ol$60 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$layoutX$ol$60;
+            VFLG$ReportSalesProductQty$$layoutX$ol$60 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$60 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSalesProductQty$$layoutX$ol$60 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$layoutX$ol$60 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$layoutX$ol$60 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$60 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$60 & ~7 | 0x19);
+            $ReportSalesProductQty$$layoutX$ol$60 = newValue$;
+        }
+        return $ReportSalesProductQty$$layoutX$ol$60;
+    }
+
+    public void invalidate$ReportSalesProductQty$$layoutX$ol$60(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$layoutX$ol$60 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$layoutX$ol$60 = (short) (VFLG$ReportSalesProductQty$$layoutX$ol$60 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(123, phase$);
+        }
+    }
+
+    public String get$ReportSalesProductQty$$heading$ol$62() {
+        if ((VFLG$ReportSalesProductQty$$heading$ol$62 & 0x18) == 0) {
+            VFLG$ReportSalesProductQty$$heading$ol$62 |= 0x400;
+        } else if ((VFLG$ReportSalesProductQty$$heading$ol$62 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSalesProductQty$$heading$ol$62;
+            VFLG$ReportSalesProductQty$$heading$ol$62 = (short) (VFLG$ReportSalesProductQty$$heading$ol$62 & ~0x18 | 0);
+            String newValue$ = get$labelHeader() != null ? get$labelHeader().get$text() : "";
+            VFLG$ReportSalesProductQty$$heading$ol$62 |= 0x200;
+            if ((VFLG$ReportSalesProductQty$$heading$ol$62 & 5) == 4) {
+                VFLG$ReportSalesProductQty$$heading$ol$62 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSalesProductQty$$heading$ol$62 = (short) (VFLG$ReportSalesProductQty$$heading$ol$62 & ~7 | 0x19);
+            $ReportSalesProductQty$$heading$ol$62 = newValue$;
+        }
+        return $ReportSalesProductQty$$heading$ol$62;
+    }
+
+    public void invalidate$ReportSalesProductQty$$heading$ol$62(int phase$) {
+        int varState$ = VFLG$ReportSalesProductQty$$heading$ol$62 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$labelHeader & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSalesProductQty$$heading$ol$62 = (short) (VFLG$ReportSalesProductQty$$heading$ol$62 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(124, phase$);
+        }
+    }
+
     public static short[] GETMAP$javafx$ObjLit$1304()
     {
         return MAP$javafx$ObjLit$1304;

@@ -8059,6 +8059,516 @@ default: super.set$(varNum$, object$);
      * the calendar, so a second click on the same icon hides it, and getDate writes the picked date
      * back and clears both flags.
      */
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    public Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    private float get$bottonH() {
+        // With both 0x08 and 0x10 clear, nothing is computed: the getter records 0x400 and falls
+        // through to the stored field.
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            // Bits 0x18 stay cleared while the new value is computed and are restored on whichever
+            // path follows.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            // If the state reads 4 with bit 1 clear after computing, the old flags are put back
+            // and the value is returned without caching, so the next read computes again.
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the state bits become 1 and 0x18 is set, so later reads return the cache
+            // until an invalidate call sets state bit 4 again.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonH, phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonW, phase$);
+        }
+    }
+
+    public Button get$button1() {
+        return $button1;
+    }
+
+    public Button set$button1(Button varNewValue$) {
+        restrictSet$(VFLG$button1);
+        VFLG$button1 |= 0x200;
+        VFLG$button1 |= 0x18;
+        $button1 = varNewValue$;
+        return $button1;
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$fxCalendar, phase$);
+        }
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image varNewValue$) {
+        restrictSet$(VFLG$imagebalance);
+        VFLG$imagebalance |= 0x200;
+        VFLG$imagebalance |= 0x18;
+        $imagebalance = varNewValue$;
+        return $imagebalance;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        Label varOldValue$ = $label;
+        int varFlags$ = VFLG$label;
+        VFLG$label |= 24;
+        if (varOldValue$ != varNewValue$ || ((varFlags$ & 16) == 0)) {
+            invalidate$label(97);
+            $label = varNewValue$;
+            invalidate$label(94);
+        }
+        VFLG$label = (short)(VFLG$label & ~7 | 1);
+        return $label;
+    }
+
+    private void invalidate$label(int phase$) {
+        int varState$ = VFLG$label & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$label = (short) (VFLG$label & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$label, phase$);
+        }
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        $label10 = varNewValue$;
+        return $label10;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                // For example, a panelW of 1000 gives (1000 - 500) / 2 = 250. A panel narrower
+                // than 500 gives a negative X.
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            // Returns the new value without caching it, restoring the saved flags, exactly as in
+            // the CommonDeclare-bound getters.
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelAlertLX, phase$);
+        }
+    }
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelAlertLY, phase$);
+        }
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public CheckBox get$scheduleC() {
+        return $scheduleC;
+    }
+
+    public CheckBox set$scheduleC(CheckBox varNewValue$) {
+        restrictSet$(VFLG$scheduleC);
+        VFLG$scheduleC |= 0x200;
+        VFLG$scheduleC |= 0x18;
+        $scheduleC = varNewValue$;
+        return $scheduleC;
+    }
+
+    public CheckBox get$scheduleG() {
+        return $scheduleG;
+    }
+
+    public CheckBox set$scheduleG(CheckBox varNewValue$) {
+        restrictSet$(VFLG$scheduleG);
+        VFLG$scheduleG |= 0x200;
+        VFLG$scheduleG |= 0x18;
+        $scheduleG = varNewValue$;
+        return $scheduleG;
+    }
+
+    public CheckBox get$scheduleH() {
+        return $scheduleH;
+    }
+
+    public CheckBox set$scheduleH(CheckBox varNewValue$) {
+        restrictSet$(VFLG$scheduleH);
+        VFLG$scheduleH |= 0x200;
+        VFLG$scheduleH |= 0x18;
+        $scheduleH = varNewValue$;
+        return $scheduleH;
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = varNewValue$;
+        return $txtFromDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = varNewValue$;
+        return $txtToDate;
+    }
+
+    public float get$ReportSchedule$$width$ol$23() {
+        return $ReportSchedule$$width$ol$23;
+    }
+
+    public void invalidate$ReportSchedule$$width$ol$23(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$width$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSchedule$$width$ol$23 = (short) (VFLG$ReportSchedule$$width$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSchedule$$width$ol$23, phase$);
+        }
+    }
+
+    public float get$ReportSchedule$$height$ol$24() {
+        return $ReportSchedule$$height$ol$24;
+    }
+
+    public void invalidate$ReportSchedule$$height$ol$24(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$height$ol$24 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSchedule$$height$ol$24 = (short) (VFLG$ReportSchedule$$height$ol$24 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSchedule$$height$ol$24, phase$);
+        }
+    }
+
+    public String get$ReportSchedule$$heading$ol$38() {
+        return $ReportSchedule$$heading$ol$38;
+    }
+
+    public void invalidate$ReportSchedule$$heading$ol$38(int phase$) {
+        int varState$ = VFLG$ReportSchedule$$heading$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportSchedule$$heading$ol$38 = (short) (VFLG$ReportSchedule$$heading$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$ReportSchedule$$heading$ol$38, phase$);
+        }
+    }
+
+
+    private void onReplace$fxCalendar(FXCalendar oldVal$, FXCalendar newVal$) {
+        int visibleOffset$ = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 0);
+    }
+
     /**
      * Returns a one-element sequence holding PanelSchedule, so a parent can embed this screen the
      * same way insRep and showAlertbox embed RepViewer and CustomAlert.
@@ -8545,6 +9055,535 @@ default: super.set$(varNum$, object$);
      * content, then cached in the static field. The other named-type GETMAP methods follow the
      * same pattern.
      */
+
+    public float get$ReportSchedule$$layoutX$ol$6() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$6 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$6 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$6 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$6;
+            VFLG$ReportSchedule$$layoutX$ol$6 = (short) (VFLG$ReportSchedule$$layoutX$ol$6 & (~24) | 0);
+            float newValue$ = get$C1LX() + 60.0F;
+            VFLG$ReportSchedule$$layoutX$ol$6 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$6 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$6 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$6 = (short) (VFLG$ReportSchedule$$layoutX$ol$6 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$6 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$6;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$6(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$6 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$6 = (short) (VFLG$ReportSchedule$$layoutX$ol$6 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$6, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$8() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$8 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$8 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$8 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$8;
+            VFLG$ReportSchedule$$layoutX$ol$8 = (short) (VFLG$ReportSchedule$$layoutX$ol$8 & (~24) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchedule$$layoutX$ol$8 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$8 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$8 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$8 = (short) (VFLG$ReportSchedule$$layoutX$ol$8 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$8 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$8;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$8(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$8 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$8 = (short) (VFLG$ReportSchedule$$layoutX$ol$8 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$8, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$10() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$10 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$10 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$10 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$10;
+            VFLG$ReportSchedule$$layoutX$ol$10 = (short) (VFLG$ReportSchedule$$layoutX$ol$10 & (~24) | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportSchedule$$layoutX$ol$10 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$10 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$10 = (short) (VFLG$ReportSchedule$$layoutX$ol$10 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$10(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$10 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$10 = (short) (VFLG$ReportSchedule$$layoutX$ol$10 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$10, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$width$ol$12() {
+        if ((VFLG$ReportSchedule$$width$ol$12 & 24) == 0) {
+            VFLG$ReportSchedule$$width$ol$12 |= 1024;
+        } else if ((VFLG$ReportSchedule$$width$ol$12 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$width$ol$12;
+            VFLG$ReportSchedule$$width$ol$12 = (short) (VFLG$ReportSchedule$$width$ol$12 & (~24) | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSchedule$$width$ol$12 |= 512;
+            if ((VFLG$ReportSchedule$$width$ol$12 & 5) == 4) {
+                VFLG$ReportSchedule$$width$ol$12 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$width$ol$12 = (short) (VFLG$ReportSchedule$$width$ol$12 & (~7) | 25);
+            $ReportSchedule$$width$ol$12 = newValue$;
+        }
+        return $ReportSchedule$$width$ol$12;
+    }
+
+    public void invalidate$ReportSchedule$$width$ol$12(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$width$ol$12 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) return;
+            VFLG$ReportSchedule$$width$ol$12 = (short) (VFLG$ReportSchedule$$width$ol$12 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$width$ol$12, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$13() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$13 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$13 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$13 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$13;
+            VFLG$ReportSchedule$$layoutX$ol$13 = (short) (VFLG$ReportSchedule$$layoutX$ol$13 & (~24) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchedule$$layoutX$ol$13 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$13 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$13 = (short) (VFLG$ReportSchedule$$layoutX$ol$13 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$13(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$13 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$13 = (short) (VFLG$ReportSchedule$$layoutX$ol$13 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$13, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$width$ol$15() {
+        if ((VFLG$ReportSchedule$$width$ol$15 & 24) == 0) {
+            VFLG$ReportSchedule$$width$ol$15 |= 1024;
+        } else if ((VFLG$ReportSchedule$$width$ol$15 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$width$ol$15;
+            VFLG$ReportSchedule$$width$ol$15 = (short) (VFLG$ReportSchedule$$width$ol$15 & (~24) | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSchedule$$width$ol$15 |= 512;
+            if ((VFLG$ReportSchedule$$width$ol$15 & 5) == 4) {
+                VFLG$ReportSchedule$$width$ol$15 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$width$ol$15 = (short) (VFLG$ReportSchedule$$width$ol$15 & (~7) | 25);
+            $ReportSchedule$$width$ol$15 = newValue$;
+        }
+        return $ReportSchedule$$width$ol$15;
+    }
+
+    public void invalidate$ReportSchedule$$width$ol$15(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$width$ol$15 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) return;
+            VFLG$ReportSchedule$$width$ol$15 = (short) (VFLG$ReportSchedule$$width$ol$15 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$width$ol$15, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$16() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$16 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$16 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$16 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$16;
+            VFLG$ReportSchedule$$layoutX$ol$16 = (short) (VFLG$ReportSchedule$$layoutX$ol$16 & (~24) | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportSchedule$$layoutX$ol$16 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$16 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$16 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$16 = (short) (VFLG$ReportSchedule$$layoutX$ol$16 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$16(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$16 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$16 = (short) (VFLG$ReportSchedule$$layoutX$ol$16 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$16, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$18() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$18 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$18 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$18 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$18;
+            VFLG$ReportSchedule$$layoutX$ol$18 = (short) (VFLG$ReportSchedule$$layoutX$ol$18 & (~24) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchedule$$layoutX$ol$18 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$18 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$18 = (short) (VFLG$ReportSchedule$$layoutX$ol$18 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$18 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$18;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$18(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$18 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$18 = (short) (VFLG$ReportSchedule$$layoutX$ol$18 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$18, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$19() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$19 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$19 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$19 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$19;
+            VFLG$ReportSchedule$$layoutX$ol$19 = (short) (VFLG$ReportSchedule$$layoutX$ol$19 & (~24) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchedule$$layoutX$ol$19 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$19 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$19 = (short) (VFLG$ReportSchedule$$layoutX$ol$19 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$19(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$19 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$19 = (short) (VFLG$ReportSchedule$$layoutX$ol$19 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$19, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$width$ol$20() {
+        if ((VFLG$ReportSchedule$$width$ol$20 & 24) == 0) {
+            VFLG$ReportSchedule$$width$ol$20 |= 1024;
+        } else if ((VFLG$ReportSchedule$$width$ol$20 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$width$ol$20;
+            VFLG$ReportSchedule$$width$ol$20 = (short) (VFLG$ReportSchedule$$width$ol$20 & (~24) | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSchedule$$width$ol$20 |= 512;
+            if ((VFLG$ReportSchedule$$width$ol$20 & 5) == 4) {
+                VFLG$ReportSchedule$$width$ol$20 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$width$ol$20 = (short) (VFLG$ReportSchedule$$width$ol$20 & (~7) | 25);
+            $ReportSchedule$$width$ol$20 = newValue$;
+        }
+        return $ReportSchedule$$width$ol$20;
+    }
+
+    public void invalidate$ReportSchedule$$width$ol$20(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$width$ol$20 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$panelW & 5) == 4) return;
+            VFLG$ReportSchedule$$width$ol$20 = (short) (VFLG$ReportSchedule$$width$ol$20 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$width$ol$20, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$fitWidth$ol$21() {
+        if ((VFLG$ReportSchedule$$fitWidth$ol$21 & 24) == 0) {
+            VFLG$ReportSchedule$$fitWidth$ol$21 |= 1024;
+        } else if ((VFLG$ReportSchedule$$fitWidth$ol$21 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$fitWidth$ol$21;
+            VFLG$ReportSchedule$$fitWidth$ol$21 = (short) (VFLG$ReportSchedule$$fitWidth$ol$21 & (~24) | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportSchedule$$fitWidth$ol$21 |= 512;
+            if ((VFLG$ReportSchedule$$fitWidth$ol$21 & 5) == 4) {
+                VFLG$ReportSchedule$$fitWidth$ol$21 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$fitWidth$ol$21 = (short) (VFLG$ReportSchedule$$fitWidth$ol$21 & (~7) | 25);
+            $ReportSchedule$$fitWidth$ol$21 = newValue$;
+        }
+        return $ReportSchedule$$fitWidth$ol$21;
+    }
+
+    public void invalidate$ReportSchedule$$fitWidth$ol$21(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$fitWidth$ol$21 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) return;
+            VFLG$ReportSchedule$$fitWidth$ol$21 = (short) (VFLG$ReportSchedule$$fitWidth$ol$21 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$fitWidth$ol$21, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$fitHeight$ol$22() {
+        if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 24) == 0) {
+            VFLG$ReportSchedule$$fitHeight$ol$22 |= 1024;
+        } else if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$fitHeight$ol$22;
+            VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & (~24) | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportSchedule$$fitHeight$ol$22 |= 512;
+            if ((VFLG$ReportSchedule$$fitHeight$ol$22 & 5) == 4) {
+                VFLG$ReportSchedule$$fitHeight$ol$22 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & (~7) | 25);
+            $ReportSchedule$$fitHeight$ol$22 = newValue$;
+        }
+        return $ReportSchedule$$fitHeight$ol$22;
+    }
+
+    public void invalidate$ReportSchedule$$fitHeight$ol$22(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$fitHeight$ol$22 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) return;
+            VFLG$ReportSchedule$$fitHeight$ol$22 = (short) (VFLG$ReportSchedule$$fitHeight$ol$22 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$fitHeight$ol$22, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$25() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$25 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$25 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$25 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$25;
+            VFLG$ReportSchedule$$layoutX$ol$25 = (short) (VFLG$ReportSchedule$$layoutX$ol$25 & (~24) | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportSchedule$$layoutX$ol$25 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$25 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$25 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$25 = (short) (VFLG$ReportSchedule$$layoutX$ol$25 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$25 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$25;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$25(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$25 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$25 = (short) (VFLG$ReportSchedule$$layoutX$ol$25 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$25, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutY$ol$26() {
+        if ((VFLG$ReportSchedule$$layoutY$ol$26 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutY$ol$26 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutY$ol$26 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutY$ol$26;
+            VFLG$ReportSchedule$$layoutY$ol$26 = (short) (VFLG$ReportSchedule$$layoutY$ol$26 & (~24) | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportSchedule$$layoutY$ol$26 |= 512;
+            if ((VFLG$ReportSchedule$$layoutY$ol$26 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutY$ol$26 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutY$ol$26 = (short) (VFLG$ReportSchedule$$layoutY$ol$26 & (~7) | 25);
+            $ReportSchedule$$layoutY$ol$26 = newValue$;
+        }
+        return $ReportSchedule$$layoutY$ol$26;
+    }
+
+    public void invalidate$ReportSchedule$$layoutY$ol$26(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutY$ol$26 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutY$ol$26 = (short) (VFLG$ReportSchedule$$layoutY$ol$26 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutY$ol$26, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$28() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$28 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$28 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$28 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$28;
+            VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & (~24) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchedule$$layoutX$ol$28 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$28 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$28 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$28 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$28;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$28(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$28 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$28 = (short) (VFLG$ReportSchedule$$layoutX$ol$28 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$28, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$31() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$31 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$31 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$31 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$31;
+            VFLG$ReportSchedule$$layoutX$ol$31 = (short) (VFLG$ReportSchedule$$layoutX$ol$31 & (~24) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchedule$$layoutX$ol$31 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$31 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$31 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$31 = (short) (VFLG$ReportSchedule$$layoutX$ol$31 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$31 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$31;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$31(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$31 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$C1LX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$31 = (short) (VFLG$ReportSchedule$$layoutX$ol$31 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$31, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$34() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$34 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$34 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$34 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$34;
+            VFLG$ReportSchedule$$layoutX$ol$34 = (short) (VFLG$ReportSchedule$$layoutX$ol$34 & (~24) | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSchedule$$layoutX$ol$34 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$34 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$34 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$34 = (short) (VFLG$ReportSchedule$$layoutX$ol$34 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$34 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$34;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$34(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$34 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$34 = (short) (VFLG$ReportSchedule$$layoutX$ol$34 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$34, phaseId$);
+        }
+    }
+
+    public float get$ReportSchedule$$layoutX$ol$36() {
+        if ((VFLG$ReportSchedule$$layoutX$ol$36 & 24) == 0) {
+            VFLG$ReportSchedule$$layoutX$ol$36 |= 1024;
+        } else if ((VFLG$ReportSchedule$$layoutX$ol$36 & 260) == 260) {
+            int VFLGS$0 = VFLG$ReportSchedule$$layoutX$ol$36;
+            VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & (~24) | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSchedule$$layoutX$ol$36 |= 512;
+            if ((VFLG$ReportSchedule$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportSchedule$$layoutX$ol$36 = (short) VFLGS$0;
+                return newValue$;
+            }
+            VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & (~7) | 25);
+            $ReportSchedule$$layoutX$ol$36 = newValue$;
+        }
+        return $ReportSchedule$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportSchedule$$layoutX$ol$36(int phaseId$) {
+        int state$ = VFLG$ReportSchedule$$layoutX$ol$36 & 7;
+        boolean invalid$ = ((state$ & phaseId$) == state$);
+        if (invalid$) {
+            if ((phaseId$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) return;
+            VFLG$ReportSchedule$$layoutX$ol$36 = (short) (VFLG$ReportSchedule$$layoutX$ol$36 & (~7) | phaseId$ >> 4);
+            phaseId$ = phaseId$ & (~0x22);
+            notifyDependents$(VOFF$ReportSchedule$$layoutX$ol$36, phaseId$);
+        }
+    }
+
+
+
+
+
+
+
     public static short[] GETMAP$javafx$scene$Scene() {
         return MAP$javafx$scene$Scene == null
                 ? (MAP$javafx$scene$Scene = FXBase.makeInitMap$(Scene.VCNT$(),

@@ -7602,6 +7602,340 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
      * Returns a one-element sequence holding PanelSchemeDetails. A host container can insert it
      * the same way insRep inserts RepViewer nodes and showAlertbox inserts CustomAlert nodes.
      */
+    public ReportSchemeDetails() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportSchemeDetails(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case VOFF$panelH:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLX:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case VOFF$panelAlertLY:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case VOFF$Type1TextboxW:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case VOFF$C1LX:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case VOFF$botton2LX:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case VOFF$bottonLY:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case VOFF$bottonImageW:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case VOFF$bottonImageH:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case VOFF$bottonW:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case VOFF$bottonH:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case VOFF$log:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case VOFF$dir1:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case VOFF$path:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case VOFF$Type3TextboxW:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case VOFF$panelCalenderLX:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case VOFF$panelCalenderLY:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case VOFF$ImageCalenderLX:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case VOFF$fxCalendar:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case VOFF$sdf:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case VOFF$sdf1:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case VOFF$FromPanel:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case VOFF$panelAlert:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_panel:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case VOFF$panel:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case VOFF$Arial_14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_txtToDate:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case VOFF$txtToDate:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_txtFromDate:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case VOFF$txtFromDate:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case VOFF$ToDate:
+                return VFLG$ToDate = (short) (VFLG$ToDate & ~clearBits$ | setBits$);
+            case VOFF$FromDate:
+                return VFLG$FromDate = (short) (VFLG$FromDate & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_14:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_16:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case VOFF$Arial_20:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case VOFF$Arial_Bold_20:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case VOFF$reflectionEffect:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case VOFF$toggleGroup:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case VOFF$giftStock:
+                return VFLG$giftStock = (short) (VFLG$giftStock & ~clearBits$ | setBits$);
+            case VOFF$schemeGifts:
+                return VFLG$schemeGifts = (short) (VFLG$schemeGifts & ~clearBits$ | setBits$);
+            case VOFF$schemeDetails:
+                return VFLG$schemeDetails = (short) (VFLG$schemeDetails & ~clearBits$ | setBits$);
+            case VOFF$Arial_25:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_label:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case VOFF$label:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case VOFF$image5:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case VOFF$image6:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case VOFF$imageView2:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case VOFF$__layoutInfo_button:
+                return VFLG$__layoutInfo_button = (short) (VFLG$__layoutInfo_button & ~clearBits$ | setBits$);
+            case VOFF$button:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case VOFF$linearGradient:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case VOFF$linearGradient2:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case VOFF$image:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case VOFF$imgFrom:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case VOFF$image2:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case VOFF$imgTo:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case VOFF$PanelSchemeDetails:
+                return VFLG$PanelSchemeDetails = (short) (VFLG$PanelSchemeDetails & ~clearBits$ | setBits$);
+            case VOFF$currentState:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case VOFF$KyEvent:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case VOFF$RepViewer:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case VOFF$CustomAlert:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case VOFF$visit:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$0:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$0 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$0 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutY$ol$1:
+                return VFLG$ReportSchemeDetails$$layoutY$ol$1 = (short) (VFLG$ReportSchemeDetails$$layoutY$ol$1 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$2:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$2 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutY$ol$3:
+                return VFLG$ReportSchemeDetails$$layoutY$ol$3 = (short) (VFLG$ReportSchemeDetails$$layoutY$ol$3 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$width$ol$4:
+                return VFLG$ReportSchemeDetails$$width$ol$4 = (short) (VFLG$ReportSchemeDetails$$width$ol$4 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$height$ol$5:
+                return VFLG$ReportSchemeDetails$$height$ol$5 = (short) (VFLG$ReportSchemeDetails$$height$ol$5 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$width$ol$6:
+                return VFLG$ReportSchemeDetails$$width$ol$6 = (short) (VFLG$ReportSchemeDetails$$width$ol$6 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$7:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$7 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$width$ol$8:
+                return VFLG$ReportSchemeDetails$$width$ol$8 = (short) (VFLG$ReportSchemeDetails$$width$ol$8 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$9:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$9 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$9 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$10:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$10 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$11:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$11 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$12:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$12 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$15:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$15 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$15 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$18:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$18 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$width$ol$21:
+                return VFLG$ReportSchemeDetails$$width$ol$21 = (short) (VFLG$ReportSchemeDetails$$width$ol$21 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$fitWidth$ol$22:
+                return VFLG$ReportSchemeDetails$$fitWidth$ol$22 = (short) (VFLG$ReportSchemeDetails$$fitWidth$ol$22 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$fitHeight$ol$23:
+                return VFLG$ReportSchemeDetails$$fitHeight$ol$23 = (short) (VFLG$ReportSchemeDetails$$fitHeight$ol$23 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$width$ol$24:
+                return VFLG$ReportSchemeDetails$$width$ol$24 = (short) (VFLG$ReportSchemeDetails$$width$ol$24 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$height$ol$25:
+                return VFLG$ReportSchemeDetails$$height$ol$25 = (short) (VFLG$ReportSchemeDetails$$height$ol$25 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$26:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$26 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$26 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutY$ol$27:
+                return VFLG$ReportSchemeDetails$$layoutY$ol$27 = (short) (VFLG$ReportSchemeDetails$$layoutY$ol$27 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$29:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$29 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$29 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$layoutX$ol$31:
+                return VFLG$ReportSchemeDetails$$layoutX$ol$31 = (short) (VFLG$ReportSchemeDetails$$layoutX$ol$31 & ~clearBits$ | setBits$);
+            case VOFF$ReportSchemeDetails$$heading$ol$33:
+                return VFLG$ReportSchemeDetails$$heading$ol$33 = (short) (VFLG$ReportSchemeDetails$$heading$ol$33 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$panelW:
+                invalidate$panelW(phase$);
+                return;
+            case VOFF$panelH:
+                invalidate$panelH(phase$);
+                return;
+            case VOFF$panelAlertLX:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case VOFF$panelAlertLY:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case VOFF$Type1TextboxW:
+                invalidate$Type1TextboxW(phase$);
+                return;
+            case VOFF$C1LX:
+                invalidate$C1LX(phase$);
+                return;
+            case VOFF$botton2LX:
+                invalidate$botton2LX(phase$);
+                return;
+            case VOFF$bottonLY:
+                invalidate$bottonLY(phase$);
+                return;
+            case VOFF$bottonImageW:
+                invalidate$bottonImageW(phase$);
+                return;
+            case VOFF$bottonImageH:
+                invalidate$bottonImageH(phase$);
+                return;
+            case VOFF$bottonW:
+                invalidate$bottonW(phase$);
+                return;
+            case VOFF$bottonH:
+                invalidate$bottonH(phase$);
+                return;
+            case VOFF$Type3TextboxW:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case VOFF$panelCalenderLX:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case VOFF$panelCalenderLY:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case VOFF$ImageCalenderLX:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case VOFF$fxCalendar:
+                invalidate$fxCalendar(phase$);
+                return;
+            case VOFF$label:
+                invalidate$label(phase$);
+                return;
+            case VOFF$KyEvent:
+                invalidate$KyEvent(phase$);
+                return;
+            case VOFF$visit:
+                invalidate$visit(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$0:
+                invalidate$ReportSchemeDetails$$layoutX$ol$0(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutY$ol$1:
+                invalidate$ReportSchemeDetails$$layoutY$ol$1(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$2:
+                invalidate$ReportSchemeDetails$$layoutX$ol$2(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutY$ol$3:
+                invalidate$ReportSchemeDetails$$layoutY$ol$3(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$width$ol$4:
+                invalidate$ReportSchemeDetails$$width$ol$4(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$height$ol$5:
+                invalidate$ReportSchemeDetails$$height$ol$5(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$width$ol$6:
+                invalidate$ReportSchemeDetails$$width$ol$6(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$7:
+                invalidate$ReportSchemeDetails$$layoutX$ol$7(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$width$ol$8:
+                invalidate$ReportSchemeDetails$$width$ol$8(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$9:
+                invalidate$ReportSchemeDetails$$layoutX$ol$9(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$10:
+                invalidate$ReportSchemeDetails$$layoutX$ol$10(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$11:
+                invalidate$ReportSchemeDetails$$layoutX$ol$11(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$12:
+                invalidate$ReportSchemeDetails$$layoutX$ol$12(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$15:
+                invalidate$ReportSchemeDetails$$layoutX$ol$15(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$18:
+                invalidate$ReportSchemeDetails$$layoutX$ol$18(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$width$ol$21:
+                invalidate$ReportSchemeDetails$$width$ol$21(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$fitWidth$ol$22:
+                invalidate$ReportSchemeDetails$$fitWidth$ol$22(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$fitHeight$ol$23:
+                invalidate$ReportSchemeDetails$$fitHeight$ol$23(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$width$ol$24:
+                invalidate$ReportSchemeDetails$$width$ol$24(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$height$ol$25:
+                invalidate$ReportSchemeDetails$$height$ol$25(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$26:
+                invalidate$ReportSchemeDetails$$layoutX$ol$26(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutY$ol$27:
+                invalidate$ReportSchemeDetails$$layoutY$ol$27(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$29:
+                invalidate$ReportSchemeDetails$$layoutX$ol$29(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$layoutX$ol$31:
+                invalidate$ReportSchemeDetails$$layoutX$ol$31(phase$);
+                return;
+            case VOFF$ReportSchemeDetails$$heading$ol$33:
+                invalidate$ReportSchemeDetails$$heading$ol$33(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         ReportSchemeDetails receiver = this;
@@ -8132,6 +8466,614 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
      * Built on the first call from Font's variable count and the offsets of name and size, then
      * cached in the static field.
      */
+
+    public void invalidate$ReportSchemeDetails$$width$ol$6(int phase) {
+        int state = VFLG$ReportSchemeDetails$$width$ol$6 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$6 = (short) ((VFLG$ReportSchemeDetails$$width$ol$6 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$width$ol$6, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$7() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$7 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$7 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$7;
+            VFLG$ReportSchemeDetails$$layoutX$ol$7 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$7 & ~0x18) | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportSchemeDetails$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$7 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$7 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$7 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$7 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$7(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$7 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$7 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$7 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$7, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$width$ol$8() {
+        if ((VFLG$ReportSchemeDetails$$width$ol$8 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$width$ol$8 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$width$ol$8 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$width$ol$8;
+            VFLG$ReportSchemeDetails$$width$ol$8 = (short) ((VFLG$ReportSchemeDetails$$width$ol$8 & ~0x18) | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSchemeDetails$$width$ol$8 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$width$ol$8 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$width$ol$8 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$8 = (short) ((VFLG$ReportSchemeDetails$$width$ol$8 & ~7) | 0x19);
+            $ReportSchemeDetails$$width$ol$8 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$width$ol$8;
+    }
+
+    public void invalidate$ReportSchemeDetails$$width$ol$8(int phase) {
+        int state = VFLG$ReportSchemeDetails$$width$ol$8 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$8 = (short) ((VFLG$ReportSchemeDetails$$width$ol$8 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$width$ol$8, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$9() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$9 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$9 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$9;
+            VFLG$ReportSchemeDetails$$layoutX$ol$9 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$9 & ~0x18) | 0);
+            float newValue$ = get$C1LX() + 100.0f;
+            VFLG$ReportSchemeDetails$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$9 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$9 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$9 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$9 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$9(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$9 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$9 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$9 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$9, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$10() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$10 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$10 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$10;
+            VFLG$ReportSchemeDetails$$layoutX$ol$10 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$10 & ~0x18) | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportSchemeDetails$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$10 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$10 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$10 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$10 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$10(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$10 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$10 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$10 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$10, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$11() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$11 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$11 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$11;
+            VFLG$ReportSchemeDetails$$layoutX$ol$11 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$11 & ~0x18) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchemeDetails$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$11 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$11 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$11 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$11 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$11 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$11(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$11 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$11 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$11 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$11, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$12() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$12 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$12 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$12;
+            VFLG$ReportSchemeDetails$$layoutX$ol$12 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$12 & ~0x18) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchemeDetails$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$12 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$12 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$12 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$12 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$12(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$12 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$12 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$12 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$12, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$15() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$15 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$15 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$15 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$15;
+            VFLG$ReportSchemeDetails$$layoutX$ol$15 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$15 & ~0x18) | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportSchemeDetails$$layoutX$ol$15 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$15 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$15 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$15 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$15 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$15 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$15;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$15(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$15 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$15 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$15 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$15, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$18() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$18 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$18 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$18 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$18;
+            VFLG$ReportSchemeDetails$$layoutX$ol$18 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$18 & ~0x18) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSchemeDetails$$layoutX$ol$18 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$18 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$18 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$18 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$18 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$18 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$18;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$18(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$18 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$18 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$18 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$18, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$width$ol$21() {
+        if ((VFLG$ReportSchemeDetails$$width$ol$21 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$width$ol$21 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$width$ol$21 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$width$ol$21;
+            VFLG$ReportSchemeDetails$$width$ol$21 = (short) ((VFLG$ReportSchemeDetails$$width$ol$21 & ~0x18) | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSchemeDetails$$width$ol$21 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$width$ol$21 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$width$ol$21 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$21 = (short) ((VFLG$ReportSchemeDetails$$width$ol$21 & ~7) | 0x19);
+            $ReportSchemeDetails$$width$ol$21 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$width$ol$21;
+    }
+
+    public void invalidate$ReportSchemeDetails$$width$ol$21(int phase) {
+        int state = VFLG$ReportSchemeDetails$$width$ol$21 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$21 = (short) ((VFLG$ReportSchemeDetails$$width$ol$21 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$width$ol$21, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$fitWidth$ol$22() {
+        if ((VFLG$ReportSchemeDetails$$fitWidth$ol$22 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$fitWidth$ol$22 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$fitWidth$ol$22 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$fitWidth$ol$22;
+            VFLG$ReportSchemeDetails$$fitWidth$ol$22 = (short) ((VFLG$ReportSchemeDetails$$fitWidth$ol$22 & ~0x18) | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportSchemeDetails$$fitWidth$ol$22 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$fitWidth$ol$22 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$fitWidth$ol$22 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$fitWidth$ol$22 = (short) ((VFLG$ReportSchemeDetails$$fitWidth$ol$22 & ~7) | 0x19);
+            $ReportSchemeDetails$$fitWidth$ol$22 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$fitWidth$ol$22;
+    }
+
+    public void invalidate$ReportSchemeDetails$$fitWidth$ol$22(int phase) {
+        int state = VFLG$ReportSchemeDetails$$fitWidth$ol$22 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$fitWidth$ol$22 = (short) ((VFLG$ReportSchemeDetails$$fitWidth$ol$22 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$fitWidth$ol$22, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$fitHeight$ol$23() {
+        if ((VFLG$ReportSchemeDetails$$fitHeight$ol$23 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$fitHeight$ol$23 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$fitHeight$ol$23 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$fitHeight$ol$23;
+            VFLG$ReportSchemeDetails$$fitHeight$ol$23 = (short) ((VFLG$ReportSchemeDetails$$fitHeight$ol$23 & ~0x18) | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportSchemeDetails$$fitHeight$ol$23 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$fitHeight$ol$23 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$fitHeight$ol$23 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$fitHeight$ol$23 = (short) ((VFLG$ReportSchemeDetails$$fitHeight$ol$23 & ~7) | 0x19);
+            $ReportSchemeDetails$$fitHeight$ol$23 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$fitHeight$ol$23;
+    }
+
+    public void invalidate$ReportSchemeDetails$$fitHeight$ol$23(int phase) {
+        int state = VFLG$ReportSchemeDetails$$fitHeight$ol$23 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$fitHeight$ol$23 = (short) ((VFLG$ReportSchemeDetails$$fitHeight$ol$23 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$fitHeight$ol$23, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$width$ol$24() {
+        if ((VFLG$ReportSchemeDetails$$width$ol$24 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$width$ol$24 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$width$ol$24 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$width$ol$24;
+            VFLG$ReportSchemeDetails$$width$ol$24 = (short) ((VFLG$ReportSchemeDetails$$width$ol$24 & ~0x18) | 0);
+            float newValue$ = get$bottonW();
+            VFLG$ReportSchemeDetails$$width$ol$24 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$width$ol$24 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$width$ol$24 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$24 = (short) ((VFLG$ReportSchemeDetails$$width$ol$24 & ~7) | 0x19);
+            $ReportSchemeDetails$$width$ol$24 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$width$ol$24;
+    }
+
+    public void invalidate$ReportSchemeDetails$$width$ol$24(int phase) {
+        int state = VFLG$ReportSchemeDetails$$width$ol$24 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$width$ol$24 = (short) ((VFLG$ReportSchemeDetails$$width$ol$24 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$width$ol$24, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$height$ol$25() {
+        if ((VFLG$ReportSchemeDetails$$height$ol$25 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$height$ol$25 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$height$ol$25 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$height$ol$25;
+            VFLG$ReportSchemeDetails$$height$ol$25 = (short) ((VFLG$ReportSchemeDetails$$height$ol$25 & ~0x18) | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportSchemeDetails$$height$ol$25 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$height$ol$25 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$height$ol$25 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$height$ol$25 = (short) ((VFLG$ReportSchemeDetails$$height$ol$25 & ~7) | 0x19);
+            $ReportSchemeDetails$$height$ol$25 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$height$ol$25;
+    }
+
+    public void invalidate$ReportSchemeDetails$$height$ol$25(int phase) {
+        int state = VFLG$ReportSchemeDetails$$height$ol$25 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$height$ol$25 = (short) ((VFLG$ReportSchemeDetails$$height$ol$25 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$height$ol$25, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$26() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$26 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$26 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$26;
+            VFLG$ReportSchemeDetails$$layoutX$ol$26 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$26 & ~0x18) | 0);
+            float newValue$ = get$botton2LX() + 25;
+            VFLG$ReportSchemeDetails$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$26 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$26 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$26 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$26 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$26(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$26 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$26 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$26 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$26, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutY$ol$27() {
+        if ((VFLG$ReportSchemeDetails$$layoutY$ol$27 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutY$ol$27 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutY$ol$27 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutY$ol$27;
+            VFLG$ReportSchemeDetails$$layoutY$ol$27 = (short) ((VFLG$ReportSchemeDetails$$layoutY$ol$27 & ~0x18) | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportSchemeDetails$$layoutY$ol$27 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutY$ol$27 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutY$ol$27 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutY$ol$27 = (short) ((VFLG$ReportSchemeDetails$$layoutY$ol$27 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutY$ol$27 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutY$ol$27;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutY$ol$27(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutY$ol$27 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutY$ol$27 = (short) ((VFLG$ReportSchemeDetails$$layoutY$ol$27 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutY$ol$27, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$29() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$29 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$29 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$29 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$29;
+            VFLG$ReportSchemeDetails$$layoutX$ol$29 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$29 & ~0x18) | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSchemeDetails$$layoutX$ol$29 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$29 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$29 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$29 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$29 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$29 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$29;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$29(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$29 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$29 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$29 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$29, phase);
+        }
+    }
+
+    public float get$ReportSchemeDetails$$layoutX$ol$31() {
+        if ((VFLG$ReportSchemeDetails$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$layoutX$ol$31 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$layoutX$ol$31 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$layoutX$ol$31;
+            VFLG$ReportSchemeDetails$$layoutX$ol$31 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$31 & ~0x18) | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSchemeDetails$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$layoutX$ol$31 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$layoutX$ol$31 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$31 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$31 & ~7) | 0x19);
+            $ReportSchemeDetails$$layoutX$ol$31 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$layoutX$ol$31;
+    }
+
+    public void invalidate$ReportSchemeDetails$$layoutX$ol$31(int phase) {
+        int state = VFLG$ReportSchemeDetails$$layoutX$ol$31 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$layoutX$ol$31 = (short) ((VFLG$ReportSchemeDetails$$layoutX$ol$31 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$layoutX$ol$31, phase);
+        }
+    }
+
+    public String get$ReportSchemeDetails$$heading$ol$33() {
+        if ((VFLG$ReportSchemeDetails$$heading$ol$33 & 0x18) == 0) {
+            VFLG$ReportSchemeDetails$$heading$ol$33 |= 0x400;
+        }
+        else if ((VFLG$ReportSchemeDetails$$heading$ol$33 & 0x104) == 260) {
+            int flags = VFLG$ReportSchemeDetails$$heading$ol$33;
+            VFLG$ReportSchemeDetails$$heading$ol$33 = (short) ((VFLG$ReportSchemeDetails$$heading$ol$33 & ~0x18) | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportSchemeDetails$$heading$ol$33 |= 0x200;
+            if ((VFLG$ReportSchemeDetails$$heading$ol$33 & 5) == 4) {
+                VFLG$ReportSchemeDetails$$heading$ol$33 = (short) flags;
+                return newValue$;
+            }
+            VFLG$ReportSchemeDetails$$heading$ol$33 = (short) ((VFLG$ReportSchemeDetails$$heading$ol$33 & ~7) | 0x19);
+            $ReportSchemeDetails$$heading$ol$33 = newValue$;
+        }
+
+        return $ReportSchemeDetails$$heading$ol$33;
+    }
+
+    public void invalidate$ReportSchemeDetails$$heading$ol$33(int phase) {
+        int state = VFLG$ReportSchemeDetails$$heading$ol$33 & 7;
+        boolean wasInvalid = ((state & phase) == state);
+        if (wasInvalid) {
+            if ((phase & 0x08) == 0x08 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSchemeDetails$$heading$ol$33 = (short) ((VFLG$ReportSchemeDetails$$heading$ol$33 & ~7) | phase >> 4);
+            phase &= ~(0x20 | 0x02);
+            notifyDependents$(VOFF$ReportSchemeDetails$$heading$ol$33, phase);
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$text$Font() {
         return MAP$javafx$scene$text$Font == null
                 ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(),

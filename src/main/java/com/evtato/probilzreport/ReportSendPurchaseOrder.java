@@ -1426,6 +1426,10 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
     }
 
     public short VFLG$linearGradient = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
 
     /**
      * A plain read with no lazy fetch or flag check.
@@ -1447,6 +1451,10 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
     }
 
     public short VFLG$image2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
 
     public Image get$image2() {
         return $image2;
@@ -1464,6 +1472,10 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
     }
 
     public short VFLG$image3 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
 
     public Image get$image3() {
         return $image3;
@@ -7436,6 +7448,552 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
             if (get$txtToDate() != null) {
                 get$txtToDate().requestFocus();
             }
+        }
+    }
+
+
+    public float get$ReportSendPurchaseOrder$$height$ol$5() {
+        if ((VFLG$ReportSendPurchaseOrder$$height$ol$5 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$height$ol$5 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$height$ol$5 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$height$ol$5;
+            VFLG$ReportSendPurchaseOrder$$height$ol$5 = (short) (VFLG$ReportSendPurchaseOrder$$height$ol$5 & ~0x18 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportSendPurchaseOrder$$height$ol$5 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$height$ol$5 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$height$ol$5 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$height$ol$5 = (short) (VFLG$ReportSendPurchaseOrder$$height$ol$5 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$height$ol$5 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$height$ol$5;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$height$ol$5(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$height$ol$5 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$height$ol$5 = (short) (VFLG$ReportSendPurchaseOrder$$height$ol$5 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(61, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$width$ol$6() {
+        if ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$width$ol$6 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$6;
+            VFLG$ReportSendPurchaseOrder$$width$ol$6 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$6 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSendPurchaseOrder$$width$ol$6 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$width$ol$6 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$width$ol$6 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$6 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$6 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$width$ol$6 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$width$ol$6;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$width$ol$6(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$width$ol$6 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$6 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$6 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(62, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$7() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$7;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$7 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$7;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$7(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$7 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(63, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$width$ol$9() {
+        if ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$width$ol$9 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$9;
+            VFLG$ReportSendPurchaseOrder$$width$ol$9 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$9 & ~0x18 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportSendPurchaseOrder$$width$ol$9 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$width$ol$9 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$width$ol$9 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$9 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$9 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$width$ol$9 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$width$ol$9;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$width$ol$9(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$width$ol$9 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$Type3TextboxW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$9 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$9 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(64, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$10() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$10;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & ~0x18 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$10 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$10;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$10 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(65, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$12() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$12;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$12(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$12 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(66, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$13() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$13;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & ~0x18 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$13 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$13;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$13(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$C1LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$13 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(67, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$width$ol$14() {
+        if ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$width$ol$14 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$14;
+            VFLG$ReportSendPurchaseOrder$$width$ol$14 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$14 & ~0x18 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportSendPurchaseOrder$$width$ol$14 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$width$ol$14 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$width$ol$14 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$14 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$14 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$width$ol$14 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$width$ol$14;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$width$ol$14(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$width$ol$14 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$panelW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$14 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$14 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(68, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$fitWidth$ol$15() {
+        if ((VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15;
+            VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 = (short) (VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & ~0x18 | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 = (short) (VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$fitWidth$ol$15 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$fitWidth$ol$15;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$fitWidth$ol$15(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 = (short) (VFLG$ReportSendPurchaseOrder$$fitWidth$ol$15 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(69, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$fitHeight$ol$16() {
+        if ((VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16;
+            VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 = (short) (VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & ~0x18 | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 = (short) (VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$fitHeight$ol$16 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$fitHeight$ol$16;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$fitHeight$ol$16(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonImageH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 = (short) (VFLG$ReportSendPurchaseOrder$$fitHeight$ol$16 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(70, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$width$ol$17() {
+        if ((VFLG$ReportSendPurchaseOrder$$width$ol$17 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$width$ol$17 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$width$ol$17 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$width$ol$17;
+            VFLG$ReportSendPurchaseOrder$$width$ol$17 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$17 & ~0x18 | 0);
+            float newValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportSendPurchaseOrder$$width$ol$17 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$width$ol$17 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$width$ol$17 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$17 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$17 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$width$ol$17 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$width$ol$17;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$width$ol$17(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$width$ol$17 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonW & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$width$ol$17 = (short) (VFLG$ReportSendPurchaseOrder$$width$ol$17 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(71, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$height$ol$18() {
+        if ((VFLG$ReportSendPurchaseOrder$$height$ol$18 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$height$ol$18 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$height$ol$18 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$height$ol$18;
+            VFLG$ReportSendPurchaseOrder$$height$ol$18 = (short) (VFLG$ReportSendPurchaseOrder$$height$ol$18 & ~0x18 | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportSendPurchaseOrder$$height$ol$18 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$height$ol$18 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$height$ol$18 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$height$ol$18 = (short) (VFLG$ReportSendPurchaseOrder$$height$ol$18 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$height$ol$18 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$height$ol$18;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$height$ol$18(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$height$ol$18 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonH & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$height$ol$18 = (short) (VFLG$ReportSendPurchaseOrder$$height$ol$18 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(72, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$19() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$19;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & ~0x18 | 0);
+            float newValue$ = get$botton2LX() + 25.0F;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$19 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$19;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$19(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$botton2LX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$19 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(73, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutY$ol$20() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutY$ol$20;
+            VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 = (short) (VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & ~0x18 | 0);
+            float newValue$ = get$bottonLY();
+            VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 = (short) (VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutY$ol$20 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutY$ol$20;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutY$ol$20(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$bottonLY & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 = (short) (VFLG$ReportSendPurchaseOrder$$layoutY$ol$20 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(74, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$22() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$22;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$22 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$22;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$22 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(75, phase$);
+        }
+    }
+
+    public float get$ReportSendPurchaseOrder$$layoutX$ol$24() {
+        if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$24;
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & ~0x18 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$layoutX$ol$24 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$layoutX$ol$24;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$layoutX$ol$24(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$ImageCalenderLX & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 = (short) (VFLG$ReportSendPurchaseOrder$$layoutX$ol$24 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(76, phase$);
+        }
+    }
+
+
+    public String get$ReportSendPurchaseOrder$$heading$ol$26() {
+        if ((VFLG$ReportSendPurchaseOrder$$heading$ol$26 & 0x18) == 0) {
+            VFLG$ReportSendPurchaseOrder$$heading$ol$26 |= 0x400;
+        } else if ((VFLG$ReportSendPurchaseOrder$$heading$ol$26 & 0x104) == 260) {
+            int varFlags$ = VFLG$ReportSendPurchaseOrder$$heading$ol$26;
+            VFLG$ReportSendPurchaseOrder$$heading$ol$26 = (short) (VFLG$ReportSendPurchaseOrder$$heading$ol$26 & ~0x18 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportSendPurchaseOrder$$heading$ol$26 |= 0x200;
+            if ((VFLG$ReportSendPurchaseOrder$$heading$ol$26 & 5) == 4) {
+                VFLG$ReportSendPurchaseOrder$$heading$ol$26 = (short) varFlags$;
+                return newValue$;
+            }
+            VFLG$ReportSendPurchaseOrder$$heading$ol$26 = (short) (VFLG$ReportSendPurchaseOrder$$heading$ol$26 & ~7 | 0x19);
+            $ReportSendPurchaseOrder$$heading$ol$26 = newValue$;
+        }
+        return $ReportSendPurchaseOrder$$heading$ol$26;
+    }
+
+    public void invalidate$ReportSendPurchaseOrder$$heading$ol$26(int phase$) {
+        int varState$ = VFLG$ReportSendPurchaseOrder$$heading$ol$26 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$label & 5) == 4) {
+                return;
+            }
+            VFLG$ReportSendPurchaseOrder$$heading$ol$26 = (short) (VFLG$ReportSendPurchaseOrder$$heading$ol$26 & ~7
+                    | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(77, phase$);
         }
     }
 

@@ -8485,6 +8485,479 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
         }
     }
 
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$3() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$3 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$3 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$3 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$3 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$3;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$3 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$3 & ~24 | 0);
+            float newValue$ = get$C1LX() + 100.0F;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$3 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$3 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$3 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$3 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$3 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$3 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$3 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$3(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$3 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$C1LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$3 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$3 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$3, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$width$ol$7() {
+        if ((VFLG$ReportUserwisePurchase$$width$ol$7 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$width$ol$7 = (short)(VFLG$ReportUserwisePurchase$$width$ol$7 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$width$ol$7 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$width$ol$7;
+            VFLG$ReportUserwisePurchase$$width$ol$7 = (short)(VFLG$ReportUserwisePurchase$$width$ol$7 & ~24 | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportUserwisePurchase$$width$ol$7 = (short)(VFLG$ReportUserwisePurchase$$width$ol$7 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$width$ol$7 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$width$ol$7 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$width$ol$7 = (short)((VFLG$ReportUserwisePurchase$$width$ol$7 & ~7) |  0x19);
+            $ReportUserwisePurchase$$width$ol$7 = newValue$;
+        }
+        return $ReportUserwisePurchase$$width$ol$7;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$width$ol$7(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$width$ol$7 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$panelW & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$width$ol$7 =
+                    (short)((VFLG$ReportUserwisePurchase$$width$ol$7 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$width$ol$7, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$height$ol$8() {
+        if ((VFLG$ReportUserwisePurchase$$height$ol$8 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$height$ol$8 = (short)(VFLG$ReportUserwisePurchase$$height$ol$8 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$height$ol$8 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$height$ol$8;
+            VFLG$ReportUserwisePurchase$$height$ol$8 = (short)(VFLG$ReportUserwisePurchase$$height$ol$8 & ~24 | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportUserwisePurchase$$height$ol$8 = (short)(VFLG$ReportUserwisePurchase$$height$ol$8 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$height$ol$8 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$height$ol$8 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$height$ol$8 = (short)((VFLG$ReportUserwisePurchase$$height$ol$8 & ~7) |  0x19);
+            $ReportUserwisePurchase$$height$ol$8 = newValue$;
+        }
+        return $ReportUserwisePurchase$$height$ol$8;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$height$ol$8(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$height$ol$8 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$panelH & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$height$ol$8 =
+                    (short)((VFLG$ReportUserwisePurchase$$height$ol$8 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$height$ol$8, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$9() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$9 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$9 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$9 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$9 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$9;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$9 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$9 & ~24 | 0);
+            float newValue$ = get$C1LX() + 100.0f;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$9 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$9 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$9 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$9 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$9 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$9 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$9 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$9(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$9 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$C1LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$9 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$9 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$9, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$12() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$12 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$12 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$12 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$12 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$12;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$12 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$12 & ~24 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportUserwisePurchase$$layoutX$ol$12 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$12 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$12 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$12 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$12 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$12 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$12 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$12;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$12(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$12 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$C1LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$12 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$12 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$12, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$width$ol$13() {
+        if ((VFLG$ReportUserwisePurchase$$width$ol$13 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$width$ol$13 = (short)(VFLG$ReportUserwisePurchase$$width$ol$13 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$width$ol$13 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$width$ol$13;
+            VFLG$ReportUserwisePurchase$$width$ol$13 = (short)(VFLG$ReportUserwisePurchase$$width$ol$13 & ~24 | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportUserwisePurchase$$width$ol$13 = (short)(VFLG$ReportUserwisePurchase$$width$ol$13 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$width$ol$13 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$width$ol$13 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$width$ol$13 = (short)((VFLG$ReportUserwisePurchase$$width$ol$13 & ~7) |  0x19);
+            $ReportUserwisePurchase$$width$ol$13 = newValue$;
+        }
+        return $ReportUserwisePurchase$$width$ol$13;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$width$ol$13(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$width$ol$13 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$Type3TextboxW & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$width$ol$13 =
+                    (short)((VFLG$ReportUserwisePurchase$$width$ol$13 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$width$ol$13, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$14() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$14 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$14 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$14 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$14;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$14 & ~24 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$14 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$14 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$14 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$14 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$14 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$14;
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$26() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$26 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$26 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$26 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$26 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$26;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$26 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$26 & ~24 | 0);
+            float newValue$ = get$botton2LX() + 25;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$26 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$26 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$26 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$26 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$26 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$26 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$26 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$26;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$26(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$26 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$botton2LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$26 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$26 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$26, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$width$ol$29() {
+        if ((VFLG$ReportUserwisePurchase$$width$ol$29 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$width$ol$29 = (short)(VFLG$ReportUserwisePurchase$$width$ol$29 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$width$ol$29 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$width$ol$29;
+            VFLG$ReportUserwisePurchase$$width$ol$29 = (short)(VFLG$ReportUserwisePurchase$$width$ol$29 & ~24 | 0);
+            float newValue$ = get$panelW() - 1;
+            VFLG$ReportUserwisePurchase$$width$ol$29 = (short)(VFLG$ReportUserwisePurchase$$width$ol$29 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$width$ol$29 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$width$ol$29 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$width$ol$29 = (short)((VFLG$ReportUserwisePurchase$$width$ol$29 & ~7) |  0x19);
+            $ReportUserwisePurchase$$width$ol$29 = newValue$;
+        }
+        return $ReportUserwisePurchase$$width$ol$29;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$width$ol$29(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$width$ol$29 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$panelW & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$width$ol$29 =
+                    (short)((VFLG$ReportUserwisePurchase$$width$ol$29 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$width$ol$29, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$30() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$30 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$30 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$30 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$30 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$30;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$30 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$30 & ~24 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportUserwisePurchase$$layoutX$ol$30 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$30 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$30 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$30 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$30 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$30 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$30 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$30;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$30(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$30 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$ImageCalenderLX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$30 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$30 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$30, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$32() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$32 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$32 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$32 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$32 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$32;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$32 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$32 & ~24 | 0);
+            float newValue$ = get$ImageCalenderLX();
+            VFLG$ReportUserwisePurchase$$layoutX$ol$32 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$32 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$32 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$32 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$32 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$32 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$32 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$32;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$32(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$32 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$ImageCalenderLX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$32 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$32 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$32, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$34() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$34 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$34 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$34 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$34 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$34;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$34 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$34 & ~24 | 0);
+            float newValue$ = get$C1LX() + 298;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$34 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$34 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$34 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$34 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$34 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$34 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$34 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$34;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$34(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$34 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$C1LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$34 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$34 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$34, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$36() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$36 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$36 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$36 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$36 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$36;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$36 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$36 & ~24 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportUserwisePurchase$$layoutX$ol$36 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$36 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$36 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$36 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$36 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$36 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$36 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$36;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$36(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$36 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$C1LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$36 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$36 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$36, varNum);
+        }
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$37() {
+        if ((VFLG$ReportUserwisePurchase$$layoutX$ol$37 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$layoutX$ol$37 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$37 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$layoutX$ol$37 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$layoutX$ol$37;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$37 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$37 & ~24 | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportUserwisePurchase$$layoutX$ol$37 = (short)(VFLG$ReportUserwisePurchase$$layoutX$ol$37 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$layoutX$ol$37 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$layoutX$ol$37 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$layoutX$ol$37 = (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$37 & ~7) |  0x19);
+            $ReportUserwisePurchase$$layoutX$ol$37 = newValue$;
+        }
+        return $ReportUserwisePurchase$$layoutX$ol$37;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$layoutX$ol$37(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$layoutX$ol$37 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$C1LX & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$layoutX$ol$37 =
+                    (short)((VFLG$ReportUserwisePurchase$$layoutX$ol$37 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$layoutX$ol$37, varNum);
+        }
+    }
+
+    public String get$ReportUserwisePurchase$$heading$ol$38() {
+        if ((VFLG$ReportUserwisePurchase$$heading$ol$38 & 24) == 0)
+            VFLG$ReportUserwisePurchase$$heading$ol$38 = (short)(VFLG$ReportUserwisePurchase$$heading$ol$38 | 0x400);
+        else if ((VFLG$ReportUserwisePurchase$$heading$ol$38 & 256 + 4) == 256 + 4) {
+            int __flags__ = VFLG$ReportUserwisePurchase$$heading$ol$38;
+            VFLG$ReportUserwisePurchase$$heading$ol$38 = (short)(VFLG$ReportUserwisePurchase$$heading$ol$38 & ~24 | 0);
+            String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportUserwisePurchase$$heading$ol$38 = (short)(VFLG$ReportUserwisePurchase$$heading$ol$38 | 0x200);
+            if ((VFLG$ReportUserwisePurchase$$heading$ol$38 & 5) == 4) {
+                VFLG$ReportUserwisePurchase$$heading$ol$38 = (short)__flags__;
+                return (newValue$);
+            }
+            VFLG$ReportUserwisePurchase$$heading$ol$38 = (short)((VFLG$ReportUserwisePurchase$$heading$ol$38 & ~7) |  0x19);
+            $ReportUserwisePurchase$$heading$ol$38 = newValue$;
+        }
+        return $ReportUserwisePurchase$$heading$ol$38;
+    }
+
+    public void invalidate$ReportUserwisePurchase$$heading$ol$38(int varNum) {
+        int __set__ = VFLG$ReportUserwisePurchase$$heading$ol$38 & 7;  //Only the first three bits hold state information.
+        boolean wasInitialized = (__set__ & varNum) == __set__;
+        if (wasInitialized) {
+            if ((varNum & 8) ==
+                    8 && ((VFLG$label & 5) == 4))
+                return;
+            VFLG$ReportUserwisePurchase$$heading$ol$38 =
+                    (short)((VFLG$ReportUserwisePurchase$$heading$ol$38 & ~7) | (varNum >> 4));
+            varNum = varNum & ~0x22;
+            notifyDependents$(VOFF$ReportUserwisePurchase$$heading$ol$38, varNum);
+        }
+    }
+
+
+
+
+
+
+
     public static short[] GETMAP$javafx$ObjLit$1512() {
         return MAP$javafx$ObjLit$1512;
     }
@@ -8617,6 +9090,156 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
         throw (T) thrown;
     }
 
+
+    /**
+     * Changes a variable's flag word by its number (the case numbers of applyDefaults$).
+     */
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$bottonLY = (short) (VFLG$bottonLY & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$sdf = (short) (VFLG$sdf & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$sdf1 = (short) (VFLG$sdf1 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$FromPanel = (short) (VFLG$FromPanel & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_listUserName = (short) (VFLG$__layoutInfo_listUserName & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$listUserName = (short) (VFLG$listUserName & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_txtUser = (short) (VFLG$__layoutInfo_txtUser & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$txtUser = (short) (VFLG$txtUser & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$userName = (short) (VFLG$userName & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_txtToDate = (short) (VFLG$__layoutInfo_txtToDate & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$txtToDate = (short) (VFLG$txtToDate & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_txtFromDate = (short) (VFLG$__layoutInfo_txtFromDate & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$txtFromDate = (short) (VFLG$txtFromDate & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$imagebalance = (short) (VFLG$imagebalance & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_button1 = (short) (VFLG$__layoutInfo_button1 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$button1 = (short) (VFLG$button1 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$innerHeadingBar = (short) (VFLG$innerHeadingBar & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$imgUser = (short) (VFLG$imgUser & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$rdoPurchaseRegister = (short) (VFLG$rdoPurchaseRegister & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$rdoPurchaseDetail = (short) (VFLG$rdoPurchaseDetail & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$PanelSalesDetail = (short) (VFLG$PanelSalesDetail & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$KyEvent = (short) (VFLG$KyEvent & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * The screen's design root: PanelSalesDetail, the panel that holds every other node. Main puts this
+     * sequence into its home panel when the menu item opens the screen.
+     */
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$PanelSalesDetail());
+        return nodes;
+    }
+
     @Static
     @Public
     public static class ReportUserwisePurchase$Script extends FXBase implements FXObject {
@@ -8718,4 +9341,615 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
         }
     }
 
+
+    public ReportUserwisePurchase() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ReportUserwisePurchase(boolean dummy) {
+        super(dummy);
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case VOFF$seperatorW:
+                invalidate$seperatorW(phase$);
+                return;
+            case VOFF$Type3TextboxW:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case VOFF$C1LX:
+                invalidate$C1LX(phase$);
+                return;
+            case VOFF$panelCalenderLX:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case VOFF$panelCalenderLY:
+                invalidate$panelCalenderLY(phase$);
+                return;
+            case VOFF$ImageCalenderLX:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case VOFF$botton2LX:
+                invalidate$botton2LX(phase$);
+                return;
+            case VOFF$label:
+                invalidate$label(phase$);
+                return;
+            case VOFF$KyEvent:
+                invalidate$KyEvent(phase$);
+                return;
+            case VOFF$visit:
+                invalidate$visit(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$0:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$0(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutY$ol$1:
+                invalidate$ReportUserwisePurchase$$layoutY$ol$1(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$3:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$3(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$width$ol$7:
+                invalidate$ReportUserwisePurchase$$width$ol$7(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$height$ol$8:
+                invalidate$ReportUserwisePurchase$$height$ol$8(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$9:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$9(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$12:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$12(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$width$ol$13:
+                invalidate$ReportUserwisePurchase$$width$ol$13(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$14:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$14(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$width$ol$16:
+                invalidate$ReportUserwisePurchase$$width$ol$16(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$17:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$17(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$19:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$19(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$20:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$20(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$width$ol$21:
+                invalidate$ReportUserwisePurchase$$width$ol$21(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$fitWidth$ol$22:
+                invalidate$ReportUserwisePurchase$$fitWidth$ol$22(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$fitHeight$ol$23:
+                invalidate$ReportUserwisePurchase$$fitHeight$ol$23(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$width$ol$24:
+                invalidate$ReportUserwisePurchase$$width$ol$24(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$height$ol$25:
+                invalidate$ReportUserwisePurchase$$height$ol$25(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$26:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$26(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$width$ol$29:
+                invalidate$ReportUserwisePurchase$$width$ol$29(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$30:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$30(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$32:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$32(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$34:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$34(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$36:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$36(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$layoutX$ol$37:
+                invalidate$ReportUserwisePurchase$$layoutX$ol$37(phase$);
+                return;
+            case VOFF$ReportUserwisePurchase$$heading$ol$38:
+                invalidate$ReportUserwisePurchase$$heading$ol$38(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Panel get$FromPanel() {
+        return $FromPanel;
+    }
+
+    public Panel set$FromPanel(Panel varNewValue$) {
+        restrictSet$(VFLG$FromPanel);
+        VFLG$FromPanel |= 0x200;
+        VFLG$FromPanel |= 0x18;
+        $FromPanel = varNewValue$;
+        return $FromPanel;
+    }
+
+    private LayoutInfo get$__layoutInfo_listUserName() {
+        return $__layoutInfo_listUserName;
+    }
+
+    private LayoutInfo get$__layoutInfo_panel() {
+        return $__layoutInfo_panel;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtFromDate() {
+        return $__layoutInfo_txtFromDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtToDate() {
+        return $__layoutInfo_txtToDate;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtUser() {
+        return $__layoutInfo_txtUser;
+    }
+
+    private float get$bottonH() {
+        // With both 0x08 and 0x10 clear, nothing is computed: the getter records 0x400 and falls
+        // through to the stored field.
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            // Bits 0x18 stay cleared while the new value is computed and are restored on whichever
+            // path follows.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            // If the state reads 4 with bit 1 clear after computing, the old flags are put back
+            // and the value is returned without caching, so the next read computes again.
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the state bits become 1 and 0x18 is set, so later reads return the cache
+            // until an invalidate call sets state bit 4 again.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonH, phase$);
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonImageH, phase$);
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonImageW, phase$);
+        }
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonLY, phase$);
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$bottonW, phase$);
+        }
+    }
+
+    private File get$dir1() {
+        return $dir1;
+    }
+
+    private FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    private void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$fxCalendar, phase$);
+        }
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label set$label10(Label varNewValue$) {
+        restrictSet$(VFLG$label10);
+        VFLG$label10 |= 0x200;
+        VFLG$label10 |= 0x18;
+        $label10 = varNewValue$;
+        return $label10;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    public ListView get$listUserName() {
+        return $listUserName;
+    }
+
+    public ListView set$listUserName(ListView varNewValue$) {
+        restrictSet$(VFLG$listUserName);
+        VFLG$listUserName |= 0x200;
+        VFLG$listUserName |= 0x18;
+        $listUserName = varNewValue$;
+        return $listUserName;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    private float get$panelAlertLX() {
+        if ((VFLG$panelAlertLX & 0x18) == 0) {
+            VFLG$panelAlertLX |= 0x400;
+        } else if ((VFLG$panelAlertLX & 0x104) == 260) {
+            int varFlags$ = VFLG$panelAlertLX;
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                // For example, a panelW of 1000 gives (1000 - 500) / 2 = 250. A panel narrower
+                // than 500 gives a negative X.
+                varNewValue$ = (get$panelW() - 500.0F) / 2.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            VFLG$panelAlertLX |= 0x200;
+            // Returns the new value without caching it, restoring the saved flags, exactly as in
+            // the CommonDeclare-bound getters.
+            if ((VFLG$panelAlertLX & 5) == 4) {
+                VFLG$panelAlertLX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | 0x19);
+            $panelAlertLX = varNewValue$;
+        }
+        return $panelAlertLX;
+    }
+
+    private void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelAlertLX, phase$);
+        }
+    }
+
+    private float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+
+    private void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(VOFF$panelAlertLY, phase$);
+        }
+    }
+
+    private String get$path() {
+        return $path;
+    }
+
+    private SimpleDateFormat get$sdf() {
+        return $sdf;
+    }
+
+    private SimpleDateFormat get$sdf1() {
+        return $sdf1;
+    }
+
+    public TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public TextBox set$txtFromDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtFromDate);
+        VFLG$txtFromDate |= 0x200;
+        VFLG$txtFromDate |= 0x18;
+        $txtFromDate = varNewValue$;
+        return $txtFromDate;
+    }
+
+    public TextBox get$txtToDate() {
+        return $txtToDate;
+    }
+
+    public TextBox set$txtToDate(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtToDate);
+        VFLG$txtToDate |= 0x200;
+        VFLG$txtToDate |= 0x18;
+        $txtToDate = varNewValue$;
+        return $txtToDate;
+    }
+
+    public TextBox get$txtUser() {
+        return $txtUser;
+    }
+
+    public TextBox set$txtUser(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtUser);
+        VFLG$txtUser |= 0x200;
+        VFLG$txtUser |= 0x18;
+        $txtUser = varNewValue$;
+        return $txtUser;
+    }
+
+    public Label get$userName() {
+        return $userName;
+    }
+
+    public Label set$userName(Label varNewValue$) {
+        restrictSet$(VFLG$userName);
+        VFLG$userName |= 0x200;
+        VFLG$userName |= 0x18;
+        $userName = varNewValue$;
+        return $userName;
+    }
+
+    public float get$ReportUserwisePurchase$$height$ol$2() {
+        return $ReportUserwisePurchase$$height$ol$2;
+    }
+
+    public float get$ReportUserwisePurchase$$layoutX$ol$5() {
+        return $ReportUserwisePurchase$$layoutX$ol$5;
+    }
+
+    public float get$ReportUserwisePurchase$$layoutY$ol$6() {
+        return $ReportUserwisePurchase$$layoutY$ol$6;
+    }
+
+    public float get$ReportUserwisePurchase$$layoutY$ol$27() {
+        return $ReportUserwisePurchase$$layoutY$ol$27;
+    }
+
+    public float get$ReportUserwisePurchase$listH() {
+        return $ReportUserwisePurchase$listH;
+    }
+
+    public float set$ReportUserwisePurchase$listH(float varNewValue$) {
+        restrictSet$(VFLG$ReportUserwisePurchase$listH);
+        VFLG$ReportUserwisePurchase$listH |= 0x200;
+        VFLG$ReportUserwisePurchase$listH |= 0x18;
+        $ReportUserwisePurchase$listH = varNewValue$;
+        return $ReportUserwisePurchase$listH;
+    }
+
+
+    private void onReplace$fxCalendar(FXCalendar oldVal$, FXCalendar newVal$) {
+        int visibleOffset$ = Node.VOFF$visible;
+        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 0);
+    }
+
+
+    @ScriptPrivate
+    public void listUserNameOnKeyPressed(final KeyEvent event) {
+        final ReportUserwisePurchase receiver = this;
+        {
+            // All three tests must pass: the list must exist, must currently have focus, and the
+            // key must be the down arrow. A null event gives a null key code, which is compared
+            // instead of being dereferenced, so it selects nothing.
+            if (get$listUserName() != null && get$listUserName().get$focused() && Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_DOWN)) {
+                // With the outer test passed, the first row becomes selected on every down-arrow
+                // press, so the selection returns to the top rather than moving down one row.
+                if (get$listUserName() != null) {
+                    get$listUserName().selectFirstRow();
+                }
+            }
+        }
+    }
+
+
+    @ScriptPrivate
+    public void txtUserOnKeyReleased(final KeyEvent event) {
+        final ReportUserwisePurchase receiver = this;
+        {
+            // Every key except F10 goes through the lookup path below; a null event also takes
+            // this path, because its key code is null.
+            if (!Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_F10)) {
+                // Uses the raw text of the box, falling back to an empty string when the box is
+                // absent, so later steps never work on a null value.
+                final String user = (get$txtUser() != null ? get$txtUser().get$rawText() : "");
+                // getUser receives the key code together with the trimmed text, so leading and
+                // trailing spaces never reach it; for example, "  ram " is passed as "ram". A null
+                // event passes a null key code.
+                receiver.getUser((event != null ? event.get$code() : null), (user != null ? user.trim() : ""));
+                // Only the down arrow moves focus out of the text box and into the list; other
+                // keys leave the caret where it is so the user can keep typing.
+                if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_DOWN)) {
+                    if (get$listUserName() != null) {
+                        get$listUserName().requestFocus();
+                    }
+                }
+                // Selecting the first row runs for every non-F10 key after getUser has been
+                // called, so the selection acts on the list as it stands after that call and the
+                // top entry is always preselected.
+                if (get$listUserName() != null) {
+                    get$listUserName().selectFirstRow();
+                }
+            } else {
+                if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ESCAPE) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) {
+                    if (get$listUserName() != null) {
+                        get$listUserName().set$visible(false);
+                    }
+                }
+            }
+        }
+    }
 }

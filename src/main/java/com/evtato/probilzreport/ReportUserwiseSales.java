@@ -71,9 +71,18 @@ import com.sun.javafx.runtime.PseudoVariables;
  */
 @Public
 public class ReportUserwiseSales extends FXBase implements FXObject {
+    /** Bound layout slots the class lacked. */
+    @ScriptPrivate @SourceName("$layoutX$ol$0") public float $ReportUserwiseSales$$layoutX$ol$0;
+    @ScriptPrivate @SourceName("$layoutY$ol$1") public float $ReportUserwiseSales$$layoutY$ol$1;
+    @ScriptPrivate @SourceName("$height$ol$2") public float $ReportUserwiseSales$$height$ol$2;
+    @ScriptPrivate @SourceName("$layoutX$ol$3") public float $ReportUserwiseSales$$layoutX$ol$3;
+    @ScriptPrivate @SourceName("$layoutX$ol$5") public float $ReportUserwiseSales$$layoutX$ol$5;
+    @ScriptPrivate @SourceName("$layoutY$ol$6") public float $ReportUserwiseSales$$layoutY$ol$6;
+    @ScriptPrivate @SourceName("$width$ol$7") public float $ReportUserwiseSales$$width$ol$7;
     /**
      * Number of variable slots this class reports.
      */
+
     private static int VCNT$ = 97;
     /**
      * One flag word per float below; 769 is 0x301, so each starts with bits 0x001, 0x100 and 0x200
@@ -269,10 +278,80 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportUserwiseSales$.applyDefaults$();
     }
 
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @ScriptPrivate
+    @SourceName("KyEvent")
+    public KeyEvent $KyEvent;
+    @ScriptPrivate
+    @SourceName("PanelSalesDetail")
+    public Panel $PanelSalesDetail;
+    @ScriptPrivate
+    @SourceName("button1")
+    public Button $button1;
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
+    @ScriptPrivate
+    @SourceName("image3")
+    public Image $image3;
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @ScriptPrivate
+    @SourceName("imagebalance")
+    public Image $imagebalance;
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public ImageView $imgTo;
+    @ScriptPrivate
+    @SourceName("imgUser")
+    public ImageView $imgUser;
+    @ScriptPrivate
+    @SourceName("innerHeadingBar")
+    public Rectangle $innerHeadingBar;
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @ScriptPrivate
+    @SourceName("visit")
+    private boolean $visit;
+    /** Fields and flag words of the variables the class uses but lacked. */
+    @ScriptPrivate
+    @SourceName("rdoSalesDetail")
+    public RadioButton $rdoSalesDetail;
+    @ScriptPrivate
+    @SourceName("rdoSalesRegister")
+    public RadioButton $rdoSalesRegister;
+
     /**
      * Both this and count$ return the literal 97, not VCNT$, so changing the field alone does not
      * change what they report.
      */
+
     public static int VCNT$() {
         return 97;
     }
@@ -7303,6 +7382,9 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
     public short VFLG$imageView = 1;
 
     private short VFLG$__layoutInfo_button1 = 513;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_button1")
+    private LayoutInfo $__layoutInfo_button1;
 
     public short VFLG$button1 = 1;
 
@@ -7333,8 +7415,14 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
     public short VFLG$currentState = 1;
 
     private short VFLG$RepViewer = 513;
+    @ScriptPrivate
+    @SourceName("RepViewer")
+    private ReportViewer $RepViewer;
 
     private short VFLG$CustomAlert = 513;
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    private CustomAlert $CustomAlert;
 
     /**
      * Updates one flag word chosen by varNum and returns its new value, so a caller can read and
@@ -7583,6 +7671,494 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
      * Returns a new one-element sequence on every call, holding the PanelSalesDetail node as the
      * single design root, so changing the returned sequence does not affect later calls.
      */
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    private CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    private KeyEvent get$KyEvent() {
+        // With neither bit 8 nor 16 set, no computation happens: only bit 1024 is recorded and the
+        // stored value, null on a fresh object, is returned.
+        if ((VFLG$KyEvent & 24) == 0) {
+            VFLG$KyEvent |= 1024;
+        } else if ((VFLG$KyEvent & 260) == 260) {
+            // Recompute only when both bit 4 (stale) and bit 256 are set; otherwise the cached
+            // $KyEvent is returned unchanged.
+            final int oldFlags$ = VFLG$KyEvent;
+            // Clearing bits 8 and 16 during the computation makes any re-entrant get$KyEvent take
+            // the first branch and return the stored value instead of recursing.
+            VFLG$KyEvent = (short)(VFLG$KyEvent & ~24 | 0);
+            KeyEvent newValue$;
+            newValue$ = CommonDeclare.get$currKyEvent();
+            VFLG$KyEvent |= 512;
+            // Bit 4 set with bit 1 clear means the new value is handed back without being stored,
+            // and the old flags are restored so that a later call computes again.
+            if ((VFLG$KyEvent & 5) == 4) {
+                VFLG$KyEvent = (short)oldFlags$;
+                return newValue$;
+            }
+            KeyEvent oldValue$ = $KyEvent;
+            // Low bits become 1 and bits 8 and 16 are set again, since 25 is 16 + 8 + 1; clearing
+            // bit 4 marks the value fresh.
+            VFLG$KyEvent = (short)(VFLG$KyEvent & ~7 | 25);
+            // The handler fires on a change, and also on the first computation even when the value
+            // is unchanged, because bit 16 of the old flags was clear.
+            if (((oldValue$ != newValue$) || ((oldFlags$ & 16) == 0))) {
+                // Storing before calling onReplace$KyEvent lets the handler's own get$KyEvent
+                // calls see the new event; bit 4 is already clear, so they return it without
+                // recomputing.
+                $KyEvent = newValue$;
+                onReplace$KyEvent(oldValue$, newValue$);
+            }
+        }
+        return $KyEvent;
+    }
+
+    private void invalidate$KyEvent(int phase$) {
+        int varState$ = VFLG$KyEvent & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public Panel get$PanelSalesDetail() {
+        return $PanelSalesDetail;
+    }
+
+    public Panel set$PanelSalesDetail(Panel varNewValue$) {
+        restrictSet$(VFLG$PanelSalesDetail);
+        VFLG$PanelSalesDetail |= 0x200;
+        VFLG$PanelSalesDetail |= 0x18;
+        $PanelSalesDetail = varNewValue$;
+        return $PanelSalesDetail;
+    }
+
+    private ReportViewer get$RepViewer() {
+        return $RepViewer;
+    }
+
+    private LayoutInfo get$__layoutInfo_button1() {
+        return $__layoutInfo_button1;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public Button get$button1() {
+        return $button1;
+    }
+
+    public Button set$button1(Button varNewValue$) {
+        restrictSet$(VFLG$button1);
+        VFLG$button1 |= 0x200;
+        VFLG$button1 |= 0x18;
+        $button1 = varNewValue$;
+        return $button1;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    public Image get$image() {
+        return $image;
+    }
+
+    public Image set$image(Image varNewValue$) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = varNewValue$;
+        return $image;
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    public Image set$image2(Image varNewValue$) {
+        restrictSet$(VFLG$image2);
+        VFLG$image2 |= 0x200;
+        VFLG$image2 |= 0x18;
+        $image2 = varNewValue$;
+        return $image2;
+    }
+
+    public Image get$image3() {
+        return $image3;
+    }
+
+    public Image set$image3(Image varNewValue$) {
+        restrictSet$(VFLG$image3);
+        VFLG$image3 |= 0x200;
+        VFLG$image3 |= 0x18;
+        $image3 = varNewValue$;
+        return $image3;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    public Image get$imagebalance() {
+        return $imagebalance;
+    }
+
+    public Image set$imagebalance(Image varNewValue$) {
+        restrictSet$(VFLG$imagebalance);
+        VFLG$imagebalance |= 0x200;
+        VFLG$imagebalance |= 0x18;
+        $imagebalance = varNewValue$;
+        return $imagebalance;
+    }
+
+    public ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public ImageView set$imgFrom(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgFrom);
+        VFLG$imgFrom |= 0x200;
+        VFLG$imgFrom |= 0x18;
+        $imgFrom = varNewValue$;
+        return $imgFrom;
+    }
+
+    public ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public ImageView set$imgTo(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgTo);
+        VFLG$imgTo |= 0x200;
+        VFLG$imgTo |= 0x18;
+        $imgTo = varNewValue$;
+        return $imgTo;
+    }
+
+    public ImageView get$imgUser() {
+        return $imgUser;
+    }
+
+    public ImageView set$imgUser(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgUser);
+        VFLG$imgUser |= 0x200;
+        VFLG$imgUser |= 0x18;
+        $imgUser = varNewValue$;
+        return $imgUser;
+    }
+
+    public Rectangle get$innerHeadingBar() {
+        return $innerHeadingBar;
+    }
+
+    public Rectangle set$innerHeadingBar(Rectangle varNewValue$) {
+        restrictSet$(VFLG$innerHeadingBar);
+        VFLG$innerHeadingBar |= 0x200;
+        VFLG$innerHeadingBar |= 0x18;
+        $innerHeadingBar = varNewValue$;
+        return $innerHeadingBar;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        $label = varNewValue$;
+        return $label;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
+
+    private boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            // Same compute scheme as get$KyEvent, with the source being fxCalendar's visibility
+            // instead of CommonDeclare.
+            int varFlags$ = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18 | 0);
+            // A null fxCalendar counts as hidden, so visit is false.
+            boolean varNewValue$ = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 5) == 4) {
+                VFLG$visit = (short) varFlags$;
+                return varNewValue$;
+            }
+            boolean varOldValue$ = $visit;
+            VFLG$visit = (short) (VFLG$visit & ~7 | 0x19);
+            // onReplace$visit runs on a real change of the boolean or on the first computation. So
+            // a first value of false can already trigger getDate.
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $visit = varNewValue$;
+                onReplace$visit(varOldValue$, varNewValue$);
+            }
+        }
+        return $visit;
+    }
+
+    private void invalidate$visit(int phase$) {
+        int varState$ = VFLG$visit & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$layoutX$ol$0() {
+        return $ReportUserwiseSales$$layoutX$ol$0;
+    }
+
+    public void invalidate$ReportUserwiseSales$$layoutX$ol$0(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$layoutX$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$layoutX$ol$0 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$0 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$layoutY$ol$1() {
+        return $ReportUserwiseSales$$layoutY$ol$1;
+    }
+
+    public void invalidate$ReportUserwiseSales$$layoutY$ol$1(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$layoutY$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$layoutY$ol$1 = (short) (VFLG$ReportUserwiseSales$$layoutY$ol$1 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$height$ol$2() {
+        return $ReportUserwiseSales$$height$ol$2;
+    }
+
+    public void invalidate$ReportUserwiseSales$$height$ol$2(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$height$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$height$ol$2 = (short) (VFLG$ReportUserwiseSales$$height$ol$2 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$layoutX$ol$3() {
+        return $ReportUserwiseSales$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportUserwiseSales$$layoutX$ol$3(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$layoutX$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$layoutX$ol$3 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$3 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$layoutX$ol$5() {
+        return $ReportUserwiseSales$$layoutX$ol$5;
+    }
+
+    public void invalidate$ReportUserwiseSales$$layoutX$ol$5(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$layoutX$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$layoutX$ol$5 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$5 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$layoutY$ol$6() {
+        return $ReportUserwiseSales$$layoutY$ol$6;
+    }
+
+    public void invalidate$ReportUserwiseSales$$layoutY$ol$6(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$layoutY$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$layoutY$ol$6 = (short) (VFLG$ReportUserwiseSales$$layoutY$ol$6 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportUserwiseSales$$width$ol$7() {
+        return $ReportUserwiseSales$$width$ol$7;
+    }
+
+    public void invalidate$ReportUserwiseSales$$width$ol$7(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$width$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$width$ol$7 = (short) (VFLG$ReportUserwiseSales$$width$ol$7 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public String get$ReportUserwiseSales$$heading$ol$38() {
+        return $ReportUserwiseSales$$heading$ol$38;
+    }
+
+    public void invalidate$ReportUserwiseSales$$heading$ol$38(int phase$) {
+        int varState$ = VFLG$ReportUserwiseSales$$heading$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportUserwiseSales$$heading$ol$38 = (short) (VFLG$ReportUserwiseSales$$heading$ol$38 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public RadioButton get$rdoSalesDetail() {
+        return $rdoSalesDetail;
+    }
+
+    public RadioButton set$rdoSalesDetail(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoSalesDetail);
+        VFLG$rdoSalesDetail |= 0x200;
+        VFLG$rdoSalesDetail |= 0x18;
+        $rdoSalesDetail = varNewValue$;
+        return $rdoSalesDetail;
+    }
+
+    public RadioButton get$rdoSalesRegister() {
+        return $rdoSalesRegister;
+    }
+
+    public RadioButton set$rdoSalesRegister(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoSalesRegister);
+        VFLG$rdoSalesRegister |= 0x200;
+        VFLG$rdoSalesRegister |= 0x18;
+        $rdoSalesRegister = varNewValue$;
+        return $rdoSalesRegister;
+    }
+
+
+    private void onReplace$KyEvent(KeyEvent varOldValue$, KeyEvent varNewValue$) {
+        // Only module 7, with a current report equal to the trimmed literal, forwards the key. A
+        // null current report counts as no match. get$KyEvent() here returns the event just
+        // stored, because the flags were settled and the field assigned before this hook was
+        // called.
+        if (CommonDeclare.get$currModule() == 7) {
+            Object reportCode = "SR1".trim();
+            if (CommonDeclare.get$currRep() != null ? CommonDeclare.get$currRep().equals(reportCode) : false) {
+                shortcut(get$KyEvent() != null ? get$KyEvent().get$code() : null);
+            }
+        }
+    }
+
+
+    private void onReplace$visit(boolean varOldValue$, boolean varNewValue$) {
+        // get$visit() returns the settled new value here. A change to visible true therefore does
+        // nothing, and the first computation of false with frmFlag set still calls getDate(0).
+        if ($frmFlag && !get$visit()) {
+            getDate(0);
+        } else if ($toFlag && !get$visit()) {
+            getDate(1);
+        }
+    }
+
     @Public
     public Sequence<? extends Node> getDesignRootNodes() {
         final ReportUserwiseSales receiver = this;
@@ -8342,6 +8918,410 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
    * The ObjLit getters hand back the stored field directly and never build an array, unlike the
    * class-map getters below.
    */
+
+
+
+	public float get$ReportUserwiseSales$$height$ol$8() {
+		if ((VFLG$ReportUserwiseSales$$height$ol$8 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$height$ol$8 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$height$ol$8 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$height$ol$8;
+			VFLG$ReportUserwiseSales$$height$ol$8 &= ~0x18 | 0;
+			float newValue$ = get$panelH();
+			VFLG$ReportUserwiseSales$$height$ol$8 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$height$ol$8 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$height$ol$8 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$height$ol$8 = (short) (VFLG$ReportUserwiseSales$$height$ol$8 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$height$ol$8 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$height$ol$8;
+	}
+
+	public void invalidate$ReportUserwiseSales$$height$ol$8(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$height$ol$8 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$panelH & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$height$ol$8 = (short) (VFLG$ReportUserwiseSales$$height$ol$8 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(74, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$9() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$9 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$9 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$9 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$9;
+			VFLG$ReportUserwiseSales$$layoutX$ol$9 &= ~0x18 | 0;
+			float newValue$ = get$C1LX() + 100.0f;
+			VFLG$ReportUserwiseSales$$layoutX$ol$9 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$9 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$9 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$9 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$9 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$9 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$9;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$9(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$9 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$9 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$9 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(75, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$12() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$12 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$12 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$12 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$12;
+			VFLG$ReportUserwiseSales$$layoutX$ol$12 &= ~0x18 | 0;
+			float newValue$ = get$C1LX();
+			VFLG$ReportUserwiseSales$$layoutX$ol$12 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$12 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$12 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$12 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$12 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$12 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$12;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$12(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$12 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$12 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$12 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(76, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$width$ol$13() {
+		if ((VFLG$ReportUserwiseSales$$width$ol$13 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$width$ol$13 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$width$ol$13 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$width$ol$13;
+			VFLG$ReportUserwiseSales$$width$ol$13 &= ~0x18 | 0;
+			float newValue$ = get$Type3TextboxW();
+			VFLG$ReportUserwiseSales$$width$ol$13 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$width$ol$13 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$width$ol$13 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$width$ol$13 = (short) (VFLG$ReportUserwiseSales$$width$ol$13 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$width$ol$13 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$width$ol$13;
+	}
+
+	public void invalidate$ReportUserwiseSales$$width$ol$13(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$width$ol$13 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$Type3TextboxW & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$width$ol$13 = (short) (VFLG$ReportUserwiseSales$$width$ol$13 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(77, varNum);
+		}
+	}
+
+	public void invalidate$ReportUserwiseSales$$height$ol$25(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$height$ol$25 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$bottonH & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$height$ol$25 = (short) (VFLG$ReportUserwiseSales$$height$ol$25 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(87, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$26() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$26 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$26 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$26 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$26;
+			VFLG$ReportUserwiseSales$$layoutX$ol$26 &= ~0x18 | 0;
+			float newValue$ = get$botton2LX() + 25;
+			VFLG$ReportUserwiseSales$$layoutX$ol$26 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$26 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$26 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$26 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$26 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$26 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$26;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$26(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$26 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$botton2LX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$26 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$26 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(88, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutY$ol$27() {
+		if ((VFLG$ReportUserwiseSales$$layoutY$ol$27 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutY$ol$27 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutY$ol$27 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutY$ol$27;
+			VFLG$ReportUserwiseSales$$layoutY$ol$27 &= ~0x18 | 0;
+			float newValue$ = get$bottonLY();
+			VFLG$ReportUserwiseSales$$layoutY$ol$27 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutY$ol$27 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutY$ol$27 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutY$ol$27 = (short) (VFLG$ReportUserwiseSales$$layoutY$ol$27 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutY$ol$27 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutY$ol$27;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutY$ol$27(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutY$ol$27 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$bottonLY & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutY$ol$27 = (short) (VFLG$ReportUserwiseSales$$layoutY$ol$27 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(89, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$width$ol$29() {
+		if ((VFLG$ReportUserwiseSales$$width$ol$29 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$width$ol$29 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$width$ol$29 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$width$ol$29;
+			VFLG$ReportUserwiseSales$$width$ol$29 &= ~0x18 | 0;
+			float newValue$ = get$panelW() - 1;
+			VFLG$ReportUserwiseSales$$width$ol$29 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$width$ol$29 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$width$ol$29 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$width$ol$29 = (short) (VFLG$ReportUserwiseSales$$width$ol$29 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$width$ol$29 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$width$ol$29;
+	}
+
+	public void invalidate$ReportUserwiseSales$$width$ol$29(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$width$ol$29 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$panelW & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$width$ol$29 = (short) (VFLG$ReportUserwiseSales$$width$ol$29 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(90, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$30() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$30 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$30 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$30 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$30;
+			VFLG$ReportUserwiseSales$$layoutX$ol$30 &= ~0x18 | 0;
+			float newValue$ = get$ImageCalenderLX();
+			VFLG$ReportUserwiseSales$$layoutX$ol$30 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$30 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$30 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$30 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$30 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$30 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$30;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$30(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$30 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$ImageCalenderLX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$30 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$30 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(91, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$32() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$32 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$32 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$32 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$32;
+			VFLG$ReportUserwiseSales$$layoutX$ol$32 &= ~0x18 | 0;
+			float newValue$ = get$ImageCalenderLX();
+			VFLG$ReportUserwiseSales$$layoutX$ol$32 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$32 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$32 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$32 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$32 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$32 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$32;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$32(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$32 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$ImageCalenderLX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$32 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$32 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(92, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$34() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$34 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$34 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$34 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$34;
+			VFLG$ReportUserwiseSales$$layoutX$ol$34 &= ~0x18 | 0;
+			float newValue$ = get$C1LX() + 298;
+			VFLG$ReportUserwiseSales$$layoutX$ol$34 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$34 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$34 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$34 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$34 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$34 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$34;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$34(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$34 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$34 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$34 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(93, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$36() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$36 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$36 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$36 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$36;
+			VFLG$ReportUserwiseSales$$layoutX$ol$36 &= ~0x18 | 0;
+			float newValue$ = get$C1LX();
+			VFLG$ReportUserwiseSales$$layoutX$ol$36 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$36 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$36 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$36 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$36 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$36 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$36;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$36(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$36 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$36 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$36 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(94, varNum);
+		}
+	}
+
+	public float get$ReportUserwiseSales$$layoutX$ol$37() {
+		if ((VFLG$ReportUserwiseSales$$layoutX$ol$37 & 0x18) == 0) {
+			VFLG$ReportUserwiseSales$$layoutX$ol$37 |= 0x400;
+		}
+		else if ((VFLG$ReportUserwiseSales$$layoutX$ol$37 & 0x104) == 0x104) {
+			int flags = VFLG$ReportUserwiseSales$$layoutX$ol$37;
+			VFLG$ReportUserwiseSales$$layoutX$ol$37 &= ~0x18 | 0;
+			float newValue$ = get$C1LX();
+			VFLG$ReportUserwiseSales$$layoutX$ol$37 |= 0x200;
+			if ((VFLG$ReportUserwiseSales$$layoutX$ol$37 & 0x5) == 4) {
+				VFLG$ReportUserwiseSales$$layoutX$ol$37 = (short) flags;
+				return newValue$;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$37 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$37 & ~0x7 | 0x19);
+			this.$ReportUserwiseSales$$layoutX$ol$37 = newValue$;
+		}
+		return this.$ReportUserwiseSales$$layoutX$ol$37;
+	}
+
+	public void invalidate$ReportUserwiseSales$$layoutX$ol$37(int varNum) {
+		int flags = VFLG$ReportUserwiseSales$$layoutX$ol$37 & 0x7;
+		boolean bound = (flags & varNum) == flags;
+		if (bound) {
+			if ((varNum & 0x8) == 0x8 && (VFLG$C1LX & 5) == 4) {
+				return;
+			}
+			VFLG$ReportUserwiseSales$$layoutX$ol$37 = (short) (VFLG$ReportUserwiseSales$$layoutX$ol$37 & ~0x7 | varNum >> 4);
+			varNum &= ~0x22;
+			notifyDependents$(95, varNum);
+		}
+	}
+
+
+
+
+
   public static short[] GETMAP$javafx$ObjLit$1558()
   {
     return (MAP$javafx$ObjLit$1558);

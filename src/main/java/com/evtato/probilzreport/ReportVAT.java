@@ -312,6 +312,11 @@ public class ReportVAT extends FXBase implements FXObject {
         $script$com$evtato$probilzreport$ReportVAT$.applyDefaults$();
     }
 
+    /** Flag words and values of the bound layout slots the class lacked. */
+    @ScriptPrivate
+    @SourceName("$items$ol$2")
+    public Sequence<? extends Object> $ReportVAT$$items$ol$2 = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+
     public static int VCNT$() {
         return 94;
     }
@@ -9084,6 +9089,601 @@ public float get$ReportVAT$$width$ol$0() {
                 varReportVAT.get$txtToDate().requestFocus();
             }
         }
+    }
+
+
+
+
+    public float get$ReportVAT$$layoutX$ol$5() {
+        if ((VFLG$ReportVAT$$layoutX$ol$5 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$5 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$5 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$5;
+            VFLG$ReportVAT$$layoutX$ol$5 = (short) ((VFLG$ReportVAT$$layoutX$ol$5 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelAlertLX();
+            VFLG$ReportVAT$$layoutX$ol$5 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$5 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$5 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$5 = (short) ((VFLG$ReportVAT$$layoutX$ol$5 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$5 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$5;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$5(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$5 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$5 = (short) ((VFLG$ReportVAT$$layoutX$ol$5 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(71, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutY$ol$6() {
+        if ((VFLG$ReportVAT$$layoutY$ol$6 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutY$ol$6 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutY$ol$6 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutY$ol$6;
+            VFLG$ReportVAT$$layoutY$ol$6 = (short) ((VFLG$ReportVAT$$layoutY$ol$6 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelAlertLY();
+            VFLG$ReportVAT$$layoutY$ol$6 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutY$ol$6 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutY$ol$6 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutY$ol$6 = (short) ((VFLG$ReportVAT$$layoutY$ol$6 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutY$ol$6 = newValue$;
+        }
+        return $ReportVAT$$layoutY$ol$6;
+    }
+
+    public void invalidate$ReportVAT$$layoutY$ol$6(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutY$ol$6 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutY$ol$6 = (short) ((VFLG$ReportVAT$$layoutY$ol$6 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(72, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$7() {
+        if ((VFLG$ReportVAT$$width$ol$7 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$7 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$7 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$width$ol$7;
+            VFLG$ReportVAT$$width$ol$7 = (short) ((VFLG$ReportVAT$$width$ol$7 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportVAT$$width$ol$7 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$7 & 0x5) == 4) {
+                VFLG$ReportVAT$$width$ol$7 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$width$ol$7 = (short) ((VFLG$ReportVAT$$width$ol$7 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$width$ol$7 = newValue$;
+        }
+        return $ReportVAT$$width$ol$7;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$7(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$width$ol$7 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$7 = (short) ((VFLG$ReportVAT$$width$ol$7 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(73, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$height$ol$8() {
+        if ((VFLG$ReportVAT$$height$ol$8 & 0x18) == 0) {
+            VFLG$ReportVAT$$height$ol$8 |= 0x400;
+        } else if ((VFLG$ReportVAT$$height$ol$8 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$height$ol$8;
+            VFLG$ReportVAT$$height$ol$8 = (short) ((VFLG$ReportVAT$$height$ol$8 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelH();
+            VFLG$ReportVAT$$height$ol$8 |= 0x200;
+            if ((VFLG$ReportVAT$$height$ol$8 & 0x5) == 4) {
+                VFLG$ReportVAT$$height$ol$8 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$height$ol$8 = (short) ((VFLG$ReportVAT$$height$ol$8 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$height$ol$8 = newValue$;
+        }
+        return $ReportVAT$$height$ol$8;
+    }
+
+    public void invalidate$ReportVAT$$height$ol$8(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$height$ol$8 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$height$ol$8 = (short) ((VFLG$ReportVAT$$height$ol$8 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(74, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$9() {
+        if ((VFLG$ReportVAT$$layoutX$ol$9 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$9 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$9 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$9;
+            VFLG$ReportVAT$$layoutX$ol$9 = (short) ((VFLG$ReportVAT$$layoutX$ol$9 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$C1LX() + 100.0f;
+            VFLG$ReportVAT$$layoutX$ol$9 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$9 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$9 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$9 = (short) ((VFLG$ReportVAT$$layoutX$ol$9 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$9 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$9;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$9(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$9 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$9 = (short) ((VFLG$ReportVAT$$layoutX$ol$9 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(75, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$10() {
+        if ((VFLG$ReportVAT$$width$ol$10 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$10 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$10 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$width$ol$10;
+            VFLG$ReportVAT$$width$ol$10 = (short) ((VFLG$ReportVAT$$width$ol$10 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportVAT$$width$ol$10 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$10 & 0x5) == 4) {
+                VFLG$ReportVAT$$width$ol$10 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$width$ol$10 = (short) ((VFLG$ReportVAT$$width$ol$10 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$width$ol$10 = newValue$;
+        }
+        return $ReportVAT$$width$ol$10;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$10(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$width$ol$10 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$10 = (short) ((VFLG$ReportVAT$$width$ol$10 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(76, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$11() {
+        if ((VFLG$ReportVAT$$layoutX$ol$11 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$11 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$11 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$11;
+            VFLG$ReportVAT$$layoutX$ol$11 = (short) ((VFLG$ReportVAT$$layoutX$ol$11 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$11 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$11 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$11 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$11 = (short) ((VFLG$ReportVAT$$layoutX$ol$11 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$11 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$11;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$11(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$11 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$11 = (short) ((VFLG$ReportVAT$$layoutX$ol$11 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(77, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$13() {
+        if ((VFLG$ReportVAT$$width$ol$13 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$13 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$13 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$width$ol$13;
+            VFLG$ReportVAT$$width$ol$13 = (short) ((VFLG$ReportVAT$$width$ol$13 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$Type3TextboxW();
+            VFLG$ReportVAT$$width$ol$13 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$13 & 0x5) == 4) {
+                VFLG$ReportVAT$$width$ol$13 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$width$ol$13 = (short) ((VFLG$ReportVAT$$width$ol$13 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$width$ol$13 = newValue$;
+        }
+        return $ReportVAT$$width$ol$13;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$13(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$width$ol$13 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$13 = (short) ((VFLG$ReportVAT$$width$ol$13 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(78, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$14() {
+        if ((VFLG$ReportVAT$$layoutX$ol$14 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$14 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$14 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$14;
+            VFLG$ReportVAT$$layoutX$ol$14 = (short) ((VFLG$ReportVAT$$layoutX$ol$14 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportVAT$$layoutX$ol$14 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$14 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$14 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$14 = (short) ((VFLG$ReportVAT$$layoutX$ol$14 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$14 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$14;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$14(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$14 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$14 = (short) ((VFLG$ReportVAT$$layoutX$ol$14 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(79, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$16() {
+        if ((VFLG$ReportVAT$$layoutX$ol$16 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$16 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$16 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$16;
+            VFLG$ReportVAT$$layoutX$ol$16 = (short) ((VFLG$ReportVAT$$layoutX$ol$16 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$C1LX() - 80.0f;
+            VFLG$ReportVAT$$layoutX$ol$16 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$16 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$16 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$16 = (short) ((VFLG$ReportVAT$$layoutX$ol$16 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$16 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$16;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$16(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$16 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$16 = (short) ((VFLG$ReportVAT$$layoutX$ol$16 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(80, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$17() {
+        if ((VFLG$ReportVAT$$layoutX$ol$17 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$17 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$17 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$17;
+            VFLG$ReportVAT$$layoutX$ol$17 = (short) ((VFLG$ReportVAT$$layoutX$ol$17 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$C1LX() + 50.0F;
+            VFLG$ReportVAT$$layoutX$ol$17 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$17 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$17 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$17 = (short) ((VFLG$ReportVAT$$layoutX$ol$17 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$17 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$17;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$17(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$17 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$17 = (short) ((VFLG$ReportVAT$$layoutX$ol$17 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(81, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$18() {
+        if ((VFLG$ReportVAT$$width$ol$18 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$18 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$18 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$width$ol$18;
+            VFLG$ReportVAT$$width$ol$18 = (short) ((VFLG$ReportVAT$$width$ol$18 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelW();
+            VFLG$ReportVAT$$width$ol$18 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$18 & 0x5) == 4) {
+                VFLG$ReportVAT$$width$ol$18 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$width$ol$18 = (short) ((VFLG$ReportVAT$$width$ol$18 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$width$ol$18 = newValue$;
+        }
+        return $ReportVAT$$width$ol$18;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$18(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$width$ol$18 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$18 = (short) ((VFLG$ReportVAT$$width$ol$18 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(82, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$fitWidth$ol$19() {
+        if ((VFLG$ReportVAT$$fitWidth$ol$19 & 0x18) == 0) {
+            VFLG$ReportVAT$$fitWidth$ol$19 |= 0x400;
+        } else if ((VFLG$ReportVAT$$fitWidth$ol$19 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$fitWidth$ol$19;
+            VFLG$ReportVAT$$fitWidth$ol$19 = (short) ((VFLG$ReportVAT$$fitWidth$ol$19 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$bottonImageW();
+            VFLG$ReportVAT$$fitWidth$ol$19 |= 0x200;
+            if ((VFLG$ReportVAT$$fitWidth$ol$19 & 0x5) == 4) {
+                VFLG$ReportVAT$$fitWidth$ol$19 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$fitWidth$ol$19 = (short) ((VFLG$ReportVAT$$fitWidth$ol$19 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$fitWidth$ol$19 = newValue$;
+        }
+        return $ReportVAT$$fitWidth$ol$19;
+    }
+
+    public void invalidate$ReportVAT$$fitWidth$ol$19(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$fitWidth$ol$19 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$fitWidth$ol$19 = (short) ((VFLG$ReportVAT$$fitWidth$ol$19 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(83, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$fitHeight$ol$20() {
+        if ((VFLG$ReportVAT$$fitHeight$ol$20 & 0x18) == 0) {
+            VFLG$ReportVAT$$fitHeight$ol$20 |= 0x400;
+        } else if ((VFLG$ReportVAT$$fitHeight$ol$20 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$fitHeight$ol$20;
+            VFLG$ReportVAT$$fitHeight$ol$20 = (short) ((VFLG$ReportVAT$$fitHeight$ol$20 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$bottonImageH();
+            VFLG$ReportVAT$$fitHeight$ol$20 |= 0x200;
+            if ((VFLG$ReportVAT$$fitHeight$ol$20 & 0x5) == 4) {
+                VFLG$ReportVAT$$fitHeight$ol$20 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$fitHeight$ol$20 = (short) ((VFLG$ReportVAT$$fitHeight$ol$20 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$fitHeight$ol$20 = newValue$;
+        }
+        return $ReportVAT$$fitHeight$ol$20;
+    }
+
+    public void invalidate$ReportVAT$$fitHeight$ol$20(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$fitHeight$ol$20 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$fitHeight$ol$20 = (short) ((VFLG$ReportVAT$$fitHeight$ol$20 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(84, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$width$ol$21() {
+        if ((VFLG$ReportVAT$$width$ol$21 & 0x18) == 0) {
+            VFLG$ReportVAT$$width$ol$21 |= 0x400;
+        } else if ((VFLG$ReportVAT$$width$ol$21 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$width$ol$21;
+            VFLG$ReportVAT$$width$ol$21 = (short) ((VFLG$ReportVAT$$width$ol$21 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$bottonW() + 30.0F;
+            VFLG$ReportVAT$$width$ol$21 |= 0x200;
+            if ((VFLG$ReportVAT$$width$ol$21 & 0x5) == 4) {
+                VFLG$ReportVAT$$width$ol$21 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$width$ol$21 = (short) ((VFLG$ReportVAT$$width$ol$21 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$width$ol$21 = newValue$;
+        }
+        return $ReportVAT$$width$ol$21;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$21(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$width$ol$21 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$21 = (short) ((VFLG$ReportVAT$$width$ol$21 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(85, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$height$ol$22() {
+        if ((VFLG$ReportVAT$$height$ol$22 & 0x18) == 0) {
+            VFLG$ReportVAT$$height$ol$22 |= 0x400;
+        } else if ((VFLG$ReportVAT$$height$ol$22 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$height$ol$22;
+            VFLG$ReportVAT$$height$ol$22 = (short) ((VFLG$ReportVAT$$height$ol$22 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$bottonH();
+            VFLG$ReportVAT$$height$ol$22 |= 0x200;
+            if ((VFLG$ReportVAT$$height$ol$22 & 0x5) == 4) {
+                VFLG$ReportVAT$$height$ol$22 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$height$ol$22 = (short) ((VFLG$ReportVAT$$height$ol$22 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$height$ol$22 = newValue$;
+        }
+        return $ReportVAT$$height$ol$22;
+    }
+
+    public void invalidate$ReportVAT$$width$ol$0(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$width$ol$0 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$width$ol$0 = (short) ((VFLG$ReportVAT$$width$ol$0 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(66, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$1() {
+        if ((VFLG$ReportVAT$$layoutX$ol$1 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$1 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$1 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$1;
+            VFLG$ReportVAT$$layoutX$ol$1 = (short) ((VFLG$ReportVAT$$layoutX$ol$1 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$C1LX();
+            VFLG$ReportVAT$$layoutX$ol$1 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$1 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$1 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$1 = (short) ((VFLG$ReportVAT$$layoutX$ol$1 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$1 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$1;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$1(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$1 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$1 = (short) ((VFLG$ReportVAT$$layoutX$ol$1 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(67, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutX$ol$3() {
+        if ((VFLG$ReportVAT$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutX$ol$3 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$3;
+            VFLG$ReportVAT$$layoutX$ol$3 = (short) ((VFLG$ReportVAT$$layoutX$ol$3 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelCalenderLX();
+            VFLG$ReportVAT$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutX$ol$3 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutX$ol$3 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutX$ol$3 = (short) ((VFLG$ReportVAT$$layoutX$ol$3 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutX$ol$3 = newValue$;
+        }
+        return $ReportVAT$$layoutX$ol$3;
+    }
+
+    public void invalidate$ReportVAT$$layoutX$ol$3(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutX$ol$3 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelCalenderLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutX$ol$3 = (short) ((VFLG$ReportVAT$$layoutX$ol$3 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(69, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+    public float get$ReportVAT$$layoutY$ol$4() {
+        if ((VFLG$ReportVAT$$layoutY$ol$4 & 0x18) == 0) {
+            VFLG$ReportVAT$$layoutY$ol$4 |= 0x400;
+        } else if ((VFLG$ReportVAT$$layoutY$ol$4 & 0x104) == 260) {
+            int oldFlags$ = VFLG$ReportVAT$$layoutY$ol$4;
+            VFLG$ReportVAT$$layoutY$ol$4 = (short) ((VFLG$ReportVAT$$layoutY$ol$4 & 0xFFFFFFE7) | 0);
+            float newValue$ = get$panelCalenderLY();
+            VFLG$ReportVAT$$layoutY$ol$4 |= 0x200;
+            if ((VFLG$ReportVAT$$layoutY$ol$4 & 0x5) == 4) {
+                VFLG$ReportVAT$$layoutY$ol$4 = (short) oldFlags$;
+                return newValue$;
+            }
+            VFLG$ReportVAT$$layoutY$ol$4 = (short) ((VFLG$ReportVAT$$layoutY$ol$4 & 0xFFFFFFF8) | 0x19);
+            $ReportVAT$$layoutY$ol$4 = newValue$;
+        }
+        return $ReportVAT$$layoutY$ol$4;
+    }
+
+    public void invalidate$ReportVAT$$layoutY$ol$4(int phase$) {
+        int oldFlags$ = VFLG$ReportVAT$$layoutY$ol$4 & 7;
+        boolean doNotify$ = (oldFlags$ & phase$) == oldFlags$;
+        if (doNotify$) {
+            if (((phase$ & 8) == 8) && ((VFLG$panelCalenderLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportVAT$$layoutY$ol$4 = (short) ((VFLG$ReportVAT$$layoutY$ol$4 & 0xFFFFFFF8) | phase$ >> 4);
+            notifyDependents$(70, (phase$ & 0xFFFFFFDD));
+        }
+    }
+
+
+    /**
+     * The VAT choice box's items are bound to vatvalue: reads go to the bound sequence, and a
+     * range change of vatvalue is passed on to the items' dependents (slot 68).
+     */
+    public Sequence<? extends Object> get$ReportVAT$$items$ol$2() {
+        return get$vatvalue();
+    }
+
+    public Object elem$ReportVAT$$items$ol$2(int pos$) {
+        return get$vatvalue().get(pos$);
+    }
+
+    public int size$ReportVAT$$items$ol$2() {
+        return get$vatvalue().size();
+    }
+
+    public void invalidate$ReportVAT$$items$ol$2(int startPos$, int endPos$, int newLength$, int phase$) {
+        VFLG$ReportVAT$$items$ol$2 = (short) ((VFLG$ReportVAT$$items$ol$2 & ~7) | phase$ >> 4);
+        notifyDependents$(68, startPos$, endPos$, newLength$, phase$ & ~0x22);
     }
 
     public static short[] GETMAP$javafx$ObjLit$1581() {

@@ -4387,16 +4387,40 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
     private short VFLG$__layoutInfo_button1 = 513;
 
     public short VFLG$vbox = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("vbox")
+    public VBox $vbox;
 
     public short VFLG$image = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
 
     public short VFLG$imgMfr = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgMfr")
+    public ImageView $imgMfr;
 
     public short VFLG$toggleGroup2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
 
     public short VFLG$image2 = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("image2")
+    public Image $image2;
 
     public short VFLG$imgFrom = 1;
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public ImageView $imgFrom;
 
     private short VFLG$__layoutInfo_PanelCurrentStock = 513;
 
@@ -4602,6 +4626,19 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
      * installs key and mouse handlers that copy the chosen item back into the field and move focus to
      * button1. Alerts replace the alert panel's content with CustomAlert's nodes before showing it.
      */
+    /** Bound layout slots the class lacked. */
+    @ScriptPrivate @SourceName("$width$ol$22") public float $ReportmfrdistMargin$$width$ol$22;
+    @ScriptPrivate @SourceName("$fitWidth$ol$23") public float $ReportmfrdistMargin$$fitWidth$ol$23;
+    @ScriptPrivate @SourceName("$fitHeight$ol$24") public float $ReportmfrdistMargin$$fitHeight$ol$24;
+
+    /** Flag words and values of the bound layout slots the class lacked. */
+    public short VFLG$ReportmfrdistMargin$$fitWidth$ol$23 = 781;
+    public short VFLG$ReportmfrdistMargin$$layoutX$ol$16 = 781;
+    public short VFLG$ReportmfrdistMargin$$layoutX$ol$18 = 781;
+    public short VFLG$ReportmfrdistMargin$$layoutX$ol$21 = 781;
+    public short VFLG$ReportmfrdistMargin$$width$ol$17 = 781;
+    public short VFLG$ReportmfrdistMargin$$width$ol$22 = 781;
+
     private static int VCNT$ = 108;
 
     /**
@@ -5991,6 +6028,301 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
     /**
      * Returns the static field exactly as held, with no lazy building.
      */
+
+  public float get$ReportmfrdistMargin$$width$ol$13() {
+    if ((VFLG$ReportmfrdistMargin$$width$ol$13 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$width$ol$13 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$width$ol$13 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$width$ol$13;
+      VFLG$ReportmfrdistMargin$$width$ol$13 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$width$ol$13 |= 0;
+      float newValue$ = get$Type3TextboxW();
+      VFLG$ReportmfrdistMargin$$width$ol$13 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$width$ol$13 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$width$ol$13 &= ~7;
+        VFLG$ReportmfrdistMargin$$width$ol$13 |= 0x19;
+        $ReportmfrdistMargin$$width$ol$13 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$width$ol$13 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$width$ol$13;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$width$ol$13(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$width$ol$13 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$width$ol$13 &= ~7;
+        VFLG$ReportmfrdistMargin$$width$ol$13 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(89, varNum);
+      }
+    }
+
+
+    return;
+  }
+
+  public float get$ReportmfrdistMargin$$layoutX$ol$14() {
+    if ((VFLG$ReportmfrdistMargin$$layoutX$ol$14 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$layoutX$ol$14 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$layoutX$ol$14 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$layoutX$ol$14;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$14 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$14 |= 0;
+      float newValue$ = get$C1LX() - 80.0f;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$14 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$layoutX$ol$14 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$14 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$14 |= 0x19;
+        $ReportmfrdistMargin$$layoutX$ol$14 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$14 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$layoutX$ol$14;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$layoutX$ol$14(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$layoutX$ol$14 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$14 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$14 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(90, varNum);
+      }
+    }
+
+
+    return;
+  }
+
+  public float get$ReportmfrdistMargin$$layoutX$ol$15() {
+    if ((VFLG$ReportmfrdistMargin$$layoutX$ol$15 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$layoutX$ol$15 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$layoutX$ol$15 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$layoutX$ol$15;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$15 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$15 |= 0;
+      float newValue$ = get$C1LX() - 80.0f;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$15 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$layoutX$ol$15 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$15 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$15 |= 0x19;
+        $ReportmfrdistMargin$$layoutX$ol$15 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$15 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$layoutX$ol$15;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$layoutX$ol$15(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$layoutX$ol$15 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$15 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$15 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(91, varNum);
+      }
+    }
+
+
+    return;
+  }
+
+  public float get$ReportmfrdistMargin$$layoutX$ol$16() {
+    if ((VFLG$ReportmfrdistMargin$$layoutX$ol$16 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$layoutX$ol$16 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$layoutX$ol$16 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$layoutX$ol$16;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$16 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$16 |= 0;
+      float newValue$ = get$C1LX() - 80.0f;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$16 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$layoutX$ol$16 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$16 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$16 |= 0x19;
+        $ReportmfrdistMargin$$layoutX$ol$16 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$16 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$layoutX$ol$16;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$layoutX$ol$16(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$layoutX$ol$16 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$16 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$16 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(92, varNum);
+      }
+    }
+
+
+    return;
+  }
+
+  public float get$ReportmfrdistMargin$$width$ol$17() {
+    if ((VFLG$ReportmfrdistMargin$$width$ol$17 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$width$ol$17 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$width$ol$17 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$width$ol$17;
+      VFLG$ReportmfrdistMargin$$width$ol$17 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$width$ol$17 |= 0;
+      float newValue$ = get$Type1TextboxW();
+      VFLG$ReportmfrdistMargin$$width$ol$17 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$width$ol$17 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$width$ol$17 &= ~7;
+        VFLG$ReportmfrdistMargin$$width$ol$17 |= 0x19;
+        $ReportmfrdistMargin$$width$ol$17 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$width$ol$17 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$width$ol$17;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$width$ol$17(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$width$ol$17 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$Type1TextboxW & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$width$ol$17 &= ~7;
+        VFLG$ReportmfrdistMargin$$width$ol$17 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(93, varNum);
+      }
+    }
+
+
+    return;
+  }
+
+  public float get$ReportmfrdistMargin$$layoutX$ol$18() {
+    if ((VFLG$ReportmfrdistMargin$$layoutX$ol$18 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$layoutX$ol$18 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$layoutX$ol$18 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$layoutX$ol$18;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$18 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$18 |= 0;
+      float newValue$ = get$C1LX();
+      VFLG$ReportmfrdistMargin$$layoutX$ol$18 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$layoutX$ol$18 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$18 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$18 |= 0x19;
+        $ReportmfrdistMargin$$layoutX$ol$18 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$18 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$layoutX$ol$18;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$layoutX$ol$18(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$layoutX$ol$18 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$18 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$18 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(94, varNum);
+      }
+    }
+
+
+    return;
+  }
+
+  public float get$ReportmfrdistMargin$$layoutX$ol$21() {
+    if ((VFLG$ReportmfrdistMargin$$layoutX$ol$21 & 0x18) == 0) {
+      VFLG$ReportmfrdistMargin$$layoutX$ol$21 |= 0x400;
+    }
+    else if ((VFLG$ReportmfrdistMargin$$layoutX$ol$21 & 0x104) == 260) {
+      short $flags = VFLG$ReportmfrdistMargin$$layoutX$ol$21;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$21 &= ~0x18;
+      VFLG$ReportmfrdistMargin$$layoutX$ol$21 |= 0;
+      float newValue$ = get$C1LX();
+      VFLG$ReportmfrdistMargin$$layoutX$ol$21 |= 0x200;
+      if ((VFLG$ReportmfrdistMargin$$layoutX$ol$21 & 5) != 4) {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$21 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$21 |= 0x19;
+        $ReportmfrdistMargin$$layoutX$ol$21 = newValue$;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$21 = $flags;
+        return newValue$;
+      }
+    }
+    return $ReportmfrdistMargin$$layoutX$ol$21;
+  }
+
+  public void invalidate$ReportmfrdistMargin$$layoutX$ol$21(int varNum) {
+    int phase = VFLG$ReportmfrdistMargin$$layoutX$ol$21 & 7;
+
+    if ((phase & varNum) == phase) {
+      if (((varNum & 8) == 8) && ((VFLG$C1LX & 5) == 4)) {
+        return;
+      }
+      else {
+        VFLG$ReportmfrdistMargin$$layoutX$ol$21 &= ~7;
+        VFLG$ReportmfrdistMargin$$layoutX$ol$21 |= (varNum >> 4);
+        varNum &= ~0x22;
+        notifyDependents$(95, varNum);
+      }
+    }
+
+
+    return;
+  }
+
     public static short[] GETMAP$javafx$ObjLit$820() {
         return MAP$javafx$ObjLit$820;
     }
@@ -6129,6 +6461,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         public static short VFLG$__FILE__ = 513;
         public static short VFLG$__DIR__ = 513;
 
+
         public static int VCNT$() {
             return 2;
         }
@@ -6207,4 +6540,290 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         }
     }
 
+
+    private float get$LX() {
+        return $LX;
+    }
+
+    private void invalidate$LX(int phase$) {
+        int varState$ = VFLG$LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$LX = (short) (VFLG$LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$botton2LX() {
+        if ((VFLG$botton2LX & 0x18) == 0) {
+            VFLG$botton2LX |= 0x400;
+        } else if ((VFLG$botton2LX & 0x104) == 260) {
+            int varFlags$ = VFLG$botton2LX;
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$botton32LX();
+            VFLG$botton2LX |= 0x200;
+            if ((VFLG$botton2LX & 5) == 4) {
+                VFLG$botton2LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | 0x19);
+            $botton2LX = varNewValue$;
+        }
+        return $botton2LX;
+    }
+
+    private void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonH() {
+        // With both 0x08 and 0x10 clear, nothing is computed: the getter records 0x400 and falls
+        // through to the stored field.
+        if ((VFLG$bottonH & 0x18) == 0) {
+            VFLG$bottonH |= 0x400;
+        } else if ((VFLG$bottonH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonH;
+            // Bits 0x18 stay cleared while the new value is computed and are restored on whichever
+            // path follows.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonH();
+            VFLG$bottonH |= 0x200;
+            // If the state reads 4 with bit 1 clear after computing, the old flags are put back
+            // and the value is returned without caching, so the next read computes again.
+            if ((VFLG$bottonH & 5) == 4) {
+                VFLG$bottonH = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the state bits become 1 and 0x18 is set, so later reads return the cache
+            // until an invalidate call sets state bit 4 again.
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | 0x19);
+            $bottonH = varNewValue$;
+        }
+        return $bottonH;
+    }
+
+    private void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageH() {
+        if ((VFLG$bottonImageH & 0x18) == 0) {
+            VFLG$bottonImageH |= 0x400;
+        } else if ((VFLG$bottonImageH & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageH;
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageH();
+            VFLG$bottonImageH |= 0x200;
+            if ((VFLG$bottonImageH & 5) == 4) {
+                VFLG$bottonImageH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | 0x19);
+            $bottonImageH = varNewValue$;
+        }
+        return $bottonImageH;
+    }
+
+    private void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonImageW() {
+        if ((VFLG$bottonImageW & 0x18) == 0) {
+            VFLG$bottonImageW |= 0x400;
+        } else if ((VFLG$bottonImageW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonImageW;
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonImageW();
+            VFLG$bottonImageW |= 0x200;
+            if ((VFLG$bottonImageW & 5) == 4) {
+                VFLG$bottonImageW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | 0x19);
+            $bottonImageW = varNewValue$;
+        }
+        return $bottonImageW;
+    }
+
+    private void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonLY() {
+        if ((VFLG$bottonLY & 0x18) == 0) {
+            VFLG$bottonLY |= 0x400;
+        } else if ((VFLG$bottonLY & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonLY;
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelButtonsLY();
+            VFLG$bottonLY |= 0x200;
+            if ((VFLG$bottonLY & 5) == 4) {
+                VFLG$bottonLY = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | 0x19);
+            $bottonLY = varNewValue$;
+        }
+        return $bottonLY;
+    }
+
+    private void invalidate$bottonLY(int phase$) {
+        int varState$ = VFLG$bottonLY & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$bottonW() {
+        if ((VFLG$bottonW & 0x18) == 0) {
+            VFLG$bottonW |= 0x400;
+        } else if ((VFLG$bottonW & 0x104) == 260) {
+            int varFlags$ = VFLG$bottonW;
+            VFLG$bottonW = (short) (VFLG$bottonW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$bottonW();
+            VFLG$bottonW |= 0x200;
+            if ((VFLG$bottonW & 5) == 4) {
+                VFLG$bottonW = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | 0x19);
+            $bottonW = varNewValue$;
+        }
+        return $bottonW;
+    }
+
+    private void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelH() {
+        if ((VFLG$panelH & 0x18) == 0) {
+            VFLG$panelH |= 0x400;
+        } else if ((VFLG$panelH & 0x104) == 260) {
+            int varFlags$ = VFLG$panelH;
+            VFLG$panelH = (short) (VFLG$panelH & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormH();
+            VFLG$panelH |= 0x200;
+            if ((VFLG$panelH & 5) == 4) {
+                VFLG$panelH = (short) varFlags$;
+                return varNewValue$;
+            }
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | 0x19);
+            $panelH = varNewValue$;
+        }
+        return $panelH;
+    }
+
+    private void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$panelW() {
+        // When neither 0x08 nor 0x10 is set, nothing is recomputed. The code only marks 0x400 and
+        // returns the stored field.
+        if ((VFLG$panelW & 0x18) == 0) {
+            VFLG$panelW |= 0x400;
+        } else if ((VFLG$panelW & 0x104) == 260) {
+            int varFlags$ = VFLG$panelW;
+            // Clears 0x18 while the source is read, so a nested call to this getter during the
+            // read takes the fast path and does not recurse.
+            VFLG$panelW = (short) (VFLG$panelW & ~0x18 | 0);
+            float varNewValue$ = CommonDeclare.get$panelFormW();
+            VFLG$panelW |= 0x200;
+            // If bit 0x4 is set and bit 0x1 is clear after the read, the saved flags are restored
+            // and the fresh value is returned without being cached.
+            if ((VFLG$panelW & 5) == 4) {
+                VFLG$panelW = (short) varFlags$;
+                return varNewValue$;
+            }
+            // Otherwise the low three bits become 1, bits 0x18 are set again, and the new value is
+            // stored.
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | 0x19);
+            $panelW = varNewValue$;
+        }
+        return $panelW;
+    }
+
+    private void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    private float get$textW() {
+        return $textW;
+    }
+
+    private void invalidate$textW(int phase$) {
+        int varState$ = VFLG$textW & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$textW = (short) (VFLG$textW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportmfrdistMargin$$width$ol$22() {
+        return $ReportmfrdistMargin$$width$ol$22;
+    }
+
+    public void invalidate$ReportmfrdistMargin$$width$ol$22(int phase$) {
+        int varState$ = VFLG$ReportmfrdistMargin$$width$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportmfrdistMargin$$width$ol$22 = (short) (VFLG$ReportmfrdistMargin$$width$ol$22 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportmfrdistMargin$$fitWidth$ol$23() {
+        return $ReportmfrdistMargin$$fitWidth$ol$23;
+    }
+
+    public void invalidate$ReportmfrdistMargin$$fitWidth$ol$23(int phase$) {
+        int varState$ = VFLG$ReportmfrdistMargin$$fitWidth$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ReportmfrdistMargin$$fitWidth$ol$23 = (short) (VFLG$ReportmfrdistMargin$$fitWidth$ol$23 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+        }
+    }
+
+    public float get$ReportmfrdistMargin$$fitHeight$ol$24() {
+        return $ReportmfrdistMargin$$fitHeight$ol$24;
+    }
 }

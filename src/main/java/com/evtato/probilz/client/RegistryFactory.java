@@ -222,7 +222,9 @@ public final class RegistryFactory {
 
         } catch (ConnectException e) {
             try {
-                serverHostIP = InetAddress.getLocalHost().getHostAddress();
+                if (serverHostIP == null || serverHostIP.equals("")) {
+                    serverHostIP = InetAddress.getLocalHost().getHostAddress();
+                }
             } catch (UnknownHostException ex) {
                 log.debug("RegistryFactory getClientStub : " + ex.getMessage());
                 ex.printStackTrace();

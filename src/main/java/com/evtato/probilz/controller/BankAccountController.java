@@ -32,8 +32,8 @@ public class BankAccountController extends UnicastRemoteObject implements BankAc
 
     @Override
     public Object createRecord(Object Model) {
-        // "class com.evtato.probilz.model." is 33 characters long
-        if (Model.getClass().toString().substring(33).equals("BankAccountModel")) {
+        // the model's class name without its package
+        if (Model.getClass().getSimpleName().equals("BankAccountModel")) {
             BankAccountDAO bankAccountDAO = new BankAccountDAO();
             return bankAccountDAO.createRecord(Model);
         } else {

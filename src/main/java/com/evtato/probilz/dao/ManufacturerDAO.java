@@ -160,7 +160,6 @@ public class ManufacturerDAO implements Manufacturer{
       return update;
     }
 
-    @Override
     public List<String> mfrNameList() {
 	List<String>mfrNameList=new ArrayList<String>();
 	try{
@@ -177,7 +176,6 @@ public class ManufacturerDAO implements Manufacturer{
 	return mfrNameList;
     }
 
-    @Override
     public List<String> mfrCodeList() {
 	List<String>mfrCodeList=new ArrayList<String>();
 	try{
@@ -194,7 +192,6 @@ public class ManufacturerDAO implements Manufacturer{
 	return mfrCodeList;
     }
 
-    @Override
     public String mfrCode(String Name) {
         String mfrCode = "";
 	try{

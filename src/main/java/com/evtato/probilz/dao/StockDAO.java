@@ -429,4 +429,27 @@ public StockModel checkProductAlreadyExists(StockModel stockModel)
 	return stockModel;
 }
 
+/** Adds a VAT percentage to pbl_vat_master_mt unless it is there; false when it exists already or fails. */
+public boolean saveVatValue(double vat)
+{
+	try
+	{
+		java.sql.PreparedStatement ps = DBConnection.getConnection().prepareStatement("select count(*) from pbl_vat_master_mt where vat_val = ?");
+		ps.setDouble(1, vat);
+		ResultSet rs = ps.executeQuery();
+		if (rs.next() && rs.getInt(1) > 0)
+		{
+			return false;
+		}
+		ps = DBConnection.getConnection().prepareStatement("insert into pbl_vat_master_mt(vat_val) values(?)");
+		ps.setDouble(1, vat);
+		return ps.executeUpdate() > 0;
+	}
+	catch (Exception e)
+	{
+		log.debug("Class:StockDAO method:saveVatValue() Exception = "+e.getMessage());
+		return false;
+	}
+}
+
 }

@@ -25,4 +25,7 @@ public interface Stock extends BaseImplements {
     ArrayList<StockModel> viewAllRecord(Object param) throws RemoteException;
 
     String getStockQty(String productCode, String batchNo,String shopId) throws RemoteException;
+
+    /** Adds a VAT percentage to pbl_vat_master_mt unless it is there (AddNewVAT); false when it exists already. */
+    boolean saveVatValue(double vat) throws RemoteException;
 }

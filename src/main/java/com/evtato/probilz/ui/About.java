@@ -3395,4 +3395,935 @@ public class About extends FXBase implements FXObject {
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public javafx.scene.text.Font get$Arial_12() {
+        return $Arial_12;
+    }
+    public javafx.scene.text.Font get$Arial_25() {
+        return $Arial_25;
+    }
+    public javafx.scene.text.Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+    public javafx.scene.text.Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+    public javafx.scene.text.Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public javafx.scene.shape.Rectangle get$RectTitle() {
+        return $RectTitle;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_lblLicenceType() {
+        return $__layoutInfo_lblLicenceType;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_lbl_rights() {
+        return $__layoutInfo_lbl_rights;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator() {
+        return $__layoutInfo_separator;
+    }
+    public javafx.scene.layout.HBox get$hbox() {
+        return $hbox;
+    }
+    public javafx.scene.layout.HBox get$hbox2() {
+        return $hbox2;
+    }
+    public javafx.scene.image.Image get$imageMedeil() {
+        return $imageMedeil;
+    }
+    public javafx.scene.control.Label get$label10() {
+        return $label10;
+    }
+    public javafx.scene.control.Label get$label11() {
+        return $label11;
+    }
+    public javafx.scene.control.Label get$label12() {
+        return $label12;
+    }
+    public javafx.scene.control.Label get$label13() {
+        return $label13;
+    }
+    public javafx.scene.control.Label get$label14() {
+        return $label14;
+    }
+    public javafx.scene.control.Label get$label15() {
+        return $label15;
+    }
+    public javafx.scene.control.Label get$label16() {
+        return $label16;
+    }
+    public javafx.scene.control.Label get$label17() {
+        return $label17;
+    }
+    public javafx.scene.control.Label get$label18() {
+        return $label18;
+    }
+    public javafx.scene.control.Label get$label19() {
+        return $label19;
+    }
+    public javafx.scene.control.Label get$label2() {
+        return $label2;
+    }
+    public javafx.scene.control.Label get$label20() {
+        return $label20;
+    }
+    public javafx.scene.control.Label get$label3() {
+        return $label3;
+    }
+    public javafx.scene.control.Label get$label4() {
+        return $label4;
+    }
+    public javafx.scene.control.Label get$label5() {
+        return $label5;
+    }
+    public javafx.scene.control.Label get$label7() {
+        return $label7;
+    }
+    public javafx.scene.control.Label get$label8() {
+        return $label8;
+    }
+    public javafx.scene.control.Label get$label9() {
+        return $label9;
+    }
+    public javafx.scene.control.Label get$labelpdtUpdated() {
+        return $labelpdtUpdated;
+    }
+    public javafx.scene.control.Label get$labelpdtVersion() {
+        return $labelpdtVersion;
+    }
+    public javafx.scene.control.Label get$lblLicenceType() {
+        return $lblLicenceType;
+    }
+    public javafx.scene.control.Label get$lbl_rights() {
+        return $lbl_rights;
+    }
+    public javafx.scene.paint.LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public Logger get$log() {
+        return $log;
+    }
+    public javafx.scene.control.Hyperlink get$mail_link() {
+        return $mail_link;
+    }
+    public javafx.scene.control.Separator get$separator() {
+        return $separator;
+    }
+    public javafx.scene.layout.VBox get$vbox() {
+        return $vbox;
+    }
+    public javafx.scene.layout.VBox get$vbox1() {
+        return $vbox1;
+    }
+    public javafx.scene.layout.VBox get$vbox2() {
+        return $vbox2;
+    }
+    public javafx.scene.layout.VBox get$vbox4() {
+        return $vbox4;
+    }
+    public javafx.scene.layout.VBox get$vbox5() {
+        return $vbox5;
+    }
+    public javafx.scene.layout.VBox get$vbox7() {
+        return $vbox7;
+    }
+    public javafx.scene.control.Hyperlink get$web_link() {
+        return $web_link;
+    }
+    // ---- end of var members ----
+
+    // ---- starting values of the screen's variables ----
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varNum$ == 0) {
+            applyUnnumberedDefaults$();
+        }
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $log = com.evtato.probilz.util.Logger.getLogger(About.class, "Utilities");
+                    return;
+                case 1: {
+                    VBox vbox7 = new VBox(true);
+                    vbox7.initVars$();
+                    int count = vbox7.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox7.varChangeBits$(i, 0, 8);
+                        vbox7.applyDefaults$(i);
+                    }
+                    vbox7.complete$();
+                    $vbox7 = vbox7;
+                    return;
+                }
+                case 2: {
+                    VBox vbox5 = new VBox(true);
+                    vbox5.initVars$();
+                    int count = vbox5.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox5.varChangeBits$(i, 0, 8);
+                        vbox5.applyDefaults$(i);
+                    }
+                    vbox5.complete$();
+                    $vbox5 = vbox5;
+                    return;
+                }
+                case 3: {
+                    VBox vbox4 = new VBox(true);
+                    vbox4.initVars$();
+                    int count = vbox4.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox4.varChangeBits$(i, 0, 8);
+                        vbox4.applyDefaults$(i);
+                    }
+                    vbox4.complete$();
+                    $vbox4 = vbox4;
+                    return;
+                }
+                case 5: {
+                    Separator separator = new Separator(true);
+                    separator.initVars$();
+                    int count = separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator.varChangeBits$(i, 0, 8);
+                        separator.applyDefaults$(i);
+                    }
+                    separator.complete$();
+                    $separator = separator;
+                    return;
+                }
+                case 6: {
+                    Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 7: {
+                    Font Arial_Bold_12 = new Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 8: {
+                    Hyperlink mail_link = new Hyperlink(true);
+                    mail_link.initVars$();
+                    int count = mail_link.count$();
+                    for (int i = 0; i < count; i++) {
+                        mail_link.varChangeBits$(i, 0, 8);
+                        mail_link.applyDefaults$(i);
+                    }
+                    mail_link.complete$();
+                    $mail_link = mail_link;
+                    return;
+                }
+                case 9: {
+                    Hyperlink web_link = new Hyperlink(true);
+                    web_link.initVars$();
+                    int count = web_link.count$();
+                    for (int i = 0; i < count; i++) {
+                        web_link.varChangeBits$(i, 0, 8);
+                        web_link.applyDefaults$(i);
+                    }
+                    web_link.complete$();
+                    $web_link = web_link;
+                    return;
+                }
+                case 10: {
+                    Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    $Arial_Bold_16 = Arial_Bold_16;
+                    return;
+                }
+                case 12: {
+                    Label label11 = new Label(true);
+                    label11.initVars$();
+                    int count = label11.count$();
+                    for (int i = 0; i < count; i++) {
+                        label11.varChangeBits$(i, 0, 8);
+                        label11.applyDefaults$(i);
+                    }
+                    label11.complete$();
+                    $label11 = label11;
+                    return;
+                }
+                case 13: {
+                    Font Arial_25 = new Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 15: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 17: {
+                    Label lbl_rights = new Label(true);
+                    lbl_rights.initVars$();
+                    int count = lbl_rights.count$();
+                    for (int i = 0; i < count; i++) {
+                        lbl_rights.varChangeBits$(i, 0, 8);
+                        lbl_rights.applyDefaults$(i);
+                    }
+                    lbl_rights.complete$();
+                    $lbl_rights = lbl_rights;
+                    return;
+                }
+                case 18: {
+                    Label label17 = new Label(true);
+                    label17.initVars$();
+                    int count = label17.count$();
+                    for (int i = 0; i < count; i++) {
+                        label17.varChangeBits$(i, 0, 8);
+                        label17.applyDefaults$(i);
+                    }
+                    label17.complete$();
+                    $label17 = label17;
+                    return;
+                }
+                case 19: {
+                    Label label13 = new Label(true);
+                    label13.initVars$();
+                    int count = label13.count$();
+                    for (int i = 0; i < count; i++) {
+                        label13.varChangeBits$(i, 0, 8);
+                        label13.applyDefaults$(i);
+                    }
+                    label13.complete$();
+                    $label13 = label13;
+                    return;
+                }
+                case 20: {
+                    HBox hbox2 = new HBox(true);
+                    hbox2.initVars$();
+                    int count = hbox2.count$();
+                    for (int i = 0; i < count; i++) {
+                        hbox2.varChangeBits$(i, 0, 8);
+                        hbox2.applyDefaults$(i);
+                    }
+                    hbox2.complete$();
+                    $hbox2 = hbox2;
+                    return;
+                }
+                case 21: {
+                    Label label14 = new Label(true);
+                    label14.initVars$();
+                    int count = label14.count$();
+                    for (int i = 0; i < count; i++) {
+                        label14.varChangeBits$(i, 0, 8);
+                        label14.applyDefaults$(i);
+                    }
+                    label14.complete$();
+                    $label14 = label14;
+                    return;
+                }
+                case 22: {
+                    Label label12 = new Label(true);
+                    label12.initVars$();
+                    int count = label12.count$();
+                    for (int i = 0; i < count; i++) {
+                        label12.varChangeBits$(i, 0, 8);
+                        label12.applyDefaults$(i);
+                    }
+                    label12.complete$();
+                    $label12 = label12;
+                    return;
+                }
+                case 23: {
+                    HBox hbox = new HBox(true);
+                    hbox.initVars$();
+                    int count = hbox.count$();
+                    for (int i = 0; i < count; i++) {
+                        hbox.varChangeBits$(i, 0, 8);
+                        hbox.applyDefaults$(i);
+                    }
+                    hbox.complete$();
+                    $hbox = hbox;
+                    return;
+                }
+                case 24: {
+                    Label label5 = new Label(true);
+                    label5.initVars$();
+                    int count = label5.count$();
+                    for (int i = 0; i < count; i++) {
+                        label5.varChangeBits$(i, 0, 8);
+                        label5.applyDefaults$(i);
+                    }
+                    label5.complete$();
+                    $label5 = label5;
+                    return;
+                }
+                case 25: {
+                    Label label8 = new Label(true);
+                    label8.initVars$();
+                    int count = label8.count$();
+                    for (int i = 0; i < count; i++) {
+                        label8.varChangeBits$(i, 0, 8);
+                        label8.applyDefaults$(i);
+                    }
+                    label8.complete$();
+                    $label8 = label8;
+                    return;
+                }
+                case 26: {
+                    Label label7 = new Label(true);
+                    label7.initVars$();
+                    int count = label7.count$();
+                    for (int i = 0; i < count; i++) {
+                        label7.varChangeBits$(i, 0, 8);
+                        label7.applyDefaults$(i);
+                    }
+                    label7.complete$();
+                    $label7 = label7;
+                    return;
+                }
+                case 27: {
+                    Label labelpdtUpdated = new Label(true);
+                    labelpdtUpdated.initVars$();
+                    int count = labelpdtUpdated.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelpdtUpdated.varChangeBits$(i, 0, 8);
+                        labelpdtUpdated.applyDefaults$(i);
+                    }
+                    labelpdtUpdated.complete$();
+                    $labelpdtUpdated = labelpdtUpdated;
+                    return;
+                }
+                case 28: {
+                    Label labelpdtVersion = new Label(true);
+                    labelpdtVersion.initVars$();
+                    int count = labelpdtVersion.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelpdtVersion.varChangeBits$(i, 0, 8);
+                        labelpdtVersion.applyDefaults$(i);
+                    }
+                    labelpdtVersion.complete$();
+                    $labelpdtVersion = labelpdtVersion;
+                    return;
+                }
+                case 29: {
+                    VBox vbox2 = new VBox(true);
+                    vbox2.initVars$();
+                    int count = vbox2.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox2.varChangeBits$(i, 0, 8);
+                        vbox2.applyDefaults$(i);
+                    }
+                    vbox2.complete$();
+                    $vbox2 = vbox2;
+                    return;
+                }
+                case 30: {
+                    Label label18 = new Label(true);
+                    label18.initVars$();
+                    int count = label18.count$();
+                    for (int i = 0; i < count; i++) {
+                        label18.varChangeBits$(i, 0, 8);
+                        label18.applyDefaults$(i);
+                    }
+                    label18.complete$();
+                    $label18 = label18;
+                    return;
+                }
+                case 31: {
+                    Label label16 = new Label(true);
+                    label16.initVars$();
+                    int count = label16.count$();
+                    for (int i = 0; i < count; i++) {
+                        label16.varChangeBits$(i, 0, 8);
+                        label16.applyDefaults$(i);
+                    }
+                    label16.complete$();
+                    $label16 = label16;
+                    return;
+                }
+                case 32: {
+                    Label label15 = new Label(true);
+                    label15.initVars$();
+                    int count = label15.count$();
+                    for (int i = 0; i < count; i++) {
+                        label15.varChangeBits$(i, 0, 8);
+                        label15.applyDefaults$(i);
+                    }
+                    label15.complete$();
+                    $label15 = label15;
+                    return;
+                }
+                case 33: {
+                    Label label19 = new Label(true);
+                    label19.initVars$();
+                    int count = label19.count$();
+                    for (int i = 0; i < count; i++) {
+                        label19.varChangeBits$(i, 0, 8);
+                        label19.applyDefaults$(i);
+                    }
+                    label19.complete$();
+                    $label19 = label19;
+                    return;
+                }
+                case 34: {
+                    Label label20 = new Label(true);
+                    label20.initVars$();
+                    int count = label20.count$();
+                    for (int i = 0; i < count; i++) {
+                        label20.varChangeBits$(i, 0, 8);
+                        label20.applyDefaults$(i);
+                    }
+                    label20.complete$();
+                    $label20 = label20;
+                    return;
+                }
+                case 35: {
+                    VBox vbox1 = new VBox(true);
+                    vbox1.initVars$();
+                    int count = vbox1.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox1.varChangeBits$(i, 0, 8);
+                        vbox1.applyDefaults$(i);
+                    }
+                    vbox1.complete$();
+                    $vbox1 = vbox1;
+                    return;
+                }
+                case 36: {
+                    Label label2 = new Label(true);
+                    label2.initVars$();
+                    int count = label2.count$();
+                    for (int i = 0; i < count; i++) {
+                        label2.varChangeBits$(i, 0, 8);
+                        label2.applyDefaults$(i);
+                    }
+                    label2.complete$();
+                    $label2 = label2;
+                    return;
+                }
+                case 37: {
+                    Label label4 = new Label(true);
+                    label4.initVars$();
+                    int count = label4.count$();
+                    for (int i = 0; i < count; i++) {
+                        label4.varChangeBits$(i, 0, 8);
+                        label4.applyDefaults$(i);
+                    }
+                    label4.complete$();
+                    $label4 = label4;
+                    return;
+                }
+                case 38: {
+                    Label label3 = new Label(true);
+                    label3.initVars$();
+                    int count = label3.count$();
+                    for (int i = 0; i < count; i++) {
+                        label3.varChangeBits$(i, 0, 8);
+                        label3.applyDefaults$(i);
+                    }
+                    label3.complete$();
+                    $label3 = label3;
+                    return;
+                }
+                case 39: {
+                    Label label10 = new Label(true);
+                    label10.initVars$();
+                    int count = label10.count$();
+                    for (int i = 0; i < count; i++) {
+                        label10.varChangeBits$(i, 0, 8);
+                        label10.applyDefaults$(i);
+                    }
+                    label10.complete$();
+                    $label10 = label10;
+                    return;
+                }
+                case 40: {
+                    Label label9 = new Label(true);
+                    label9.initVars$();
+                    int count = label9.count$();
+                    for (int i = 0; i < count; i++) {
+                        label9.varChangeBits$(i, 0, 8);
+                        label9.applyDefaults$(i);
+                    }
+                    label9.complete$();
+                    $label9 = label9;
+                    return;
+                }
+                case 41: {
+                    VBox vbox = new VBox(true);
+                    vbox.initVars$();
+                    int count = vbox.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox.varChangeBits$(i, 0, 8);
+                        vbox.applyDefaults$(i);
+                    }
+                    vbox.complete$();
+                    $vbox = vbox;
+                    return;
+                }
+                case 42: {
+                    Rectangle RectTitle = new Rectangle(true);
+                    RectTitle.initVars$();
+                    int count = RectTitle.count$();
+                    for (int i = 0; i < count; i++) {
+                        RectTitle.varChangeBits$(i, 0, 8);
+                        RectTitle.applyDefaults$(i);
+                    }
+                    RectTitle.set$onMouseDragged(new com.sun.javafx.functions.Function1(this, 2));
+                    RectTitle.set$onMousePressed(new com.sun.javafx.functions.Function1(this, 3));
+                    RectTitle.complete$();
+                    $RectTitle = RectTitle;
+                    return;
+                }
+                case 43: {
+                    Font Arial_Bold_30 = new Font(true);
+                    Arial_Bold_30.initVars$();
+                    Arial_Bold_30.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_30.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_30.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_30.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_30.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_30.set$size(30.0F);
+                        } else {
+                            Arial_Bold_30.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_30.complete$();
+                    $Arial_Bold_30 = Arial_Bold_30;
+                    return;
+                }
+                case 45: {
+                    Label lblLicenceType = new Label(true);
+                    lblLicenceType.initVars$();
+                    int count = lblLicenceType.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblLicenceType.varChangeBits$(i, 0, 8);
+                        lblLicenceType.applyDefaults$(i);
+                    }
+                    lblLicenceType.complete$();
+                    $lblLicenceType = lblLicenceType;
+                    return;
+                }
+                case 46: {
+                    Image imageMedeil = new Image(true);
+                    imageMedeil.initVars$();
+                    int count = imageMedeil.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageMedeil.varChangeBits$(i, 0, 8);
+                        imageMedeil.applyDefaults$(i);
+                    }
+                    imageMedeil.complete$();
+                    $imageMedeil = imageMedeil;
+                    return;
+                }
+                case 47: {
+                    ImageView imageView = new ImageView(true);
+                    imageView.initVars$();
+                    int count = imageView.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView.varChangeBits$(i, 0, 8);
+                        imageView.applyDefaults$(i);
+                    }
+                    imageView.complete$();
+                    $imageView = imageView;
+                    return;
+                }
+                case 48: {
+                    Image imageicon = new Image(true);
+                    imageicon.initVars$();
+                    int count = imageicon.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageicon.varChangeBits$(i, 0, 8);
+                        imageicon.applyDefaults$(i);
+                    }
+                    imageicon.complete$();
+                    $imageicon = imageicon;
+                    return;
+                }
+                case 49: {
+                    ImageView imageView2 = new ImageView(true);
+                    imageView2.initVars$();
+                    int count = imageView2.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView2.varChangeBits$(i, 0, 8);
+                        imageView2.applyDefaults$(i);
+                    }
+                    imageView2.complete$();
+                    $imageView2 = imageView2;
+                    return;
+                }
+                case 50: {
+                    Image imageClose = new Image(true);
+                    imageClose.initVars$();
+                    int count = imageClose.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageClose.varChangeBits$(i, 0, 8);
+                        imageClose.applyDefaults$(i);
+                    }
+                    imageClose.complete$();
+                    $imageClose = imageClose;
+                    return;
+                }
+                case 51: {
+                    ImageView imgClose = new ImageView(true);
+                    imgClose.initVars$();
+                    int count = imgClose.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgClose.varChangeBits$(i, 0, 8);
+                        imgClose.applyDefaults$(i);
+                    }
+                    imgClose.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, 4));
+                    imgClose.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, 5));
+                    imgClose.set$onMouseExited(new com.sun.javafx.functions.Function1(this, 6));
+                    imgClose.complete$();
+                    $imgClose = imgClose;
+                    return;
+                }
+                case 52: {
+                    Image imagevanuston = new Image(true);
+                    imagevanuston.initVars$();
+                    int count = imagevanuston.count$();
+                    for (int i = 0; i < count; i++) {
+                        imagevanuston.varChangeBits$(i, 0, 8);
+                        imagevanuston.applyDefaults$(i);
+                    }
+                    imagevanuston.complete$();
+                    $imagevanuston = imagevanuston;
+                    return;
+                }
+                case 53: {
+                    ImageView imageView3 = new ImageView(true);
+                    imageView3.initVars$();
+                    int count = imageView3.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView3.varChangeBits$(i, 0, 8);
+                        imageView3.applyDefaults$(i);
+                    }
+                    imageView3.complete$();
+                    $imageView3 = imageView3;
+                    return;
+                }
+                case 54: {
+                    DropShadow dropShadowEffect = new DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 55: {
+                    Rectangle rectangle = new Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 57: {
+                    Rectangle rectangle2 = new Rectangle(true);
+                    rectangle2.initVars$();
+                    int count = rectangle2.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle2.varChangeBits$(i, 0, 8);
+                        rectangle2.applyDefaults$(i);
+                    }
+                    rectangle2.complete$();
+                    $rectangle2 = rectangle2;
+                    return;
+                }
+                case 58: {
+                    Panel panelLicenceInfo = new Panel(true);
+                    panelLicenceInfo.initVars$();
+                    int count = panelLicenceInfo.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelLicenceInfo.varChangeBits$(i, 0, 8);
+                        panelLicenceInfo.applyDefaults$(i);
+                    }
+                    panelLicenceInfo.complete$();
+                    $panelLicenceInfo = panelLicenceInfo;
+                    return;
+                }
+                case 59: {
+                    Panel panelheader = new Panel(true);
+                    panelheader.initVars$();
+                    int count = panelheader.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelheader.varChangeBits$(i, 0, 8);
+                        panelheader.applyDefaults$(i);
+                    }
+                    panelheader.complete$();
+                    $panelheader = panelheader;
+                    return;
+                }
+                case 60: {
+                    Panel panel = new Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 61: {
+                    Panel panelAbout = new Panel(true);
+                    panelAbout.initVars$();
+                    int count = panelAbout.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAbout.varChangeBits$(i, 0, 8);
+                        panelAbout.applyDefaults$(i);
+                    }
+                    panelAbout.complete$();
+                    $panelAbout = panelAbout;
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        return 87;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    /**
+     * Builds the nodes that the numbered variable table leaves out; run with the first variable.
+     */
+    private void applyUnnumberedDefaults$() {
+        {
+            LayoutInfo __layoutInfo_separator = new LayoutInfo(true);
+            __layoutInfo_separator.initVars$();
+            int count = __layoutInfo_separator.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator.applyDefaults$(i);
+            }
+            __layoutInfo_separator.complete$();
+            $__layoutInfo_separator = __layoutInfo_separator;
+        }
+        {
+            LayoutInfo __layoutInfo_label11 = new LayoutInfo(true);
+            __layoutInfo_label11.initVars$();
+            int count = __layoutInfo_label11.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label11.varChangeBits$(i, 0, 8);
+                __layoutInfo_label11.applyDefaults$(i);
+            }
+            __layoutInfo_label11.complete$();
+            $__layoutInfo_label11 = __layoutInfo_label11;
+        }
+        {
+            LayoutInfo __layoutInfo_lbl_rights = new LayoutInfo(true);
+            __layoutInfo_lbl_rights.initVars$();
+            int count = __layoutInfo_lbl_rights.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lbl_rights.varChangeBits$(i, 0, 8);
+                __layoutInfo_lbl_rights.applyDefaults$(i);
+            }
+            __layoutInfo_lbl_rights.complete$();
+            $__layoutInfo_lbl_rights = __layoutInfo_lbl_rights;
+        }
+        {
+            LayoutInfo __layoutInfo_lblLicenceType = new LayoutInfo(true);
+            __layoutInfo_lblLicenceType.initVars$();
+            int count = __layoutInfo_lblLicenceType.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblLicenceType.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblLicenceType.applyDefaults$(i);
+            }
+            __layoutInfo_lblLicenceType.complete$();
+            $__layoutInfo_lblLicenceType = __layoutInfo_lblLicenceType;
+        }
+    }
+
+    // ---- end of starting values ----
 }

@@ -77,6 +77,62 @@ import com.sun.javafx.runtime.PseudoVariables;
 @Public
 public class AddCustomer extends FXBase implements FXObject
 {
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    @SourceName("Arial_Bold_13")
+    public Font $Arial_Bold_13;
+
+    @SourceName("btnSave")
+    public Button $btnSave;
+
+    @SourceName("button2")
+    public Button $button2;
+
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+
+    @SourceName("image")
+    public Image $image;
+
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+
+    @SourceName("imageClose")
+    public Image $imageClose;
+
+    @SourceName("imageMedeil")
+    public Image $imageMedeil;
+
+    @SourceName("imageSave")
+    public Image $imageSave;
+
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+
+    @SourceName("imageclcik")
+    public Image $imageclcik;
+
+    @SourceName("imageicon")
+    public Image $imageicon;
+
+    @SourceName("imagevanuston")
+    public Image $imagevanuston;
+
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
     /**
      * The static VCNT$() and count$() return the literal 98 and never read this field, so changing
      * one of them does not change the others.

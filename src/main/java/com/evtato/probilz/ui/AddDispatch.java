@@ -78,6 +78,510 @@ import com.sun.javafx.runtime.PseudoVariables;
 
 @Public
 public class AddDispatch extends FXBase implements FXObject {
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public short VFLG$_$1 = 1;
+    public Object get$_$1() {
+        return this.$_$1;
+    }
+    public void invalidate$_$1(final int varNum) {
+        final int flagState = this.VFLG$_$1 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$_$1 = (short)(this.VFLG$_$1 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(105, varNum & 0xffffffdd);
+        }
+    }
+
+    public String get$billDate() {
+        return this.$billDate;
+    }
+    public String set$billDate(final String $value) {
+        if ((this.VFLG$billDate & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$billDate);
+        }
+        final String oldValue$ = this.$billDate;
+        final int $flags$ = this.VFLG$billDate;
+        this.VFLG$billDate |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$billDate(97);
+            this.$billDate = $value;
+            this.invalidate$billDate(94);
+            this.onReplace$billDate(oldValue$, $value);
+        }
+        this.VFLG$billDate = (short)(this.VFLG$billDate & 0xfffffff8 | 0x1);
+        return this.$billDate;
+    }
+    public void invalidate$billDate(final int varNum) {
+        final int flagState = this.VFLG$billDate & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$billDate = (short)(this.VFLG$billDate & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(102, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$billDate(final String $old, final String $value) {
+    }
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+    public DesignState set$currentState(final DesignState $value) {
+        if ((this.VFLG$currentState & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$currentState);
+        }
+        final DesignState oldValue$ = this.$currentState;
+        final int $flags$ = this.VFLG$currentState;
+        this.VFLG$currentState |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$currentState(97);
+            this.$currentState = $value;
+            this.invalidate$currentState(94);
+            this.onReplace$currentState(oldValue$, $value);
+        }
+        this.VFLG$currentState = (short)(this.VFLG$currentState & 0xfffffff8 | 0x1);
+        return this.$currentState;
+    }
+    public void invalidate$currentState(final int varNum) {
+        final int flagState = this.VFLG$currentState & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$currentState = (short)(this.VFLG$currentState & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(100, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$currentState(final DesignState $old, final DesignState $value) {
+    }
+
+    public String get$empN() {
+        return this.$empN;
+    }
+    public void invalidate$empN(final int varNum) {
+        final int flagState = this.VFLG$empN & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$empN = (short)(this.VFLG$empN & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(106, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$fadeClose = 1;
+    public Timeline get$fadeClose() {
+        return this.$fadeClose;
+    }
+
+    public short VFLG$fadePanel = 1;
+    public Timeline get$fadePanel() {
+        return this.$fadePanel;
+    }
+
+    public FXCalendar get$fxCalendar() {
+        return this.$fxCalendar;
+    }
+    public void invalidate$fxCalendar(final int varNum) {
+        final int flagState = this.VFLG$fxCalendar & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$fxCalendar = (short)(this.VFLG$fxCalendar & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(101, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$fxCalendar(final FXCalendar $old, final FXCalendar $value) {
+    }
+
+    public HBox get$hbox3() {
+        return this.$hbox3;
+    }
+    public HBox set$hbox3(final HBox $value) {
+        if ((this.VFLG$hbox3 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$hbox3);
+        }
+        final HBox oldValue$ = this.$hbox3;
+        final int $flags$ = this.VFLG$hbox3;
+        this.VFLG$hbox3 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$hbox3(97);
+            this.$hbox3 = $value;
+            this.invalidate$hbox3(94);
+            this.onReplace$hbox3(oldValue$, $value);
+        }
+        this.VFLG$hbox3 = (short)(this.VFLG$hbox3 & 0xfffffff8 | 0x1);
+        return this.$hbox3;
+    }
+    public void invalidate$hbox3(final int varNum) {
+        final int flagState = this.VFLG$hbox3 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$hbox3 = (short)(this.VFLG$hbox3 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(94, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$hbox3(final HBox $old, final HBox $value) {
+    }
+
+    public Image get$image2() {
+        return this.$image2;
+    }
+    public Image set$image2(final Image $value) {
+        if ((this.VFLG$image2 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$image2);
+        }
+        final Image oldValue$ = this.$image2;
+        final int $flags$ = this.VFLG$image2;
+        this.VFLG$image2 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$image2(97);
+            this.$image2 = $value;
+            this.invalidate$image2(94);
+            this.onReplace$image2(oldValue$, $value);
+        }
+        this.VFLG$image2 = (short)(this.VFLG$image2 & 0xfffffff8 | 0x1);
+        return this.$image2;
+    }
+    public void invalidate$image2(final int varNum) {
+        final int flagState = this.VFLG$image2 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$image2 = (short)(this.VFLG$image2 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(92, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$image2(final Image $old, final Image $value) {
+    }
+
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+    public ImageView set$imageView(final ImageView $value) {
+        if ((this.VFLG$imageView & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageView);
+        }
+        final ImageView oldValue$ = this.$imageView;
+        final int $flags$ = this.VFLG$imageView;
+        this.VFLG$imageView |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageView(97);
+            this.$imageView = $value;
+            this.invalidate$imageView(94);
+            this.onReplace$imageView(oldValue$, $value);
+        }
+        this.VFLG$imageView = (short)(this.VFLG$imageView & 0xfffffff8 | 0x1);
+        return this.$imageView;
+    }
+    public void invalidate$imageView(final int varNum) {
+        final int flagState = this.VFLG$imageView & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageView = (short)(this.VFLG$imageView & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(93, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageView(final ImageView $old, final ImageView $value) {
+    }
+
+    public float get$opacClose() {
+        return this.$opacClose;
+    }
+    public float set$opacClose(final float $value) {
+        if ((this.VFLG$opacClose & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$opacClose);
+        }
+        final float oldValue$ = this.$opacClose;
+        final int $flags$ = this.VFLG$opacClose;
+        this.VFLG$opacClose |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$opacClose(97);
+            this.$opacClose = $value;
+            this.invalidate$opacClose(94);
+            this.onReplace$opacClose(oldValue$, $value);
+        }
+        this.VFLG$opacClose = (short)(this.VFLG$opacClose & 0xfffffff8 | 0x1);
+        return this.$opacClose;
+    }
+    public void invalidate$opacClose(final int varNum) {
+        final int flagState = this.VFLG$opacClose & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$opacClose = (short)(this.VFLG$opacClose & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(109, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$opacClose(final float $old, final float $value) {
+    }
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+    public Panel set$panel(final Panel $value) {
+        if ((this.VFLG$panel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panel);
+        }
+        final Panel oldValue$ = this.$panel;
+        final int $flags$ = this.VFLG$panel;
+        this.VFLG$panel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panel(97);
+            this.$panel = $value;
+            this.invalidate$panel(94);
+            this.onReplace$panel(oldValue$, $value);
+        }
+        this.VFLG$panel = (short)(this.VFLG$panel & 0xfffffff8 | 0x1);
+        return this.$panel;
+    }
+    public void invalidate$panel(final int varNum) {
+        final int flagState = this.VFLG$panel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panel = (short)(this.VFLG$panel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(98, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panel(final Panel $old, final Panel $value) {
+    }
+
+    public Panel get$panelAddProduct() {
+        return this.$panelAddProduct;
+    }
+    public Panel set$panelAddProduct(final Panel $value) {
+        if ((this.VFLG$panelAddProduct & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelAddProduct);
+        }
+        final Panel oldValue$ = this.$panelAddProduct;
+        final int $flags$ = this.VFLG$panelAddProduct;
+        this.VFLG$panelAddProduct |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelAddProduct(97);
+            this.$panelAddProduct = $value;
+            this.invalidate$panelAddProduct(94);
+            this.onReplace$panelAddProduct(oldValue$, $value);
+        }
+        this.VFLG$panelAddProduct = (short)(this.VFLG$panelAddProduct & 0xfffffff8 | 0x1);
+        return this.$panelAddProduct;
+    }
+    public void invalidate$panelAddProduct(final int varNum) {
+        final int flagState = this.VFLG$panelAddProduct & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelAddProduct = (short)(this.VFLG$panelAddProduct & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(99, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelAddProduct(final Panel $old, final Panel $value) {
+    }
+
+    public Panel get$panelCustomer() {
+        return this.$panelCustomer;
+    }
+    public Panel set$panelCustomer(final Panel $value) {
+        if ((this.VFLG$panelCustomer & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelCustomer);
+        }
+        final Panel oldValue$ = this.$panelCustomer;
+        final int $flags$ = this.VFLG$panelCustomer;
+        this.VFLG$panelCustomer |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelCustomer(97);
+            this.$panelCustomer = $value;
+            this.invalidate$panelCustomer(94);
+            this.onReplace$panelCustomer(oldValue$, $value);
+        }
+        this.VFLG$panelCustomer = (short)(this.VFLG$panelCustomer & 0xfffffff8 | 0x1);
+        return this.$panelCustomer;
+    }
+    public void invalidate$panelCustomer(final int varNum) {
+        final int flagState = this.VFLG$panelCustomer & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelCustomer = (short)(this.VFLG$panelCustomer & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(96, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelCustomer(final Panel $old, final Panel $value) {
+    }
+
+    public float get$panelLX() {
+        return this.$panelLX;
+    }
+    public float set$panelLX(final float $value) {
+        if ((this.VFLG$panelLX & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelLX);
+        }
+        final float oldValue$ = this.$panelLX;
+        final int $flags$ = this.VFLG$panelLX;
+        this.VFLG$panelLX |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelLX(97);
+            this.$panelLX = $value;
+            this.invalidate$panelLX(94);
+            this.onReplace$panelLX(oldValue$, $value);
+        }
+        this.VFLG$panelLX = (short)(this.VFLG$panelLX & 0xfffffff8 | 0x1);
+        return this.$panelLX;
+    }
+    public void invalidate$panelLX(final int varNum) {
+        final int flagState = this.VFLG$panelLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelLX = (short)(this.VFLG$panelLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(107, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelLX(final float $old, final float $value) {
+    }
+
+    public float get$panelLY() {
+        return this.$panelLY;
+    }
+    public float set$panelLY(final float $value) {
+        if ((this.VFLG$panelLY & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelLY);
+        }
+        final float oldValue$ = this.$panelLY;
+        final int $flags$ = this.VFLG$panelLY;
+        this.VFLG$panelLY |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelLY(97);
+            this.$panelLY = $value;
+            this.invalidate$panelLY(94);
+            this.onReplace$panelLY(oldValue$, $value);
+        }
+        this.VFLG$panelLY = (short)(this.VFLG$panelLY & 0xfffffff8 | 0x1);
+        return this.$panelLY;
+    }
+    public void invalidate$panelLY(final int varNum) {
+        final int flagState = this.VFLG$panelLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelLY = (short)(this.VFLG$panelLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(108, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelLY(final float $old, final float $value) {
+    }
+
+    public Panel get$panelheader() {
+        return this.$panelheader;
+    }
+    public Panel set$panelheader(final Panel $value) {
+        if ((this.VFLG$panelheader & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelheader);
+        }
+        final Panel oldValue$ = this.$panelheader;
+        final int $flags$ = this.VFLG$panelheader;
+        this.VFLG$panelheader |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelheader(97);
+            this.$panelheader = $value;
+            this.invalidate$panelheader(94);
+            this.onReplace$panelheader(oldValue$, $value);
+        }
+        this.VFLG$panelheader = (short)(this.VFLG$panelheader & 0xfffffff8 | 0x1);
+        return this.$panelheader;
+    }
+    public void invalidate$panelheader(final int varNum) {
+        final int flagState = this.VFLG$panelheader & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelheader = (short)(this.VFLG$panelheader & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(97, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelheader(final Panel $old, final Panel $value) {
+    }
+
+    public short VFLG$salebillDate = 1;
+    public String get$salebillDate() {
+        return this.$salebillDate;
+    }
+    public String set$salebillDate(final String $value) {
+        if ((this.VFLG$salebillDate & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$salebillDate);
+        }
+        final String oldValue$ = this.$salebillDate;
+        final int $flags$ = this.VFLG$salebillDate;
+        this.VFLG$salebillDate |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$salebillDate(97);
+            this.$salebillDate = $value;
+            this.invalidate$salebillDate(94);
+            this.onReplace$salebillDate(oldValue$, $value);
+        }
+        this.VFLG$salebillDate = (short)(this.VFLG$salebillDate & 0xfffffff8 | 0x1);
+        return this.$salebillDate;
+    }
+    public void invalidate$salebillDate(final int varNum) {
+        final int flagState = this.VFLG$salebillDate & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$salebillDate = (short)(this.VFLG$salebillDate & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(103, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$salebillDate(final String $old, final String $value) {
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return this.$toggleGroup;
+    }
+    public ToggleGroup set$toggleGroup(final ToggleGroup $value) {
+        if ((this.VFLG$toggleGroup & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$toggleGroup);
+        }
+        final ToggleGroup oldValue$ = this.$toggleGroup;
+        final int $flags$ = this.VFLG$toggleGroup;
+        this.VFLG$toggleGroup |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$toggleGroup(97);
+            this.$toggleGroup = $value;
+            this.invalidate$toggleGroup(94);
+            this.onReplace$toggleGroup(oldValue$, $value);
+        }
+        this.VFLG$toggleGroup = (short)(this.VFLG$toggleGroup & 0xfffffff8 | 0x1);
+        return this.$toggleGroup;
+    }
+    public void invalidate$toggleGroup(final int varNum) {
+        final int flagState = this.VFLG$toggleGroup & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$toggleGroup = (short)(this.VFLG$toggleGroup & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(91, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$toggleGroup(final ToggleGroup $old, final ToggleGroup $value) {
+    }
+
+    public VBox get$vbox2() {
+        return this.$vbox2;
+    }
+    public VBox set$vbox2(final VBox $value) {
+        if ((this.VFLG$vbox2 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$vbox2);
+        }
+        final VBox oldValue$ = this.$vbox2;
+        final int $flags$ = this.VFLG$vbox2;
+        this.VFLG$vbox2 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$vbox2(97);
+            this.$vbox2 = $value;
+            this.invalidate$vbox2(94);
+            this.onReplace$vbox2(oldValue$, $value);
+        }
+        this.VFLG$vbox2 = (short)(this.VFLG$vbox2 & 0xfffffff8 | 0x1);
+        return this.$vbox2;
+    }
+    public void invalidate$vbox2(final int varNum) {
+        final int flagState = this.VFLG$vbox2 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$vbox2 = (short)(this.VFLG$vbox2 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(95, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$vbox2(final VBox $old, final VBox $value) {
+    }
+
+    public boolean get$visit() {
+        return this.$visit;
+    }
+    public void invalidate$visit(final int varNum) {
+        final int flagState = this.VFLG$visit & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$visit = (short)(this.VFLG$visit & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(104, varNum & 0xffffffdd);
+        }
+    }
     /**
      * Number of variable slots; VCNT$() and count$() each return the literal 122 rather than this
      * field, so a change here must be repeated in both.

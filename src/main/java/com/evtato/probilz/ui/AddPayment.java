@@ -8371,4 +8371,523 @@ public class AddPayment extends FXBase implements FXObject {
         }
     }
 
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+
+    public float get$AddPayment$$layoutX$ol$11() {
+        return this.$AddPayment$$layoutX$ol$11;
+    }
+
+    public void invalidate$AddPayment$$layoutX$ol$11(final int phase) {
+        final int flags = VFLG$AddPayment$$layoutX$ol$11 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$vbox2 & 5) == 4)) {
+                return;
+            }
+            VFLG$AddPayment$$layoutX$ol$11 = (short) ((VFLG$AddPayment$$layoutX$ol$11 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(100, $flags);
+        }
+    }
+
+    public float get$AddPayment$$layoutY$ol$12() {
+        return this.$AddPayment$$layoutY$ol$12;
+    }
+
+    public void invalidate$AddPayment$$layoutY$ol$12(final int phase) {
+        final int flags = VFLG$AddPayment$$layoutY$ol$12 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$vbox2 & 5) == 4)) {
+                return;
+            }
+            VFLG$AddPayment$$layoutY$ol$12 = (short) ((VFLG$AddPayment$$layoutY$ol$12 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(101, $flags);
+        }
+    }
+
+    public float get$AddPayment$$opacity$ol$15() {
+        return this.$AddPayment$$opacity$ol$15;
+    }
+
+    public void invalidate$AddPayment$$opacity$ol$15(final int phase) {
+        final int flags = VFLG$AddPayment$$opacity$ol$15 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$vbox2 & 5) == 4)) {
+                return;
+            }
+            VFLG$AddPayment$$opacity$ol$15 = (short) ((VFLG$AddPayment$$opacity$ol$15 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(102, $flags);
+        }
+    }
+
+    public float get$AddPayment$$opacity$ol$21() {
+        return this.$AddPayment$$opacity$ol$21;
+    }
+
+    public void invalidate$AddPayment$$opacity$ol$21(final int phase) {
+        final int flags = VFLG$AddPayment$$opacity$ol$21 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$vbox2 & 5) == 4)) {
+                return;
+            }
+            VFLG$AddPayment$$opacity$ol$21 = (short) ((VFLG$AddPayment$$opacity$ol$21 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(103, $flags);
+        }
+    }
+    @SourceName("Arial_Bold_30")
+    public Font $Arial_Bold_30;
+    @SourceName("Green")
+    public Color $Green;
+    public short VFLG$PanelOpacity = 1;
+
+    public float get$PanelOpacity() {
+        return this.$PanelOpacity;
+    }
+
+    public float set$PanelOpacity(final float newValue) {
+        final float oldValue$ = $PanelOpacity;
+        final int flags$ = VFLG$PanelOpacity;
+        VFLG$PanelOpacity |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$PanelOpacity(97);
+            $PanelOpacity = newValue;
+            invalidate$PanelOpacity(94);
+        }
+        VFLG$PanelOpacity = (short) ((VFLG$PanelOpacity & ~7) | 1);
+        return this.$PanelOpacity;
+    }
+
+    public void invalidate$PanelOpacity(final int phase) {
+        final int flags = VFLG$PanelOpacity & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PanelOpacity = (short) ((VFLG$PanelOpacity & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(96, $flags);
+        }
+    }
+    @SourceName("RectTitle")
+    public Rectangle $RectTitle;
+
+    public LayoutInfo get$__layoutInfo_btnSave() {
+        return this.$__layoutInfo_btnSave;
+    }
+
+    public LayoutInfo get$__layoutInfo_button2() {
+        return this.$__layoutInfo_button2;
+    }
+
+    public Button get$btnSave() {
+        return this.$btnSave;
+    }
+
+    public Button set$btnSave(final Button newValue) {
+        final Button oldValue$ = $btnSave;
+        final int flags$ = VFLG$btnSave;
+        VFLG$btnSave |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$btnSave(97);
+            $btnSave = newValue;
+            invalidate$btnSave(94);
+        }
+        VFLG$btnSave = (short) ((VFLG$btnSave & ~7) | 1);
+        return this.$btnSave;
+    }
+
+    public Button get$button2() {
+        return this.$button2;
+    }
+
+    public Button set$button2(final Button newValue) {
+        final Button oldValue$ = $button2;
+        final int flags$ = VFLG$button2;
+        VFLG$button2 |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$button2(97);
+            $button2 = newValue;
+            invalidate$button2(94);
+        }
+        VFLG$button2 = (short) ((VFLG$button2 & ~7) | 1);
+        return this.$button2;
+    }
+    @SourceName("color")
+    public Color $color;
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+
+    public DesignState set$currentState(final DesignState newValue) {
+        final DesignState oldValue$ = $currentState;
+        final int flags$ = VFLG$currentState;
+        VFLG$currentState |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$currentState(97);
+            $currentState = newValue;
+            invalidate$currentState(94);
+        }
+        VFLG$currentState = (short) ((VFLG$currentState & ~7) | 1);
+        return this.$currentState;
+    }
+    public short VFLG$fadeClose = 1;
+
+    public Timeline get$fadeClose() {
+        return this.$fadeClose;
+    }
+    public short VFLG$fadePanel = 1;
+
+    public Timeline get$fadePanel() {
+        return this.$fadePanel;
+    }
+
+    public HBox get$hbox2() {
+        return this.$hbox2;
+    }
+
+    public HBox set$hbox2(final HBox newValue) {
+        final HBox oldValue$ = $hbox2;
+        final int flags$ = VFLG$hbox2;
+        VFLG$hbox2 |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$hbox2(97);
+            $hbox2 = newValue;
+            invalidate$hbox2(94);
+        }
+        VFLG$hbox2 = (short) ((VFLG$hbox2 & ~7) | 1);
+        return this.$hbox2;
+    }
+
+    public Image set$image(final Image newValue) {
+        final Image oldValue$ = $image;
+        final int flags$ = VFLG$image;
+        VFLG$image |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$image(97);
+            $image = newValue;
+            invalidate$image(94);
+        }
+        VFLG$image = (short) ((VFLG$image & ~7) | 1);
+        return this.$image;
+    }
+
+    public Image get$imageCancel() {
+        return this.$imageCancel;
+    }
+
+    public Image set$imageCancel(final Image newValue) {
+        final Image oldValue$ = $imageCancel;
+        final int flags$ = VFLG$imageCancel;
+        VFLG$imageCancel |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$imageCancel(97);
+            $imageCancel = newValue;
+            invalidate$imageCancel(94);
+        }
+        VFLG$imageCancel = (short) ((VFLG$imageCancel & ~7) | 1);
+        return this.$imageCancel;
+    }
+    @SourceName("imageMedeil")
+    public Image $imageMedeil;
+
+    public Image get$imageSave() {
+        return this.$imageSave;
+    }
+
+    public Image set$imageSave(final Image newValue) {
+        final Image oldValue$ = $imageSave;
+        final int flags$ = VFLG$imageSave;
+        VFLG$imageSave |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$imageSave(97);
+            $imageSave = newValue;
+            invalidate$imageSave(94);
+        }
+        VFLG$imageSave = (short) ((VFLG$imageSave & ~7) | 1);
+        return this.$imageSave;
+    }
+
+    public ImageView get$imageView3() {
+        return this.$imageView3;
+    }
+
+    public ImageView set$imageView3(final ImageView newValue) {
+        final ImageView oldValue$ = $imageView3;
+        final int flags$ = VFLG$imageView3;
+        VFLG$imageView3 |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$imageView3(97);
+            $imageView3 = newValue;
+            invalidate$imageView3(94);
+        }
+        VFLG$imageView3 = (short) ((VFLG$imageView3 & ~7) | 1);
+        return this.$imageView3;
+    }
+
+    public ImageView get$imageView4() {
+        return this.$imageView4;
+    }
+
+    public ImageView set$imageView4(final ImageView newValue) {
+        final ImageView oldValue$ = $imageView4;
+        final int flags$ = VFLG$imageView4;
+        VFLG$imageView4 |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$imageView4(97);
+            $imageView4 = newValue;
+            invalidate$imageView4(94);
+        }
+        VFLG$imageView4 = (short) ((VFLG$imageView4 & ~7) | 1);
+        return this.$imageView4;
+    }
+    @SourceName("labelBalanceDue")
+    public Label $labelBalanceDue;
+    @SourceName("labelDistName")
+    public Label $labelDistName;
+    @SourceName("labelInvoiceNo")
+    public Label $labelInvoiceNo;
+    @SourceName("labelPayNumber")
+    public Label $labelPayNumber;
+    public short VFLG$opacClose = 1;
+
+    public float get$opacClose() {
+        return this.$opacClose;
+    }
+
+    public float set$opacClose(final float newValue) {
+        final float oldValue$ = $opacClose;
+        final int flags$ = VFLG$opacClose;
+        VFLG$opacClose |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$opacClose(97);
+            $opacClose = newValue;
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = (short) ((VFLG$opacClose & ~7) | 1);
+        return this.$opacClose;
+    }
+
+    public void invalidate$opacClose(final int phase) {
+        final int flags = VFLG$opacClose & 7;
+        if ((flags & phase) == flags) {
+            VFLG$opacClose = (short) ((VFLG$opacClose & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(97, $flags);
+        }
+    }
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    public Panel set$panel(final Panel newValue) {
+        final Panel oldValue$ = $panel;
+        final int flags$ = VFLG$panel;
+        VFLG$panel |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panel(97);
+            $panel = newValue;
+            invalidate$panel(94);
+        }
+        VFLG$panel = (short) ((VFLG$panel & ~7) | 1);
+        return this.$panel;
+    }
+
+    public void invalidate$panel(final int phase) {
+        final int flags = VFLG$panel & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panel = (short) ((VFLG$panel & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(91, $flags);
+        }
+    }
+
+    public Panel get$panelAddProduct() {
+        return this.$panelAddProduct;
+    }
+
+    public Panel set$panelAddProduct(final Panel newValue) {
+        final Panel oldValue$ = $panelAddProduct;
+        final int flags$ = VFLG$panelAddProduct;
+        VFLG$panelAddProduct |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelAddProduct(97);
+            $panelAddProduct = newValue;
+            invalidate$panelAddProduct(94);
+        }
+        VFLG$panelAddProduct = (short) ((VFLG$panelAddProduct & ~7) | 1);
+        return this.$panelAddProduct;
+    }
+
+    public float get$panelH() {
+        return this.$panelH;
+    }
+
+    public void invalidate$panelH(final int phase) {
+        final int flags = VFLG$panelH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelH = (short) ((VFLG$panelH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(95, $flags);
+        }
+    }
+
+    public Panel get$panelLicenceInfo() {
+        return this.$panelLicenceInfo;
+    }
+
+    public Panel set$panelLicenceInfo(final Panel newValue) {
+        final Panel oldValue$ = $panelLicenceInfo;
+        final int flags$ = VFLG$panelLicenceInfo;
+        VFLG$panelLicenceInfo |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelLicenceInfo(97);
+            $panelLicenceInfo = newValue;
+            invalidate$panelLicenceInfo(94);
+        }
+        VFLG$panelLicenceInfo = (short) ((VFLG$panelLicenceInfo & ~7) | 1);
+        return this.$panelLicenceInfo;
+    }
+
+    public float get$panelW() {
+        return this.$panelW;
+    }
+
+    public void invalidate$panelW(final int phase) {
+        final int flags = VFLG$panelW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelW = (short) ((VFLG$panelW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(94, $flags);
+        }
+    }
+
+    public Panel get$panelheader() {
+        return this.$panelheader;
+    }
+
+    public Panel set$panelheader(final Panel newValue) {
+        final Panel oldValue$ = $panelheader;
+        final int flags$ = VFLG$panelheader;
+        VFLG$panelheader |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelheader(97);
+            $panelheader = newValue;
+            invalidate$panelheader(94);
+        }
+        VFLG$panelheader = (short) ((VFLG$panelheader & ~7) | 1);
+        return this.$panelheader;
+    }
+    @SourceName("vbox")
+    public VBox $vbox;
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+
+    public void invalidate$btnSave(final int phase) {
+        final int flags = VFLG$btnSave & 7;
+        if ((flags & phase) == flags) {
+            VFLG$btnSave = (short) ((VFLG$btnSave & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(83, $flags);
+        }
+    }
+
+    public void invalidate$button2(final int phase) {
+        final int flags = VFLG$button2 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$button2 = (short) ((VFLG$button2 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(87, $flags);
+        }
+    }
+
+    public void invalidate$currentState(final int phase) {
+        final int flags = VFLG$currentState & 7;
+        if ((flags & phase) == flags) {
+            VFLG$currentState = (short) ((VFLG$currentState & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(93, $flags);
+        }
+    }
+
+    public void invalidate$hbox2(final int phase) {
+        final int flags = VFLG$hbox2 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$hbox2 = (short) ((VFLG$hbox2 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(88, $flags);
+        }
+    }
+
+    public void invalidate$image(final int phase) {
+        final int flags = VFLG$image & 7;
+        if ((flags & phase) == flags) {
+            VFLG$image = (short) ((VFLG$image & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(79, $flags);
+        }
+    }
+
+    public void invalidate$imageCancel(final int phase) {
+        final int flags = VFLG$imageCancel & 7;
+        if ((flags & phase) == flags) {
+            VFLG$imageCancel = (short) ((VFLG$imageCancel & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(84, $flags);
+        }
+    }
+
+    public void invalidate$imageSave(final int phase) {
+        final int flags = VFLG$imageSave & 7;
+        if ((flags & phase) == flags) {
+            VFLG$imageSave = (short) ((VFLG$imageSave & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(80, $flags);
+        }
+    }
+
+    public void invalidate$imageView3(final int phase) {
+        final int flags = VFLG$imageView3 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$imageView3 = (short) ((VFLG$imageView3 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(81, $flags);
+        }
+    }
+
+    public void invalidate$imageView4(final int phase) {
+        final int flags = VFLG$imageView4 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$imageView4 = (short) ((VFLG$imageView4 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(85, $flags);
+        }
+    }
+
+    public void invalidate$panelAddProduct(final int phase) {
+        final int flags = VFLG$panelAddProduct & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelAddProduct = (short) ((VFLG$panelAddProduct & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(92, $flags);
+        }
+    }
+
+    public void invalidate$panelLicenceInfo(final int phase) {
+        final int flags = VFLG$panelLicenceInfo & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelLicenceInfo = (short) ((VFLG$panelLicenceInfo & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(89, $flags);
+        }
+    }
+
+    public void invalidate$panelheader(final int phase) {
+        final int flags = VFLG$panelheader & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelheader = (short) ((VFLG$panelheader & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(90, $flags);
+        }
+    }
 }

@@ -9,6 +9,8 @@
  * numbers. Loading the class builds the script-level companion object and initializes it.
  */
 package com.evtato.probilz.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -63,6 +65,10 @@ import javafx.animation.KeyValue;
 import javafx.scene.control.Label;
 import javafx.scene.layout.VBox;
 import javafx.scene.paint.Stop;
+import com.evtato.probilz.util.KeyRegistry;
+import javafx.scene.control.ChoiceBox;
+import javafx.scene.control.ListView;
+import javafx.scene.effect.Reflection;
 
 @Public
 public class AddProduct extends FXBase implements FXObject {
@@ -4098,6 +4104,730 @@ public class AddProduct extends FXBase implements FXObject {
         new UnitsPicker().doit();
     }
 
+    /**
+     * Shows the category list under the category field, as getUnits does for units; picking "New Category"
+     * opens the add-category pop-up, any other entry is copied into the category field.
+     */
+    @Public
+    public  void getCategory(final int type) {
+        AddProduct self = this;
+        // Local helper created once per getCategory call. It owns a ListController, and its selStr is
+        // bound to that controller's selectedString. The captured type is used only in doit.
+        @com.sun.javafx.runtime.annotation.Package final class CategoryPicker extends FXBase implements FXObject {
+            private static int VCNT$ = 2;
+            public static final int VOFF$listControlObj = 0;
+            public static final int VOFF$selStr = VOFF$listControlObj + 1;
+            public short flagslistControlObj = 33;
+            public short flagsselStr = 865;
+
+            /**
+             * Get the number of vars for this class
+             *
+             */
+            public static int VCNT$() {
+                return 2;
+            }
+
+            /**
+             * Get the number of vars for this instance
+             *
+             */
+            @Override
+            public int count$() {
+                return CategoryPicker.VCNT$();
+            }
+
+            @SourceName("listControlObj")
+            @ScriptPrivate
+            public ListController listControlObj;
+
+            @SourceName("selStr")
+            @ScriptPrivate
+            public String selStr = "";
+
+            /**
+             * List of Dependents
+             *
+             */
+            private static int DCNT$ = 1;
+            /**
+             * Dependency index under which this picker listens to listControlObj.selectedString;
+             * invalidate$listControlObj notifies under it and update$ routes it to
+             * invalidate$selStr.
+             */
+            public static final int DEP$listControlObj$selectedString = 0;
+
+            public ListController get$listControlObj() {
+                return listControlObj;
+            }
+
+            /**
+             * Acts only when the variable's current state bits are all contained in the incoming
+             * phase. It then updates those bits, notifies dependents registered under
+             * DEP$listControlObj$selectedString, and invalidates selStr, because selStr is derived
+             * from whatever controller this field holds.
+             */
+            public void invalidate$listControlObj(int phase$) {
+                int varState$ = this.flagslistControlObj & 7;
+                boolean wasInvalid$ = (varState$ & phase$) == varState$;
+                if (wasInvalid$) {
+                    this.flagslistControlObj = (short)(this.flagslistControlObj & -8 | phase$ >> 4);
+                    phase$ &= -35;
+                    notifyDependents$(DEP$listControlObj$selectedString, phase$);
+                    invalidate$selStr(phase$);
+                }
+            }
+
+            /**
+             * Moves the selectedString dependency from the old controller to the new one through
+             * switchDependence$. Later selection changes in the new list reach update$, and the
+             * replaced controller no longer drives selStr.
+             */
+            public void onReplace$listControlObj(ListController oldValue, ListController newValue) {
+                int varNum$ = ListController.VOFF$selectedString;
+                {
+                    FXBase.switchDependence$(this, oldValue, varNum$, newValue, varNum$, DEP$listControlObj$selectedString);
+                }
+            }
+
+            /**
+             * selStr is bound to the selected string of the list controller
+             *
+             */
+            public String get$selStr() {
+                // When no binding bits are set, the method only records a flag and returns the
+                // stored value without reading the controller.
+                if ((this.flagsselStr & 24) == 0) {
+                    this.flagsselStr = (short)(this.flagsselStr | 1024);
+                }
+                else if ((this.flagsselStr & 260) == 260) {
+                    // The pre-read flags are saved before recomputing. The new value is the
+                    // controller's selectedString, or "" when listControlObj is null.
+                    int flags$ = this.flagsselStr;
+                    this.flagsselStr = (short)(this.flagsselStr & -25 | 0);
+                    String newValue = ((get$listControlObj() != null)? get$listControlObj().get$selectedString() : "");
+                    this.flagsselStr |= 512;
+                    // In this flag state the freshly read value is returned with the old flags
+                    // restored, leaving selStr unchanged and no trigger fired.
+                    if ((this.flagsselStr & 5) == 4) {
+                        this.flagsselStr = (short)flags$;
+                        return newValue;
+                    }
+                    else {
+                        String oldValue = this.selStr;
+                        this.flagsselStr = (short)(this.flagsselStr & -8 | 25);
+                        // The value is stored and onReplace$selStr fires only when the string
+                        // changed or a bit in the saved flags was clear. With that bit set,
+                        // reading "Box" again after "Box" fires nothing.
+                        if (!Checks.equals(oldValue, newValue) || (flags$ & 16) == 0) {
+                            this.selStr = newValue;
+                            onReplace$selStr(oldValue, newValue);
+                        }
+                    }
+                }
+                return selStr;
+            }
+
+            /**
+             * Returns early for one combination of phase and listControlObj state. Otherwise it
+             * updates selStr's state bits and, when both the phase and the flags carry the tested
+             * bits, calls get$selStr right away. That eager read runs the selection trigger as
+             * soon as the list changes, without waiting for another caller to read selStr.
+             */
+            public void invalidate$selStr(int phase$) {
+                int varState$ = this.flagsselStr & 7;
+                boolean wasInvalid$ = (varState$ & phase$) == varState$;
+                if (wasInvalid$) {
+                    if ((phase$ & 8) == 8 && (this.flagslistControlObj & 5) == 4) {
+                        return ;
+                    }
+                    this.flagsselStr = (short)(this.flagsselStr & -8 | phase$ >> 4);
+                    phase$ &= -35;
+                    if ((phase$ & 8) == 8 && (this.flagsselStr & 64) == 64) {
+                        get$selStr();
+                    }
+                }
+            }
+
+            public void onReplace$selStr(String oldselStr, String newselStr) {
+                // An empty or null selection is ignored, so clearing the list selection changes
+                // nothing. The text "New Unit", in any letter case, opens the add-units pop-up
+                // instead of filling the field.
+                if(((get$selStr() != null)? get$selStr().length() : 0) > 0)
+                    if(get$selStr() != null && get$selStr().equalsIgnoreCase("New Category")){
+                        if(get$panelPopUp() != null)
+                            Sequences.deleteAll(get$panelPopUp(), Container.VOFF$content);
+                        if(get$panelPopUp() != null)
+                            Sequences.insert(get$panelPopUp(), Container.VOFF$content, (get$AddProduct$AddCategory() != null)? get$AddProduct$AddCategory().get$panel() : null);
+                        if(get$panelPopUp() != null)
+                            get$panelPopUp().set$visible(true);
+                        if(get$AddProduct$AddCategory() != null)
+                            get$AddProduct$AddCategory().Show();
+                    }
+                    else{
+                        if(get$txtProductCategory() != null)
+                            get$txtProductCategory().set$text(get$selStr());
+                        if(get$txtProductCategory() != null)
+                            get$txtProductCategory().requestFocus();
+                    }
+            }
+
+            /**
+             * Apply default values for variables with triggers
+             *
+             */
+            @Override
+            public void applyDefaults$(int varNum$) {
+                // Acts only when varTestBits$ allows it for this variable. The listControlObj
+                // branch always runs its body, because a newly created ListController can never be
+                // the same reference as the old value. Invalidating in two phases around the
+                // assignment, then calling onReplace$listControlObj, registers the dependency on
+                // the new controller.
+                if(varTestBits$(varNum$,56,8))
+                    switch(varNum$) {
+                        case VOFF$listControlObj:
+                            {
+                                ListController new$ = new ListController();
+                                ListController old$ = this.listControlObj;
+                                int oldFlags$ = this.flagslistControlObj;
+                                this.flagslistControlObj = (short)(this.flagslistControlObj | 24);
+                                if(old$ != new$ || (oldFlags$ & 16) == 0){
+                                    invalidate$listControlObj((byte)(97));
+                                    this.listControlObj = new$;
+                                    invalidate$listControlObj((byte)(94));
+                                    onReplace$listControlObj(old$, new$);
+                                }
+                                this.flagslistControlObj = (short)(this.flagslistControlObj & -8 | 1);
+                            }
+                            break;
+                        case VOFF$selStr:
+                            // selStr has no stored default; invalidating it in two phases and then
+                            // reading it, when the flags require, pulls in the controller's
+                            // current selection and may fire the trigger.
+                            invalidate$selStr((byte)(65));
+                            invalidate$selStr((byte)(92));
+                            if((this.flagsselStr & 1088) != 0)
+                                get$selStr();
+                            break;
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+            }
+
+            /**
+             * List of Dependents
+             *
+             */
+            public static int DCNT$() {
+                return 1;
+            }
+
+            /**
+             * The dependent notifier
+             *
+             */
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$){
+                // A notification under the selectedString dependency counts only when it comes
+                // from the controller this picker currently holds; any other sender falls through
+                // and returns false.
+                switch(depNum$) {
+                    case CategoryPicker.DEP$listControlObj$selectedString:
+                        if(instance$ == this.listControlObj){
+                            invalidate$selStr(phase$);
+                            return true;
+                        }
+                        break;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+                return false;
+            }
+
+            /**
+             * Get the value of the given variable number
+             *
+             */
+            @Override
+            public Object get$(int varNum$) {
+                switch(varNum$) {
+                    case VOFF$listControlObj:
+                        return get$listControlObj();
+                    case VOFF$selStr:
+                        return get$selStr();
+                    default:
+                        return super.get$(varNum$);
+                }
+            }
+
+            /**
+             * Set the value of the given variable number
+             *
+             */
+            @Override
+            public void set$(int varNum$, Object value$) {
+                // Writes the field directly, with no invalidation or onReplace trigger, unlike the
+                // assignments made in applyDefaults$.
+                switch(varNum$) {
+                    case VOFF$listControlObj:
+                        this.listControlObj = (ListController)value$;
+                        return;
+                    case VOFF$selStr:
+                        this.selStr = (String)value$;
+                        return;
+                    default:
+                        super.set$(varNum$, value$);
+                        return;
+                }
+            }
+
+            /**
+             * Invalidate the given variable number
+             *
+             */
+            @Override
+            public void invalidate$(int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch(depNum$) {
+                    case VOFF$listControlObj:
+                        invalidate$listControlObj(phase$);
+                        return;
+                    case VOFF$selStr:
+                        invalidate$selStr(phase$);
+                        return;
+                    default:
+                        super.invalidate$(depNum$, startPos$, endPos$, newLength$, phase$);
+                        return;
+                }
+            }
+
+            /**
+             * Change the flag bits of the given variable number
+             *
+             */
+            @Override
+            public int varChangeBits$(int varNum$, int clear$, int set$) {
+                // Clears the bits in clear$, then sets those in set$, and returns the resulting
+                // flag word for the chosen variable.
+                switch(varNum$) {
+                    case VOFF$listControlObj:
+                        return this.flagslistControlObj = (short)(this.flagslistControlObj & ~clear$ | set$);
+                    case VOFF$selStr:
+                        return this.flagsselStr = (short)(this.flagsselStr & ~clear$ | set$);
+                    default:
+                        return super.varChangeBits$(varNum$, clear$, set$);
+                }
+            }
+
+            public CategoryPicker() {
+                this(false);
+                initialize$(false);
+            }
+
+            public CategoryPicker(boolean does$deferTyperef) {
+                super(does$deferTyperef);
+            }
+
+            @ScriptPrivate
+            public  void doit() {
+                CategoryPicker self = this;
+                try{
+                    this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
+                    applyDefaults$(CategoryPicker.VOFF$listControlObj);
+                    set$AddProduct$listW((float)((get$txtProductCategory() != null)? get$txtProductCategory().get$width() : 0.0F));
+                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
+                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtProductCategory() != null)? get$txtProductCategory().get$layoutY() : 0.0F) + 20.0F));
+                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtProductCategory(), get$listCommon(), ("Category"), type) : 0.0F));
+                    this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
+                    applyDefaults$(CategoryPicker.VOFF$selStr);
+                    get$selStr();
+                }
+                catch(Exception ex){
+                    String msg = java.lang.String.format(("Class : ProductMaster  Method : getCategory()   = %s") ,((ex != null)? ex.getMessage() : ""));
+                    if(get$AddProduct$log() != null)
+                        get$AddProduct$log().debug(msg);
+                }
+            }
+        }
+        // Each call builds a new picker and controller and runs doit once; earlier pickers are not
+        // reused.
+        new CategoryPicker().doit();
+    }
+
+    /**
+     * Shows the manufacturer list under the manufacturer field, as getUnits does for units; the entry
+     * picked is copied into the manufacturer field.
+     */
+    @Public
+    public  void getMfrName(final int type) {
+        AddProduct self = this;
+        // Local helper created once per getMfrName call. It owns a ListController, and its selStr is
+        // bound to that controller's selectedString. The captured type is used only in doit.
+        @com.sun.javafx.runtime.annotation.Package final class MfrPicker extends FXBase implements FXObject {
+            private static int VCNT$ = 2;
+            public static final int VOFF$listControlObj = 0;
+            public static final int VOFF$selStr = VOFF$listControlObj + 1;
+            public short flagslistControlObj = 33;
+            public short flagsselStr = 865;
+
+            /**
+             * Get the number of vars for this class
+             *
+             */
+            public static int VCNT$() {
+                return 2;
+            }
+
+            /**
+             * Get the number of vars for this instance
+             *
+             */
+            @Override
+            public int count$() {
+                return MfrPicker.VCNT$();
+            }
+
+            @SourceName("listControlObj")
+            @ScriptPrivate
+            public ListController listControlObj;
+
+            @SourceName("selStr")
+            @ScriptPrivate
+            public String selStr = "";
+
+            /**
+             * List of Dependents
+             *
+             */
+            private static int DCNT$ = 1;
+            /**
+             * Dependency index under which this picker listens to listControlObj.selectedString;
+             * invalidate$listControlObj notifies under it and update$ routes it to
+             * invalidate$selStr.
+             */
+            public static final int DEP$listControlObj$selectedString = 0;
+
+            public ListController get$listControlObj() {
+                return listControlObj;
+            }
+
+            /**
+             * Acts only when the variable's current state bits are all contained in the incoming
+             * phase. It then updates those bits, notifies dependents registered under
+             * DEP$listControlObj$selectedString, and invalidates selStr, because selStr is derived
+             * from whatever controller this field holds.
+             */
+            public void invalidate$listControlObj(int phase$) {
+                int varState$ = this.flagslistControlObj & 7;
+                boolean wasInvalid$ = (varState$ & phase$) == varState$;
+                if (wasInvalid$) {
+                    this.flagslistControlObj = (short)(this.flagslistControlObj & -8 | phase$ >> 4);
+                    phase$ &= -35;
+                    notifyDependents$(DEP$listControlObj$selectedString, phase$);
+                    invalidate$selStr(phase$);
+                }
+            }
+
+            /**
+             * Moves the selectedString dependency from the old controller to the new one through
+             * switchDependence$. Later selection changes in the new list reach update$, and the
+             * replaced controller no longer drives selStr.
+             */
+            public void onReplace$listControlObj(ListController oldValue, ListController newValue) {
+                int varNum$ = ListController.VOFF$selectedString;
+                {
+                    FXBase.switchDependence$(this, oldValue, varNum$, newValue, varNum$, DEP$listControlObj$selectedString);
+                }
+            }
+
+            /**
+             * selStr is bound to the selected string of the list controller
+             *
+             */
+            public String get$selStr() {
+                // When no binding bits are set, the method only records a flag and returns the
+                // stored value without reading the controller.
+                if ((this.flagsselStr & 24) == 0) {
+                    this.flagsselStr = (short)(this.flagsselStr | 1024);
+                }
+                else if ((this.flagsselStr & 260) == 260) {
+                    // The pre-read flags are saved before recomputing. The new value is the
+                    // controller's selectedString, or "" when listControlObj is null.
+                    int flags$ = this.flagsselStr;
+                    this.flagsselStr = (short)(this.flagsselStr & -25 | 0);
+                    String newValue = ((get$listControlObj() != null)? get$listControlObj().get$selectedString() : "");
+                    this.flagsselStr |= 512;
+                    // In this flag state the freshly read value is returned with the old flags
+                    // restored, leaving selStr unchanged and no trigger fired.
+                    if ((this.flagsselStr & 5) == 4) {
+                        this.flagsselStr = (short)flags$;
+                        return newValue;
+                    }
+                    else {
+                        String oldValue = this.selStr;
+                        this.flagsselStr = (short)(this.flagsselStr & -8 | 25);
+                        // The value is stored and onReplace$selStr fires only when the string
+                        // changed or a bit in the saved flags was clear. With that bit set,
+                        // reading "Box" again after "Box" fires nothing.
+                        if (!Checks.equals(oldValue, newValue) || (flags$ & 16) == 0) {
+                            this.selStr = newValue;
+                            onReplace$selStr(oldValue, newValue);
+                        }
+                    }
+                }
+                return selStr;
+            }
+
+            /**
+             * Returns early for one combination of phase and listControlObj state. Otherwise it
+             * updates selStr's state bits and, when both the phase and the flags carry the tested
+             * bits, calls get$selStr right away. That eager read runs the selection trigger as
+             * soon as the list changes, without waiting for another caller to read selStr.
+             */
+            public void invalidate$selStr(int phase$) {
+                int varState$ = this.flagsselStr & 7;
+                boolean wasInvalid$ = (varState$ & phase$) == varState$;
+                if (wasInvalid$) {
+                    if ((phase$ & 8) == 8 && (this.flagslistControlObj & 5) == 4) {
+                        return ;
+                    }
+                    this.flagsselStr = (short)(this.flagsselStr & -8 | phase$ >> 4);
+                    phase$ &= -35;
+                    if ((phase$ & 8) == 8 && (this.flagsselStr & 64) == 64) {
+                        get$selStr();
+                    }
+                }
+            }
+
+            public void onReplace$selStr(String oldselStr, String newselStr) {
+                // An empty or null selection is ignored, so clearing the list selection changes
+                // nothing. The text "New Unit", in any letter case, opens the add-units pop-up
+                // instead of filling the field.
+                if(((get$selStr() != null)? get$selStr().length() : 0) > 0){
+                    if(get$txtMfrName() != null)
+                        get$txtMfrName().set$text(get$selStr());
+                    if(get$txtBatchNo() != null)
+                        get$txtBatchNo().requestFocus();
+                }
+            }
+
+            /**
+             * Apply default values for variables with triggers
+             *
+             */
+            @Override
+            public void applyDefaults$(int varNum$) {
+                // Acts only when varTestBits$ allows it for this variable. The listControlObj
+                // branch always runs its body, because a newly created ListController can never be
+                // the same reference as the old value. Invalidating in two phases around the
+                // assignment, then calling onReplace$listControlObj, registers the dependency on
+                // the new controller.
+                if(varTestBits$(varNum$,56,8))
+                    switch(varNum$) {
+                        case VOFF$listControlObj:
+                            {
+                                ListController new$ = new ListController();
+                                ListController old$ = this.listControlObj;
+                                int oldFlags$ = this.flagslistControlObj;
+                                this.flagslistControlObj = (short)(this.flagslistControlObj | 24);
+                                if(old$ != new$ || (oldFlags$ & 16) == 0){
+                                    invalidate$listControlObj((byte)(97));
+                                    this.listControlObj = new$;
+                                    invalidate$listControlObj((byte)(94));
+                                    onReplace$listControlObj(old$, new$);
+                                }
+                                this.flagslistControlObj = (short)(this.flagslistControlObj & -8 | 1);
+                            }
+                            break;
+                        case VOFF$selStr:
+                            // selStr has no stored default; invalidating it in two phases and then
+                            // reading it, when the flags require, pulls in the controller's
+                            // current selection and may fire the trigger.
+                            invalidate$selStr((byte)(65));
+                            invalidate$selStr((byte)(92));
+                            if((this.flagsselStr & 1088) != 0)
+                                get$selStr();
+                            break;
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+            }
+
+            /**
+             * List of Dependents
+             *
+             */
+            public static int DCNT$() {
+                return 1;
+            }
+
+            /**
+             * The dependent notifier
+             *
+             */
+            @Override
+            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$){
+                // A notification under the selectedString dependency counts only when it comes
+                // from the controller this picker currently holds; any other sender falls through
+                // and returns false.
+                switch(depNum$) {
+                    case MfrPicker.DEP$listControlObj$selectedString:
+                        if(instance$ == this.listControlObj){
+                            invalidate$selStr(phase$);
+                            return true;
+                        }
+                        break;
+                    default:
+                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                }
+                return false;
+            }
+
+            /**
+             * Get the value of the given variable number
+             *
+             */
+            @Override
+            public Object get$(int varNum$) {
+                switch(varNum$) {
+                    case VOFF$listControlObj:
+                        return get$listControlObj();
+                    case VOFF$selStr:
+                        return get$selStr();
+                    default:
+                        return super.get$(varNum$);
+                }
+            }
+
+            /**
+             * Set the value of the given variable number
+             *
+             */
+            @Override
+            public void set$(int varNum$, Object value$) {
+                // Writes the field directly, with no invalidation or onReplace trigger, unlike the
+                // assignments made in applyDefaults$.
+                switch(varNum$) {
+                    case VOFF$listControlObj:
+                        this.listControlObj = (ListController)value$;
+                        return;
+                    case VOFF$selStr:
+                        this.selStr = (String)value$;
+                        return;
+                    default:
+                        super.set$(varNum$, value$);
+                        return;
+                }
+            }
+
+            /**
+             * Invalidate the given variable number
+             *
+             */
+            @Override
+            public void invalidate$(int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                switch(depNum$) {
+                    case VOFF$listControlObj:
+                        invalidate$listControlObj(phase$);
+                        return;
+                    case VOFF$selStr:
+                        invalidate$selStr(phase$);
+                        return;
+                    default:
+                        super.invalidate$(depNum$, startPos$, endPos$, newLength$, phase$);
+                        return;
+                }
+            }
+
+            /**
+             * Change the flag bits of the given variable number
+             *
+             */
+            @Override
+            public int varChangeBits$(int varNum$, int clear$, int set$) {
+                // Clears the bits in clear$, then sets those in set$, and returns the resulting
+                // flag word for the chosen variable.
+                switch(varNum$) {
+                    case VOFF$listControlObj:
+                        return this.flagslistControlObj = (short)(this.flagslistControlObj & ~clear$ | set$);
+                    case VOFF$selStr:
+                        return this.flagsselStr = (short)(this.flagsselStr & ~clear$ | set$);
+                    default:
+                        return super.varChangeBits$(varNum$, clear$, set$);
+                }
+            }
+
+            public MfrPicker() {
+                this(false);
+                initialize$(false);
+            }
+
+            public MfrPicker(boolean does$deferTyperef) {
+                super(does$deferTyperef);
+            }
+
+            @ScriptPrivate
+            public  void doit() {
+                MfrPicker self = this;
+                try{
+                    this.flagslistControlObj = (short)(this.flagslistControlObj & -57 | 8);
+                    applyDefaults$(MfrPicker.VOFF$listControlObj);
+                    set$AddProduct$listW((float)((get$txtMfrName() != null)? get$txtMfrName().get$width() : 0.0F));
+                    set$AddProduct$lX((float)((get$vbox2() != null)? get$vbox2().get$layoutX() : 0.0F));
+                    set$AddProduct$lY((float)(((get$vbox2() != null)? get$vbox2().get$layoutY() : 0.0F) + ((get$txtMfrName() != null)? get$txtMfrName().get$layoutY() : 0.0F) + 20.0F));
+                    set$AddProduct$listH((float)((get$listControlObj() != null)? get$listControlObj().listAddProductControlView(get$txtMfrName(), get$listCommon(), ("MfrName"), type) : 0.0F));
+                    this.flagsselStr = (short)(this.flagsselStr & -57 | 8);
+                    applyDefaults$(MfrPicker.VOFF$selStr);
+                    get$selStr();
+                }
+                catch(Exception ex){
+                    String msg = java.lang.String.format(("Class : ProductMaster  Method : getMfrName()   = %s") ,((ex != null)? ex.getMessage() : ""));
+                    if(get$AddProduct$log() != null)
+                        get$AddProduct$log().debug(msg);
+                }
+            }
+        }
+        // Each call builds a new picker and controller and runs doit once; earlier pickers are not
+        // reused.
+        new MfrPicker().doit();
+    }
+
+    /**
+     * Clicking the category image opens the same list as typing, with type 0.
+     */
+    @ScriptPrivate
+    public  void imageCategoryOnMouseClicked(MouseEvent arg) {
+        getCategory((int)0);
+    }
+
+    /**
+     * Marks the mandatory fields (product name, category, units, manufacturer and MRP).
+     */
+    @ScriptPrivate
+    public  void setMandatory() {
+        if(get$txtProductName() != null)
+            get$txtProductName().set$style(get$mandatory());
+        if(get$txtProductCategory() != null)
+            get$txtProductCategory().set$style(get$mandatory());
+        if(get$txtUnits() != null)
+            get$txtUnits().set$style(get$mandatory());
+        if(get$txtMfrName() != null)
+            get$txtMfrName().set$style(get$mandatory());
+        if(get$txtMRP() != null)
+            get$txtMRP().set$style(get$mandatory());
+    }
+
+    /**
+     * Puts the manufacturer just added on the stock screen into the manufacturer field.
+     */
+    @Public
+    public  void setMfrName(String mfrName) {
+        if(get$txtMfrName() != null)
+            get$txtMfrName().set$text(mfrName);
+    }
+
+
     @ScriptPrivate
     public  void btBarcodeAction() {
         AddProduct self = this;
@@ -5422,6 +6152,2785 @@ public class AddProduct extends FXBase implements FXObject {
         private static <T extends java.lang.Throwable> RuntimeException rethrow$(java.lang.Throwable t) throws T {
             throw (T)t;
         }
+    }
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    public short VFLG$AddProduct$$height$ol$23 = 781;
+
+    public float get$AddProduct$$height$ol$23() {
+        return this.$AddProduct$$height$ol$23;
+    }
+
+    public void invalidate$AddProduct$$height$ol$23(final int phase) {
+        final int flags = VFLG$AddProduct$$height$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$height$ol$23 = (short) ((VFLG$AddProduct$$height$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(185, $flags);
+        }
+    }
+
+    /**
+     * Same as elem$AddProduct$$items$ol$18, over the second copy of the VAT array.
+     */
+    public Object elem$AddProduct$$items$ol$20(int pos$) {
+        Object[] values = get$_$g();
+        int index = pos$;
+        return values != null && index >= 0 && values.length > index ? values[index] : null;
+    }
+
+    /**
+     * Same as size$AddProduct$$items$ol$18, recording the length in $_$h.
+     */
+    public int size$AddProduct$$items$ol$20() {
+        Object[] values = get$_$g();
+        int length = values != null ? values.length : 0;
+        if ((VFLG$AddProduct$$items$ol$20 & 0x80) == 0) {
+            VFLG$AddProduct$$items$ol$20 |= 0x98;
+            $_$h = length;
+            invalidate$AddProduct$$items$ol$20(0, -1000, -1000, 65);
+            invalidate$AddProduct$$items$ol$20(0, 0, length, 92);
+        }
+        return length;
+    }
+
+    public void invalidate$AddProduct$$items$ol$20(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$AddProduct$$items$ol$20 & 0x10) == 16) {
+            notifyDependents$(183, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+    public short VFLG$AddProduct$$layoutX$ol$24 = 781;
+
+    public float get$AddProduct$$layoutX$ol$24() {
+        return this.$AddProduct$$layoutX$ol$24;
+    }
+
+    public void invalidate$AddProduct$$layoutX$ol$24(final int phase) {
+        final int flags = VFLG$AddProduct$$layoutX$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$layoutX$ol$24 = (short) ((VFLG$AddProduct$$layoutX$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(186, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$layoutX$ol$26 = 781;
+
+    public float get$AddProduct$$layoutX$ol$26() {
+        return this.$AddProduct$$layoutX$ol$26;
+    }
+
+    public void invalidate$AddProduct$$layoutX$ol$26(final int phase) {
+        final int flags = VFLG$AddProduct$$layoutX$ol$26 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$layoutX$ol$26 = (short) ((VFLG$AddProduct$$layoutX$ol$26 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(188, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$layoutX$ol$42 = 781;
+
+    public float get$AddProduct$$layoutX$ol$42() {
+        return this.$AddProduct$$layoutX$ol$42;
+    }
+
+    public void invalidate$AddProduct$$layoutX$ol$42(final int phase) {
+        final int flags = VFLG$AddProduct$$layoutX$ol$42 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$layoutX$ol$42 = (short) ((VFLG$AddProduct$$layoutX$ol$42 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(192, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$layoutY$ol$25 = 781;
+
+    public float get$AddProduct$$layoutY$ol$25() {
+        return this.$AddProduct$$layoutY$ol$25;
+    }
+
+    public void invalidate$AddProduct$$layoutY$ol$25(final int phase) {
+        final int flags = VFLG$AddProduct$$layoutY$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$layoutY$ol$25 = (short) ((VFLG$AddProduct$$layoutY$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(187, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$layoutY$ol$27 = 781;
+
+    public float get$AddProduct$$layoutY$ol$27() {
+        return this.$AddProduct$$layoutY$ol$27;
+    }
+
+    public void invalidate$AddProduct$$layoutY$ol$27(final int phase) {
+        final int flags = VFLG$AddProduct$$layoutY$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$layoutY$ol$27 = (short) ((VFLG$AddProduct$$layoutY$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(189, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$layoutY$ol$43 = 781;
+
+    public float get$AddProduct$$layoutY$ol$43() {
+        return this.$AddProduct$$layoutY$ol$43;
+    }
+
+    public void invalidate$AddProduct$$layoutY$ol$43(final int phase) {
+        final int flags = VFLG$AddProduct$$layoutY$ol$43 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$$layoutY$ol$43 = (short) ((VFLG$AddProduct$$layoutY$ol$43 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(193, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$opacity$ol$29 = 781;
+
+    /**
+     * Lazy copy of opacClose, recomputed after opacClose invalidates it.
+     */
+    public float get$AddProduct$$opacity$ol$29() {
+        if ((VFLG$AddProduct$$opacity$ol$29 & 0x18) == 0) {
+            VFLG$AddProduct$$opacity$ol$29 |= 0x400;
+        } else if ((VFLG$AddProduct$$opacity$ol$29 & 0x104) == 260) {
+            final int flags$ = VFLG$AddProduct$$opacity$ol$29;
+            VFLG$AddProduct$$opacity$ol$29 = (short) ((VFLG$AddProduct$$opacity$ol$29 & ~0x18) | 0);
+            final float newValue$ = get$opacClose();
+            VFLG$AddProduct$$opacity$ol$29 |= 0x200;
+            if ((VFLG$AddProduct$$opacity$ol$29 & 5) == 4) {
+                VFLG$AddProduct$$opacity$ol$29 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$AddProduct$$opacity$ol$29 = (short) ((VFLG$AddProduct$$opacity$ol$29 & ~7) | 0x19);
+            $AddProduct$$opacity$ol$29 = newValue$;
+        }
+        return this.$AddProduct$$opacity$ol$29;
+    }
+
+    public void invalidate$AddProduct$$opacity$ol$29(final int phase) {
+        final int flags = VFLG$AddProduct$$opacity$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$opacClose & 5) == 4)) {
+                return;
+            }
+            VFLG$AddProduct$$opacity$ol$29 = (short) ((VFLG$AddProduct$$opacity$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(190, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$opacity$ol$41 = 781;
+
+    /**
+     * Lazy copy of PanelOpacity, recomputed after PanelOpacity invalidates it.
+     */
+    public float get$AddProduct$$opacity$ol$41() {
+        if ((VFLG$AddProduct$$opacity$ol$41 & 0x18) == 0) {
+            VFLG$AddProduct$$opacity$ol$41 |= 0x400;
+        } else if ((VFLG$AddProduct$$opacity$ol$41 & 0x104) == 260) {
+            final int flags$ = VFLG$AddProduct$$opacity$ol$41;
+            VFLG$AddProduct$$opacity$ol$41 = (short) ((VFLG$AddProduct$$opacity$ol$41 & ~0x18) | 0);
+            final float newValue$ = get$PanelOpacity();
+            VFLG$AddProduct$$opacity$ol$41 |= 0x200;
+            if ((VFLG$AddProduct$$opacity$ol$41 & 5) == 4) {
+                VFLG$AddProduct$$opacity$ol$41 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$AddProduct$$opacity$ol$41 = (short) ((VFLG$AddProduct$$opacity$ol$41 & ~7) | 0x19);
+            $AddProduct$$opacity$ol$41 = newValue$;
+        }
+        return this.$AddProduct$$opacity$ol$41;
+    }
+
+    public void invalidate$AddProduct$$opacity$ol$41(final int phase) {
+        final int flags = VFLG$AddProduct$$opacity$ol$41 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PanelOpacity & 5) == 4)) {
+                return;
+            }
+            VFLG$AddProduct$$opacity$ol$41 = (short) ((VFLG$AddProduct$$opacity$ol$41 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(191, $flags);
+        }
+    }
+    public short VFLG$AddProduct$$width$ol$22 = 781;
+
+    /**
+     * Lazy copy of AddProduct$listW, recomputed after AddProduct$listW invalidates it.
+     */
+    public float get$AddProduct$$width$ol$22() {
+        if ((VFLG$AddProduct$$width$ol$22 & 0x18) == 0) {
+            VFLG$AddProduct$$width$ol$22 |= 0x400;
+        } else if ((VFLG$AddProduct$$width$ol$22 & 0x104) == 260) {
+            final int flags$ = VFLG$AddProduct$$width$ol$22;
+            VFLG$AddProduct$$width$ol$22 = (short) ((VFLG$AddProduct$$width$ol$22 & ~0x18) | 0);
+            final float newValue$ = get$AddProduct$listW();
+            VFLG$AddProduct$$width$ol$22 |= 0x200;
+            if ((VFLG$AddProduct$$width$ol$22 & 5) == 4) {
+                VFLG$AddProduct$$width$ol$22 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$AddProduct$$width$ol$22 = (short) ((VFLG$AddProduct$$width$ol$22 & ~7) | 0x19);
+            $AddProduct$$width$ol$22 = newValue$;
+        }
+        return this.$AddProduct$$width$ol$22;
+    }
+
+    public void invalidate$AddProduct$$width$ol$22(final int phase) {
+        final int flags = VFLG$AddProduct$$width$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$AddProduct$listW & 5) == 4)) {
+                return;
+            }
+            VFLG$AddProduct$$width$ol$22 = (short) ((VFLG$AddProduct$$width$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(184, $flags);
+        }
+    }
+    public short VFLG$AddProduct$lX = 1;
+    @SourceName("lX")
+    public float $AddProduct$lX;
+
+    public float get$AddProduct$lX() {
+        return this.$AddProduct$lX;
+    }
+
+    public float set$AddProduct$lX(final float newValue) {
+        final float oldValue$ = $AddProduct$lX;
+        final int flags$ = VFLG$AddProduct$lX;
+        VFLG$AddProduct$lX |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$AddProduct$lX(97);
+            $AddProduct$lX = newValue;
+            invalidate$AddProduct$lX(94);
+        }
+        VFLG$AddProduct$lX = (short) ((VFLG$AddProduct$lX & ~7) | 1);
+        return this.$AddProduct$lX;
+    }
+
+    public void invalidate$AddProduct$lX(final int phase) {
+        final int flags = VFLG$AddProduct$lX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$lX = (short) ((VFLG$AddProduct$lX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(168, $flags);
+        }
+    }
+
+    public float get$AddProduct$lY() {
+        return this.$AddProduct$lY;
+    }
+    public short VFLG$AddProduct$listH = 1;
+    @SourceName("listH")
+    public float $AddProduct$listH;
+
+    public float get$AddProduct$listH() {
+        return this.$AddProduct$listH;
+    }
+
+    public float set$AddProduct$listH(final float newValue) {
+        final float oldValue$ = $AddProduct$listH;
+        final int flags$ = VFLG$AddProduct$listH;
+        VFLG$AddProduct$listH |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$AddProduct$listH(97);
+            $AddProduct$listH = newValue;
+            invalidate$AddProduct$listH(94);
+        }
+        VFLG$AddProduct$listH = (short) ((VFLG$AddProduct$listH & ~7) | 1);
+        return this.$AddProduct$listH;
+    }
+
+    public void invalidate$AddProduct$listH(final int phase) {
+        final int flags = VFLG$AddProduct$listH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AddProduct$listH = (short) ((VFLG$AddProduct$listH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(167, $flags);
+        }
+    }
+    public short VFLG$Arial_12 = 1;
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+
+    public Font get$Arial_12() {
+        return this.$Arial_12;
+    }
+    public short VFLG$Arial_14 = 1;
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+
+    public Font get$Arial_18() {
+        return this.$Arial_18;
+    }
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+
+    public Font get$Arial_20() {
+        return this.$Arial_20;
+    }
+    public short VFLG$Arial_25 = 1;
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+
+    public Font get$Arial_Bold_12() {
+        return this.$Arial_Bold_12;
+    }
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+
+    public Font get$Arial_Bold_18() {
+        return this.$Arial_Bold_18;
+    }
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public Font get$Arial_Bold_20() {
+        return this.$Arial_Bold_20;
+    }
+    public short VFLG$DarkGray = 1;
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public Color get$DarkGray() {
+        return this.$DarkGray;
+    }
+    public short VFLG$Green = 1;
+    @SourceName("Green")
+    public Color $Green;
+
+    public Color get$Green() {
+        return this.$Green;
+    }
+    public short VFLG$MRP = 1;
+    @SourceName("MRP")
+    public Object $MRP;
+
+    public Object get$MRP() {
+        return this.$MRP;
+    }
+
+    public Object set$MRP(final Object newValue) {
+        final Object oldValue$ = $MRP;
+        final int flags$ = VFLG$MRP;
+        VFLG$MRP |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$MRP(97);
+            $MRP = newValue;
+            invalidate$MRP(94);
+        }
+        VFLG$MRP = (short) ((VFLG$MRP & ~7) | 1);
+        return this.$MRP;
+    }
+
+    public void invalidate$MRP(final int phase) {
+        final int flags = VFLG$MRP & 7;
+        if ((flags & phase) == flags) {
+            VFLG$MRP = (short) ((VFLG$MRP & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(21, $flags);
+        }
+    }
+    public short VFLG$PanelOpacity = 1;
+    @SourceName("PanelOpacity")
+    public float $PanelOpacity;
+    @SourceName("RectTitle")
+    public Rectangle $RectTitle;
+    public short VFLG$Violet = 1;
+    @SourceName("Violet")
+    public Color $Violet;
+
+    public Color get$Violet() {
+        return this.$Violet;
+    }
+    public short VFLG$__layoutInfo_btBarcode = 1;
+    @SourceName("__layoutInfo_btBarcode")
+    public LayoutInfo $__layoutInfo_btBarcode;
+
+    public LayoutInfo get$__layoutInfo_btBarcode() {
+        return this.$__layoutInfo_btBarcode;
+    }
+    public short VFLG$__layoutInfo_imageBarcode = 1;
+    @SourceName("__layoutInfo_imageBarcode")
+    public LayoutInfo $__layoutInfo_imageBarcode;
+
+    public LayoutInfo get$__layoutInfo_imageBarcode() {
+        return this.$__layoutInfo_imageBarcode;
+    }
+    public short VFLG$__layoutInfo_label = 1;
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+
+    public LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+    public short VFLG$__layoutInfo_label11 = 1;
+    @SourceName("__layoutInfo_label11")
+    public LayoutInfo $__layoutInfo_label11;
+
+    public LayoutInfo get$__layoutInfo_label11() {
+        return this.$__layoutInfo_label11;
+    }
+    public short VFLG$__layoutInfo_label2 = 1;
+    @SourceName("__layoutInfo_label2")
+    public LayoutInfo $__layoutInfo_label2;
+
+    public LayoutInfo get$__layoutInfo_label2() {
+        return this.$__layoutInfo_label2;
+    }
+    public short VFLG$__layoutInfo_label3 = 1;
+    @SourceName("__layoutInfo_label3")
+    public LayoutInfo $__layoutInfo_label3;
+
+    public LayoutInfo get$__layoutInfo_label3() {
+        return this.$__layoutInfo_label3;
+    }
+    public short VFLG$__layoutInfo_label4 = 1;
+    @SourceName("__layoutInfo_label4")
+    public LayoutInfo $__layoutInfo_label4;
+
+    public LayoutInfo get$__layoutInfo_label4() {
+        return this.$__layoutInfo_label4;
+    }
+    public short VFLG$__layoutInfo_label5 = 1;
+    @SourceName("__layoutInfo_label5")
+    public LayoutInfo $__layoutInfo_label5;
+
+    public LayoutInfo get$__layoutInfo_label5() {
+        return this.$__layoutInfo_label5;
+    }
+    public short VFLG$__layoutInfo_label6 = 1;
+    @SourceName("__layoutInfo_label6")
+    public LayoutInfo $__layoutInfo_label6;
+
+    public LayoutInfo get$__layoutInfo_label6() {
+        return this.$__layoutInfo_label6;
+    }
+    public short VFLG$__layoutInfo_labelBarcode = 1;
+    @SourceName("__layoutInfo_labelBarcode")
+    public LayoutInfo $__layoutInfo_labelBarcode;
+
+    public LayoutInfo get$__layoutInfo_labelBarcode() {
+        return this.$__layoutInfo_labelBarcode;
+    }
+    public short VFLG$__layoutInfo_labelBatchNo = 1;
+    @SourceName("__layoutInfo_labelBatchNo")
+    public LayoutInfo $__layoutInfo_labelBatchNo;
+
+    public LayoutInfo get$__layoutInfo_labelBatchNo() {
+        return this.$__layoutInfo_labelBatchNo;
+    }
+    public short VFLG$__layoutInfo_labelBrandName = 1;
+    @SourceName("__layoutInfo_labelBrandName")
+    public LayoutInfo $__layoutInfo_labelBrandName;
+
+    public LayoutInfo get$__layoutInfo_labelBrandName() {
+        return this.$__layoutInfo_labelBrandName;
+    }
+    public short VFLG$__layoutInfo_labelExp = 1;
+    @SourceName("__layoutInfo_labelExp")
+    public LayoutInfo $__layoutInfo_labelExp;
+
+    public LayoutInfo get$__layoutInfo_labelExp() {
+        return this.$__layoutInfo_labelExp;
+    }
+    public short VFLG$__layoutInfo_labelMfrName = 1;
+    @SourceName("__layoutInfo_labelMfrName")
+    public LayoutInfo $__layoutInfo_labelMfrName;
+
+    public LayoutInfo get$__layoutInfo_labelMfrName() {
+        return this.$__layoutInfo_labelMfrName;
+    }
+    public short VFLG$__layoutInfo_labelPC = 1;
+    @SourceName("__layoutInfo_labelPC")
+    public LayoutInfo $__layoutInfo_labelPC;
+
+    public LayoutInfo get$__layoutInfo_labelPC() {
+        return this.$__layoutInfo_labelPC;
+    }
+    public short VFLG$__layoutInfo_labelProductName = 1;
+    @SourceName("__layoutInfo_labelProductName")
+    public LayoutInfo $__layoutInfo_labelProductName;
+
+    public LayoutInfo get$__layoutInfo_labelProductName() {
+        return this.$__layoutInfo_labelProductName;
+    }
+    public short VFLG$__layoutInfo_labelUnit = 1;
+    @SourceName("__layoutInfo_labelUnit")
+    public LayoutInfo $__layoutInfo_labelUnit;
+
+    public LayoutInfo get$__layoutInfo_labelUnit() {
+        return this.$__layoutInfo_labelUnit;
+    }
+    public short VFLG$__layoutInfo_listCommon = 1;
+    @SourceName("__layoutInfo_listCommon")
+    public LayoutInfo $__layoutInfo_listCommon;
+
+    public LayoutInfo get$__layoutInfo_listCommon() {
+        return this.$__layoutInfo_listCommon;
+    }
+    public short VFLG$__layoutInfo_txtBarCode = 1;
+    @SourceName("__layoutInfo_txtBarCode")
+    public LayoutInfo $__layoutInfo_txtBarCode;
+
+    public LayoutInfo get$__layoutInfo_txtBarCode() {
+        return this.$__layoutInfo_txtBarCode;
+    }
+    public short VFLG$__layoutInfo_txtBatchNo = 1;
+    @SourceName("__layoutInfo_txtBatchNo")
+    public LayoutInfo $__layoutInfo_txtBatchNo;
+
+    public LayoutInfo get$__layoutInfo_txtBatchNo() {
+        return this.$__layoutInfo_txtBatchNo;
+    }
+    public short VFLG$__layoutInfo_txtBrandName = 1;
+    @SourceName("__layoutInfo_txtBrandName")
+    public LayoutInfo $__layoutInfo_txtBrandName;
+
+    public LayoutInfo get$__layoutInfo_txtBrandName() {
+        return this.$__layoutInfo_txtBrandName;
+    }
+    public short VFLG$__layoutInfo_txtMRP = 1;
+    @SourceName("__layoutInfo_txtMRP")
+    public LayoutInfo $__layoutInfo_txtMRP;
+
+    public LayoutInfo get$__layoutInfo_txtMRP() {
+        return this.$__layoutInfo_txtMRP;
+    }
+    public short VFLG$__layoutInfo_txtMfrName = 1;
+    @SourceName("__layoutInfo_txtMfrName")
+    public LayoutInfo $__layoutInfo_txtMfrName;
+
+    public LayoutInfo get$__layoutInfo_txtMfrName() {
+        return this.$__layoutInfo_txtMfrName;
+    }
+    public short VFLG$__layoutInfo_txtProductCategory = 1;
+    @SourceName("__layoutInfo_txtProductCategory")
+    public LayoutInfo $__layoutInfo_txtProductCategory;
+
+    public LayoutInfo get$__layoutInfo_txtProductCategory() {
+        return this.$__layoutInfo_txtProductCategory;
+    }
+    public short VFLG$__layoutInfo_txtProductName = 1;
+    @SourceName("__layoutInfo_txtProductName")
+    public LayoutInfo $__layoutInfo_txtProductName;
+
+    public LayoutInfo get$__layoutInfo_txtProductName() {
+        return this.$__layoutInfo_txtProductName;
+    }
+    public short VFLG$__layoutInfo_txtPurchaseRate = 1;
+    @SourceName("__layoutInfo_txtPurchaseRate")
+    public LayoutInfo $__layoutInfo_txtPurchaseRate;
+
+    public LayoutInfo get$__layoutInfo_txtPurchaseRate() {
+        return this.$__layoutInfo_txtPurchaseRate;
+    }
+    public short VFLG$__layoutInfo_txtQty = 1;
+    @SourceName("__layoutInfo_txtQty")
+    public LayoutInfo $__layoutInfo_txtQty;
+
+    public LayoutInfo get$__layoutInfo_txtQty() {
+        return this.$__layoutInfo_txtQty;
+    }
+    public short VFLG$__layoutInfo_txtSalesRate = 1;
+    @SourceName("__layoutInfo_txtSalesRate")
+    public LayoutInfo $__layoutInfo_txtSalesRate;
+
+    public LayoutInfo get$__layoutInfo_txtSalesRate() {
+        return this.$__layoutInfo_txtSalesRate;
+    }
+    public short VFLG$__layoutInfo_txtUnits = 1;
+    @SourceName("__layoutInfo_txtUnits")
+    public LayoutInfo $__layoutInfo_txtUnits;
+
+    public LayoutInfo get$__layoutInfo_txtUnits() {
+        return this.$__layoutInfo_txtUnits;
+    }
+    public short VFLG$__layoutInfo_vbox4 = 1;
+    @SourceName("__layoutInfo_vbox4")
+    public LayoutInfo $__layoutInfo_vbox4;
+
+    public LayoutInfo get$__layoutInfo_vbox4() {
+        return this.$__layoutInfo_vbox4;
+    }
+    @SourceName("aController")
+    public com.evtato.probilz.implementation.AddProduct $aController;
+    public short VFLG$addMfrInfo = 1;
+    @SourceName("addMfrInfo")
+    public boolean $addMfrInfo;
+    public static int VOFF$addMfrInfo = 148;
+    public short VFLG$batch_no = 1;
+    @SourceName("batch_no")
+    public Object $batch_no;
+
+    public Object get$batch_no() {
+        return this.$batch_no;
+    }
+
+    public Object set$batch_no(final Object newValue) {
+        final Object oldValue$ = $batch_no;
+        final int flags$ = VFLG$batch_no;
+        VFLG$batch_no |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$batch_no(97);
+            $batch_no = newValue;
+            invalidate$batch_no(94);
+        }
+        VFLG$batch_no = (short) ((VFLG$batch_no & ~7) | 1);
+        return this.$batch_no;
+    }
+
+    public void invalidate$batch_no(final int phase) {
+        final int flags = VFLG$batch_no & 7;
+        if ((flags & phase) == flags) {
+            VFLG$batch_no = (short) ((VFLG$batch_no & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(18, $flags);
+        }
+    }
+    public short VFLG$batno = 1;
+    @SourceName("batno")
+    public String $batno;
+
+    public String get$batno() {
+        return this.$batno;
+    }
+
+    public String set$batno(final String newValue) {
+        final String oldValue$ = $batno;
+        final int flags$ = VFLG$batno;
+        VFLG$batno |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$batno(97);
+            $batno = newValue;
+            invalidate$batno(94);
+        }
+        VFLG$batno = (short) ((VFLG$batno & ~7) | 1);
+        return this.$batno;
+    }
+
+    public void invalidate$batno(final int phase) {
+        final int flags = VFLG$batno & 7;
+        if ((flags & phase) == flags) {
+            VFLG$batno = (short) ((VFLG$batno & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(159, $flags);
+        }
+    }
+    public short VFLG$bname = 1;
+    @SourceName("bname")
+    public Object $bname;
+
+    public Object get$bname() {
+        return this.$bname;
+    }
+
+    public Object set$bname(final Object newValue) {
+        final Object oldValue$ = $bname;
+        final int flags$ = VFLG$bname;
+        VFLG$bname |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$bname(97);
+            $bname = newValue;
+            invalidate$bname(94);
+        }
+        VFLG$bname = (short) ((VFLG$bname & ~7) | 1);
+        return this.$bname;
+    }
+
+    public void invalidate$bname(final int phase) {
+        final int flags = VFLG$bname & 7;
+        if ((flags & phase) == flags) {
+            VFLG$bname = (short) ((VFLG$bname & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(155, $flags);
+        }
+    }
+    public short VFLG$btBarcode = 1;
+    @SourceName("btBarcode")
+    public Button $btBarcode;
+
+    public Button get$btBarcode() {
+        return this.$btBarcode;
+    }
+    public short VFLG$cboPurchaseVAT = 1;
+    @SourceName("cboPurchaseVAT")
+    public ChoiceBox $cboPurchaseVAT;
+
+    public ChoiceBox get$cboPurchaseVAT() {
+        return this.$cboPurchaseVAT;
+    }
+    public short VFLG$cboSalesVAT = 1;
+    @SourceName("cboSalesVAT")
+    public ChoiceBox $cboSalesVAT;
+
+    public ChoiceBox get$cboSalesVAT() {
+        return this.$cboSalesVAT;
+    }
+    public short VFLG$currentState = 1;
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$error = 1;
+    @SourceName("error")
+    public String $error;
+
+    public String get$error() {
+        return this.$error;
+    }
+    public short VFLG$hbox = 1;
+    @SourceName("hbox")
+    public HBox $hbox;
+
+    public HBox get$hbox() {
+        return this.$hbox;
+    }
+    public short VFLG$imageBarcode = 1;
+    @SourceName("imageBarcode")
+    public ImageView $imageBarcode;
+
+    public ImageView get$imageBarcode() {
+        return this.$imageBarcode;
+    }
+    @SourceName("imageCursor")
+    public ImageCursor $imageCursor;
+    public short VFLG$kr = 1;
+    @SourceName("kr")
+    public KeyRegistry $kr;
+
+    public KeyRegistry get$kr() {
+        return this.$kr;
+    }
+    public short VFLG$label = 1;
+    @SourceName("label")
+    public Label $label;
+
+    public Label get$label() {
+        return this.$label;
+    }
+    public short VFLG$label11 = 1;
+    @SourceName("label11")
+    public Label $label11;
+
+    public Label get$label11() {
+        return this.$label11;
+    }
+    public short VFLG$label2 = 1;
+    @SourceName("label2")
+    public Label $label2;
+
+    public Label get$label2() {
+        return this.$label2;
+    }
+    public short VFLG$label3 = 1;
+    @SourceName("label3")
+    public Label $label3;
+
+    public Label get$label3() {
+        return this.$label3;
+    }
+    public short VFLG$label4 = 1;
+    @SourceName("label4")
+    public Label $label4;
+
+    public Label get$label4() {
+        return this.$label4;
+    }
+    public short VFLG$label5 = 1;
+    @SourceName("label5")
+    public Label $label5;
+
+    public Label get$label5() {
+        return this.$label5;
+    }
+    public short VFLG$label6 = 1;
+    @SourceName("label6")
+    public Label $label6;
+
+    public Label get$label6() {
+        return this.$label6;
+    }
+    public short VFLG$label7 = 1;
+    @SourceName("label7")
+    public Label $label7;
+
+    public Label get$label7() {
+        return this.$label7;
+    }
+    public short VFLG$labelBarcode = 1;
+    @SourceName("labelBarcode")
+    public Label $labelBarcode;
+
+    public Label get$labelBarcode() {
+        return this.$labelBarcode;
+    }
+    public short VFLG$labelBatchNo = 1;
+    @SourceName("labelBatchNo")
+    public Label $labelBatchNo;
+
+    public Label get$labelBatchNo() {
+        return this.$labelBatchNo;
+    }
+    public short VFLG$labelBrandName = 1;
+    @SourceName("labelBrandName")
+    public Label $labelBrandName;
+
+    public Label get$labelBrandName() {
+        return this.$labelBrandName;
+    }
+    public short VFLG$labelExp = 1;
+    @SourceName("labelExp")
+    public Label $labelExp;
+
+    public Label get$labelExp() {
+        return this.$labelExp;
+    }
+    public short VFLG$labelMfrName = 1;
+    @SourceName("labelMfrName")
+    public Label $labelMfrName;
+
+    public Label get$labelMfrName() {
+        return this.$labelMfrName;
+    }
+    public short VFLG$labelPC = 1;
+    @SourceName("labelPC")
+    public Label $labelPC;
+
+    public Label get$labelPC() {
+        return this.$labelPC;
+    }
+    public short VFLG$labelProductName = 1;
+    @SourceName("labelProductName")
+    public Label $labelProductName;
+
+    public Label get$labelProductName() {
+        return this.$labelProductName;
+    }
+    public short VFLG$labelUnit = 1;
+    @SourceName("labelUnit")
+    public Label $labelUnit;
+
+    public Label get$labelUnit() {
+        return this.$labelUnit;
+    }
+    public short VFLG$linearGradient = 1;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+    public short VFLG$listCommon = 1;
+    @SourceName("listCommon")
+    public ListView $listCommon;
+
+    public ListView get$listCommon() {
+        return this.$listCommon;
+    }
+    public short VFLG$mandatory = 1;
+    @SourceName("mandatory")
+    public String $mandatory;
+
+    public String get$mandatory() {
+        return this.$mandatory;
+    }
+    public short VFLG$mname = 1;
+    @SourceName("mname")
+    public String $mname;
+
+    public String get$mname() {
+        return this.$mname;
+    }
+
+    public String set$mname(final String newValue) {
+        final String oldValue$ = $mname;
+        final int flags$ = VFLG$mname;
+        VFLG$mname |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$mname(97);
+            $mname = newValue;
+            invalidate$mname(94);
+        }
+        VFLG$mname = (short) ((VFLG$mname & ~7) | 1);
+        return this.$mname;
+    }
+
+    public void invalidate$mname(final int phase) {
+        final int flags = VFLG$mname & 7;
+        if ((flags & phase) == flags) {
+            VFLG$mname = (short) ((VFLG$mname & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(158, $flags);
+        }
+    }
+    public short VFLG$mrp = 1;
+    @SourceName("mrp")
+    public float $mrp;
+
+    public float get$mrp() {
+        return this.$mrp;
+    }
+
+    public float set$mrp(final float newValue) {
+        final float oldValue$ = $mrp;
+        final int flags$ = VFLG$mrp;
+        VFLG$mrp |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$mrp(97);
+            $mrp = newValue;
+            invalidate$mrp(94);
+        }
+        VFLG$mrp = (short) ((VFLG$mrp & ~7) | 1);
+        return this.$mrp;
+    }
+
+    public void invalidate$mrp(final int phase) {
+        final int flags = VFLG$mrp & 7;
+        if ((flags & phase) == flags) {
+            VFLG$mrp = (short) ((VFLG$mrp & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(163, $flags);
+        }
+    }
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panelAddProduct = 1;
+    @SourceName("panelAddProduct")
+    public Panel $panelAddProduct;
+    public short VFLG$panelAlert = 1;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return this.$panelAlert;
+    }
+    public short VFLG$panelH = 1;
+    public short VFLG$panelLX = 1;
+    @SourceName("panelLX")
+    public float $panelLX;
+
+    public float set$panelLX(final float newValue) {
+        final float oldValue$ = $panelLX;
+        final int flags$ = VFLG$panelLX;
+        VFLG$panelLX |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelLX(97);
+            $panelLX = newValue;
+            invalidate$panelLX(94);
+        }
+        VFLG$panelLX = (short) ((VFLG$panelLX & ~7) | 1);
+        return this.$panelLX;
+    }
+
+    public void invalidate$panelLX(final int phase) {
+        final int flags = VFLG$panelLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelLX = (short) ((VFLG$panelLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(152, $flags);
+        }
+    }
+    public short VFLG$panelLY = 1;
+    @SourceName("panelLY")
+    public float $panelLY;
+
+    public float get$panelLY() {
+        return this.$panelLY;
+    }
+
+    public float set$panelLY(final float newValue) {
+        final float oldValue$ = $panelLY;
+        final int flags$ = VFLG$panelLY;
+        VFLG$panelLY |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelLY(97);
+            $panelLY = newValue;
+            invalidate$panelLY(94);
+        }
+        VFLG$panelLY = (short) ((VFLG$panelLY & ~7) | 1);
+        return this.$panelLY;
+    }
+
+    public void invalidate$panelLY(final int phase) {
+        final int flags = VFLG$panelLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelLY = (short) ((VFLG$panelLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(153, $flags);
+        }
+    }
+    public short VFLG$panelPopUp = 1;
+    @SourceName("panelPopUp")
+    public Panel $panelPopUp;
+
+    public Panel get$panelPopUp() {
+        return this.$panelPopUp;
+    }
+    public short VFLG$panelW = 1;
+    public short VFLG$panelheader = 1;
+    @SourceName("panelheader")
+    public Panel $panelheader;
+    public short VFLG$pcat = 1;
+    @SourceName("pcat")
+    public String $pcat;
+
+    public String get$pcat() {
+        return this.$pcat;
+    }
+
+    public String set$pcat(final String newValue) {
+        final String oldValue$ = $pcat;
+        final int flags$ = VFLG$pcat;
+        VFLG$pcat |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$pcat(97);
+            $pcat = newValue;
+            invalidate$pcat(94);
+        }
+        VFLG$pcat = (short) ((VFLG$pcat & ~7) | 1);
+        return this.$pcat;
+    }
+
+    public void invalidate$pcat(final int phase) {
+        final int flags = VFLG$pcat & 7;
+        if ((flags & phase) == flags) {
+            VFLG$pcat = (short) ((VFLG$pcat & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(156, $flags);
+        }
+    }
+    public short VFLG$pname = 1;
+    @SourceName("pname")
+    public String $pname;
+
+    public String get$pname() {
+        return this.$pname;
+    }
+
+    public String set$pname(final String newValue) {
+        final String oldValue$ = $pname;
+        final int flags$ = VFLG$pname;
+        VFLG$pname |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$pname(97);
+            $pname = newValue;
+            invalidate$pname(94);
+        }
+        VFLG$pname = (short) ((VFLG$pname & ~7) | 1);
+        return this.$pname;
+    }
+
+    public void invalidate$pname(final int phase) {
+        final int flags = VFLG$pname & 7;
+        if ((flags & phase) == flags) {
+            VFLG$pname = (short) ((VFLG$pname & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(154, $flags);
+        }
+    }
+    public short VFLG$profit = 1;
+    @SourceName("profit")
+    public String $profit;
+
+    public String get$profit() {
+        return this.$profit;
+    }
+
+    public String set$profit(final String newValue) {
+        final String oldValue$ = $profit;
+        final int flags$ = VFLG$profit;
+        VFLG$profit |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$profit(97);
+            $profit = newValue;
+            invalidate$profit(94);
+        }
+        VFLG$profit = (short) ((VFLG$profit & ~7) | 1);
+        return this.$profit;
+    }
+
+    public void invalidate$profit(final int phase) {
+        final int flags = VFLG$profit & 7;
+        if ((flags & phase) == flags) {
+            VFLG$profit = (short) ((VFLG$profit & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(164, $flags);
+        }
+    }
+    public short VFLG$prunit = 1;
+
+    public Object set$prunit(final Object newValue) {
+        final Object oldValue$ = $prunit;
+        final int flags$ = VFLG$prunit;
+        VFLG$prunit |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$prunit(97);
+            $prunit = newValue;
+            invalidate$prunit(94);
+        }
+        VFLG$prunit = (short) ((VFLG$prunit & ~7) | 1);
+        return this.$prunit;
+    }
+
+    public void invalidate$prunit(final int phase) {
+        final int flags = VFLG$prunit & 7;
+        if ((flags & phase) == flags) {
+            VFLG$prunit = (short) ((VFLG$prunit & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(17, $flags);
+        }
+    }
+    public short VFLG$purcPrice = 1;
+    @SourceName("purcPrice")
+    public Object $purcPrice;
+
+    public Object get$purcPrice() {
+        return this.$purcPrice;
+    }
+
+    public Object set$purcPrice(final Object newValue) {
+        final Object oldValue$ = $purcPrice;
+        final int flags$ = VFLG$purcPrice;
+        VFLG$purcPrice |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$purcPrice(97);
+            $purcPrice = newValue;
+            invalidate$purcPrice(94);
+        }
+        VFLG$purcPrice = (short) ((VFLG$purcPrice & ~7) | 1);
+        return this.$purcPrice;
+    }
+
+    public void invalidate$purcPrice(final int phase) {
+        final int flags = VFLG$purcPrice & 7;
+        if ((flags & phase) == flags) {
+            VFLG$purcPrice = (short) ((VFLG$purcPrice & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(20, $flags);
+        }
+    }
+    public short VFLG$purcVAT = 1;
+    @SourceName("purcVAT")
+    public Object $purcVAT;
+
+    public Object get$purcVAT() {
+        return this.$purcVAT;
+    }
+
+    public Object set$purcVAT(final Object newValue) {
+        final Object oldValue$ = $purcVAT;
+        final int flags$ = VFLG$purcVAT;
+        VFLG$purcVAT |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$purcVAT(97);
+            $purcVAT = newValue;
+            invalidate$purcVAT(94);
+        }
+        VFLG$purcVAT = (short) ((VFLG$purcVAT & ~7) | 1);
+        return this.$purcVAT;
+    }
+
+    public void invalidate$purcVAT(final int phase) {
+        final int flags = VFLG$purcVAT & 7;
+        if ((flags & phase) == flags) {
+            VFLG$purcVAT = (short) ((VFLG$purcVAT & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(22, $flags);
+        }
+    }
+    public short VFLG$purrate = 1;
+    @SourceName("purrate")
+    public double $purrate;
+
+    public double get$purrate() {
+        return this.$purrate;
+    }
+
+    public double set$purrate(final double newValue) {
+        final double oldValue$ = $purrate;
+        final int flags$ = VFLG$purrate;
+        VFLG$purrate |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$purrate(97);
+            $purrate = newValue;
+            invalidate$purrate(94);
+        }
+        VFLG$purrate = (short) ((VFLG$purrate & ~7) | 1);
+        return this.$purrate;
+    }
+
+    public void invalidate$purrate(final int phase) {
+        final int flags = VFLG$purrate & 7;
+        if ((flags & phase) == flags) {
+            VFLG$purrate = (short) ((VFLG$purrate & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(161, $flags);
+        }
+    }
+    public short VFLG$purvat = 1;
+    @SourceName("purvat")
+    public double $purvat;
+
+    public double get$purvat() {
+        return this.$purvat;
+    }
+
+    public double set$purvat(final double newValue) {
+        final double oldValue$ = $purvat;
+        final int flags$ = VFLG$purvat;
+        VFLG$purvat |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$purvat(97);
+            $purvat = newValue;
+            invalidate$purvat(94);
+        }
+        VFLG$purvat = (short) ((VFLG$purvat & ~7) | 1);
+        return this.$purvat;
+    }
+
+    public void invalidate$purvat(final int phase) {
+        final int flags = VFLG$purvat & 7;
+        if ((flags & phase) == flags) {
+            VFLG$purvat = (short) ((VFLG$purvat & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(165, $flags);
+        }
+    }
+    public short VFLG$qty = 1;
+    @SourceName("qty")
+    public double $qty;
+
+    public double get$qty() {
+        return this.$qty;
+    }
+
+    public double set$qty(final double newValue) {
+        final double oldValue$ = $qty;
+        final int flags$ = VFLG$qty;
+        VFLG$qty |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$qty(97);
+            $qty = newValue;
+            invalidate$qty(94);
+        }
+        VFLG$qty = (short) ((VFLG$qty & ~7) | 1);
+        return this.$qty;
+    }
+
+    public void invalidate$qty(final int phase) {
+        final int flags = VFLG$qty & 7;
+        if ((flags & phase) == flags) {
+            VFLG$qty = (short) ((VFLG$qty & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(160, $flags);
+        }
+    }
+    public short VFLG$quantity = 1;
+    @SourceName("quantity")
+    public Object $quantity;
+
+    public Object get$quantity() {
+        return this.$quantity;
+    }
+
+    public Object set$quantity(final Object newValue) {
+        final Object oldValue$ = $quantity;
+        final int flags$ = VFLG$quantity;
+        VFLG$quantity |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$quantity(97);
+            $quantity = newValue;
+            invalidate$quantity(94);
+        }
+        VFLG$quantity = (short) ((VFLG$quantity & ~7) | 1);
+        return this.$quantity;
+    }
+
+    public void invalidate$quantity(final int phase) {
+        final int flags = VFLG$quantity & 7;
+        if ((flags & phase) == flags) {
+            VFLG$quantity = (short) ((VFLG$quantity & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(19, $flags);
+        }
+    }
+    public short VFLG$reflectionEffect = 1;
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+    public short VFLG$saleVAT = 1;
+    @SourceName("saleVAT")
+    public Object $saleVAT;
+
+    public Object get$saleVAT() {
+        return this.$saleVAT;
+    }
+
+    public Object set$saleVAT(final Object newValue) {
+        final Object oldValue$ = $saleVAT;
+        final int flags$ = VFLG$saleVAT;
+        VFLG$saleVAT |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$saleVAT(97);
+            $saleVAT = newValue;
+            invalidate$saleVAT(94);
+        }
+        VFLG$saleVAT = (short) ((VFLG$saleVAT & ~7) | 1);
+        return this.$saleVAT;
+    }
+
+    public void invalidate$saleVAT(final int phase) {
+        final int flags = VFLG$saleVAT & 7;
+        if ((flags & phase) == flags) {
+            VFLG$saleVAT = (short) ((VFLG$saleVAT & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(23, $flags);
+        }
+    }
+    public short VFLG$salrate = 1;
+    @SourceName("salrate")
+    public double $salrate;
+
+    public double get$salrate() {
+        return this.$salrate;
+    }
+
+    public double set$salrate(final double newValue) {
+        final double oldValue$ = $salrate;
+        final int flags$ = VFLG$salrate;
+        VFLG$salrate |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$salrate(97);
+            $salrate = newValue;
+            invalidate$salrate(94);
+        }
+        VFLG$salrate = (short) ((VFLG$salrate & ~7) | 1);
+        return this.$salrate;
+    }
+
+    public void invalidate$salrate(final int phase) {
+        final int flags = VFLG$salrate & 7;
+        if ((flags & phase) == flags) {
+            VFLG$salrate = (short) ((VFLG$salrate & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(162, $flags);
+        }
+    }
+    public short VFLG$salvat = 1;
+    @SourceName("salvat")
+    public double $salvat;
+
+    public double get$salvat() {
+        return this.$salvat;
+    }
+
+    public double set$salvat(final double newValue) {
+        final double oldValue$ = $salvat;
+        final int flags$ = VFLG$salvat;
+        VFLG$salvat |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$salvat(97);
+            $salvat = newValue;
+            invalidate$salvat(94);
+        }
+        VFLG$salvat = (short) ((VFLG$salvat & ~7) | 1);
+        return this.$salvat;
+    }
+
+    public void invalidate$salvat(final int phase) {
+        final int flags = VFLG$salvat & 7;
+        if ((flags & phase) == flags) {
+            VFLG$salvat = (short) ((VFLG$salvat & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(166, $flags);
+        }
+    }
+    public short VFLG$ss = 1;
+
+    public KeyEvent get$ss() {
+        return this.$ss;
+    }
+
+    public void invalidate$ss(final int phase) {
+        final int flags = VFLG$ss & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ss = (short) ((VFLG$ss & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(27, $flags);
+        }
+    }
+    public short VFLG$txtBarCode = 1;
+    @SourceName("txtBarCode")
+    public TextBox $txtBarCode;
+
+    public TextBox get$txtBarCode() {
+        return this.$txtBarCode;
+    }
+    public short VFLG$txtBatchNo = 1;
+    @SourceName("txtBatchNo")
+    public TextBox $txtBatchNo;
+
+    public TextBox get$txtBatchNo() {
+        return this.$txtBatchNo;
+    }
+    public short VFLG$txtBrandName = 1;
+    @SourceName("txtBrandName")
+    public TextBox $txtBrandName;
+
+    public TextBox get$txtBrandName() {
+        return this.$txtBrandName;
+    }
+    public short VFLG$txtMRP = 1;
+    @SourceName("txtMRP")
+    public TextBox $txtMRP;
+
+    public TextBox get$txtMRP() {
+        return this.$txtMRP;
+    }
+    public short VFLG$txtMfrName = 1;
+    @SourceName("txtMfrName")
+    public TextBox $txtMfrName;
+
+    public TextBox get$txtMfrName() {
+        return this.$txtMfrName;
+    }
+    public short VFLG$txtProductCategory = 1;
+    @SourceName("txtProductCategory")
+    public TextBox $txtProductCategory;
+
+    public TextBox get$txtProductCategory() {
+        return this.$txtProductCategory;
+    }
+    public short VFLG$txtProductName = 1;
+    @SourceName("txtProductName")
+    public TextBox $txtProductName;
+
+    public TextBox get$txtProductName() {
+        return this.$txtProductName;
+    }
+    public short VFLG$txtPurchaseRate = 1;
+    @SourceName("txtPurchaseRate")
+    public TextBox $txtPurchaseRate;
+
+    public TextBox get$txtPurchaseRate() {
+        return this.$txtPurchaseRate;
+    }
+    public short VFLG$txtQty = 1;
+    @SourceName("txtQty")
+    public TextBox $txtQty;
+
+    public TextBox get$txtQty() {
+        return this.$txtQty;
+    }
+    public short VFLG$txtSalesRate = 1;
+    @SourceName("txtSalesRate")
+    public TextBox $txtSalesRate;
+
+    public TextBox get$txtSalesRate() {
+        return this.$txtSalesRate;
+    }
+    public short VFLG$txtUnits = 1;
+    @SourceName("txtUnits")
+    public TextBox $txtUnits;
+
+    public TextBox get$txtUnits() {
+        return this.$txtUnits;
+    }
+    public short VFLG$units = 1;
+    @SourceName("units")
+    public Object $units;
+
+    public Object get$units() {
+        return this.$units;
+    }
+
+    public Object set$units(final Object newValue) {
+        final Object oldValue$ = $units;
+        final int flags$ = VFLG$units;
+        VFLG$units |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$units(97);
+            $units = newValue;
+            invalidate$units(94);
+        }
+        VFLG$units = (short) ((VFLG$units & ~7) | 1);
+        return this.$units;
+    }
+
+    public void invalidate$units(final int phase) {
+        final int flags = VFLG$units & 7;
+        if ((flags & phase) == flags) {
+            VFLG$units = (short) ((VFLG$units & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(157, $flags);
+        }
+    }
+    public short VFLG$vbox = 1;
+    @SourceName("vbox")
+    public VBox $vbox;
+
+    public VBox get$vbox() {
+        return this.$vbox;
+    }
+    public short VFLG$vbox2 = 1;
+    @SourceName("vbox2")
+    public VBox $vbox2;
+
+    public VBox get$vbox2() {
+        return this.$vbox2;
+    }
+    public short VFLG$vbox3 = 1;
+    @SourceName("vbox3")
+    public VBox $vbox3;
+
+    public VBox get$vbox3() {
+        return this.$vbox3;
+    }
+    public short VFLG$vbox4 = 1;
+    @SourceName("vbox4")
+    public VBox $vbox4;
+
+    public VBox get$vbox4() {
+        return this.$vbox4;
+    }
+    private short VFLG$AddProduct$log = 1;
+    private short VFLG$commonController = 1;
+    private short VFLG$CustomAlert = 1;
+    private short VFLG$__layoutInfo_btnSave = 1;
+    private short VFLG$__layoutInfo_button2 = 1;
+    private short VFLG$__layoutInfo_panelLicenceInfo = 1;
+    private short VFLG$aController = 1;
+    private short VFLG$fadeClose = 1;
+    private short VFLG$fadePanel = 1;
+
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$AddProduct$log = (short) ((VFLG$AddProduct$log & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$commonController = (short) ((VFLG$commonController & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$VATPercent = (short) ((VFLG$VATPercent & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$button2LX = (short) ((VFLG$button2LX & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$button3LX = (short) ((VFLG$button3LX & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$button4LX = (short) ((VFLG$button4LX & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$buttonW = (short) ((VFLG$buttonW & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$buttonH = (short) ((VFLG$buttonH & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$cname = (short) ((VFLG$cname & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$ccode = (short) ((VFLG$ccode & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$confirm = (short) ((VFLG$confirm & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$confirm1 = (short) ((VFLG$confirm1 & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$prname = (short) ((VFLG$prname & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$prcode = (short) ((VFLG$prcode & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$prmfrname = (short) ((VFLG$prmfrname & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$prunit = (short) ((VFLG$prunit & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$batch_no = (short) ((VFLG$batch_no & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$quantity = (short) ((VFLG$quantity & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$purcPrice = (short) ((VFLG$purcPrice & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$MRP = (short) ((VFLG$MRP & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$purcVAT = (short) ((VFLG$purcVAT & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$saleVAT = (short) ((VFLG$saleVAT & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$mandatory = (short) ((VFLG$mandatory & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$error = (short) ((VFLG$error & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$ss = (short) ((VFLG$ss & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$__layoutInfo_txtProductName = (short) ((VFLG$__layoutInfo_txtProductName & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$txtProductName = (short) ((VFLG$txtProductName & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$__layoutInfo_txtBrandName = (short) ((VFLG$__layoutInfo_txtBrandName & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$txtBrandName = (short) ((VFLG$txtBrandName & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$__layoutInfo_txtProductCategory = (short) ((VFLG$__layoutInfo_txtProductCategory & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$txtProductCategory = (short) ((VFLG$txtProductCategory & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$__layoutInfo_txtUnits = (short) ((VFLG$__layoutInfo_txtUnits & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$txtUnits = (short) ((VFLG$txtUnits & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$__layoutInfo_txtMfrName = (short) ((VFLG$__layoutInfo_txtMfrName & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$txtMfrName = (short) ((VFLG$txtMfrName & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_txtBatchNo = (short) ((VFLG$__layoutInfo_txtBatchNo & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$txtBatchNo = (short) ((VFLG$txtBatchNo & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$__layoutInfo_txtQty = (short) ((VFLG$__layoutInfo_txtQty & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$txtQty = (short) ((VFLG$txtQty & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$vbox2 = (short) ((VFLG$vbox2 & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$hbox = (short) ((VFLG$hbox & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$__layoutInfo_label6 = (short) ((VFLG$__layoutInfo_label6 & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$label6 = (short) ((VFLG$label6 & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$__layoutInfo_txtPurchaseRate = (short) ((VFLG$__layoutInfo_txtPurchaseRate & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$txtPurchaseRate = (short) ((VFLG$txtPurchaseRate & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_txtSalesRate = (short) ((VFLG$__layoutInfo_txtSalesRate & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$txtSalesRate = (short) ((VFLG$txtSalesRate & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$__layoutInfo_txtMRP = (short) ((VFLG$__layoutInfo_txtMRP & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$txtMRP = (short) ((VFLG$txtMRP & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$cboPurchaseVAT = (short) ((VFLG$cboPurchaseVAT & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$cboSalesVAT = (short) ((VFLG$cboSalesVAT & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$__layoutInfo_txtBarCode = (short) ((VFLG$__layoutInfo_txtBarCode & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$txtBarCode = (short) ((VFLG$txtBarCode & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$__layoutInfo_imageBarcode = (short) ((VFLG$__layoutInfo_imageBarcode & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$imageBarcode = (short) ((VFLG$imageBarcode & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$__layoutInfo_listCommon = (short) ((VFLG$__layoutInfo_listCommon & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$listCommon = (short) ((VFLG$listCommon & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$panelPopUp = (short) ((VFLG$panelPopUp & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$__layoutInfo_btBarcode = (short) ((VFLG$__layoutInfo_btBarcode & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$btBarcode = (short) ((VFLG$btBarcode & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$__layoutInfo_vbox4 = (short) ((VFLG$__layoutInfo_vbox4 & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$vbox4 = (short) ((VFLG$vbox4 & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$__layoutInfo_labelBarcode = (short) ((VFLG$__layoutInfo_labelBarcode & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$labelBarcode = (short) ((VFLG$labelBarcode & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$__layoutInfo_label11 = (short) ((VFLG$__layoutInfo_label11 & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$label11 = (short) ((VFLG$label11 & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$label7 = (short) ((VFLG$label7 & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$__layoutInfo_label5 = (short) ((VFLG$__layoutInfo_label5 & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$label5 = (short) ((VFLG$label5 & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$__layoutInfo_label4 = (short) ((VFLG$__layoutInfo_label4 & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$label4 = (short) ((VFLG$label4 & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$__layoutInfo_label3 = (short) ((VFLG$__layoutInfo_label3 & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$label3 = (short) ((VFLG$label3 & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$__layoutInfo_label2 = (short) ((VFLG$__layoutInfo_label2 & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$label2 = (short) ((VFLG$label2 & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$__layoutInfo_label = (short) ((VFLG$__layoutInfo_label & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$vbox3 = (short) ((VFLG$vbox3 & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$__layoutInfo_labelExp = (short) ((VFLG$__layoutInfo_labelExp & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$labelExp = (short) ((VFLG$labelExp & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$__layoutInfo_labelBatchNo = (short) ((VFLG$__layoutInfo_labelBatchNo & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$labelBatchNo = (short) ((VFLG$labelBatchNo & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$__layoutInfo_labelMfrName = (short) ((VFLG$__layoutInfo_labelMfrName & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$labelMfrName = (short) ((VFLG$labelMfrName & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$__layoutInfo_labelUnit = (short) ((VFLG$__layoutInfo_labelUnit & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$labelUnit = (short) ((VFLG$labelUnit & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$__layoutInfo_labelPC = (short) ((VFLG$__layoutInfo_labelPC & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$labelPC = (short) ((VFLG$labelPC & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$__layoutInfo_labelBrandName = (short) ((VFLG$__layoutInfo_labelBrandName & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$labelBrandName = (short) ((VFLG$labelBrandName & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$__layoutInfo_labelProductName = (short) ((VFLG$__layoutInfo_labelProductName & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$labelProductName = (short) ((VFLG$labelProductName & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$vbox = (short) ((VFLG$vbox & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$Arial_Bold_30 = (short) ((VFLG$Arial_Bold_30 & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$color = (short) ((VFLG$color & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$imageMedeil = (short) ((VFLG$imageMedeil & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$imageicon = (short) ((VFLG$imageicon & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$imageClose = (short) ((VFLG$imageClose & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$imgClose = (short) ((VFLG$imgClose & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$imagevanuston = (short) ((VFLG$imagevanuston & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$Arial_Bold_13 = (short) ((VFLG$Arial_Bold_13 & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$linearGradient2 = (short) ((VFLG$linearGradient2 & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$imageclcik = (short) ((VFLG$imageclcik & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$imageUnits = (short) ((VFLG$imageUnits & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$imageCategory = (short) ((VFLG$imageCategory & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$imgMfrName = (short) ((VFLG$imgMfrName & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$imageView3 = (short) ((VFLG$imageView3 & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$__layoutInfo_btnSave = (short) ((VFLG$__layoutInfo_btnSave & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$btnSave = (short) ((VFLG$btnSave & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$imageCancel = (short) ((VFLG$imageCancel & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$imageView4 = (short) ((VFLG$imageView4 & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$__layoutInfo_button2 = (short) ((VFLG$__layoutInfo_button2 & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$button2 = (short) ((VFLG$button2 & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$hbox2 = (short) ((VFLG$hbox2 & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$__layoutInfo_panelLicenceInfo = (short) ((VFLG$__layoutInfo_panelLicenceInfo & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$panelLicenceInfo = (short) ((VFLG$panelLicenceInfo & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$imageCursor = (short) ((VFLG$imageCursor & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$RectTitle = (short) ((VFLG$RectTitle & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$panelheader = (short) ((VFLG$panelheader & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$panelAddProduct = (short) ((VFLG$panelAddProduct & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$aController = (short) ((VFLG$aController & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$addMfrInfo = (short) ((VFLG$addMfrInfo & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$PanelOpacity = (short) ((VFLG$PanelOpacity & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$panelLX = (short) ((VFLG$panelLX & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$panelLY = (short) ((VFLG$panelLY & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$pname = (short) ((VFLG$pname & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$bname = (short) ((VFLG$bname & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$pcat = (short) ((VFLG$pcat & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$units = (short) ((VFLG$units & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$mname = (short) ((VFLG$mname & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$batno = (short) ((VFLG$batno & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$qty = (short) ((VFLG$qty & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$purrate = (short) ((VFLG$purrate & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$salrate = (short) ((VFLG$salrate & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$mrp = (short) ((VFLG$mrp & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$profit = (short) ((VFLG$profit & ~clearBits$) | setBits$);
+            case 165:
+                return VFLG$purvat = (short) ((VFLG$purvat & ~clearBits$) | setBits$);
+            case 166:
+                return VFLG$salvat = (short) ((VFLG$salvat & ~clearBits$) | setBits$);
+            case 167:
+                return VFLG$AddProduct$listH = (short) ((VFLG$AddProduct$listH & ~clearBits$) | setBits$);
+            case 168:
+                return VFLG$AddProduct$lX = (short) ((VFLG$AddProduct$lX & ~clearBits$) | setBits$);
+            case 169:
+                return VFLG$AddProduct$lY = (short) ((VFLG$AddProduct$lY & ~clearBits$) | setBits$);
+            case 170:
+                return VFLG$AddProduct$listW = (short) ((VFLG$AddProduct$listW & ~clearBits$) | setBits$);
+            case 171:
+                return VFLG$opacClose = (short) ((VFLG$opacClose & ~clearBits$) | setBits$);
+            case 172:
+                return VFLG$fadeClose = (short) ((VFLG$fadeClose & ~clearBits$) | setBits$);
+            case 173:
+                return VFLG$AddProduct$AddCategory = (short) ((VFLG$AddProduct$AddCategory & ~clearBits$) | setBits$);
+            case 174:
+                return VFLG$AddProduct$AddUnits = (short) ((VFLG$AddProduct$AddUnits & ~clearBits$) | setBits$);
+            case 175:
+                return VFLG$_$c = (short) ((VFLG$_$c & ~clearBits$) | setBits$);
+            case 176:
+                return VFLG$ret = (short) ((VFLG$ret & ~clearBits$) | setBits$);
+            case 177:
+                return VFLG$_$d = (short) ((VFLG$_$d & ~clearBits$) | setBits$);
+            case 178:
+                return VFLG$ret1 = (short) ((VFLG$ret1 & ~clearBits$) | setBits$);
+            case 179:
+                return VFLG$fadePanel = (short) ((VFLG$fadePanel & ~clearBits$) | setBits$);
+            case 180:
+                return VFLG$_$e = (short) ((VFLG$_$e & ~clearBits$) | setBits$);
+            case 181:
+                return VFLG$AddProduct$$items$ol$18 = (short) ((VFLG$AddProduct$$items$ol$18 & ~clearBits$) | setBits$);
+            case 182:
+                return VFLG$_$g = (short) ((VFLG$_$g & ~clearBits$) | setBits$);
+            case 183:
+                return VFLG$AddProduct$$items$ol$20 = (short) ((VFLG$AddProduct$$items$ol$20 & ~clearBits$) | setBits$);
+            case 184:
+                return VFLG$AddProduct$$width$ol$22 = (short) ((VFLG$AddProduct$$width$ol$22 & ~clearBits$) | setBits$);
+            case 185:
+                return VFLG$AddProduct$$height$ol$23 = (short) ((VFLG$AddProduct$$height$ol$23 & ~clearBits$) | setBits$);
+            case 186:
+                return VFLG$AddProduct$$layoutX$ol$24 = (short) ((VFLG$AddProduct$$layoutX$ol$24 & ~clearBits$) | setBits$);
+            case 187:
+                return VFLG$AddProduct$$layoutY$ol$25 = (short) ((VFLG$AddProduct$$layoutY$ol$25 & ~clearBits$) | setBits$);
+            case 188:
+                return VFLG$AddProduct$$layoutX$ol$26 = (short) ((VFLG$AddProduct$$layoutX$ol$26 & ~clearBits$) | setBits$);
+            case 189:
+                return VFLG$AddProduct$$layoutY$ol$27 = (short) ((VFLG$AddProduct$$layoutY$ol$27 & ~clearBits$) | setBits$);
+            case 190:
+                return VFLG$AddProduct$$opacity$ol$29 = (short) ((VFLG$AddProduct$$opacity$ol$29 & ~clearBits$) | setBits$);
+            case 191:
+                return VFLG$AddProduct$$opacity$ol$41 = (short) ((VFLG$AddProduct$$opacity$ol$41 & ~clearBits$) | setBits$);
+            case 192:
+                return VFLG$AddProduct$$layoutX$ol$42 = (short) ((VFLG$AddProduct$$layoutX$ol$42 & ~clearBits$) | setBits$);
+            case 193:
+                return VFLG$AddProduct$$layoutY$ol$43 = (short) ((VFLG$AddProduct$$layoutY$ol$43 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $AddProduct$log = Logger.getLogger(AddProduct.class, "AddProduct");
+                    return;
+                }
+                case 1: {
+                    try {
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 2: {
+                    try {
+                        java.util.List vat = get$commonController() != null ? get$commonController().getListItems("", "", "VAT") : null;
+                        $VATPercent = vat != null ? vat.toArray() : null;
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 3: {
+                    invalidate$button2LX(65);
+                    invalidate$button2LX(92);
+                    if ((VFLG$button2LX & 1088) != 0) {
+                        get$button2LX();
+                    }
+                    return;
+                }
+                case 4: {
+                    invalidate$button3LX(65);
+                    invalidate$button3LX(92);
+                    if ((VFLG$button3LX & 1088) != 0) {
+                        get$button3LX();
+                    }
+                    return;
+                }
+                case 5: {
+                    invalidate$button4LX(65);
+                    invalidate$button4LX(92);
+                    if ((VFLG$button4LX & 1088) != 0) {
+                        get$button4LX();
+                    }
+                    return;
+                }
+                case 6: {
+                    invalidate$buttonW(65);
+                    invalidate$buttonW(92);
+                    if ((VFLG$buttonW & 1088) != 0) {
+                        get$buttonW();
+                    }
+                    return;
+                }
+                case 7: {
+                    invalidate$buttonH(65);
+                    invalidate$buttonH(92);
+                    if ((VFLG$buttonH & 1088) != 0) {
+                        get$buttonH();
+                    }
+                    return;
+                }
+                case 8: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 13: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 24: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 25: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 26: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 28: {
+                    $__layoutInfo_txtProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 29: {
+                    $txtProductName = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 0)});
+                    return;
+                }
+                case 30: {
+                    $__layoutInfo_txtBrandName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 31: {
+                    $txtBrandName = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 1)});
+                    return;
+                }
+                case 32: {
+                    $__layoutInfo_txtProductCategory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 33: {
+                    $txtProductCategory = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 2), new Function1(this, FCNT$ + 3)});
+                    return;
+                }
+                case 34: {
+                    $__layoutInfo_txtUnits = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 35: {
+                    $txtUnits = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 4), new Function1(this, FCNT$ + 5)});
+                    return;
+                }
+                case 36: {
+                    $__layoutInfo_txtMfrName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 37: {
+                    $txtMfrName = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 6), new Function1(this, FCNT$ + 7)});
+                    return;
+                }
+                case 38: {
+                    $__layoutInfo_txtBatchNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 39: {
+                    $txtBatchNo = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 8)});
+                    return;
+                }
+                case 40: {
+                    $__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 41: {
+                    $txtQty = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 9), new Function1(this, FCNT$ + 10)});
+                    return;
+                }
+                case 42: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$txtProductName());
+                    content.add(get$txtBrandName());
+                    content.add(get$txtProductCategory());
+                    content.add(get$txtUnits());
+                    content.add(get$txtMfrName());
+                    content.add(get$txtBatchNo());
+                    content.add(get$txtQty());
+                    $vbox2 = literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 43: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$vbox2());
+                    $hbox = literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 44: {
+                    $__layoutInfo_label6 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 45: {
+                    $label6 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase Rate"});
+                    return;
+                }
+                case 46: {
+                    $__layoutInfo_txtPurchaseRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 47: {
+                    $txtPurchaseRate = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 11), new Function1(this, FCNT$ + 12)});
+                    return;
+                }
+                case 48: {
+                    $__layoutInfo_txtSalesRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 49: {
+                    $txtSalesRate = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 13), new Function1(this, FCNT$ + 14)});
+                    return;
+                }
+                case 50: {
+                    $__layoutInfo_txtMRP = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 51: {
+                    $txtMRP = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 15), new Function1(this, FCNT$ + 16)});
+                    return;
+                }
+                case 52: {
+                    $cboPurchaseVAT = literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$items},
+                            new Object[]{new Function1(this, FCNT$ + 17), get$AddProduct$$items$ol$18()});
+                    return;
+                }
+                case 53: {
+                    $cboSalesVAT = literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$items},
+                            new Object[]{new Function1(this, FCNT$ + 18), get$AddProduct$$items$ol$20()});
+                    return;
+                }
+                case 54: {
+                    $__layoutInfo_txtBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 55: {
+                    $txtBarCode = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 19)});
+                    return;
+                }
+                case 56: {
+                    $__layoutInfo_imageBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 57: {
+                    $imageBarcode = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 58: {
+                    $__layoutInfo_listCommon = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 59: {
+                    $listCommon = literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false});
+                    return;
+                }
+                case 60: {
+                    $panelAlert = literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false});
+                    return;
+                }
+                case 61: {
+                    $panelPopUp = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 62: {
+                    $Violet = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F});
+                    return;
+                }
+                case 63: {
+                    $Arial_12 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F});
+                    return;
+                }
+                case 64: {
+                    $Arial_Bold_12 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F});
+                    return;
+                }
+                case 65: {
+                    $Arial_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F});
+                    return;
+                }
+                case 66: {
+                    $Arial_Bold_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F});
+                    return;
+                }
+                case 67: {
+                    $__layoutInfo_btBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 68: {
+                    $btBarcode = literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Generate", new Function1(this, FCNT$ + 20), new Function0(this, FCNT$ + 21)});
+                    return;
+                }
+                case 69: {
+                    $__layoutInfo_vbox4 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 70: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$hbox());
+                    content.add(get$label6());
+                    content.add(get$txtPurchaseRate());
+                    content.add(get$txtSalesRate());
+                    content.add(get$txtMRP());
+                    content.add(get$cboPurchaseVAT());
+                    content.add(get$cboSalesVAT());
+                    content.add(get$txtBarCode());
+                    content.add(get$imageBarcode());
+                    content.add(get$btBarcode());
+                    $vbox4 = literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 71: {
+                    $Arial_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F});
+                    return;
+                }
+                case 72: {
+                    $Arial_Bold_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F});
+                    return;
+                }
+                case 73: {
+                    $__layoutInfo_labelBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 74: {
+                    $labelBarcode = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""});
+                    return;
+                }
+                case 75: {
+                    $Arial_18 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F});
+                    return;
+                }
+                case 76: {
+                    $__layoutInfo_label11 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 77: {
+                    $label11 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bar Code"});
+                    return;
+                }
+                case 78: {
+                    $Arial_Bold_18 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F});
+                    return;
+                }
+                case 79: {
+                    $Arial_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F});
+                    return;
+                }
+                case 80: {
+                    $Arial_Bold_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F});
+                    return;
+                }
+                case 81: {
+                    $reflectionEffect = literal(new Reflection(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 82: {
+                    $Arial_25 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F});
+                    return;
+                }
+                case 83: {
+                    $linearGradient = literal(new LinearGradient(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 84: {
+                    $DarkGray = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F});
+                    return;
+                }
+                case 85: {
+                    $label7 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Add Product"});
+                    return;
+                }
+                case 86: {
+                    $__layoutInfo_label5 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 87: {
+                    $label5 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Rate"});
+                    return;
+                }
+                case 88: {
+                    $__layoutInfo_label4 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 89: {
+                    $label4 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"MRP"});
+                    return;
+                }
+                case 90: {
+                    $__layoutInfo_label3 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 91: {
+                    $label3 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales VAT"});
+                    return;
+                }
+                case 92: {
+                    $__layoutInfo_label2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 93: {
+                    $label2 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase VAT"});
+                    return;
+                }
+                case 94: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 95: {
+                    $label = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Add Product"});
+                    return;
+                }
+                case 96: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$vbox4());
+                    content.add(get$labelBarcode());
+                    content.add(get$label11());
+                    content.add(get$label7());
+                    content.add(get$label5());
+                    content.add(get$label4());
+                    content.add(get$label3());
+                    content.add(get$label2());
+                    content.add(get$label());
+                    $vbox3 = literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 97: {
+                    $__layoutInfo_labelExp = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 98: {
+                    $labelExp = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Quantity"});
+                    return;
+                }
+                case 99: {
+                    $__layoutInfo_labelBatchNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 100: {
+                    $labelBatchNo = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Batch No"});
+                    return;
+                }
+                case 101: {
+                    $__layoutInfo_labelMfrName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 102: {
+                    $labelMfrName = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Manufacturer"});
+                    return;
+                }
+                case 103: {
+                    $__layoutInfo_labelUnit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 104: {
+                    $labelUnit = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Units"});
+                    return;
+                }
+                case 105: {
+                    $__layoutInfo_labelPC = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 106: {
+                    $labelPC = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Category"});
+                    return;
+                }
+                case 107: {
+                    $__layoutInfo_labelBrandName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 108: {
+                    $labelBrandName = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Brand Name"});
+                    return;
+                }
+                case 109: {
+                    $__layoutInfo_labelProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 110: {
+                    $labelProductName = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Name"});
+                    return;
+                }
+                case 111: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
+                    content.add(get$vbox3());
+                    content.add(get$labelExp());
+                    content.add(get$labelBatchNo());
+                    content.add(get$labelMfrName());
+                    content.add(get$labelUnit());
+                    content.add(get$labelPC());
+                    content.add(get$labelBrandName());
+                    content.add(get$labelProductName());
+                    $vbox = literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 112: {
+                    $Green = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F});
+                    return;
+                }
+                case 113: {
+                    set$Arial_Bold_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 30.0F}));
+                    return;
+                }
+                case 114: {
+                    set$color(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 115: {
+                    set$imageMedeil(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 116: {
+                    set$imageicon(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 117: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 118: {
+                    set$imageClose(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 119: {
+                    set$imgClose(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked, ImageView.VOFF$onMouseEntered, ImageView.VOFF$onMouseExited, ImageView.VOFF$image},
+                            new Object[]{new Function1(this, FCNT$ + 22), new Function1(this, FCNT$ + 23), new Function1(this, FCNT$ + 24), get$imageClose()}));
+                    return;
+                }
+                case 120: {
+                    set$imagevanuston(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 121: {
+                    set$Arial_Bold_13(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 13.0F}));
+                    return;
+                }
+                case 122: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 123: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 124: {
+                    set$linearGradient2(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 125: {
+                    set$imageclcik(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 126: {
+                    set$imageUnits(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 25)}));
+                    return;
+                }
+                case 127: {
+                    set$imageCategory(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 26)}));
+                    return;
+                }
+                case 128: {
+                    set$imgMfrName(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 27)}));
+                    return;
+                }
+                case 129: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 130: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 131: {
+                    set$imageView3(literal(new ImageView(true), new int[]{ImageView.VOFF$image},
+                            new Object[]{get$imageSave()}));
+                    return;
+                }
+                case 132: {
+                    $__layoutInfo_btnSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 133: {
+                    set$btnSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Save [F3]", new Function1(this, FCNT$ + 28), new Function0(this, FCNT$ + 29)}));
+                    return;
+                }
+                case 134: {
+                    set$imageCancel(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 135: {
+                    set$imageView4(literal(new ImageView(true), new int[]{ImageView.VOFF$image},
+                            new Object[]{get$imageCancel()}));
+                    return;
+                }
+                case 136: {
+                    $__layoutInfo_button2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 137: {
+                    set$button2(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$onMouseClicked, Button.VOFF$action},
+                            new Object[]{"Cancel [F8]", new Function1(this, FCNT$ + 30), new Function1(this, FCNT$ + 31), new Function0(this, FCNT$ + 32)}));
+                    return;
+                }
+                case 138: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
+                    content.add(get$vbox());
+                    content.add(get$imageView2());
+                    content.add(get$imgClose());
+                    content.add(get$rectangle());
+                    content.add(get$imageUnits());
+                    content.add(get$imageCategory());
+                    content.add(get$imgMfrName());
+                    content.add(get$imageView3());
+                    content.add(get$btnSave());
+                    content.add(get$imageView4());
+                    content.add(get$button2());
+                    set$hbox2(literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 139: {
+                    $__layoutInfo_panelLicenceInfo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 140: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$hbox2());
+                    set$panelLicenceInfo(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 141: {
+                    set$imageCursor(literal(new ImageCursor(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 142: {
+                    set$RectTitle(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed},
+                            new Object[]{new Function1(this, FCNT$ + 33), new Function1(this, FCNT$ + 34)}));
+                    return;
+                }
+                case 143: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$panelLicenceInfo());
+                    content.add(get$RectTitle());
+                    set$panelheader(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 144: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelheader());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 145: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$listCommon());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPopUp());
+                    content.add(get$panel());
+                    set$panelAddProduct(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 146: {
+                    set$currentState(new DesignState());
+                    return;
+                }
+                case 147: {
+                    try {
+                        $aController = (com.evtato.probilz.implementation.AddProduct) RegistryFactory.getClientStub("AddProductStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 149: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 150: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 154: {
+                    set$pname("");
+                    return;
+                }
+                case 156: {
+                    set$pcat("");
+                    return;
+                }
+                case 158: {
+                    set$mname("");
+                    return;
+                }
+                case 159: {
+                    set$batno("");
+                    return;
+                }
+                case 164: {
+                    set$profit("");
+                    return;
+                }
+                case 173: {
+                    $AddProduct$AddCategory = new AddCategory();
+                    return;
+                }
+                case 174: {
+                    $AddProduct$AddUnits = new AddUnits();
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
     }
 
 }

@@ -9,6 +9,8 @@
  */
 package com.evtato.probilz.ui;
 
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -7679,5 +7681,1296 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                 }
 
             }
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_Bold_13 = 1;
+    @SourceName("Arial_Bold_13")
+    public Font $Arial_Bold_13;
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_30 = 1;
+    @SourceName("Arial_Bold_30")
+    public Font $Arial_Bold_30;
+    public short VFLG$Green = 1;
+    @SourceName("Green")
+    public Color $Green;
+    @SourceName("__layoutInfo_btnSave")
+    public LayoutInfo $__layoutInfo_btnSave;
+    @SourceName("__layoutInfo_button2")
+    public LayoutInfo $__layoutInfo_button2;
+    @SourceName("__layoutInfo_label11")
+    public LayoutInfo $__layoutInfo_label11;
+    @SourceName("__layoutInfo_labelBarcode")
+    public LayoutInfo $__layoutInfo_labelBarcode;
+    public short VFLG$btnSave = 1;
+    @SourceName("btnSave")
+    public Button $btnSave;
+    public short VFLG$button2 = 1;
+    @SourceName("button2")
+    public Button $button2;
+    public short VFLG$color = 1;
+    @SourceName("color")
+    public Color $color;
+    public short VFLG$dropShadowEffect = 1;
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$image = 1;
+    @SourceName("image")
+    public Image $image;
+    public short VFLG$imageCancel = 1;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public short VFLG$imageCategory = 1;
+    @SourceName("imageCategory")
+    public ImageView $imageCategory;
+    public short VFLG$imageClose = 1;
+    @SourceName("imageClose")
+    public Image $imageClose;
+    public short VFLG$imageMedeil = 1;
+    @SourceName("imageMedeil")
+    public Image $imageMedeil;
+    public short VFLG$imageSave = 1;
+    @SourceName("imageSave")
+    public Image $imageSave;
+    public short VFLG$imageView2 = 1;
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    public short VFLG$imageView3 = 1;
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+    public short VFLG$imageView4 = 1;
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+    public short VFLG$imageclcik = 1;
+    @SourceName("imageclcik")
+    public Image $imageclcik;
+    public short VFLG$imageicon = 1;
+    @SourceName("imageicon")
+    public Image $imageicon;
+    public short VFLG$imagevanuston = 1;
+    @SourceName("imagevanuston")
+    public Image $imagevanuston;
+    public short VFLG$imgClose = 1;
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+    public short VFLG$imgMfrName = 1;
+    @SourceName("imgMfrName")
+    public ImageView $imgMfrName;
+    public short VFLG$imgUnitDown = 1;
+    @SourceName("imgUnitDown")
+    public ImageView $imgUnitDown;
+    public short VFLG$label11 = 1;
+    @SourceName("label11")
+    public Label $label11;
+    public short VFLG$labelBarcode = 1;
+    @SourceName("labelBarcode")
+    public Label $labelBarcode;
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    public short VFLG$rectangle = 1;
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$vbox = 1;
+    public short VFLG$vbox4 = 1;
+    @SourceName("vbox4")
+    public VBox $vbox4;
+    private short VFLG$AddPurchaseProduct$log = 1;
+    private short VFLG$commonController = 1;
+    private short VFLG$CustomAlert = 1;
+    private short VFLG$__layoutInfo_txtProductName = 1;
+    private short VFLG$__layoutInfo_txtBrandName = 1;
+    private short VFLG$__layoutInfo_txtProductCategory = 1;
+    private short VFLG$__layoutInfo_txtUnits = 1;
+    private short VFLG$__layoutInfo_txtMfrName = 1;
+    private short VFLG$__layoutInfo_txtBatchNo = 1;
+    private short VFLG$__layoutInfo_txtQty = 1;
+    private short VFLG$__layoutInfo_label6 = 1;
+    private short VFLG$__layoutInfo_txtPurchaseRate = 1;
+    private short VFLG$__layoutInfo_txtSalesRate = 1;
+    private short VFLG$__layoutInfo_txtMRP = 1;
+    private short VFLG$__layoutInfo_txtBarCode = 1;
+    private short VFLG$__layoutInfo_imageBarcode = 1;
+    private short VFLG$__layoutInfo_listAddNewProduct = 1;
+    private short VFLG$__layoutInfo_btBarcode = 1;
+    private short VFLG$__layoutInfo_labelBarcode = 1;
+    private short VFLG$__layoutInfo_label11 = 1;
+    private short VFLG$__layoutInfo_label5 = 1;
+    private short VFLG$__layoutInfo_label4 = 1;
+    private short VFLG$__layoutInfo_label3 = 1;
+    private short VFLG$__layoutInfo_label2 = 1;
+    private short VFLG$__layoutInfo_label = 1;
+    private short VFLG$__layoutInfo_labelExp = 1;
+    private short VFLG$__layoutInfo_labelBatchNo = 1;
+    private short VFLG$__layoutInfo_labelMfrName = 1;
+    private short VFLG$__layoutInfo_labelUnit = 1;
+    private short VFLG$__layoutInfo_labelPC = 1;
+    private short VFLG$__layoutInfo_labelBrandName = 1;
+    private short VFLG$__layoutInfo_labelProductName = 1;
+    private short VFLG$__layoutInfo_btnSave = 1;
+    private short VFLG$__layoutInfo_button2 = 1;
+    private short VFLG$kr = 1;
+    private short VFLG$mandatory = 1;
+    private short VFLG$fadeClose = 1;
+    private short VFLG$fadePanel = 1;
+
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$AddPurchaseProduct$log = (short) ((VFLG$AddPurchaseProduct$log & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$commonController = (short) ((VFLG$commonController & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$VATPercent = (short) ((VFLG$VATPercent & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$salesVATPErcent = (short) ((VFLG$salesVATPErcent & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$AddPurchaseProduct$lX = (short) ((VFLG$AddPurchaseProduct$lX & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$AddPurchaseProduct$lY = (short) ((VFLG$AddPurchaseProduct$lY & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$AddPurchaseProduct$listH = (short) ((VFLG$AddPurchaseProduct$listH & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$AddPurchaseProduct$listW = (short) ((VFLG$AddPurchaseProduct$listW & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$AddPurchaseProduct$AddUnits = (short) ((VFLG$AddPurchaseProduct$AddUnits & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$_$o = (short) ((VFLG$_$o & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$ret1 = (short) ((VFLG$ret1 & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$__layoutInfo_txtProductName = (short) ((VFLG$__layoutInfo_txtProductName & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$txtProductName = (short) ((VFLG$txtProductName & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$__layoutInfo_txtBrandName = (short) ((VFLG$__layoutInfo_txtBrandName & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$txtBrandName = (short) ((VFLG$txtBrandName & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$__layoutInfo_txtProductCategory = (short) ((VFLG$__layoutInfo_txtProductCategory & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$txtProductCategory = (short) ((VFLG$txtProductCategory & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$__layoutInfo_txtUnits = (short) ((VFLG$__layoutInfo_txtUnits & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$txtUnits = (short) ((VFLG$txtUnits & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$__layoutInfo_txtMfrName = (short) ((VFLG$__layoutInfo_txtMfrName & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$txtMfrName = (short) ((VFLG$txtMfrName & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$__layoutInfo_txtBatchNo = (short) ((VFLG$__layoutInfo_txtBatchNo & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$txtBatchNo = (short) ((VFLG$txtBatchNo & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$__layoutInfo_txtQty = (short) ((VFLG$__layoutInfo_txtQty & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$txtQty = (short) ((VFLG$txtQty & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$vbox2 = (short) ((VFLG$vbox2 & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$__layoutInfo_label6 = (short) ((VFLG$__layoutInfo_label6 & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$label6 = (short) ((VFLG$label6 & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_txtPurchaseRate = (short) ((VFLG$__layoutInfo_txtPurchaseRate & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$txtPurchaseRate = (short) ((VFLG$txtPurchaseRate & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_txtSalesRate = (short) ((VFLG$__layoutInfo_txtSalesRate & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$txtSalesRate = (short) ((VFLG$txtSalesRate & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_txtMRP = (short) ((VFLG$__layoutInfo_txtMRP & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$txtMRP = (short) ((VFLG$txtMRP & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$cboPurchaseVAT = (short) ((VFLG$cboPurchaseVAT & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$cboSalesVAT = (short) ((VFLG$cboSalesVAT & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtBarCode = (short) ((VFLG$__layoutInfo_txtBarCode & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$txtBarCode = (short) ((VFLG$txtBarCode & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$__layoutInfo_imageBarcode = (short) ((VFLG$__layoutInfo_imageBarcode & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$imageBarcode = (short) ((VFLG$imageBarcode & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$__layoutInfo_listAddNewProduct = (short) ((VFLG$__layoutInfo_listAddNewProduct & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$listAddNewProduct = (short) ((VFLG$listAddNewProduct & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$panelPopUp = (short) ((VFLG$panelPopUp & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$__layoutInfo_btBarcode = (short) ((VFLG$__layoutInfo_btBarcode & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$btBarcode = (short) ((VFLG$btBarcode & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$vbox4 = (short) ((VFLG$vbox4 & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$__layoutInfo_labelBarcode = (short) ((VFLG$__layoutInfo_labelBarcode & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$labelBarcode = (short) ((VFLG$labelBarcode & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$__layoutInfo_label11 = (short) ((VFLG$__layoutInfo_label11 & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$label11 = (short) ((VFLG$label11 & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$label7 = (short) ((VFLG$label7 & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$__layoutInfo_label5 = (short) ((VFLG$__layoutInfo_label5 & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$label5 = (short) ((VFLG$label5 & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$__layoutInfo_label4 = (short) ((VFLG$__layoutInfo_label4 & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$label4 = (short) ((VFLG$label4 & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$__layoutInfo_label3 = (short) ((VFLG$__layoutInfo_label3 & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$label3 = (short) ((VFLG$label3 & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$__layoutInfo_label2 = (short) ((VFLG$__layoutInfo_label2 & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$label2 = (short) ((VFLG$label2 & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$__layoutInfo_label = (short) ((VFLG$__layoutInfo_label & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$vbox3 = (short) ((VFLG$vbox3 & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$__layoutInfo_labelExp = (short) ((VFLG$__layoutInfo_labelExp & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$labelExp = (short) ((VFLG$labelExp & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$__layoutInfo_labelBatchNo = (short) ((VFLG$__layoutInfo_labelBatchNo & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$labelBatchNo = (short) ((VFLG$labelBatchNo & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$__layoutInfo_labelMfrName = (short) ((VFLG$__layoutInfo_labelMfrName & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$labelMfrName = (short) ((VFLG$labelMfrName & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$__layoutInfo_labelUnit = (short) ((VFLG$__layoutInfo_labelUnit & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$labelUnit = (short) ((VFLG$labelUnit & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$__layoutInfo_labelPC = (short) ((VFLG$__layoutInfo_labelPC & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$labelPC = (short) ((VFLG$labelPC & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$__layoutInfo_labelBrandName = (short) ((VFLG$__layoutInfo_labelBrandName & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$labelBrandName = (short) ((VFLG$labelBrandName & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$__layoutInfo_labelProductName = (short) ((VFLG$__layoutInfo_labelProductName & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$labelProductName = (short) ((VFLG$labelProductName & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$vbox = (short) ((VFLG$vbox & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$Arial_Bold_30 = (short) ((VFLG$Arial_Bold_30 & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$color = (short) ((VFLG$color & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$imageMedeil = (short) ((VFLG$imageMedeil & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$imageicon = (short) ((VFLG$imageicon & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$imageClose = (short) ((VFLG$imageClose & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$imgClose = (short) ((VFLG$imgClose & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$imagevanuston = (short) ((VFLG$imagevanuston & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$Arial_Bold_13 = (short) ((VFLG$Arial_Bold_13 & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$linearGradient2 = (short) ((VFLG$linearGradient2 & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$imageclcik = (short) ((VFLG$imageclcik & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$imageCategory = (short) ((VFLG$imageCategory & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$imgMfrName = (short) ((VFLG$imgMfrName & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$imgUnitDown = (short) ((VFLG$imgUnitDown & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$imageView3 = (short) ((VFLG$imageView3 & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$__layoutInfo_btnSave = (short) ((VFLG$__layoutInfo_btnSave & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$btnSave = (short) ((VFLG$btnSave & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$imageCancel = (short) ((VFLG$imageCancel & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$imageView4 = (short) ((VFLG$imageView4 & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$__layoutInfo_button2 = (short) ((VFLG$__layoutInfo_button2 & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$button2 = (short) ((VFLG$button2 & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$hbox2 = (short) ((VFLG$hbox2 & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$panelLicenceInfo = (short) ((VFLG$panelLicenceInfo & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$imageCursor = (short) ((VFLG$imageCursor & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$RectTitle = (short) ((VFLG$RectTitle & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$panelheader = (short) ((VFLG$panelheader & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$panelAddProduct = (short) ((VFLG$panelAddProduct & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$barcodeedit = (short) ((VFLG$barcodeedit & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$pv = (short) ((VFLG$pv & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$sv = (short) ((VFLG$sv & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$prname = (short) ((VFLG$prname & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$prcode = (short) ((VFLG$prcode & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$prmfrname = (short) ((VFLG$prmfrname & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$prunit = (short) ((VFLG$prunit & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$batch_no = (short) ((VFLG$batch_no & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$quantity = (short) ((VFLG$quantity & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$purcPrice = (short) ((VFLG$purcPrice & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$MRP = (short) ((VFLG$MRP & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$SalesRate = (short) ((VFLG$SalesRate & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$purcVAT = (short) ((VFLG$purcVAT & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$saleVAT = (short) ((VFLG$saleVAT & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$mandatory = (short) ((VFLG$mandatory & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$PanelOpacity = (short) ((VFLG$PanelOpacity & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$panelLX = (short) ((VFLG$panelLX & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$panelLY = (short) ((VFLG$panelLY & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$opacClose = (short) ((VFLG$opacClose & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$fadeClose = (short) ((VFLG$fadeClose & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$fadePanel = (short) ((VFLG$fadePanel & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$AddPurchaseProduct$$items$ol$15 = (short) ((VFLG$AddPurchaseProduct$$items$ol$15 & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$AddPurchaseProduct$$items$ol$18 = (short) ((VFLG$AddPurchaseProduct$$items$ol$18 & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$AddPurchaseProduct$$editable$ol$20 = (short) ((VFLG$AddPurchaseProduct$$editable$ol$20 & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$AddPurchaseProduct$$layoutX$ol$21 = (short) ((VFLG$AddPurchaseProduct$$layoutX$ol$21 & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$AddPurchaseProduct$$layoutY$ol$22 = (short) ((VFLG$AddPurchaseProduct$$layoutY$ol$22 & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$AddPurchaseProduct$$width$ol$23 = (short) ((VFLG$AddPurchaseProduct$$width$ol$23 & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$AddPurchaseProduct$$height$ol$24 = (short) ((VFLG$AddPurchaseProduct$$height$ol$24 & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$AddPurchaseProduct$$layoutX$ol$25 = (short) ((VFLG$AddPurchaseProduct$$layoutX$ol$25 & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$AddPurchaseProduct$$layoutY$ol$26 = (short) ((VFLG$AddPurchaseProduct$$layoutY$ol$26 & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$AddPurchaseProduct$$opacity$ol$28 = (short) ((VFLG$AddPurchaseProduct$$opacity$ol$28 & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$AddPurchaseProduct$$opacity$ol$39 = (short) ((VFLG$AddPurchaseProduct$$opacity$ol$39 & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$AddPurchaseProduct$$layoutX$ol$40 = (short) ((VFLG$AddPurchaseProduct$$layoutX$ol$40 & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$AddPurchaseProduct$$layoutY$ol$41 = (short) ((VFLG$AddPurchaseProduct$$layoutY$ol$41 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $AddPurchaseProduct$log = Logger.getLogger(AddPurchaseProduct.class, "AddPurchaseProduct");
+                    return;
+                }
+                case 1: {
+                    try {
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 2: {
+                    try {
+                        java.util.List vat = get$commonController() != null ? get$commonController().getListItems("", "", "VAT") : null;
+                        $VATPercent = vat != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), vat.toArray()) : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 3: {
+                    try {
+                        java.util.List vat = get$commonController() != null ? get$commonController().getListItems("", "", "VAT") : null;
+                        $salesVATPErcent = vat != null ? Sequences.fromArray(TypeInfo.getTypeInfo(), vat.toArray()) : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 8: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 9: {
+                    $AddPurchaseProduct$AddUnits = new AddUnits();
+                    return;
+                }
+                case 12: {
+                    $__layoutInfo_txtProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 13: {
+                    set$txtProductName(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 14: {
+                    $__layoutInfo_txtBrandName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 15: {
+                    set$txtBrandName(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 16: {
+                    $__layoutInfo_txtProductCategory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 17: {
+                    set$txtProductCategory(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 2), new Function1(this, FCNT$ + 3)}));
+                    return;
+                }
+                case 18: {
+                    $__layoutInfo_txtUnits = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 19: {
+                    set$txtUnits(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 4), new Function1(this, FCNT$ + 5)}));
+                    return;
+                }
+                case 20: {
+                    $__layoutInfo_txtMfrName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 21: {
+                    set$txtMfrName(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 6), new Function1(this, FCNT$ + 7)}));
+                    return;
+                }
+                case 22: {
+                    $__layoutInfo_txtBatchNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 23: {
+                    set$txtBatchNo(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 8)}));
+                    return;
+                }
+                case 24: {
+                    $__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 25: {
+                    set$txtQty(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 9)}));
+                    return;
+                }
+                case 26: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$txtProductName());
+                    content.add(get$txtBrandName());
+                    content.add(get$txtProductCategory());
+                    content.add(get$txtUnits());
+                    content.add(get$txtMfrName());
+                    content.add(get$txtBatchNo());
+                    content.add(get$txtQty());
+                    set$vbox2(literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 27: {
+                    $__layoutInfo_label6 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 28: {
+                    set$label6(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase Rate"}));
+                    return;
+                }
+                case 29: {
+                    $__layoutInfo_txtPurchaseRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 30: {
+                    set$txtPurchaseRate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 10)}));
+                    return;
+                }
+                case 31: {
+                    $__layoutInfo_txtSalesRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 32: {
+                    set$txtSalesRate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 11)}));
+                    return;
+                }
+                case 33: {
+                    $__layoutInfo_txtMRP = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 34: {
+                    set$txtMRP(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 12)}));
+                    return;
+                }
+                case 35: {
+                    set$cboPurchaseVAT(literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 13), new Function1(this, FCNT$ + 14)}));
+                    bind$(get$cboPurchaseVAT(), ChoiceBox.VOFF$items, 152);
+                    return;
+                }
+                case 36: {
+                    set$cboSalesVAT(literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 15), new Function1(this, FCNT$ + 16)}));
+                    bind$(get$cboSalesVAT(), ChoiceBox.VOFF$items, 153);
+                    return;
+                }
+                case 37: {
+                    $__layoutInfo_txtBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 38: {
+                    set$txtBarCode(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 17)}));
+                    return;
+                }
+                case 39: {
+                    $__layoutInfo_imageBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 40: {
+                    set$imageBarcode(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 41: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 42: {
+                    $__layoutInfo_listAddNewProduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 43: {
+                    set$listAddNewProduct(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 44: {
+                    set$panelPopUp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 45: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 46: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 47: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 48: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 49: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 50: {
+                    $__layoutInfo_btBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 51: {
+                    set$btBarcode(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Generate", new Function1(this, FCNT$ + 18), new Function0(this, FCNT$ + 19)}));
+                    return;
+                }
+                case 52: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$vbox2());
+                    content.add(get$label6());
+                    content.add(get$txtPurchaseRate());
+                    content.add(get$txtSalesRate());
+                    content.add(get$txtMRP());
+                    content.add(get$cboPurchaseVAT());
+                    content.add(get$cboSalesVAT());
+                    content.add(get$txtBarCode());
+                    content.add(get$imageBarcode());
+                    content.add(get$btBarcode());
+                    set$vbox4(literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 53: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 54: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 55: {
+                    $__layoutInfo_labelBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 56: {
+                    set$labelBarcode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 57: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 58: {
+                    $__layoutInfo_label11 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 59: {
+                    set$label11(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bar Code"}));
+                    return;
+                }
+                case 60: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 61: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 62: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 63: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 64: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 65: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 66: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 67: {
+                    set$label7(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Add New Product"}));
+                    return;
+                }
+                case 68: {
+                    $__layoutInfo_label5 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 69: {
+                    set$label5(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Rate"}));
+                    return;
+                }
+                case 70: {
+                    $__layoutInfo_label4 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 71: {
+                    set$label4(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"MRP"}));
+                    return;
+                }
+                case 72: {
+                    $__layoutInfo_label3 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 73: {
+                    set$label3(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales VAT"}));
+                    return;
+                }
+                case 74: {
+                    $__layoutInfo_label2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 75: {
+                    set$label2(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase VAT"}));
+                    return;
+                }
+                case 76: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 77: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Add New Product"}));
+                    return;
+                }
+                case 78: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$vbox4());
+                    content.add(get$labelBarcode());
+                    content.add(get$label11());
+                    content.add(get$label7());
+                    content.add(get$label5());
+                    content.add(get$label4());
+                    content.add(get$label3());
+                    content.add(get$label2());
+                    content.add(get$label());
+                    set$vbox3(literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 79: {
+                    $__layoutInfo_labelExp = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 80: {
+                    set$labelExp(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Quantity"}));
+                    return;
+                }
+                case 81: {
+                    $__layoutInfo_labelBatchNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 82: {
+                    set$labelBatchNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Batch No"}));
+                    return;
+                }
+                case 83: {
+                    $__layoutInfo_labelMfrName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 84: {
+                    set$labelMfrName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Manufacturer"}));
+                    return;
+                }
+                case 85: {
+                    $__layoutInfo_labelUnit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 86: {
+                    set$labelUnit(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Units"}));
+                    return;
+                }
+                case 87: {
+                    $__layoutInfo_labelPC = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 88: {
+                    set$labelPC(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Category"}));
+                    return;
+                }
+                case 89: {
+                    $__layoutInfo_labelBrandName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 90: {
+                    set$labelBrandName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Brand Name"}));
+                    return;
+                }
+                case 91: {
+                    $__layoutInfo_labelProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 92: {
+                    set$labelProductName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Name"}));
+                    return;
+                }
+                case 93: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
+                    content.add(get$vbox3());
+                    content.add(get$labelExp());
+                    content.add(get$labelBatchNo());
+                    content.add(get$labelMfrName());
+                    content.add(get$labelUnit());
+                    content.add(get$labelPC());
+                    content.add(get$labelBrandName());
+                    content.add(get$labelProductName());
+                    set$vbox(literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 94: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 95: {
+                    set$Arial_Bold_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 30.0F}));
+                    return;
+                }
+                case 96: {
+                    set$color(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 97: {
+                    set$imageMedeil(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 98: {
+                    set$imageicon(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 99: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 100: {
+                    set$imageClose(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 101: {
+                    set$imgClose(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked, ImageView.VOFF$onMouseEntered, ImageView.VOFF$onMouseExited},
+                            new Object[]{new Function1(this, FCNT$ + 20), new Function1(this, FCNT$ + 21), new Function1(this, FCNT$ + 22)}));
+                    return;
+                }
+                case 102: {
+                    set$imagevanuston(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 103: {
+                    set$Arial_Bold_13(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 13.0F}));
+                    return;
+                }
+                case 104: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 105: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 106: {
+                    set$linearGradient2(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 107: {
+                    set$imageclcik(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 108: {
+                    set$imageCategory(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 23)}));
+                    return;
+                }
+                case 109: {
+                    set$imgMfrName(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 24)}));
+                    return;
+                }
+                case 110: {
+                    set$imgUnitDown(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 25)}));
+                    return;
+                }
+                case 111: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 112: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 113: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 114: {
+                    $__layoutInfo_btnSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 115: {
+                    set$btnSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Save [F3]", new Function1(this, FCNT$ + 26), new Function0(this, FCNT$ + 27)}));
+                    return;
+                }
+                case 116: {
+                    set$imageCancel(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 117: {
+                    set$imageView4(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 118: {
+                    $__layoutInfo_button2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 119: {
+                    set$button2(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Cancel [F8]", new Function1(this, FCNT$ + 28), new Function0(this, FCNT$ + 29)}));
+                    return;
+                }
+                case 120: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
+                    content.add(get$vbox());
+                    content.add(get$imageView2());
+                    content.add(get$imgClose());
+                    content.add(get$rectangle());
+                    content.add(get$imageCategory());
+                    content.add(get$imgMfrName());
+                    content.add(get$imgUnitDown());
+                    content.add(get$imageView3());
+                    content.add(get$btnSave());
+                    content.add(get$imageView4());
+                    content.add(get$button2());
+                    set$hbox2(literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 121: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$hbox2());
+                    set$panelLicenceInfo(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 122: {
+                    set$imageCursor(literal(new ImageCursor(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 123: {
+                    set$RectTitle(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed},
+                            new Object[]{new Function1(this, FCNT$ + 30), new Function1(this, FCNT$ + 31)}));
+                    return;
+                }
+                case 124: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$panelLicenceInfo());
+                    content.add(get$RectTitle());
+                    set$panelheader(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 125: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelheader());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 126: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$panelAlert());
+                    content.add(get$listAddNewProduct());
+                    content.add(get$panelPopUp());
+                    content.add(get$panel());
+                    set$panelAddProduct(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 127: {
+                    set$currentState(new DesignState());
+                    return;
+                }
+                case 128: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 129: {
+                    set$barcodeedit(true);
+                    return;
+                }
+                case 132: {
+                    set$prname("");
+                    return;
+                }
+                case 133: {
+                    set$prcode("");
+                    return;
+                }
+                case 134: {
+                    set$prmfrname("");
+                    return;
+                }
+                case 135: {
+                    set$prunit("");
+                    return;
+                }
+                case 136: {
+                    set$batch_no("");
+                    return;
+                }
+                case 137: {
+                    set$quantity("");
+                    return;
+                }
+                case 138: {
+                    set$purcPrice("");
+                    return;
+                }
+                case 139: {
+                    set$MRP("");
+                    return;
+                }
+                case 140: {
+                    set$SalesRate("");
+                    return;
+                }
+                case 141: {
+                    set$purcVAT("");
+                    return;
+                }
+                case 142: {
+                    set$saleVAT("");
+                    return;
+                }
+                case 143: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 144: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 145: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
+            bindings$.add(binding);
+            FXBase.addDependent$(this, sourceVar$, binding, 0);
+            binding.copy();
+        }
+    }
+
+    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
+    private final class VarBinding extends FXBase {
+        private final FXObject target;
+        private final int targetVar;
+        private final int sourceVar;
+
+        VarBinding(FXObject target, int targetVar, int sourceVar) {
+            this.target = target;
+            this.targetVar = targetVar;
+            this.sourceVar = sourceVar;
+        }
+
+        void copy() {
+            Object value = AddPurchaseProduct.this.get$(sourceVar);
+            if (value instanceof Sequence) {
+                int size = AddPurchaseProduct.this.size$(sourceVar);
+                ObjectArraySequence<Object> items = new ObjectArraySequence<Object>(size, TypeInfo.getTypeInfo());
+                for (int i = 0; i < size; i++) {
+                    items.add(AddPurchaseProduct.this.elem$(sourceVar, i));
+                }
+                Sequences.set(target, targetVar, items);
+            } else if (value != null) {
+                target.set$(targetVar, value);
+            }
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((phase$ & 8) == 8) {
+                copy();
+            }
+            return true;
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
 
 }

@@ -11193,6 +11193,597 @@ public class BankBook extends FXBase implements FXObject {
         }
     }
 
+    /*
+     * The entry layout ("Shown": account, transaction type, expense, amount, details; Save,
+     * Edit/Delete, Reset, Cancel) and the view layout ("View": the entries of an account between two
+     * dates; Search, Back, Cancel) of currentState, the alert panel and the keys. The entries grid is
+     * bankBookTable (its node bankTable); the row picked there is BankBookTable.rowselt.
+     */
+    /** Built by ui.Main as new BankBook(): every variable gets its default (applyDefaults$). */
+    public BankBook() {
+        this(false);
+        initialize$(true);
+    }
+
+    /** Passes the flag to FXBase and does not call initialize$ (object literals). */
+    public BankBook(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * Builds the screen: the panels go into panel, the grid into panelTable, the calendar into
+     * panelDate (hidden), the alert panel is hidden; then the form is cleared (clearAll loads the
+     * accounts and the entries) and the privileges of the user applied.
+     */
+    @Public
+    public void StartUp() {
+        try {
+            if (get$panel() != null) {
+                get$panel().set$visible(true);
+            }
+            ObjectArraySequence<Node> panelChildren = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+            panelChildren.add(get$panelheader());
+            panelChildren.add(get$panelpage());
+            panelChildren.add(get$panelButtons());
+            panelChildren.add(get$panelAlert());
+            if (get$panel() != null) {
+                Sequences.set(get$panel(), javafx.scene.layout.Container.VOFF$content, panelChildren);
+            }
+            ObjectArraySequence<Node> calendarChildren = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+            calendarChildren.add(get$fxCalendar());
+            if (get$panelDate() != null) {
+                Sequences.set(get$panelDate(), javafx.scene.layout.Container.VOFF$content, calendarChildren);
+            }
+            if (get$panelDate() != null) {
+                get$panelDate().set$visible(false);
+            }
+            if (get$panelAlert() != null) {
+                get$panelAlert().set$visible(false);
+            }
+            viewTableLayout();
+            clearAll();
+            getPrivileges(get$logUser());
+        } catch (Exception e) {
+            String msg = String.format("Class : BankBook  Method : StartUp()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankBook$log() != null) {
+                get$BankBook$log().debug(msg);
+            }
+        }
+    }
+
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        nodes.add(get$panel());
+        return nodes;
+    }
+
+    /** Sets the preferred size of the entries grid. */
+    @ScriptPrivate
+    public void changeTableSize(int width, int height) {
+        JComponent component = get$bankTable() != null ? get$bankTable().getJComponent() : null;
+        if (component != null) {
+            component.setPreferredSize(new java.awt.Dimension(width, height));
+        }
+    }
+
+    /** Puts the entries grid (bankTable) into panelTable at its top-left corner. */
+    @ScriptPrivate
+    public void viewTableLayout() {
+        ObjectArraySequence<Node> tableChildren = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        tableChildren.add(get$bankTable());
+        if (get$panelTable() != null) {
+            Sequences.set(get$panelTable(), javafx.scene.layout.Container.VOFF$content, tableChildren);
+        }
+        if (get$bankTable() != null) {
+            get$bankTable().set$layoutX(0.0F);
+        }
+        if (get$bankTable() != null) {
+            get$bankTable().set$layoutY(0.0F);
+        }
+        changeTableSize((int) get$TableW(), 330);
+    }
+
+    /** The amount and the choices of the entry get the mandatoryStyle. */
+    @ScriptPrivate
+    public void mandatory_textboxes() {
+        if (get$txtAmount() != null) {
+            get$txtAmount().set$style(get$mandatory());
+        }
+        if (get$txtBank_Branch() != null) {
+            get$txtBank_Branch().set$style(get$mandatory());
+        }
+        if (get$txtDesc() != null) {
+            get$txtDesc().set$style("");
+        }
+    }
+
+    @ScriptPrivate
+    public void FXalert(int type) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowAlert("Bank Book", type);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), javafx.scene.layout.Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), javafx.scene.layout.Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes()
+                    : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Bank Book", msg);
+        }
+        showAlertbox();
+    }
+
+    @ScriptPrivate
+    public void FXinfo(String msg, javafx.scene.control.TextBox err_txtbox) {
+        FXinfo(msg);
+        if (err_txtbox != null) {
+            err_txtbox.requestFocus();
+        }
+        if (err_txtbox != null) {
+            err_txtbox.set$style(get$error());
+        }
+    }
+
+    /**
+     * The keys of the entry layout: save and update keys save, the edit key opens the picked row,
+     * delete deletes it, reset clears, Ctrl+back goes back and cancel closes, each only while the
+     * button it stands for carries that label.
+     */
+    @Public
+    public void shortcut(KeyEvent event) {
+        if (event != null && (event.get$controlDown() || event.get$altDown() || event.get$shiftDown())) {
+            if (get$kr() != null) {
+                get$kr().set$actionKey(event.get$code());
+            }
+        }
+        KeyCode code = event != null ? event.get$code() : null;
+        if (code == null || get$kr() == null) {
+            return;
+        }
+        if (Checks.equals(code, get$kr().get$save()) && Checks.equals(get$BankBook$btnSaveName(), "Save [F3]")
+                && !(get$btnSave() != null && get$btnSave().get$disable())) {
+            saveClick();
+        }
+        if (Checks.equals(code, get$kr().get$update()) && Checks.equals(get$BankBook$btnSaveName(), "Update [F7]")
+                && !(get$btnSave() != null && get$btnSave().get$disable())) {
+            saveClick();
+        }
+        if (Checks.equals(code, get$kr().get$edit()) && Checks.equals(get$btnView() != null ? get$btnView().get$text() : "", "Edit [F6]")) {
+            btnViewActionAtShown();
+        }
+        if (Checks.equals(code, get$kr().get$del()) && Checks.equals(get$btnView() != null ? get$btnView().get$text() : "", "Delete [F5]")) {
+            deleteClick();
+        }
+        if (Checks.equals(code, get$kr().get$reset())) {
+            clearAll();
+        }
+        if (event.get$controlDown() && Checks.equals(code, get$kr().get$back())) {
+            back();
+        }
+        if (Checks.equals(code, get$kr().get$cancel())) {
+            btnCancelAction();
+        }
+    }
+
+    /**
+     * As ChequeBook.getPrivileges, for the bank book (financial privilege 6): a "User" with level
+     * 1 may not save, level 2 may save, level 3 may also edit and delete.
+     */
+    @ScriptPrivate
+    public void getPrivileges(final String userName) {
+        try {
+            String userNamevalue = userName != null ? userName : "";
+            String tp = get$comObj() != null ? get$comObj().getUserType(userNamevalue, ShopUserInfo.shopid) : "";
+            boolean save = true;
+            boolean edit = true;
+            if ((tp != null ? tp : "").equals("User")) {
+                String tempString = get$comObj().getPrivileges("financial", userNamevalue, ShopUserInfo.shopid);
+                String[] per = tempString != null ? tempString.split(",") : new String[0];
+                int val = per.length > 6 ? Integer.parseInt(per[6].trim()) : 0;
+                save = val >= 2;
+                edit = val >= 3 || Checks.equals(get$btnView() != null ? get$btnView().get$text() : "", "Edit [F6]");
+            }
+            if (get$btnSave() != null) {
+                get$btnSave().set$disable(!save);
+            }
+            if (get$btnView() != null) {
+                get$btnView().set$disable(!edit);
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : BankBook  Method : getPrivileges()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankBook$log() != null) {
+                get$BankBook$log().debug(msg);
+            }
+        }
+    }
+
+    /** The date picked in the calendar goes into the from date (0) or the to date (1). */
+    @ScriptPrivate
+    public void getDate(int i) {
+        String selectedDate = get$fxCalendar() != null ? get$fxCalendar().getSelectedDate() : "";
+        if (i == 0) {
+            if (get$txtFromDate() != null) {
+                get$txtFromDate().set$text(selectedDate);
+            }
+            $curDateFlag = false;
+            if (get$txtToDate() != null) {
+                get$txtToDate().requestFocus();
+            }
+        } else if (i == 1) {
+            if (get$txtToDate() != null) {
+                get$txtToDate().set$text(selectedDate);
+            }
+            $curDateFlag1 = false;
+            if (get$btnSearch() != null) {
+                get$btnSearch().requestFocus();
+            }
+        }
+        if (get$panelDate() != null) {
+            get$panelDate().set$visible(false);
+        }
+    }
+
+    /** Back to the entry layout with a cleared form. */
+    @Public
+    public void back() {
+        int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(shownIndex);
+        }
+        if (get$panelDate() != null) {
+            get$panelDate().set$visible(false);
+        }
+        viewTableLayout();
+        clearAll();
+    }
+
+    /**
+     * Fills the form with the entry picked in the grid (BankBookTable.rowselt), read through
+     * BankBookStub.viewRecord. Its account, type and expense stay fixed while it is edited; the
+     * amount it had is kept in editAmount, its id in bank_id.
+     */
+    @ScriptPrivate
+    public void updateValues() {
+        try {
+            BankBookModel query = new BankBookModel();
+            query.setBankId(Integer.parseInt(BankBookTable.rowselt.trim()));
+            query.setShopId(ShopUserInfo.shopid);
+            $BankBook$bankBookController = (com.evtato.probilz.implementation.BankBook) com.evtato.probilz.client.RegistryFactory.getClientStub("BankBookStub");
+            BankBookModel entry = (BankBookModel) ($BankBook$bankBookController != null ? $BankBook$bankBookController.viewRecord(query) : null);
+            if (entry == null) {
+                FXinfo("Please Select  Editing Row");
+                return;
+            }
+            $BankBook$bank_id = entry.getBankId();
+            $BankBook$editAmount = entry.getAmount();
+            $editTxnType = entry.getTransactionType() != null ? entry.getTransactionType() : "";
+            selectItem(get$cboAcNo(), entry.getAccountNumber());
+            selectItem(get$cboExpense(), entry.getExpenseTowards());
+            selectItem(get$cboTxnType(), entry.getTransactionType());
+            set$bankName(entry.getBankBranchName() != null ? entry.getBankBranchName() : "");
+            if (get$txtBank_Branch() != null) {
+                get$txtBank_Branch().set$text(get$bankName());
+            }
+            set$BankBook$openBalance(Value.Round(entry.getOpeningBalance()));
+            if (get$txtAmount() != null) {
+                get$txtAmount().set$text(Value.Round(entry.getAmount()));
+            }
+            if (get$txtDesc() != null) {
+                get$txtDesc().set$text(entry.getTransactionDetails() != null ? entry.getTransactionDetails() : "");
+            }
+            closingBalanceCalculation();
+            if (get$cboAcNo() != null) {
+                get$cboAcNo().set$disable(true);
+            }
+            if (get$cboExpense() != null) {
+                get$cboExpense().set$disable(true);
+            }
+            if (get$cboTxnType() != null) {
+                get$cboTxnType().set$disable(true);
+            }
+            if (get$txtAmount() != null) {
+                get$txtAmount().requestFocus();
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : BankBook  Method : updateValues()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankBook$log() != null) {
+                get$BankBook$log().debug(msg);
+            }
+        }
+    }
+
+    /** Selects the entry of the choice that reads text; the first entry when none does. */
+    private void selectItem(ChoiceBox choice, String text) {
+        if (choice == null) {
+            return;
+        }
+        int index = 0;
+        for (int i = 0; i < choice.size$items(); i++) {
+            if (Checks.equals(choice.elem$items(i), text)) {
+                index = i;
+                break;
+            }
+        }
+        choice.select(index);
+    }
+
+    /** Cancel closes the screen; on an entry being edited (Update [F7]) it goes back instead. */
+    @ScriptPrivate
+    public void btnCancelAction() {
+        if (Checks.equals(get$BankBook$btnSaveName(), "Update [F7]")) {
+            back();
+        } else {
+            if (get$panel() != null) {
+                Sequences.deleteAll(get$panel(), javafx.scene.layout.Container.VOFF$content);
+            }
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            CommonDeclare.set$closeStatus(false);
+        }
+    }
+
+    /** Enter or Tab in the amount moves on to the details. */
+    @ScriptPrivate
+    public void txtAmountOnKeyPressed(KeyEvent event) {
+        if (get$txtAmount() != null) {
+            get$txtAmount().set$style(get$mandatory());
+        }
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$txtDesc() != null) {
+            get$txtDesc().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    /** The closing balance follows the amount as it is typed. */
+    @ScriptPrivate
+    public void txtAmountOnKeyReleased(KeyEvent event) {
+        closingBalanceCalculation();
+    }
+
+    /** Letters are refused in the amount: a key that leaves it non-numeric is taken back out. */
+    @ScriptPrivate
+    public void txtAmountOnKeyTypedAtShown(KeyEvent event) {
+        String text = get$txtAmount() != null ? get$txtAmount().get$rawText() : "";
+        if (text != null && text.trim().length() > 0 && !text.trim().equals(".")) {
+            try {
+                Double.parseDouble(text.trim());
+            } catch (NumberFormatException e) {
+                if (get$txtAmount() != null) {
+                    get$txtAmount().deletePreviousChar();
+                }
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void btnBackOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            back();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void btViewCancelOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btViewCancelActionAtView();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtBank_BranchOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$cboExpense() != null) {
+            get$cboExpense().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtBank_BranchOnKeyReleasedAtShown(KeyEvent event) {
+    }
+
+    /** Choosing an account with the keys shows its bank and balance (through accountValue). */
+    @ScriptPrivate
+    public void cboAcNoOnKeyReleasedAtShown(KeyEvent event) {
+        closingBalanceCalculation();
+    }
+
+    @ScriptPrivate
+    public void btnSaveOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            saveClick();
+        } else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB) && get$btnView() != null) {
+            get$btnView().requestFocus();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnViewOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnViewActionAtShown();
+        } else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB) && get$btnReset() != null) {
+            get$btnReset().requestFocus();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnResetOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnResetActionAtShown();
+        } else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB) && get$btnCancel() != null) {
+            get$btnCancel().requestFocus();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnResetActionAtShown() {
+        clearAll();
+    }
+
+    @ScriptPrivate
+    public void btnCancelOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnCancelAction();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void txtBank_BranchOnKeyPressedAtView(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$txtFromDate() != null) {
+            get$txtFromDate().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtFromDateOnKeyReleasedAtView(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$txtToDate() != null) {
+            get$txtToDate().requestFocus();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgFromOnKeyPressedAtView(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            fromDateClick();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void imgToOnKeyPressedAtView(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            ToDateClick();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void btnSearchOnKeyPressedAtView(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnSearchActionAtView();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    /**
+     * Shows the entries of the account chosen in the view between the two dates (dd-MM-yyyy; the
+     * from date may not be after the to date), of the transaction type chosen.
+     */
+    @ScriptPrivate
+    public void btnSearchActionAtView() {
+        try {
+            Object account = get$cboviewAccountNo() != null ? get$cboviewAccountNo().get$selectedItem() : null;
+            String from = get$txtFromDate() != null ? get$txtFromDate().get$rawText().trim() : "";
+            String to = get$txtToDate() != null ? get$txtToDate().get$rawText().trim() : "";
+            Object type = get$cmboTransType() != null ? get$cmboTransType().get$selectedItem() : null;
+            if (account == null || Checks.equals(account, "<--Select-->") || account.toString().length() == 0) {
+                FXinfo("Please Select Account No");
+                if (get$cboviewAccountNo() != null) {
+                    get$cboviewAccountNo().requestFocus();
+                }
+                return;
+            }
+            java.text.SimpleDateFormat screenFormat = new java.text.SimpleDateFormat("dd-MM-yyyy");
+            screenFormat.setLenient(false);
+            java.util.Date fromDate = null;
+            java.util.Date toDate = null;
+            try {
+                fromDate = from.length() > 0 ? screenFormat.parse(from) : null;
+            } catch (java.text.ParseException e) {
+                FXinfo("Please Enter valid From Date", get$txtFromDate());
+                return;
+            }
+            try {
+                toDate = to.length() > 0 ? screenFormat.parse(to) : null;
+            } catch (java.text.ParseException e) {
+                FXinfo("Please Enter valid To Date", get$txtToDate());
+                return;
+            }
+            if (fromDate != null && toDate != null && fromDate.after(toDate)) {
+                FXinfo("From Date should not be greater than To Date", get$txtFromDate());
+                return;
+            }
+            int shown = get$BankBook$bankBookTable() != null
+                    ? get$BankBook$bankBookTable().loadBankBookValues(account.toString(), from, to, type != null ? type.toString() : "") : 0;
+            if (shown == 0) {
+                FXinfo("No Records found!");
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : BankBook  Method : btnSearchActionAtView()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankBook$log() != null) {
+                get$BankBook$log().debug(msg);
+            }
+        }
+    }
+
+    @ScriptPrivate
+    public void cboviewAccountNoOnKeyPressedAtView(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN) && get$cboviewAccountNo() != null) {
+            get$cboviewAccountNo().show();
+        }
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) && get$txtFromDate() != null) {
+            get$txtFromDate().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void cboviewAccountNoOnKeyReleasedAtView(KeyEvent event) {
+    }
+
+    @ScriptPrivate
+    public void btnBackActionAtView() {
+        back();
+    }
+
+    /** Cancel in the view closes the screen. */
+    @ScriptPrivate
+    public void btViewCancelActionAtView() {
+        if (get$panel() != null) {
+            Sequences.deleteAll(get$panel(), javafx.scene.layout.Container.VOFF$content);
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+        CommonDeclare.set$closeStatus(false);
+    }
+
     @Public
     public void closingBalanceCalculation() {
         BankBook outer = this;
@@ -11622,4 +12213,1874 @@ public class BankBook extends FXBase implements FXObject {
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                // BankBook$log
+                $BankBook$log = com.evtato.probilz.util.Logger.getLogger(BankBook.class, "BankBook");
+                return;
+            }
+            case 1: {
+                // today
+                $today = com.evtato.probilz.util.DateUtils.now("dd-MM-yyyy");
+                return;
+            }
+            case 2: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 8: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+            case 13: {
+                // comObj
+                try {
+                    $comObj = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $comObj = null;
+                }
+                return;
+            }
+            case 14: {
+                // BankBook$bankBookController
+                try {
+                    $BankBook$bankBookController = (com.evtato.probilz.implementation.BankBook) com.evtato.probilz.client.RegistryFactory.getClientStub("BankBookStub");
+                } catch (Exception e) {
+                    $BankBook$bankBookController = null;
+                }
+                return;
+            }
+            case 38: {
+                // BankBook$bankBookTable
+                if ($BankBook$bankBookTable == null) {
+                    $BankBook$bankBookTable = new BankBookTable();
+                }
+                return;
+            }
+            case 39: {
+                // BankBookviewtable
+                if ($BankBook$bankBookTable == null) {
+                    $BankBook$bankBookTable = new BankBookTable();
+                }
+                $BankBookviewtable = $BankBook$bankBookTable.createTable();
+                return;
+            }
+            case 40: {
+                // bankTable
+                if ($BankBook$bankBookTable == null) {
+                    $BankBook$bankBookTable = new BankBookTable();
+                }
+                if ($BankBookviewtable == null) {
+                    $BankBookviewtable = $BankBook$bankBookTable.createTable();
+                }
+                $bankTable = javafx.ext.swing.SwingComponent.wrap($BankBook$bankBookTable.getScrollable($BankBookviewtable));
+                return;
+            }
+            case 48: {
+                // panelheader
+                Panel panelheader = new Panel(true);
+                panelheader.initVars$();
+                int count = panelheader.count$();
+                for (int i = 0; i < count; i++) {
+                    panelheader.varChangeBits$(i, 0, 8);
+                    panelheader.applyDefaults$(i);
+                }
+                panelheader.complete$();
+                $panelheader = panelheader;
+                return;
+            }
+            case 49: {
+                // BankBook$__layoutInfo_panelTable
+                LayoutInfo __layoutInfo_panelTable = new LayoutInfo(true);
+                __layoutInfo_panelTable.initVars$();
+                int count = __layoutInfo_panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelTable.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelTable.applyDefaults$(i);
+                }
+                __layoutInfo_panelTable.complete$();
+                $BankBook$__layoutInfo_panelTable = __layoutInfo_panelTable;
+                return;
+            }
+            case 50: {
+                // panelTable
+                Panel panelTable = new Panel(true);
+                panelTable.initVars$();
+                int count = panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    panelTable.varChangeBits$(i, 0, 8);
+                    panelTable.applyDefaults$(i);
+                }
+                panelTable.complete$();
+                $panelTable = panelTable;
+                return;
+            }
+            case 51: {
+                // rectangle3
+                Rectangle rectangle3 = new Rectangle(true);
+                rectangle3.initVars$();
+                int count = rectangle3.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle3.varChangeBits$(i, 0, 8);
+                    rectangle3.applyDefaults$(i);
+                }
+                rectangle3.complete$();
+                $rectangle3 = rectangle3;
+                return;
+            }
+            case 52: {
+                // label6
+                Label label6 = new Label(true);
+                label6.initVars$();
+                label6.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label6.count$();
+                for (int i = 0; i < count; i++) {
+                    label6.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label6.set$text("Label");
+                    } else {
+                        label6.applyDefaults$(i);
+                    }
+                }
+                label6.complete$();
+                $label6 = label6;
+                return;
+            }
+            case 53: {
+                // BankBook$__layoutInfo_label5
+                LayoutInfo __layoutInfo_label5 = new LayoutInfo(true);
+                __layoutInfo_label5.initVars$();
+                int count = __layoutInfo_label5.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label5.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label5.applyDefaults$(i);
+                }
+                __layoutInfo_label5.complete$();
+                $BankBook$__layoutInfo_label5 = __layoutInfo_label5;
+                return;
+            }
+            case 54: {
+                // label5
+                Label label5 = new Label(true);
+                label5.initVars$();
+                label5.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label5.count$();
+                for (int i = 0; i < count; i++) {
+                    label5.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label5.set$text("Label");
+                    } else {
+                        label5.applyDefaults$(i);
+                    }
+                }
+                label5.complete$();
+                $label5 = label5;
+                return;
+            }
+            case 55: {
+                // label3
+                Label label3 = new Label(true);
+                label3.initVars$();
+                label3.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label3.set$text("Label");
+                    } else {
+                        label3.applyDefaults$(i);
+                    }
+                }
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 57: {
+                // cboAcNo
+                // items: bind accountNo
+                ChoiceBox cboAcNo = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankBook.this.selectFirst(get$accountNo()));
+                        }
+                        return true;
+                    }
+                };
+                cboAcNo.initVars$();
+                cboAcNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboAcNo.count$();
+                for (int i = 0; i < count; i++) {
+                    cboAcNo.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
+                    } else {
+                        cboAcNo.applyDefaults$(i);
+                    }
+                }
+                cboAcNo.complete$();
+                addDependent$(41, cboAcNo, 0);
+                $cboAcNo = cboAcNo;
+                return;
+            }
+            case 61: {
+                // cboExpense
+                // items: bind expense
+                ChoiceBox cboExpense = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankBook.this.get$expense());
+                        }
+                        return true;
+                    }
+                };
+                cboExpense.initVars$();
+                cboExpense.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboExpense.count$();
+                for (int i = 0; i < count; i++) {
+                    cboExpense.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboExpense, ChoiceBox.VOFF$items, get$expense());
+                    } else {
+                        cboExpense.applyDefaults$(i);
+                    }
+                }
+                cboExpense.complete$();
+                addDependent$(173, cboExpense, 0);
+                $cboExpense = cboExpense;
+                return;
+            }
+            case 63: {
+                // cboTxnType
+                // items: bind TxnType
+                ChoiceBox cboTxnType = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankBook.this.get$TxnType());
+                        }
+                        return true;
+                    }
+                };
+                cboTxnType.initVars$();
+                cboTxnType.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboTxnType.count$();
+                for (int i = 0; i < count; i++) {
+                    cboTxnType.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboTxnType, ChoiceBox.VOFF$items, get$TxnType());
+                    } else {
+                        cboTxnType.applyDefaults$(i);
+                    }
+                }
+                cboTxnType.complete$();
+                addDependent$(174, cboTxnType, 0);
+                $cboTxnType = cboTxnType;
+                return;
+            }
+            case 103: {
+                // label16
+                Label label16 = new Label(true);
+                label16.initVars$();
+                int count = label16.count$();
+                for (int i = 0; i < count; i++) {
+                    label16.varChangeBits$(i, 0, 8);
+                    label16.applyDefaults$(i);
+                }
+                label16.complete$();
+                $label16 = label16;
+                return;
+            }
+            case 113: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 115: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 116: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 119: {
+                // label13
+                Label label13 = new Label(true);
+                label13.initVars$();
+                label13.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label13.count$();
+                for (int i = 0; i < count; i++) {
+                    label13.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label13.set$text("Amount");
+                    } else {
+                        label13.applyDefaults$(i);
+                    }
+                }
+                label13.complete$();
+                $label13 = label13;
+                return;
+            }
+            case 120: {
+                // label12
+                Label label12 = new Label(true);
+                label12.initVars$();
+                label12.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label12.count$();
+                for (int i = 0; i < count; i++) {
+                    label12.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label12.set$text("Transaction Type");
+                    } else {
+                        label12.applyDefaults$(i);
+                    }
+                }
+                label12.complete$();
+                $label12 = label12;
+                return;
+            }
+            case 121: {
+                // label11
+                Label label11 = new Label(true);
+                label11.initVars$();
+                label11.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label11.count$();
+                for (int i = 0; i < count; i++) {
+                    label11.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label11.set$text("Expense towards");
+                    } else {
+                        label11.applyDefaults$(i);
+                    }
+                }
+                label11.complete$();
+                $label11 = label11;
+                return;
+            }
+            case 122: {
+                // __layoutInfo_labelName_of_Bank
+                LayoutInfo __layoutInfo_labelName_of_Bank = new LayoutInfo(true);
+                __layoutInfo_labelName_of_Bank.initVars$();
+                int count = __layoutInfo_labelName_of_Bank.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_labelName_of_Bank.varChangeBits$(i, 0, 8);
+                    __layoutInfo_labelName_of_Bank.applyDefaults$(i);
+                }
+                __layoutInfo_labelName_of_Bank.complete$();
+                $__layoutInfo_labelName_of_Bank = __layoutInfo_labelName_of_Bank;
+                return;
+            }
+            case 123: {
+                // labelName_of_Bank
+                Label labelName_of_Bank = new Label(true);
+                labelName_of_Bank.initVars$();
+                labelName_of_Bank.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = labelName_of_Bank.count$();
+                for (int i = 0; i < count; i++) {
+                    labelName_of_Bank.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        labelName_of_Bank.set$text("Opening Balance");
+                    } else {
+                        labelName_of_Bank.applyDefaults$(i);
+                    }
+                }
+                labelName_of_Bank.complete$();
+                $labelName_of_Bank = labelName_of_Bank;
+                return;
+            }
+            case 124: {
+                // __layoutInfo_labelAccount_Holder
+                LayoutInfo __layoutInfo_labelAccount_Holder = new LayoutInfo(true);
+                __layoutInfo_labelAccount_Holder.initVars$();
+                int count = __layoutInfo_labelAccount_Holder.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_labelAccount_Holder.varChangeBits$(i, 0, 8);
+                    __layoutInfo_labelAccount_Holder.applyDefaults$(i);
+                }
+                __layoutInfo_labelAccount_Holder.complete$();
+                $__layoutInfo_labelAccount_Holder = __layoutInfo_labelAccount_Holder;
+                return;
+            }
+            case 125: {
+                // labelAccount_Holder
+                Label labelAccount_Holder = new Label(true);
+                labelAccount_Holder.initVars$();
+                int count = labelAccount_Holder.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAccount_Holder.varChangeBits$(i, 0, 8);
+                    labelAccount_Holder.applyDefaults$(i);
+                }
+                labelAccount_Holder.complete$();
+                $labelAccount_Holder = labelAccount_Holder;
+                return;
+            }
+            case 126: {
+                // labelAccountNumber
+                Label labelAccountNumber = new Label(true);
+                labelAccountNumber.initVars$();
+                int count = labelAccountNumber.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAccountNumber.varChangeBits$(i, 0, 8);
+                    labelAccountNumber.applyDefaults$(i);
+                }
+                labelAccountNumber.complete$();
+                $labelAccountNumber = labelAccountNumber;
+                return;
+            }
+            case 127: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 128: {
+                // rectangle
+                Rectangle rectangle = new Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 130: {
+                // lblCloseBal
+                Label lblCloseBal = new Label(true);
+                lblCloseBal.initVars$();
+                int count = lblCloseBal.count$();
+                for (int i = 0; i < count; i++) {
+                    lblCloseBal.varChangeBits$(i, 0, 8);
+                    lblCloseBal.applyDefaults$(i);
+                }
+                lblCloseBal.complete$();
+                $lblCloseBal = lblCloseBal;
+                return;
+            }
+            case 131: {
+                // __layoutInfo_lblOpenBal
+                LayoutInfo __layoutInfo_lblOpenBal = new LayoutInfo(true);
+                __layoutInfo_lblOpenBal.initVars$();
+                int count = __layoutInfo_lblOpenBal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_lblOpenBal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_lblOpenBal.applyDefaults$(i);
+                }
+                __layoutInfo_lblOpenBal.complete$();
+                $__layoutInfo_lblOpenBal = __layoutInfo_lblOpenBal;
+                return;
+            }
+            case 132: {
+                // lblOpenBal
+                Label lblOpenBal = new Label(true);
+                lblOpenBal.initVars$();
+                int count = lblOpenBal.count$();
+                for (int i = 0; i < count; i++) {
+                    lblOpenBal.varChangeBits$(i, 0, 8);
+                    lblOpenBal.applyDefaults$(i);
+                }
+                lblOpenBal.complete$();
+                $lblOpenBal = lblOpenBal;
+                return;
+            }
+            case 133: {
+                // BankBook$__layoutInfo_panelpage
+                LayoutInfo __layoutInfo_panelpage = new LayoutInfo(true);
+                __layoutInfo_panelpage.initVars$();
+                int count = __layoutInfo_panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelpage.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelpage.applyDefaults$(i);
+                }
+                __layoutInfo_panelpage.complete$();
+                $BankBook$__layoutInfo_panelpage = __layoutInfo_panelpage;
+                return;
+            }
+            case 134: {
+                // panelpage
+                Panel panelpage = new Panel(true);
+                panelpage.initVars$();
+                int count = panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    panelpage.varChangeBits$(i, 0, 8);
+                    panelpage.applyDefaults$(i);
+                }
+                panelpage.complete$();
+                $panelpage = panelpage;
+                return;
+            }
+            case 138: {
+                // imageView2
+                ImageView imageView2 = new ImageView(true);
+                imageView2.initVars$();
+                int count = imageView2.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView2.varChangeBits$(i, 0, 8);
+                    imageView2.applyDefaults$(i);
+                }
+                imageView2.complete$();
+                $imageView2 = imageView2;
+                return;
+            }
+            case 139: {
+                // __layoutInfo_btnSave
+                LayoutInfo __layoutInfo_btnSave = new LayoutInfo(true);
+                __layoutInfo_btnSave.initVars$();
+                int count = __layoutInfo_btnSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnSave.complete$();
+                $__layoutInfo_btnSave = __layoutInfo_btnSave;
+                return;
+            }
+            case 140: {
+                // btnSave
+                Button btnSave = new Button(true);
+                btnSave.initVars$();
+                int count = btnSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnSave.varChangeBits$(i, 0, 8);
+                    btnSave.applyDefaults$(i);
+                }
+                btnSave.complete$();
+                $btnSave = btnSave;
+                return;
+            }
+            case 142: {
+                // imageView
+                ImageView imageView = new ImageView(true);
+                imageView.initVars$();
+                int count = imageView.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView.varChangeBits$(i, 0, 8);
+                    imageView.applyDefaults$(i);
+                }
+                imageView.complete$();
+                $imageView = imageView;
+                return;
+            }
+            case 143: {
+                // __layoutInfo_btnView
+                LayoutInfo __layoutInfo_btnView = new LayoutInfo(true);
+                __layoutInfo_btnView.initVars$();
+                int count = __layoutInfo_btnView.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnView.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnView.applyDefaults$(i);
+                }
+                __layoutInfo_btnView.complete$();
+                $__layoutInfo_btnView = __layoutInfo_btnView;
+                return;
+            }
+            case 144: {
+                // btnView
+                Button btnView = new Button(true);
+                btnView.initVars$();
+                btnView.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnView.count$();
+                for (int i = 0; i < count; i++) {
+                    btnView.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnView.set$text("Edit [F6]");
+                    } else {
+                        btnView.applyDefaults$(i);
+                    }
+                }
+                btnView.complete$();
+                $btnView = btnView;
+                return;
+            }
+            case 146: {
+                // imageView3
+                ImageView imageView3 = new ImageView(true);
+                imageView3.initVars$();
+                int count = imageView3.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView3.varChangeBits$(i, 0, 8);
+                    imageView3.applyDefaults$(i);
+                }
+                imageView3.complete$();
+                $imageView3 = imageView3;
+                return;
+            }
+            case 147: {
+                // __layoutInfo_btnReset
+                LayoutInfo __layoutInfo_btnReset = new LayoutInfo(true);
+                __layoutInfo_btnReset.initVars$();
+                int count = __layoutInfo_btnReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnReset.complete$();
+                $__layoutInfo_btnReset = __layoutInfo_btnReset;
+                return;
+            }
+            case 148: {
+                // btnReset
+                Button btnReset = new Button(true);
+                btnReset.initVars$();
+                btnReset.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnReset.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnReset.set$text("Reset [F4]");
+                    } else {
+                        btnReset.applyDefaults$(i);
+                    }
+                }
+                btnReset.complete$();
+                $btnReset = btnReset;
+                return;
+            }
+            case 150: {
+                // imageView5
+                ImageView imageView5 = new ImageView(true);
+                imageView5.initVars$();
+                int count = imageView5.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView5.varChangeBits$(i, 0, 8);
+                    imageView5.applyDefaults$(i);
+                }
+                imageView5.complete$();
+                $imageView5 = imageView5;
+                return;
+            }
+            case 151: {
+                // __layoutInfo_btnCancel
+                LayoutInfo __layoutInfo_btnCancel = new LayoutInfo(true);
+                __layoutInfo_btnCancel.initVars$();
+                int count = __layoutInfo_btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnCancel.complete$();
+                $__layoutInfo_btnCancel = __layoutInfo_btnCancel;
+                return;
+            }
+            case 152: {
+                // btnCancel
+                Button btnCancel = new Button(true);
+                btnCancel.initVars$();
+                btnCancel.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCancel.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCancel.set$text("Cancel [F8]");
+                    } else {
+                        btnCancel.applyDefaults$(i);
+                    }
+                }
+                btnCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                btnCancel.complete$();
+                $btnCancel = btnCancel;
+                return;
+            }
+            case 153: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 154: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 161: {
+                // toggleGroup2
+                ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                toggleGroup2.initVars$();
+                int count = toggleGroup2.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup2.varChangeBits$(i, 0, 8);
+                    toggleGroup2.applyDefaults$(i);
+                }
+                toggleGroup2.complete$();
+                $toggleGroup2 = toggleGroup2;
+                return;
+            }
+            case 162: {
+                // currentState
+                org.netbeans.javafx.design.DesignState currentState = new org.netbeans.javafx.design.DesignState(true);
+                currentState.initVars$();
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<String> names = new com.sun.javafx.runtime.sequence.ObjectArraySequence<String>(2, com.sun.javafx.runtime.TypeInfo.String);
+                names.add("Shown");
+                names.add("View");
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline> timelines = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline>(2, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 6)));
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 7)));
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$names, -1, 8);
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$timelines, -1, 8);
+                int count = currentState.count$();
+                for (int i = 0; i < count; i++) {
+                    currentState.varChangeBits$(i, 0, 8);
+                    if (i == org.netbeans.javafx.design.DesignState.VOFF$names) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$names, names);
+                    } else if (i == org.netbeans.javafx.design.DesignState.VOFF$timelines) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$timelines, timelines);
+                    } else {
+                        currentState.applyDefaults$(i);
+                    }
+                }
+                currentState.complete$();
+                $currentState = currentState;
+                return;
+            }
+            case 163: {
+                // kr
+                $kr = new KeyRegistry();
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
+    private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
+        frame.initVars$();
+        frame.set$time(javafx.lang.Duration.$ZERO);
+        frame.set$action(apply);
+        frame.complete$();
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        frames.add(frame);
+        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
+        timeline.complete$();
+        return timeline;
+    }
+
+    @Override
+    public Object get$(final int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$BankBook$log();
+            case 1:
+                return get$today();
+            case 2:
+                return get$fxCalendar();
+            case 3:
+                return get$panelCalenderLX();
+            case 4:
+                return get$panelW();
+            case 5:
+                return get$panelH();
+            case 6:
+                return get$panelAlertLX();
+            case 7:
+                return get$panelAlertLY();
+            case 8:
+                return get$CustomAlert();
+            case 9:
+                return get$mandatory();
+            case 10:
+                return get$error();
+            case 11:
+                return $BankBook$bank_id;
+            case 12:
+                return $BankBook$editAmount;
+            case 13:
+                return get$comObj();
+            case 14:
+                return get$BankBook$bankBookController();
+            case 15:
+                return get$panelButtonsLY();
+            case 16:
+                return get$C1LX();
+            case 17:
+                return get$C2LX();
+            case 18:
+                return get$C3LX();
+            case 19:
+                return get$C4LX();
+            case 20:
+                return get$botton1LX();
+            case 21:
+                return get$botton2LX();
+            case 22:
+                return get$botton3LX();
+            case 23:
+                return get$botton4LX();
+            case 24:
+                return get$buttonLY();
+            case 25:
+                return get$bottonImageW();
+            case 26:
+                return get$bottonImageH();
+            case 27:
+                return get$bottonW();
+            case 28:
+                return get$bottonH();
+            case 29:
+                return get$CancelW();
+            case 30:
+                return get$rectbutton1LX();
+            case 31:
+                return get$rectbutton2LX();
+            case 32:
+                return get$rectbuttonLY();
+            case 33:
+                return get$seperatorW();
+            case 34:
+                return get$Type1TextboxW();
+            case 35:
+                return get$Type2TextboxW();
+            case 36:
+                return get$Type3TextboxW();
+            case 37:
+                return get$Type4TextboxW();
+            case 38:
+                return get$BankBook$bankBookTable();
+            case 39:
+                return get$BankBookviewtable();
+            case 40:
+                return get$bankTable();
+            case 41:
+                return get$accountNo();
+            case 42:
+                return get$panelTableLY();
+            case 43:
+                return get$TableW();
+            case 44:
+                return get$TableH();
+            case 45:
+                return get$panelTableLX();
+            case 46:
+                return get$BankBook$closeBalance();
+            case 47:
+                return get$BankBook$openBalance();
+            case 48:
+                return get$panelheader();
+            case 49:
+                return get$BankBook$__layoutInfo_panelTable();
+            case 50:
+                return get$panelTable();
+            case 51:
+                return get$rectangle3();
+            case 52:
+                return get$label6();
+            case 53:
+                return get$BankBook$__layoutInfo_label5();
+            case 54:
+                return get$label5();
+            case 55:
+                return get$label3();
+            case 57:
+                return $cboAcNo;
+            case 61:
+                return $cboExpense;
+            case 63:
+                return $cboTxnType;
+            case 102:
+                return $Arial_Bold_12;
+            case 103:
+                return get$label16();
+            case 104:
+                return get$Arial_14();
+            case 105:
+                return get$Arial_Bold_14();
+            case 106:
+                return get$Arial_16();
+            case 107:
+                return get$Arial_Bold_16();
+            case 108:
+                return get$Arial_18();
+            case 109:
+                return get$Arial_Bold_18();
+            case 110:
+                return get$Arial_20();
+            case 111:
+                return get$Arial_Bold_20();
+            case 112:
+                return get$reflectionEffect();
+            case 113:
+                return get$toggleGroup();
+            case 114:
+                return get$Arial_25();
+            case 115:
+                return get$__layoutInfo_label();
+            case 116:
+                return get$label();
+            case 117:
+                return get$linearGradient();
+            case 118:
+                return get$DarkGray();
+            case 119:
+                return get$label13();
+            case 120:
+                return get$label12();
+            case 121:
+                return get$label11();
+            case 122:
+                return get$__layoutInfo_labelName_of_Bank();
+            case 123:
+                return get$labelName_of_Bank();
+            case 124:
+                return get$__layoutInfo_labelAccount_Holder();
+            case 125:
+                return get$labelAccount_Holder();
+            case 126:
+                return get$labelAccountNumber();
+            case 127:
+                return get$rectHeader();
+            case 128:
+                return get$rectangle();
+            case 129:
+                return get$Green();
+            case 130:
+                return get$lblCloseBal();
+            case 131:
+                return get$__layoutInfo_lblOpenBal();
+            case 132:
+                return get$lblOpenBal();
+            case 133:
+                return get$BankBook$__layoutInfo_panelpage();
+            case 134:
+                return get$panelpage();
+            case 135:
+                return get$Yellow();
+            case 136:
+                return get$imageCalendar();
+            case 137:
+                return get$imageSave();
+            case 138:
+                return get$imageView2();
+            case 139:
+                return get$__layoutInfo_btnSave();
+            case 140:
+                return get$btnSave();
+            case 141:
+                return get$imageEdit();
+            case 142:
+                return get$imageView();
+            case 143:
+                return get$__layoutInfo_btnView();
+            case 144:
+                return get$btnView();
+            case 145:
+                return get$imageReset();
+            case 146:
+                return get$imageView3();
+            case 147:
+                return get$__layoutInfo_btnReset();
+            case 148:
+                return get$btnReset();
+            case 149:
+                return get$imageCancel();
+            case 150:
+                return get$imageView5();
+            case 151:
+                return get$__layoutInfo_btnCancel();
+            case 152:
+                return get$btnCancel();
+            case 153:
+                return get$panelButtons();
+            case 154:
+                return get$panel();
+            case 155:
+                return get$imageBack();
+            case 156:
+                return get$linearGradientHeader();
+            case 157:
+                return get$Arial_Bold_50();
+            case 158:
+                return get$color();
+            case 159:
+                return get$imageclickdown();
+            case 160:
+                return get$imageSearch();
+            case 161:
+                return get$toggleGroup2();
+            case 162:
+                return get$currentState();
+            case 163:
+                return get$kr();
+            case 164:
+                return get$key();
+            case 165:
+                return get$BankBook$btnSaveName();
+            case 166:
+                return get$bankName();
+            case 167:
+                return get$_$x();
+            case 168:
+                return get$accountValue();
+            case 169:
+                return get$_$y();
+            case 170:
+                return get$cboExpenseVal();
+            case 171:
+                return get$_$z();
+            case 172:
+                return get$txnValue();
+            case 173:
+                return get$expense();
+            case 174:
+                return get$TxnType();
+            case 175:
+                return get$viewTxnType();
+            case 176:
+                return $BankBook$depitAmount;
+            case 177:
+                return $BankBook$creditAmount;
+            case 178:
+                return get$visit();
+            case 179:
+                return get$logUser();
+            case 180:
+                return get$changPiv();
+            case 181:
+                return get$changPiv1();
+            case 182:
+                return get$BankBook$$layoutX$ol$0();
+            case 183:
+                return get$BankBook$$height$ol$1();
+            case 184:
+                return get$BankBook$$layoutX$ol$2();
+            case 185:
+                return get$BankBook$$layoutY$ol$3();
+            case 186:
+                return get$BankBook$$layoutX$ol$4();
+            case 187:
+                return get$BankBook$$layoutY$ol$5();
+            case 188:
+                return get$BankBook$$width$ol$6();
+            case 189:
+                return get$BankBook$$height$ol$7();
+            case 190:
+                return get$BankBook$$width$ol$8();
+            case 191:
+                return get$BankBook$$layoutX$ol$9();
+            case 192:
+                return get$_$A();
+            case 193:
+                return get$BankBook$$items$ol$11();
+            case 194:
+                return get$BankBook$$width$ol$12();
+            case 195:
+                return get$BankBook$$layoutX$ol$13();
+            case 196:
+                return get$BankBook$$width$ol$16();
+            case 197:
+                return get$BankBook$$layoutX$ol$17();
+            case 198:
+                return get$BankBook$$items$ol$18();
+            case 199:
+                return get$BankBook$$width$ol$19();
+            case 200:
+                return get$BankBook$$layoutX$ol$20();
+            case 201:
+                return get$BankBook$$items$ol$21();
+            case 202:
+                return get$BankBook$$layoutX$ol$22();
+            case 203:
+                return get$BankBook$$width$ol$23();
+            case 204:
+                return get$BankBook$$layoutX$ol$24();
+            case 205:
+                return get$BankBook$$layoutX$ol$25();
+            case 206:
+                return get$BankBook$$layoutX$ol$26();
+            case 207:
+                return get$BankBook$$text$ol$27();
+            case 208:
+                return $BankBook$$items$ol$28;
+            case 209:
+                return $_$C;
+            case 210:
+                return $BankBook$$items$ol$29;
+            case 211:
+                return $BankBook$$width$ol$30;
+            case 212:
+                return $BankBook$$height$ol$31;
+            case 213:
+                return $BankBook$$layoutX$ol$32;
+            case 214:
+                return $BankBook$$layoutY$ol$33;
+            case 215:
+                return $BankBook$$width$ol$35;
+            case 216:
+                return $BankBook$$height$ol$36;
+            case 217:
+                return $BankBook$$layoutX$ol$37;
+            case 218:
+                return $BankBook$$layoutY$ol$38;
+            case 219:
+                return get$BankBook$$layoutX$ol$40();
+            case 220:
+                return get$BankBook$$layoutY$ol$41();
+            case 221:
+                return get$BankBook$$layoutX$ol$42();
+            case 222:
+                return get$BankBook$$layoutX$ol$43();
+            case 223:
+                return get$BankBook$$layoutY$ol$44();
+            case 224:
+                return get$BankBook$$width$ol$45();
+            case 225:
+                return get$BankBook$$layoutX$ol$46();
+            case 226:
+                return get$BankBook$$text$ol$47();
+            case 227:
+                return get$BankBook$$layoutX$ol$48();
+            case 228:
+                return get$BankBook$$width$ol$49();
+            case 229:
+                return get$BankBook$$layoutX$ol$50();
+            case 230:
+                return get$BankBook$$layoutX$ol$51();
+            case 231:
+                return get$BankBook$$layoutX$ol$52();
+            case 232:
+                return get$BankBook$$width$ol$53();
+            case 233:
+                return get$BankBook$$layoutX$ol$54();
+            case 234:
+                return get$BankBook$$width$ol$55();
+            case 235:
+                return get$BankBook$$layoutX$ol$56();
+            case 236:
+                return get$BankBook$$layoutX$ol$57();
+            case 237:
+                return get$BankBook$$width$ol$58();
+            case 238:
+                return get$BankBook$$width$ol$59();
+            case 239:
+                return get$BankBook$$height$ol$60();
+            case 240:
+                return get$BankBook$$layoutX$ol$61();
+            case 241:
+                return $BankBook$$text$ol$62;
+            case 242:
+                return $BankBook$$width$ol$63;
+            case 243:
+                return $BankBook$$layoutX$ol$64;
+            case 244:
+                return $BankBook$$text$ol$65;
+            case 245:
+                return $BankBook$$width$ol$66;
+            case 246:
+                return $BankBook$$height$ol$67;
+            case 247:
+                return $BankBook$$layoutX$ol$68;
+            case 248:
+                return $BankBook$$layoutY$ol$69;
+            case 249:
+                return $BankBook$$text$ol$70;
+            case 250:
+                return $BankBook$$width$ol$71;
+            case 251:
+                return $BankBook$$height$ol$72;
+            case 252:
+                return $BankBook$$layoutX$ol$73;
+            case 253:
+                return $BankBook$$layoutY$ol$74;
+            case 254:
+                return $BankBook$$width$ol$75;
+            case 255:
+                return $BankBook$$height$ol$76;
+            case 256:
+                return $BankBook$$layoutX$ol$77;
+            case 257:
+                return $BankBook$$layoutY$ol$78;
+            case 258:
+                return $BankBook$$width$ol$79;
+            case 259:
+                return $BankBook$$height$ol$80;
+            case 260:
+                return $BankBook$$layoutX$ol$81;
+            case 261:
+                return $BankBook$$layoutY$ol$82;
+            case 262:
+                return $BankBook$$layoutY$ol$83;
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
+    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        items.add("<--Select-->");
+        for (int i = 0; values != null && i < values.length; i++) {
+            items.add(values[i]);
+        }
+        return items;
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public javafx.scene.text.Font $Arial_12;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_btnSearch")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_btnSearch;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_cmboTransType")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_cmboTransType;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_dateLabel")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_dateLabel;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_label2")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_label2;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_lblDate")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_lblDate;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_lblView")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_lblView;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_listView")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_listView;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_txtDesc")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_txtDesc;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_txtFromDate")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_txtFromDate;
+    @ScriptPrivate
+    @SourceName("BankBook$__layoutInfo_txtToDate")
+    public javafx.scene.layout.LayoutInfo $BankBook$__layoutInfo_txtToDate;
+    @ScriptPrivate
+    @SourceName("btViewCancel")
+    public javafx.scene.control.Button $btViewCancel;
+    @ScriptPrivate
+    @SourceName("btnBack")
+    public javafx.scene.control.Button $btnBack;
+    @ScriptPrivate
+    @SourceName("btnSearch")
+    public javafx.scene.control.Button $btnSearch;
+    @ScriptPrivate
+    @SourceName("cboviewAccountNo")
+    public javafx.scene.control.ChoiceBox $cboviewAccountNo;
+    @ScriptPrivate
+    @SourceName("cmboTransType")
+    public javafx.scene.control.ChoiceBox $cmboTransType;
+    @ScriptPrivate
+    @SourceName("dateLabel")
+    public javafx.scene.control.Label $dateLabel;
+    @ScriptPrivate
+    @SourceName("group")
+    public javafx.scene.Group $group;
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public javafx.scene.image.ImageView $imageView4;
+    @ScriptPrivate
+    @SourceName("imageView6")
+    public javafx.scene.image.ImageView $imageView6;
+    @ScriptPrivate
+    @SourceName("imgFrom")
+    public javafx.scene.image.ImageView $imgFrom;
+    @ScriptPrivate
+    @SourceName("imgTo")
+    public javafx.scene.image.ImageView $imgTo;
+    @ScriptPrivate
+    @SourceName("label2")
+    public javafx.scene.control.Label $label2;
+    @ScriptPrivate
+    @SourceName("label4")
+    public javafx.scene.control.Label $label4;
+    @ScriptPrivate
+    @SourceName("lblDate")
+    public javafx.scene.control.Label $lblDate;
+    @ScriptPrivate
+    @SourceName("lblView")
+    public javafx.scene.control.Label $lblView;
+    @ScriptPrivate
+    @SourceName("listView")
+    public javafx.scene.control.ListView $listView;
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public javafx.scene.layout.Panel $panelAlert;
+    @ScriptPrivate
+    @SourceName("panelDate")
+    public javafx.scene.layout.Panel $panelDate;
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public javafx.scene.shape.Rectangle $rectangle2;
+    @ScriptPrivate
+    @SourceName("txtAmount")
+    public javafx.scene.control.TextBox $txtAmount;
+    @ScriptPrivate
+    @SourceName("txtBank_Branch")
+    public javafx.scene.control.TextBox $txtBank_Branch;
+    @ScriptPrivate
+    @SourceName("txtDesc")
+    public javafx.scene.control.TextBox $txtDesc;
+    @ScriptPrivate
+    @SourceName("txtFromDate")
+    public javafx.scene.control.TextBox $txtFromDate;
+    @ScriptPrivate
+    @SourceName("txtToDate")
+    public javafx.scene.control.TextBox $txtToDate;
+    public short VFLG$BankBook$$height$ol$31 = 781;
+    public short VFLG$BankBook$$height$ol$36 = 781;
+    public short VFLG$BankBook$$height$ol$67 = 781;
+    public short VFLG$BankBook$$height$ol$72 = 781;
+    public short VFLG$BankBook$$height$ol$76 = 781;
+    public short VFLG$BankBook$$height$ol$80 = 781;
+    public short VFLG$BankBook$$items$ol$28 = 781;
+    public short VFLG$BankBook$$items$ol$29 = 781;
+    public short VFLG$BankBook$$layoutX$ol$32 = 781;
+    public short VFLG$BankBook$$layoutX$ol$37 = 781;
+    public short VFLG$BankBook$$layoutX$ol$64 = 781;
+    public short VFLG$BankBook$$layoutX$ol$68 = 781;
+    public short VFLG$BankBook$$layoutX$ol$73 = 781;
+    public short VFLG$BankBook$$layoutX$ol$77 = 781;
+    public short VFLG$BankBook$$layoutX$ol$81 = 781;
+    public short VFLG$BankBook$$layoutY$ol$33 = 781;
+    public short VFLG$BankBook$$layoutY$ol$69 = 781;
+    public short VFLG$BankBook$$layoutY$ol$74 = 781;
+    public short VFLG$BankBook$$layoutY$ol$78 = 781;
+    public short VFLG$BankBook$$layoutY$ol$82 = 781;
+    public short VFLG$BankBook$$layoutY$ol$83 = 781;
+    public short VFLG$BankBook$$text$ol$62 = 781;
+    public short VFLG$BankBook$$text$ol$65 = 781;
+    public short VFLG$BankBook$$text$ol$70 = 781;
+    public short VFLG$BankBook$$width$ol$30 = 781;
+    public short VFLG$BankBook$$width$ol$35 = 781;
+    public short VFLG$BankBook$$width$ol$63 = 781;
+    public short VFLG$BankBook$$width$ol$66 = 781;
+    public short VFLG$BankBook$$width$ol$71 = 781;
+    public short VFLG$BankBook$$width$ol$75 = 781;
+    public short VFLG$BankBook$$width$ol$79 = 781;
+    public short VFLG$BankBook$__layoutInfo_panelpage = 1;
+    public short VFLG$BankBook$creditAmount = 1;
+    public short VFLG$BankBook$depitAmount = 1;
+    public short VFLG$Green = 1;
+    public short VFLG$Yellow = 1;
+    public short VFLG$_$C = 1;
+    public short VFLG$__layoutInfo_btnCancel = 1;
+    public short VFLG$__layoutInfo_btnReset = 1;
+    public short VFLG$__layoutInfo_btnSave = 1;
+    public short VFLG$__layoutInfo_btnView = 1;
+    public short VFLG$__layoutInfo_lblOpenBal = 1;
+    public short VFLG$imageCalendar = 1;
+    public short VFLG$imageEdit = 1;
+    public short VFLG$imageReset = 1;
+    public short VFLG$imageSave = 1;
+    public short VFLG$imageView = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imageView3 = 1;
+    public short VFLG$kr = 1;
+    public short VFLG$lblCloseBal = 1;
+    public short VFLG$lblOpenBal = 1;
+    public short VFLG$panelpage = 1;
+
+    public javafx.scene.text.Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public void invalidate$BankBook$$height$ol$31(int phase) {
+        final int state = (VFLG$BankBook$$height$ol$31 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$height$ol$31 = (short) ((VFLG$BankBook$$height$ol$31 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$height$ol$31, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$height$ol$36(int phase) {
+        final int state = (VFLG$BankBook$$height$ol$36 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$height$ol$36 = (short) ((VFLG$BankBook$$height$ol$36 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$height$ol$36, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$height$ol$67(int phase) {
+        final int state = (VFLG$BankBook$$height$ol$67 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$height$ol$67 = (short) ((VFLG$BankBook$$height$ol$67 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$height$ol$67, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$height$ol$72(int phase) {
+        final int state = (VFLG$BankBook$$height$ol$72 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$height$ol$72 = (short) ((VFLG$BankBook$$height$ol$72 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$height$ol$72, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$height$ol$76(int phase) {
+        final int state = (VFLG$BankBook$$height$ol$76 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$height$ol$76 = (short) ((VFLG$BankBook$$height$ol$76 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$height$ol$76, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$height$ol$80(int phase) {
+        final int state = (VFLG$BankBook$$height$ol$80 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$height$ol$80 = (short) ((VFLG$BankBook$$height$ol$80 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$height$ol$80, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$items$ol$28(int startPos, int endPos, int newLength, int phase) {
+        final int state = (VFLG$BankBook$$items$ol$28 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$items$ol$28 = (short) ((VFLG$BankBook$$items$ol$28 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$items$ol$28, startPos, endPos, newLength, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$items$ol$29(int startPos, int endPos, int newLength, int phase) {
+        final int state = (VFLG$BankBook$$items$ol$29 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$items$ol$29 = (short) ((VFLG$BankBook$$items$ol$29 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$items$ol$29, startPos, endPos, newLength, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$32(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$32 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$32 = (short) ((VFLG$BankBook$$layoutX$ol$32 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$32, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$37(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$37 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$37 = (short) ((VFLG$BankBook$$layoutX$ol$37 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$37, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$64(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$64 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$64 = (short) ((VFLG$BankBook$$layoutX$ol$64 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$64, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$68(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$68 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$68 = (short) ((VFLG$BankBook$$layoutX$ol$68 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$68, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$73(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$73 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$73 = (short) ((VFLG$BankBook$$layoutX$ol$73 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$73, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$77(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$77 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$77 = (short) ((VFLG$BankBook$$layoutX$ol$77 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$77, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutX$ol$81(int phase) {
+        final int state = (VFLG$BankBook$$layoutX$ol$81 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutX$ol$81 = (short) ((VFLG$BankBook$$layoutX$ol$81 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutX$ol$81, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutY$ol$33(int phase) {
+        final int state = (VFLG$BankBook$$layoutY$ol$33 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutY$ol$33 = (short) ((VFLG$BankBook$$layoutY$ol$33 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutY$ol$33, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutY$ol$69(int phase) {
+        final int state = (VFLG$BankBook$$layoutY$ol$69 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutY$ol$69 = (short) ((VFLG$BankBook$$layoutY$ol$69 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutY$ol$69, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutY$ol$74(int phase) {
+        final int state = (VFLG$BankBook$$layoutY$ol$74 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutY$ol$74 = (short) ((VFLG$BankBook$$layoutY$ol$74 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutY$ol$74, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutY$ol$78(int phase) {
+        final int state = (VFLG$BankBook$$layoutY$ol$78 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutY$ol$78 = (short) ((VFLG$BankBook$$layoutY$ol$78 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutY$ol$78, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutY$ol$82(int phase) {
+        final int state = (VFLG$BankBook$$layoutY$ol$82 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutY$ol$82 = (short) ((VFLG$BankBook$$layoutY$ol$82 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutY$ol$82, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$layoutY$ol$83(int phase) {
+        final int state = (VFLG$BankBook$$layoutY$ol$83 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$layoutY$ol$83 = (short) ((VFLG$BankBook$$layoutY$ol$83 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$layoutY$ol$83, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$text$ol$27(int phase) {
+        final int state = (VFLG$BankBook$$text$ol$27 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$text$ol$27 = (short) ((VFLG$BankBook$$text$ol$27 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$text$ol$27, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$text$ol$62(int phase) {
+        final int state = (VFLG$BankBook$$text$ol$62 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$BankBook$closeBalance & 0x5) != 0x4))) {
+            VFLG$BankBook$$text$ol$62 = (short) ((VFLG$BankBook$$text$ol$62 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$text$ol$62, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$text$ol$65(int phase) {
+        final int state = (VFLG$BankBook$$text$ol$65 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$BankBook$openBalance & 0x5) != 0x4))) {
+            VFLG$BankBook$$text$ol$65 = (short) ((VFLG$BankBook$$text$ol$65 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$text$ol$65, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$text$ol$70(int phase) {
+        final int state = (VFLG$BankBook$$text$ol$70 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$text$ol$70 = (short) ((VFLG$BankBook$$text$ol$70 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$text$ol$70, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$30(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$30 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$width$ol$30 = (short) ((VFLG$BankBook$$width$ol$30 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$30, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$35(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$35 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$width$ol$35 = (short) ((VFLG$BankBook$$width$ol$35 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$35, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$63(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$63 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$Type1TextboxW & 0x5) != 0x4))) {
+            VFLG$BankBook$$width$ol$63 = (short) ((VFLG$BankBook$$width$ol$63 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$63, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$66(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$66 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$width$ol$66 = (short) ((VFLG$BankBook$$width$ol$66 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$66, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$71(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$71 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$width$ol$71 = (short) ((VFLG$BankBook$$width$ol$71 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$71, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$75(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$75 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$width$ol$75 = (short) ((VFLG$BankBook$$width$ol$75 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$75, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$BankBook$$width$ol$79(int phase) {
+        final int state = (VFLG$BankBook$$width$ol$79 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$BankBook$$width$ol$79 = (short) ((VFLG$BankBook$$width$ol$79 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$BankBook$$width$ol$79, phase & ~0x22);
+        }
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_btnSearch() {
+        return $BankBook$__layoutInfo_btnSearch;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_cmboTransType() {
+        return $BankBook$__layoutInfo_cmboTransType;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_dateLabel() {
+        return $BankBook$__layoutInfo_dateLabel;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_label2() {
+        return $BankBook$__layoutInfo_label2;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_lblDate() {
+        return $BankBook$__layoutInfo_lblDate;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_lblView() {
+        return $BankBook$__layoutInfo_lblView;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_listView() {
+        return $BankBook$__layoutInfo_listView;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_txtDesc() {
+        return $BankBook$__layoutInfo_txtDesc;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_txtFromDate() {
+        return $BankBook$__layoutInfo_txtFromDate;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$BankBook$__layoutInfo_txtToDate() {
+        return $BankBook$__layoutInfo_txtToDate;
+    }
+
+    public void invalidate$_$C(int phase) {
+        final int state = (VFLG$_$C & 0x7);
+        if ((state & phase) == state) {
+            VFLG$_$C = (short) ((VFLG$_$C & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public javafx.scene.control.Button get$btViewCancel() {
+        return $btViewCancel;
+    }
+
+    public javafx.scene.control.Button get$btnBack() {
+        return $btnBack;
+    }
+
+    public javafx.scene.control.Button get$btnSearch() {
+        return $btnSearch;
+    }
+
+    public ChoiceBox get$cboAcNo() {
+        return $cboAcNo;
+    }
+
+    public void invalidate$cboAcNo(int phase) {
+        final int state = (VFLG$cboAcNo & 0x7);
+        if ((state & phase) == state) {
+            VFLG$cboAcNo = (short) ((VFLG$cboAcNo & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$cboAcNo, phase & ~0x22);
+        }
+    }
+
+    public ChoiceBox get$cboExpense() {
+        return $cboExpense;
+    }
+
+    public void invalidate$cboExpense(int phase) {
+        final int state = (VFLG$cboExpense & 0x7);
+        if ((state & phase) == state) {
+            VFLG$cboExpense = (short) ((VFLG$cboExpense & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$cboExpense, phase & ~0x22);
+        }
+    }
+
+    public ChoiceBox get$cboTxnType() {
+        return $cboTxnType;
+    }
+
+    public void invalidate$cboTxnType(int phase) {
+        final int state = (VFLG$cboTxnType & 0x7);
+        if ((state & phase) == state) {
+            VFLG$cboTxnType = (short) ((VFLG$cboTxnType & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$cboTxnType, phase & ~0x22);
+        }
+    }
+
+    public javafx.scene.control.ChoiceBox get$cboviewAccountNo() {
+        return $cboviewAccountNo;
+    }
+
+    public javafx.scene.control.ChoiceBox get$cmboTransType() {
+        return $cmboTransType;
+    }
+
+    public javafx.scene.control.Label get$dateLabel() {
+        return $dateLabel;
+    }
+
+    public javafx.scene.Group get$group() {
+        return $group;
+    }
+
+    public javafx.scene.image.ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    public javafx.scene.image.ImageView get$imageView6() {
+        return $imageView6;
+    }
+
+    public javafx.scene.image.ImageView get$imgFrom() {
+        return $imgFrom;
+    }
+
+    public javafx.scene.image.ImageView get$imgTo() {
+        return $imgTo;
+    }
+
+    public javafx.scene.control.Label get$label2() {
+        return $label2;
+    }
+
+    public javafx.scene.control.Label get$label4() {
+        return $label4;
+    }
+
+    public javafx.scene.control.Label get$lblDate() {
+        return $lblDate;
+    }
+
+    public javafx.scene.control.Label get$lblView() {
+        return $lblView;
+    }
+
+    public javafx.scene.control.ListView get$listView() {
+        return $listView;
+    }
+
+    public javafx.scene.layout.Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public javafx.scene.layout.Panel get$panelDate() {
+        return $panelDate;
+    }
+
+    public javafx.scene.shape.Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public javafx.scene.control.TextBox get$txtAmount() {
+        return $txtAmount;
+    }
+
+    public javafx.scene.control.TextBox get$txtBank_Branch() {
+        return $txtBank_Branch;
+    }
+
+    public javafx.scene.control.TextBox get$txtDesc() {
+        return $txtDesc;
+    }
+
+    public javafx.scene.control.TextBox get$txtFromDate() {
+        return $txtFromDate;
+    }
+
+    public javafx.scene.control.TextBox get$txtToDate() {
+        return $txtToDate;
+    }
 }

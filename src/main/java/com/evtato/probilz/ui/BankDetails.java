@@ -8929,6 +8929,254 @@ public TextBox get$txtDate() {
     }
 
     /**
+     * Puts the form into edit mode, the counterpart of back: Save becomes "Update [F7]", Edit
+     * becomes "Delete [F5]" and Cancel "Back [Ctrl+Left]" with the wider width. The account number
+     * and opening balance are the keys of the saved account and its opening bank-book entry, so
+     * they become read-only. The form is cleared until a row of the table is picked, which fills
+     * it through updateValues.
+     */
+    @Public
+    public void edit() {
+        reset();
+        if (get$btnSave() != null) {
+            get$btnSave().set$text("Update [F7]");
+        }
+        if (get$btnEdit() != null) {
+            get$btnEdit().set$text("Delete [F5]");
+        }
+        if (get$imgEdit() != null) {
+            get$imgEdit().set$image(get$imageCancel());
+        }
+        if (get$btnCancel() != null) {
+            get$btnCancel().set$text("Back [Ctrl+Left]");
+        }
+        set$CancelW(get$bottonW() + 50.0F);
+        if (get$imgCancel() != null) {
+            get$imgCancel().set$image(get$imageBack());
+        }
+        if (get$txtAcNum() != null) {
+            get$txtAcNum().set$editable(false);
+        }
+        if (get$txtOpenBal() != null) {
+            get$txtOpenBal().set$editable(false);
+        }
+        // With a row already picked in the table, the form shows that account at once.
+        if (get$BankDetails$bankAccount() != null && get$BankDetails$bankAccount().clickCheck) {
+            updateValues();
+        }
+    }
+
+    /**
+     * Deletes the account shown in the form after the user confirms, then returns to entry mode
+     * and reloads the table. Without an account in the form the user is asked to pick one.
+     */
+    @Public
+    public void del() {
+        try {
+            String accountNumber = get$txtAcNum() != null ? get$txtAcNum().get$rawText() : "";
+            if (Checks.isNull(accountNumber != null ? accountNumber.trim() : "")) {
+                FXinfo("Please Select the Valued Row");
+                return;
+            }
+            new ConfirmDialogBox(1, "Bank Details");
+            if (ConfirmDialogBox.staus) {
+                $BankDetails$bankAccountController = (BankAccount) RegistryFactory.getClientStub("BankAccountStub");
+                BankAccountModel bankAccountModel = new BankAccountModel();
+                bankAccountModel.setAccountNumber(accountNumber.trim());
+                bankAccountModel.setShopId(ShopUserInfo.shopid);
+                if ($BankDetails$bankAccountController != null && $BankDetails$bankAccountController.deleteRecord(bankAccountModel)) {
+                    back();
+                    if (get$BankDetails$bankAccount() != null) {
+                        get$BankDetails$bankAccount().LoadBankDetails();
+                    }
+                    FXalert(5);
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Bank Details  Method : del()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankDetails$log() != null) {
+                get$BankDetails$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * Clears every input and puts the choices back at their "--Choose Type--" entry, with the
+     * required fields in mandatoryStyle. The labels of the buttons, and so the mode, stay as they
+     * are.
+     */
+    @Public
+    public void reset() {
+        if (get$txtAcNum() != null && (get$txtAcNum().get$editable())) {
+            get$txtAcNum().set$text("");
+        }
+        if (get$txtAcHolder() != null) {
+            get$txtAcHolder().set$text("");
+        }
+        if (get$txtOpenBal() != null) {
+            get$txtOpenBal().set$text("");
+        }
+        if (get$txtDate() != null) {
+            get$txtDate().set$text("");
+        }
+        if (get$txtbank() != null) {
+            get$txtbank().set$text("");
+        }
+        if (get$txtBranch() != null) {
+            get$txtBranch().set$text("");
+        }
+        if (get$txtAddress() != null) {
+            get$txtAddress().set$text("");
+        }
+        if (get$cboAcType() != null) {
+            get$cboAcType().select(0);
+        }
+        if (get$cboStatus() != null) {
+            get$cboStatus().select(0);
+        }
+        if (get$rdoCredit() != null) {
+            get$rdoCredit().set$selected(false);
+        }
+        if (get$rdoDebit() != null) {
+            get$rdoDebit().set$selected(false);
+        }
+        mandatory();
+        if (get$txtAcNum() != null) {
+            get$txtAcNum().requestFocus();
+        }
+    }
+
+    /**
+     * Checks the form before a save, stopping at the first fault with its message and the field
+     * marked. Returns 10 when every check passes, 0 otherwise (as save expects).
+     */
+    @ScriptPrivate
+    public int clickValid() {
+        int cnt = 0;
+        try {
+            String accountNumber = get$txtAcNum() != null ? get$txtAcNum().get$rawText().trim() : "";
+            String accountHolder = get$txtAcHolder() != null ? get$txtAcHolder().get$rawText().trim() : "";
+            String date = get$txtDate() != null ? get$txtDate().get$rawText().trim() : "";
+            String bankName = get$txtbank() != null ? get$txtbank().get$rawText().trim() : "";
+            String branch = get$txtBranch() != null ? get$txtBranch().get$rawText().trim() : "";
+            if (accountNumber.length() <= 0) {
+                FXinfo("Please Enter Account Number.", get$txtAcNum());
+            } else if (accountHolder.length() <= 0) {
+                FXinfo("Please Enter Account Holder Name.", get$txtAcHolder());
+            } else if ((get$cboAcType() != null ? get$cboAcType().get$selectedIndex() : 0) <= 0) {
+                FXinfo("Please Select Account Type.");
+                if (get$cboAcType() != null) {
+                    get$cboAcType().requestFocus();
+                }
+            } else if (!(get$rdoCredit() != null && get$rdoCredit().get$selected())
+                    && !(get$rdoDebit() != null && get$rdoDebit().get$selected())) {
+                FXinfo("Please Select Credit or Debit.");
+                if (get$rdoCredit() != null) {
+                    get$rdoCredit().requestFocus();
+                }
+            } else if (!isNumeric(get$txtOpenBal())) {
+                FXinfo("Please Enter valid Opening Balance.", get$txtOpenBal());
+            } else if (date.length() <= 0) {
+                FXinfo("Please Enter Date.", get$txtDate());
+            } else if ((get$cboStatus() != null ? get$cboStatus().get$selectedIndex() : 0) <= 0) {
+                FXinfo("Please Select Account Status.");
+                if (get$cboStatus() != null) {
+                    get$cboStatus().requestFocus();
+                }
+            } else if (bankName.length() <= 0) {
+                FXinfo("Please Enter Bank Name.", get$txtbank());
+            } else if (branch.length() <= 0) {
+                FXinfo("Please Enter Branch.", get$txtBranch());
+            } else {
+                cnt = 10;
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Bank Details  Method : clickValid()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankDetails$log() != null) {
+                get$BankDetails$log().debug(msg);
+            }
+        }
+        return cnt;
+    }
+
+    /**
+     * Fills the form with the account picked in the table (the table keeps its number in
+     * accountNo), read back through BankAccountStub.viewRecord. The date is shown in the screen
+     * format dd-MM-yyyy that save converts back. Picking a row puts the form into update mode.
+     */
+    @ScriptPrivate
+    public void updateValues() {
+        try {
+            if (get$BankDetails$bankAccount() == null || !get$BankDetails$bankAccount().clickCheck) {
+                return;
+            }
+            $BankDetails$bankAccountController = (BankAccount) RegistryFactory.getClientStub("BankAccountStub");
+            BankAccountModel query = new BankAccountModel();
+            query.setAccountNumber(get$BankDetails$bankAccount().accountNo);
+            query.setShopId(ShopUserInfo.shopid);
+            List<BankAccountModel> accounts = $BankDetails$bankAccountController != null
+                    ? (List<BankAccountModel>) $BankDetails$bankAccountController.viewRecord(query) : null;
+            if (accounts == null || accounts.isEmpty()) {
+                return;
+            }
+            BankAccountModel account = accounts.get(0);
+            if (!Checks.equals(get$btnSave() != null ? get$btnSave().get$text() : "", "Update [F7]")) {
+                edit();
+            }
+            if (get$txtAcNum() != null) {
+                get$txtAcNum().set$text(account.getAccountNumber() != null ? account.getAccountNumber() : "");
+            }
+            if (get$txtAcHolder() != null) {
+                get$txtAcHolder().set$text(account.getAccountHolder() != null ? account.getAccountHolder() : "");
+            }
+            selectItem(get$cboAcType(), account.getAccountType());
+            boolean debit = Checks.equals(account.getBalanceType(), get$rdoDebit() != null ? get$rdoDebit().get$text() : "");
+            if (get$rdoDebit() != null) {
+                get$rdoDebit().set$selected(debit);
+            }
+            if (get$rdoCredit() != null) {
+                get$rdoCredit().set$selected(!debit);
+            }
+            if (get$txtOpenBal() != null) {
+                get$txtOpenBal().set$text(String.format("%s", Double.valueOf(account.getOpeningBalance())));
+            }
+            if (get$txtDate() != null) {
+                get$txtDate().set$text(account.getOpenDate() != null ? DateUtils.normalFormatDate(account.getOpenDate()) : "");
+            }
+            selectItem(get$cboStatus(), account.getAccountStatus());
+            if (get$txtbank() != null) {
+                get$txtbank().set$text(account.getBankName() != null ? account.getBankName() : "");
+            }
+            if (get$txtBranch() != null) {
+                get$txtBranch().set$text(account.getBranch() != null ? account.getBranch() : "");
+            }
+            if (get$txtAddress() != null) {
+                get$txtAddress().set$text(account.getAddress() != null ? account.getAddress() : "");
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Bank Details  Method : updateValues()   = %s", e != null ? e.getMessage() : "");
+            if (get$BankDetails$log() != null) {
+                get$BankDetails$log().debug(msg);
+            }
+        }
+    }
+
+    /** Selects the entry of the choice that reads text; the first entry when none does. */
+    private void selectItem(ChoiceBox choice, String text) {
+        if (choice == null) {
+            return;
+        }
+        int index = 0;
+        for (int i = 0; i < choice.size$items(); i++) {
+            if (Checks.equals(choice.elem$items(i), text)) {
+                index = i;
+                break;
+            }
+        }
+        choice.select(index);
+    }
+
+    /**
      * Enter or a click calls save() whatever the label reads, while the shortcut path also checks
      * the label.
      */
@@ -10930,4 +11178,1463 @@ public TextBox get$txtDate() {
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                // BankDetails$bankAccountController
+                try {
+                    $BankDetails$bankAccountController = (BankAccount) com.evtato.probilz.client.RegistryFactory.getClientStub("BankAccountStub");
+                } catch (Exception e) {
+                    $BankDetails$bankAccountController = null;
+                }
+                return;
+            }
+            case 1: {
+                // BankDetails$bankBookController
+                try {
+                    $BankDetails$bankBookController = (com.evtato.probilz.implementation.BankBook) com.evtato.probilz.client.RegistryFactory.getClientStub("BankBookStub");
+                } catch (Exception e) {
+                    $BankDetails$bankBookController = null;
+                }
+                return;
+            }
+            case 2: {
+                // BankDetails$commonController
+                try {
+                    $BankDetails$commonController = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $BankDetails$commonController = null;
+                }
+                return;
+            }
+            case 3: {
+                // BankDetails$bankAccount
+                if ($BankDetails$bankAccount == null) {
+                    $BankDetails$bankAccount = new com.evtato.probilz.uitables.BankAccount();
+                }
+                return;
+            }
+            case 8: {
+                // table
+                if ($BankDetails$bankAccount == null) {
+                    $BankDetails$bankAccount = new com.evtato.probilz.uitables.BankAccount();
+                }
+                $table = $BankDetails$bankAccount.createTable();
+                return;
+            }
+            case 9: {
+                // BankDetails
+                if ($BankDetails$bankAccount == null) {
+                    $BankDetails$bankAccount = new com.evtato.probilz.uitables.BankAccount();
+                }
+                if ($table == null) {
+                    $table = $BankDetails$bankAccount.createTable();
+                }
+                $BankDetails = javafx.ext.swing.SwingComponent.wrap($BankDetails$bankAccount.getScrollable($table));
+                return;
+            }
+            case 10: {
+                // BankDetails$log
+                $BankDetails$log = com.evtato.probilz.util.Logger.getLogger(BankDetails.class, "BankDetails");
+                return;
+            }
+            case 35: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 38: {
+                // __layoutInfo_separator
+                LayoutInfo __layoutInfo_separator = new LayoutInfo(true);
+                __layoutInfo_separator.initVars$();
+                int count = __layoutInfo_separator.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                    __layoutInfo_separator.applyDefaults$(i);
+                }
+                __layoutInfo_separator.complete$();
+                $__layoutInfo_separator = __layoutInfo_separator;
+                return;
+            }
+            case 39: {
+                // separator
+                Separator separator = new Separator(true);
+                separator.initVars$();
+                int count = separator.count$();
+                for (int i = 0; i < count; i++) {
+                    separator.varChangeBits$(i, 0, 8);
+                    separator.applyDefaults$(i);
+                }
+                separator.complete$();
+                $separator = separator;
+                return;
+            }
+            case 40: {
+                // __layoutInfo_panelTable
+                LayoutInfo __layoutInfo_panelTable = new LayoutInfo(true);
+                __layoutInfo_panelTable.initVars$();
+                int count = __layoutInfo_panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelTable.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelTable.applyDefaults$(i);
+                }
+                __layoutInfo_panelTable.complete$();
+                $__layoutInfo_panelTable = __layoutInfo_panelTable;
+                return;
+            }
+            case 41: {
+                // panelTable
+                Panel panelTable = new Panel(true);
+                panelTable.initVars$();
+                int count = panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    panelTable.varChangeBits$(i, 0, 8);
+                    panelTable.applyDefaults$(i);
+                }
+                panelTable.complete$();
+                $panelTable = panelTable;
+                return;
+            }
+            case 42: {
+                // rectTableBorder
+                Rectangle rectTableBorder = new Rectangle(true);
+                rectTableBorder.initVars$();
+                int count = rectTableBorder.count$();
+                for (int i = 0; i < count; i++) {
+                    rectTableBorder.varChangeBits$(i, 0, 8);
+                    rectTableBorder.applyDefaults$(i);
+                }
+                rectTableBorder.complete$();
+                $rectTableBorder = rectTableBorder;
+                return;
+            }
+            case 43: {
+                // __layoutInfo_cboAcType
+                LayoutInfo __layoutInfo_cboAcType = new LayoutInfo(true);
+                __layoutInfo_cboAcType.initVars$();
+                int count = __layoutInfo_cboAcType.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboAcType.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboAcType.applyDefaults$(i);
+                }
+                __layoutInfo_cboAcType.complete$();
+                $__layoutInfo_cboAcType = __layoutInfo_cboAcType;
+                return;
+            }
+            case 44: {
+                // cboAcType
+                // items: bind Account_Type
+                ChoiceBox cboAcType = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankDetails.this.get$Account_Type());
+                        }
+                        return true;
+                    }
+                };
+                cboAcType.initVars$();
+                cboAcType.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboAcType.count$();
+                for (int i = 0; i < count; i++) {
+                    cboAcType.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcType, ChoiceBox.VOFF$items, get$Account_Type());
+                    } else {
+                        cboAcType.applyDefaults$(i);
+                    }
+                }
+                cboAcType.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                cboAcType.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                cboAcType.complete$();
+                addDependent$(139, cboAcType, 0);
+                $cboAcType = cboAcType;
+                return;
+            }
+            case 45: {
+                // cboStatus
+                // items: bind Status
+                ChoiceBox cboStatus = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankDetails.this.get$Status());
+                        }
+                        return true;
+                    }
+                };
+                cboStatus.initVars$();
+                cboStatus.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboStatus.count$();
+                for (int i = 0; i < count; i++) {
+                    cboStatus.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboStatus, ChoiceBox.VOFF$items, get$Status());
+                    } else {
+                        cboStatus.applyDefaults$(i);
+                    }
+                }
+                cboStatus.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                cboStatus.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                cboStatus.complete$();
+                addDependent$(140, cboStatus, 0);
+                $cboStatus = cboStatus;
+                return;
+            }
+            case 46: {
+                // __layoutInfo_cboBank
+                LayoutInfo __layoutInfo_cboBank = new LayoutInfo(true);
+                __layoutInfo_cboBank.initVars$();
+                int count = __layoutInfo_cboBank.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboBank.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboBank.applyDefaults$(i);
+                }
+                __layoutInfo_cboBank.complete$();
+                $__layoutInfo_cboBank = __layoutInfo_cboBank;
+                return;
+            }
+            case 47: {
+                // cboBank
+                // items: bind Bank
+                ChoiceBox cboBank = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankDetails.this.get$Bank());
+                        }
+                        return true;
+                    }
+                };
+                cboBank.initVars$();
+                cboBank.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboBank.count$();
+                for (int i = 0; i < count; i++) {
+                    cboBank.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboBank, ChoiceBox.VOFF$items, get$Bank());
+                    } else {
+                        cboBank.applyDefaults$(i);
+                    }
+                }
+                cboBank.complete$();
+                addDependent$(138, cboBank, 0);
+                $cboBank = cboBank;
+                return;
+            }
+            case 48: {
+                // panelCalender
+                Panel panelCalender = new Panel(true);
+                panelCalender.initVars$();
+                int count = panelCalender.count$();
+                for (int i = 0; i < count; i++) {
+                    panelCalender.varChangeBits$(i, 0, 8);
+                    panelCalender.applyDefaults$(i);
+                }
+                panelCalender.complete$();
+                $panelCalender = panelCalender;
+                return;
+            }
+            case 49: {
+                // panelAlert
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 52: {
+                // __layoutInfo_txtAddress
+                LayoutInfo __layoutInfo_txtAddress = new LayoutInfo(true);
+                __layoutInfo_txtAddress.initVars$();
+                int count = __layoutInfo_txtAddress.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtAddress.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtAddress.applyDefaults$(i);
+                }
+                __layoutInfo_txtAddress.complete$();
+                $__layoutInfo_txtAddress = __layoutInfo_txtAddress;
+                return;
+            }
+            case 53: {
+                // txtAddress
+                TextBox txtAddress = new TextBox(true);
+                txtAddress.initVars$();
+                int count = txtAddress.count$();
+                for (int i = 0; i < count; i++) {
+                    txtAddress.varChangeBits$(i, 0, 8);
+                    txtAddress.applyDefaults$(i);
+                }
+                txtAddress.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                txtAddress.complete$();
+                $txtAddress = txtAddress;
+                return;
+            }
+            case 54: {
+                // __layoutInfo_txtBranch
+                LayoutInfo __layoutInfo_txtBranch = new LayoutInfo(true);
+                __layoutInfo_txtBranch.initVars$();
+                int count = __layoutInfo_txtBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtBranch.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtBranch.applyDefaults$(i);
+                }
+                __layoutInfo_txtBranch.complete$();
+                $__layoutInfo_txtBranch = __layoutInfo_txtBranch;
+                return;
+            }
+            case 55: {
+                // txtBranch
+                TextBox txtBranch = new TextBox(true);
+                txtBranch.initVars$();
+                int count = txtBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    txtBranch.varChangeBits$(i, 0, 8);
+                    txtBranch.applyDefaults$(i);
+                }
+                txtBranch.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                txtBranch.complete$();
+                $txtBranch = txtBranch;
+                return;
+            }
+            case 56: {
+                // __layoutInfo_txtbank
+                LayoutInfo __layoutInfo_txtbank = new LayoutInfo(true);
+                __layoutInfo_txtbank.initVars$();
+                int count = __layoutInfo_txtbank.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtbank.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtbank.applyDefaults$(i);
+                }
+                __layoutInfo_txtbank.complete$();
+                $__layoutInfo_txtbank = __layoutInfo_txtbank;
+                return;
+            }
+            case 57: {
+                // txtbank
+                TextBox txtbank = new TextBox(true);
+                txtbank.initVars$();
+                int count = txtbank.count$();
+                for (int i = 0; i < count; i++) {
+                    txtbank.varChangeBits$(i, 0, 8);
+                    txtbank.applyDefaults$(i);
+                }
+                txtbank.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                txtbank.complete$();
+                $txtbank = txtbank;
+                return;
+            }
+            case 58: {
+                // __layoutInfo_txtDate
+                LayoutInfo __layoutInfo_txtDate = new LayoutInfo(true);
+                __layoutInfo_txtDate.initVars$();
+                int count = __layoutInfo_txtDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtDate.complete$();
+                $__layoutInfo_txtDate = __layoutInfo_txtDate;
+                return;
+            }
+            case 59: {
+                // txtDate
+                TextBox txtDate = new TextBox(true);
+                txtDate.initVars$();
+                int count = txtDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtDate.varChangeBits$(i, 0, 8);
+                    txtDate.applyDefaults$(i);
+                }
+                txtDate.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                txtDate.complete$();
+                $txtDate = txtDate;
+                return;
+            }
+            case 60: {
+                // __layoutInfo_txtAcHolder
+                LayoutInfo __layoutInfo_txtAcHolder = new LayoutInfo(true);
+                __layoutInfo_txtAcHolder.initVars$();
+                int count = __layoutInfo_txtAcHolder.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtAcHolder.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtAcHolder.applyDefaults$(i);
+                }
+                __layoutInfo_txtAcHolder.complete$();
+                $__layoutInfo_txtAcHolder = __layoutInfo_txtAcHolder;
+                return;
+            }
+            case 61: {
+                // txtAcHolder
+                TextBox txtAcHolder = new TextBox(true);
+                txtAcHolder.initVars$();
+                int count = txtAcHolder.count$();
+                for (int i = 0; i < count; i++) {
+                    txtAcHolder.varChangeBits$(i, 0, 8);
+                    txtAcHolder.applyDefaults$(i);
+                }
+                txtAcHolder.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                txtAcHolder.complete$();
+                $txtAcHolder = txtAcHolder;
+                return;
+            }
+            case 62: {
+                // __layoutInfo_txtAcNum
+                LayoutInfo __layoutInfo_txtAcNum = new LayoutInfo(true);
+                __layoutInfo_txtAcNum.initVars$();
+                int count = __layoutInfo_txtAcNum.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtAcNum.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtAcNum.applyDefaults$(i);
+                }
+                __layoutInfo_txtAcNum.complete$();
+                $__layoutInfo_txtAcNum = __layoutInfo_txtAcNum;
+                return;
+            }
+            case 63: {
+                // txtAcNum
+                TextBox txtAcNum = new TextBox(true);
+                txtAcNum.initVars$();
+                int count = txtAcNum.count$();
+                for (int i = 0; i < count; i++) {
+                    txtAcNum.varChangeBits$(i, 0, 8);
+                    txtAcNum.applyDefaults$(i);
+                }
+                txtAcNum.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                txtAcNum.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                txtAcNum.complete$();
+                $txtAcNum = txtAcNum;
+                return;
+            }
+            case 67: {
+                // __layoutInfo_txtOpenBal
+                LayoutInfo __layoutInfo_txtOpenBal = new LayoutInfo(true);
+                __layoutInfo_txtOpenBal.initVars$();
+                int count = __layoutInfo_txtOpenBal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtOpenBal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtOpenBal.applyDefaults$(i);
+                }
+                __layoutInfo_txtOpenBal.complete$();
+                $__layoutInfo_txtOpenBal = __layoutInfo_txtOpenBal;
+                return;
+            }
+            case 68: {
+                // txtOpenBal
+                TextBox txtOpenBal = new TextBox(true);
+                txtOpenBal.initVars$();
+                int count = txtOpenBal.count$();
+                for (int i = 0; i < count; i++) {
+                    txtOpenBal.varChangeBits$(i, 0, 8);
+                    txtOpenBal.applyDefaults$(i);
+                }
+                txtOpenBal.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                txtOpenBal.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                txtOpenBal.complete$();
+                $txtOpenBal = txtOpenBal;
+                return;
+            }
+            case 76: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 77: {
+                // rdoDebit
+                RadioButton rdoDebit = new RadioButton(true);
+                rdoDebit.initVars$();
+                rdoDebit.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                int count = rdoDebit.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoDebit.varChangeBits$(i, 0, 8);
+                    if (i == RadioButton.VOFF$text) {
+                        rdoDebit.set$text("Debit");
+                    } else {
+                        rdoDebit.applyDefaults$(i);
+                    }
+                }
+                rdoDebit.set$toggleGroup(get$toggleGroup());
+                rdoDebit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                rdoDebit.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                rdoDebit.complete$();
+                $rdoDebit = rdoDebit;
+                return;
+            }
+            case 78: {
+                // rdoCredit
+                RadioButton rdoCredit = new RadioButton(true);
+                rdoCredit.initVars$();
+                rdoCredit.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                int count = rdoCredit.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoCredit.varChangeBits$(i, 0, 8);
+                    if (i == RadioButton.VOFF$text) {
+                        rdoCredit.set$text("Credit");
+                    } else {
+                        rdoCredit.applyDefaults$(i);
+                    }
+                }
+                rdoCredit.set$toggleGroup(get$toggleGroup());
+                rdoCredit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                rdoCredit.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                rdoCredit.complete$();
+                $rdoCredit = rdoCredit;
+                return;
+            }
+            case 80: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 81: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 84: {
+                // labelAddress
+                Label labelAddress = new Label(true);
+                labelAddress.initVars$();
+                int count = labelAddress.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAddress.varChangeBits$(i, 0, 8);
+                    labelAddress.applyDefaults$(i);
+                }
+                labelAddress.complete$();
+                $labelAddress = labelAddress;
+                return;
+            }
+            case 85: {
+                // labelBranch
+                Label labelBranch = new Label(true);
+                labelBranch.initVars$();
+                int count = labelBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    labelBranch.varChangeBits$(i, 0, 8);
+                    labelBranch.applyDefaults$(i);
+                }
+                labelBranch.complete$();
+                $labelBranch = labelBranch;
+                return;
+            }
+            case 86: {
+                // labelBank_Name
+                Label labelBank_Name = new Label(true);
+                labelBank_Name.initVars$();
+                int count = labelBank_Name.count$();
+                for (int i = 0; i < count; i++) {
+                    labelBank_Name.varChangeBits$(i, 0, 8);
+                    labelBank_Name.applyDefaults$(i);
+                }
+                labelBank_Name.complete$();
+                $labelBank_Name = labelBank_Name;
+                return;
+            }
+            case 87: {
+                // labelStatus
+                Label labelStatus = new Label(true);
+                labelStatus.initVars$();
+                int count = labelStatus.count$();
+                for (int i = 0; i < count; i++) {
+                    labelStatus.varChangeBits$(i, 0, 8);
+                    labelStatus.applyDefaults$(i);
+                }
+                labelStatus.complete$();
+                $labelStatus = labelStatus;
+                return;
+            }
+            case 88: {
+                // labelOpening_Balance
+                Label labelOpening_Balance = new Label(true);
+                labelOpening_Balance.initVars$();
+                int count = labelOpening_Balance.count$();
+                for (int i = 0; i < count; i++) {
+                    labelOpening_Balance.varChangeBits$(i, 0, 8);
+                    labelOpening_Balance.applyDefaults$(i);
+                }
+                labelOpening_Balance.complete$();
+                $labelOpening_Balance = labelOpening_Balance;
+                return;
+            }
+            case 89: {
+                // labelDate_Opened
+                Label labelDate_Opened = new Label(true);
+                labelDate_Opened.initVars$();
+                int count = labelDate_Opened.count$();
+                for (int i = 0; i < count; i++) {
+                    labelDate_Opened.varChangeBits$(i, 0, 8);
+                    labelDate_Opened.applyDefaults$(i);
+                }
+                labelDate_Opened.complete$();
+                $labelDate_Opened = labelDate_Opened;
+                return;
+            }
+            case 90: {
+                // labelAccount_type
+                Label labelAccount_type = new Label(true);
+                labelAccount_type.initVars$();
+                int count = labelAccount_type.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAccount_type.varChangeBits$(i, 0, 8);
+                    labelAccount_type.applyDefaults$(i);
+                }
+                labelAccount_type.complete$();
+                $labelAccount_type = labelAccount_type;
+                return;
+            }
+            case 91: {
+                // labelAccount_Holder
+                Label labelAccount_Holder = new Label(true);
+                labelAccount_Holder.initVars$();
+                int count = labelAccount_Holder.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAccount_Holder.varChangeBits$(i, 0, 8);
+                    labelAccount_Holder.applyDefaults$(i);
+                }
+                labelAccount_Holder.complete$();
+                $labelAccount_Holder = labelAccount_Holder;
+                return;
+            }
+            case 92: {
+                // labelAccountNumber
+                Label labelAccountNumber = new Label(true);
+                labelAccountNumber.initVars$();
+                int count = labelAccountNumber.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAccountNumber.varChangeBits$(i, 0, 8);
+                    labelAccountNumber.applyDefaults$(i);
+                }
+                labelAccountNumber.complete$();
+                $labelAccountNumber = labelAccountNumber;
+                return;
+            }
+            case 93: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 94: {
+                // rectangle
+                Rectangle rectangle = new Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 96: {
+                // label3
+                Label label3 = new Label(true);
+                label3.initVars$();
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    label3.applyDefaults$(i);
+                }
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 97: {
+                // panelheader
+                Panel panelheader = new Panel(true);
+                panelheader.initVars$();
+                int count = panelheader.count$();
+                for (int i = 0; i < count; i++) {
+                    panelheader.varChangeBits$(i, 0, 8);
+                    panelheader.applyDefaults$(i);
+                }
+                panelheader.complete$();
+                $panelheader = panelheader;
+                return;
+            }
+            case 100: {
+                // imgDate
+                ImageView imgDate = new ImageView(true);
+                imgDate.initVars$();
+                int count = imgDate.count$();
+                for (int i = 0; i < count; i++) {
+                    imgDate.varChangeBits$(i, 0, 8);
+                    imgDate.applyDefaults$(i);
+                }
+                imgDate.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                imgDate.complete$();
+                $imgDate = imgDate;
+                return;
+            }
+            case 101: {
+                // __layoutInfo_panelpage
+                LayoutInfo __layoutInfo_panelpage = new LayoutInfo(true);
+                __layoutInfo_panelpage.initVars$();
+                int count = __layoutInfo_panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelpage.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelpage.applyDefaults$(i);
+                }
+                __layoutInfo_panelpage.complete$();
+                $__layoutInfo_panelpage = __layoutInfo_panelpage;
+                return;
+            }
+            case 102: {
+                // panelpage
+                Panel panelpage = new Panel(true);
+                panelpage.initVars$();
+                int count = panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    panelpage.varChangeBits$(i, 0, 8);
+                    panelpage.applyDefaults$(i);
+                }
+                panelpage.complete$();
+                $panelpage = panelpage;
+                return;
+            }
+            case 104: {
+                // imageView2
+                ImageView imageView2 = new ImageView(true);
+                imageView2.initVars$();
+                int count = imageView2.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView2.varChangeBits$(i, 0, 8);
+                    imageView2.applyDefaults$(i);
+                }
+                imageView2.complete$();
+                $imageView2 = imageView2;
+                return;
+            }
+            case 105: {
+                // __layoutInfo_btnSave
+                LayoutInfo __layoutInfo_btnSave = new LayoutInfo(true);
+                __layoutInfo_btnSave.initVars$();
+                int count = __layoutInfo_btnSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnSave.complete$();
+                $__layoutInfo_btnSave = __layoutInfo_btnSave;
+                return;
+            }
+            case 106: {
+                // btnSave
+                Button btnSave = new Button(true);
+                btnSave.initVars$();
+                btnSave.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnSave.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnSave.set$text("Save [F3]");
+                    } else {
+                        btnSave.applyDefaults$(i);
+                    }
+                }
+                btnSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                btnSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 19));
+                btnSave.complete$();
+                $btnSave = btnSave;
+                return;
+            }
+            case 108: {
+                // imgEdit
+                ImageView imgEdit = new ImageView(true);
+                imgEdit.initVars$();
+                int count = imgEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    imgEdit.varChangeBits$(i, 0, 8);
+                    imgEdit.applyDefaults$(i);
+                }
+                imgEdit.complete$();
+                $imgEdit = imgEdit;
+                return;
+            }
+            case 109: {
+                // __layoutInfo_btnEdit
+                LayoutInfo __layoutInfo_btnEdit = new LayoutInfo(true);
+                __layoutInfo_btnEdit.initVars$();
+                int count = __layoutInfo_btnEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEdit.applyDefaults$(i);
+                }
+                __layoutInfo_btnEdit.complete$();
+                $__layoutInfo_btnEdit = __layoutInfo_btnEdit;
+                return;
+            }
+            case 110: {
+                // btnEdit
+                Button btnEdit = new Button(true);
+                btnEdit.initVars$();
+                btnEdit.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEdit.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEdit.set$text("Edit [F6]");
+                    } else {
+                        btnEdit.applyDefaults$(i);
+                    }
+                }
+                btnEdit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                btnEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 21));
+                btnEdit.complete$();
+                $btnEdit = btnEdit;
+                return;
+            }
+            case 112: {
+                // imageView4
+                ImageView imageView4 = new ImageView(true);
+                imageView4.initVars$();
+                int count = imageView4.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView4.varChangeBits$(i, 0, 8);
+                    imageView4.applyDefaults$(i);
+                }
+                imageView4.complete$();
+                $imageView4 = imageView4;
+                return;
+            }
+            case 113: {
+                // __layoutInfo_btnReset
+                LayoutInfo __layoutInfo_btnReset = new LayoutInfo(true);
+                __layoutInfo_btnReset.initVars$();
+                int count = __layoutInfo_btnReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnReset.complete$();
+                $__layoutInfo_btnReset = __layoutInfo_btnReset;
+                return;
+            }
+            case 114: {
+                // btnReset
+                Button btnReset = new Button(true);
+                btnReset.initVars$();
+                int count = btnReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnReset.varChangeBits$(i, 0, 8);
+                    btnReset.applyDefaults$(i);
+                }
+                btnReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                btnReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 23));
+                btnReset.complete$();
+                $btnReset = btnReset;
+                return;
+            }
+            case 116: {
+                // imgCancel
+                ImageView imgCancel = new ImageView(true);
+                imgCancel.initVars$();
+                int count = imgCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    imgCancel.varChangeBits$(i, 0, 8);
+                    imgCancel.applyDefaults$(i);
+                }
+                imgCancel.complete$();
+                $imgCancel = imgCancel;
+                return;
+            }
+            case 117: {
+                // __layoutInfo_btnCancel
+                LayoutInfo __layoutInfo_btnCancel = new LayoutInfo(true);
+                __layoutInfo_btnCancel.initVars$();
+                int count = __layoutInfo_btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnCancel.complete$();
+                $__layoutInfo_btnCancel = __layoutInfo_btnCancel;
+                return;
+            }
+            case 118: {
+                // btnCancel
+                Button btnCancel = new Button(true);
+                btnCancel.initVars$();
+                btnCancel.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCancel.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCancel.set$text("Cancel [F8]");
+                    } else {
+                        btnCancel.applyDefaults$(i);
+                    }
+                }
+                btnCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
+                btnCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 25));
+                btnCancel.complete$();
+                $btnCancel = btnCancel;
+                return;
+            }
+            case 119: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 120: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 127: {
+                // toggleGroup2
+                ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                toggleGroup2.initVars$();
+                int count = toggleGroup2.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup2.varChangeBits$(i, 0, 8);
+                    toggleGroup2.applyDefaults$(i);
+                }
+                toggleGroup2.complete$();
+                $toggleGroup2 = toggleGroup2;
+                return;
+            }
+            case 130: {
+                // kr
+                $kr = new KeyRegistry();
+                return;
+            }
+            case 134: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$BankDetails$bankAccountController = (short) (VFLG$BankDetails$bankAccountController & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$BankDetails$bankBookController = (short) (VFLG$BankDetails$bankBookController & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$BankDetails$commonController = (short) (VFLG$BankDetails$commonController & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$BankDetails$bankAccount = (short) (VFLG$BankDetails$bankAccount & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$colNames = (short) (VFLG$colNames & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$colType = (short) (VFLG$colType & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$colEditable = (short) (VFLG$colEditable & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$colWidth = (short) (VFLG$colWidth & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$table = (short) (VFLG$table & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$BankDetails = (short) (VFLG$BankDetails & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$BankDetails$log = (short) (VFLG$BankDetails$log & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$C2LX = (short) (VFLG$C2LX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$C3LX = (short) (VFLG$C3LX & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$C4LX = (short) (VFLG$C4LX & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Type4TextboxW = (short) (VFLG$Type4TextboxW & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$panelButtonsLY = (short) (VFLG$panelButtonsLY & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$botton1LX = (short) (VFLG$botton1LX & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$botton3LX = (short) (VFLG$botton3LX & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$botton4LX = (short) (VFLG$botton4LX & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$CancelW = (short) (VFLG$CancelW & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$TableW = (short) (VFLG$TableW & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$TableH = (short) (VFLG$TableH & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$panelTableLX = (short) (VFLG$panelTableLX & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_separator = (short) (VFLG$__layoutInfo_separator & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$separator = (short) (VFLG$separator & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$__layoutInfo_panelTable = (short) (VFLG$__layoutInfo_panelTable & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$panelTable = (short) (VFLG$panelTable & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$rectTableBorder = (short) (VFLG$rectTableBorder & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$__layoutInfo_cboAcType = (short) (VFLG$__layoutInfo_cboAcType & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$cboAcType = (short) (VFLG$cboAcType & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$cboStatus = (short) (VFLG$cboStatus & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$__layoutInfo_cboBank = (short) (VFLG$__layoutInfo_cboBank & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$cboBank = (short) (VFLG$cboBank & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$panelCalender = (short) (VFLG$panelCalender & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$__layoutInfo_txtAddress = (short) (VFLG$__layoutInfo_txtAddress & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$txtAddress = (short) (VFLG$txtAddress & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$__layoutInfo_txtBranch = (short) (VFLG$__layoutInfo_txtBranch & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$txtBranch = (short) (VFLG$txtBranch & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$__layoutInfo_txtbank = (short) (VFLG$__layoutInfo_txtbank & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$txtbank = (short) (VFLG$txtbank & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$__layoutInfo_txtDate = (short) (VFLG$__layoutInfo_txtDate & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$txtDate = (short) (VFLG$txtDate & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$__layoutInfo_txtAcHolder = (short) (VFLG$__layoutInfo_txtAcHolder & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$txtAcHolder = (short) (VFLG$txtAcHolder & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$__layoutInfo_txtAcNum = (short) (VFLG$__layoutInfo_txtAcNum & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$txtAcNum = (short) (VFLG$txtAcNum & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$__layoutInfo_txtOpenBal = (short) (VFLG$__layoutInfo_txtOpenBal & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$txtOpenBal = (short) (VFLG$txtOpenBal & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$rdoDebit = (short) (VFLG$rdoDebit & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$rdoCredit = (short) (VFLG$rdoCredit & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$labelAddress = (short) (VFLG$labelAddress & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$labelBranch = (short) (VFLG$labelBranch & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$labelBank_Name = (short) (VFLG$labelBank_Name & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$labelStatus = (short) (VFLG$labelStatus & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$labelOpening_Balance = (short) (VFLG$labelOpening_Balance & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$labelDate_Opened = (short) (VFLG$labelDate_Opened & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$labelAccount_type = (short) (VFLG$labelAccount_type & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$labelAccount_Holder = (short) (VFLG$labelAccount_Holder & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$labelAccountNumber = (short) (VFLG$labelAccountNumber & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$rectHeader = (short) (VFLG$rectHeader & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$label3 = (short) (VFLG$label3 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$Yellow = (short) (VFLG$Yellow & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$imageCalendar = (short) (VFLG$imageCalendar & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$imgDate = (short) (VFLG$imgDate & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$__layoutInfo_panelpage = (short) (VFLG$__layoutInfo_panelpage & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$panelpage = (short) (VFLG$panelpage & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$imageSave = (short) (VFLG$imageSave & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$__layoutInfo_btnSave = (short) (VFLG$__layoutInfo_btnSave & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$btnSave = (short) (VFLG$btnSave & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$imageEdit = (short) (VFLG$imageEdit & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$imgEdit = (short) (VFLG$imgEdit & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$__layoutInfo_btnEdit = (short) (VFLG$__layoutInfo_btnEdit & ~clearBits$ | setBits$);
+            case 110:
+                return VFLG$btnEdit = (short) (VFLG$btnEdit & ~clearBits$ | setBits$);
+            case 111:
+                return VFLG$imageReset = (short) (VFLG$imageReset & ~clearBits$ | setBits$);
+            case 112:
+                return VFLG$imageView4 = (short) (VFLG$imageView4 & ~clearBits$ | setBits$);
+            case 113:
+                return VFLG$__layoutInfo_btnReset = (short) (VFLG$__layoutInfo_btnReset & ~clearBits$ | setBits$);
+            case 114:
+                return VFLG$btnReset = (short) (VFLG$btnReset & ~clearBits$ | setBits$);
+            case 115:
+                return VFLG$imageCancel = (short) (VFLG$imageCancel & ~clearBits$ | setBits$);
+            case 116:
+                return VFLG$imgCancel = (short) (VFLG$imgCancel & ~clearBits$ | setBits$);
+            case 117:
+                return VFLG$__layoutInfo_btnCancel = (short) (VFLG$__layoutInfo_btnCancel & ~clearBits$ | setBits$);
+            case 118:
+                return VFLG$btnCancel = (short) (VFLG$btnCancel & ~clearBits$ | setBits$);
+            case 119:
+                return VFLG$panelButtons = (short) (VFLG$panelButtons & ~clearBits$ | setBits$);
+            case 120:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 121:
+                return VFLG$imageBack = (short) (VFLG$imageBack & ~clearBits$ | setBits$);
+            case 122:
+                return VFLG$linearGradientHeader = (short) (VFLG$linearGradientHeader & ~clearBits$ | setBits$);
+            case 123:
+                return VFLG$Arial_Bold_50 = (short) (VFLG$Arial_Bold_50 & ~clearBits$ | setBits$);
+            case 124:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 125:
+                return VFLG$imageclickdown = (short) (VFLG$imageclickdown & ~clearBits$ | setBits$);
+            case 126:
+                return VFLG$imageSearch = (short) (VFLG$imageSearch & ~clearBits$ | setBits$);
+            case 127:
+                return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 128:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 129:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 130:
+                return VFLG$kr = (short) (VFLG$kr & ~clearBits$ | setBits$);
+            case 131:
+                return VFLG$key = (short) (VFLG$key & ~clearBits$ | setBits$);
+            case 132:
+                return VFLG$mandatoryStyle = (short) (VFLG$mandatoryStyle & ~clearBits$ | setBits$);
+            case 133:
+                return VFLG$errorStyle = (short) (VFLG$errorStyle & ~clearBits$ | setBits$);
+            case 134:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 135:
+                return VFLG$bn = (short) (VFLG$bn & ~clearBits$ | setBits$);
+            case 136:
+                return VFLG$cs = (short) (VFLG$cs & ~clearBits$ | setBits$);
+            case 137:
+                return VFLG$bb = (short) (VFLG$bb & ~clearBits$ | setBits$);
+            case 138:
+                return VFLG$Bank = (short) (VFLG$Bank & ~clearBits$ | setBits$);
+            case 139:
+                return VFLG$Account_Type = (short) (VFLG$Account_Type & ~clearBits$ | setBits$);
+            case 140:
+                return VFLG$Status = (short) (VFLG$Status & ~clearBits$ | setBits$);
+            case 141:
+                return VFLG$BankDetails$$width$ol$0 = (short) (VFLG$BankDetails$$width$ol$0 & ~clearBits$ | setBits$);
+            case 142:
+                return VFLG$BankDetails$$height$ol$1 = (short) (VFLG$BankDetails$$height$ol$1 & ~clearBits$ | setBits$);
+            case 143:
+                return VFLG$BankDetails$$layoutX$ol$2 = (short) (VFLG$BankDetails$$layoutX$ol$2 & ~clearBits$ | setBits$);
+            case 144:
+                return VFLG$BankDetails$$layoutX$ol$3 = (short) (VFLG$BankDetails$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case 145:
+                return VFLG$BankDetails$$width$ol$4 = (short) (VFLG$BankDetails$$width$ol$4 & ~clearBits$ | setBits$);
+            case 146:
+                return VFLG$BankDetails$$height$ol$5 = (short) (VFLG$BankDetails$$height$ol$5 & ~clearBits$ | setBits$);
+            case 147:
+                return VFLG$BankDetails$$width$ol$6 = (short) (VFLG$BankDetails$$width$ol$6 & ~clearBits$ | setBits$);
+            case 148:
+                return VFLG$BankDetails$$layoutX$ol$7 = (short) (VFLG$BankDetails$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 149:
+                return VFLG$BankDetails$$items$ol$10 = (short) (VFLG$BankDetails$$items$ol$10 & ~clearBits$ | setBits$);
+            case 150:
+                return VFLG$BankDetails$$layoutX$ol$11 = (short) (VFLG$BankDetails$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case 151:
+                return VFLG$BankDetails$$items$ol$14 = (short) (VFLG$BankDetails$$items$ol$14 & ~clearBits$ | setBits$);
+            case 152:
+                return VFLG$BankDetails$$width$ol$15 = (short) (VFLG$BankDetails$$width$ol$15 & ~clearBits$ | setBits$);
+            case 153:
+                return VFLG$BankDetails$$layoutX$ol$16 = (short) (VFLG$BankDetails$$layoutX$ol$16 & ~clearBits$ | setBits$);
+            case 154:
+                return VFLG$BankDetails$$items$ol$17 = (short) (VFLG$BankDetails$$items$ol$17 & ~clearBits$ | setBits$);
+            case 155:
+                return VFLG$BankDetails$$layoutX$ol$18 = (short) (VFLG$BankDetails$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case 156:
+                return VFLG$BankDetails$$layoutY$ol$19 = (short) (VFLG$BankDetails$$layoutY$ol$19 & ~clearBits$ | setBits$);
+            case 157:
+                return VFLG$BankDetails$$width$ol$20 = (short) (VFLG$BankDetails$$width$ol$20 & ~clearBits$ | setBits$);
+            case 158:
+                return VFLG$BankDetails$$layoutX$ol$21 = (short) (VFLG$BankDetails$$layoutX$ol$21 & ~clearBits$ | setBits$);
+            case 159:
+                return VFLG$BankDetails$$width$ol$23 = (short) (VFLG$BankDetails$$width$ol$23 & ~clearBits$ | setBits$);
+            case 160:
+                return VFLG$BankDetails$$layoutX$ol$24 = (short) (VFLG$BankDetails$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 161:
+                return VFLG$BankDetails$$width$ol$26 = (short) (VFLG$BankDetails$$width$ol$26 & ~clearBits$ | setBits$);
+            case 162:
+                return VFLG$BankDetails$$layoutX$ol$27 = (short) (VFLG$BankDetails$$layoutX$ol$27 & ~clearBits$ | setBits$);
+            case 163:
+                return VFLG$BankDetails$$width$ol$29 = (short) (VFLG$BankDetails$$width$ol$29 & ~clearBits$ | setBits$);
+            case 164:
+                return VFLG$BankDetails$$layoutX$ol$30 = (short) (VFLG$BankDetails$$layoutX$ol$30 & ~clearBits$ | setBits$);
+            case 165:
+                return VFLG$BankDetails$$width$ol$32 = (short) (VFLG$BankDetails$$width$ol$32 & ~clearBits$ | setBits$);
+            case 166:
+                return VFLG$BankDetails$$layoutX$ol$33 = (short) (VFLG$BankDetails$$layoutX$ol$33 & ~clearBits$ | setBits$);
+            case 167:
+                return VFLG$BankDetails$$width$ol$35 = (short) (VFLG$BankDetails$$width$ol$35 & ~clearBits$ | setBits$);
+            case 168:
+                return VFLG$BankDetails$$layoutX$ol$36 = (short) (VFLG$BankDetails$$layoutX$ol$36 & ~clearBits$ | setBits$);
+            case 169:
+                return VFLG$BankDetails$$width$ol$39 = (short) (VFLG$BankDetails$$width$ol$39 & ~clearBits$ | setBits$);
+            case 170:
+                return VFLG$BankDetails$$layoutX$ol$40 = (short) (VFLG$BankDetails$$layoutX$ol$40 & ~clearBits$ | setBits$);
+            case 171:
+                return VFLG$BankDetails$$layoutX$ol$43 = (short) (VFLG$BankDetails$$layoutX$ol$43 & ~clearBits$ | setBits$);
+            case 172:
+                return VFLG$BankDetails$$layoutX$ol$46 = (short) (VFLG$BankDetails$$layoutX$ol$46 & ~clearBits$ | setBits$);
+            case 173:
+                return VFLG$BankDetails$$width$ol$49 = (short) (VFLG$BankDetails$$width$ol$49 & ~clearBits$ | setBits$);
+            case 174:
+                return VFLG$BankDetails$$layoutX$ol$50 = (short) (VFLG$BankDetails$$layoutX$ol$50 & ~clearBits$ | setBits$);
+            case 175:
+                return VFLG$BankDetails$$layoutX$ol$51 = (short) (VFLG$BankDetails$$layoutX$ol$51 & ~clearBits$ | setBits$);
+            case 176:
+                return VFLG$BankDetails$$layoutX$ol$52 = (short) (VFLG$BankDetails$$layoutX$ol$52 & ~clearBits$ | setBits$);
+            case 177:
+                return VFLG$BankDetails$$layoutX$ol$53 = (short) (VFLG$BankDetails$$layoutX$ol$53 & ~clearBits$ | setBits$);
+            case 178:
+                return VFLG$BankDetails$$layoutX$ol$54 = (short) (VFLG$BankDetails$$layoutX$ol$54 & ~clearBits$ | setBits$);
+            case 179:
+                return VFLG$BankDetails$$layoutX$ol$55 = (short) (VFLG$BankDetails$$layoutX$ol$55 & ~clearBits$ | setBits$);
+            case 180:
+                return VFLG$BankDetails$$layoutX$ol$56 = (short) (VFLG$BankDetails$$layoutX$ol$56 & ~clearBits$ | setBits$);
+            case 181:
+                return VFLG$BankDetails$$layoutX$ol$57 = (short) (VFLG$BankDetails$$layoutX$ol$57 & ~clearBits$ | setBits$);
+            case 182:
+                return VFLG$BankDetails$$layoutX$ol$58 = (short) (VFLG$BankDetails$$layoutX$ol$58 & ~clearBits$ | setBits$);
+            case 183:
+                return VFLG$BankDetails$$width$ol$59 = (short) (VFLG$BankDetails$$width$ol$59 & ~clearBits$ | setBits$);
+            case 184:
+                return VFLG$BankDetails$$width$ol$60 = (short) (VFLG$BankDetails$$width$ol$60 & ~clearBits$ | setBits$);
+            case 185:
+                return VFLG$BankDetails$$height$ol$61 = (short) (VFLG$BankDetails$$height$ol$61 & ~clearBits$ | setBits$);
+            case 186:
+                return VFLG$BankDetails$$layoutX$ol$62 = (short) (VFLG$BankDetails$$layoutX$ol$62 & ~clearBits$ | setBits$);
+            case 187:
+                return VFLG$BankDetails$$fitWidth$ol$64 = (short) (VFLG$BankDetails$$fitWidth$ol$64 & ~clearBits$ | setBits$);
+            case 188:
+                return VFLG$BankDetails$$fitHeight$ol$65 = (short) (VFLG$BankDetails$$fitHeight$ol$65 & ~clearBits$ | setBits$);
+            case 189:
+                return VFLG$BankDetails$$width$ol$66 = (short) (VFLG$BankDetails$$width$ol$66 & ~clearBits$ | setBits$);
+            case 190:
+                return VFLG$BankDetails$$height$ol$67 = (short) (VFLG$BankDetails$$height$ol$67 & ~clearBits$ | setBits$);
+            case 191:
+                return VFLG$BankDetails$$layoutX$ol$68 = (short) (VFLG$BankDetails$$layoutX$ol$68 & ~clearBits$ | setBits$);
+            case 192:
+                return VFLG$BankDetails$$fitWidth$ol$70 = (short) (VFLG$BankDetails$$fitWidth$ol$70 & ~clearBits$ | setBits$);
+            case 193:
+                return VFLG$BankDetails$$fitHeight$ol$71 = (short) (VFLG$BankDetails$$fitHeight$ol$71 & ~clearBits$ | setBits$);
+            case 194:
+                return VFLG$BankDetails$$width$ol$72 = (short) (VFLG$BankDetails$$width$ol$72 & ~clearBits$ | setBits$);
+            case 195:
+                return VFLG$BankDetails$$height$ol$73 = (short) (VFLG$BankDetails$$height$ol$73 & ~clearBits$ | setBits$);
+            case 196:
+                return VFLG$BankDetails$$layoutX$ol$74 = (short) (VFLG$BankDetails$$layoutX$ol$74 & ~clearBits$ | setBits$);
+            case 197:
+                return VFLG$BankDetails$$fitWidth$ol$76 = (short) (VFLG$BankDetails$$fitWidth$ol$76 & ~clearBits$ | setBits$);
+            case 198:
+                return VFLG$BankDetails$$fitHeight$ol$77 = (short) (VFLG$BankDetails$$fitHeight$ol$77 & ~clearBits$ | setBits$);
+            case 199:
+                return VFLG$BankDetails$$width$ol$78 = (short) (VFLG$BankDetails$$width$ol$78 & ~clearBits$ | setBits$);
+            case 200:
+                return VFLG$BankDetails$$height$ol$79 = (short) (VFLG$BankDetails$$height$ol$79 & ~clearBits$ | setBits$);
+            case 201:
+                return VFLG$BankDetails$$layoutX$ol$80 = (short) (VFLG$BankDetails$$layoutX$ol$80 & ~clearBits$ | setBits$);
+            case 202:
+                return VFLG$BankDetails$$fitWidth$ol$82 = (short) (VFLG$BankDetails$$fitWidth$ol$82 & ~clearBits$ | setBits$);
+            case 203:
+                return VFLG$BankDetails$$fitHeight$ol$83 = (short) (VFLG$BankDetails$$fitHeight$ol$83 & ~clearBits$ | setBits$);
+            case 204:
+                return VFLG$BankDetails$$width$ol$84 = (short) (VFLG$BankDetails$$width$ol$84 & ~clearBits$ | setBits$);
+            case 205:
+                return VFLG$BankDetails$$height$ol$85 = (short) (VFLG$BankDetails$$height$ol$85 & ~clearBits$ | setBits$);
+            case 206:
+                return VFLG$BankDetails$$layoutX$ol$86 = (short) (VFLG$BankDetails$$layoutX$ol$86 & ~clearBits$ | setBits$);
+            case 207:
+                return VFLG$BankDetails$$layoutY$ol$88 = (short) (VFLG$BankDetails$$layoutY$ol$88 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    @Override
+    public void seq$(final int varNum$, final Object value$) {
+        switch (varNum$) {
+            case 4:
+                $colNames = (Sequence<? extends Object>) value$;
+                return;
+            case 5:
+                $colType = (Sequence<? extends Class>) value$;
+                return;
+            case 6:
+                $colEditable = (Sequence<? extends Boolean>) value$;
+                return;
+            case 7:
+                $colWidth = (Sequence<? extends Integer>) value$;
+                return;
+            case 138:
+                $Bank = (Sequence<? extends String>) value$;
+                return;
+            case 139:
+                $Account_Type = (Sequence<? extends String>) value$;
+                return;
+            case 140:
+                $Status = (Sequence<? extends String>) value$;
+                return;
+            case 149:
+                $BankDetails$$items$ol$10 = (Sequence<? extends Object>) value$;
+                return;
+            case 151:
+                $BankDetails$$items$ol$14 = (Sequence<? extends Object>) value$;
+                return;
+            case 154:
+                $BankDetails$$items$ol$17 = (Sequence<? extends Object>) value$;
+                return;
+            default:
+                super.seq$(varNum$, value$);
+        }
+    }
+    // ---- end applyDefaults$ ----
 }

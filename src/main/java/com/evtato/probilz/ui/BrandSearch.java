@@ -10536,4 +10536,900 @@ public class BrandSearch extends FXBase implements FXObject {
         }
     }
 
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    @SourceName("Arial_Bold_50")
+    public Font $Arial_Bold_50;
+    @SourceName("Blue")
+    public Color $Blue;
+    @SourceName("fitHeight$ol$22")
+    public float $BrandSearch$$fitHeight$ol$22;
+
+    /**
+     * Lazy copy of bottonImageH, recomputed after bottonImageH invalidates it.
+     */
+    public float get$BrandSearch$$fitHeight$ol$22() {
+        if ((VFLG$BrandSearch$$fitHeight$ol$22 & 0x18) == 0) {
+            VFLG$BrandSearch$$fitHeight$ol$22 |= 0x400;
+        } else if ((VFLG$BrandSearch$$fitHeight$ol$22 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$fitHeight$ol$22;
+            VFLG$BrandSearch$$fitHeight$ol$22 = (short) ((VFLG$BrandSearch$$fitHeight$ol$22 & ~0x18) | 0);
+            final float newValue$ = get$bottonImageH();
+            VFLG$BrandSearch$$fitHeight$ol$22 |= 0x200;
+            if ((VFLG$BrandSearch$$fitHeight$ol$22 & 5) == 4) {
+                VFLG$BrandSearch$$fitHeight$ol$22 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$fitHeight$ol$22 = (short) ((VFLG$BrandSearch$$fitHeight$ol$22 & ~7) | 0x19);
+            $BrandSearch$$fitHeight$ol$22 = newValue$;
+        }
+        return this.$BrandSearch$$fitHeight$ol$22;
+    }
+
+    public void invalidate$BrandSearch$$fitHeight$ol$22(final int phase) {
+        final int flags = VFLG$BrandSearch$$fitHeight$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$fitHeight$ol$22 = (short) ((VFLG$BrandSearch$$fitHeight$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(118, $flags);
+        }
+    }
+    @SourceName("height$ol$24")
+    public float $BrandSearch$$height$ol$24;
+
+    /**
+     * Lazy copy of bottonH, recomputed after bottonH invalidates it.
+     */
+    public float get$BrandSearch$$height$ol$24() {
+        if ((VFLG$BrandSearch$$height$ol$24 & 0x18) == 0) {
+            VFLG$BrandSearch$$height$ol$24 |= 0x400;
+        } else if ((VFLG$BrandSearch$$height$ol$24 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$height$ol$24;
+            VFLG$BrandSearch$$height$ol$24 = (short) ((VFLG$BrandSearch$$height$ol$24 & ~0x18) | 0);
+            final float newValue$ = get$bottonH();
+            VFLG$BrandSearch$$height$ol$24 |= 0x200;
+            if ((VFLG$BrandSearch$$height$ol$24 & 5) == 4) {
+                VFLG$BrandSearch$$height$ol$24 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$height$ol$24 = (short) ((VFLG$BrandSearch$$height$ol$24 & ~7) | 0x19);
+            $BrandSearch$$height$ol$24 = newValue$;
+        }
+        return this.$BrandSearch$$height$ol$24;
+    }
+
+    public void invalidate$BrandSearch$$height$ol$24(final int phase) {
+        final int flags = VFLG$BrandSearch$$height$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$height$ol$24 = (short) ((VFLG$BrandSearch$$height$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(120, $flags);
+        }
+    }
+    @SourceName("height$ol$28")
+    public float $BrandSearch$$height$ol$28;
+
+    /**
+     * Lazy copy of bottonH, recomputed after bottonH invalidates it.
+     */
+    public float get$BrandSearch$$height$ol$28() {
+        if ((VFLG$BrandSearch$$height$ol$28 & 0x18) == 0) {
+            VFLG$BrandSearch$$height$ol$28 |= 0x400;
+        } else if ((VFLG$BrandSearch$$height$ol$28 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$height$ol$28;
+            VFLG$BrandSearch$$height$ol$28 = (short) ((VFLG$BrandSearch$$height$ol$28 & ~0x18) | 0);
+            final float newValue$ = get$bottonH();
+            VFLG$BrandSearch$$height$ol$28 |= 0x200;
+            if ((VFLG$BrandSearch$$height$ol$28 & 5) == 4) {
+                VFLG$BrandSearch$$height$ol$28 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$height$ol$28 = (short) ((VFLG$BrandSearch$$height$ol$28 & ~7) | 0x19);
+            $BrandSearch$$height$ol$28 = newValue$;
+        }
+        return this.$BrandSearch$$height$ol$28;
+    }
+
+    public void invalidate$BrandSearch$$height$ol$28(final int phase) {
+        final int flags = VFLG$BrandSearch$$height$ol$28 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$height$ol$28 = (short) ((VFLG$BrandSearch$$height$ol$28 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(123, $flags);
+        }
+    }
+    @SourceName("height$ol$5")
+    public float $BrandSearch$$height$ol$5;
+
+    /**
+     * Lazy copy of TableH, recomputed after TableH invalidates it.
+     */
+    public float get$BrandSearch$$height$ol$5() {
+        if ((VFLG$BrandSearch$$height$ol$5 & 0x18) == 0) {
+            VFLG$BrandSearch$$height$ol$5 |= 0x400;
+        } else if ((VFLG$BrandSearch$$height$ol$5 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$height$ol$5;
+            VFLG$BrandSearch$$height$ol$5 = (short) ((VFLG$BrandSearch$$height$ol$5 & ~0x18) | 0);
+            final float newValue$ = get$TableH();
+            VFLG$BrandSearch$$height$ol$5 |= 0x200;
+            if ((VFLG$BrandSearch$$height$ol$5 & 5) == 4) {
+                VFLG$BrandSearch$$height$ol$5 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$height$ol$5 = (short) ((VFLG$BrandSearch$$height$ol$5 & ~7) | 0x19);
+            $BrandSearch$$height$ol$5 = newValue$;
+        }
+        return this.$BrandSearch$$height$ol$5;
+    }
+
+    public void invalidate$BrandSearch$$height$ol$5(final int phase) {
+        final int flags = VFLG$BrandSearch$$height$ol$5 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$TableH & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$height$ol$5 = (short) ((VFLG$BrandSearch$$height$ol$5 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(104, $flags);
+        }
+    }
+    @SourceName("height$ol$7")
+    public float $BrandSearch$$height$ol$7;
+
+    public float get$BrandSearch$$height$ol$7() {
+        return this.$BrandSearch$$height$ol$7;
+    }
+    @SourceName("layoutX$ol$1")
+    public float $BrandSearch$$layoutX$ol$1;
+
+    /**
+     * Lazy copy of panelTableLX, recomputed after panelTableLX invalidates it.
+     */
+    public float get$BrandSearch$$layoutX$ol$1() {
+        if ((VFLG$BrandSearch$$layoutX$ol$1 & 0x18) == 0) {
+            VFLG$BrandSearch$$layoutX$ol$1 |= 0x400;
+        } else if ((VFLG$BrandSearch$$layoutX$ol$1 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$layoutX$ol$1;
+            VFLG$BrandSearch$$layoutX$ol$1 = (short) ((VFLG$BrandSearch$$layoutX$ol$1 & ~0x18) | 0);
+            final float newValue$ = get$panelTableLX();
+            VFLG$BrandSearch$$layoutX$ol$1 |= 0x200;
+            if ((VFLG$BrandSearch$$layoutX$ol$1 & 5) == 4) {
+                VFLG$BrandSearch$$layoutX$ol$1 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$layoutX$ol$1 = (short) ((VFLG$BrandSearch$$layoutX$ol$1 & ~7) | 0x19);
+            $BrandSearch$$layoutX$ol$1 = newValue$;
+        }
+        return this.$BrandSearch$$layoutX$ol$1;
+    }
+
+    public void invalidate$BrandSearch$$layoutX$ol$1(final int phase) {
+        final int flags = VFLG$BrandSearch$$layoutX$ol$1 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelTableLX & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$layoutX$ol$1 = (short) ((VFLG$BrandSearch$$layoutX$ol$1 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(101, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$25")
+    public float $BrandSearch$$layoutX$ol$25;
+
+    public float get$BrandSearch$$layoutX$ol$25() {
+        return this.$BrandSearch$$layoutX$ol$25;
+    }
+    @SourceName("layoutX$ol$29")
+    public float $BrandSearch$$layoutX$ol$29;
+
+    public float get$BrandSearch$$layoutX$ol$29() {
+        return this.$BrandSearch$$layoutX$ol$29;
+    }
+    @SourceName("layoutX$ol$3")
+    public float $BrandSearch$$layoutX$ol$3;
+
+    /**
+     * Lazy copy of panelTableLX, recomputed after panelTableLX invalidates it.
+     */
+    public float get$BrandSearch$$layoutX$ol$3() {
+        if ((VFLG$BrandSearch$$layoutX$ol$3 & 0x18) == 0) {
+            VFLG$BrandSearch$$layoutX$ol$3 |= 0x400;
+        } else if ((VFLG$BrandSearch$$layoutX$ol$3 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$layoutX$ol$3;
+            VFLG$BrandSearch$$layoutX$ol$3 = (short) ((VFLG$BrandSearch$$layoutX$ol$3 & ~0x18) | 0);
+            final float newValue$ = get$panelTableLX();
+            VFLG$BrandSearch$$layoutX$ol$3 |= 0x200;
+            if ((VFLG$BrandSearch$$layoutX$ol$3 & 5) == 4) {
+                VFLG$BrandSearch$$layoutX$ol$3 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$layoutX$ol$3 = (short) ((VFLG$BrandSearch$$layoutX$ol$3 & ~7) | 0x19);
+            $BrandSearch$$layoutX$ol$3 = newValue$;
+        }
+        return this.$BrandSearch$$layoutX$ol$3;
+    }
+
+    public void invalidate$BrandSearch$$layoutX$ol$3(final int phase) {
+        final int flags = VFLG$BrandSearch$$layoutX$ol$3 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelTableLX & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$layoutX$ol$3 = (short) ((VFLG$BrandSearch$$layoutX$ol$3 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(102, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$31")
+    public float $BrandSearch$$layoutX$ol$31;
+
+    /**
+     * Lazy copy of panelTableLX, recomputed after panelTableLX invalidates it.
+     */
+    public float get$BrandSearch$$layoutX$ol$31() {
+        if ((VFLG$BrandSearch$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$BrandSearch$$layoutX$ol$31 |= 0x400;
+        } else if ((VFLG$BrandSearch$$layoutX$ol$31 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$layoutX$ol$31;
+            VFLG$BrandSearch$$layoutX$ol$31 = (short) ((VFLG$BrandSearch$$layoutX$ol$31 & ~0x18) | 0);
+            final float newValue$ = get$panelTableLX();
+            VFLG$BrandSearch$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$BrandSearch$$layoutX$ol$31 & 5) == 4) {
+                VFLG$BrandSearch$$layoutX$ol$31 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$layoutX$ol$31 = (short) ((VFLG$BrandSearch$$layoutX$ol$31 & ~7) | 0x19);
+            $BrandSearch$$layoutX$ol$31 = newValue$;
+        }
+        return this.$BrandSearch$$layoutX$ol$31;
+    }
+
+    public void invalidate$BrandSearch$$layoutX$ol$31(final int phase) {
+        final int flags = VFLG$BrandSearch$$layoutX$ol$31 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelTableLX & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$layoutX$ol$31 = (short) ((VFLG$BrandSearch$$layoutX$ol$31 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(125, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$8")
+    public float $BrandSearch$$layoutX$ol$8;
+
+    public float get$BrandSearch$$layoutX$ol$8() {
+        return this.$BrandSearch$$layoutX$ol$8;
+    }
+    @SourceName("text$ol$32")
+    public String $BrandSearch$$text$ol$32;
+
+    public String get$BrandSearch$$text$ol$32() {
+        return this.$BrandSearch$$text$ol$32;
+    }
+    @SourceName("width$ol$0")
+    public float $BrandSearch$$width$ol$0;
+
+    public float get$BrandSearch$$width$ol$0() {
+        return this.$BrandSearch$$width$ol$0;
+    }
+    @SourceName("width$ol$23")
+    public float $BrandSearch$$width$ol$23;
+
+    /**
+     * Lazy copy of bottonW, recomputed after bottonW invalidates it.
+     */
+    public float get$BrandSearch$$width$ol$23() {
+        if ((VFLG$BrandSearch$$width$ol$23 & 0x18) == 0) {
+            VFLG$BrandSearch$$width$ol$23 |= 0x400;
+        } else if ((VFLG$BrandSearch$$width$ol$23 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$width$ol$23;
+            VFLG$BrandSearch$$width$ol$23 = (short) ((VFLG$BrandSearch$$width$ol$23 & ~0x18) | 0);
+            final float newValue$ = get$bottonW();
+            VFLG$BrandSearch$$width$ol$23 |= 0x200;
+            if ((VFLG$BrandSearch$$width$ol$23 & 5) == 4) {
+                VFLG$BrandSearch$$width$ol$23 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$width$ol$23 = (short) ((VFLG$BrandSearch$$width$ol$23 & ~7) | 0x19);
+            $BrandSearch$$width$ol$23 = newValue$;
+        }
+        return this.$BrandSearch$$width$ol$23;
+    }
+
+    public void invalidate$BrandSearch$$width$ol$23(final int phase) {
+        final int flags = VFLG$BrandSearch$$width$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$width$ol$23 = (short) ((VFLG$BrandSearch$$width$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(119, $flags);
+        }
+    }
+    @SourceName("width$ol$27")
+    public float $BrandSearch$$width$ol$27;
+
+    /**
+     * Lazy copy of bottonW, recomputed after bottonW invalidates it.
+     */
+    public float get$BrandSearch$$width$ol$27() {
+        if ((VFLG$BrandSearch$$width$ol$27 & 0x18) == 0) {
+            VFLG$BrandSearch$$width$ol$27 |= 0x400;
+        } else if ((VFLG$BrandSearch$$width$ol$27 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$width$ol$27;
+            VFLG$BrandSearch$$width$ol$27 = (short) ((VFLG$BrandSearch$$width$ol$27 & ~0x18) | 0);
+            final float newValue$ = get$bottonW();
+            VFLG$BrandSearch$$width$ol$27 |= 0x200;
+            if ((VFLG$BrandSearch$$width$ol$27 & 5) == 4) {
+                VFLG$BrandSearch$$width$ol$27 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$width$ol$27 = (short) ((VFLG$BrandSearch$$width$ol$27 & ~7) | 0x19);
+            $BrandSearch$$width$ol$27 = newValue$;
+        }
+        return this.$BrandSearch$$width$ol$27;
+    }
+
+    public void invalidate$BrandSearch$$width$ol$27(final int phase) {
+        final int flags = VFLG$BrandSearch$$width$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$width$ol$27 = (short) ((VFLG$BrandSearch$$width$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(122, $flags);
+        }
+    }
+    @SourceName("width$ol$4")
+    public float $BrandSearch$$width$ol$4;
+
+    /**
+     * Lazy copy of TableW, recomputed after TableW invalidates it.
+     */
+    public float get$BrandSearch$$width$ol$4() {
+        if ((VFLG$BrandSearch$$width$ol$4 & 0x18) == 0) {
+            VFLG$BrandSearch$$width$ol$4 |= 0x400;
+        } else if ((VFLG$BrandSearch$$width$ol$4 & 0x104) == 260) {
+            final int flags$ = VFLG$BrandSearch$$width$ol$4;
+            VFLG$BrandSearch$$width$ol$4 = (short) ((VFLG$BrandSearch$$width$ol$4 & ~0x18) | 0);
+            final float newValue$ = get$TableW();
+            VFLG$BrandSearch$$width$ol$4 |= 0x200;
+            if ((VFLG$BrandSearch$$width$ol$4 & 5) == 4) {
+                VFLG$BrandSearch$$width$ol$4 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$BrandSearch$$width$ol$4 = (short) ((VFLG$BrandSearch$$width$ol$4 & ~7) | 0x19);
+            $BrandSearch$$width$ol$4 = newValue$;
+        }
+        return this.$BrandSearch$$width$ol$4;
+    }
+
+    public void invalidate$BrandSearch$$width$ol$4(final int phase) {
+        final int flags = VFLG$BrandSearch$$width$ol$4 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$TableW & 5) == 4)) {
+                return;
+            }
+            VFLG$BrandSearch$$width$ol$4 = (short) ((VFLG$BrandSearch$$width$ol$4 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(103, $flags);
+        }
+    }
+    @SourceName("width$ol$6")
+    public float $BrandSearch$$width$ol$6;
+
+    public float get$BrandSearch$$width$ol$6() {
+        return this.$BrandSearch$$width$ol$6;
+    }
+    @SourceName("listControlPro")
+    public SearchListControl $BrandSearch$listControlPro;
+
+    public SearchListControl get$BrandSearch$listControlPro() {
+        return this.$BrandSearch$listControlPro;
+    }
+
+    public void invalidate$BrandSearch$listControlPro(final int phase) {
+        final int flags = VFLG$BrandSearch$listControlPro & 7;
+        if ((flags & phase) == flags) {
+            VFLG$BrandSearch$listControlPro = (short) ((VFLG$BrandSearch$listControlPro & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(95, $flags);
+        }
+    }
+    @SourceName("listH")
+    public float $BrandSearch$listH;
+
+    public float get$BrandSearch$listH() {
+        return this.$BrandSearch$listH;
+    }
+
+    public float set$BrandSearch$listH(final float newValue) {
+        final float oldValue$ = $BrandSearch$listH;
+        final int flags$ = VFLG$BrandSearch$listH;
+        VFLG$BrandSearch$listH |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$BrandSearch$listH(97);
+            $BrandSearch$listH = newValue;
+            invalidate$BrandSearch$listH(94);
+        }
+        VFLG$BrandSearch$listH = (short) ((VFLG$BrandSearch$listH & ~7) | 1);
+        return this.$BrandSearch$listH;
+    }
+    @SourceName("panelW")
+    public float $BrandSearch$panelW;
+
+    public float get$BrandSearch$panelW() {
+        return this.$BrandSearch$panelW;
+    }
+
+    public void invalidate$BrandSearch$panelW(final int phase) {
+        final int flags = VFLG$BrandSearch$panelW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$BrandSearch$panelW = (short) ((VFLG$BrandSearch$panelW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(10, $flags);
+            invalidate$BrandSearch$$width$ol$16($flags);
+            invalidate$BrandSearch$$width$ol$18($flags);
+            invalidate$BrandSearch$$width$ol$19($flags);
+        }
+    }
+    @SourceName("searchCount")
+    public String $BrandSearch$searchCount;
+
+    public String get$BrandSearch$searchCount() {
+        return this.$BrandSearch$searchCount;
+    }
+
+    public String set$BrandSearch$searchCount(final String newValue) {
+        final String oldValue$ = $BrandSearch$searchCount;
+        final int flags$ = VFLG$BrandSearch$searchCount;
+        VFLG$BrandSearch$searchCount |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$BrandSearch$searchCount(97);
+            $BrandSearch$searchCount = newValue;
+            invalidate$BrandSearch$searchCount(94);
+        }
+        VFLG$BrandSearch$searchCount = (short) ((VFLG$BrandSearch$searchCount & ~7) | 1);
+        return this.$BrandSearch$searchCount;
+    }
+
+    public SearchModel get$BrandSearch$searchModel() {
+        return this.$BrandSearch$searchModel;
+    }
+
+    public SearchTable get$BrandSearch$searchTable() {
+        return this.$BrandSearch$searchTable;
+    }
+    @SourceName("C1LX")
+    public float $C1LX;
+
+    public float get$C1LX() {
+        return this.$C1LX;
+    }
+
+    public void invalidate$C1LX(final int phase) {
+        final int flags = VFLG$C1LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C1LX = (short) ((VFLG$C1LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(12, $flags);
+            invalidate$BrandSearch$$layoutX$ol$17($flags);
+        }
+    }
+    @SourceName("C2LX")
+    public float $C2LX;
+
+    public float get$C2LX() {
+        return this.$C2LX;
+    }
+
+    public void invalidate$C2LX(final int phase) {
+        final int flags = VFLG$C2LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C2LX = (short) ((VFLG$C2LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(13, $flags);
+            invalidate$BrandSearch$$layoutX$ol$12($flags);
+        }
+    }
+    @SourceName("C3LX")
+    public float $C3LX;
+
+    public float get$C3LX() {
+        return this.$C3LX;
+    }
+
+    public void invalidate$C3LX(final int phase) {
+        final int flags = VFLG$C3LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C3LX = (short) ((VFLG$C3LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(14, $flags);
+        }
+    }
+    @SourceName("C4LX")
+    public float $C4LX;
+
+    public float get$C4LX() {
+        return this.$C4LX;
+    }
+
+    public void invalidate$C4LX(final int phase) {
+        final int flags = VFLG$C4LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C4LX = (short) ((VFLG$C4LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(15, $flags);
+        }
+    }
+    @SourceName("CustomAlert")
+    public CustomAlert $CustomAlert;
+
+    public CustomAlert get$CustomAlert() {
+        return this.$CustomAlert;
+    }
+    @SourceName("Type1TextboxW")
+    public float $Type1TextboxW;
+
+    public float get$Type1TextboxW() {
+        return this.$Type1TextboxW;
+    }
+
+    public void invalidate$Type1TextboxW(final int phase) {
+        final int flags = VFLG$Type1TextboxW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(17, $flags);
+            invalidate$BrandSearch$$width$ol$11($flags);
+        }
+    }
+    @SourceName("Type2TextboxW")
+    public float $Type2TextboxW;
+
+    public float get$Type2TextboxW() {
+        return this.$Type2TextboxW;
+    }
+
+    public void invalidate$Type2TextboxW(final int phase) {
+        final int flags = VFLG$Type2TextboxW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(18, $flags);
+        }
+    }
+    @SourceName("Type3TextboxW")
+    public float $Type3TextboxW;
+
+    public float get$Type3TextboxW() {
+        return this.$Type3TextboxW;
+    }
+
+    public void invalidate$Type3TextboxW(final int phase) {
+        final int flags = VFLG$Type3TextboxW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(19, $flags);
+        }
+    }
+    @SourceName("Type4TextboxW")
+    public float $Type4TextboxW;
+
+    public float get$Type4TextboxW() {
+        return this.$Type4TextboxW;
+    }
+
+    public void invalidate$Type4TextboxW(final int phase) {
+        final int flags = VFLG$Type4TextboxW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(20, $flags);
+        }
+    }
+    @SourceName("__layoutInfo_btnReset")
+    public LayoutInfo $__layoutInfo_btnReset;
+    @SourceName("__layoutInfo_panelpage")
+    public LayoutInfo $__layoutInfo_panelpage;
+    @SourceName("botton1LX")
+    public float $botton1LX;
+
+    public float get$botton1LX() {
+        return this.$botton1LX;
+    }
+
+    public void invalidate$botton1LX(final int phase) {
+        final int flags = VFLG$botton1LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$botton1LX = (short) ((VFLG$botton1LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(22, $flags);
+        }
+    }
+    @SourceName("botton2LX")
+    public float $botton2LX;
+
+    public float get$botton2LX() {
+        return this.$botton2LX;
+    }
+
+    public void invalidate$botton2LX(final int phase) {
+        final int flags = VFLG$botton2LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$botton2LX = (short) ((VFLG$botton2LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(23, $flags);
+        }
+    }
+    @SourceName("botton3LX")
+    public float $botton3LX;
+
+    public float get$botton3LX() {
+        return this.$botton3LX;
+    }
+
+    public void invalidate$botton3LX(final int phase) {
+        final int flags = VFLG$botton3LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$botton3LX = (short) ((VFLG$botton3LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(24, $flags);
+        }
+    }
+    @SourceName("botton4LX")
+    public float $botton4LX;
+
+    public float get$botton4LX() {
+        return this.$botton4LX;
+    }
+
+    public void invalidate$botton4LX(final int phase) {
+        final int flags = VFLG$botton4LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$botton4LX = (short) ((VFLG$botton4LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(25, $flags);
+        }
+    }
+    @SourceName("btnReset")
+    public Button $btnReset;
+
+    public Sequence<? extends Boolean> get$colEditable() {
+        return this.$colEditable;
+    }
+
+    public Sequence<? extends Object> get$colNames() {
+        return this.$colNames;
+    }
+
+    public Sequence<? extends Class> get$colType() {
+        return this.$colType;
+    }
+
+    public Sequence<? extends Integer> get$colWidth() {
+        return this.$colWidth;
+    }
+    @SourceName("color")
+    public Color $color;
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+
+    public DesignState set$currentState(final DesignState newValue) {
+        final DesignState oldValue$ = $currentState;
+        final int flags$ = VFLG$currentState;
+        VFLG$currentState |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$currentState(97);
+            $currentState = newValue;
+            invalidate$currentState(94);
+        }
+        VFLG$currentState = (short) ((VFLG$currentState & ~7) | 1);
+        return this.$currentState;
+    }
+    @SourceName("errorStyle")
+    public String $errorStyle;
+
+    public String get$errorStyle() {
+        return this.$errorStyle;
+    }
+    @SourceName("imageBack")
+    public Image $imageBack;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    @SourceName("imageReset")
+    public Image $imageReset;
+    @SourceName("imageSearch")
+    public Image $imageSearch;
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @SourceName("imageclickdown")
+    public Image $imageclickdown;
+    @SourceName("label3")
+    public Label $label3;
+    @SourceName("labelSearchRecrord")
+    public Label $labelSearchRecrord;
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+
+    public Logger get$log() {
+        return this.$log;
+    }
+    @SourceName("mandatoryStyle")
+    public String $mandatoryStyle;
+
+    public String get$mandatoryStyle() {
+        return this.$mandatoryStyle;
+    }
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    public Panel set$panel(final Panel newValue) {
+        final Panel oldValue$ = $panel;
+        final int flags$ = VFLG$panel;
+        VFLG$panel |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panel(97);
+            $panel = newValue;
+            invalidate$panel(94);
+        }
+        VFLG$panel = (short) ((VFLG$panel & ~7) | 1);
+        return this.$panel;
+    }
+    @SourceName("panelButtonsLY")
+    public float $panelButtonsLY;
+
+    public float get$panelButtonsLY() {
+        return this.$panelButtonsLY;
+    }
+
+    public void invalidate$panelButtonsLY(final int phase) {
+        final int flags = VFLG$panelButtonsLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(21, $flags);
+        }
+    }
+    @SourceName("panelH")
+    public float $panelH;
+
+    public float get$panelH() {
+        return this.$panelH;
+    }
+
+    public void invalidate$panelH(final int phase) {
+        final int flags = VFLG$panelH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelH = (short) ((VFLG$panelH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(11, $flags);
+            invalidate$BrandSearch$$height$ol$20($flags);
+        }
+    }
+    @SourceName("panelheader")
+    public Panel $panelheader;
+
+    public Panel get$panelheader() {
+        return this.$panelheader;
+    }
+
+    public Panel set$panelheader(final Panel newValue) {
+        final Panel oldValue$ = $panelheader;
+        final int flags$ = VFLG$panelheader;
+        VFLG$panelheader |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelheader(97);
+            $panelheader = newValue;
+            invalidate$panelheader(94);
+        }
+        VFLG$panelheader = (short) ((VFLG$panelheader & ~7) | 1);
+        return this.$panelheader;
+    }
+    @SourceName("panelpage")
+    public Panel $panelpage;
+
+    public SwingComponent get$searchDetails() {
+        return this.$searchDetails;
+    }
+    @SourceName("seperatorW")
+    public float $seperatorW;
+
+    public float get$seperatorW() {
+        return this.$seperatorW;
+    }
+
+    public void invalidate$seperatorW(final int phase) {
+        final int flags = VFLG$seperatorW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$seperatorW = (short) ((VFLG$seperatorW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(16, $flags);
+        }
+    }
+
+    public JComponent get$table() {
+        return this.$table;
+    }
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+
+    public void invalidate$BrandSearch$listH(final int phase) {
+        final int flags = VFLG$BrandSearch$listH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$BrandSearch$listH = (short) ((VFLG$BrandSearch$listH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(9, $flags);
+        }
+    }
+
+    public void invalidate$BrandSearch$searchCount(final int phase) {
+        final int flags = VFLG$BrandSearch$searchCount & 7;
+        if ((flags & phase) == flags) {
+            VFLG$BrandSearch$searchCount = (short) ((VFLG$BrandSearch$searchCount & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(96, $flags);
+        }
+    }
+
+    public void invalidate$currentState(final int phase) {
+        final int flags = VFLG$currentState & 7;
+        if ((flags & phase) == flags) {
+            VFLG$currentState = (short) ((VFLG$currentState & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(94, $flags);
+        }
+    }
+
+    public void invalidate$panel(final int phase) {
+        final int flags = VFLG$panel & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panel = (short) ((VFLG$panel & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(93, $flags);
+        }
+    }
+
+    public void invalidate$panelheader(final int phase) {
+        final int flags = VFLG$panelheader & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelheader = (short) ((VFLG$panelheader & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(92, $flags);
+        }
+    }
+
+    /**
+     * Number of variable slots (VCNT$ above); initialize$ applies the defaults of slots 0 to 126.
+     */
+    public static int VCNT$() {
+        return 127;
+    }
+
+    public int count$() {
+        return 127;
+    }
 }

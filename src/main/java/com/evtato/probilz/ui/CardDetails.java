@@ -67,6 +67,926 @@ import com.sun.javafx.runtime.PseudoVariables;
 @Public
 public class CardDetails extends FXBase implements FXObject {
 
+    // The bound slots the nodes read (their sources are named in the comments on the fields above):
+    // each getter reads its source afresh and keeps the value; each invalidate$ passes a change of
+    // the source on to the nodes registered at the slot's number.
+    public float get$CardDetails$$layoutX$ol$5() {
+        return $CardDetails$$layoutX$ol$5 = get$Type3TextboxW();
+    }
+
+    public void invalidate$CardDetails$$layoutX$ol$5(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$layoutX$ol$5 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$layoutX$ol$5 = (short)((VFLG$CardDetails$$layoutX$ol$5 & ~7) | (phase$ >> 4));
+            notifyDependents$(75, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$width$ol$6() {
+        return $CardDetails$$width$ol$6 = get$Type2TextboxW();
+    }
+
+    public void invalidate$CardDetails$$width$ol$6(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$width$ol$6 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$width$ol$6 = (short)((VFLG$CardDetails$$width$ol$6 & ~7) | (phase$ >> 4));
+            notifyDependents$(76, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$width$ol$7() {
+        return $CardDetails$$width$ol$7 = get$Type2TextboxW();
+    }
+
+    public void invalidate$CardDetails$$width$ol$7(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$width$ol$7 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$width$ol$7 = (short)((VFLG$CardDetails$$width$ol$7 & ~7) | (phase$ >> 4));
+            notifyDependents$(77, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$width$ol$8() {
+        return $CardDetails$$width$ol$8 = get$Type2TextboxW();
+    }
+
+    public void invalidate$CardDetails$$width$ol$8(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$width$ol$8 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$width$ol$8 = (short)((VFLG$CardDetails$$width$ol$8 & ~7) | (phase$ >> 4));
+            notifyDependents$(78, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$width$ol$9() {
+        return $CardDetails$$width$ol$9 = get$Type3TextboxW();
+    }
+
+    public void invalidate$CardDetails$$width$ol$9(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$width$ol$9 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$width$ol$9 = (short)((VFLG$CardDetails$$width$ol$9 & ~7) | (phase$ >> 4));
+            notifyDependents$(79, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$opacity$ol$10() {
+        return $CardDetails$$opacity$ol$10 = get$opacClose();
+    }
+
+    public void invalidate$CardDetails$$opacity$ol$10(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$opacity$ol$10 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$opacity$ol$10 = (short)((VFLG$CardDetails$$opacity$ol$10 & ~7) | (phase$ >> 4));
+            notifyDependents$(80, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$layoutX$ol$11() {
+        return $CardDetails$$layoutX$ol$11 = get$panelCardDetailsW();
+    }
+
+    public void invalidate$CardDetails$$layoutX$ol$11(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$layoutX$ol$11 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$layoutX$ol$11 = (short)((VFLG$CardDetails$$layoutX$ol$11 & ~7) | (phase$ >> 4));
+            notifyDependents$(81, phase$ & ~0x22);
+        }
+    }
+
+    public boolean get$CardDetails$$visible$ol$13() {
+        return $CardDetails$$visible$ol$13 = get$visible();
+    }
+
+    public void invalidate$CardDetails$$visible$ol$13(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$visible$ol$13 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$visible$ol$13 = (short)((VFLG$CardDetails$$visible$ol$13 & ~7) | (phase$ >> 4));
+            notifyDependents$(82, phase$ & ~0x22);
+        }
+    }
+
+    public float get$CardDetails$$opacity$ol$14() {
+        return $CardDetails$$opacity$ol$14 = get$PanelOpacity();
+    }
+
+    public void invalidate$CardDetails$$opacity$ol$14(final int phase$) {
+        final int VFLGS$ = VFLG$CardDetails$$opacity$ol$14 & 7;
+        if ((VFLGS$ & phase$) == VFLGS$) {
+            VFLG$CardDetails$$opacity$ol$14 = (short)((VFLG$CardDetails$$opacity$ol$14 & ~7) | (phase$ >> 4));
+            notifyDependents$(83, phase$ & ~0x22);
+        }
+    }
+
+    // Items of the account choice box: the account numbers, read through accountNo.
+    public String elem$CardDetails$$items$ol$4(final int pos$) {
+        return elem$accountNo(pos$);
+    }
+
+    public int size$CardDetails$$items$ol$4() {
+        return size$accountNo();
+    }
+
+    public void invalidate$CardDetails$$items$ol$4(final int start$, final int endOffset$, final int newLength$, final int phase$) {
+        notifyDependents$(74, start$, endOffset$, newLength$, phase$);
+    }
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public Font get$Arial_12() {
+        return this.$Arial_12;
+    }
+    public Font set$Arial_12(final Font $value) {
+        if ((this.VFLG$Arial_12 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_12);
+        }
+        final Font oldValue$ = this.$Arial_12;
+        final int $flags$ = this.VFLG$Arial_12;
+        this.VFLG$Arial_12 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_12(97);
+            this.$Arial_12 = $value;
+            this.invalidate$Arial_12(94);
+            this.onReplace$Arial_12(oldValue$, $value);
+        }
+        this.VFLG$Arial_12 = (short)(this.VFLG$Arial_12 & 0xfffffff8 | 0x1);
+        return this.$Arial_12;
+    }
+    public void invalidate$Arial_12(final int varNum) {
+        final int flagState = this.VFLG$Arial_12 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_12 = (short)(this.VFLG$Arial_12 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(40, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_12(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+    public Font set$Arial_14(final Font $value) {
+        if ((this.VFLG$Arial_14 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_14);
+        }
+        final Font oldValue$ = this.$Arial_14;
+        final int $flags$ = this.VFLG$Arial_14;
+        this.VFLG$Arial_14 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_14(97);
+            this.$Arial_14 = $value;
+            this.invalidate$Arial_14(94);
+            this.onReplace$Arial_14(oldValue$, $value);
+        }
+        this.VFLG$Arial_14 = (short)(this.VFLG$Arial_14 & 0xfffffff8 | 0x1);
+        return this.$Arial_14;
+    }
+    public void invalidate$Arial_14(final int varNum) {
+        final int flagState = this.VFLG$Arial_14 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_14 = (short)(this.VFLG$Arial_14 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(42, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_14(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+    public Font set$Arial_16(final Font $value) {
+        if ((this.VFLG$Arial_16 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_16);
+        }
+        final Font oldValue$ = this.$Arial_16;
+        final int $flags$ = this.VFLG$Arial_16;
+        this.VFLG$Arial_16 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_16(97);
+            this.$Arial_16 = $value;
+            this.invalidate$Arial_16(94);
+            this.onReplace$Arial_16(oldValue$, $value);
+        }
+        this.VFLG$Arial_16 = (short)(this.VFLG$Arial_16 & 0xfffffff8 | 0x1);
+        return this.$Arial_16;
+    }
+    public void invalidate$Arial_16(final int varNum) {
+        final int flagState = this.VFLG$Arial_16 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_16 = (short)(this.VFLG$Arial_16 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(44, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_16(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public Font get$Arial_18() {
+        return this.$Arial_18;
+    }
+    public Font set$Arial_18(final Font $value) {
+        if ((this.VFLG$Arial_18 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_18);
+        }
+        final Font oldValue$ = this.$Arial_18;
+        final int $flags$ = this.VFLG$Arial_18;
+        this.VFLG$Arial_18 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_18(97);
+            this.$Arial_18 = $value;
+            this.invalidate$Arial_18(94);
+            this.onReplace$Arial_18(oldValue$, $value);
+        }
+        this.VFLG$Arial_18 = (short)(this.VFLG$Arial_18 & 0xfffffff8 | 0x1);
+        return this.$Arial_18;
+    }
+    public void invalidate$Arial_18(final int varNum) {
+        final int flagState = this.VFLG$Arial_18 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_18 = (short)(this.VFLG$Arial_18 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(46, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_18(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public Font get$Arial_20() {
+        return this.$Arial_20;
+    }
+    public Font set$Arial_20(final Font $value) {
+        if ((this.VFLG$Arial_20 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_20);
+        }
+        final Font oldValue$ = this.$Arial_20;
+        final int $flags$ = this.VFLG$Arial_20;
+        this.VFLG$Arial_20 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_20(97);
+            this.$Arial_20 = $value;
+            this.invalidate$Arial_20(94);
+            this.onReplace$Arial_20(oldValue$, $value);
+        }
+        this.VFLG$Arial_20 = (short)(this.VFLG$Arial_20 & 0xfffffff8 | 0x1);
+        return this.$Arial_20;
+    }
+    public void invalidate$Arial_20(final int varNum) {
+        final int flagState = this.VFLG$Arial_20 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_20 = (short)(this.VFLG$Arial_20 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(48, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_20(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public Font get$Arial_Bold_12() {
+        return this.$Arial_Bold_12;
+    }
+    public Font set$Arial_Bold_12(final Font $value) {
+        if ((this.VFLG$Arial_Bold_12 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_12);
+        }
+        final Font oldValue$ = this.$Arial_Bold_12;
+        final int $flags$ = this.VFLG$Arial_Bold_12;
+        this.VFLG$Arial_Bold_12 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_12(97);
+            this.$Arial_Bold_12 = $value;
+            this.invalidate$Arial_Bold_12(94);
+            this.onReplace$Arial_Bold_12(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_12 = (short)(this.VFLG$Arial_Bold_12 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_12;
+    }
+    public void invalidate$Arial_Bold_12(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_12 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_12 = (short)(this.VFLG$Arial_Bold_12 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(41, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_12(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+    public Font set$Arial_Bold_14(final Font $value) {
+        if ((this.VFLG$Arial_Bold_14 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_14);
+        }
+        final Font oldValue$ = this.$Arial_Bold_14;
+        final int $flags$ = this.VFLG$Arial_Bold_14;
+        this.VFLG$Arial_Bold_14 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_14(97);
+            this.$Arial_Bold_14 = $value;
+            this.invalidate$Arial_Bold_14(94);
+            this.onReplace$Arial_Bold_14(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_14 = (short)(this.VFLG$Arial_Bold_14 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_14;
+    }
+    public void invalidate$Arial_Bold_14(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_14 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_14 = (short)(this.VFLG$Arial_Bold_14 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(43, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_14(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+    public Font set$Arial_Bold_16(final Font $value) {
+        if ((this.VFLG$Arial_Bold_16 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_16);
+        }
+        final Font oldValue$ = this.$Arial_Bold_16;
+        final int $flags$ = this.VFLG$Arial_Bold_16;
+        this.VFLG$Arial_Bold_16 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_16(97);
+            this.$Arial_Bold_16 = $value;
+            this.invalidate$Arial_Bold_16(94);
+            this.onReplace$Arial_Bold_16(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_16 = (short)(this.VFLG$Arial_Bold_16 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_16;
+    }
+    public void invalidate$Arial_Bold_16(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_16 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_16 = (short)(this.VFLG$Arial_Bold_16 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(45, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_16(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public Font get$Arial_Bold_18() {
+        return this.$Arial_Bold_18;
+    }
+    public Font set$Arial_Bold_18(final Font $value) {
+        if ((this.VFLG$Arial_Bold_18 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_18);
+        }
+        final Font oldValue$ = this.$Arial_Bold_18;
+        final int $flags$ = this.VFLG$Arial_Bold_18;
+        this.VFLG$Arial_Bold_18 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_18(97);
+            this.$Arial_Bold_18 = $value;
+            this.invalidate$Arial_Bold_18(94);
+            this.onReplace$Arial_Bold_18(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_18 = (short)(this.VFLG$Arial_Bold_18 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_18;
+    }
+    public void invalidate$Arial_Bold_18(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_18 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_18 = (short)(this.VFLG$Arial_Bold_18 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(47, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_18(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public Font get$Arial_Bold_20() {
+        return this.$Arial_Bold_20;
+    }
+    public Font set$Arial_Bold_20(final Font $value) {
+        if ((this.VFLG$Arial_Bold_20 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_20);
+        }
+        final Font oldValue$ = this.$Arial_Bold_20;
+        final int $flags$ = this.VFLG$Arial_Bold_20;
+        this.VFLG$Arial_Bold_20 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_20(97);
+            this.$Arial_Bold_20 = $value;
+            this.invalidate$Arial_Bold_20(94);
+            this.onReplace$Arial_Bold_20(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_20 = (short)(this.VFLG$Arial_Bold_20 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_20;
+    }
+    public void invalidate$Arial_Bold_20(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_20 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_20 = (short)(this.VFLG$Arial_Bold_20 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(49, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_20(final Font $old, final Font $value) {
+    }
+
+    public LayoutInfo get$CardDetails$__layoutInfo_btnSalesCDDone() {
+        return this.$CardDetails$__layoutInfo_btnSalesCDDone;
+    }
+
+    @SourceName("Violet")
+    public Color $Violet;
+    public Color get$Violet() {
+        return this.$Violet;
+    }
+    public Color set$Violet(final Color $value) {
+        if ((this.VFLG$Violet & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Violet);
+        }
+        final Color oldValue$ = this.$Violet;
+        final int $flags$ = this.VFLG$Violet;
+        this.VFLG$Violet |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Violet(97);
+            this.$Violet = $value;
+            this.invalidate$Violet(94);
+            this.onReplace$Violet(oldValue$, $value);
+        }
+        this.VFLG$Violet = (short)(this.VFLG$Violet & 0xfffffff8 | 0x1);
+        return this.$Violet;
+    }
+    public void invalidate$Violet(final int varNum) {
+        final int flagState = this.VFLG$Violet & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Violet = (short)(this.VFLG$Violet & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(38, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Violet(final Color $old, final Color $value) {
+    }
+
+    public LayoutInfo get$__layoutInfo_cboAccountNo() {
+        return this.$__layoutInfo_cboAccountNo;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtAmount() {
+        return this.$__layoutInfo_txtAmount;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtBankName() {
+        return this.$__layoutInfo_txtBankName;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtChequeNo() {
+        return this.$__layoutInfo_txtChequeNo;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtPayee() {
+        return this.$__layoutInfo_txtPayee;
+    }
+
+    @SourceName("btnSalesCDDone")
+    public Button $btnSalesCDDone;
+    public Button get$btnSalesCDDone() {
+        return this.$btnSalesCDDone;
+    }
+    public Button set$btnSalesCDDone(final Button $value) {
+        if ((this.VFLG$btnSalesCDDone & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$btnSalesCDDone);
+        }
+        final Button oldValue$ = this.$btnSalesCDDone;
+        final int $flags$ = this.VFLG$btnSalesCDDone;
+        this.VFLG$btnSalesCDDone |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$btnSalesCDDone(97);
+            this.$btnSalesCDDone = $value;
+            this.invalidate$btnSalesCDDone(94);
+            this.onReplace$btnSalesCDDone(oldValue$, $value);
+        }
+        this.VFLG$btnSalesCDDone = (short)(this.VFLG$btnSalesCDDone & 0xfffffff8 | 0x1);
+        return this.$btnSalesCDDone;
+    }
+    public void invalidate$btnSalesCDDone(final int varNum) {
+        final int flagState = this.VFLG$btnSalesCDDone & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$btnSalesCDDone = (short)(this.VFLG$btnSalesCDDone & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(26, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$btnSalesCDDone(final Button $old, final Button $value) {
+    }
+
+    @SourceName("cboAccountNo")
+    public ChoiceBox $cboAccountNo;
+    public ChoiceBox get$cboAccountNo() {
+        return this.$cboAccountNo;
+    }
+    public ChoiceBox set$cboAccountNo(final ChoiceBox $value) {
+        if ((this.VFLG$cboAccountNo & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$cboAccountNo);
+        }
+        final ChoiceBox oldValue$ = this.$cboAccountNo;
+        final int $flags$ = this.VFLG$cboAccountNo;
+        this.VFLG$cboAccountNo |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$cboAccountNo(97);
+            this.$cboAccountNo = $value;
+            this.invalidate$cboAccountNo(94);
+            this.onReplace$cboAccountNo(oldValue$, $value);
+        }
+        this.VFLG$cboAccountNo = (short)(this.VFLG$cboAccountNo & 0xfffffff8 | 0x1);
+        return this.$cboAccountNo;
+    }
+    public void invalidate$cboAccountNo(final int varNum) {
+        final int flagState = this.VFLG$cboAccountNo & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$cboAccountNo = (short)(this.VFLG$cboAccountNo & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(22, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$cboAccountNo(final ChoiceBox $old, final ChoiceBox $value) {
+    }
+
+    @SourceName("imageView")
+    public ImageView $imageView;
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+    public ImageView set$imageView(final ImageView $value) {
+        if ((this.VFLG$imageView & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageView);
+        }
+        final ImageView oldValue$ = this.$imageView;
+        final int $flags$ = this.VFLG$imageView;
+        this.VFLG$imageView |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageView(97);
+            this.$imageView = $value;
+            this.invalidate$imageView(94);
+            this.onReplace$imageView(oldValue$, $value);
+        }
+        this.VFLG$imageView = (short)(this.VFLG$imageView & 0xfffffff8 | 0x1);
+        return this.$imageView;
+    }
+    public void invalidate$imageView(final int varNum) {
+        final int flagState = this.VFLG$imageView & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageView = (short)(this.VFLG$imageView & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(24, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageView(final ImageView $old, final ImageView $value) {
+    }
+
+    public Label set$lbelAmount(final Label $value) {
+        if ((this.VFLG$lbelAmount & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$lbelAmount);
+        }
+        final Label oldValue$ = this.$lbelAmount;
+        final int $flags$ = this.VFLG$lbelAmount;
+        this.VFLG$lbelAmount |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$lbelAmount(97);
+            this.$lbelAmount = $value;
+            this.invalidate$lbelAmount(94);
+            this.onReplace$lbelAmount(oldValue$, $value);
+        }
+        this.VFLG$lbelAmount = (short)(this.VFLG$lbelAmount & 0xfffffff8 | 0x1);
+        return this.$lbelAmount;
+    }
+    public void invalidate$lbelAmount(final int varNum) {
+        final int flagState = this.VFLG$lbelAmount & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$lbelAmount = (short)(this.VFLG$lbelAmount & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(19, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$lbelAmount(final Label $old, final Label $value) {
+    }
+
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+    public LinearGradient set$linearGradient(final LinearGradient $value) {
+        if ((this.VFLG$linearGradient & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$linearGradient);
+        }
+        final LinearGradient oldValue$ = this.$linearGradient;
+        final int $flags$ = this.VFLG$linearGradient;
+        this.VFLG$linearGradient |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$linearGradient(97);
+            this.$linearGradient = $value;
+            this.invalidate$linearGradient(94);
+            this.onReplace$linearGradient(oldValue$, $value);
+        }
+        this.VFLG$linearGradient = (short)(this.VFLG$linearGradient & 0xfffffff8 | 0x1);
+        return this.$linearGradient;
+    }
+    public void invalidate$linearGradient(final int varNum) {
+        final int flagState = this.VFLG$linearGradient & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$linearGradient = (short)(this.VFLG$linearGradient & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(39, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$linearGradient(final LinearGradient $old, final LinearGradient $value) {
+    }
+
+    @SourceName("panelCardDetails")
+    public Panel $panelCardDetails;
+    public Panel get$panelCardDetails() {
+        return this.$panelCardDetails;
+    }
+    public Panel set$panelCardDetails(final Panel $value) {
+        if ((this.VFLG$panelCardDetails & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelCardDetails);
+        }
+        final Panel oldValue$ = this.$panelCardDetails;
+        final int $flags$ = this.VFLG$panelCardDetails;
+        this.VFLG$panelCardDetails |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelCardDetails(97);
+            this.$panelCardDetails = $value;
+            this.invalidate$panelCardDetails(94);
+            this.onReplace$panelCardDetails(oldValue$, $value);
+        }
+        this.VFLG$panelCardDetails = (short)(this.VFLG$panelCardDetails & 0xfffffff8 | 0x1);
+        return this.$panelCardDetails;
+    }
+    public void invalidate$panelCardDetails(final int varNum) {
+        final int flagState = this.VFLG$panelCardDetails & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelCardDetails = (short)(this.VFLG$panelCardDetails & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(37, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelCardDetails(final Panel $old, final Panel $value) {
+    }
+
+    @SourceName("panelLblCard")
+    public Panel $panelLblCard;
+    public Panel get$panelLblCard() {
+        return this.$panelLblCard;
+    }
+    public Panel set$panelLblCard(final Panel $value) {
+        if ((this.VFLG$panelLblCard & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelLblCard);
+        }
+        final Panel oldValue$ = this.$panelLblCard;
+        final int $flags$ = this.VFLG$panelLblCard;
+        this.VFLG$panelLblCard |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelLblCard(97);
+            this.$panelLblCard = $value;
+            this.invalidate$panelLblCard(94);
+            this.onReplace$panelLblCard(oldValue$, $value);
+        }
+        this.VFLG$panelLblCard = (short)(this.VFLG$panelLblCard & 0xfffffff8 | 0x1);
+        return this.$panelLblCard;
+    }
+    public void invalidate$panelLblCard(final int varNum) {
+        final int flagState = this.VFLG$panelLblCard & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelLblCard = (short)(this.VFLG$panelLblCard & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(20, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelLblCard(final Panel $old, final Panel $value) {
+    }
+
+    @SourceName("panelTxtCard")
+    public Panel $panelTxtCard;
+    public Panel get$panelTxtCard() {
+        return this.$panelTxtCard;
+    }
+    public Panel set$panelTxtCard(final Panel $value) {
+        if ((this.VFLG$panelTxtCard & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelTxtCard);
+        }
+        final Panel oldValue$ = this.$panelTxtCard;
+        final int $flags$ = this.VFLG$panelTxtCard;
+        this.VFLG$panelTxtCard |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelTxtCard(97);
+            this.$panelTxtCard = $value;
+            this.invalidate$panelTxtCard(94);
+            this.onReplace$panelTxtCard(oldValue$, $value);
+        }
+        this.VFLG$panelTxtCard = (short)(this.VFLG$panelTxtCard & 0xfffffff8 | 0x1);
+        return this.$panelTxtCard;
+    }
+    public void invalidate$panelTxtCard(final int varNum) {
+        final int flagState = this.VFLG$panelTxtCard & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTxtCard = (short)(this.VFLG$panelTxtCard & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(36, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelTxtCard(final Panel $old, final Panel $value) {
+    }
+
+    @SourceName("rdCredit")
+    public RadioButton $rdCredit;
+    public RadioButton get$rdCredit() {
+        return this.$rdCredit;
+    }
+    public RadioButton set$rdCredit(final RadioButton $value) {
+        if ((this.VFLG$rdCredit & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$rdCredit);
+        }
+        final RadioButton oldValue$ = this.$rdCredit;
+        final int $flags$ = this.VFLG$rdCredit;
+        this.VFLG$rdCredit |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$rdCredit(97);
+            this.$rdCredit = $value;
+            this.invalidate$rdCredit(94);
+            this.onReplace$rdCredit(oldValue$, $value);
+        }
+        this.VFLG$rdCredit = (short)(this.VFLG$rdCredit & 0xfffffff8 | 0x1);
+        return this.$rdCredit;
+    }
+    public void invalidate$rdCredit(final int varNum) {
+        final int flagState = this.VFLG$rdCredit & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rdCredit = (short)(this.VFLG$rdCredit & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(23, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$rdCredit(final RadioButton $old, final RadioButton $value) {
+    }
+
+    @SourceName("rdoDebit")
+    public RadioButton $rdoDebit;
+    public RadioButton get$rdoDebit() {
+        return this.$rdoDebit;
+    }
+    public RadioButton set$rdoDebit(final RadioButton $value) {
+        if ((this.VFLG$rdoDebit & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$rdoDebit);
+        }
+        final RadioButton oldValue$ = this.$rdoDebit;
+        final int $flags$ = this.VFLG$rdoDebit;
+        this.VFLG$rdoDebit |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$rdoDebit(97);
+            this.$rdoDebit = $value;
+            this.invalidate$rdoDebit(94);
+            this.onReplace$rdoDebit(oldValue$, $value);
+        }
+        this.VFLG$rdoDebit = (short)(this.VFLG$rdoDebit & 0xfffffff8 | 0x1);
+        return this.$rdoDebit;
+    }
+    public void invalidate$rdoDebit(final int varNum) {
+        final int flagState = this.VFLG$rdoDebit & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rdoDebit = (short)(this.VFLG$rdoDebit & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(33, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$rdoDebit(final RadioButton $old, final RadioButton $value) {
+    }
+
+    @SourceName("txtAmount")
+    public TextBox $txtAmount;
+    public TextBox get$txtAmount() {
+        return this.$txtAmount;
+    }
+    public TextBox set$txtAmount(final TextBox $value) {
+        if ((this.VFLG$txtAmount & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtAmount);
+        }
+        final TextBox oldValue$ = this.$txtAmount;
+        final int $flags$ = this.VFLG$txtAmount;
+        this.VFLG$txtAmount |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtAmount(97);
+            this.$txtAmount = $value;
+            this.invalidate$txtAmount(94);
+            this.onReplace$txtAmount(oldValue$, $value);
+        }
+        this.VFLG$txtAmount = (short)(this.VFLG$txtAmount & 0xfffffff8 | 0x1);
+        return this.$txtAmount;
+    }
+    public void invalidate$txtAmount(final int varNum) {
+        final int flagState = this.VFLG$txtAmount & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtAmount = (short)(this.VFLG$txtAmount & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(35, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtAmount(final TextBox $old, final TextBox $value) {
+    }
+
+    @SourceName("txtBankName")
+    public TextBox $txtBankName;
+    public TextBox get$txtBankName() {
+        return this.$txtBankName;
+    }
+    public TextBox set$txtBankName(final TextBox $value) {
+        if ((this.VFLG$txtBankName & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtBankName);
+        }
+        final TextBox oldValue$ = this.$txtBankName;
+        final int $flags$ = this.VFLG$txtBankName;
+        this.VFLG$txtBankName |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtBankName(97);
+            this.$txtBankName = $value;
+            this.invalidate$txtBankName(94);
+            this.onReplace$txtBankName(oldValue$, $value);
+        }
+        this.VFLG$txtBankName = (short)(this.VFLG$txtBankName & 0xfffffff8 | 0x1);
+        return this.$txtBankName;
+    }
+    public void invalidate$txtBankName(final int varNum) {
+        final int flagState = this.VFLG$txtBankName & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtBankName = (short)(this.VFLG$txtBankName & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(32, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtBankName(final TextBox $old, final TextBox $value) {
+    }
+
+    @SourceName("txtChequeNo")
+    public TextBox $txtChequeNo;
+    public TextBox get$txtChequeNo() {
+        return this.$txtChequeNo;
+    }
+    public TextBox set$txtChequeNo(final TextBox $value) {
+        if ((this.VFLG$txtChequeNo & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtChequeNo);
+        }
+        final TextBox oldValue$ = this.$txtChequeNo;
+        final int $flags$ = this.VFLG$txtChequeNo;
+        this.VFLG$txtChequeNo |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtChequeNo(97);
+            this.$txtChequeNo = $value;
+            this.invalidate$txtChequeNo(94);
+            this.onReplace$txtChequeNo(oldValue$, $value);
+        }
+        this.VFLG$txtChequeNo = (short)(this.VFLG$txtChequeNo & 0xfffffff8 | 0x1);
+        return this.$txtChequeNo;
+    }
+    public void invalidate$txtChequeNo(final int varNum) {
+        final int flagState = this.VFLG$txtChequeNo & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtChequeNo = (short)(this.VFLG$txtChequeNo & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(28, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtChequeNo(final TextBox $old, final TextBox $value) {
+    }
+
+    @SourceName("txtPayee")
+    public TextBox $txtPayee;
+    public TextBox get$txtPayee() {
+        return this.$txtPayee;
+    }
+    public TextBox set$txtPayee(final TextBox $value) {
+        if ((this.VFLG$txtPayee & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtPayee);
+        }
+        final TextBox oldValue$ = this.$txtPayee;
+        final int $flags$ = this.VFLG$txtPayee;
+        this.VFLG$txtPayee |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtPayee(97);
+            this.$txtPayee = $value;
+            this.invalidate$txtPayee(94);
+            this.onReplace$txtPayee(oldValue$, $value);
+        }
+        this.VFLG$txtPayee = (short)(this.VFLG$txtPayee & 0xfffffff8 | 0x1);
+        return this.$txtPayee;
+    }
+    public void invalidate$txtPayee(final int varNum) {
+        final int flagState = this.VFLG$txtPayee & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtPayee = (short)(this.VFLG$txtPayee & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(30, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtPayee(final TextBox $old, final TextBox $value) {
+    }
+
     /**
      * Total variable slot count. VCNT$() and count$() each return the literal 84 rather than this
      * field, so all three must change together if a variable is added or removed.

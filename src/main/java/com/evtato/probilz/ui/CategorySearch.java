@@ -12033,4 +12033,389 @@ public Label set$label3(Label value) {
         }
     }
 
-} // End of class CategorySearch
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    @SourceName("Arial_Bold_50")
+    public Font $Arial_Bold_50;
+    @SourceName("Blue")
+    public Color $Blue;
+
+    /**
+     * Lazy copy of bottonImageH, recomputed after bottonImageH invalidates it.
+     */
+    public float get$CategorySearch$$fitHeight$ol$22() {
+        if ((VFLG$CategorySearch$$fitHeight$ol$22 & 0x18) == 0) {
+            VFLG$CategorySearch$$fitHeight$ol$22 |= 0x400;
+        } else if ((VFLG$CategorySearch$$fitHeight$ol$22 & 0x104) == 260) {
+            final int flags$ = VFLG$CategorySearch$$fitHeight$ol$22;
+            VFLG$CategorySearch$$fitHeight$ol$22 = (short) ((VFLG$CategorySearch$$fitHeight$ol$22 & ~0x18) | 0);
+            final float newValue$ = get$bottonImageH();
+            VFLG$CategorySearch$$fitHeight$ol$22 |= 0x200;
+            if ((VFLG$CategorySearch$$fitHeight$ol$22 & 5) == 4) {
+                VFLG$CategorySearch$$fitHeight$ol$22 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$CategorySearch$$fitHeight$ol$22 = (short) ((VFLG$CategorySearch$$fitHeight$ol$22 & ~7) | 0x19);
+            $CategorySearch$$fitHeight$ol$22 = newValue$;
+        }
+        return this.$CategorySearch$$fitHeight$ol$22;
+    }
+
+    public void invalidate$CategorySearch$$fitHeight$ol$22(final int phase) {
+        final int flags = VFLG$CategorySearch$$fitHeight$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$fitHeight$ol$22 = (short) ((VFLG$CategorySearch$$fitHeight$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(118, $flags);
+        }
+    }
+    @SourceName("height$ol$24")
+    public float $CategorySearch$$height$ol$24;
+
+    /**
+     * Lazy copy of bottonH, recomputed after bottonH invalidates it.
+     */
+    public float get$CategorySearch$$height$ol$24() {
+        if ((VFLG$CategorySearch$$height$ol$24 & 0x18) == 0) {
+            VFLG$CategorySearch$$height$ol$24 |= 0x400;
+        } else if ((VFLG$CategorySearch$$height$ol$24 & 0x104) == 260) {
+            final int flags$ = VFLG$CategorySearch$$height$ol$24;
+            VFLG$CategorySearch$$height$ol$24 = (short) ((VFLG$CategorySearch$$height$ol$24 & ~0x18) | 0);
+            final float newValue$ = get$bottonH();
+            VFLG$CategorySearch$$height$ol$24 |= 0x200;
+            if ((VFLG$CategorySearch$$height$ol$24 & 5) == 4) {
+                VFLG$CategorySearch$$height$ol$24 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$CategorySearch$$height$ol$24 = (short) ((VFLG$CategorySearch$$height$ol$24 & ~7) | 0x19);
+            $CategorySearch$$height$ol$24 = newValue$;
+        }
+        return this.$CategorySearch$$height$ol$24;
+    }
+
+    public void invalidate$CategorySearch$$height$ol$24(final int phase) {
+        final int flags = VFLG$CategorySearch$$height$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$height$ol$24 = (short) ((VFLG$CategorySearch$$height$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(120, $flags);
+        }
+    }
+    @SourceName("height$ol$28")
+    public float $CategorySearch$$height$ol$28;
+
+    /**
+     * Lazy copy of bottonH, recomputed after bottonH invalidates it.
+     */
+    public float get$CategorySearch$$height$ol$28() {
+        if ((VFLG$CategorySearch$$height$ol$28 & 0x18) == 0) {
+            VFLG$CategorySearch$$height$ol$28 |= 0x400;
+        } else if ((VFLG$CategorySearch$$height$ol$28 & 0x104) == 260) {
+            final int flags$ = VFLG$CategorySearch$$height$ol$28;
+            VFLG$CategorySearch$$height$ol$28 = (short) ((VFLG$CategorySearch$$height$ol$28 & ~0x18) | 0);
+            final float newValue$ = get$bottonH();
+            VFLG$CategorySearch$$height$ol$28 |= 0x200;
+            if ((VFLG$CategorySearch$$height$ol$28 & 5) == 4) {
+                VFLG$CategorySearch$$height$ol$28 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$CategorySearch$$height$ol$28 = (short) ((VFLG$CategorySearch$$height$ol$28 & ~7) | 0x19);
+            $CategorySearch$$height$ol$28 = newValue$;
+        }
+        return this.$CategorySearch$$height$ol$28;
+    }
+
+    public void invalidate$CategorySearch$$height$ol$28(final int phase) {
+        final int flags = VFLG$CategorySearch$$height$ol$28 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonH & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$height$ol$28 = (short) ((VFLG$CategorySearch$$height$ol$28 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(123, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$25")
+    public float $CategorySearch$$layoutX$ol$25;
+
+    public float get$CategorySearch$$layoutX$ol$25() {
+        return this.$CategorySearch$$layoutX$ol$25;
+    }
+
+    public void invalidate$CategorySearch$$layoutX$ol$25(final int phase) {
+        final int flags = VFLG$CategorySearch$$layoutX$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$CategorySearch$$layoutX$ol$25 = (short) ((VFLG$CategorySearch$$layoutX$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(121, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$29")
+    public float $CategorySearch$$layoutX$ol$29;
+
+    public float get$CategorySearch$$layoutX$ol$29() {
+        return this.$CategorySearch$$layoutX$ol$29;
+    }
+
+    public void invalidate$CategorySearch$$layoutX$ol$29(final int phase) {
+        final int flags = VFLG$CategorySearch$$layoutX$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$CategorySearch$$layoutX$ol$29 = (short) ((VFLG$CategorySearch$$layoutX$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(124, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$31")
+    public float $CategorySearch$$layoutX$ol$31;
+
+    /**
+     * Lazy copy of panelTableLX, recomputed after panelTableLX invalidates it.
+     */
+    public float get$CategorySearch$$layoutX$ol$31() {
+        if ((VFLG$CategorySearch$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$CategorySearch$$layoutX$ol$31 |= 0x400;
+        } else if ((VFLG$CategorySearch$$layoutX$ol$31 & 0x104) == 260) {
+            final int flags$ = VFLG$CategorySearch$$layoutX$ol$31;
+            VFLG$CategorySearch$$layoutX$ol$31 = (short) ((VFLG$CategorySearch$$layoutX$ol$31 & ~0x18) | 0);
+            final float newValue$ = get$panelTableLX();
+            VFLG$CategorySearch$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$CategorySearch$$layoutX$ol$31 & 5) == 4) {
+                VFLG$CategorySearch$$layoutX$ol$31 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$CategorySearch$$layoutX$ol$31 = (short) ((VFLG$CategorySearch$$layoutX$ol$31 & ~7) | 0x19);
+            $CategorySearch$$layoutX$ol$31 = newValue$;
+        }
+        return this.$CategorySearch$$layoutX$ol$31;
+    }
+
+    public void invalidate$CategorySearch$$layoutX$ol$31(final int phase) {
+        final int flags = VFLG$CategorySearch$$layoutX$ol$31 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelTableLX & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$layoutX$ol$31 = (short) ((VFLG$CategorySearch$$layoutX$ol$31 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(125, $flags);
+        }
+    }
+    @SourceName("text$ol$32")
+    public String $CategorySearch$$text$ol$32;
+
+    public String get$CategorySearch$$text$ol$32() {
+        return this.$CategorySearch$$text$ol$32;
+    }
+
+    public void invalidate$CategorySearch$$text$ol$32(final int phase) {
+        final int flags = VFLG$CategorySearch$$text$ol$32 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$CategorySearch$searchCount & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$text$ol$32 = (short) ((VFLG$CategorySearch$$text$ol$32 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(126, $flags);
+        }
+    }
+
+    /**
+     * Lazy copy of bottonW, recomputed after bottonW invalidates it.
+     */
+    public float get$CategorySearch$$width$ol$23() {
+        if ((VFLG$CategorySearch$$width$ol$23 & 0x18) == 0) {
+            VFLG$CategorySearch$$width$ol$23 |= 0x400;
+        } else if ((VFLG$CategorySearch$$width$ol$23 & 0x104) == 260) {
+            final int flags$ = VFLG$CategorySearch$$width$ol$23;
+            VFLG$CategorySearch$$width$ol$23 = (short) ((VFLG$CategorySearch$$width$ol$23 & ~0x18) | 0);
+            final float newValue$ = get$bottonW();
+            VFLG$CategorySearch$$width$ol$23 |= 0x200;
+            if ((VFLG$CategorySearch$$width$ol$23 & 5) == 4) {
+                VFLG$CategorySearch$$width$ol$23 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$CategorySearch$$width$ol$23 = (short) ((VFLG$CategorySearch$$width$ol$23 & ~7) | 0x19);
+            $CategorySearch$$width$ol$23 = newValue$;
+        }
+        return this.$CategorySearch$$width$ol$23;
+    }
+
+    public void invalidate$CategorySearch$$width$ol$23(final int phase) {
+        final int flags = VFLG$CategorySearch$$width$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$width$ol$23 = (short) ((VFLG$CategorySearch$$width$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(119, $flags);
+        }
+    }
+    @SourceName("width$ol$27")
+    public float $CategorySearch$$width$ol$27;
+
+    /**
+     * Lazy copy of bottonW, recomputed after bottonW invalidates it.
+     */
+    public float get$CategorySearch$$width$ol$27() {
+        if ((VFLG$CategorySearch$$width$ol$27 & 0x18) == 0) {
+            VFLG$CategorySearch$$width$ol$27 |= 0x400;
+        } else if ((VFLG$CategorySearch$$width$ol$27 & 0x104) == 260) {
+            final int flags$ = VFLG$CategorySearch$$width$ol$27;
+            VFLG$CategorySearch$$width$ol$27 = (short) ((VFLG$CategorySearch$$width$ol$27 & ~0x18) | 0);
+            final float newValue$ = get$bottonW();
+            VFLG$CategorySearch$$width$ol$27 |= 0x200;
+            if ((VFLG$CategorySearch$$width$ol$27 & 5) == 4) {
+                VFLG$CategorySearch$$width$ol$27 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$CategorySearch$$width$ol$27 = (short) ((VFLG$CategorySearch$$width$ol$27 & ~7) | 0x19);
+            $CategorySearch$$width$ol$27 = newValue$;
+        }
+        return this.$CategorySearch$$width$ol$27;
+    }
+
+    public void invalidate$CategorySearch$$width$ol$27(final int phase) {
+        final int flags = VFLG$CategorySearch$$width$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonW & 5) == 4)) {
+                return;
+            }
+            VFLG$CategorySearch$$width$ol$27 = (short) ((VFLG$CategorySearch$$width$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(122, $flags);
+        }
+    }
+    @SourceName("listH")
+    public float $CategorySearch$listH;
+
+    public float get$CategorySearch$listH() {
+        return this.$CategorySearch$listH;
+    }
+
+    public float set$CategorySearch$listH(final float newValue) {
+        final float oldValue$ = $CategorySearch$listH;
+        final int flags$ = VFLG$CategorySearch$listH;
+        VFLG$CategorySearch$listH |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$CategorySearch$listH(97);
+            $CategorySearch$listH = newValue;
+            invalidate$CategorySearch$listH(94);
+        }
+        VFLG$CategorySearch$listH = (short) ((VFLG$CategorySearch$listH & ~7) | 1);
+        return this.$CategorySearch$listH;
+    }
+
+    public void invalidate$CategorySearch$listH(final int phase) {
+        final int flags = VFLG$CategorySearch$listH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$CategorySearch$listH = (short) ((VFLG$CategorySearch$listH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(9, $flags);
+            invalidate$CategorySearch$$height$ol$7($flags);
+        }
+    }
+
+    public float get$CategorySearch$panelW() {
+        return this.$CategorySearch$panelW;
+    }
+
+    public void invalidate$CategorySearch$panelW(final int phase) {
+        final int flags = VFLG$CategorySearch$panelW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$CategorySearch$panelW = (short) ((VFLG$CategorySearch$panelW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(10, $flags);
+            invalidate$CategorySearch$$width$ol$16($flags);
+            invalidate$CategorySearch$$width$ol$18($flags);
+            invalidate$CategorySearch$$width$ol$19($flags);
+        }
+    }
+
+    public SearchModel get$CategorySearch$searchModel() {
+        return this.$CategorySearch$searchModel;
+    }
+
+    public SearchTable get$CategorySearch$searchTable() {
+        return this.$CategorySearch$searchTable;
+    }
+    @SourceName("__layoutInfo_btnReset")
+    public LayoutInfo $__layoutInfo_btnReset;
+    @SourceName("__layoutInfo_panelpage")
+    public LayoutInfo $__layoutInfo_panelpage;
+    @SourceName("btnReset")
+    public Button $btnReset;
+
+    public Sequence<? extends Boolean> get$colEditable() {
+        return this.$colEditable;
+    }
+
+    public Sequence<? extends Object> get$colNames() {
+        return this.$colNames;
+    }
+
+    public Sequence<? extends Class> get$colType() {
+        return this.$colType;
+    }
+
+    public Sequence<? extends Integer> get$colWidth() {
+        return this.$colWidth;
+    }
+    @SourceName("color")
+    public Color $color;
+    @SourceName("imageBack")
+    public Image $imageBack;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    @SourceName("imageReset")
+    public Image $imageReset;
+    @SourceName("imageSearch")
+    public Image $imageSearch;
+    @SourceName("imageView")
+    public ImageView $imageView;
+    @SourceName("imageclickdown")
+    public Image $imageclickdown;
+    @SourceName("label3")
+    public Label $label3;
+    @SourceName("labelSearchRecrord")
+    public Label $labelSearchRecrord;
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+
+    public Logger get$log() {
+        return this.$log;
+    }
+
+    public float get$panelH() {
+        return this.$panelH;
+    }
+    @SourceName("panelpage")
+    public Panel $panelpage;
+
+    public SwingComponent get$searchDetails() {
+        return this.$searchDetails;
+    }
+
+    public JComponent get$table() {
+        return this.$table;
+    }
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+
+    /**
+     * Number of variable slots (VCNT$ above); initialize$ applies the defaults of slots 0 to 126.
+     */
+    public static int VCNT$() {
+        return 127;
+    }
+
+    public int count$() {
+        return 127;
+    }
+}

@@ -12794,6 +12794,50 @@ public class ChequeBook extends FXBase implements FXObject {
     }
 
     /**
+     * Save [F3] in mode 0 registers a new cheque book; Update [F7] in mode 1 saves the changed
+     * book. The form is checked by salesValidated first (it shows its own message and stops at the
+     * first fault), then validation builds the model. A saved book shows FXalert(0), an updated one
+     * FXalert(4); both return to save mode, which resets the form and reloads the cheque table.
+     */
+    @ScriptPrivate
+    public void btnSaveAction() {
+        try {
+            // As in chqdelete, the stub is fetched on each save and kept on the screen, where
+            // salesValidated reads it for the duplicate book ID check.
+            $ChequeBook$chequeController = (com.evtato.probilz.implementation.ChequeBook) RegistryFactory.getClientStub("ChequeBookStub");
+            if ($ChequeBook$mode != 0 && $ChequeBook$mode != 1) {
+                return;
+            }
+            if (!salesValidated()) {
+                return;
+            }
+            ChequeBookModel chequeBookModel = validation();
+            if ($ChequeBook$mode == 0) {
+                if (Util.objectToBoolean(get$ChequeBook$chequeController() != null
+                        ? get$ChequeBook$chequeController().createRecord(chequeBookModel) : Boolean.valueOf(false))) {
+                    FXalert(0);
+                    saveMode();
+                } else {
+                    FXinfo("Cheque Book was not saved");
+                }
+            } else {
+                if (Util.objectToBoolean(get$ChequeBook$chequeController() != null
+                        ? get$ChequeBook$chequeController().updateRecord(chequeBookModel) : Boolean.valueOf(false))) {
+                    FXalert(4);
+                    saveMode();
+                } else {
+                    FXinfo("Cheque Book was not updated");
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class :ChequeBook  Method  :btnSaveAction   Exception= %s", e != null ? e.getMessage() : "");
+            if (get$ChequeBook$log() != null) {
+                get$ChequeBook$log().debug(msg);
+            }
+        }
+    }
+
+    /**
      * Builds a cheque book model from the form fields.
      *
      */
@@ -15445,4 +15489,2318 @@ public class ChequeBook extends FXBase implements FXObject {
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                // ChequeBook$log
+                $ChequeBook$log = com.evtato.probilz.util.Logger.getLogger(ChequeBook.class, "ChequeBook");
+                return;
+            }
+            case 1: {
+                // ChequeBook$chequeController
+                try {
+                    $ChequeBook$chequeController = (com.evtato.probilz.implementation.ChequeBook) com.evtato.probilz.client.RegistryFactory.getClientStub("ChequeBookStub");
+                } catch (Exception e) {
+                    $ChequeBook$chequeController = null;
+                }
+                return;
+            }
+            case 2: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+            case 3: {
+                // ChequeBook$chequeTable
+                if ($ChequeBook$chequeTable == null) {
+                    $ChequeBook$chequeTable = new ChequeTable();
+                }
+                return;
+            }
+            case 4: {
+                // chequeViewTable
+                if ($chequeViewTable == null) {
+                    $chequeViewTable = new ChequeViewTable();
+                }
+                return;
+            }
+            case 5: {
+                // dateFormat
+                $dateFormat = new SimpleDateFormat("dd-MM-yyyy");
+                return;
+            }
+            case 6: {
+                // val
+                $val = new Validation();
+                return;
+            }
+            case 8: {
+                // comObj
+                try {
+                    $comObj = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $comObj = null;
+                }
+                return;
+            }
+            case 12: {
+                // Table
+                if ($ChequeBook$chequeTable == null) {
+                    $ChequeBook$chequeTable = new ChequeTable();
+                }
+                $Table = $ChequeBook$chequeTable.createTable();
+                return;
+            }
+            case 13: {
+                // ChqTable
+                if ($ChequeBook$chequeTable == null) {
+                    $ChequeBook$chequeTable = new ChequeTable();
+                }
+                if ($Table == null) {
+                    $Table = $ChequeBook$chequeTable.createTable();
+                }
+                $ChqTable = javafx.ext.swing.SwingComponent.wrap($ChequeBook$chequeTable.getScrollable($Table));
+                return;
+            }
+            case 14: {
+                // ViewTable
+                if ($chequeViewTable == null) {
+                    $chequeViewTable = new ChequeViewTable();
+                }
+                $ViewTable = $chequeViewTable.createTable();
+                return;
+            }
+            case 15: {
+                // ViewChqTable
+                if ($chequeViewTable == null) {
+                    $chequeViewTable = new ChequeViewTable();
+                }
+                if ($ViewTable == null) {
+                    $ViewTable = $chequeViewTable.createTable();
+                }
+                $ViewChqTable = javafx.ext.swing.SwingComponent.wrap($chequeViewTable.getScrollable($ViewTable));
+                return;
+            }
+            case 18: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 49: {
+                // __layoutInfo_panelTable
+                LayoutInfo __layoutInfo_panelTable = new LayoutInfo(true);
+                __layoutInfo_panelTable.initVars$();
+                int count = __layoutInfo_panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelTable.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelTable.applyDefaults$(i);
+                }
+                __layoutInfo_panelTable.complete$();
+                $__layoutInfo_panelTable = __layoutInfo_panelTable;
+                return;
+            }
+            case 50: {
+                // panelTable
+                Panel panelTable = new Panel(true);
+                panelTable.initVars$();
+                int count = panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    panelTable.varChangeBits$(i, 0, 8);
+                    panelTable.applyDefaults$(i);
+                }
+                panelTable.complete$();
+                $panelTable = panelTable;
+                return;
+            }
+            case 51: {
+                // textbox
+                TextBox textbox = new TextBox(true);
+                textbox.initVars$();
+                int count = textbox.count$();
+                for (int i = 0; i < count; i++) {
+                    textbox.varChangeBits$(i, 0, 8);
+                    textbox.applyDefaults$(i);
+                }
+                textbox.complete$();
+                $textbox = textbox;
+                return;
+            }
+            case 52: {
+                // __layoutInfo_cboAcNo
+                LayoutInfo __layoutInfo_cboAcNo = new LayoutInfo(true);
+                __layoutInfo_cboAcNo.initVars$();
+                int count = __layoutInfo_cboAcNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboAcNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboAcNo.applyDefaults$(i);
+                }
+                __layoutInfo_cboAcNo.complete$();
+                $__layoutInfo_cboAcNo = __layoutInfo_cboAcNo;
+                return;
+            }
+            case 53: {
+                // cboAcNo
+                // items: bind accountNo
+                ChoiceBox cboAcNo = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$accountNo()));
+                        }
+                        return true;
+                    }
+                };
+                cboAcNo.initVars$();
+                cboAcNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboAcNo.count$();
+                for (int i = 0; i < count; i++) {
+                    cboAcNo.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
+                    } else {
+                        cboAcNo.applyDefaults$(i);
+                    }
+                }
+                cboAcNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                cboAcNo.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                cboAcNo.complete$();
+                addDependent$(11, cboAcNo, 0);
+                $cboAcNo = cboAcNo;
+                return;
+            }
+            case 54: {
+                // __layoutInfo_cboBookID
+                LayoutInfo __layoutInfo_cboBookID = new LayoutInfo(true);
+                __layoutInfo_cboBookID.initVars$();
+                int count = __layoutInfo_cboBookID.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboBookID.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboBookID.applyDefaults$(i);
+                }
+                __layoutInfo_cboBookID.complete$();
+                $__layoutInfo_cboBookID = __layoutInfo_cboBookID;
+                return;
+            }
+            case 55: {
+                // cboBookID
+                // items: bind BookID
+                ChoiceBox cboBookID = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$BookID()));
+                        }
+                        return true;
+                    }
+                };
+                cboBookID.initVars$();
+                cboBookID.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboBookID.count$();
+                for (int i = 0; i < count; i++) {
+                    cboBookID.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboBookID, ChoiceBox.VOFF$items, selectFirst(get$BookID()));
+                    } else {
+                        cboBookID.applyDefaults$(i);
+                    }
+                }
+                cboBookID.complete$();
+                addDependent$(10, cboBookID, 0);
+                $cboBookID = cboBookID;
+                return;
+            }
+            case 56: {
+                // panelDate
+                Panel panelDate = new Panel(true);
+                panelDate.initVars$();
+                int count = panelDate.count$();
+                for (int i = 0; i < count; i++) {
+                    panelDate.varChangeBits$(i, 0, 8);
+                    panelDate.applyDefaults$(i);
+                }
+                panelDate.complete$();
+                $panelDate = panelDate;
+                return;
+            }
+            case 57: {
+                // __layoutInfo_cboViewAcNo
+                LayoutInfo __layoutInfo_cboViewAcNo = new LayoutInfo(true);
+                __layoutInfo_cboViewAcNo.initVars$();
+                int count = __layoutInfo_cboViewAcNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboViewAcNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboViewAcNo.applyDefaults$(i);
+                }
+                __layoutInfo_cboViewAcNo.complete$();
+                $__layoutInfo_cboViewAcNo = __layoutInfo_cboViewAcNo;
+                return;
+            }
+            case 58: {
+                // cboViewAcNo
+                // items: bind accountNo
+                ChoiceBox cboViewAcNo = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$accountNo()));
+                        }
+                        return true;
+                    }
+                };
+                cboViewAcNo.initVars$();
+                cboViewAcNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboViewAcNo.count$();
+                for (int i = 0; i < count; i++) {
+                    cboViewAcNo.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboViewAcNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
+                    } else {
+                        cboViewAcNo.applyDefaults$(i);
+                    }
+                }
+                cboViewAcNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                cboViewAcNo.complete$();
+                addDependent$(11, cboViewAcNo, 0);
+                $cboViewAcNo = cboViewAcNo;
+                return;
+            }
+            case 59: {
+                // __layoutInfo_cboViewBookID
+                LayoutInfo __layoutInfo_cboViewBookID = new LayoutInfo(true);
+                __layoutInfo_cboViewBookID.initVars$();
+                int count = __layoutInfo_cboViewBookID.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboViewBookID.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboViewBookID.applyDefaults$(i);
+                }
+                __layoutInfo_cboViewBookID.complete$();
+                $__layoutInfo_cboViewBookID = __layoutInfo_cboViewBookID;
+                return;
+            }
+            case 60: {
+                // cboViewBookID
+                // items: bind BookID
+                ChoiceBox cboViewBookID = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$BookID()));
+                        }
+                        return true;
+                    }
+                };
+                cboViewBookID.initVars$();
+                cboViewBookID.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboViewBookID.count$();
+                for (int i = 0; i < count; i++) {
+                    cboViewBookID.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboViewBookID, ChoiceBox.VOFF$items, selectFirst(get$BookID()));
+                    } else {
+                        cboViewBookID.applyDefaults$(i);
+                    }
+                }
+                cboViewBookID.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                cboViewBookID.complete$();
+                addDependent$(10, cboViewBookID, 0);
+                $cboViewBookID = cboViewBookID;
+                return;
+            }
+            case 61: {
+                // __layoutInfo_cboViewStatus
+                LayoutInfo __layoutInfo_cboViewStatus = new LayoutInfo(true);
+                __layoutInfo_cboViewStatus.initVars$();
+                int count = __layoutInfo_cboViewStatus.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboViewStatus.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboViewStatus.applyDefaults$(i);
+                }
+                __layoutInfo_cboViewStatus.complete$();
+                $__layoutInfo_cboViewStatus = __layoutInfo_cboViewStatus;
+                return;
+            }
+            case 62: {
+                // cboViewStatus
+                // items: bind Status
+                ChoiceBox cboViewStatus = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.get$Status());
+                        }
+                        return true;
+                    }
+                };
+                cboViewStatus.initVars$();
+                cboViewStatus.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboViewStatus.count$();
+                for (int i = 0; i < count; i++) {
+                    cboViewStatus.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboViewStatus, ChoiceBox.VOFF$items, get$Status());
+                    } else {
+                        cboViewStatus.applyDefaults$(i);
+                    }
+                }
+                cboViewStatus.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                cboViewStatus.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                cboViewStatus.complete$();
+                addDependent$(9, cboViewStatus, 0);
+                $cboViewStatus = cboViewStatus;
+                return;
+            }
+            case 63: {
+                // __layoutInfo_separator
+                LayoutInfo __layoutInfo_separator = new LayoutInfo(true);
+                __layoutInfo_separator.initVars$();
+                int count = __layoutInfo_separator.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                    __layoutInfo_separator.applyDefaults$(i);
+                }
+                __layoutInfo_separator.complete$();
+                $__layoutInfo_separator = __layoutInfo_separator;
+                return;
+            }
+            case 64: {
+                // separator
+                Separator separator = new Separator(true);
+                separator.initVars$();
+                int count = separator.count$();
+                for (int i = 0; i < count; i++) {
+                    separator.varChangeBits$(i, 0, 8);
+                    separator.applyDefaults$(i);
+                }
+                separator.complete$();
+                $separator = separator;
+                return;
+            }
+            case 65: {
+                // __layoutInfo_separator2
+                LayoutInfo __layoutInfo_separator2 = new LayoutInfo(true);
+                __layoutInfo_separator2.initVars$();
+                int count = __layoutInfo_separator2.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_separator2.varChangeBits$(i, 0, 8);
+                    __layoutInfo_separator2.applyDefaults$(i);
+                }
+                __layoutInfo_separator2.complete$();
+                $__layoutInfo_separator2 = __layoutInfo_separator2;
+                return;
+            }
+            case 66: {
+                // separator2
+                Separator separator2 = new Separator(true);
+                separator2.initVars$();
+                int count = separator2.count$();
+                for (int i = 0; i < count; i++) {
+                    separator2.varChangeBits$(i, 0, 8);
+                    separator2.applyDefaults$(i);
+                }
+                separator2.complete$();
+                $separator2 = separator2;
+                return;
+            }
+            case 67: {
+                // panelAlert
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 70: {
+                // txtMisused
+                TextBox txtMisused = new TextBox(true);
+                txtMisused.initVars$();
+                int count = txtMisused.count$();
+                for (int i = 0; i < count; i++) {
+                    txtMisused.varChangeBits$(i, 0, 8);
+                    txtMisused.applyDefaults$(i);
+                }
+                txtMisused.complete$();
+                $txtMisused = txtMisused;
+                return;
+            }
+            case 71: {
+                // txtCancelled
+                TextBox txtCancelled = new TextBox(true);
+                txtCancelled.initVars$();
+                int count = txtCancelled.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCancelled.varChangeBits$(i, 0, 8);
+                    txtCancelled.applyDefaults$(i);
+                }
+                txtCancelled.complete$();
+                $txtCancelled = txtCancelled;
+                return;
+            }
+            case 72: {
+                // txtProgress
+                TextBox txtProgress = new TextBox(true);
+                txtProgress.initVars$();
+                int count = txtProgress.count$();
+                for (int i = 0; i < count; i++) {
+                    txtProgress.varChangeBits$(i, 0, 8);
+                    txtProgress.applyDefaults$(i);
+                }
+                txtProgress.complete$();
+                $txtProgress = txtProgress;
+                return;
+            }
+            case 73: {
+                // txtReturned
+                TextBox txtReturned = new TextBox(true);
+                txtReturned.initVars$();
+                int count = txtReturned.count$();
+                for (int i = 0; i < count; i++) {
+                    txtReturned.varChangeBits$(i, 0, 8);
+                    txtReturned.applyDefaults$(i);
+                }
+                txtReturned.complete$();
+                $txtReturned = txtReturned;
+                return;
+            }
+            case 74: {
+                // txtLost
+                TextBox txtLost = new TextBox(true);
+                txtLost.initVars$();
+                int count = txtLost.count$();
+                for (int i = 0; i < count; i++) {
+                    txtLost.varChangeBits$(i, 0, 8);
+                    txtLost.applyDefaults$(i);
+                }
+                txtLost.complete$();
+                $txtLost = txtLost;
+                return;
+            }
+            case 75: {
+                // txtStopped
+                TextBox txtStopped = new TextBox(true);
+                txtStopped.initVars$();
+                int count = txtStopped.count$();
+                for (int i = 0; i < count; i++) {
+                    txtStopped.varChangeBits$(i, 0, 8);
+                    txtStopped.applyDefaults$(i);
+                }
+                txtStopped.complete$();
+                $txtStopped = txtStopped;
+                return;
+            }
+            case 76: {
+                // txtUsed
+                TextBox txtUsed = new TextBox(true);
+                txtUsed.initVars$();
+                int count = txtUsed.count$();
+                for (int i = 0; i < count; i++) {
+                    txtUsed.varChangeBits$(i, 0, 8);
+                    txtUsed.applyDefaults$(i);
+                }
+                txtUsed.complete$();
+                $txtUsed = txtUsed;
+                return;
+            }
+            case 77: {
+                // txtRemaining
+                TextBox txtRemaining = new TextBox(true);
+                txtRemaining.initVars$();
+                int count = txtRemaining.count$();
+                for (int i = 0; i < count; i++) {
+                    txtRemaining.varChangeBits$(i, 0, 8);
+                    txtRemaining.applyDefaults$(i);
+                }
+                txtRemaining.complete$();
+                $txtRemaining = txtRemaining;
+                return;
+            }
+            case 78: {
+                // txtCleared
+                TextBox txtCleared = new TextBox(true);
+                txtCleared.initVars$();
+                int count = txtCleared.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCleared.varChangeBits$(i, 0, 8);
+                    txtCleared.applyDefaults$(i);
+                }
+                txtCleared.complete$();
+                $txtCleared = txtCleared;
+                return;
+            }
+            case 79: {
+                // __layoutInfo_txtRemarks
+                LayoutInfo __layoutInfo_txtRemarks = new LayoutInfo(true);
+                __layoutInfo_txtRemarks.initVars$();
+                int count = __layoutInfo_txtRemarks.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtRemarks.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtRemarks.applyDefaults$(i);
+                }
+                __layoutInfo_txtRemarks.complete$();
+                $__layoutInfo_txtRemarks = __layoutInfo_txtRemarks;
+                return;
+            }
+            case 80: {
+                // txtRemarks
+                TextBox txtRemarks = new TextBox(true);
+                txtRemarks.initVars$();
+                int count = txtRemarks.count$();
+                for (int i = 0; i < count; i++) {
+                    txtRemarks.varChangeBits$(i, 0, 8);
+                    txtRemarks.applyDefaults$(i);
+                }
+                txtRemarks.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                txtRemarks.complete$();
+                $txtRemarks = txtRemarks;
+                return;
+            }
+            case 81: {
+                // __layoutInfo_txtBranch
+                LayoutInfo __layoutInfo_txtBranch = new LayoutInfo(true);
+                __layoutInfo_txtBranch.initVars$();
+                int count = __layoutInfo_txtBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtBranch.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtBranch.applyDefaults$(i);
+                }
+                __layoutInfo_txtBranch.complete$();
+                $__layoutInfo_txtBranch = __layoutInfo_txtBranch;
+                return;
+            }
+            case 82: {
+                // txtBranch
+                TextBox txtBranch = new TextBox(true);
+                txtBranch.initVars$();
+                int count = txtBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    txtBranch.varChangeBits$(i, 0, 8);
+                    txtBranch.applyDefaults$(i);
+                }
+                txtBranch.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                txtBranch.complete$();
+                $txtBranch = txtBranch;
+                return;
+            }
+            case 83: {
+                // __layoutInfo_txtBank
+                LayoutInfo __layoutInfo_txtBank = new LayoutInfo(true);
+                __layoutInfo_txtBank.initVars$();
+                int count = __layoutInfo_txtBank.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtBank.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtBank.applyDefaults$(i);
+                }
+                __layoutInfo_txtBank.complete$();
+                $__layoutInfo_txtBank = __layoutInfo_txtBank;
+                return;
+            }
+            case 84: {
+                // txtBank
+                TextBox txtBank = new TextBox(true);
+                txtBank.initVars$();
+                int count = txtBank.count$();
+                for (int i = 0; i < count; i++) {
+                    txtBank.varChangeBits$(i, 0, 8);
+                    txtBank.applyDefaults$(i);
+                }
+                txtBank.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                txtBank.complete$();
+                $txtBank = txtBank;
+                return;
+            }
+            case 85: {
+                // __layoutInfo_txtIssuedDate
+                LayoutInfo __layoutInfo_txtIssuedDate = new LayoutInfo(true);
+                __layoutInfo_txtIssuedDate.initVars$();
+                int count = __layoutInfo_txtIssuedDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtIssuedDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtIssuedDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtIssuedDate.complete$();
+                $__layoutInfo_txtIssuedDate = __layoutInfo_txtIssuedDate;
+                return;
+            }
+            case 86: {
+                // txtIssuedDate
+                TextBox txtIssuedDate = new TextBox(true);
+                txtIssuedDate.initVars$();
+                int count = txtIssuedDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtIssuedDate.varChangeBits$(i, 0, 8);
+                    txtIssuedDate.applyDefaults$(i);
+                }
+                txtIssuedDate.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                txtIssuedDate.complete$();
+                $txtIssuedDate = txtIssuedDate;
+                return;
+            }
+            case 87: {
+                // __layoutInfo_txtCount
+                LayoutInfo __layoutInfo_txtCount = new LayoutInfo(true);
+                __layoutInfo_txtCount.initVars$();
+                int count = __layoutInfo_txtCount.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCount.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCount.applyDefaults$(i);
+                }
+                __layoutInfo_txtCount.complete$();
+                $__layoutInfo_txtCount = __layoutInfo_txtCount;
+                return;
+            }
+            case 88: {
+                // txtCount
+                TextBox txtCount = new TextBox(true);
+                txtCount.initVars$();
+                int count = txtCount.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCount.varChangeBits$(i, 0, 8);
+                    txtCount.applyDefaults$(i);
+                }
+                txtCount.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                txtCount.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                txtCount.complete$();
+                $txtCount = txtCount;
+                return;
+            }
+            case 89: {
+                // __layoutInfo_txtLastNo
+                LayoutInfo __layoutInfo_txtLastNo = new LayoutInfo(true);
+                __layoutInfo_txtLastNo.initVars$();
+                int count = __layoutInfo_txtLastNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtLastNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtLastNo.applyDefaults$(i);
+                }
+                __layoutInfo_txtLastNo.complete$();
+                $__layoutInfo_txtLastNo = __layoutInfo_txtLastNo;
+                return;
+            }
+            case 90: {
+                // txtLastNo
+                TextBox txtLastNo = new TextBox(true);
+                txtLastNo.initVars$();
+                int count = txtLastNo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtLastNo.varChangeBits$(i, 0, 8);
+                    txtLastNo.applyDefaults$(i);
+                }
+                txtLastNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
+                txtLastNo.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
+                txtLastNo.complete$();
+                $txtLastNo = txtLastNo;
+                return;
+            }
+            case 91: {
+                // __layoutInfo_txtBookID
+                LayoutInfo __layoutInfo_txtBookID = new LayoutInfo(true);
+                __layoutInfo_txtBookID.initVars$();
+                int count = __layoutInfo_txtBookID.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtBookID.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtBookID.applyDefaults$(i);
+                }
+                __layoutInfo_txtBookID.complete$();
+                $__layoutInfo_txtBookID = __layoutInfo_txtBookID;
+                return;
+            }
+            case 92: {
+                // txtBookID
+                TextBox txtBookID = new TextBox(true);
+                txtBookID.initVars$();
+                int count = txtBookID.count$();
+                for (int i = 0; i < count; i++) {
+                    txtBookID.varChangeBits$(i, 0, 8);
+                    txtBookID.applyDefaults$(i);
+                }
+                txtBookID.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 25));
+                txtBookID.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 26));
+                txtBookID.complete$();
+                $txtBookID = txtBookID;
+                return;
+            }
+            case 93: {
+                // __layoutInfo_txtFirstNo
+                LayoutInfo __layoutInfo_txtFirstNo = new LayoutInfo(true);
+                __layoutInfo_txtFirstNo.initVars$();
+                int count = __layoutInfo_txtFirstNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtFirstNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtFirstNo.applyDefaults$(i);
+                }
+                __layoutInfo_txtFirstNo.complete$();
+                $__layoutInfo_txtFirstNo = __layoutInfo_txtFirstNo;
+                return;
+            }
+            case 94: {
+                // txtFirstNo
+                TextBox txtFirstNo = new TextBox(true);
+                txtFirstNo.initVars$();
+                int count = txtFirstNo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtFirstNo.varChangeBits$(i, 0, 8);
+                    txtFirstNo.applyDefaults$(i);
+                }
+                txtFirstNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 27));
+                txtFirstNo.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
+                txtFirstNo.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 29));
+                txtFirstNo.complete$();
+                $txtFirstNo = txtFirstNo;
+                return;
+            }
+            case 98: {
+                // __layoutInfo_label6
+                LayoutInfo __layoutInfo_label6 = new LayoutInfo(true);
+                __layoutInfo_label6.initVars$();
+                int count = __layoutInfo_label6.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label6.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label6.applyDefaults$(i);
+                }
+                __layoutInfo_label6.complete$();
+                $__layoutInfo_label6 = __layoutInfo_label6;
+                return;
+            }
+            case 99: {
+                // label6
+                Label label6 = new Label(true);
+                label6.initVars$();
+                int count = label6.count$();
+                for (int i = 0; i < count; i++) {
+                    label6.varChangeBits$(i, 0, 8);
+                    label6.applyDefaults$(i);
+                }
+                label6.complete$();
+                $label6 = label6;
+                return;
+            }
+            case 102: {
+                // label7
+                Label label7 = new Label(true);
+                label7.initVars$();
+                int count = label7.count$();
+                for (int i = 0; i < count; i++) {
+                    label7.varChangeBits$(i, 0, 8);
+                    label7.applyDefaults$(i);
+                }
+                label7.complete$();
+                $label7 = label7;
+                return;
+            }
+            case 108: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 110: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 111: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 114: {
+                // label22
+                Label label22 = new Label(true);
+                label22.initVars$();
+                int count = label22.count$();
+                for (int i = 0; i < count; i++) {
+                    label22.varChangeBits$(i, 0, 8);
+                    label22.applyDefaults$(i);
+                }
+                label22.complete$();
+                $label22 = label22;
+                return;
+            }
+            case 115: {
+                // label21
+                Label label21 = new Label(true);
+                label21.initVars$();
+                int count = label21.count$();
+                for (int i = 0; i < count; i++) {
+                    label21.varChangeBits$(i, 0, 8);
+                    label21.applyDefaults$(i);
+                }
+                label21.complete$();
+                $label21 = label21;
+                return;
+            }
+            case 116: {
+                // label20
+                Label label20 = new Label(true);
+                label20.initVars$();
+                int count = label20.count$();
+                for (int i = 0; i < count; i++) {
+                    label20.varChangeBits$(i, 0, 8);
+                    label20.applyDefaults$(i);
+                }
+                label20.complete$();
+                $label20 = label20;
+                return;
+            }
+            case 117: {
+                // label19
+                Label label19 = new Label(true);
+                label19.initVars$();
+                int count = label19.count$();
+                for (int i = 0; i < count; i++) {
+                    label19.varChangeBits$(i, 0, 8);
+                    label19.applyDefaults$(i);
+                }
+                label19.complete$();
+                $label19 = label19;
+                return;
+            }
+            case 118: {
+                // label18
+                Label label18 = new Label(true);
+                label18.initVars$();
+                int count = label18.count$();
+                for (int i = 0; i < count; i++) {
+                    label18.varChangeBits$(i, 0, 8);
+                    label18.applyDefaults$(i);
+                }
+                label18.complete$();
+                $label18 = label18;
+                return;
+            }
+            case 119: {
+                // label17
+                Label label17 = new Label(true);
+                label17.initVars$();
+                int count = label17.count$();
+                for (int i = 0; i < count; i++) {
+                    label17.varChangeBits$(i, 0, 8);
+                    label17.applyDefaults$(i);
+                }
+                label17.complete$();
+                $label17 = label17;
+                return;
+            }
+            case 120: {
+                // label16
+                Label label16 = new Label(true);
+                label16.initVars$();
+                int count = label16.count$();
+                for (int i = 0; i < count; i++) {
+                    label16.varChangeBits$(i, 0, 8);
+                    label16.applyDefaults$(i);
+                }
+                label16.complete$();
+                $label16 = label16;
+                return;
+            }
+            case 121: {
+                // label10
+                Label label10 = new Label(true);
+                label10.initVars$();
+                int count = label10.count$();
+                for (int i = 0; i < count; i++) {
+                    label10.varChangeBits$(i, 0, 8);
+                    label10.applyDefaults$(i);
+                }
+                label10.complete$();
+                $label10 = label10;
+                return;
+            }
+            case 122: {
+                // label8
+                Label label8 = new Label(true);
+                label8.initVars$();
+                int count = label8.count$();
+                for (int i = 0; i < count; i++) {
+                    label8.varChangeBits$(i, 0, 8);
+                    label8.applyDefaults$(i);
+                }
+                label8.complete$();
+                $label8 = label8;
+                return;
+            }
+            case 123: {
+                // lblViewEnd
+                Label lblViewEnd = new Label(true);
+                lblViewEnd.initVars$();
+                lblViewEnd.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = lblViewEnd.count$();
+                for (int i = 0; i < count; i++) {
+                    lblViewEnd.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        lblViewEnd.set$text("---");
+                    } else {
+                        lblViewEnd.applyDefaults$(i);
+                    }
+                }
+                lblViewEnd.complete$();
+                $lblViewEnd = lblViewEnd;
+                return;
+            }
+            case 124: {
+                // label13
+                Label label13 = new Label(true);
+                label13.initVars$();
+                int count = label13.count$();
+                for (int i = 0; i < count; i++) {
+                    label13.varChangeBits$(i, 0, 8);
+                    label13.applyDefaults$(i);
+                }
+                label13.complete$();
+                $label13 = label13;
+                return;
+            }
+            case 125: {
+                // lblViewStart
+                Label lblViewStart = new Label(true);
+                lblViewStart.initVars$();
+                lblViewStart.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = lblViewStart.count$();
+                for (int i = 0; i < count; i++) {
+                    lblViewStart.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        lblViewStart.set$text("---");
+                    } else {
+                        lblViewStart.applyDefaults$(i);
+                    }
+                }
+                lblViewStart.complete$();
+                $lblViewStart = lblViewStart;
+                return;
+            }
+            case 126: {
+                // label11
+                Label label11 = new Label(true);
+                label11.initVars$();
+                int count = label11.count$();
+                for (int i = 0; i < count; i++) {
+                    label11.varChangeBits$(i, 0, 8);
+                    label11.applyDefaults$(i);
+                }
+                label11.complete$();
+                $label11 = label11;
+                return;
+            }
+            case 127: {
+                // hbox
+                HBox hbox = new HBox(true);
+                hbox.initVars$();
+                int count = hbox.count$();
+                for (int i = 0; i < count; i++) {
+                    hbox.varChangeBits$(i, 0, 8);
+                    hbox.applyDefaults$(i);
+                }
+                hbox.complete$();
+                $hbox = hbox;
+                return;
+            }
+            case 128: {
+                // rectangle4
+                Rectangle rectangle4 = new Rectangle(true);
+                rectangle4.initVars$();
+                int count = rectangle4.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle4.varChangeBits$(i, 0, 8);
+                    rectangle4.applyDefaults$(i);
+                }
+                rectangle4.complete$();
+                $rectangle4 = rectangle4;
+                return;
+            }
+            case 129: {
+                // label5
+                Label label5 = new Label(true);
+                label5.initVars$();
+                int count = label5.count$();
+                for (int i = 0; i < count; i++) {
+                    label5.varChangeBits$(i, 0, 8);
+                    label5.applyDefaults$(i);
+                }
+                label5.complete$();
+                $label5 = label5;
+                return;
+            }
+            case 130: {
+                // label4
+                Label label4 = new Label(true);
+                label4.initVars$();
+                int count = label4.count$();
+                for (int i = 0; i < count; i++) {
+                    label4.varChangeBits$(i, 0, 8);
+                    label4.applyDefaults$(i);
+                }
+                label4.complete$();
+                $label4 = label4;
+                return;
+            }
+            case 131: {
+                // label3
+                Label label3 = new Label(true);
+                label3.initVars$();
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    label3.applyDefaults$(i);
+                }
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 132: {
+                // __layoutInfo_labelRemarks
+                LayoutInfo __layoutInfo_labelRemarks = new LayoutInfo(true);
+                __layoutInfo_labelRemarks.initVars$();
+                int count = __layoutInfo_labelRemarks.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_labelRemarks.varChangeBits$(i, 0, 8);
+                    __layoutInfo_labelRemarks.applyDefaults$(i);
+                }
+                __layoutInfo_labelRemarks.complete$();
+                $__layoutInfo_labelRemarks = __layoutInfo_labelRemarks;
+                return;
+            }
+            case 133: {
+                // labelRemarks
+                Label labelRemarks = new Label(true);
+                labelRemarks.initVars$();
+                int count = labelRemarks.count$();
+                for (int i = 0; i < count; i++) {
+                    labelRemarks.varChangeBits$(i, 0, 8);
+                    labelRemarks.applyDefaults$(i);
+                }
+                labelRemarks.complete$();
+                $labelRemarks = labelRemarks;
+                return;
+            }
+            case 134: {
+                // labelBranch
+                Label labelBranch = new Label(true);
+                labelBranch.initVars$();
+                int count = labelBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    labelBranch.varChangeBits$(i, 0, 8);
+                    labelBranch.applyDefaults$(i);
+                }
+                labelBranch.complete$();
+                $labelBranch = labelBranch;
+                return;
+            }
+            case 135: {
+                // labelbank
+                Label labelbank = new Label(true);
+                labelbank.initVars$();
+                int count = labelbank.count$();
+                for (int i = 0; i < count; i++) {
+                    labelbank.varChangeBits$(i, 0, 8);
+                    labelbank.applyDefaults$(i);
+                }
+                labelbank.complete$();
+                $labelbank = labelbank;
+                return;
+            }
+            case 136: {
+                // labelIssued_Date
+                Label labelIssued_Date = new Label(true);
+                labelIssued_Date.initVars$();
+                int count = labelIssued_Date.count$();
+                for (int i = 0; i < count; i++) {
+                    labelIssued_Date.varChangeBits$(i, 0, 8);
+                    labelIssued_Date.applyDefaults$(i);
+                }
+                labelIssued_Date.complete$();
+                $labelIssued_Date = labelIssued_Date;
+                return;
+            }
+            case 137: {
+                // labelNo__of_Cheques
+                Label labelNo__of_Cheques = new Label(true);
+                labelNo__of_Cheques.initVars$();
+                int count = labelNo__of_Cheques.count$();
+                for (int i = 0; i < count; i++) {
+                    labelNo__of_Cheques.varChangeBits$(i, 0, 8);
+                    labelNo__of_Cheques.applyDefaults$(i);
+                }
+                labelNo__of_Cheques.complete$();
+                $labelNo__of_Cheques = labelNo__of_Cheques;
+                return;
+            }
+            case 138: {
+                // labelLast_No
+                Label labelLast_No = new Label(true);
+                labelLast_No.initVars$();
+                int count = labelLast_No.count$();
+                for (int i = 0; i < count; i++) {
+                    labelLast_No.varChangeBits$(i, 0, 8);
+                    labelLast_No.applyDefaults$(i);
+                }
+                labelLast_No.complete$();
+                $labelLast_No = labelLast_No;
+                return;
+            }
+            case 139: {
+                // labelFirst_No
+                Label labelFirst_No = new Label(true);
+                labelFirst_No.initVars$();
+                int count = labelFirst_No.count$();
+                for (int i = 0; i < count; i++) {
+                    labelFirst_No.varChangeBits$(i, 0, 8);
+                    labelFirst_No.applyDefaults$(i);
+                }
+                labelFirst_No.complete$();
+                $labelFirst_No = labelFirst_No;
+                return;
+            }
+            case 140: {
+                // labelCheque_Book_ID
+                Label labelCheque_Book_ID = new Label(true);
+                labelCheque_Book_ID.initVars$();
+                int count = labelCheque_Book_ID.count$();
+                for (int i = 0; i < count; i++) {
+                    labelCheque_Book_ID.varChangeBits$(i, 0, 8);
+                    labelCheque_Book_ID.applyDefaults$(i);
+                }
+                labelCheque_Book_ID.complete$();
+                $labelCheque_Book_ID = labelCheque_Book_ID;
+                return;
+            }
+            case 141: {
+                // labelAc_No
+                Label labelAc_No = new Label(true);
+                labelAc_No.initVars$();
+                int count = labelAc_No.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAc_No.varChangeBits$(i, 0, 8);
+                    labelAc_No.applyDefaults$(i);
+                }
+                labelAc_No.complete$();
+                $labelAc_No = labelAc_No;
+                return;
+            }
+            case 142: {
+                // rectTableBorder
+                Rectangle rectTableBorder = new Rectangle(true);
+                rectTableBorder.initVars$();
+                int count = rectTableBorder.count$();
+                for (int i = 0; i < count; i++) {
+                    rectTableBorder.varChangeBits$(i, 0, 8);
+                    rectTableBorder.applyDefaults$(i);
+                }
+                rectTableBorder.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 30));
+                rectTableBorder.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 31));
+                rectTableBorder.complete$();
+                $rectTableBorder = rectTableBorder;
+                return;
+            }
+            case 143: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 144: {
+                // panelheader
+                Panel panelheader = new Panel(true);
+                panelheader.initVars$();
+                int count = panelheader.count$();
+                for (int i = 0; i < count; i++) {
+                    panelheader.varChangeBits$(i, 0, 8);
+                    panelheader.applyDefaults$(i);
+                }
+                panelheader.complete$();
+                $panelheader = panelheader;
+                return;
+            }
+            case 145: {
+                // rectangle
+                Rectangle rectangle = new Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 147: {
+                // lblViewTotal
+                Label lblViewTotal = new Label(true);
+                lblViewTotal.initVars$();
+                lblViewTotal.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = lblViewTotal.count$();
+                for (int i = 0; i < count; i++) {
+                    lblViewTotal.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        lblViewTotal.set$text("0");
+                    } else {
+                        lblViewTotal.applyDefaults$(i);
+                    }
+                }
+                lblViewTotal.complete$();
+                $lblViewTotal = lblViewTotal;
+                return;
+            }
+            case 148: {
+                // label9
+                Label label9 = new Label(true);
+                label9.initVars$();
+                int count = label9.count$();
+                for (int i = 0; i < count; i++) {
+                    label9.varChangeBits$(i, 0, 8);
+                    label9.applyDefaults$(i);
+                }
+                label9.complete$();
+                $label9 = label9;
+                return;
+            }
+            case 149: {
+                // panel2
+                Panel panel2 = new Panel(true);
+                panel2.initVars$();
+                int count = panel2.count$();
+                for (int i = 0; i < count; i++) {
+                    panel2.varChangeBits$(i, 0, 8);
+                    panel2.applyDefaults$(i);
+                }
+                panel2.complete$();
+                $panel2 = panel2;
+                return;
+            }
+            case 150: {
+                // panelView
+                Panel panelView = new Panel(true);
+                panelView.initVars$();
+                int count = panelView.count$();
+                for (int i = 0; i < count; i++) {
+                    panelView.varChangeBits$(i, 0, 8);
+                    panelView.applyDefaults$(i);
+                }
+                panelView.complete$();
+                $panelView = panelView;
+                return;
+            }
+            case 152: {
+                // rectangle2
+                Rectangle rectangle2 = new Rectangle(true);
+                rectangle2.initVars$();
+                int count = rectangle2.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle2.varChangeBits$(i, 0, 8);
+                    rectangle2.applyDefaults$(i);
+                }
+                rectangle2.complete$();
+                $rectangle2 = rectangle2;
+                return;
+            }
+            case 153: {
+                // groupView
+                Group groupView = new Group(true);
+                groupView.initVars$();
+                int count = groupView.count$();
+                for (int i = 0; i < count; i++) {
+                    groupView.varChangeBits$(i, 0, 8);
+                    groupView.applyDefaults$(i);
+                }
+                groupView.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
+                groupView.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 33));
+                groupView.complete$();
+                $groupView = groupView;
+                return;
+            }
+            case 155: {
+                // imgIssuedDate
+                ImageView imgIssuedDate = new ImageView(true);
+                imgIssuedDate.initVars$();
+                int count = imgIssuedDate.count$();
+                for (int i = 0; i < count; i++) {
+                    imgIssuedDate.varChangeBits$(i, 0, 8);
+                    imgIssuedDate.applyDefaults$(i);
+                }
+                imgIssuedDate.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 34));
+                imgIssuedDate.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 35));
+                imgIssuedDate.complete$();
+                $imgIssuedDate = imgIssuedDate;
+                return;
+            }
+            case 156: {
+                // __layoutInfo_panelpage
+                LayoutInfo __layoutInfo_panelpage = new LayoutInfo(true);
+                __layoutInfo_panelpage.initVars$();
+                int count = __layoutInfo_panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelpage.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelpage.applyDefaults$(i);
+                }
+                __layoutInfo_panelpage.complete$();
+                $__layoutInfo_panelpage = __layoutInfo_panelpage;
+                return;
+            }
+            case 157: {
+                // panelpage
+                Panel panelpage = new Panel(true);
+                panelpage.initVars$();
+                int count = panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    panelpage.varChangeBits$(i, 0, 8);
+                    panelpage.applyDefaults$(i);
+                }
+                panelpage.complete$();
+                $panelpage = panelpage;
+                return;
+            }
+            case 159: {
+                // imgSave
+                ImageView imgSave = new ImageView(true);
+                imgSave.initVars$();
+                int count = imgSave.count$();
+                for (int i = 0; i < count; i++) {
+                    imgSave.varChangeBits$(i, 0, 8);
+                    imgSave.applyDefaults$(i);
+                }
+                imgSave.complete$();
+                $imgSave = imgSave;
+                return;
+            }
+            case 160: {
+                // __layoutInfo_btnSave
+                LayoutInfo __layoutInfo_btnSave = new LayoutInfo(true);
+                __layoutInfo_btnSave.initVars$();
+                int count = __layoutInfo_btnSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnSave.complete$();
+                $__layoutInfo_btnSave = __layoutInfo_btnSave;
+                return;
+            }
+            case 161: {
+                // btnSave
+                Button btnSave = new Button(true);
+                btnSave.initVars$();
+                btnSave.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnSave.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnSave.set$text("Save [F3]");
+                    } else {
+                        btnSave.applyDefaults$(i);
+                    }
+                }
+                btnSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 36));
+                btnSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 37));
+                btnSave.complete$();
+                $btnSave = btnSave;
+                return;
+            }
+            case 163: {
+                // imgEdit
+                ImageView imgEdit = new ImageView(true);
+                imgEdit.initVars$();
+                int count = imgEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    imgEdit.varChangeBits$(i, 0, 8);
+                    imgEdit.applyDefaults$(i);
+                }
+                imgEdit.complete$();
+                $imgEdit = imgEdit;
+                return;
+            }
+            case 164: {
+                // __layoutInfo_btnEdit
+                LayoutInfo __layoutInfo_btnEdit = new LayoutInfo(true);
+                __layoutInfo_btnEdit.initVars$();
+                int count = __layoutInfo_btnEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEdit.applyDefaults$(i);
+                }
+                __layoutInfo_btnEdit.complete$();
+                $__layoutInfo_btnEdit = __layoutInfo_btnEdit;
+                return;
+            }
+            case 165: {
+                // btnEdit
+                Button btnEdit = new Button(true);
+                btnEdit.initVars$();
+                btnEdit.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEdit.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEdit.set$text("Edit [F6]");
+                    } else {
+                        btnEdit.applyDefaults$(i);
+                    }
+                }
+                btnEdit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 38));
+                btnEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 39));
+                btnEdit.complete$();
+                $btnEdit = btnEdit;
+                return;
+            }
+            case 167: {
+                // imgReset
+                ImageView imgReset = new ImageView(true);
+                imgReset.initVars$();
+                int count = imgReset.count$();
+                for (int i = 0; i < count; i++) {
+                    imgReset.varChangeBits$(i, 0, 8);
+                    imgReset.applyDefaults$(i);
+                }
+                imgReset.complete$();
+                $imgReset = imgReset;
+                return;
+            }
+            case 168: {
+                // __layoutInfo_btnReset
+                LayoutInfo __layoutInfo_btnReset = new LayoutInfo(true);
+                __layoutInfo_btnReset.initVars$();
+                int count = __layoutInfo_btnReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnReset.complete$();
+                $__layoutInfo_btnReset = __layoutInfo_btnReset;
+                return;
+            }
+            case 169: {
+                // btnReset
+                Button btnReset = new Button(true);
+                btnReset.initVars$();
+                btnReset.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnReset.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnReset.set$text("Reset [F4]");
+                    } else {
+                        btnReset.applyDefaults$(i);
+                    }
+                }
+                btnReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 40));
+                btnReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 41));
+                btnReset.complete$();
+                $btnReset = btnReset;
+                return;
+            }
+            case 171: {
+                // imgCancel
+                ImageView imgCancel = new ImageView(true);
+                imgCancel.initVars$();
+                int count = imgCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    imgCancel.varChangeBits$(i, 0, 8);
+                    imgCancel.applyDefaults$(i);
+                }
+                imgCancel.complete$();
+                $imgCancel = imgCancel;
+                return;
+            }
+            case 172: {
+                // __layoutInfo_btnCancel
+                LayoutInfo __layoutInfo_btnCancel = new LayoutInfo(true);
+                __layoutInfo_btnCancel.initVars$();
+                int count = __layoutInfo_btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnCancel.complete$();
+                $__layoutInfo_btnCancel = __layoutInfo_btnCancel;
+                return;
+            }
+            case 173: {
+                // btnCancel
+                Button btnCancel = new Button(true);
+                btnCancel.initVars$();
+                btnCancel.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCancel.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCancel.set$text("Cancel [F8]");
+                    } else {
+                        btnCancel.applyDefaults$(i);
+                    }
+                }
+                btnCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 42));
+                btnCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 43));
+                btnCancel.complete$();
+                $btnCancel = btnCancel;
+                return;
+            }
+            case 174: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 175: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 182: {
+                // toggleGroup2
+                ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                toggleGroup2.initVars$();
+                int count = toggleGroup2.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup2.varChangeBits$(i, 0, 8);
+                    toggleGroup2.applyDefaults$(i);
+                }
+                toggleGroup2.complete$();
+                $toggleGroup2 = toggleGroup2;
+                return;
+            }
+            case 199: {
+                // kr
+                $kr = new KeyRegistry();
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    @Override
+    public Object get$(final int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$ChequeBook$log();
+            case 1:
+                return get$ChequeBook$chequeController();
+            case 2:
+                return get$CustomAlert();
+            case 3:
+                return get$ChequeBook$chequeTable();
+            case 4:
+                return get$chequeViewTable();
+            case 5:
+                return get$dateFormat();
+            case 6:
+                return get$val();
+            case 7:
+                return $ChequeBook$mode;
+            case 8:
+                return get$comObj();
+            case 9:
+                return get$Status();
+            case 10:
+                return get$BookID();
+            case 11:
+                return get$accountNo();
+            case 12:
+                return get$Table();
+            case 13:
+                return get$ChqTable();
+            case 14:
+                return get$ViewTable();
+            case 15:
+                return get$ViewChqTable();
+            case 16:
+                return get$mandatory();
+            case 17:
+                return get$error();
+            case 18:
+                return get$fxCalendar();
+            case 19:
+                return get$panelW();
+            case 20:
+                return get$Type5TextboxW();
+            case 21:
+                return get$panelH();
+            case 22:
+                return get$panelButtonsLY();
+            case 23:
+                return get$C1LX();
+            case 24:
+                return get$C2LX();
+            case 25:
+                return get$C3LX();
+            case 26:
+                return get$C4LX();
+            case 27:
+                return get$button1LX();
+            case 28:
+                return get$button2LX();
+            case 29:
+                return get$button3LX();
+            case 30:
+                return get$button4LX();
+            case 31:
+                return get$buttonImageW();
+            case 32:
+                return get$buttonImageH();
+            case 33:
+                return get$buttonW();
+            case 34:
+                return get$buttonH();
+            case 35:
+                return get$ResetbuttonW();
+            case 36:
+                return get$CancelbuttonW();
+            case 37:
+                return get$Type1TextboxW();
+            case 38:
+                return get$Type2TextboxW();
+            case 39:
+                return get$Type3TextboxW();
+            case 40:
+                return get$Type4TextboxW();
+            case 41:
+                return get$TableW();
+            case 42:
+                return get$TableH();
+            case 43:
+                return get$panelTableLX();
+            case 44:
+                return get$panelTableLY();
+            case 45:
+                return get$rectRemoveRowLX();
+            case 46:
+                return get$rectRemoveRowLY();
+            case 47:
+                return get$panelAlertLX();
+            case 48:
+                return get$panelAlertLY();
+            case 49:
+                return get$__layoutInfo_panelTable();
+            case 50:
+                return get$panelTable();
+            case 51:
+                return get$textbox();
+            case 52:
+                return get$__layoutInfo_cboAcNo();
+            case 53:
+                return get$cboAcNo();
+            case 54:
+                return get$__layoutInfo_cboBookID();
+            case 55:
+                return get$cboBookID();
+            case 56:
+                return get$panelDate();
+            case 57:
+                return get$__layoutInfo_cboViewAcNo();
+            case 58:
+                return get$cboViewAcNo();
+            case 59:
+                return get$__layoutInfo_cboViewBookID();
+            case 60:
+                return get$cboViewBookID();
+            case 61:
+                return get$__layoutInfo_cboViewStatus();
+            case 62:
+                return get$cboViewStatus();
+            case 63:
+                return get$__layoutInfo_separator();
+            case 64:
+                return get$separator();
+            case 65:
+                return get$__layoutInfo_separator2();
+            case 66:
+                return get$separator2();
+            case 67:
+                return get$panelAlert();
+            case 68:
+                return get$Violet();
+            case 69:
+                return get$Arial_12();
+            case 70:
+                return get$txtMisused();
+            case 71:
+                return get$txtCancelled();
+            case 72:
+                return get$txtProgress();
+            case 73:
+                return get$txtReturned();
+            case 74:
+                return get$txtLost();
+            case 75:
+                return get$txtStopped();
+            case 76:
+                return get$txtUsed();
+            case 77:
+                return get$txtRemaining();
+            case 78:
+                return get$txtCleared();
+            case 79:
+                return get$__layoutInfo_txtRemarks();
+            case 80:
+                return get$txtRemarks();
+            case 81:
+                return get$__layoutInfo_txtBranch();
+            case 82:
+                return get$txtBranch();
+            case 83:
+                return get$__layoutInfo_txtBank();
+            case 84:
+                return get$txtBank();
+            case 85:
+                return get$__layoutInfo_txtIssuedDate();
+            case 86:
+                return get$txtIssuedDate();
+            case 87:
+                return get$__layoutInfo_txtCount();
+            case 88:
+                return get$txtCount();
+            case 89:
+                return get$__layoutInfo_txtLastNo();
+            case 90:
+                return get$txtLastNo();
+            case 91:
+                return get$__layoutInfo_txtBookID();
+            case 92:
+                return get$txtBookID();
+            case 93:
+                return get$__layoutInfo_txtFirstNo();
+            case 94:
+                return get$txtFirstNo();
+            case 95:
+                return get$Arial_Bold_12();
+            case 96:
+                return get$Arial_14();
+            case 97:
+                return get$Arial_Bold_14();
+            case 98:
+                return get$__layoutInfo_label6();
+            case 99:
+                return get$label6();
+            case 100:
+                return get$Arial_16();
+            case 101:
+                return get$Arial_Bold_16();
+            case 102:
+                return get$label7();
+            case 103:
+                return get$Arial_18();
+            case 104:
+                return get$Arial_Bold_18();
+            case 105:
+                return get$Arial_20();
+            case 106:
+                return get$Arial_Bold_20();
+            case 107:
+                return get$reflectionEffect();
+            case 108:
+                return get$toggleGroup();
+            case 109:
+                return get$Arial_25();
+            case 110:
+                return get$__layoutInfo_label();
+            case 111:
+                return get$label();
+            case 112:
+                return get$linearGradient();
+            case 113:
+                return get$DarkGray();
+            case 114:
+                return get$label22();
+            case 115:
+                return get$label21();
+            case 116:
+                return get$label20();
+            case 117:
+                return get$label19();
+            case 118:
+                return get$label18();
+            case 119:
+                return get$label17();
+            case 120:
+                return get$label16();
+            case 121:
+                return get$label10();
+            case 122:
+                return get$label8();
+            case 123:
+                return get$lblViewEnd();
+            case 124:
+                return get$label13();
+            case 125:
+                return get$lblViewStart();
+            case 126:
+                return get$label11();
+            case 127:
+                return get$hbox();
+            case 128:
+                return get$rectangle4();
+            case 129:
+                return get$label5();
+            case 130:
+                return get$label4();
+            case 131:
+                return get$label3();
+            case 132:
+                return get$__layoutInfo_labelRemarks();
+            case 133:
+                return get$labelRemarks();
+            case 134:
+                return get$labelBranch();
+            case 135:
+                return get$labelbank();
+            case 136:
+                return get$labelIssued_Date();
+            case 137:
+                return get$labelNo__of_Cheques();
+            case 138:
+                return get$labelLast_No();
+            case 139:
+                return get$labelFirst_No();
+            case 140:
+                return get$labelCheque_Book_ID();
+            case 141:
+                return get$labelAc_No();
+            case 142:
+                return get$rectTableBorder();
+            case 143:
+                return get$rectHeader();
+            case 144:
+                return get$panelheader();
+            case 145:
+                return get$rectangle();
+            case 146:
+                return get$Green();
+            case 147:
+                return get$lblViewTotal();
+            case 148:
+                return get$label9();
+            case 149:
+                return get$panel2();
+            case 150:
+                return get$panelView();
+            case 151:
+                return get$Yellow();
+            case 152:
+                return get$rectangle2();
+            case 153:
+                return get$groupView();
+            case 154:
+                return get$imageCalendar();
+            case 155:
+                return get$imgIssuedDate();
+            case 156:
+                return get$__layoutInfo_panelpage();
+            case 157:
+                return get$panelpage();
+            case 158:
+                return get$imageSave();
+            case 159:
+                return get$imgSave();
+            case 160:
+                return get$__layoutInfo_btnSave();
+            case 161:
+                return get$btnSave();
+            case 162:
+                return get$imageEdit();
+            case 163:
+                return get$imgEdit();
+            case 164:
+                return get$__layoutInfo_btnEdit();
+            case 165:
+                return get$btnEdit();
+            case 166:
+                return get$imageReset();
+            case 167:
+                return get$imgReset();
+            case 168:
+                return get$__layoutInfo_btnReset();
+            case 169:
+                return get$btnReset();
+            case 170:
+                return get$imageCancel();
+            case 171:
+                return get$imgCancel();
+            case 172:
+                return get$__layoutInfo_btnCancel();
+            case 173:
+                return get$btnCancel();
+            case 174:
+                return get$panelButtons();
+            case 175:
+                return get$panel();
+            case 176:
+                return get$imageBack();
+            case 177:
+                return get$linearGradientHeader();
+            case 178:
+                return get$Arial_Bold_50();
+            case 179:
+                return get$color();
+            case 180:
+                return get$imageclickdown();
+            case 181:
+                return get$imageSearch();
+            case 182:
+                return get$toggleGroup2();
+            case 183:
+                return get$dropShadowEffect();
+            case 184:
+                return get$image();
+            case 185:
+                return get$currentState();
+            case 186:
+                return get$groupFocused();
+            case 187:
+                return get$dateFocused();
+            case 188:
+                return get$_$o1();
+            case 189:
+                return get$acc_no();
+            case 190:
+                return get$_$p1();
+            case 191:
+                return get$chequebook_id();
+            case 192:
+                return get$_$q1();
+            case 193:
+                return get$ViewAcNo();
+            case 194:
+                return get$_$r1();
+            case 195:
+                return get$chequeView();
+            case 196:
+                return get$_$s1();
+            case 197:
+                return get$ViewStatus();
+            case 198:
+                return get$visit();
+            case 199:
+                return get$kr();
+            case 200:
+                return get$key();
+            case 201:
+                return get$logUser();
+            case 202:
+                return get$changPiv();
+            case 203:
+                return get$changPiv1();
+            case 204:
+                return get$ChequeBook$$height$ol$0();
+            case 205:
+                return get$ChequeBook$$layoutX$ol$1();
+            case 206:
+                return get$ChequeBook$$layoutY$ol$2();
+            case 207:
+                return get$ChequeBook$$width$ol$5();
+            case 208:
+                return get$ChequeBook$$layoutX$ol$6();
+            case 209:
+                return get$_$t1();
+            case 210:
+                return get$ChequeBook$$items$ol$9();
+            case 211:
+                return get$ChequeBook$$width$ol$10();
+            case 212:
+                return get$ChequeBook$$layoutX$ol$11();
+            case 213:
+                return get$_$v1();
+            case 214:
+                return get$ChequeBook$$items$ol$12();
+            case 215:
+                return get$ChequeBook$$layoutX$ol$13();
+            case 216:
+                return get$ChequeBook$$width$ol$14();
+            case 217:
+                return get$_$x1();
+            case 218:
+                return get$ChequeBook$$items$ol$16();
+            case 219:
+                return get$ChequeBook$$width$ol$17();
+            case 220:
+                return get$_$z1();
+            case 221:
+                return get$ChequeBook$$items$ol$19();
+            case 222:
+                return get$ChequeBook$$width$ol$20();
+            case 223:
+                return get$ChequeBook$$items$ol$23();
+            case 224:
+                return get$ChequeBook$$layoutX$ol$24();
+            case 225:
+                return get$ChequeBook$$layoutY$ol$25();
+            case 226:
+                return get$ChequeBook$$width$ol$35();
+            case 227:
+                return get$ChequeBook$$layoutX$ol$36();
+            case 228:
+                return get$ChequeBook$$width$ol$38();
+            case 229:
+                return get$ChequeBook$$layoutX$ol$39();
+            case 230:
+                return get$ChequeBook$$width$ol$41();
+            case 231:
+                return get$ChequeBook$$layoutX$ol$42();
+            case 232:
+                return get$ChequeBook$$width$ol$44();
+            case 233:
+                return get$ChequeBook$$layoutX$ol$45();
+            case 234:
+                return get$ChequeBook$$width$ol$47();
+            case 235:
+                return get$ChequeBook$$layoutX$ol$48();
+            case 236:
+                return get$ChequeBook$$width$ol$51();
+            case 237:
+                return get$ChequeBook$$layoutX$ol$52();
+            case 238:
+                return get$ChequeBook$$width$ol$55();
+            case 239:
+                return get$ChequeBook$$layoutX$ol$56();
+            case 240:
+                return get$ChequeBook$$width$ol$59();
+            case 241:
+                return get$ChequeBook$$layoutX$ol$60();
+            case 242:
+                return get$ChequeBook$$width$ol$64();
+            case 243:
+                return get$ChequeBook$$layoutX$ol$65();
+            case 244:
+                return get$ChequeBook$$layoutX$ol$66();
+            case 245:
+                return get$ChequeBook$$layoutX$ol$67();
+            case 246:
+                return get$ChequeBook$$layoutX$ol$68();
+            case 247:
+                return get$ChequeBook$$layoutX$ol$69();
+            case 248:
+                return get$ChequeBook$$layoutX$ol$70();
+            case 249:
+                return get$ChequeBook$$layoutX$ol$71();
+            case 250:
+                return get$ChequeBook$$layoutX$ol$72();
+            case 251:
+                return get$ChequeBook$$layoutX$ol$73();
+            case 252:
+                return get$ChequeBook$$layoutX$ol$74();
+            case 253:
+                return get$ChequeBook$$layoutY$ol$75();
+            case 254:
+                return get$ChequeBook$$width$ol$78();
+            case 255:
+                return get$ChequeBook$$height$ol$79();
+            case 256:
+                return get$ChequeBook$$width$ol$80();
+            case 257:
+                return get$ChequeBook$$width$ol$81();
+            case 258:
+                return get$ChequeBook$$height$ol$82();
+            case 259:
+                return get$ChequeBook$$layoutX$ol$83();
+            case 260:
+                return get$ChequeBook$$layoutX$ol$84();
+            case 261:
+                return get$ChequeBook$$layoutY$ol$85();
+            case 262:
+                return get$ChequeBook$$layoutX$ol$88();
+            case 263:
+                return get$ChequeBook$$fitWidth$ol$91();
+            case 264:
+                return get$ChequeBook$$fitHeight$ol$92();
+            case 265:
+                return get$ChequeBook$$width$ol$93();
+            case 266:
+                return get$ChequeBook$$height$ol$94();
+            case 267:
+                return get$ChequeBook$$layoutX$ol$95();
+            case 268:
+                return get$ChequeBook$$fitWidth$ol$97();
+            case 269:
+                return get$ChequeBook$$fitHeight$ol$98();
+            case 270:
+                return get$ChequeBook$$width$ol$99();
+            case 271:
+                return get$ChequeBook$$height$ol$100();
+            case 272:
+                return get$ChequeBook$$layoutX$ol$101();
+            case 273:
+                return get$ChequeBook$$fitWidth$ol$103();
+            case 274:
+                return get$ChequeBook$$fitHeight$ol$104();
+            case 275:
+                return get$ChequeBook$$width$ol$105();
+            case 276:
+                return get$ChequeBook$$height$ol$106();
+            case 277:
+                return get$ChequeBook$$layoutX$ol$107();
+            case 278:
+                return get$ChequeBook$$fitWidth$ol$109();
+            case 279:
+                return get$ChequeBook$$fitHeight$ol$110();
+            case 280:
+                return get$ChequeBook$$width$ol$111();
+            case 281:
+                return get$ChequeBook$$height$ol$112();
+            case 282:
+                return get$ChequeBook$$layoutX$ol$113();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
+    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        items.add("<--Select-->");
+        for (int i = 0; values != null && i < values.length; i++) {
+            items.add(values[i]);
+        }
+        return items;
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @ScriptPrivate
+    @SourceName("Yellow")
+    public Color $Yellow;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelRemarks")
+    public LayoutInfo $__layoutInfo_labelRemarks;
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    @ScriptPrivate
+    @SourceName("image")
+    public Image $image;
+    @ScriptPrivate
+    @SourceName("label6")
+    public Label $label6;
+    @ScriptPrivate
+    @SourceName("label9")
+    public Label $label9;
+    @ScriptPrivate
+    @SourceName("labelAc_No")
+    public Label $labelAc_No;
+    @ScriptPrivate
+    @SourceName("labelBranch")
+    public Label $labelBranch;
+    @ScriptPrivate
+    @SourceName("labelCheque_Book_ID")
+    public Label $labelCheque_Book_ID;
+    @ScriptPrivate
+    @SourceName("labelFirst_No")
+    public Label $labelFirst_No;
+    @ScriptPrivate
+    @SourceName("labelIssued_Date")
+    public Label $labelIssued_Date;
+    @ScriptPrivate
+    @SourceName("labelLast_No")
+    public Label $labelLast_No;
+    @ScriptPrivate
+    @SourceName("labelNo__of_Cheques")
+    public Label $labelNo__of_Cheques;
+    @ScriptPrivate
+    @SourceName("labelRemarks")
+    public Label $labelRemarks;
+    @ScriptPrivate
+    @SourceName("labelbank")
+    public Label $labelbank;
+    @ScriptPrivate
+    @SourceName("lblViewTotal")
+    public Label $lblViewTotal;
+    @ScriptPrivate
+    @SourceName("panel2")
+    public Panel $panel2;
+    @ScriptPrivate
+    @SourceName("panelView")
+    public Panel $panelView;
+    @ScriptPrivate
+    @SourceName("panelheader")
+    public Panel $panelheader;
+    @ScriptPrivate
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+    @ScriptPrivate
+    @SourceName("rectTableBorder")
+    public Rectangle $rectTableBorder;
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+    @ScriptPrivate
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$__layoutInfo_label = 1;
 }

@@ -10458,4 +10458,2561 @@ getPrivileges(get$logUser());
         }
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public short VFLG$ComplaintRegister$$height$ol$12 = 781;
+    public float get$ComplaintRegister$$height$ol$12() {
+        return $ComplaintRegister$$height$ol$12;
+    }
+    public void invalidate$ComplaintRegister$$height$ol$12(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$height$ol$12 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$height$ol$12 = (short) ((VFLG$ComplaintRegister$$height$ol$12 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$height$ol$16 = 781;
+    public float get$ComplaintRegister$$height$ol$16() {
+        return $ComplaintRegister$$height$ol$16;
+    }
+    public void invalidate$ComplaintRegister$$height$ol$16(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$height$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$height$ol$16 = (short) ((VFLG$ComplaintRegister$$height$ol$16 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public TextBox $txtCompCName;
+
+    public LayoutInfo $__layoutInfo_txtCompReg;
+
+    public TextBox $txtCompReg;
+
+    public LayoutInfo $__layoutInfo_txtCompDate;
+
+    public TextBox $txtCompDate;
+
+    public LayoutInfo $__layoutInfo_txtCompDName;
+
+    public TextBox $txtCompDName;
+
+    public LayoutInfo $__layoutInfo_txtCompBillNo;
+
+    public TextBox $txtCompBillNo;
+
+    public Font $Arial_Bold_12;
+
+    public Font $Arial_14;
+
+    public Font $Arial_Bold_14;
+
+    public Font $Arial_16;
+
+    public Font $Arial_Bold_16;
+
+    public Font $Arial_18;
+
+    public Font $Arial_Bold_18;
+
+    public Font $Arial_20;
+
+    public Font $Arial_Bold_20;
+
+    public Reflection $reflectionEffect;
+
+    public LayoutInfo $__layoutInfo_btnCompCancel;
+
+    public Button $btnCompCancel;
+
+    public LayoutInfo $__layoutInfo_btnCompReset;
+
+    public Button $btnCompReset;
+
+    public LayoutInfo $__layoutInfo_btnCompSave;
+
+    public LayoutInfo $__layoutInfo_btnCompEdit;
+
+    public short VFLG$ComplaintRegister$$layoutY$ol$60 = 781;
+    public float get$ComplaintRegister$$layoutY$ol$60() {
+        return $ComplaintRegister$$layoutY$ol$60;
+    }
+    public void invalidate$ComplaintRegister$$layoutY$ol$60(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutY$ol$60 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutY$ol$60 = (short) ((VFLG$ComplaintRegister$$layoutY$ol$60 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$70 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$70() {
+        return $ComplaintRegister$$layoutX$ol$70;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$70(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$70 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$70 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$71 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$71() {
+        return $ComplaintRegister$$layoutX$ol$71;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$71(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$71 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$71 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$72 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$72() {
+        return $ComplaintRegister$$layoutX$ol$72;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$72(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$72 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$72 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$73 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$73() {
+        return $ComplaintRegister$$layoutX$ol$73;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$73(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$73 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$73 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$73 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$74 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$74() {
+        return $ComplaintRegister$$layoutX$ol$74;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$74(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$74 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$74 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$75 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$75() {
+        return $ComplaintRegister$$layoutX$ol$75;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$75(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$75 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$75 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$75 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$13 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$13() {
+        return $ComplaintRegister$$layoutX$ol$13;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$13(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$13 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$13 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$13 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$14 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$14() {
+        return $ComplaintRegister$$layoutX$ol$14;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$14(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$14 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$14 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$14 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$17 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$17() {
+        return $ComplaintRegister$$layoutX$ol$17;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$17(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$17 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$17 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$17 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$29 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$29() {
+        return $ComplaintRegister$$layoutX$ol$29;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$29(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$29 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$29 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$31 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$31() {
+        return $ComplaintRegister$$layoutX$ol$31;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$31(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$31 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$31 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$33 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$33() {
+        return $ComplaintRegister$$layoutX$ol$33;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$33(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$33 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$33 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$35 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$35() {
+        return $ComplaintRegister$$layoutX$ol$35;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$35(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$35 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$35 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$37 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$37() {
+        return $ComplaintRegister$$layoutX$ol$37;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$37(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$37 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$37 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$37 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$61 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$61() {
+        return $ComplaintRegister$$layoutX$ol$61;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$61(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$61 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$61 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$64 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$64() {
+        return $ComplaintRegister$$layoutX$ol$64;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$64(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$64 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$64 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$64 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutX$ol$67 = 781;
+    public float get$ComplaintRegister$$layoutX$ol$67() {
+        return $ComplaintRegister$$layoutX$ol$67;
+    }
+    public void invalidate$ComplaintRegister$$layoutX$ol$67(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutX$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutX$ol$67 = (short) ((VFLG$ComplaintRegister$$layoutX$ol$67 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$fitWidth$ol$8 = 781;
+    public float get$ComplaintRegister$$fitWidth$ol$8() {
+        return $ComplaintRegister$$fitWidth$ol$8;
+    }
+    public void invalidate$ComplaintRegister$$fitWidth$ol$8(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$fitWidth$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$fitWidth$ol$8 = (short) ((VFLG$ComplaintRegister$$fitWidth$ol$8 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$fitHeight$ol$9 = 781;
+    public float get$ComplaintRegister$$fitHeight$ol$9() {
+        return $ComplaintRegister$$fitHeight$ol$9;
+    }
+    public void invalidate$ComplaintRegister$$fitHeight$ol$9(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$fitHeight$ol$9 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$fitHeight$ol$9 = (short) ((VFLG$ComplaintRegister$$fitHeight$ol$9 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$10 = 781;
+    public float get$ComplaintRegister$$width$ol$10() {
+        return $ComplaintRegister$$width$ol$10;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$10(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$10 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$10 = (short) ((VFLG$ComplaintRegister$$width$ol$10 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$11 = 781;
+    public float get$ComplaintRegister$$width$ol$11() {
+        return $ComplaintRegister$$width$ol$11;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$11(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$11 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$11 = (short) ((VFLG$ComplaintRegister$$width$ol$11 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$15 = 781;
+    public float get$ComplaintRegister$$width$ol$15() {
+        return $ComplaintRegister$$width$ol$15;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$15(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$15 = (short) ((VFLG$ComplaintRegister$$width$ol$15 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$30 = 781;
+    public float get$ComplaintRegister$$width$ol$30() {
+        return $ComplaintRegister$$width$ol$30;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$30(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$30 = (short) ((VFLG$ComplaintRegister$$width$ol$30 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$34 = 781;
+    public float get$ComplaintRegister$$width$ol$34() {
+        return $ComplaintRegister$$width$ol$34;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$34(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$34 = (short) ((VFLG$ComplaintRegister$$width$ol$34 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$36 = 781;
+    public float get$ComplaintRegister$$width$ol$36() {
+        return $ComplaintRegister$$width$ol$36;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$36(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$36 = (short) ((VFLG$ComplaintRegister$$width$ol$36 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$width$ol$32 = 781;
+    public float get$ComplaintRegister$$width$ol$32() {
+        return $ComplaintRegister$$width$ol$32;
+    }
+    public void invalidate$ComplaintRegister$$width$ol$32(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$width$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$width$ol$32 = (short) ((VFLG$ComplaintRegister$$width$ol$32 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $panelW;
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        final int state$ = VFLG$panelW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelW = (short) ((VFLG$panelW & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$ComplaintRegister$$layoutY$ol$28 = 781;
+    public float get$ComplaintRegister$$layoutY$ol$28() {
+        return $ComplaintRegister$$layoutY$ol$28;
+    }
+    public void invalidate$ComplaintRegister$$layoutY$ol$28(int phase$) {
+        final int state$ = VFLG$ComplaintRegister$$layoutY$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ComplaintRegister$$layoutY$ol$28 = (short) ((VFLG$ComplaintRegister$$layoutY$ol$28 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float get$ComplainTextW() {
+        return $ComplainTextW;
+    }
+
+    public Rectangle $rectangle;
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public short VFLG$linearGradientheader = 1;
+    public LinearGradient $linearGradientheader;
+    public LinearGradient get$linearGradientheader() {
+        return $linearGradientheader;
+    }
+
+    public Label $label;
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label $labelCustomerName;
+    public Label get$labelCustomerName() {
+        return $labelCustomerName;
+    }
+
+    public Label $labeldoctorName;
+    public Label get$labeldoctorName() {
+        return $labeldoctorName;
+    }
+
+    public Label $labelDate;
+    public Label get$labelDate() {
+        return $labelDate;
+    }
+
+    public Label $labelComplaints;
+    public Label get$labelComplaints() {
+        return $labelComplaints;
+    }
+
+    public Label $labelsuggestions;
+    public Label get$labelsuggestions() {
+        return $labelsuggestions;
+    }
+
+    public short VFLG$imageEdit = 1;
+    public Image $imageEdit;
+    public Image get$imageEdit() {
+        return $imageEdit;
+    }
+
+    public short VFLG$imageSave = 1;
+    public Image $imageSave;
+    public Image get$imageSave() {
+        return $imageSave;
+    }
+
+    public short VFLG$imageReset = 1;
+    public Image $imageReset;
+    public Image get$imageReset() {
+        return $imageReset;
+    }
+
+    public short VFLG$imageCancel = 1;
+    public Image $imageCancel;
+    public Image get$imageCancel() {
+        return $imageCancel;
+    }
+
+    public Panel $panelButtons;
+    public Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    public Label $labelbillNo;
+    public Label get$labelbillNo() {
+        return $labelbillNo;
+    }
+
+    public javafx.scene.control.RadioButton $rdoCompPdt;
+    public javafx.scene.control.RadioButton get$rdoCompPdt() {
+        return $rdoCompPdt;
+    }
+
+    public javafx.scene.control.RadioButton $rdoCompServ;
+    public javafx.scene.control.RadioButton get$rdoCompServ() {
+        return $rdoCompServ;
+    }
+
+    public Label $labelcomplintDettails;
+    public Label get$labelcomplintDettails() {
+        return $labelcomplintDettails;
+    }
+
+    public javafx.scene.control.RadioButton $rdoCompOther;
+    public javafx.scene.control.RadioButton get$rdoCompOther() {
+        return $rdoCompOther;
+    }
+
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public Label $label4;
+    public Label get$label4() {
+        return $label4;
+    }
+
+    public Label $label5;
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public short VFLG$imageDown = 1;
+    public javafx.scene.image.Image $imageDown;
+    public javafx.scene.image.Image get$imageDown() {
+        return $imageDown;
+    }
+
+    public Panel $panelProduct;
+    public Panel get$panelProduct() {
+        return $panelProduct;
+    }
+
+    public Panel $panelService;
+    public Panel get$panelService() {
+        return $panelService;
+    }
+
+    public LayoutInfo $ComplaintRegister$__layoutInfo_panelService;
+    public LayoutInfo get$ComplaintRegister$__layoutInfo_panelService() {
+        return $ComplaintRegister$__layoutInfo_panelService;
+    }
+
+    public short VFLG$panel = 1;
+    public Panel $panel;
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public short VFLG$image = 1;
+    public Image $image;
+    public Image get$image() {
+        return $image;
+    }
+
+    public Font $Arial_25;
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Label $label6;
+    public Label get$label6() {
+        return $label6;
+    }
+
+    public Label $label3;
+    public Label get$label3() {
+        return $label3;
+    }
+
+    public Color $Green;
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Label $labelCustomerDetails;
+    public Label get$labelCustomerDetails() {
+        return $labelCustomerDetails;
+    }
+
+    public javafx.scene.effect.DropShadow $dropShadowEffect;
+    public javafx.scene.effect.DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public javafx.scene.effect.Lighting $lightingEffect;
+    public javafx.scene.effect.Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+
+    public LayoutInfo $__layoutInfo_label;
+    public LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public short VFLG$color = 1;
+    public Color $color;
+    public Color get$color() {
+        return $color;
+    }
+
+    public short VFLG$font = 1;
+    public Font $font;
+    public Font get$font() {
+        return $font;
+    }
+
+    public short VFLG$imageBack = 1;
+    public Image $imageBack;
+    public Image get$imageBack() {
+        return $imageBack;
+    }
+
+    public short VFLG$currentState = 1;
+    public DesignState $currentState;
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public short VFLG$Type5TextboxW = 1;
+    public float $Type5TextboxW;
+    public float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
+
+    public float get$ComplaintRegister$$width$ol$38() {
+        return $ComplaintRegister$$width$ol$38;
+    }
+
+    public short VFLG$mandatoryStyle = 1;
+
+    public short VFLG$errorStyle = 1;
+
+    public short VFLG$CustomAlert = 1;
+
+    public short VFLG$kr = 1;
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 2: {
+                FXCalendar x = new FXCalendar(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $fxCalendar = x;
+                return;
+            }
+            case 3: {
+                $ComplaintRegister$log = Logger.getLogger(ComplaintRegister.class, "Masters");
+                return;
+            }
+            case 4: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectHeader(x);
+                return;
+            }
+            case 5: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ComplaintRegister$__layoutInfo_separator = x;
+                return;
+            }
+            case 6: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator(x);
+                return;
+            }
+            case 7: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgEdit(x);
+                return;
+            }
+            case 8: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView(x);
+                return;
+            }
+            case 9: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView3(x);
+                return;
+            }
+            case 10: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgCancel(x);
+                return;
+            }
+            case 11: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator2 = x;
+                return;
+            }
+            case 12: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator2(x);
+                return;
+            }
+            case 13: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listProduct = x;
+                return;
+            }
+            case 14: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listProduct(x);
+                return;
+            }
+            case 15: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                x.complete$();
+                set$imageViewProduct(x);
+                return;
+            }
+            case 16: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listEmp = x;
+                return;
+            }
+            case 17: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listEmp(x);
+                return;
+            }
+            case 18: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.complete$();
+                set$imageDownEmp(x);
+                return;
+            }
+            case 19: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                x.complete$();
+                set$imgDate(x);
+                return;
+            }
+            case 20: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelBillDate(x);
+                return;
+            }
+            case 21: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompBilldate = x;
+                return;
+            }
+            case 22: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtCompBilldate(x);
+                return;
+            }
+            case 23: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listCustomer = x;
+                return;
+            }
+            case 24: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                x.varChangeBits$(ListView.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.complete$();
+                set$listCustomer(x);
+                return;
+            }
+            case 25: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$CompCalendarPanel(x);
+                return;
+            }
+            case 26: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelAlert(x);
+                return;
+            }
+            case 27: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                x.complete$();
+                set$imageViewDown(x);
+                return;
+            }
+            case 31: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompEmp = x;
+                return;
+            }
+            case 32: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                x.complete$();
+                set$txtCompEmp(x);
+                return;
+            }
+            case 33: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompBatch = x;
+                return;
+            }
+            case 34: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.complete$();
+                set$txtCompBatch(x);
+                return;
+            }
+            case 35: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompMfg = x;
+                return;
+            }
+            case 36: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                x.complete$();
+                set$txtCompMfg(x);
+                return;
+            }
+            case 37: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompPdt = x;
+                return;
+            }
+            case 38: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.complete$();
+                set$txtCompPdt(x);
+                return;
+            }
+            case 39: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompCName = x;
+                return;
+            }
+            case 40: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtCompCName(x);
+                return;
+            }
+            case 41: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompReg = x;
+                return;
+            }
+            case 42: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.complete$();
+                set$txtCompReg(x);
+                return;
+            }
+            case 43: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompDate = x;
+                return;
+            }
+            case 44: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                x.complete$();
+                set$txtCompDate(x);
+                return;
+            }
+            case 45: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompDName = x;
+                return;
+            }
+            case 46: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtCompDName(x);
+                return;
+            }
+            case 47: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCompBillNo = x;
+                return;
+            }
+            case 48: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.complete$();
+                set$txtCompBillNo(x);
+                return;
+            }
+            case 58: {
+                Reflection x = new Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$reflectionEffect(x);
+                return;
+            }
+            case 59: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCompCancel = x;
+                return;
+            }
+            case 60: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 7));
+                x.complete$();
+                set$btnCompCancel(x);
+                return;
+            }
+            case 61: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCompReset = x;
+                return;
+            }
+            case 62: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                x.complete$();
+                set$btnCompReset(x);
+                return;
+            }
+            case 63: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCompSave = x;
+                return;
+            }
+            case 64: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 3));
+                x.complete$();
+                set$btnCompSave(x);
+                return;
+            }
+            case 65: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCompEdit = x;
+                return;
+            }
+            case 66: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 1));
+                x.complete$();
+                $btnCompEdit = x;
+                return;
+            }
+            case 67: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelButtons = x;
+                return;
+            }
+            case 68: {
+                javafx.scene.control.ToggleGroup x = new javafx.scene.control.ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $toggleGroup = x;
+                return;
+            }
+            case 69: {
+                javafx.scene.control.RadioButton x = new javafx.scene.control.RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                $rdoCompOther = x;
+                return;
+            }
+            case 70: {
+                javafx.scene.control.RadioButton x = new javafx.scene.control.RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                x.complete$();
+                $rdoCompServ = x;
+                return;
+            }
+            case 71: {
+                javafx.scene.control.RadioButton x = new javafx.scene.control.RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                x.complete$();
+                $rdoCompPdt = x;
+                return;
+            }
+            case 74: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $label6 = x;
+                return;
+            }
+            case 75: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ComplaintRegister$__layoutInfo_panelService = x;
+                return;
+            }
+            case 76: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelService = x;
+                return;
+            }
+            case 77: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $label5 = x;
+                return;
+            }
+            case 78: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $label4 = x;
+                return;
+            }
+            case 79: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $label3 = x;
+                return;
+            }
+            case 80: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelProduct = x;
+                return;
+            }
+            case 81: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelbillNo = x;
+                return;
+            }
+            case 82: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelsuggestions = x;
+                return;
+            }
+            case 83: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelComplaints = x;
+                return;
+            }
+            case 84: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelDate = x;
+                return;
+            }
+            case 85: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labeldoctorName = x;
+                return;
+            }
+            case 86: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCustomerName = x;
+                return;
+            }
+            case 87: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                x.varChangeBits$(Rectangle.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                x.complete$();
+                $rectangle = x;
+                return;
+            }
+            case 89: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelcomplintDettails = x;
+                return;
+            }
+            case 90: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCustomerDetails = x;
+                return;
+            }
+            case 91: {
+                javafx.scene.effect.DropShadow x = new javafx.scene.effect.DropShadow(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $dropShadowEffect = x;
+                return;
+            }
+            case 92: {
+                javafx.scene.effect.Lighting x = new javafx.scene.effect.Lighting(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $lightingEffect = x;
+                return;
+            }
+            case 93: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_label = x;
+                return;
+            }
+            case 94: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $label = x;
+                return;
+            }
+            case 95: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panel = x;
+                return;
+            }
+            case 106: {
+                DesignState x = new DesignState(true);
+                x.initVars$();
+                ObjectArraySequence<String> names = new ObjectArraySequence(1, TypeInfo.String);
+                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                names.add("Shown");
+                timelines.add(stateTimeline$(7));
+                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == DesignState.VOFF$names) {
+                        Sequences.set(x, DesignState.VOFF$names, names);
+                    } else if (i == DesignState.VOFF$actual) {
+                        x.set$actual(0);
+                    } else if (i == DesignState.VOFF$timelines) {
+                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                $currentState = x;
+                return;
+            }
+            case 107: {
+                invalidate$panelW(65);
+                invalidate$panelW(92);
+                if ((VFLG$panelW & 0x440) != 0) {
+                    get$panelW();
+                }
+                return;
+            }
+            case 110: {
+                invalidate$panelH(65);
+                invalidate$panelH(92);
+                if ((VFLG$panelH & 0x440) != 0) {
+                    get$panelH();
+                }
+                return;
+            }
+            case 111: {
+                invalidate$panelButtonsLY(65);
+                invalidate$panelButtonsLY(92);
+                if ((VFLG$panelButtonsLY & 0x440) != 0) {
+                    get$panelButtonsLY();
+                }
+                return;
+            }
+            case 112: {
+                invalidate$C1LX(65);
+                invalidate$C1LX(92);
+                if ((VFLG$C1LX & 0x440) != 0) {
+                    get$C1LX();
+                }
+                return;
+            }
+            case 113: {
+                invalidate$C2LX(65);
+                invalidate$C2LX(92);
+                if ((VFLG$C2LX & 0x440) != 0) {
+                    get$C2LX();
+                }
+                return;
+            }
+            case 114: {
+                invalidate$C3LX(65);
+                invalidate$C3LX(92);
+                if ((VFLG$C3LX & 0x440) != 0) {
+                    get$C3LX();
+                }
+                return;
+            }
+            case 115: {
+                invalidate$C4LX(65);
+                invalidate$C4LX(92);
+                if ((VFLG$C4LX & 0x440) != 0) {
+                    get$C4LX();
+                }
+                return;
+            }
+            case 116: {
+                invalidate$botton1LX(65);
+                invalidate$botton1LX(92);
+                if ((VFLG$botton1LX & 0x440) != 0) {
+                    get$botton1LX();
+                }
+                return;
+            }
+            case 117: {
+                invalidate$botton2LX(65);
+                invalidate$botton2LX(92);
+                if ((VFLG$botton2LX & 0x440) != 0) {
+                    get$botton2LX();
+                }
+                return;
+            }
+            case 118: {
+                invalidate$botton3LX(65);
+                invalidate$botton3LX(92);
+                if ((VFLG$botton3LX & 0x440) != 0) {
+                    get$botton3LX();
+                }
+                return;
+            }
+            case 119: {
+                invalidate$botton4LX(65);
+                invalidate$botton4LX(92);
+                if ((VFLG$botton4LX & 0x440) != 0) {
+                    get$botton4LX();
+                }
+                return;
+            }
+            case 120: {
+                invalidate$bottonImageW(65);
+                invalidate$bottonImageW(92);
+                if ((VFLG$bottonImageW & 0x440) != 0) {
+                    get$bottonImageW();
+                }
+                return;
+            }
+            case 121: {
+                invalidate$bottonImageH(65);
+                invalidate$bottonImageH(92);
+                if ((VFLG$bottonImageH & 0x440) != 0) {
+                    get$bottonImageH();
+                }
+                return;
+            }
+            case 122: {
+                invalidate$bottonW(65);
+                invalidate$bottonW(92);
+                if ((VFLG$bottonW & 0x440) != 0) {
+                    get$bottonW();
+                }
+                return;
+            }
+            case 124: {
+                invalidate$bottonH(65);
+                invalidate$bottonH(92);
+                if ((VFLG$bottonH & 0x440) != 0) {
+                    get$bottonH();
+                }
+                return;
+            }
+            case 125: {
+                invalidate$seperatorW(65);
+                invalidate$seperatorW(92);
+                if ((VFLG$seperatorW & 0x440) != 0) {
+                    get$seperatorW();
+                }
+                return;
+            }
+            case 126: {
+                invalidate$Type1TextboxW(65);
+                invalidate$Type1TextboxW(92);
+                if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                    get$Type1TextboxW();
+                }
+                return;
+            }
+            case 127: {
+                invalidate$Type2TextboxW(65);
+                invalidate$Type2TextboxW(92);
+                if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                    get$Type2TextboxW();
+                }
+                return;
+            }
+            case 128: {
+                invalidate$Type3TextboxW(65);
+                invalidate$Type3TextboxW(92);
+                if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                    get$Type3TextboxW();
+                }
+                return;
+            }
+            case 129: {
+                invalidate$Type4TextboxW(65);
+                invalidate$Type4TextboxW(92);
+                if ((VFLG$Type4TextboxW & 0x440) != 0) {
+                    get$Type4TextboxW();
+                }
+                return;
+            }
+            case 130: {
+                invalidate$panelCalenderLx(65);
+                invalidate$panelCalenderLx(92);
+                if ((VFLG$panelCalenderLx & 0x440) != 0) {
+                    get$panelCalenderLx();
+                }
+                return;
+            }
+            case 131: {
+                invalidate$panelAlertLX(65);
+                invalidate$panelAlertLX(92);
+                if ((VFLG$panelAlertLX & 0x440) != 0) {
+                    get$panelAlertLX();
+                }
+                return;
+            }
+            case 132: {
+                invalidate$panelAlertLY(65);
+                invalidate$panelAlertLY(92);
+                if ((VFLG$panelAlertLY & 0x440) != 0) {
+                    get$panelAlertLY();
+                }
+                return;
+            }
+            case 135: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomAlert = x;
+                return;
+            }
+            case 137: {
+                invalidate$ss(65);
+                invalidate$ss(92);
+                if ((VFLG$ss & 0x440) != 0) {
+                    get$ss();
+                }
+                return;
+            }
+            case 138: {
+                invalidate$visit(65);
+                invalidate$visit(92);
+                if ((VFLG$visit & 0x440) != 0) {
+                    get$visit();
+                }
+                return;
+            }
+            case 139: {
+                invalidate$logUser(65);
+                invalidate$logUser(92);
+                if ((VFLG$logUser & 0x440) != 0) {
+                    get$logUser();
+                }
+                return;
+            }
+            case 140: {
+                invalidate$changPiv(65);
+                invalidate$changPiv(92);
+                if ((VFLG$changPiv & 0x440) != 0) {
+                    get$changPiv();
+                }
+                return;
+            }
+            case 141: {
+                invalidate$changPiv1(65);
+                invalidate$changPiv1(92);
+                if ((VFLG$changPiv1 & 0x440) != 0) {
+                    get$changPiv1();
+                }
+                return;
+            }
+            case 142: {
+                invalidate$ComplaintRegister$$width$ol$0(65);
+                invalidate$ComplaintRegister$$width$ol$0(92);
+                if ((VFLG$ComplaintRegister$$width$ol$0 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$0();
+                }
+                return;
+            }
+            case 143: {
+                invalidate$ComplaintRegister$$width$ol$1(65);
+                invalidate$ComplaintRegister$$width$ol$1(92);
+                if ((VFLG$ComplaintRegister$$width$ol$1 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$1();
+                }
+                return;
+            }
+            case 144: {
+                invalidate$ComplaintRegister$$fitWidth$ol$2(65);
+                invalidate$ComplaintRegister$$fitWidth$ol$2(92);
+                if ((VFLG$ComplaintRegister$$fitWidth$ol$2 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitWidth$ol$2();
+                }
+                return;
+            }
+            case 145: {
+                invalidate$ComplaintRegister$$fitHeight$ol$3(65);
+                invalidate$ComplaintRegister$$fitHeight$ol$3(92);
+                if ((VFLG$ComplaintRegister$$fitHeight$ol$3 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitHeight$ol$3();
+                }
+                return;
+            }
+            case 146: {
+                invalidate$ComplaintRegister$$fitWidth$ol$4(65);
+                invalidate$ComplaintRegister$$fitWidth$ol$4(92);
+                if ((VFLG$ComplaintRegister$$fitWidth$ol$4 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitWidth$ol$4();
+                }
+                return;
+            }
+            case 147: {
+                invalidate$ComplaintRegister$$fitHeight$ol$5(65);
+                invalidate$ComplaintRegister$$fitHeight$ol$5(92);
+                if ((VFLG$ComplaintRegister$$fitHeight$ol$5 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitHeight$ol$5();
+                }
+                return;
+            }
+            case 148: {
+                invalidate$ComplaintRegister$$fitWidth$ol$6(65);
+                invalidate$ComplaintRegister$$fitWidth$ol$6(92);
+                if ((VFLG$ComplaintRegister$$fitWidth$ol$6 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitWidth$ol$6();
+                }
+                return;
+            }
+            case 149: {
+                invalidate$ComplaintRegister$$fitHeight$ol$7(65);
+                invalidate$ComplaintRegister$$fitHeight$ol$7(92);
+                if ((VFLG$ComplaintRegister$$fitHeight$ol$7 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitHeight$ol$7();
+                }
+                return;
+            }
+            case 150: {
+                invalidate$ComplaintRegister$$fitWidth$ol$8(65);
+                invalidate$ComplaintRegister$$fitWidth$ol$8(92);
+                if ((VFLG$ComplaintRegister$$fitWidth$ol$8 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitWidth$ol$8();
+                }
+                return;
+            }
+            case 151: {
+                invalidate$ComplaintRegister$$fitHeight$ol$9(65);
+                invalidate$ComplaintRegister$$fitHeight$ol$9(92);
+                if ((VFLG$ComplaintRegister$$fitHeight$ol$9 & 0x440) != 0) {
+                    get$ComplaintRegister$$fitHeight$ol$9();
+                }
+                return;
+            }
+            case 152: {
+                invalidate$ComplaintRegister$$width$ol$10(65);
+                invalidate$ComplaintRegister$$width$ol$10(92);
+                if ((VFLG$ComplaintRegister$$width$ol$10 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$10();
+                }
+                return;
+            }
+            case 153: {
+                invalidate$ComplaintRegister$$width$ol$11(65);
+                invalidate$ComplaintRegister$$width$ol$11(92);
+                if ((VFLG$ComplaintRegister$$width$ol$11 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$11();
+                }
+                return;
+            }
+            case 154: {
+                invalidate$ComplaintRegister$$height$ol$12(65);
+                invalidate$ComplaintRegister$$height$ol$12(92);
+                if ((VFLG$ComplaintRegister$$height$ol$12 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$12();
+                }
+                return;
+            }
+            case 155: {
+                invalidate$ComplaintRegister$$layoutX$ol$13(65);
+                invalidate$ComplaintRegister$$layoutX$ol$13(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$13 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$13();
+                }
+                return;
+            }
+            case 156: {
+                invalidate$ComplaintRegister$$layoutX$ol$14(65);
+                invalidate$ComplaintRegister$$layoutX$ol$14(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$14 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$14();
+                }
+                return;
+            }
+            case 157: {
+                invalidate$ComplaintRegister$$width$ol$15(65);
+                invalidate$ComplaintRegister$$width$ol$15(92);
+                if ((VFLG$ComplaintRegister$$width$ol$15 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$15();
+                }
+                return;
+            }
+            case 158: {
+                invalidate$ComplaintRegister$$height$ol$16(65);
+                invalidate$ComplaintRegister$$height$ol$16(92);
+                if ((VFLG$ComplaintRegister$$height$ol$16 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$16();
+                }
+                return;
+            }
+            case 159: {
+                invalidate$ComplaintRegister$$layoutX$ol$17(65);
+                invalidate$ComplaintRegister$$layoutX$ol$17(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$17 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$17();
+                }
+                return;
+            }
+            case 160: {
+                invalidate$ComplaintRegister$$layoutX$ol$18(65);
+                invalidate$ComplaintRegister$$layoutX$ol$18(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$18 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$18();
+                }
+                return;
+            }
+            case 161: {
+                invalidate$ComplaintRegister$$layoutX$ol$19(65);
+                invalidate$ComplaintRegister$$layoutX$ol$19(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$19 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$19();
+                }
+                return;
+            }
+            case 162: {
+                invalidate$ComplaintRegister$$layoutX$ol$20(65);
+                invalidate$ComplaintRegister$$layoutX$ol$20(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$20 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$20();
+                }
+                return;
+            }
+            case 163: {
+                invalidate$ComplaintRegister$$width$ol$21(65);
+                invalidate$ComplaintRegister$$width$ol$21(92);
+                if ((VFLG$ComplaintRegister$$width$ol$21 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$21();
+                }
+                return;
+            }
+            case 164: {
+                invalidate$ComplaintRegister$$layoutX$ol$22(65);
+                invalidate$ComplaintRegister$$layoutX$ol$22(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$22 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$22();
+                }
+                return;
+            }
+            case 165: {
+                invalidate$ComplaintRegister$$width$ol$23(65);
+                invalidate$ComplaintRegister$$width$ol$23(92);
+                if ((VFLG$ComplaintRegister$$width$ol$23 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$23();
+                }
+                return;
+            }
+            case 166: {
+                invalidate$ComplaintRegister$$height$ol$24(65);
+                invalidate$ComplaintRegister$$height$ol$24(92);
+                if ((VFLG$ComplaintRegister$$height$ol$24 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$24();
+                }
+                return;
+            }
+            case 167: {
+                invalidate$ComplaintRegister$$layoutX$ol$25(65);
+                invalidate$ComplaintRegister$$layoutX$ol$25(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$25 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$25();
+                }
+                return;
+            }
+            case 168: {
+                invalidate$ComplaintRegister$$layoutX$ol$26(65);
+                invalidate$ComplaintRegister$$layoutX$ol$26(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$26 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$26();
+                }
+                return;
+            }
+            case 169: {
+                invalidate$ComplaintRegister$$layoutX$ol$27(65);
+                invalidate$ComplaintRegister$$layoutX$ol$27(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$27 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$27();
+                }
+                return;
+            }
+            case 170: {
+                invalidate$ComplaintRegister$$layoutY$ol$28(65);
+                invalidate$ComplaintRegister$$layoutY$ol$28(92);
+                if ((VFLG$ComplaintRegister$$layoutY$ol$28 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutY$ol$28();
+                }
+                return;
+            }
+            case 171: {
+                invalidate$ComplaintRegister$$layoutX$ol$29(65);
+                invalidate$ComplaintRegister$$layoutX$ol$29(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$29 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$29();
+                }
+                return;
+            }
+            case 172: {
+                invalidate$ComplaintRegister$$width$ol$30(65);
+                invalidate$ComplaintRegister$$width$ol$30(92);
+                if ((VFLG$ComplaintRegister$$width$ol$30 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$30();
+                }
+                return;
+            }
+            case 173: {
+                invalidate$ComplaintRegister$$layoutX$ol$31(65);
+                invalidate$ComplaintRegister$$layoutX$ol$31(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$31 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$31();
+                }
+                return;
+            }
+            case 174: {
+                invalidate$ComplaintRegister$$width$ol$32(65);
+                invalidate$ComplaintRegister$$width$ol$32(92);
+                if ((VFLG$ComplaintRegister$$width$ol$32 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$32();
+                }
+                return;
+            }
+            case 175: {
+                invalidate$ComplaintRegister$$layoutX$ol$33(65);
+                invalidate$ComplaintRegister$$layoutX$ol$33(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$33 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$33();
+                }
+                return;
+            }
+            case 176: {
+                invalidate$ComplaintRegister$$width$ol$34(65);
+                invalidate$ComplaintRegister$$width$ol$34(92);
+                if ((VFLG$ComplaintRegister$$width$ol$34 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$34();
+                }
+                return;
+            }
+            case 177: {
+                invalidate$ComplaintRegister$$layoutX$ol$35(65);
+                invalidate$ComplaintRegister$$layoutX$ol$35(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$35 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$35();
+                }
+                return;
+            }
+            case 178: {
+                invalidate$ComplaintRegister$$width$ol$36(65);
+                invalidate$ComplaintRegister$$width$ol$36(92);
+                if ((VFLG$ComplaintRegister$$width$ol$36 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$36();
+                }
+                return;
+            }
+            case 179: {
+                invalidate$ComplaintRegister$$layoutX$ol$37(65);
+                invalidate$ComplaintRegister$$layoutX$ol$37(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$37 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$37();
+                }
+                return;
+            }
+            case 180: {
+                invalidate$ComplaintRegister$$width$ol$38(65);
+                invalidate$ComplaintRegister$$width$ol$38(92);
+                if ((VFLG$ComplaintRegister$$width$ol$38 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$38();
+                }
+                return;
+            }
+            case 181: {
+                invalidate$ComplaintRegister$$layoutX$ol$39(65);
+                invalidate$ComplaintRegister$$layoutX$ol$39(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$39 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$39();
+                }
+                return;
+            }
+            case 182: {
+                invalidate$ComplaintRegister$$width$ol$40(65);
+                invalidate$ComplaintRegister$$width$ol$40(92);
+                if ((VFLG$ComplaintRegister$$width$ol$40 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$40();
+                }
+                return;
+            }
+            case 183: {
+                invalidate$ComplaintRegister$$layoutX$ol$41(65);
+                invalidate$ComplaintRegister$$layoutX$ol$41(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$41 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$41();
+                }
+                return;
+            }
+            case 184: {
+                invalidate$ComplaintRegister$$width$ol$42(65);
+                invalidate$ComplaintRegister$$width$ol$42(92);
+                if ((VFLG$ComplaintRegister$$width$ol$42 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$42();
+                }
+                return;
+            }
+            case 185: {
+                invalidate$ComplaintRegister$$layoutX$ol$43(65);
+                invalidate$ComplaintRegister$$layoutX$ol$43(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$43 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$43();
+                }
+                return;
+            }
+            case 186: {
+                invalidate$ComplaintRegister$$width$ol$44(65);
+                invalidate$ComplaintRegister$$width$ol$44(92);
+                if ((VFLG$ComplaintRegister$$width$ol$44 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$44();
+                }
+                return;
+            }
+            case 187: {
+                invalidate$ComplaintRegister$$layoutX$ol$45(65);
+                invalidate$ComplaintRegister$$layoutX$ol$45(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$45 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$45();
+                }
+                return;
+            }
+            case 188: {
+                invalidate$ComplaintRegister$$width$ol$46(65);
+                invalidate$ComplaintRegister$$width$ol$46(92);
+                if ((VFLG$ComplaintRegister$$width$ol$46 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$46();
+                }
+                return;
+            }
+            case 189: {
+                invalidate$ComplaintRegister$$layoutX$ol$47(65);
+                invalidate$ComplaintRegister$$layoutX$ol$47(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$47 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$47();
+                }
+                return;
+            }
+            case 190: {
+                invalidate$ComplaintRegister$$width$ol$48(65);
+                invalidate$ComplaintRegister$$width$ol$48(92);
+                if ((VFLG$ComplaintRegister$$width$ol$48 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$48();
+                }
+                return;
+            }
+            case 191: {
+                invalidate$ComplaintRegister$$height$ol$49(65);
+                invalidate$ComplaintRegister$$height$ol$49(92);
+                if ((VFLG$ComplaintRegister$$height$ol$49 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$49();
+                }
+                return;
+            }
+            case 192: {
+                invalidate$ComplaintRegister$$layoutX$ol$50(65);
+                invalidate$ComplaintRegister$$layoutX$ol$50(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$50 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$50();
+                }
+                return;
+            }
+            case 193: {
+                invalidate$ComplaintRegister$$width$ol$51(65);
+                invalidate$ComplaintRegister$$width$ol$51(92);
+                if ((VFLG$ComplaintRegister$$width$ol$51 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$51();
+                }
+                return;
+            }
+            case 194: {
+                invalidate$ComplaintRegister$$height$ol$52(65);
+                invalidate$ComplaintRegister$$height$ol$52(92);
+                if ((VFLG$ComplaintRegister$$height$ol$52 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$52();
+                }
+                return;
+            }
+            case 195: {
+                invalidate$ComplaintRegister$$layoutX$ol$53(65);
+                invalidate$ComplaintRegister$$layoutX$ol$53(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$53 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$53();
+                }
+                return;
+            }
+            case 196: {
+                invalidate$ComplaintRegister$$width$ol$54(65);
+                invalidate$ComplaintRegister$$width$ol$54(92);
+                if ((VFLG$ComplaintRegister$$width$ol$54 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$54();
+                }
+                return;
+            }
+            case 197: {
+                invalidate$ComplaintRegister$$height$ol$55(65);
+                invalidate$ComplaintRegister$$height$ol$55(92);
+                if ((VFLG$ComplaintRegister$$height$ol$55 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$55();
+                }
+                return;
+            }
+            case 198: {
+                invalidate$ComplaintRegister$$layoutX$ol$56(65);
+                invalidate$ComplaintRegister$$layoutX$ol$56(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$56 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$56();
+                }
+                return;
+            }
+            case 199: {
+                invalidate$ComplaintRegister$$width$ol$57(65);
+                invalidate$ComplaintRegister$$width$ol$57(92);
+                if ((VFLG$ComplaintRegister$$width$ol$57 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$57();
+                }
+                return;
+            }
+            case 200: {
+                invalidate$ComplaintRegister$$height$ol$58(65);
+                invalidate$ComplaintRegister$$height$ol$58(92);
+                if ((VFLG$ComplaintRegister$$height$ol$58 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$58();
+                }
+                return;
+            }
+            case 201: {
+                invalidate$ComplaintRegister$$layoutX$ol$59(65);
+                invalidate$ComplaintRegister$$layoutX$ol$59(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$59 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$59();
+                }
+                return;
+            }
+            case 202: {
+                invalidate$ComplaintRegister$$layoutY$ol$60(65);
+                invalidate$ComplaintRegister$$layoutY$ol$60(92);
+                if ((VFLG$ComplaintRegister$$layoutY$ol$60 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutY$ol$60();
+                }
+                return;
+            }
+            case 203: {
+                invalidate$ComplaintRegister$$layoutX$ol$61(65);
+                invalidate$ComplaintRegister$$layoutX$ol$61(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$61 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$61();
+                }
+                return;
+            }
+            case 204: {
+                invalidate$ComplaintRegister$$layoutX$ol$64(65);
+                invalidate$ComplaintRegister$$layoutX$ol$64(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$64 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$64();
+                }
+                return;
+            }
+            case 205: {
+                invalidate$ComplaintRegister$$layoutX$ol$67(65);
+                invalidate$ComplaintRegister$$layoutX$ol$67(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$67 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$67();
+                }
+                return;
+            }
+            case 206: {
+                invalidate$ComplaintRegister$$layoutX$ol$70(65);
+                invalidate$ComplaintRegister$$layoutX$ol$70(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$70 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$70();
+                }
+                return;
+            }
+            case 207: {
+                invalidate$ComplaintRegister$$layoutX$ol$71(65);
+                invalidate$ComplaintRegister$$layoutX$ol$71(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$71 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$71();
+                }
+                return;
+            }
+            case 208: {
+                invalidate$ComplaintRegister$$layoutX$ol$72(65);
+                invalidate$ComplaintRegister$$layoutX$ol$72(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$72 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$72();
+                }
+                return;
+            }
+            case 209: {
+                invalidate$ComplaintRegister$$layoutX$ol$73(65);
+                invalidate$ComplaintRegister$$layoutX$ol$73(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$73 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$73();
+                }
+                return;
+            }
+            case 210: {
+                invalidate$ComplaintRegister$$layoutX$ol$74(65);
+                invalidate$ComplaintRegister$$layoutX$ol$74(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$74 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$74();
+                }
+                return;
+            }
+            case 211: {
+                invalidate$ComplaintRegister$$layoutX$ol$75(65);
+                invalidate$ComplaintRegister$$layoutX$ol$75(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$75 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$75();
+                }
+                return;
+            }
+            case 212: {
+                invalidate$ComplaintRegister$$layoutX$ol$76(65);
+                invalidate$ComplaintRegister$$layoutX$ol$76(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$76 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$76();
+                }
+                return;
+            }
+            case 213: {
+                invalidate$ComplaintRegister$$layoutX$ol$77(65);
+                invalidate$ComplaintRegister$$layoutX$ol$77(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$77 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$77();
+                }
+                return;
+            }
+            case 214: {
+                invalidate$ComplaintRegister$$layoutX$ol$78(65);
+                invalidate$ComplaintRegister$$layoutX$ol$78(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$78 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$78();
+                }
+                return;
+            }
+            case 215: {
+                invalidate$ComplaintRegister$$layoutX$ol$79(65);
+                invalidate$ComplaintRegister$$layoutX$ol$79(92);
+                if ((VFLG$ComplaintRegister$$layoutX$ol$79 & 0x440) != 0) {
+                    get$ComplaintRegister$$layoutX$ol$79();
+                }
+                return;
+            }
+            case 216: {
+                invalidate$ComplaintRegister$$width$ol$81(65);
+                invalidate$ComplaintRegister$$width$ol$81(92);
+                if ((VFLG$ComplaintRegister$$width$ol$81 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$81();
+                }
+                return;
+            }
+            case 217: {
+                invalidate$ComplaintRegister$$height$ol$82(65);
+                invalidate$ComplaintRegister$$height$ol$82(92);
+                if ((VFLG$ComplaintRegister$$height$ol$82 & 0x440) != 0) {
+                    get$ComplaintRegister$$height$ol$82();
+                }
+                return;
+            }
+            case 218: {
+                invalidate$ComplaintRegister$$width$ol$83(65);
+                invalidate$ComplaintRegister$$width$ol$83(92);
+                if ((VFLG$ComplaintRegister$$width$ol$83 & 0x440) != 0) {
+                    get$ComplaintRegister$$width$ol$83();
+                }
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

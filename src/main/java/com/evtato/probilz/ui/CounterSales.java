@@ -95,6 +95,8 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
+import javafx.lang.Duration;
 import javafx.scene.paint.Stop;
 
 /**
@@ -102,6 +104,921 @@ import javafx.scene.paint.Stop;
  * the field, because only those methods update the flag words and notify dependents.
  */
 @Public public class CounterSales extends FXBase implements FXObject {
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    public short VFLG$CounterSales$$width$ol$46 = 781;
+    public float $CounterSales$$width$ol$46;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$46(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$46 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$46 = (short)((VFLG$CounterSales$$width$ol$46 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$text$ol$47 = 781;
+    public String $CounterSales$$text$ol$47;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$text$ol$47(final int phase$) {
+        final int state$ = VFLG$CounterSales$$text$ol$47 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$text$ol$47 = (short)((VFLG$CounterSales$$text$ol$47 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$editable$ol$48 = 781;
+    public boolean $CounterSales$$editable$ol$48;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$editable$ol$48(final int phase$) {
+        final int state$ = VFLG$CounterSales$$editable$ol$48 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$editable$ol$48 = (short)((VFLG$CounterSales$$editable$ol$48 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$49 = 781;
+    public float $CounterSales$$width$ol$49;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$49(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$49 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$49 = (short)((VFLG$CounterSales$$width$ol$49 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$text$ol$50 = 781;
+    public String $CounterSales$$text$ol$50;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$text$ol$50(final int phase$) {
+        final int state$ = VFLG$CounterSales$$text$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$text$ol$50 = (short)((VFLG$CounterSales$$text$ol$50 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$51 = 781;
+    public float $CounterSales$$width$ol$51;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$51(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$51 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$51 = (short)((VFLG$CounterSales$$width$ol$51 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$52 = 781;
+    public float $CounterSales$$layoutX$ol$52;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$52(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$52 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$52 = (short)((VFLG$CounterSales$$layoutX$ol$52 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$53 = 781;
+    public float $CounterSales$$layoutX$ol$53;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$53(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$53 = (short)((VFLG$CounterSales$$layoutX$ol$53 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$54 = 781;
+    public float $CounterSales$$layoutX$ol$54;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$54(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$54 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$54 = (short)((VFLG$CounterSales$$layoutX$ol$54 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$55 = 781;
+    public float $CounterSales$$layoutX$ol$55;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$55(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$55 = (short)((VFLG$CounterSales$$layoutX$ol$55 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$56 = 781;
+    public float $CounterSales$$layoutX$ol$56;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$56(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$56 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$56 = (short)((VFLG$CounterSales$$layoutX$ol$56 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$69 = 781;
+    public float $CounterSales$$width$ol$69;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$69(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$69 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$69 = (short)((VFLG$CounterSales$$width$ol$69 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$70 = 781;
+    public float $CounterSales$$layoutX$ol$70;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$70(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$70 = (short)((VFLG$CounterSales$$layoutX$ol$70 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$text$ol$71 = 781;
+    public String $CounterSales$$text$ol$71;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$text$ol$71(final int phase$) {
+        final int state$ = VFLG$CounterSales$$text$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$text$ol$71 = (short)((VFLG$CounterSales$$text$ol$71 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$72 = 781;
+    public float $CounterSales$$width$ol$72;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$72(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$72 = (short)((VFLG$CounterSales$$width$ol$72 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$73 = 781;
+    public float $CounterSales$$layoutX$ol$73;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$73(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$73 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$73 = (short)((VFLG$CounterSales$$layoutX$ol$73 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$text$ol$74 = 781;
+    public String $CounterSales$$text$ol$74;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$text$ol$74(final int phase$) {
+        final int state$ = VFLG$CounterSales$$text$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$text$ol$74 = (short)((VFLG$CounterSales$$text$ol$74 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$75 = 781;
+    public float $CounterSales$$width$ol$75;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$75(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$75 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$75 = (short)((VFLG$CounterSales$$width$ol$75 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$76 = 781;
+    public float $CounterSales$$layoutX$ol$76;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$76(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$76 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$76 = (short)((VFLG$CounterSales$$layoutX$ol$76 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$text$ol$77 = 781;
+    public String $CounterSales$$text$ol$77;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$text$ol$77(final int phase$) {
+        final int state$ = VFLG$CounterSales$$text$ol$77 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$text$ol$77 = (short)((VFLG$CounterSales$$text$ol$77 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$78 = 781;
+    public float $CounterSales$$width$ol$78;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$78(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$78 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$78 = (short)((VFLG$CounterSales$$width$ol$78 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$79 = 781;
+    public float $CounterSales$$layoutX$ol$79;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$79(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$79 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$79 = (short)((VFLG$CounterSales$$layoutX$ol$79 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$80 = 781;
+    public float $CounterSales$$width$ol$80;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$80(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$80 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$80 = (short)((VFLG$CounterSales$$width$ol$80 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$height$ol$81 = 781;
+    public float $CounterSales$$height$ol$81;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$height$ol$81(final int phase$) {
+        final int state$ = VFLG$CounterSales$$height$ol$81 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$height$ol$81 = (short)((VFLG$CounterSales$$height$ol$81 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$82 = 781;
+    public float $CounterSales$$layoutX$ol$82;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$82(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$82 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$82 = (short)((VFLG$CounterSales$$layoutX$ol$82 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$width$ol$83 = 781;
+    public float $CounterSales$$width$ol$83;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$width$ol$83(final int phase$) {
+        final int state$ = VFLG$CounterSales$$width$ol$83 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$width$ol$83 = (short)((VFLG$CounterSales$$width$ol$83 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$height$ol$84 = 781;
+    public float $CounterSales$$height$ol$84;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$height$ol$84(final int phase$) {
+        final int state$ = VFLG$CounterSales$$height$ol$84 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$height$ol$84 = (short)((VFLG$CounterSales$$height$ol$84 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$85 = 781;
+    public float $CounterSales$$layoutX$ol$85;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$85(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$85 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$85 = (short)((VFLG$CounterSales$$layoutX$ol$85 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutY$ol$86 = 781;
+    public float $CounterSales$$layoutY$ol$86;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutY$ol$86(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutY$ol$86 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutY$ol$86 = (short)((VFLG$CounterSales$$layoutY$ol$86 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$87 = 781;
+    public float $CounterSales$$layoutX$ol$87;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$87(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$87 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$87 = (short)((VFLG$CounterSales$$layoutX$ol$87 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$88 = 781;
+    public float $CounterSales$$layoutX$ol$88;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$88(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$88 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$88 = (short)((VFLG$CounterSales$$layoutX$ol$88 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$89 = 781;
+    public float $CounterSales$$layoutX$ol$89;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$89(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$89 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$89 = (short)((VFLG$CounterSales$$layoutX$ol$89 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$CounterSales$$layoutX$ol$90 = 781;
+    public float $CounterSales$$layoutX$ol$90;
+    // No node of this class registers for this slot by number, so only the flag word changes.
+    public void invalidate$CounterSales$$layoutX$ol$90(final int phase$) {
+        final int state$ = VFLG$CounterSales$$layoutX$ol$90 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CounterSales$$layoutX$ol$90 = (short)((VFLG$CounterSales$$layoutX$ol$90 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    public short VFLG$AmtPanelLX = 1;
+    @SourceName("AmtPanelLX")
+    public float $AmtPanelLX;
+    public float get$AmtPanelLX() {
+        return this.$AmtPanelLX;
+    }
+    // No node of this class registers for AmtPanelLX by number, so only the flag word changes.
+    public void invalidate$AmtPanelLX(final int varNum) {
+        final int flagState = this.VFLG$AmtPanelLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$AmtPanelLX = (short)(this.VFLG$AmtPanelLX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$AmtTextW = 1;
+    @SourceName("AmtTextW")
+    public float $AmtTextW;
+    public float get$AmtTextW() {
+        return this.$AmtTextW;
+    }
+    // No node of this class registers for AmtTextW by number, so only the flag word changes.
+    public void invalidate$AmtTextW(final int varNum) {
+        final int flagState = this.VFLG$AmtTextW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$AmtTextW = (short)(this.VFLG$AmtTextW & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$Arial_12 = 1;
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public Font get$Arial_12() {
+        return this.$Arial_12;
+    }
+
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public Font get$Arial_20() {
+        return this.$Arial_20;
+    }
+
+    public short VFLG$Arial_30 = 1;
+    @SourceName("Arial_30")
+    public Font $Arial_30;
+
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public Font get$Arial_Bold_12() {
+        return this.$Arial_Bold_12;
+    }
+
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+
+    public short VFLG$Arial_Bold__65 = 1;
+    @SourceName("Arial_Bold__65")
+    public Font $Arial_Bold__65;
+
+    public short VFLG$BottomC1LX = 1;
+    @SourceName("BottomC1LX")
+    public float $BottomC1LX;
+    public float get$BottomC1LX() {
+        return this.$BottomC1LX;
+    }
+    // No node of this class registers for BottomC1LX by number, so only the flag word changes.
+    public void invalidate$BottomC1LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC1LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC1LX = (short)(this.VFLG$BottomC1LX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    @SourceName("BottomC2LX")
+    public float $BottomC2LX;
+    public float get$BottomC2LX() {
+        return this.$BottomC2LX;
+    }
+    // No node of this class registers for BottomC2LX by number, so only the flag word changes.
+    public void invalidate$BottomC2LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC2LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC2LX = (short)(this.VFLG$BottomC2LX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$BottomC3LX = 1;
+    @SourceName("BottomC3LX")
+    public float $BottomC3LX;
+    public float get$BottomC3LX() {
+        return this.$BottomC3LX;
+    }
+    // No node of this class registers for BottomC3LX by number, so only the flag word changes.
+    public void invalidate$BottomC3LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC3LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC3LX = (short)(this.VFLG$BottomC3LX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    @SourceName("BottomC4LX")
+    public float $BottomC4LX;
+    public float get$BottomC4LX() {
+        return this.$BottomC4LX;
+    }
+    // No node of this class registers for BottomC4LX by number, so only the flag word changes.
+    public void invalidate$BottomC4LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC4LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC4LX = (short)(this.VFLG$BottomC4LX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    // No node of this class registers for CounterSales$ListLY by number, so only the flag word changes.
+    public void invalidate$CounterSales$ListLY(final int varNum) {
+        final int flagState = this.VFLG$CounterSales$ListLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$CounterSales$ListLY = (short)(this.VFLG$CounterSales$ListLY & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$CounterSales$__layoutInfo_LabelRemoveRow = 1;
+    @SourceName("__layoutInfo_LabelRemoveRow")
+    public LayoutInfo $CounterSales$__layoutInfo_LabelRemoveRow;
+
+    public short VFLG$CounterSales$__layoutInfo_lblBillHistory = 1;
+    @SourceName("__layoutInfo_lblBillHistory")
+    public LayoutInfo $CounterSales$__layoutInfo_lblBillHistory;
+    public LayoutInfo get$CounterSales$__layoutInfo_lblBillHistory() {
+        return this.$CounterSales$__layoutInfo_lblBillHistory;
+    }
+
+    public short VFLG$CounterSales$__layoutInfo_listView = 1;
+    @SourceName("__layoutInfo_listView")
+    public LayoutInfo $CounterSales$__layoutInfo_listView;
+
+    public short VFLG$CounterSales$__layoutInfo_panelTxtColumn2 = 1;
+    @SourceName("__layoutInfo_panelTxtColumn2")
+    public LayoutInfo $CounterSales$__layoutInfo_panelTxtColumn2;
+    public LayoutInfo get$CounterSales$__layoutInfo_panelTxtColumn2() {
+        return this.$CounterSales$__layoutInfo_panelTxtColumn2;
+    }
+
+    public short VFLG$CounterSales$__layoutInfo_rectButton = 1;
+    @SourceName("__layoutInfo_rectButton")
+    public LayoutInfo $CounterSales$__layoutInfo_rectButton;
+    public LayoutInfo get$CounterSales$__layoutInfo_rectButton() {
+        return this.$CounterSales$__layoutInfo_rectButton;
+    }
+
+    public short VFLG$CounterSales$__layoutInfo_separator = 1;
+    @SourceName("__layoutInfo_separator")
+    public LayoutInfo $CounterSales$__layoutInfo_separator;
+
+    public short VFLG$CounterSales$__layoutInfo_txtSalesCaNetPaid = 1;
+    @SourceName("__layoutInfo_txtSalesCaNetPaid")
+    public LayoutInfo $CounterSales$__layoutInfo_txtSalesCaNetPaid;
+    public LayoutInfo get$CounterSales$__layoutInfo_txtSalesCaNetPaid() {
+        return this.$CounterSales$__layoutInfo_txtSalesCaNetPaid;
+    }
+
+    public short VFLG$Gray = 1;
+    @SourceName("Gray")
+    public Color $Gray;
+
+    public short VFLG$LabelRemoveRow = 1;
+    @SourceName("LabelRemoveRow")
+    public Label $LabelRemoveRow;
+
+    @SourceName("LabelTINLX")
+    public float $LabelTINLX;
+    public float get$LabelTINLX() {
+        return this.$LabelTINLX;
+    }
+    // No node of this class registers for LabelTINLX by number, so only the flag word changes.
+    public void invalidate$LabelTINLX(final int varNum) {
+        final int flagState = this.VFLG$LabelTINLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$LabelTINLX = (short)(this.VFLG$LabelTINLX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$MainPanel = 1;
+    @SourceName("MainPanel")
+    public Panel $MainPanel;
+
+    public short VFLG$Orange = 1;
+    @SourceName("Orange")
+    public Color $Orange;
+
+    @SourceName("TableH")
+    public float $TableH;
+    public float get$TableH() {
+        return this.$TableH;
+    }
+    // No node of this class registers for TableH by number, so only the flag word changes.
+    public void invalidate$TableH(final int varNum) {
+        final int flagState = this.VFLG$TableH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$TableH = (short)(this.VFLG$TableH & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    @SourceName("TableW")
+    public float $TableW;
+    public float get$TableW() {
+        return this.$TableW;
+    }
+    // No node of this class registers for TableW by number, so only the flag word changes.
+    public void invalidate$TableW(final int varNum) {
+        final int flagState = this.VFLG$TableW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$TableW = (short)(this.VFLG$TableW & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$Yellow = 1;
+    @SourceName("Yellow")
+    public Color $Yellow;
+
+    public short VFLG$__layoutInfo_btnSaveOnly = 1;
+    @SourceName("__layoutInfo_btnSaveOnly")
+    public LayoutInfo $__layoutInfo_btnSaveOnly;
+
+    public short VFLG$__layoutInfo_label = 1;
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+
+    public short VFLG$__layoutInfo_txtSalesCaDiscount = 1;
+    @SourceName("__layoutInfo_txtSalesCaDiscount")
+    public LayoutInfo $__layoutInfo_txtSalesCaDiscount;
+
+    public short VFLG$__layoutInfo_txtSalesCaRoundAmt = 1;
+    @SourceName("__layoutInfo_txtSalesCaRoundAmt")
+    public LayoutInfo $__layoutInfo_txtSalesCaRoundAmt;
+
+    public short VFLG$__layoutInfo_txtSalesCaToalAmt = 1;
+    @SourceName("__layoutInfo_txtSalesCaToalAmt")
+    public LayoutInfo $__layoutInfo_txtSalesCaToalAmt;
+
+    public short VFLG$__layoutInfo_txtServiceTaxAmount = 1;
+    @SourceName("__layoutInfo_txtServiceTaxAmount")
+    public LayoutInfo $__layoutInfo_txtServiceTaxAmount;
+
+    public short VFLG$__layoutInfo_txtServiceTaxPercentage = 1;
+    @SourceName("__layoutInfo_txtServiceTaxPercentage")
+    public LayoutInfo $__layoutInfo_txtServiceTaxPercentage;
+
+    public short VFLG$btnSaveOnly = 1;
+
+    public short VFLG$font = 1;
+    @SourceName("font")
+    public Font $font;
+
+    public short VFLG$image = 1;
+    @SourceName("image")
+    public Image $image;
+
+    public short VFLG$image2 = 1;
+    @SourceName("image2")
+    public Image $image2;
+
+    public short VFLG$imageBack = 1;
+    @SourceName("imageBack")
+    public Image $imageBack;
+
+    public short VFLG$imagePrint = 1;
+    @SourceName("imagePrint")
+    public Image $imagePrint;
+
+    public short VFLG$imageReset = 1;
+    @SourceName("imageReset")
+    public Image $imageReset;
+
+    public short VFLG$imageSave = 1;
+    @SourceName("imageSave")
+    public Image $imageSave;
+
+    public short VFLG$imageView = 1;
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    public short VFLG$imageView3 = 1;
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+
+    public short VFLG$imgPName = 1;
+    @SourceName("imgPName")
+    public ImageView $imgPName;
+
+    @SourceName("label")
+    public Label $label;
+
+    public short VFLG$label12 = 1;
+    @SourceName("label12")
+    public Label $label12;
+
+    public short VFLG$label17 = 1;
+    @SourceName("label17")
+    public Label $label17;
+
+    public short VFLG$label2 = 1;
+    @SourceName("label2")
+    public Label $label2;
+
+    public short VFLG$labelServiceTax = 1;
+    @SourceName("labelServiceTax")
+    public Label $labelServiceTax;
+
+    public short VFLG$lblBillHistory = 1;
+    @SourceName("lblBillHistory")
+    public Label $lblBillHistory;
+    public Label get$lblBillHistory() {
+        return this.$lblBillHistory;
+    }
+
+    public short VFLG$lblSalesCaBillNo = 1;
+    @SourceName("lblSalesCaBillNo")
+    public TextBox $lblSalesCaBillNo;
+    public TextBox get$lblSalesCaBillNo() {
+        return this.$lblSalesCaBillNo;
+    }
+
+    public short VFLG$lblSalesCaTIN = 1;
+    @SourceName("lblSalesCaTIN")
+    public TextBox $lblSalesCaTIN;
+    public TextBox get$lblSalesCaTIN() {
+        return this.$lblSalesCaTIN;
+    }
+
+    public short VFLG$lblSalesCaTotalItm = 1;
+    @SourceName("lblSalesCaTotalItm")
+    public TextBox $lblSalesCaTotalItm;
+    public TextBox get$lblSalesCaTotalItm() {
+        return this.$lblSalesCaTotalItm;
+    }
+
+    public short VFLG$lblTotalQty = 1;
+    @SourceName("lblTotalQty")
+    public TextBox $lblTotalQty;
+    public TextBox get$lblTotalQty() {
+        return this.$lblTotalQty;
+    }
+
+    public short VFLG$lightblue = 1;
+    @SourceName("lightblue")
+    public Color $lightblue;
+
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+
+    public short VFLG$linearGradientHeader = 1;
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+
+    public short VFLG$listView = 1;
+    @SourceName("listView")
+    public ListView $listView;
+
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public Panel $panel;
+
+    public short VFLG$panelAlert = 1;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public Panel get$panelAlert() {
+        return this.$panelAlert;
+    }
+
+    public short VFLG$panelAmt = 1;
+    @SourceName("panelAmt")
+    public Panel $panelAmt;
+    public Panel get$panelAmt() {
+        return this.$panelAmt;
+    }
+
+    public short VFLG$panelCalender = 1;
+    @SourceName("panelCalender")
+    public Panel $panelCalender;
+    public Panel get$panelCalender() {
+        return this.$panelCalender;
+    }
+
+    public short VFLG$panelPopUp = 1;
+    @SourceName("panelPopUp")
+    public Panel $panelPopUp;
+    public Panel get$panelPopUp() {
+        return this.$panelPopUp;
+    }
+
+    @SourceName("panelTableLX")
+    public float $panelTableLX;
+    public float get$panelTableLX() {
+        return this.$panelTableLX;
+    }
+    // No node of this class registers for panelTableLX by number, so only the flag word changes.
+    public void invalidate$panelTableLX(final int varNum) {
+        final int flagState = this.VFLG$panelTableLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTableLX = (short)(this.VFLG$panelTableLX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    @SourceName("panelTableLY")
+    public float $panelTableLY;
+    public float get$panelTableLY() {
+        return this.$panelTableLY;
+    }
+    // No node of this class registers for panelTableLY by number, so only the flag word changes.
+    public void invalidate$panelTableLY(final int varNum) {
+        final int flagState = this.VFLG$panelTableLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTableLY = (short)(this.VFLG$panelTableLY & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$panelTopSection = 1;
+    @SourceName("panelTopSection")
+    public Panel $panelTopSection;
+
+    public short VFLG$panelTxtColumn1 = 1;
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+    public Panel get$panelTxtColumn1() {
+        return this.$panelTxtColumn1;
+    }
+
+    public short VFLG$panelTxtColumn2 = 1;
+    @SourceName("panelTxtColumn2")
+    public Panel $panelTxtColumn2;
+    public Panel get$panelTxtColumn2() {
+        return this.$panelTxtColumn2;
+    }
+
+    public short VFLG$panelplugin = 1;
+    @SourceName("panelplugin")
+    public Panel $panelplugin;
+    public Panel get$panelplugin() {
+        return this.$panelplugin;
+    }
+
+    public short VFLG$rectButton = 1;
+    @SourceName("rectButton")
+    public Rectangle $rectButton;
+    public Rectangle get$rectButton() {
+        return this.$rectButton;
+    }
+
+    public short VFLG$rectHeader = 1;
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+
+    public short VFLG$rectRemoveRow = 1;
+    @SourceName("rectRemoveRow")
+    public Rectangle $rectRemoveRow;
+
+    @SourceName("rectRemoveRowLX")
+    public float $rectRemoveRowLX;
+    public float get$rectRemoveRowLX() {
+        return this.$rectRemoveRowLX;
+    }
+    // No node of this class registers for rectRemoveRowLX by number, so only the flag word changes.
+    public void invalidate$rectRemoveRowLX(final int varNum) {
+        final int flagState = this.VFLG$rectRemoveRowLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectRemoveRowLX = (short)(this.VFLG$rectRemoveRowLX & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    @SourceName("rectRemoveRowLY")
+    public float $rectRemoveRowLY;
+    public float get$rectRemoveRowLY() {
+        return this.$rectRemoveRowLY;
+    }
+    // No node of this class registers for rectRemoveRowLY by number, so only the flag word changes.
+    public void invalidate$rectRemoveRowLY(final int varNum) {
+        final int flagState = this.VFLG$rectRemoveRowLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectRemoveRowLY = (short)(this.VFLG$rectRemoveRowLY & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$reflectionEffect2 = 1;
+    @SourceName("reflectionEffect2")
+    public Reflection $reflectionEffect2;
+
+    public short VFLG$separator = 1;
+    @SourceName("separator")
+    public Separator $separator;
+
+    public short VFLG$toggleGroup2 = 1;
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+
+    public short VFLG$txtSalesCaBalAmt = 1;
+    @SourceName("txtSalesCaBalAmt")
+    public TextBox $txtSalesCaBalAmt;
+    public TextBox get$txtSalesCaBalAmt() {
+        return this.$txtSalesCaBalAmt;
+    }
+
+    public short VFLG$txtSalesCaDate = 1;
+    @SourceName("txtSalesCaDate")
+    public TextBox $txtSalesCaDate;
+    public TextBox get$txtSalesCaDate() {
+        return this.$txtSalesCaDate;
+    }
+
+    public short VFLG$txtSalesCaDiscount = 1;
+    @SourceName("txtSalesCaDiscount")
+    public TextBox $txtSalesCaDiscount;
+
+    public short VFLG$txtSalesCaNetPaid = 1;
+    @SourceName("txtSalesCaNetPaid")
+    public TextBox $txtSalesCaNetPaid;
+    public TextBox get$txtSalesCaNetPaid() {
+        return this.$txtSalesCaNetPaid;
+    }
+
+    public TextBox get$txtSalesCaPName() {
+        return this.$txtSalesCaPName;
+    }
+    // No node of this class registers for txtSalesCaPName by number, so only the flag word changes.
+    public void invalidate$txtSalesCaPName(final int varNum) {
+        final int flagState = this.VFLG$txtSalesCaPName & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtSalesCaPName = (short)(this.VFLG$txtSalesCaPName & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$txtSalesCaRoundAmt = 1;
+    @SourceName("txtSalesCaRoundAmt")
+    public TextBox $txtSalesCaRoundAmt;
+
+    public short VFLG$txtSalesCaSubTotal = 1;
+    @SourceName("txtSalesCaSubTotal")
+    public TextBox $txtSalesCaSubTotal;
+    public TextBox get$txtSalesCaSubTotal() {
+        return this.$txtSalesCaSubTotal;
+    }
+
+    // No node of this class registers for txtSalesCaToalAmt by number, so only the flag word changes.
+    public void invalidate$txtSalesCaToalAmt(final int varNum) {
+        final int flagState = this.VFLG$txtSalesCaToalAmt & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtSalesCaToalAmt = (short)(this.VFLG$txtSalesCaToalAmt & 0xfffffff8 | varNum >> 4);
+        }
+    }
+
+    public short VFLG$txtSalesTotalVAT = 1;
+    @SourceName("txtSalesTotalVAT")
+    public TextBox $txtSalesTotalVAT;
+    public TextBox get$txtSalesTotalVAT() {
+        return this.$txtSalesTotalVAT;
+    }
+
+    public short VFLG$txtServiceTaxAmount = 1;
+    @SourceName("txtServiceTaxAmount")
+    public TextBox $txtServiceTaxAmount;
+
+    public short VFLG$txtServiceTaxPercentage = 1;
+    @SourceName("txtServiceTaxPercentage")
+    public TextBox $txtServiceTaxPercentage;
     private static int VCNT$ = 360;
     public static int VOFF$cashBillDate = 2;
     public static int VOFF$rndVal = 3;
@@ -15258,6 +16175,3394 @@ import javafx.scene.paint.Stop;
         // Rethrows any throwable without declaring it
         private static <T extends Throwable> RuntimeException rethrow$(Throwable s) throws T {
             throw (T) s;
+        }
+    }
+
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$CounterSales$log();
+            case 1:
+                return get$CounterSales$CounterSalesTableObj();
+            case 2:
+                return get$cashBillDate();
+            case 3:
+                return get$rndVal();
+            case 4:
+                return get$netAmt();
+            case 5:
+                return get$serviceTaxLabel();
+            case 6:
+                return get$serviceTaxAmount();
+            case 7:
+                return get$panelplugin();
+            case 8:
+                return get$ss();
+            case 9:
+                return get$isRounding();
+            case 10:
+                return get$roundOff();
+            case 11:
+                return get$tot();
+            case 12:
+                return $CounterSales$prCode;
+            case 13:
+                return $CounterSales$prBatch;
+            case 14:
+                return get$CounterSales$listH();
+            case 15:
+                return get$fxCalendar();
+            case 16:
+                return get$tinNo();
+            case 17:
+                return $CounterSales$stockId;
+            case 18:
+                return get$CounterSales$pntName();
+            case 19:
+                return get$CounterSales$salesController();
+            case 20:
+                return get$commonController();
+            case 21:
+                return get$getAutoVal();
+            case 22:
+                return get$cashTable();
+            case 23:
+                return get$salesCashTable();
+            case 24:
+                return get$mandatory();
+            case 25:
+                return get$error();
+            case 26:
+                return get$selBillType();
+            case 27:
+                return get$panelW();
+            case 28:
+                return get$panelH();
+            case 29:
+                return get$panelButtonsLY();
+            case 30:
+                return get$firstCol();
+            case 31:
+                return get$firstCol1();
+            case 32:
+                return get$secondCol();
+            case 33:
+                return get$secondCo1l();
+            case 34:
+                return get$thirdCol();
+            case 35:
+                return get$fourthCol();
+            case 36:
+                return get$fifthCol();
+            case 37:
+                return get$fifthCol1();
+            case 38:
+                return get$fifthCol2();
+            case 39:
+                return get$fifthCol3();
+            case 40:
+                return get$fifthCol4();
+            case 41:
+                return get$sixCol();
+            case 42:
+                return get$textboxw1();
+            case 43:
+                return get$dateBoxW();
+            case 44:
+                return get$textboxw2();
+            case 45:
+                return get$produtNamex();
+            case 46:
+                return get$txtprodutNamex();
+            case 47:
+                return get$lblAvlqtyX();
+            case 48:
+                return get$lblQtyLx();
+            case 49:
+                return get$C1LX();
+            case 50:
+                return get$C2LX();
+            case 51:
+                return get$C3LX();
+            case 52:
+                return get$C4LX();
+            case 53:
+                return get$botton1LX();
+            case 54:
+                return get$botton2LX();
+            case 55:
+                return get$botton3LX();
+            case 56:
+                return get$botton21LX();
+            case 57:
+                return get$botton22LX();
+            case 58:
+                return get$bottonImageW();
+            case 59:
+                return get$bottonImageH();
+            case 60:
+                return get$bottonW();
+            case 61:
+                return get$bottonH();
+            case 62:
+                return get$rectbutton1LX();
+            case 63:
+                return get$rectbutton2LX();
+            case 64:
+                return get$rectbuttonLY();
+            case 65:
+                return get$seperatorW();
+            case 66:
+                return get$Type1TextboxW();
+            case 67:
+                return get$Type2TextboxW();
+            case 68:
+                return get$Type3TextboxW();
+            case 69:
+                return get$Type4TextboxW();
+            case 70:
+                return get$Type5TextboxW();
+            case 71:
+                return get$Type6TextboxW();
+            case 72:
+                return get$ImageCalenderLX();
+            case 73:
+                return get$panelCalenderLX();
+            case 74:
+                return get$imgClickdownLX();
+            case 75:
+                return get$imgClickdown1LX();
+            case 76:
+                return get$imgClickdownW();
+            case 77:
+                return get$imgClickdownH();
+            case 78:
+                return get$rectbuttonLX();
+            case 79:
+                return get$CounterSales$ListLX();
+            case 80:
+                return get$CounterSales$ListLY();
+            case 81:
+                return get$LabelTINLX();
+            case 82:
+                return get$AmtPanelLX();
+            case 83:
+                return get$AmtTextW();
+            case 84:
+                return get$TableW();
+            case 85:
+                return get$TableH();
+            case 86:
+                return get$panelTableLX();
+            case 87:
+                return get$panelTableLY();
+            case 88:
+                return get$rectRemoveRowLX();
+            case 89:
+                return get$rectRemoveRowLY();
+            case 90:
+                return get$BottomC1LX();
+            case 91:
+                return get$BottomC2LX();
+            case 92:
+                return get$BottomC3LX();
+            case 93:
+                return get$BottomC4LX();
+            case 94:
+                return get$BottomC5LX();
+            case 95:
+                return get$panelTable();
+            case 96:
+                return get$rectTableBorder();
+            case 97:
+                return get$CashDatePicker();
+            case 98:
+                return get$labelProductCode();
+            case 99:
+                return get$CounterSales$__layoutInfo_txtProductCode();
+            case 100:
+                return get$txtProductCode();
+            case 101:
+                return get$imgProductCode();
+            case 102:
+                return get$CounterSales$__layoutInfo_labelAvlQty();
+            case 103:
+                return get$labelAvlQty();
+            case 104:
+                return get$CounterSales$__layoutInfo_txtAvlQty();
+            case 105:
+                return get$txtAvlQty();
+            case 106:
+                return get$CounterSales$__layoutInfo_labelQty();
+            case 107:
+                return get$labelQty();
+            case 108:
+                return get$__layoutInfo_listProductCode();
+            case 109:
+                return get$listProductCode();
+            case 110:
+                return get$__layoutInfo_listProductName();
+            case 111:
+                return get$listProductName();
+            case 112:
+                return get$CounterSales$__layoutInfo_txtQty();
+            case 113:
+                return get$txtQty();
+            case 114:
+                return get$CounterSales$__layoutInfo_labeBarCode();
+            case 115:
+                return get$labeBarCode();
+            case 116:
+                return get$__layoutInfo_txtBarCode();
+            case 117:
+                return get$txtBarCode();
+            case 118:
+                return get$__layoutInfo_listSalesCash();
+            case 119:
+                return get$listSalesCash();
+            case 120:
+                return get$imageView2();
+            case 121:
+                return get$__layoutInfo_btnSaveOnly();
+            case 122:
+                return get$btnSaveOnly();
+            case 123:
+                return get$imageView();
+            case 124:
+                return get$imageView3();
+            case 125:
+                return get$CounterSales$__layoutInfo_listView();
+            case 126:
+                return get$listView();
+            case 127:
+                return get$CounterSales$__layoutInfo_separator();
+            case 128:
+                return get$separator();
+            case 129:
+                return get$rectRemoveRow();
+            case 130:
+                return get$CounterSales$__layoutInfo_LabelRemoveRow();
+            case 131:
+                return get$LabelRemoveRow();
+            case 132:
+                return get$label2();
+            case 133:
+                return get$__layoutInfo_txtSalesCaDiscount();
+            case 134:
+                return get$txtSalesCaDiscount();
+            case 135:
+                return get$__layoutInfo_txtServiceTaxPercentage();
+            case 136:
+                return get$txtServiceTaxPercentage();
+            case 137:
+                return get$label12();
+            case 138:
+                return get$labelServiceTax();
+            case 139:
+                return get$__layoutInfo_txtSalesCaRoundAmt();
+            case 140:
+                return get$txtSalesCaRoundAmt();
+            case 141:
+                return get$__layoutInfo_txtServiceTaxAmount();
+            case 142:
+                return get$txtServiceTaxAmount();
+            case 143:
+                return get$label17();
+            case 144:
+                return get$__layoutInfo_txtSalesCaToalAmt();
+            case 145:
+                return get$txtSalesCaToalAmt();
+            case 146:
+                return get$panelAmt();
+            case 147:
+                return get$CounterSales$__layoutInfo_rectButton();
+            case 148:
+                return get$rectButton();
+            case 149:
+                return get$CounterSales$__layoutInfo_lblBillHistory();
+            case 150:
+                return get$lblBillHistory();
+            case 151:
+                return get$panelCalender();
+            case 152:
+                return get$panelAlert();
+            case 153:
+                return get$panelPopUp();
+            case 154:
+                return get$Arial_12();
+            case 155:
+                return get$txtSalesCaBalAmt();
+            case 156:
+                return get$txtSalesCaSubTotal();
+            case 157:
+                return get$CounterSales$__layoutInfo_txtSalesCaNetPaid();
+            case 158:
+                return get$txtSalesCaNetPaid();
+            case 159:
+                return get$CounterSales$__layoutInfo_panelTxtColumn2();
+            case 160:
+                return get$panelTxtColumn2();
+            case 161:
+                return get$txtSalesTotalVAT();
+            case 162:
+                return get$lblTotalQty();
+            case 163:
+                return get$lblSalesCaTotalItm();
+            case 164:
+                return get$panelTxtColumn1();
+            case 165:
+                return get$txtSalesCaDate();
+            case 166:
+                return get$lblSalesCaTIN();
+            case 167:
+                return get$lblSalesCaBillNo();
+            case 168:
+                return get$SalesPlugin();
+            case 180:
+                return get$txtSalesCaPName();
+            case 181:
+                return get$Arial_Bold_12();
+            case 182:
+                return get$Arial_Bold_14();
+            case 183:
+                return get$Arial_Bold_16();
+            case 184:
+                return get$Arial_20();
+            case 185:
+                return $Arial_Bold_20;
+            case 186:
+                return get$reflectionEffect();
+            case 187:
+                return get$__layoutInfo_btnSalesCaReset();
+            case 188:
+                return get$btnSalesCaReset();
+            case 189:
+                return get$__layoutInfo_btnSalesCaSave();
+            case 190:
+                return get$btnSalesCaSave();
+            case 191:
+                return get$panelButtons();
+            case 192:
+                return get$toggleGroup();
+            case 193:
+                return get$Arial_25();
+            case 194:
+                return get$DarkGray();
+            case 195:
+                return get$label7();
+            case 196:
+                return get$label4();
+            case 197:
+                return get$label13();
+            case 198:
+                return get$panelLblColumn2();
+            case 199:
+                return get$label1();
+            case 200:
+                return get$label6();
+            case 201:
+                return get$label11();
+            case 202:
+                return get$label10();
+            case 203:
+                return get$panelLblColumn1();
+            case 204:
+                return get$labelDate();
+            case 205:
+                return get$label3();
+            case 206:
+                return get$label14();
+            case 207:
+                return get$CounterSales$__layoutInfo_labelCustomerName();
+            case 208:
+                return get$labelCustomerName();
+            case 209:
+                return get$productRectangle();
+            case 210:
+                return get$rectangle();
+            case 211:
+                return get$Green();
+            case 212:
+                return get$dropShadowEffect();
+            case 213:
+                return get$lightingEffect();
+            case 214:
+                return get$__layoutInfo_label();
+            case 215:
+                return get$label();
+            case 216:
+                return get$Orange();
+            case 217:
+                return get$Arial_30();
+            case 218:
+                return get$Gray();
+            case 219:
+                return get$Yellow();
+            case 220:
+                return get$reflectionEffect2();
+            case 221:
+                return get$linearGradient2();
+            case 222:
+                return get$linearGradientHeader();
+            case 223:
+                return get$rectHeader();
+            case 224:
+                return get$Arial_Bold__65();
+            case 225:
+                return get$imagePrint();
+            case 226:
+                return get$imageSave();
+            case 227:
+                return get$imageReset();
+            case 228:
+                return get$image();
+            case 229:
+                return get$imgPName();
+            case 230:
+                return get$panelTopSection();
+            case 231:
+                return get$panel();
+            case 232:
+                return get$MainPanel();
+            case 233:
+                return get$image2();
+            case 234:
+                return get$imageBack();
+            case 235:
+                return get$font();
+            case 236:
+                return get$toggleGroup2();
+            case 237:
+                return get$lightblue();
+            case 238:
+                return get$cardImage2();
+            case 239:
+                return get$Coupon();
+            case 240:
+                return get$lightOrange();
+            case 241:
+                return get$currentState();
+            case 244:
+                return $CounterSales$initFocus;
+            case 245:
+                return $CounterSales$existRow;
+            case 246:
+                return get$regularFocus();
+            case 249:
+                return get$tmp();
+            case 250:
+                return get$panelAlertLX();
+            case 251:
+                return get$panelAlertLY();
+            case 252:
+                return get$CustomAlert();
+            case 253:
+                return get$kr();
+            case 254:
+                return get$short();
+            case 255:
+                return get$visit();
+            case 256:
+                return get$logUser();
+            case 257:
+                return get$cst();
+            case 258:
+                return get$isManualDisc();
+            case 259:
+                return get$CounterSales$$layoutX$ol$0();
+            case 260:
+                return get$CounterSales$$layoutY$ol$1();
+            case 261:
+                return get$CounterSales$$layoutX$ol$2();
+            case 262:
+                return get$CounterSales$$layoutY$ol$3();
+            case 263:
+                return get$CounterSales$$width$ol$4();
+            case 264:
+                return get$CounterSales$$height$ol$5();
+            case 265:
+                return get$CounterSales$$layoutX$ol$6();
+            case 266:
+                return get$CounterSales$$layoutX$ol$7();
+            case 267:
+                return get$CounterSales$$width$ol$8();
+            case 268:
+                return get$CounterSales$$layoutX$ol$9();
+            case 269:
+                return get$CounterSales$$layoutX$ol$10();
+            case 270:
+                return get$CounterSales$$layoutX$ol$11();
+            case 271:
+                return get$CounterSales$$width$ol$12();
+            case 272:
+                return get$CounterSales$$layoutX$ol$13();
+            case 273:
+                return get$CounterSales$$layoutX$ol$14();
+            case 274:
+                return get$CounterSales$$width$ol$15();
+            case 275:
+                return get$CounterSales$$height$ol$16();
+            case 276:
+                return get$CounterSales$$layoutX$ol$17();
+            case 277:
+                return get$CounterSales$$width$ol$18();
+            case 278:
+                return get$CounterSales$$height$ol$19();
+            case 279:
+                return get$CounterSales$$layoutX$ol$20();
+            case 280:
+                return get$CounterSales$$width$ol$21();
+            case 281:
+                return get$CounterSales$$layoutX$ol$22();
+            case 282:
+                return get$CounterSales$$layoutX$ol$23();
+            case 283:
+                return get$CounterSales$$width$ol$24();
+            case 284:
+                return get$CounterSales$$layoutX$ol$25();
+            case 285:
+                return get$CounterSales$$width$ol$26();
+            case 286:
+                return get$CounterSales$$height$ol$27();
+            case 287:
+                return get$CounterSales$$layoutX$ol$28();
+            case 288:
+                return get$CounterSales$$layoutY$ol$29();
+            case 289:
+                return get$CounterSales$$fitWidth$ol$30();
+            case 290:
+                return get$CounterSales$$fitHeight$ol$31();
+            case 291:
+                return get$CounterSales$$width$ol$32();
+            case 292:
+                return get$CounterSales$$height$ol$33();
+            case 293:
+                return get$CounterSales$$layoutX$ol$34();
+            case 294:
+                return get$CounterSales$$fitWidth$ol$35();
+            case 295:
+                return get$CounterSales$$fitHeight$ol$36();
+            case 296:
+                return get$CounterSales$$fitWidth$ol$37();
+            case 297:
+                return get$CounterSales$$fitHeight$ol$38();
+            case 298:
+                return get$CounterSales$$layoutX$ol$39();
+            case 299:
+                return get$CounterSales$$layoutY$ol$40();
+            case 300:
+                return get$CounterSales$$layoutX$ol$41();
+            case 301:
+                return get$CounterSales$$layoutY$ol$42();
+            case 302:
+                return get$CounterSales$$width$ol$43();
+            case 303:
+                return get$CounterSales$$editable$ol$44();
+            case 304:
+                return get$CounterSales$$width$ol$45();
+            case 305:
+                return $CounterSales$$width$ol$46;
+            case 306:
+                return $CounterSales$$text$ol$47;
+            case 307:
+                return $CounterSales$$editable$ol$48;
+            case 308:
+                return $CounterSales$$width$ol$49;
+            case 309:
+                return $CounterSales$$text$ol$50;
+            case 310:
+                return $CounterSales$$width$ol$51;
+            case 311:
+                return $CounterSales$$layoutX$ol$52;
+            case 312:
+                return $CounterSales$$layoutX$ol$53;
+            case 313:
+                return $CounterSales$$layoutX$ol$54;
+            case 314:
+                return $CounterSales$$layoutX$ol$55;
+            case 315:
+                return $CounterSales$$layoutX$ol$56;
+            case 316:
+                return $CounterSales$$layoutY$ol$57;
+            case 317:
+                return $CounterSales$$layoutX$ol$58;
+            case 318:
+                return $CounterSales$$layoutX$ol$59;
+            case 319:
+                return $CounterSales$$width$ol$60;
+            case 320:
+                return $CounterSales$$width$ol$61;
+            case 321:
+                return $CounterSales$$width$ol$62;
+            case 322:
+                return $CounterSales$$layoutX$ol$63;
+            case 323:
+                return $CounterSales$$width$ol$64;
+            case 324:
+                return $CounterSales$$width$ol$65;
+            case 325:
+                return $CounterSales$$width$ol$66;
+            case 326:
+                return $CounterSales$$layoutX$ol$68;
+            case 327:
+                return $CounterSales$$width$ol$69;
+            case 328:
+                return $CounterSales$$layoutX$ol$70;
+            case 329:
+                return $CounterSales$$text$ol$71;
+            case 330:
+                return $CounterSales$$width$ol$72;
+            case 331:
+                return $CounterSales$$layoutX$ol$73;
+            case 332:
+                return $CounterSales$$text$ol$74;
+            case 333:
+                return $CounterSales$$width$ol$75;
+            case 334:
+                return $CounterSales$$layoutX$ol$76;
+            case 335:
+                return $CounterSales$$text$ol$77;
+            case 336:
+                return $CounterSales$$width$ol$78;
+            case 337:
+                return $CounterSales$$layoutX$ol$79;
+            case 338:
+                return $CounterSales$$width$ol$80;
+            case 339:
+                return $CounterSales$$height$ol$81;
+            case 340:
+                return $CounterSales$$layoutX$ol$82;
+            case 341:
+                return $CounterSales$$width$ol$83;
+            case 342:
+                return $CounterSales$$height$ol$84;
+            case 343:
+                return $CounterSales$$layoutX$ol$85;
+            case 344:
+                return $CounterSales$$layoutY$ol$86;
+            case 345:
+                return $CounterSales$$layoutX$ol$87;
+            case 346:
+                return $CounterSales$$layoutX$ol$88;
+            case 347:
+                return $CounterSales$$layoutX$ol$89;
+            case 348:
+                return $CounterSales$$layoutX$ol$90;
+            case 349:
+                return get$CounterSales$$layoutX$ol$91();
+            case 350:
+                return get$CounterSales$$layoutX$ol$92();
+            case 351:
+                return get$CounterSales$$x$ol$93();
+            case 352:
+                return get$CounterSales$$width$ol$94();
+            case 353:
+                return get$CounterSales$$width$ol$96();
+            case 354:
+                return get$CounterSales$$height$ol$97();
+            case 355:
+                return get$CounterSales$$width$ol$98();
+            case 356:
+                return get$CounterSales$$width$ol$99();
+            case 357:
+                return get$CounterSales$$layoutX$ol$100();
+            case 358:
+                return get$CounterSales$$fitWidth$ol$101();
+            case 359:
+                return get$CounterSales$$fitHeight$ol$102();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    private short VFLG$CounterSales$log = 1;
+    private short VFLG$CounterSales$CounterSalesTableObj = 1;
+    private short VFLG$CounterSales$prCode = 1;
+    private short VFLG$CounterSales$prBatch = 1;
+    private short VFLG$CounterSales$stockId = 1;
+    private short VFLG$CounterSales$pntName = 1;
+    private short VFLG$CounterSales$salesController = 1;
+    private short VFLG$commonController = 1;
+    private short VFLG$cashTable = 1;
+    private short VFLG$salesCashTable = 1;
+    private short VFLG$mandatory = 1;
+    private short VFLG$error = 1;
+    private short VFLG$CounterSales$__layoutInfo_txtProductCode = 1;
+    private short VFLG$CounterSales$__layoutInfo_labelAvlQty = 1;
+    private short VFLG$CounterSales$__layoutInfo_txtAvlQty = 1;
+    private short VFLG$CounterSales$__layoutInfo_labelQty = 1;
+    private short VFLG$__layoutInfo_listProductCode = 1;
+    private short VFLG$__layoutInfo_listProductName = 1;
+    private short VFLG$CounterSales$__layoutInfo_txtQty = 1;
+    private short VFLG$CounterSales$__layoutInfo_labeBarCode = 1;
+    private short VFLG$__layoutInfo_txtBarCode = 1;
+    private short VFLG$__layoutInfo_listSalesCash = 1;
+    private short VFLG$SalesPlugin = 1;
+    private short VFLG$__layoutInfo_btnSalesCaReset = 1;
+    private short VFLG$__layoutInfo_btnSalesCaSave = 1;
+    private short VFLG$CounterSales$__layoutInfo_labelCustomerName = 1;
+    private short VFLG$CounterSales$initFocus = 1;
+    private short VFLG$CounterSales$existRow = 1;
+    private short VFLG$CustomAlert = 1;
+    private short VFLG$kr = 1;
+
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$CounterSales$log = (short) ((VFLG$CounterSales$log & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$CounterSales$CounterSalesTableObj = (short) ((VFLG$CounterSales$CounterSalesTableObj & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$cashBillDate = (short) ((VFLG$cashBillDate & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$rndVal = (short) ((VFLG$rndVal & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$netAmt = (short) ((VFLG$netAmt & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$serviceTaxLabel = (short) ((VFLG$serviceTaxLabel & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$serviceTaxAmount = (short) ((VFLG$serviceTaxAmount & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$panelplugin = (short) ((VFLG$panelplugin & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$ss = (short) ((VFLG$ss & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$isRounding = (short) ((VFLG$isRounding & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$roundOff = (short) ((VFLG$roundOff & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$tot = (short) ((VFLG$tot & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$CounterSales$prCode = (short) ((VFLG$CounterSales$prCode & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$CounterSales$prBatch = (short) ((VFLG$CounterSales$prBatch & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$CounterSales$listH = (short) ((VFLG$CounterSales$listH & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$tinNo = (short) ((VFLG$tinNo & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$CounterSales$stockId = (short) ((VFLG$CounterSales$stockId & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$CounterSales$pntName = (short) ((VFLG$CounterSales$pntName & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$CounterSales$salesController = (short) ((VFLG$CounterSales$salesController & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$commonController = (short) ((VFLG$commonController & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$getAutoVal = (short) ((VFLG$getAutoVal & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$cashTable = (short) ((VFLG$cashTable & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$salesCashTable = (short) ((VFLG$salesCashTable & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$mandatory = (short) ((VFLG$mandatory & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$error = (short) ((VFLG$error & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$selBillType = (short) ((VFLG$selBillType & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$firstCol = (short) ((VFLG$firstCol & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$firstCol1 = (short) ((VFLG$firstCol1 & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$secondCol = (short) ((VFLG$secondCol & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$secondCo1l = (short) ((VFLG$secondCo1l & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$thirdCol = (short) ((VFLG$thirdCol & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$fourthCol = (short) ((VFLG$fourthCol & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$fifthCol = (short) ((VFLG$fifthCol & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$fifthCol1 = (short) ((VFLG$fifthCol1 & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$fifthCol2 = (short) ((VFLG$fifthCol2 & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$fifthCol3 = (short) ((VFLG$fifthCol3 & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$fifthCol4 = (short) ((VFLG$fifthCol4 & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$sixCol = (short) ((VFLG$sixCol & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$textboxw1 = (short) ((VFLG$textboxw1 & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$dateBoxW = (short) ((VFLG$dateBoxW & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$textboxw2 = (short) ((VFLG$textboxw2 & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$produtNamex = (short) ((VFLG$produtNamex & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$txtprodutNamex = (short) ((VFLG$txtprodutNamex & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$lblAvlqtyX = (short) ((VFLG$lblAvlqtyX & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$lblQtyLx = (short) ((VFLG$lblQtyLx & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$C1LX = (short) ((VFLG$C1LX & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$C2LX = (short) ((VFLG$C2LX & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$C3LX = (short) ((VFLG$C3LX & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$C4LX = (short) ((VFLG$C4LX & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$botton1LX = (short) ((VFLG$botton1LX & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$botton2LX = (short) ((VFLG$botton2LX & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$botton3LX = (short) ((VFLG$botton3LX & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$botton21LX = (short) ((VFLG$botton21LX & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$botton22LX = (short) ((VFLG$botton22LX & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$bottonW = (short) ((VFLG$bottonW & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$bottonH = (short) ((VFLG$bottonH & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$rectbutton1LX = (short) ((VFLG$rectbutton1LX & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$rectbutton2LX = (short) ((VFLG$rectbutton2LX & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$rectbuttonLY = (short) ((VFLG$rectbuttonLY & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$seperatorW = (short) ((VFLG$seperatorW & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$Type5TextboxW = (short) ((VFLG$Type5TextboxW & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$Type6TextboxW = (short) ((VFLG$Type6TextboxW & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$imgClickdownLX = (short) ((VFLG$imgClickdownLX & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$imgClickdown1LX = (short) ((VFLG$imgClickdown1LX & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$imgClickdownW = (short) ((VFLG$imgClickdownW & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$imgClickdownH = (short) ((VFLG$imgClickdownH & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$rectbuttonLX = (short) ((VFLG$rectbuttonLX & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$CounterSales$ListLX = (short) ((VFLG$CounterSales$ListLX & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$CounterSales$ListLY = (short) ((VFLG$CounterSales$ListLY & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$LabelTINLX = (short) ((VFLG$LabelTINLX & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$AmtPanelLX = (short) ((VFLG$AmtPanelLX & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$AmtTextW = (short) ((VFLG$AmtTextW & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$TableW = (short) ((VFLG$TableW & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$TableH = (short) ((VFLG$TableH & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$panelTableLY = (short) ((VFLG$panelTableLY & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$rectRemoveRowLX = (short) ((VFLG$rectRemoveRowLX & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$rectRemoveRowLY = (short) ((VFLG$rectRemoveRowLY & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$BottomC1LX = (short) ((VFLG$BottomC1LX & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$BottomC2LX = (short) ((VFLG$BottomC2LX & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$BottomC3LX = (short) ((VFLG$BottomC3LX & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$BottomC4LX = (short) ((VFLG$BottomC4LX & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$BottomC5LX = (short) ((VFLG$BottomC5LX & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$panelTable = (short) ((VFLG$panelTable & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$rectTableBorder = (short) ((VFLG$rectTableBorder & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$CashDatePicker = (short) ((VFLG$CashDatePicker & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$labelProductCode = (short) ((VFLG$labelProductCode & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$CounterSales$__layoutInfo_txtProductCode = (short) ((VFLG$CounterSales$__layoutInfo_txtProductCode & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$txtProductCode = (short) ((VFLG$txtProductCode & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$imgProductCode = (short) ((VFLG$imgProductCode & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$CounterSales$__layoutInfo_labelAvlQty = (short) ((VFLG$CounterSales$__layoutInfo_labelAvlQty & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$labelAvlQty = (short) ((VFLG$labelAvlQty & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$CounterSales$__layoutInfo_txtAvlQty = (short) ((VFLG$CounterSales$__layoutInfo_txtAvlQty & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$txtAvlQty = (short) ((VFLG$txtAvlQty & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$CounterSales$__layoutInfo_labelQty = (short) ((VFLG$CounterSales$__layoutInfo_labelQty & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$labelQty = (short) ((VFLG$labelQty & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$__layoutInfo_listProductCode = (short) ((VFLG$__layoutInfo_listProductCode & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$listProductCode = (short) ((VFLG$listProductCode & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$__layoutInfo_listProductName = (short) ((VFLG$__layoutInfo_listProductName & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$listProductName = (short) ((VFLG$listProductName & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$CounterSales$__layoutInfo_txtQty = (short) ((VFLG$CounterSales$__layoutInfo_txtQty & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$txtQty = (short) ((VFLG$txtQty & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$CounterSales$__layoutInfo_labeBarCode = (short) ((VFLG$CounterSales$__layoutInfo_labeBarCode & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$labeBarCode = (short) ((VFLG$labeBarCode & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$__layoutInfo_txtBarCode = (short) ((VFLG$__layoutInfo_txtBarCode & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$txtBarCode = (short) ((VFLG$txtBarCode & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$__layoutInfo_listSalesCash = (short) ((VFLG$__layoutInfo_listSalesCash & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$listSalesCash = (short) ((VFLG$listSalesCash & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$__layoutInfo_btnSaveOnly = (short) ((VFLG$__layoutInfo_btnSaveOnly & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$btnSaveOnly = (short) ((VFLG$btnSaveOnly & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$imageView3 = (short) ((VFLG$imageView3 & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$CounterSales$__layoutInfo_listView = (short) ((VFLG$CounterSales$__layoutInfo_listView & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$listView = (short) ((VFLG$listView & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$CounterSales$__layoutInfo_separator = (short) ((VFLG$CounterSales$__layoutInfo_separator & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$separator = (short) ((VFLG$separator & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$rectRemoveRow = (short) ((VFLG$rectRemoveRow & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$CounterSales$__layoutInfo_LabelRemoveRow = (short) ((VFLG$CounterSales$__layoutInfo_LabelRemoveRow & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$LabelRemoveRow = (short) ((VFLG$LabelRemoveRow & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$label2 = (short) ((VFLG$label2 & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$__layoutInfo_txtSalesCaDiscount = (short) ((VFLG$__layoutInfo_txtSalesCaDiscount & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$txtSalesCaDiscount = (short) ((VFLG$txtSalesCaDiscount & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$__layoutInfo_txtServiceTaxPercentage = (short) ((VFLG$__layoutInfo_txtServiceTaxPercentage & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$txtServiceTaxPercentage = (short) ((VFLG$txtServiceTaxPercentage & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$label12 = (short) ((VFLG$label12 & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$labelServiceTax = (short) ((VFLG$labelServiceTax & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$__layoutInfo_txtSalesCaRoundAmt = (short) ((VFLG$__layoutInfo_txtSalesCaRoundAmt & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$txtSalesCaRoundAmt = (short) ((VFLG$txtSalesCaRoundAmt & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$__layoutInfo_txtServiceTaxAmount = (short) ((VFLG$__layoutInfo_txtServiceTaxAmount & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$txtServiceTaxAmount = (short) ((VFLG$txtServiceTaxAmount & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$label17 = (short) ((VFLG$label17 & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$__layoutInfo_txtSalesCaToalAmt = (short) ((VFLG$__layoutInfo_txtSalesCaToalAmt & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$txtSalesCaToalAmt = (short) ((VFLG$txtSalesCaToalAmt & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$panelAmt = (short) ((VFLG$panelAmt & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$CounterSales$__layoutInfo_rectButton = (short) ((VFLG$CounterSales$__layoutInfo_rectButton & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$rectButton = (short) ((VFLG$rectButton & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$CounterSales$__layoutInfo_lblBillHistory = (short) ((VFLG$CounterSales$__layoutInfo_lblBillHistory & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$lblBillHistory = (short) ((VFLG$lblBillHistory & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$panelCalender = (short) ((VFLG$panelCalender & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$panelPopUp = (short) ((VFLG$panelPopUp & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$txtSalesCaBalAmt = (short) ((VFLG$txtSalesCaBalAmt & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$txtSalesCaSubTotal = (short) ((VFLG$txtSalesCaSubTotal & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$CounterSales$__layoutInfo_txtSalesCaNetPaid = (short) ((VFLG$CounterSales$__layoutInfo_txtSalesCaNetPaid & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$txtSalesCaNetPaid = (short) ((VFLG$txtSalesCaNetPaid & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$CounterSales$__layoutInfo_panelTxtColumn2 = (short) ((VFLG$CounterSales$__layoutInfo_panelTxtColumn2 & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$panelTxtColumn2 = (short) ((VFLG$panelTxtColumn2 & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$txtSalesTotalVAT = (short) ((VFLG$txtSalesTotalVAT & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$lblTotalQty = (short) ((VFLG$lblTotalQty & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$lblSalesCaTotalItm = (short) ((VFLG$lblSalesCaTotalItm & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$panelTxtColumn1 = (short) ((VFLG$panelTxtColumn1 & ~clearBits$) | setBits$);
+            case 165:
+                return VFLG$txtSalesCaDate = (short) ((VFLG$txtSalesCaDate & ~clearBits$) | setBits$);
+            case 166:
+                return VFLG$lblSalesCaTIN = (short) ((VFLG$lblSalesCaTIN & ~clearBits$) | setBits$);
+            case 167:
+                return VFLG$lblSalesCaBillNo = (short) ((VFLG$lblSalesCaBillNo & ~clearBits$) | setBits$);
+            case 168:
+                return VFLG$SalesPlugin = (short) ((VFLG$SalesPlugin & ~clearBits$) | setBits$);
+            case 180:
+                return VFLG$txtSalesCaPName = (short) ((VFLG$txtSalesCaPName & ~clearBits$) | setBits$);
+            case 181:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 182:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 183:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 184:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 185:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 186:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 187:
+                return VFLG$__layoutInfo_btnSalesCaReset = (short) ((VFLG$__layoutInfo_btnSalesCaReset & ~clearBits$) | setBits$);
+            case 188:
+                return VFLG$btnSalesCaReset = (short) ((VFLG$btnSalesCaReset & ~clearBits$) | setBits$);
+            case 189:
+                return VFLG$__layoutInfo_btnSalesCaSave = (short) ((VFLG$__layoutInfo_btnSalesCaSave & ~clearBits$) | setBits$);
+            case 190:
+                return VFLG$btnSalesCaSave = (short) ((VFLG$btnSalesCaSave & ~clearBits$) | setBits$);
+            case 191:
+                return VFLG$panelButtons = (short) ((VFLG$panelButtons & ~clearBits$) | setBits$);
+            case 192:
+                return VFLG$toggleGroup = (short) ((VFLG$toggleGroup & ~clearBits$) | setBits$);
+            case 193:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 194:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 195:
+                return VFLG$label7 = (short) ((VFLG$label7 & ~clearBits$) | setBits$);
+            case 196:
+                return VFLG$label4 = (short) ((VFLG$label4 & ~clearBits$) | setBits$);
+            case 197:
+                return VFLG$label13 = (short) ((VFLG$label13 & ~clearBits$) | setBits$);
+            case 198:
+                return VFLG$panelLblColumn2 = (short) ((VFLG$panelLblColumn2 & ~clearBits$) | setBits$);
+            case 199:
+                return VFLG$label1 = (short) ((VFLG$label1 & ~clearBits$) | setBits$);
+            case 200:
+                return VFLG$label6 = (short) ((VFLG$label6 & ~clearBits$) | setBits$);
+            case 201:
+                return VFLG$label11 = (short) ((VFLG$label11 & ~clearBits$) | setBits$);
+            case 202:
+                return VFLG$label10 = (short) ((VFLG$label10 & ~clearBits$) | setBits$);
+            case 203:
+                return VFLG$panelLblColumn1 = (short) ((VFLG$panelLblColumn1 & ~clearBits$) | setBits$);
+            case 204:
+                return VFLG$labelDate = (short) ((VFLG$labelDate & ~clearBits$) | setBits$);
+            case 205:
+                return VFLG$label3 = (short) ((VFLG$label3 & ~clearBits$) | setBits$);
+            case 206:
+                return VFLG$label14 = (short) ((VFLG$label14 & ~clearBits$) | setBits$);
+            case 207:
+                return VFLG$CounterSales$__layoutInfo_labelCustomerName = (short) ((VFLG$CounterSales$__layoutInfo_labelCustomerName & ~clearBits$) | setBits$);
+            case 208:
+                return VFLG$labelCustomerName = (short) ((VFLG$labelCustomerName & ~clearBits$) | setBits$);
+            case 209:
+                return VFLG$productRectangle = (short) ((VFLG$productRectangle & ~clearBits$) | setBits$);
+            case 210:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 211:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 212:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 213:
+                return VFLG$lightingEffect = (short) ((VFLG$lightingEffect & ~clearBits$) | setBits$);
+            case 214:
+                return VFLG$__layoutInfo_label = (short) ((VFLG$__layoutInfo_label & ~clearBits$) | setBits$);
+            case 215:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits$) | setBits$);
+            case 216:
+                return VFLG$Orange = (short) ((VFLG$Orange & ~clearBits$) | setBits$);
+            case 217:
+                return VFLG$Arial_30 = (short) ((VFLG$Arial_30 & ~clearBits$) | setBits$);
+            case 218:
+                return VFLG$Gray = (short) ((VFLG$Gray & ~clearBits$) | setBits$);
+            case 219:
+                return VFLG$Yellow = (short) ((VFLG$Yellow & ~clearBits$) | setBits$);
+            case 220:
+                return VFLG$reflectionEffect2 = (short) ((VFLG$reflectionEffect2 & ~clearBits$) | setBits$);
+            case 221:
+                return VFLG$linearGradient2 = (short) ((VFLG$linearGradient2 & ~clearBits$) | setBits$);
+            case 222:
+                return VFLG$linearGradientHeader = (short) ((VFLG$linearGradientHeader & ~clearBits$) | setBits$);
+            case 223:
+                return VFLG$rectHeader = (short) ((VFLG$rectHeader & ~clearBits$) | setBits$);
+            case 224:
+                return VFLG$Arial_Bold__65 = (short) ((VFLG$Arial_Bold__65 & ~clearBits$) | setBits$);
+            case 225:
+                return VFLG$imagePrint = (short) ((VFLG$imagePrint & ~clearBits$) | setBits$);
+            case 226:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 227:
+                return VFLG$imageReset = (short) ((VFLG$imageReset & ~clearBits$) | setBits$);
+            case 228:
+                return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 229:
+                return VFLG$imgPName = (short) ((VFLG$imgPName & ~clearBits$) | setBits$);
+            case 230:
+                return VFLG$panelTopSection = (short) ((VFLG$panelTopSection & ~clearBits$) | setBits$);
+            case 231:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 232:
+                return VFLG$MainPanel = (short) ((VFLG$MainPanel & ~clearBits$) | setBits$);
+            case 233:
+                return VFLG$image2 = (short) ((VFLG$image2 & ~clearBits$) | setBits$);
+            case 234:
+                return VFLG$imageBack = (short) ((VFLG$imageBack & ~clearBits$) | setBits$);
+            case 235:
+                return VFLG$font = (short) ((VFLG$font & ~clearBits$) | setBits$);
+            case 236:
+                return VFLG$toggleGroup2 = (short) ((VFLG$toggleGroup2 & ~clearBits$) | setBits$);
+            case 237:
+                return VFLG$lightblue = (short) ((VFLG$lightblue & ~clearBits$) | setBits$);
+            case 238:
+                return VFLG$cardImage2 = (short) ((VFLG$cardImage2 & ~clearBits$) | setBits$);
+            case 239:
+                return VFLG$Coupon = (short) ((VFLG$Coupon & ~clearBits$) | setBits$);
+            case 240:
+                return VFLG$lightOrange = (short) ((VFLG$lightOrange & ~clearBits$) | setBits$);
+            case 241:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 244:
+                return VFLG$CounterSales$initFocus = (short) ((VFLG$CounterSales$initFocus & ~clearBits$) | setBits$);
+            case 245:
+                return VFLG$CounterSales$existRow = (short) ((VFLG$CounterSales$existRow & ~clearBits$) | setBits$);
+            case 246:
+                return VFLG$regularFocus = (short) ((VFLG$regularFocus & ~clearBits$) | setBits$);
+            case 249:
+                return VFLG$tmp = (short) ((VFLG$tmp & ~clearBits$) | setBits$);
+            case 250:
+                return VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~clearBits$) | setBits$);
+            case 251:
+                return VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~clearBits$) | setBits$);
+            case 252:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 253:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 254:
+                return VFLG$short = (short) ((VFLG$short & ~clearBits$) | setBits$);
+            case 255:
+                return VFLG$visit = (short) ((VFLG$visit & ~clearBits$) | setBits$);
+            case 256:
+                return VFLG$logUser = (short) ((VFLG$logUser & ~clearBits$) | setBits$);
+            case 257:
+                return VFLG$cst = (short) ((VFLG$cst & ~clearBits$) | setBits$);
+            case 258:
+                return VFLG$isManualDisc = (short) ((VFLG$isManualDisc & ~clearBits$) | setBits$);
+            case 259:
+                return VFLG$CounterSales$$layoutX$ol$0 = (short) ((VFLG$CounterSales$$layoutX$ol$0 & ~clearBits$) | setBits$);
+            case 260:
+                return VFLG$CounterSales$$layoutY$ol$1 = (short) ((VFLG$CounterSales$$layoutY$ol$1 & ~clearBits$) | setBits$);
+            case 261:
+                return VFLG$CounterSales$$layoutX$ol$2 = (short) ((VFLG$CounterSales$$layoutX$ol$2 & ~clearBits$) | setBits$);
+            case 262:
+                return VFLG$CounterSales$$layoutY$ol$3 = (short) ((VFLG$CounterSales$$layoutY$ol$3 & ~clearBits$) | setBits$);
+            case 263:
+                return VFLG$CounterSales$$width$ol$4 = (short) ((VFLG$CounterSales$$width$ol$4 & ~clearBits$) | setBits$);
+            case 264:
+                return VFLG$CounterSales$$height$ol$5 = (short) ((VFLG$CounterSales$$height$ol$5 & ~clearBits$) | setBits$);
+            case 265:
+                return VFLG$CounterSales$$layoutX$ol$6 = (short) ((VFLG$CounterSales$$layoutX$ol$6 & ~clearBits$) | setBits$);
+            case 266:
+                return VFLG$CounterSales$$layoutX$ol$7 = (short) ((VFLG$CounterSales$$layoutX$ol$7 & ~clearBits$) | setBits$);
+            case 267:
+                return VFLG$CounterSales$$width$ol$8 = (short) ((VFLG$CounterSales$$width$ol$8 & ~clearBits$) | setBits$);
+            case 268:
+                return VFLG$CounterSales$$layoutX$ol$9 = (short) ((VFLG$CounterSales$$layoutX$ol$9 & ~clearBits$) | setBits$);
+            case 269:
+                return VFLG$CounterSales$$layoutX$ol$10 = (short) ((VFLG$CounterSales$$layoutX$ol$10 & ~clearBits$) | setBits$);
+            case 270:
+                return VFLG$CounterSales$$layoutX$ol$11 = (short) ((VFLG$CounterSales$$layoutX$ol$11 & ~clearBits$) | setBits$);
+            case 271:
+                return VFLG$CounterSales$$width$ol$12 = (short) ((VFLG$CounterSales$$width$ol$12 & ~clearBits$) | setBits$);
+            case 272:
+                return VFLG$CounterSales$$layoutX$ol$13 = (short) ((VFLG$CounterSales$$layoutX$ol$13 & ~clearBits$) | setBits$);
+            case 273:
+                return VFLG$CounterSales$$layoutX$ol$14 = (short) ((VFLG$CounterSales$$layoutX$ol$14 & ~clearBits$) | setBits$);
+            case 274:
+                return VFLG$CounterSales$$width$ol$15 = (short) ((VFLG$CounterSales$$width$ol$15 & ~clearBits$) | setBits$);
+            case 275:
+                return VFLG$CounterSales$$height$ol$16 = (short) ((VFLG$CounterSales$$height$ol$16 & ~clearBits$) | setBits$);
+            case 276:
+                return VFLG$CounterSales$$layoutX$ol$17 = (short) ((VFLG$CounterSales$$layoutX$ol$17 & ~clearBits$) | setBits$);
+            case 277:
+                return VFLG$CounterSales$$width$ol$18 = (short) ((VFLG$CounterSales$$width$ol$18 & ~clearBits$) | setBits$);
+            case 278:
+                return VFLG$CounterSales$$height$ol$19 = (short) ((VFLG$CounterSales$$height$ol$19 & ~clearBits$) | setBits$);
+            case 279:
+                return VFLG$CounterSales$$layoutX$ol$20 = (short) ((VFLG$CounterSales$$layoutX$ol$20 & ~clearBits$) | setBits$);
+            case 280:
+                return VFLG$CounterSales$$width$ol$21 = (short) ((VFLG$CounterSales$$width$ol$21 & ~clearBits$) | setBits$);
+            case 281:
+                return VFLG$CounterSales$$layoutX$ol$22 = (short) ((VFLG$CounterSales$$layoutX$ol$22 & ~clearBits$) | setBits$);
+            case 282:
+                return VFLG$CounterSales$$layoutX$ol$23 = (short) ((VFLG$CounterSales$$layoutX$ol$23 & ~clearBits$) | setBits$);
+            case 283:
+                return VFLG$CounterSales$$width$ol$24 = (short) ((VFLG$CounterSales$$width$ol$24 & ~clearBits$) | setBits$);
+            case 284:
+                return VFLG$CounterSales$$layoutX$ol$25 = (short) ((VFLG$CounterSales$$layoutX$ol$25 & ~clearBits$) | setBits$);
+            case 285:
+                return VFLG$CounterSales$$width$ol$26 = (short) ((VFLG$CounterSales$$width$ol$26 & ~clearBits$) | setBits$);
+            case 286:
+                return VFLG$CounterSales$$height$ol$27 = (short) ((VFLG$CounterSales$$height$ol$27 & ~clearBits$) | setBits$);
+            case 287:
+                return VFLG$CounterSales$$layoutX$ol$28 = (short) ((VFLG$CounterSales$$layoutX$ol$28 & ~clearBits$) | setBits$);
+            case 288:
+                return VFLG$CounterSales$$layoutY$ol$29 = (short) ((VFLG$CounterSales$$layoutY$ol$29 & ~clearBits$) | setBits$);
+            case 289:
+                return VFLG$CounterSales$$fitWidth$ol$30 = (short) ((VFLG$CounterSales$$fitWidth$ol$30 & ~clearBits$) | setBits$);
+            case 290:
+                return VFLG$CounterSales$$fitHeight$ol$31 = (short) ((VFLG$CounterSales$$fitHeight$ol$31 & ~clearBits$) | setBits$);
+            case 291:
+                return VFLG$CounterSales$$width$ol$32 = (short) ((VFLG$CounterSales$$width$ol$32 & ~clearBits$) | setBits$);
+            case 292:
+                return VFLG$CounterSales$$height$ol$33 = (short) ((VFLG$CounterSales$$height$ol$33 & ~clearBits$) | setBits$);
+            case 293:
+                return VFLG$CounterSales$$layoutX$ol$34 = (short) ((VFLG$CounterSales$$layoutX$ol$34 & ~clearBits$) | setBits$);
+            case 294:
+                return VFLG$CounterSales$$fitWidth$ol$35 = (short) ((VFLG$CounterSales$$fitWidth$ol$35 & ~clearBits$) | setBits$);
+            case 295:
+                return VFLG$CounterSales$$fitHeight$ol$36 = (short) ((VFLG$CounterSales$$fitHeight$ol$36 & ~clearBits$) | setBits$);
+            case 296:
+                return VFLG$CounterSales$$fitWidth$ol$37 = (short) ((VFLG$CounterSales$$fitWidth$ol$37 & ~clearBits$) | setBits$);
+            case 297:
+                return VFLG$CounterSales$$fitHeight$ol$38 = (short) ((VFLG$CounterSales$$fitHeight$ol$38 & ~clearBits$) | setBits$);
+            case 298:
+                return VFLG$CounterSales$$layoutX$ol$39 = (short) ((VFLG$CounterSales$$layoutX$ol$39 & ~clearBits$) | setBits$);
+            case 299:
+                return VFLG$CounterSales$$layoutY$ol$40 = (short) ((VFLG$CounterSales$$layoutY$ol$40 & ~clearBits$) | setBits$);
+            case 300:
+                return VFLG$CounterSales$$layoutX$ol$41 = (short) ((VFLG$CounterSales$$layoutX$ol$41 & ~clearBits$) | setBits$);
+            case 301:
+                return VFLG$CounterSales$$layoutY$ol$42 = (short) ((VFLG$CounterSales$$layoutY$ol$42 & ~clearBits$) | setBits$);
+            case 302:
+                return VFLG$CounterSales$$width$ol$43 = (short) ((VFLG$CounterSales$$width$ol$43 & ~clearBits$) | setBits$);
+            case 303:
+                return VFLG$CounterSales$$editable$ol$44 = (short) ((VFLG$CounterSales$$editable$ol$44 & ~clearBits$) | setBits$);
+            case 304:
+                return VFLG$CounterSales$$width$ol$45 = (short) ((VFLG$CounterSales$$width$ol$45 & ~clearBits$) | setBits$);
+            case 305:
+                return VFLG$CounterSales$$width$ol$46 = (short) ((VFLG$CounterSales$$width$ol$46 & ~clearBits$) | setBits$);
+            case 306:
+                return VFLG$CounterSales$$text$ol$47 = (short) ((VFLG$CounterSales$$text$ol$47 & ~clearBits$) | setBits$);
+            case 307:
+                return VFLG$CounterSales$$editable$ol$48 = (short) ((VFLG$CounterSales$$editable$ol$48 & ~clearBits$) | setBits$);
+            case 308:
+                return VFLG$CounterSales$$width$ol$49 = (short) ((VFLG$CounterSales$$width$ol$49 & ~clearBits$) | setBits$);
+            case 309:
+                return VFLG$CounterSales$$text$ol$50 = (short) ((VFLG$CounterSales$$text$ol$50 & ~clearBits$) | setBits$);
+            case 310:
+                return VFLG$CounterSales$$width$ol$51 = (short) ((VFLG$CounterSales$$width$ol$51 & ~clearBits$) | setBits$);
+            case 311:
+                return VFLG$CounterSales$$layoutX$ol$52 = (short) ((VFLG$CounterSales$$layoutX$ol$52 & ~clearBits$) | setBits$);
+            case 312:
+                return VFLG$CounterSales$$layoutX$ol$53 = (short) ((VFLG$CounterSales$$layoutX$ol$53 & ~clearBits$) | setBits$);
+            case 313:
+                return VFLG$CounterSales$$layoutX$ol$54 = (short) ((VFLG$CounterSales$$layoutX$ol$54 & ~clearBits$) | setBits$);
+            case 314:
+                return VFLG$CounterSales$$layoutX$ol$55 = (short) ((VFLG$CounterSales$$layoutX$ol$55 & ~clearBits$) | setBits$);
+            case 315:
+                return VFLG$CounterSales$$layoutX$ol$56 = (short) ((VFLG$CounterSales$$layoutX$ol$56 & ~clearBits$) | setBits$);
+            case 316:
+                return VFLG$CounterSales$$layoutY$ol$57 = (short) ((VFLG$CounterSales$$layoutY$ol$57 & ~clearBits$) | setBits$);
+            case 317:
+                return VFLG$CounterSales$$layoutX$ol$58 = (short) ((VFLG$CounterSales$$layoutX$ol$58 & ~clearBits$) | setBits$);
+            case 318:
+                return VFLG$CounterSales$$layoutX$ol$59 = (short) ((VFLG$CounterSales$$layoutX$ol$59 & ~clearBits$) | setBits$);
+            case 319:
+                return VFLG$CounterSales$$width$ol$60 = (short) ((VFLG$CounterSales$$width$ol$60 & ~clearBits$) | setBits$);
+            case 320:
+                return VFLG$CounterSales$$width$ol$61 = (short) ((VFLG$CounterSales$$width$ol$61 & ~clearBits$) | setBits$);
+            case 321:
+                return VFLG$CounterSales$$width$ol$62 = (short) ((VFLG$CounterSales$$width$ol$62 & ~clearBits$) | setBits$);
+            case 322:
+                return VFLG$CounterSales$$layoutX$ol$63 = (short) ((VFLG$CounterSales$$layoutX$ol$63 & ~clearBits$) | setBits$);
+            case 323:
+                return VFLG$CounterSales$$width$ol$64 = (short) ((VFLG$CounterSales$$width$ol$64 & ~clearBits$) | setBits$);
+            case 324:
+                return VFLG$CounterSales$$width$ol$65 = (short) ((VFLG$CounterSales$$width$ol$65 & ~clearBits$) | setBits$);
+            case 325:
+                return VFLG$CounterSales$$width$ol$66 = (short) ((VFLG$CounterSales$$width$ol$66 & ~clearBits$) | setBits$);
+            case 326:
+                return VFLG$CounterSales$$layoutX$ol$68 = (short) ((VFLG$CounterSales$$layoutX$ol$68 & ~clearBits$) | setBits$);
+            case 327:
+                return VFLG$CounterSales$$width$ol$69 = (short) ((VFLG$CounterSales$$width$ol$69 & ~clearBits$) | setBits$);
+            case 328:
+                return VFLG$CounterSales$$layoutX$ol$70 = (short) ((VFLG$CounterSales$$layoutX$ol$70 & ~clearBits$) | setBits$);
+            case 329:
+                return VFLG$CounterSales$$text$ol$71 = (short) ((VFLG$CounterSales$$text$ol$71 & ~clearBits$) | setBits$);
+            case 330:
+                return VFLG$CounterSales$$width$ol$72 = (short) ((VFLG$CounterSales$$width$ol$72 & ~clearBits$) | setBits$);
+            case 331:
+                return VFLG$CounterSales$$layoutX$ol$73 = (short) ((VFLG$CounterSales$$layoutX$ol$73 & ~clearBits$) | setBits$);
+            case 332:
+                return VFLG$CounterSales$$text$ol$74 = (short) ((VFLG$CounterSales$$text$ol$74 & ~clearBits$) | setBits$);
+            case 333:
+                return VFLG$CounterSales$$width$ol$75 = (short) ((VFLG$CounterSales$$width$ol$75 & ~clearBits$) | setBits$);
+            case 334:
+                return VFLG$CounterSales$$layoutX$ol$76 = (short) ((VFLG$CounterSales$$layoutX$ol$76 & ~clearBits$) | setBits$);
+            case 335:
+                return VFLG$CounterSales$$text$ol$77 = (short) ((VFLG$CounterSales$$text$ol$77 & ~clearBits$) | setBits$);
+            case 336:
+                return VFLG$CounterSales$$width$ol$78 = (short) ((VFLG$CounterSales$$width$ol$78 & ~clearBits$) | setBits$);
+            case 337:
+                return VFLG$CounterSales$$layoutX$ol$79 = (short) ((VFLG$CounterSales$$layoutX$ol$79 & ~clearBits$) | setBits$);
+            case 338:
+                return VFLG$CounterSales$$width$ol$80 = (short) ((VFLG$CounterSales$$width$ol$80 & ~clearBits$) | setBits$);
+            case 339:
+                return VFLG$CounterSales$$height$ol$81 = (short) ((VFLG$CounterSales$$height$ol$81 & ~clearBits$) | setBits$);
+            case 340:
+                return VFLG$CounterSales$$layoutX$ol$82 = (short) ((VFLG$CounterSales$$layoutX$ol$82 & ~clearBits$) | setBits$);
+            case 341:
+                return VFLG$CounterSales$$width$ol$83 = (short) ((VFLG$CounterSales$$width$ol$83 & ~clearBits$) | setBits$);
+            case 342:
+                return VFLG$CounterSales$$height$ol$84 = (short) ((VFLG$CounterSales$$height$ol$84 & ~clearBits$) | setBits$);
+            case 343:
+                return VFLG$CounterSales$$layoutX$ol$85 = (short) ((VFLG$CounterSales$$layoutX$ol$85 & ~clearBits$) | setBits$);
+            case 344:
+                return VFLG$CounterSales$$layoutY$ol$86 = (short) ((VFLG$CounterSales$$layoutY$ol$86 & ~clearBits$) | setBits$);
+            case 345:
+                return VFLG$CounterSales$$layoutX$ol$87 = (short) ((VFLG$CounterSales$$layoutX$ol$87 & ~clearBits$) | setBits$);
+            case 346:
+                return VFLG$CounterSales$$layoutX$ol$88 = (short) ((VFLG$CounterSales$$layoutX$ol$88 & ~clearBits$) | setBits$);
+            case 347:
+                return VFLG$CounterSales$$layoutX$ol$89 = (short) ((VFLG$CounterSales$$layoutX$ol$89 & ~clearBits$) | setBits$);
+            case 348:
+                return VFLG$CounterSales$$layoutX$ol$90 = (short) ((VFLG$CounterSales$$layoutX$ol$90 & ~clearBits$) | setBits$);
+            case 349:
+                return VFLG$CounterSales$$layoutX$ol$91 = (short) ((VFLG$CounterSales$$layoutX$ol$91 & ~clearBits$) | setBits$);
+            case 350:
+                return VFLG$CounterSales$$layoutX$ol$92 = (short) ((VFLG$CounterSales$$layoutX$ol$92 & ~clearBits$) | setBits$);
+            case 351:
+                return VFLG$CounterSales$$x$ol$93 = (short) ((VFLG$CounterSales$$x$ol$93 & ~clearBits$) | setBits$);
+            case 352:
+                return VFLG$CounterSales$$width$ol$94 = (short) ((VFLG$CounterSales$$width$ol$94 & ~clearBits$) | setBits$);
+            case 353:
+                return VFLG$CounterSales$$width$ol$96 = (short) ((VFLG$CounterSales$$width$ol$96 & ~clearBits$) | setBits$);
+            case 354:
+                return VFLG$CounterSales$$height$ol$97 = (short) ((VFLG$CounterSales$$height$ol$97 & ~clearBits$) | setBits$);
+            case 355:
+                return VFLG$CounterSales$$width$ol$98 = (short) ((VFLG$CounterSales$$width$ol$98 & ~clearBits$) | setBits$);
+            case 356:
+                return VFLG$CounterSales$$width$ol$99 = (short) ((VFLG$CounterSales$$width$ol$99 & ~clearBits$) | setBits$);
+            case 357:
+                return VFLG$CounterSales$$layoutX$ol$100 = (short) ((VFLG$CounterSales$$layoutX$ol$100 & ~clearBits$) | setBits$);
+            case 358:
+                return VFLG$CounterSales$$fitWidth$ol$101 = (short) ((VFLG$CounterSales$$fitWidth$ol$101 & ~clearBits$) | setBits$);
+            case 359:
+                return VFLG$CounterSales$$fitHeight$ol$102 = (short) ((VFLG$CounterSales$$fitHeight$ol$102 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $CounterSales$log = Logger.getLogger(CounterSales.class, "CounterSales");
+                    return;
+                }
+                case 1: {
+                    $CounterSales$CounterSalesTableObj = new CounterSalesTable();
+                    return;
+                }
+                case 2: {
+                    // A new counter bill is dated today, as on the cash bill.
+                    set$cashBillDate(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 3: {
+                    set$rndVal("");
+                    return;
+                }
+                case 5: {
+                    set$serviceTaxLabel("");
+                    return;
+                }
+                case 7: {
+                    $panelplugin = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 8: {
+                    set$ss("");
+                    return;
+                }
+                case 10: {
+                    invalidate$roundOff(65);
+                    invalidate$roundOff(92);
+                    if ((VFLG$roundOff & 1088) != 0) {
+                        get$roundOff();
+                    }
+                    return;
+                }
+                case 11: {
+                    invalidate$tot(65);
+                    invalidate$tot(92);
+                    if ((VFLG$tot & 1088) != 0) {
+                        get$tot();
+                    }
+                    return;
+                }
+                case 12: {
+                    $CounterSales$prCode = "";
+                    return;
+                }
+                case 13: {
+                    $CounterSales$prBatch = "";
+                    return;
+                }
+                case 15: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 16: {
+                    invalidate$tinNo(65);
+                    invalidate$tinNo(92);
+                    if ((VFLG$tinNo & 1088) != 0) {
+                        get$tinNo();
+                    }
+                    return;
+                }
+                case 19: {
+                    try {
+                        $CounterSales$salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 20: {
+                    try {
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 21: {
+                    set$getAutoVal("");
+                    return;
+                }
+                case 22: {
+                    $cashTable = get$CounterSales$CounterSalesTableObj() != null ? get$CounterSales$CounterSalesTableObj().createTable() : null;
+                    return;
+                }
+                case 23: {
+                    // The grid in its scroll pane, as salesCounterSettings builds it.
+                    $salesCashTable = SwingComponent.wrap(get$CounterSales$CounterSalesTableObj() != null
+                            ? get$CounterSales$CounterSalesTableObj().getScrollTable(get$cashTable()) : null);
+                    return;
+                }
+                case 24: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 25: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 26: {
+                    // A new counter bill is a cash bill: resetValues returns the screen to the same bill type.
+                    set$selBillType("Cash");
+                    return;
+                }
+                case 27: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$firstCol(65);
+                    invalidate$firstCol(92);
+                    if ((VFLG$firstCol & 1088) != 0) {
+                        get$firstCol();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$firstCol1(65);
+                    invalidate$firstCol1(92);
+                    if ((VFLG$firstCol1 & 1088) != 0) {
+                        get$firstCol1();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$secondCol(65);
+                    invalidate$secondCol(92);
+                    if ((VFLG$secondCol & 1088) != 0) {
+                        get$secondCol();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$secondCo1l(65);
+                    invalidate$secondCo1l(92);
+                    if ((VFLG$secondCo1l & 1088) != 0) {
+                        get$secondCo1l();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$thirdCol(65);
+                    invalidate$thirdCol(92);
+                    if ((VFLG$thirdCol & 1088) != 0) {
+                        get$thirdCol();
+                    }
+                    return;
+                }
+                case 35: {
+                    invalidate$fourthCol(65);
+                    invalidate$fourthCol(92);
+                    if ((VFLG$fourthCol & 1088) != 0) {
+                        get$fourthCol();
+                    }
+                    return;
+                }
+                case 36: {
+                    invalidate$fifthCol(65);
+                    invalidate$fifthCol(92);
+                    if ((VFLG$fifthCol & 1088) != 0) {
+                        get$fifthCol();
+                    }
+                    return;
+                }
+                case 37: {
+                    invalidate$fifthCol1(65);
+                    invalidate$fifthCol1(92);
+                    if ((VFLG$fifthCol1 & 1088) != 0) {
+                        get$fifthCol1();
+                    }
+                    return;
+                }
+                case 38: {
+                    invalidate$fifthCol2(65);
+                    invalidate$fifthCol2(92);
+                    if ((VFLG$fifthCol2 & 1088) != 0) {
+                        get$fifthCol2();
+                    }
+                    return;
+                }
+                case 39: {
+                    invalidate$fifthCol3(65);
+                    invalidate$fifthCol3(92);
+                    if ((VFLG$fifthCol3 & 1088) != 0) {
+                        get$fifthCol3();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$fifthCol4(65);
+                    invalidate$fifthCol4(92);
+                    if ((VFLG$fifthCol4 & 1088) != 0) {
+                        get$fifthCol4();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$sixCol(65);
+                    invalidate$sixCol(92);
+                    if ((VFLG$sixCol & 1088) != 0) {
+                        get$sixCol();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$textboxw1(65);
+                    invalidate$textboxw1(92);
+                    if ((VFLG$textboxw1 & 1088) != 0) {
+                        get$textboxw1();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$dateBoxW(65);
+                    invalidate$dateBoxW(92);
+                    if ((VFLG$dateBoxW & 1088) != 0) {
+                        get$dateBoxW();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$textboxw2(65);
+                    invalidate$textboxw2(92);
+                    if ((VFLG$textboxw2 & 1088) != 0) {
+                        get$textboxw2();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$produtNamex(65);
+                    invalidate$produtNamex(92);
+                    if ((VFLG$produtNamex & 1088) != 0) {
+                        get$produtNamex();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$txtprodutNamex(65);
+                    invalidate$txtprodutNamex(92);
+                    if ((VFLG$txtprodutNamex & 1088) != 0) {
+                        get$txtprodutNamex();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$lblAvlqtyX(65);
+                    invalidate$lblAvlqtyX(92);
+                    if ((VFLG$lblAvlqtyX & 1088) != 0) {
+                        get$lblAvlqtyX();
+                    }
+                    return;
+                }
+                case 48: {
+                    invalidate$lblQtyLx(65);
+                    invalidate$lblQtyLx(92);
+                    if ((VFLG$lblQtyLx & 1088) != 0) {
+                        get$lblQtyLx();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 52: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 53: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 54: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 55: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 56: {
+                    invalidate$botton21LX(65);
+                    invalidate$botton21LX(92);
+                    if ((VFLG$botton21LX & 1088) != 0) {
+                        get$botton21LX();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$botton22LX(65);
+                    invalidate$botton22LX(92);
+                    if ((VFLG$botton22LX & 1088) != 0) {
+                        get$botton22LX();
+                    }
+                    return;
+                }
+                case 58: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 59: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 60: {
+                    invalidate$bottonW(65);
+                    invalidate$bottonW(92);
+                    if ((VFLG$bottonW & 1088) != 0) {
+                        get$bottonW();
+                    }
+                    return;
+                }
+                case 61: {
+                    invalidate$bottonH(65);
+                    invalidate$bottonH(92);
+                    if ((VFLG$bottonH & 1088) != 0) {
+                        get$bottonH();
+                    }
+                    return;
+                }
+                case 62: {
+                    invalidate$rectbutton1LX(65);
+                    invalidate$rectbutton1LX(92);
+                    if ((VFLG$rectbutton1LX & 1088) != 0) {
+                        get$rectbutton1LX();
+                    }
+                    return;
+                }
+                case 63: {
+                    invalidate$rectbutton2LX(65);
+                    invalidate$rectbutton2LX(92);
+                    if ((VFLG$rectbutton2LX & 1088) != 0) {
+                        get$rectbutton2LX();
+                    }
+                    return;
+                }
+                case 64: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 65: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 66: {
+                    invalidate$Type1TextboxW(65);
+                    invalidate$Type1TextboxW(92);
+                    if ((VFLG$Type1TextboxW & 1088) != 0) {
+                        get$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 67: {
+                    invalidate$Type2TextboxW(65);
+                    invalidate$Type2TextboxW(92);
+                    if ((VFLG$Type2TextboxW & 1088) != 0) {
+                        get$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 68: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 69: {
+                    invalidate$Type4TextboxW(65);
+                    invalidate$Type4TextboxW(92);
+                    if ((VFLG$Type4TextboxW & 1088) != 0) {
+                        get$Type4TextboxW();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$Type5TextboxW(65);
+                    invalidate$Type5TextboxW(92);
+                    if ((VFLG$Type5TextboxW & 1088) != 0) {
+                        get$Type5TextboxW();
+                    }
+                    return;
+                }
+                case 71: {
+                    invalidate$Type6TextboxW(65);
+                    invalidate$Type6TextboxW(92);
+                    if ((VFLG$Type6TextboxW & 1088) != 0) {
+                        get$Type6TextboxW();
+                    }
+                    return;
+                }
+                case 72: {
+                    invalidate$ImageCalenderLX(65);
+                    invalidate$ImageCalenderLX(92);
+                    if ((VFLG$ImageCalenderLX & 1088) != 0) {
+                        get$ImageCalenderLX();
+                    }
+                    return;
+                }
+                case 73: {
+                    invalidate$panelCalenderLX(65);
+                    invalidate$panelCalenderLX(92);
+                    if ((VFLG$panelCalenderLX & 1088) != 0) {
+                        get$panelCalenderLX();
+                    }
+                    return;
+                }
+                case 74: {
+                    invalidate$imgClickdownLX(65);
+                    invalidate$imgClickdownLX(92);
+                    if ((VFLG$imgClickdownLX & 1088) != 0) {
+                        get$imgClickdownLX();
+                    }
+                    return;
+                }
+                case 75: {
+                    invalidate$imgClickdown1LX(65);
+                    invalidate$imgClickdown1LX(92);
+                    if ((VFLG$imgClickdown1LX & 1088) != 0) {
+                        get$imgClickdown1LX();
+                    }
+                    return;
+                }
+                case 78: {
+                    invalidate$rectbuttonLX(65);
+                    invalidate$rectbuttonLX(92);
+                    if ((VFLG$rectbuttonLX & 1088) != 0) {
+                        get$rectbuttonLX();
+                    }
+                    return;
+                }
+                case 94: {
+                    invalidate$BottomC5LX(65);
+                    invalidate$BottomC5LX(92);
+                    if ((VFLG$BottomC5LX & 1088) != 0) {
+                        get$BottomC5LX();
+                    }
+                    return;
+                }
+                case 95: {
+                    set$panelTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 96: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 97: {
+                    set$CashDatePicker(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 98: {
+                    set$labelProductCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
+                    return;
+                }
+                case 99: {
+                    $CounterSales$__layoutInfo_txtProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 100: {
+                    set$txtProductCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 101: {
+                    set$imgProductCode(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 102: {
+                    $CounterSales$__layoutInfo_labelAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 103: {
+                    set$labelAvlQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Avl Qty"}));
+                    return;
+                }
+                case 104: {
+                    $CounterSales$__layoutInfo_txtAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 105: {
+                    set$txtAvlQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 106: {
+                    $CounterSales$__layoutInfo_labelQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 107: {
+                    set$labelQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Qty"}));
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_listProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$listProductCode(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 110: {
+                    $__layoutInfo_listProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 111: {
+                    set$listProductName(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 112: {
+                    $CounterSales$__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 113: {
+                    set$txtQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 114: {
+                    $CounterSales$__layoutInfo_labeBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 115: {
+                    set$labeBarCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Labe Bar Code"}));
+                    return;
+                }
+                case 116: {
+                    $__layoutInfo_txtBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 117: {
+                    set$txtBarCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 118: {
+                    $__layoutInfo_listSalesCash = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 119: {
+                    set$listSalesCash(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 120: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 121: {
+                    $__layoutInfo_btnSaveOnly = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 122: {
+                    set$btnSaveOnly(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save Only"}));
+                    return;
+                }
+                case 123: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 124: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 125: {
+                    $CounterSales$__layoutInfo_listView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 126: {
+                    set$listView(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 127: {
+                    $CounterSales$__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 128: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 129: {
+                    set$rectRemoveRow(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 130: {
+                    $CounterSales$__layoutInfo_LabelRemoveRow = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 131: {
+                    set$LabelRemoveRow(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Label Remove Row"}));
+                    return;
+                }
+                case 132: {
+                    set$label2(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"2"}));
+                    return;
+                }
+                case 133: {
+                    $__layoutInfo_txtSalesCaDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 134: {
+                    set$txtSalesCaDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 135: {
+                    $__layoutInfo_txtServiceTaxPercentage = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 136: {
+                    set$txtServiceTaxPercentage(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 137: {
+                    set$label12(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"12"}));
+                    return;
+                }
+                case 138: {
+                    set$labelServiceTax(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Service Tax"}));
+                    return;
+                }
+                case 139: {
+                    $__layoutInfo_txtSalesCaRoundAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 140: {
+                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(10), new int[0], new Object[0]));
+                    return;
+                }
+                case 141: {
+                    $__layoutInfo_txtServiceTaxAmount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 142: {
+                    set$txtServiceTaxAmount(literal(new BoundTextBox(5), new int[0], new Object[0]));
+                    return;
+                }
+                case 143: {
+                    set$label17(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"17"}));
+                    return;
+                }
+                case 144: {
+                    $__layoutInfo_txtSalesCaToalAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 145: {
+                    $txtSalesCaToalAmt = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Ca Toal Amt"});
+                    return;
+                }
+                case 146: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$label2());
+                    content.add(get$txtSalesCaDiscount());
+                    content.add(get$txtServiceTaxPercentage());
+                    content.add(get$label12());
+                    content.add(get$labelServiceTax());
+                    content.add(get$txtSalesCaRoundAmt());
+                    content.add(get$txtServiceTaxAmount());
+                    content.add(get$label17());
+                    content.add(get$txtSalesCaToalAmt());
+                    $panelAmt = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 147: {
+                    $CounterSales$__layoutInfo_rectButton = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 148: {
+                    $rectButton = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 149: {
+                    $CounterSales$__layoutInfo_lblBillHistory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 150: {
+                    $lblBillHistory = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bill History"});
+                    return;
+                }
+                case 151: {
+                    $panelCalender = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 152: {
+                    $panelAlert = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 153: {
+                    $panelPopUp = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 154: {
+                    $Arial_12 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F});
+                    return;
+                }
+                case 155: {
+                    $txtSalesCaBalAmt = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 156: {
+                    $txtSalesCaSubTotal = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 157: {
+                    $CounterSales$__layoutInfo_txtSalesCaNetPaid = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 158: {
+                    $txtSalesCaNetPaid = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 159: {
+                    $CounterSales$__layoutInfo_panelTxtColumn2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 160: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$txtSalesCaBalAmt());
+                    content.add(get$txtSalesCaSubTotal());
+                    content.add(get$txtSalesCaNetPaid());
+                    $panelTxtColumn2 = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 161: {
+                    $txtSalesTotalVAT = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 162: {
+                    $lblTotalQty = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 163: {
+                    $lblSalesCaTotalItm = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 0)});
+                    return;
+                }
+                case 164: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$txtSalesTotalVAT());
+                    content.add(get$lblTotalQty());
+                    content.add(get$lblSalesCaTotalItm());
+                    $panelTxtColumn1 = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 165: {
+                    $txtSalesCaDate = literal(new BoundTextBox(2), new int[0], new Object[0]);
+                    return;
+                }
+                case 166: {
+                    $lblSalesCaTIN = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 167: {
+                    $lblSalesCaBillNo = literal(new BoundTextBox(21), new int[0], new Object[0]);
+                    return;
+                }
+                case 168: {
+                    $SalesPlugin = new SalesPlugin1();
+                    return;
+                }
+                case 180: {
+                    $txtSalesCaPName = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 181: {
+                    $Arial_Bold_12 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F});
+                    return;
+                }
+                case 182: {
+                    $Arial_Bold_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F});
+                    return;
+                }
+                case 183: {
+                    $Arial_Bold_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F});
+                    return;
+                }
+                case 184: {
+                    $Arial_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F});
+                    return;
+                }
+                case 185: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 186: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 187: {
+                    $__layoutInfo_btnSalesCaReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 188: {
+                    set$btnSalesCaReset(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sales Ca Reset"}));
+                    return;
+                }
+                case 189: {
+                    $__layoutInfo_btnSalesCaSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 190: {
+                    set$btnSalesCaSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sales Ca Save"}));
+                    return;
+                }
+                case 191: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$btnSalesCaReset());
+                    content.add(get$btnSalesCaSave());
+                    set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 192: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 193: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 194: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 195: {
+                    set$label7(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"7"}));
+                    return;
+                }
+                case 196: {
+                    set$label4(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"4"}));
+                    return;
+                }
+                case 197: {
+                    set$label13(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"13"}));
+                    return;
+                }
+                case 198: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$label7());
+                    content.add(get$label4());
+                    content.add(get$label13());
+                    set$panelLblColumn2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 199: {
+                    set$label1(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"1"}));
+                    return;
+                }
+                case 200: {
+                    set$label6(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"6"}));
+                    return;
+                }
+                case 201: {
+                    set$label11(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"11"}));
+                    return;
+                }
+                case 202: {
+                    set$label10(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"10"}));
+                    return;
+                }
+                case 203: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$label1());
+                    content.add(get$label6());
+                    content.add(get$label11());
+                    content.add(get$label10());
+                    set$panelLblColumn1(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 204: {
+                    set$labelDate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Date"}));
+                    return;
+                }
+                case 205: {
+                    set$label3(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"3"}));
+                    return;
+                }
+                case 206: {
+                    set$label14(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"14"}));
+                    return;
+                }
+                case 207: {
+                    $CounterSales$__layoutInfo_labelCustomerName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 208: {
+                    set$labelCustomerName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Customer Name"}));
+                    return;
+                }
+                case 209: {
+                    set$productRectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 210: {
+                    set$rectangle(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 211: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 212: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 213: {
+                    set$lightingEffect(literal(new Lighting(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 214: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 215: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 216: {
+                    set$Orange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.64705884F, 0.0F}));
+                    return;
+                }
+                case 217: {
+                    set$Arial_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 30.0F}));
+                    return;
+                }
+                case 218: {
+                    set$Gray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.5019608F, 0.5019608F, 0.5019608F}));
+                    return;
+                }
+                case 219: {
+                    set$Yellow(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.95F, 0.95F, 0.0F}));
+                    return;
+                }
+                case 220: {
+                    set$reflectionEffect2(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 221: {
+                    set$linearGradient2(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 222: {
+                    set$linearGradientHeader(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 223: {
+                    set$rectHeader(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 224: {
+                    set$Arial_Bold__65(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 65.0F}));
+                    return;
+                }
+                case 225: {
+                    set$imagePrint(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 226: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 227: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 228: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 229: {
+                    set$imgPName(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 230: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$lblSalesCaBillNo());
+                    content.add(get$txtSalesCaDate());
+                    content.add(get$lblSalesCaTIN());
+                    content.add(get$txtSalesCaPName());
+                    content.add(get$label14());
+                    content.add(get$labelDate());
+                    content.add(get$label3());
+                    content.add(get$labelCustomerName());
+                    content.add(get$CashDatePicker());
+                    content.add(get$imgPName());
+                    set$panelTopSection(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 231: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(34, TypeInfo.getTypeInfo());
+                    content.add(get$rectTableBorder());
+                    content.add(get$labelProductCode());
+                    content.add(get$txtProductCode());
+                    content.add(get$imgProductCode());
+                    content.add(get$labelAvlQty());
+                    content.add(get$txtAvlQty());
+                    content.add(get$labelQty());
+                    content.add(get$listProductCode());
+                    content.add(get$listProductName());
+                    content.add(get$txtQty());
+                    content.add(get$labeBarCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$listSalesCash());
+                    content.add(get$imageView2());
+                    content.add(get$btnSaveOnly());
+                    content.add(get$imageView());
+                    content.add(get$imageView3());
+                    content.add(get$listView());
+                    content.add(get$separator());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$LabelRemoveRow());
+                    content.add(get$panelAmt());
+                    content.add(get$rectButton());
+                    content.add(get$lblBillHistory());
+                    content.add(get$panelTxtColumn2());
+                    content.add(get$panelTxtColumn1());
+                    content.add(get$panelButtons());
+                    content.add(get$panelLblColumn2());
+                    content.add(get$panelLblColumn1());
+                    content.add(get$productRectangle());
+                    content.add(get$rectangle());
+                    content.add(get$label());
+                    content.add(get$rectHeader());
+                    content.add(get$panelTopSection());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 232: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    content.add(get$panelTable());
+                    content.add(get$panelCalender());
+                    content.add(get$panelplugin());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPopUp());
+                    set$MainPanel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 233: {
+                    set$image2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 234: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 236: {
+                    set$toggleGroup2(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 237: {
+                    set$lightblue(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.6784314F, 0.84705883F, 0.9019608F}));
+                    return;
+                }
+                case 238: {
+                    set$cardImage2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 239: {
+                    set$Coupon(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 240: {
+                    set$lightOrange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.8F, 0.6F}));
+                    return;
+                }
+                case 241: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(1, TypeInfo.String);
+                    names.add("Shown");
+                    // The "Shown" state runs invoke$ case 2: the start-up look of every node and its key, mouse and action handlers.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                    frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                            new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + 2)}));
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(1, TypeInfo.getTypeInfo());
+                    timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    // The design's "actual: 0": the first state is applied once the states exist.
+                    get$currentState().set$actual(0);
+                    return;
+                }
+                case 244: {
+                    $CounterSales$initFocus = "";
+                    return;
+                }
+                case 249: {
+                    invalidate$tmp(65);
+                    invalidate$tmp(92);
+                    if ((VFLG$tmp & 1088) != 0) {
+                        get$tmp();
+                    }
+                    return;
+                }
+                case 250: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 251: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 252: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 253: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 254: {
+                    invalidate$short(65);
+                    invalidate$short(92);
+                    if ((VFLG$short & 1088) != 0) {
+                        get$short();
+                    }
+                    return;
+                }
+                case 255: {
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 1088) != 0) {
+                        get$visit();
+                    }
+                    return;
+                }
+                case 256: {
+                    invalidate$logUser(65);
+                    invalidate$logUser(92);
+                    if ((VFLG$logUser & 1088) != 0) {
+                        get$logUser();
+                    }
+                    return;
+                }
+                case 257: {
+                    invalidate$cst(65);
+                    invalidate$cst(92);
+                    if ((VFLG$cst & 1088) != 0) {
+                        get$cst();
+                    }
+                    return;
+                }
+                case 259: {
+                    invalidate$CounterSales$$layoutX$ol$0(65);
+                    invalidate$CounterSales$$layoutX$ol$0(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$0 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$0();
+                    }
+                    return;
+                }
+                case 260: {
+                    invalidate$CounterSales$$layoutY$ol$1(65);
+                    invalidate$CounterSales$$layoutY$ol$1(92);
+                    if ((VFLG$CounterSales$$layoutY$ol$1 & 1088) != 0) {
+                        get$CounterSales$$layoutY$ol$1();
+                    }
+                    return;
+                }
+                case 261: {
+                    invalidate$CounterSales$$layoutX$ol$2(65);
+                    invalidate$CounterSales$$layoutX$ol$2(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$2 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$2();
+                    }
+                    return;
+                }
+                case 262: {
+                    invalidate$CounterSales$$layoutY$ol$3(65);
+                    invalidate$CounterSales$$layoutY$ol$3(92);
+                    if ((VFLG$CounterSales$$layoutY$ol$3 & 1088) != 0) {
+                        get$CounterSales$$layoutY$ol$3();
+                    }
+                    return;
+                }
+                case 263: {
+                    invalidate$CounterSales$$width$ol$4(65);
+                    invalidate$CounterSales$$width$ol$4(92);
+                    if ((VFLG$CounterSales$$width$ol$4 & 1088) != 0) {
+                        get$CounterSales$$width$ol$4();
+                    }
+                    return;
+                }
+                case 264: {
+                    invalidate$CounterSales$$height$ol$5(65);
+                    invalidate$CounterSales$$height$ol$5(92);
+                    if ((VFLG$CounterSales$$height$ol$5 & 1088) != 0) {
+                        get$CounterSales$$height$ol$5();
+                    }
+                    return;
+                }
+                case 265: {
+                    invalidate$CounterSales$$layoutX$ol$6(65);
+                    invalidate$CounterSales$$layoutX$ol$6(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$6 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$6();
+                    }
+                    return;
+                }
+                case 266: {
+                    invalidate$CounterSales$$layoutX$ol$7(65);
+                    invalidate$CounterSales$$layoutX$ol$7(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$7 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$7();
+                    }
+                    return;
+                }
+                case 267: {
+                    invalidate$CounterSales$$width$ol$8(65);
+                    invalidate$CounterSales$$width$ol$8(92);
+                    if ((VFLG$CounterSales$$width$ol$8 & 1088) != 0) {
+                        get$CounterSales$$width$ol$8();
+                    }
+                    return;
+                }
+                case 268: {
+                    invalidate$CounterSales$$layoutX$ol$9(65);
+                    invalidate$CounterSales$$layoutX$ol$9(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$9 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$9();
+                    }
+                    return;
+                }
+                case 269: {
+                    invalidate$CounterSales$$layoutX$ol$10(65);
+                    invalidate$CounterSales$$layoutX$ol$10(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$10 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$10();
+                    }
+                    return;
+                }
+                case 270: {
+                    invalidate$CounterSales$$layoutX$ol$11(65);
+                    invalidate$CounterSales$$layoutX$ol$11(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$11 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$11();
+                    }
+                    return;
+                }
+                case 271: {
+                    invalidate$CounterSales$$width$ol$12(65);
+                    invalidate$CounterSales$$width$ol$12(92);
+                    if ((VFLG$CounterSales$$width$ol$12 & 1088) != 0) {
+                        get$CounterSales$$width$ol$12();
+                    }
+                    return;
+                }
+                case 272: {
+                    invalidate$CounterSales$$layoutX$ol$13(65);
+                    invalidate$CounterSales$$layoutX$ol$13(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$13 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$13();
+                    }
+                    return;
+                }
+                case 273: {
+                    invalidate$CounterSales$$layoutX$ol$14(65);
+                    invalidate$CounterSales$$layoutX$ol$14(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$14 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$14();
+                    }
+                    return;
+                }
+                case 274: {
+                    invalidate$CounterSales$$width$ol$15(65);
+                    invalidate$CounterSales$$width$ol$15(92);
+                    if ((VFLG$CounterSales$$width$ol$15 & 1088) != 0) {
+                        get$CounterSales$$width$ol$15();
+                    }
+                    return;
+                }
+                case 275: {
+                    invalidate$CounterSales$$height$ol$16(65);
+                    invalidate$CounterSales$$height$ol$16(92);
+                    if ((VFLG$CounterSales$$height$ol$16 & 1088) != 0) {
+                        get$CounterSales$$height$ol$16();
+                    }
+                    return;
+                }
+                case 276: {
+                    invalidate$CounterSales$$layoutX$ol$17(65);
+                    invalidate$CounterSales$$layoutX$ol$17(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$17 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$17();
+                    }
+                    return;
+                }
+                case 277: {
+                    invalidate$CounterSales$$width$ol$18(65);
+                    invalidate$CounterSales$$width$ol$18(92);
+                    if ((VFLG$CounterSales$$width$ol$18 & 1088) != 0) {
+                        get$CounterSales$$width$ol$18();
+                    }
+                    return;
+                }
+                case 278: {
+                    invalidate$CounterSales$$height$ol$19(65);
+                    invalidate$CounterSales$$height$ol$19(92);
+                    if ((VFLG$CounterSales$$height$ol$19 & 1088) != 0) {
+                        get$CounterSales$$height$ol$19();
+                    }
+                    return;
+                }
+                case 279: {
+                    invalidate$CounterSales$$layoutX$ol$20(65);
+                    invalidate$CounterSales$$layoutX$ol$20(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$20 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$20();
+                    }
+                    return;
+                }
+                case 280: {
+                    invalidate$CounterSales$$width$ol$21(65);
+                    invalidate$CounterSales$$width$ol$21(92);
+                    if ((VFLG$CounterSales$$width$ol$21 & 1088) != 0) {
+                        get$CounterSales$$width$ol$21();
+                    }
+                    return;
+                }
+                case 281: {
+                    invalidate$CounterSales$$layoutX$ol$22(65);
+                    invalidate$CounterSales$$layoutX$ol$22(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$22 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$22();
+                    }
+                    return;
+                }
+                case 282: {
+                    invalidate$CounterSales$$layoutX$ol$23(65);
+                    invalidate$CounterSales$$layoutX$ol$23(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$23 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$23();
+                    }
+                    return;
+                }
+                case 283: {
+                    invalidate$CounterSales$$width$ol$24(65);
+                    invalidate$CounterSales$$width$ol$24(92);
+                    if ((VFLG$CounterSales$$width$ol$24 & 1088) != 0) {
+                        get$CounterSales$$width$ol$24();
+                    }
+                    return;
+                }
+                case 284: {
+                    invalidate$CounterSales$$layoutX$ol$25(65);
+                    invalidate$CounterSales$$layoutX$ol$25(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$25 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$25();
+                    }
+                    return;
+                }
+                case 285: {
+                    invalidate$CounterSales$$width$ol$26(65);
+                    invalidate$CounterSales$$width$ol$26(92);
+                    if ((VFLG$CounterSales$$width$ol$26 & 1088) != 0) {
+                        get$CounterSales$$width$ol$26();
+                    }
+                    return;
+                }
+                case 286: {
+                    invalidate$CounterSales$$height$ol$27(65);
+                    invalidate$CounterSales$$height$ol$27(92);
+                    if ((VFLG$CounterSales$$height$ol$27 & 1088) != 0) {
+                        get$CounterSales$$height$ol$27();
+                    }
+                    return;
+                }
+                case 287: {
+                    invalidate$CounterSales$$layoutX$ol$28(65);
+                    invalidate$CounterSales$$layoutX$ol$28(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$28 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$28();
+                    }
+                    return;
+                }
+                case 288: {
+                    invalidate$CounterSales$$layoutY$ol$29(65);
+                    invalidate$CounterSales$$layoutY$ol$29(92);
+                    if ((VFLG$CounterSales$$layoutY$ol$29 & 1088) != 0) {
+                        get$CounterSales$$layoutY$ol$29();
+                    }
+                    return;
+                }
+                case 289: {
+                    invalidate$CounterSales$$fitWidth$ol$30(65);
+                    invalidate$CounterSales$$fitWidth$ol$30(92);
+                    if ((VFLG$CounterSales$$fitWidth$ol$30 & 1088) != 0) {
+                        get$CounterSales$$fitWidth$ol$30();
+                    }
+                    return;
+                }
+                case 290: {
+                    invalidate$CounterSales$$fitHeight$ol$31(65);
+                    invalidate$CounterSales$$fitHeight$ol$31(92);
+                    if ((VFLG$CounterSales$$fitHeight$ol$31 & 1088) != 0) {
+                        get$CounterSales$$fitHeight$ol$31();
+                    }
+                    return;
+                }
+                case 291: {
+                    invalidate$CounterSales$$width$ol$32(65);
+                    invalidate$CounterSales$$width$ol$32(92);
+                    if ((VFLG$CounterSales$$width$ol$32 & 1088) != 0) {
+                        get$CounterSales$$width$ol$32();
+                    }
+                    return;
+                }
+                case 292: {
+                    invalidate$CounterSales$$height$ol$33(65);
+                    invalidate$CounterSales$$height$ol$33(92);
+                    if ((VFLG$CounterSales$$height$ol$33 & 1088) != 0) {
+                        get$CounterSales$$height$ol$33();
+                    }
+                    return;
+                }
+                case 293: {
+                    invalidate$CounterSales$$layoutX$ol$34(65);
+                    invalidate$CounterSales$$layoutX$ol$34(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$34 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$34();
+                    }
+                    return;
+                }
+                case 294: {
+                    invalidate$CounterSales$$fitWidth$ol$35(65);
+                    invalidate$CounterSales$$fitWidth$ol$35(92);
+                    if ((VFLG$CounterSales$$fitWidth$ol$35 & 1088) != 0) {
+                        get$CounterSales$$fitWidth$ol$35();
+                    }
+                    return;
+                }
+                case 295: {
+                    invalidate$CounterSales$$fitHeight$ol$36(65);
+                    invalidate$CounterSales$$fitHeight$ol$36(92);
+                    if ((VFLG$CounterSales$$fitHeight$ol$36 & 1088) != 0) {
+                        get$CounterSales$$fitHeight$ol$36();
+                    }
+                    return;
+                }
+                case 296: {
+                    invalidate$CounterSales$$fitWidth$ol$37(65);
+                    invalidate$CounterSales$$fitWidth$ol$37(92);
+                    if ((VFLG$CounterSales$$fitWidth$ol$37 & 1088) != 0) {
+                        get$CounterSales$$fitWidth$ol$37();
+                    }
+                    return;
+                }
+                case 297: {
+                    invalidate$CounterSales$$fitHeight$ol$38(65);
+                    invalidate$CounterSales$$fitHeight$ol$38(92);
+                    if ((VFLG$CounterSales$$fitHeight$ol$38 & 1088) != 0) {
+                        get$CounterSales$$fitHeight$ol$38();
+                    }
+                    return;
+                }
+                case 298: {
+                    invalidate$CounterSales$$layoutX$ol$39(65);
+                    invalidate$CounterSales$$layoutX$ol$39(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$39 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$39();
+                    }
+                    return;
+                }
+                case 299: {
+                    invalidate$CounterSales$$layoutY$ol$40(65);
+                    invalidate$CounterSales$$layoutY$ol$40(92);
+                    if ((VFLG$CounterSales$$layoutY$ol$40 & 1088) != 0) {
+                        get$CounterSales$$layoutY$ol$40();
+                    }
+                    return;
+                }
+                case 300: {
+                    invalidate$CounterSales$$layoutX$ol$41(65);
+                    invalidate$CounterSales$$layoutX$ol$41(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$41 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$41();
+                    }
+                    return;
+                }
+                case 301: {
+                    invalidate$CounterSales$$layoutY$ol$42(65);
+                    invalidate$CounterSales$$layoutY$ol$42(92);
+                    if ((VFLG$CounterSales$$layoutY$ol$42 & 1088) != 0) {
+                        get$CounterSales$$layoutY$ol$42();
+                    }
+                    return;
+                }
+                case 302: {
+                    invalidate$CounterSales$$width$ol$43(65);
+                    invalidate$CounterSales$$width$ol$43(92);
+                    if ((VFLG$CounterSales$$width$ol$43 & 1088) != 0) {
+                        get$CounterSales$$width$ol$43();
+                    }
+                    return;
+                }
+                case 303: {
+                    invalidate$CounterSales$$editable$ol$44(65);
+                    invalidate$CounterSales$$editable$ol$44(92);
+                    if ((VFLG$CounterSales$$editable$ol$44 & 1088) != 0) {
+                        get$CounterSales$$editable$ol$44();
+                    }
+                    return;
+                }
+                case 304: {
+                    invalidate$CounterSales$$width$ol$45(65);
+                    invalidate$CounterSales$$width$ol$45(92);
+                    if ((VFLG$CounterSales$$width$ol$45 & 1088) != 0) {
+                        get$CounterSales$$width$ol$45();
+                    }
+                    return;
+                }
+                case 316: {
+                    invalidate$CounterSales$$layoutY$ol$57(65);
+                    invalidate$CounterSales$$layoutY$ol$57(92);
+                    if ((VFLG$CounterSales$$layoutY$ol$57 & 1088) != 0) {
+                        get$CounterSales$$layoutY$ol$57();
+                    }
+                    return;
+                }
+                case 317: {
+                    invalidate$CounterSales$$layoutX$ol$58(65);
+                    invalidate$CounterSales$$layoutX$ol$58(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$58 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$58();
+                    }
+                    return;
+                }
+                case 318: {
+                    invalidate$CounterSales$$layoutX$ol$59(65);
+                    invalidate$CounterSales$$layoutX$ol$59(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$59 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$59();
+                    }
+                    return;
+                }
+                case 319: {
+                    invalidate$CounterSales$$width$ol$60(65);
+                    invalidate$CounterSales$$width$ol$60(92);
+                    if ((VFLG$CounterSales$$width$ol$60 & 1088) != 0) {
+                        get$CounterSales$$width$ol$60();
+                    }
+                    return;
+                }
+                case 320: {
+                    invalidate$CounterSales$$width$ol$61(65);
+                    invalidate$CounterSales$$width$ol$61(92);
+                    if ((VFLG$CounterSales$$width$ol$61 & 1088) != 0) {
+                        get$CounterSales$$width$ol$61();
+                    }
+                    return;
+                }
+                case 321: {
+                    invalidate$CounterSales$$width$ol$62(65);
+                    invalidate$CounterSales$$width$ol$62(92);
+                    if ((VFLG$CounterSales$$width$ol$62 & 1088) != 0) {
+                        get$CounterSales$$width$ol$62();
+                    }
+                    return;
+                }
+                case 322: {
+                    invalidate$CounterSales$$layoutX$ol$63(65);
+                    invalidate$CounterSales$$layoutX$ol$63(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$63 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$63();
+                    }
+                    return;
+                }
+                case 323: {
+                    invalidate$CounterSales$$width$ol$64(65);
+                    invalidate$CounterSales$$width$ol$64(92);
+                    if ((VFLG$CounterSales$$width$ol$64 & 1088) != 0) {
+                        get$CounterSales$$width$ol$64();
+                    }
+                    return;
+                }
+                case 324: {
+                    invalidate$CounterSales$$width$ol$65(65);
+                    invalidate$CounterSales$$width$ol$65(92);
+                    if ((VFLG$CounterSales$$width$ol$65 & 1088) != 0) {
+                        get$CounterSales$$width$ol$65();
+                    }
+                    return;
+                }
+                case 325: {
+                    invalidate$CounterSales$$width$ol$66(65);
+                    invalidate$CounterSales$$width$ol$66(92);
+                    if ((VFLG$CounterSales$$width$ol$66 & 1088) != 0) {
+                        get$CounterSales$$width$ol$66();
+                    }
+                    return;
+                }
+                case 326: {
+                    invalidate$CounterSales$$layoutX$ol$68(65);
+                    invalidate$CounterSales$$layoutX$ol$68(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$68 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$68();
+                    }
+                    return;
+                }
+                case 349: {
+                    invalidate$CounterSales$$layoutX$ol$91(65);
+                    invalidate$CounterSales$$layoutX$ol$91(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$91 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$91();
+                    }
+                    return;
+                }
+                case 350: {
+                    invalidate$CounterSales$$layoutX$ol$92(65);
+                    invalidate$CounterSales$$layoutX$ol$92(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$92 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$92();
+                    }
+                    return;
+                }
+                case 351: {
+                    invalidate$CounterSales$$x$ol$93(65);
+                    invalidate$CounterSales$$x$ol$93(92);
+                    if ((VFLG$CounterSales$$x$ol$93 & 1088) != 0) {
+                        get$CounterSales$$x$ol$93();
+                    }
+                    return;
+                }
+                case 352: {
+                    invalidate$CounterSales$$width$ol$94(65);
+                    invalidate$CounterSales$$width$ol$94(92);
+                    if ((VFLG$CounterSales$$width$ol$94 & 1088) != 0) {
+                        get$CounterSales$$width$ol$94();
+                    }
+                    return;
+                }
+                case 353: {
+                    invalidate$CounterSales$$width$ol$96(65);
+                    invalidate$CounterSales$$width$ol$96(92);
+                    if ((VFLG$CounterSales$$width$ol$96 & 1088) != 0) {
+                        get$CounterSales$$width$ol$96();
+                    }
+                    return;
+                }
+                case 354: {
+                    invalidate$CounterSales$$height$ol$97(65);
+                    invalidate$CounterSales$$height$ol$97(92);
+                    if ((VFLG$CounterSales$$height$ol$97 & 1088) != 0) {
+                        get$CounterSales$$height$ol$97();
+                    }
+                    return;
+                }
+                case 355: {
+                    invalidate$CounterSales$$width$ol$98(65);
+                    invalidate$CounterSales$$width$ol$98(92);
+                    if ((VFLG$CounterSales$$width$ol$98 & 1088) != 0) {
+                        get$CounterSales$$width$ol$98();
+                    }
+                    return;
+                }
+                case 356: {
+                    invalidate$CounterSales$$width$ol$99(65);
+                    invalidate$CounterSales$$width$ol$99(92);
+                    if ((VFLG$CounterSales$$width$ol$99 & 1088) != 0) {
+                        get$CounterSales$$width$ol$99();
+                    }
+                    return;
+                }
+                case 357: {
+                    invalidate$CounterSales$$layoutX$ol$100(65);
+                    invalidate$CounterSales$$layoutX$ol$100(92);
+                    if ((VFLG$CounterSales$$layoutX$ol$100 & 1088) != 0) {
+                        get$CounterSales$$layoutX$ol$100();
+                    }
+                    return;
+                }
+                case 358: {
+                    invalidate$CounterSales$$fitWidth$ol$101(65);
+                    invalidate$CounterSales$$fitWidth$ol$101(92);
+                    if ((VFLG$CounterSales$$fitWidth$ol$101 & 1088) != 0) {
+                        get$CounterSales$$fitWidth$ol$101();
+                    }
+                    return;
+                }
+                case 359: {
+                    invalidate$CounterSales$$fitHeight$ol$102(65);
+                    invalidate$CounterSales$$fitHeight$ol$102(92);
+                    if ((VFLG$CounterSales$$fitHeight$ol$102 & 1088) != 0) {
+                        get$CounterSales$$fitHeight$ol$102();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
+
+
+    /**
+     * A text box of the bill whose text is bound to one of the bill's String variables (a
+     * $text$ol$N value, numbered as get$(int) numbers it), as the screen declares text: bind.
+     */
+    final class BoundTextBox extends TextBox implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$text;
+        private final int bindee;
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = TextBox.DCNT$() + 1;
+                DEP$$_$$text = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        BoundTextBox(int bindee) {
+            super(true);
+            this.bindee = bindee;
+            DCNT$();
+            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(CounterSales.this, bindee, this, DEP$$_$$text);
+        }
+
+        /**
+         * Pulls the bound value when the text is stale; the stand-in's onReplace$text then copies
+         * it to rawText, which the screen's handlers read.
+         */
+        @Override
+        public String get$text() {
+            if ((VFLG$text & 0x104) == 0x104) {
+                int varFlags$ = VFLG$text;
+                VFLG$text = (short) (VFLG$text & ~0x18);
+                String varNewValue$;
+                try {
+                    varNewValue$ = (String) CounterSales.this.get$(bindee);
+                } catch (RuntimeException ex) {
+                    ErrorHandler.bindException(ex);
+                    varNewValue$ = "";
+                }
+                if ((VFLG$text & 5) == 4) {
+                    VFLG$text = (short) varFlags$;
+                    return varNewValue$;
+                }
+                String varOldValue$ = $text;
+                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                    $text = varNewValue$;
+                    onReplace$text(varOldValue$, varNewValue$);
+                }
+            }
+            return $text;
+        }
+
+        /**
+         * The second pass (bit 0x8) reads the new value at once, so rawText follows the bound
+         * variable without waiting for a read of text.
+         */
+        @Override
+        public void invalidate$text(int phase$) {
+            int varState$ = VFLG$text & 7;
+            if ((varState$ & phase$) == varState$) {
+                super.invalidate$text(phase$);
+                if ((phase$ & 0x8) == 0x8) {
+                    get$text();
+                }
+            }
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (getVOFF$text() == varNum$) {
+                invalidate$text(65);
+                invalidate$text(92);
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ == DEP$$_$$text && instance$ == CounterSales.this) {
+                invalidate$text(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

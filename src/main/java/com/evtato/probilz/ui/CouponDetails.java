@@ -8,6 +8,12 @@
  * derived slots. The shared script object is built and initialized once, when the class loads.
  */
 package com.evtato.probilz.ui;
+import javafx.animation.Interpolator;
+import com.sun.javafx.runtime.Pointer;
+import javafx.animation.KeyValueTarget;
+import javafx.lang.Duration;
+import javafx.scene.layout.Container;
+import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -55,6 +61,384 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class CouponDetails extends FXBase implements FXObject {
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    public Font get$Arial_12() {
+        return this.$Arial_12;
+    }
+
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+
+    public Font get$Arial_18() {
+        return this.$Arial_18;
+    }
+
+    public Font get$Arial_20() {
+        return this.$Arial_20;
+    }
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+
+    public Font get$Arial_30() {
+        return this.$Arial_30;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return this.$Arial_Bold_12;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+
+    public Font get$Arial_Bold_18() {
+        return this.$Arial_Bold_18;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return this.$Arial_Bold_20;
+    }
+
+    public LayoutInfo get$CouponDetails$__layoutInfo_btnSalesCDDone() {
+        return this.$CouponDetails$__layoutInfo_btnSalesCDDone;
+    }
+
+    public LayoutInfo get$CouponDetails$__layoutInfo_label() {
+        return this.$CouponDetails$__layoutInfo_label;
+    }
+
+    public LayoutInfo get$CouponDetails$__layoutInfo_panel() {
+        return this.$CouponDetails$__layoutInfo_panel;
+    }
+
+    public Color get$DarkGray() {
+        return this.$DarkGray;
+    }
+
+    public Color get$Gray() {
+        return this.$Gray;
+    }
+
+    public Color get$Green() {
+        return this.$Green;
+    }
+
+    public Color get$Orange() {
+        return this.$Orange;
+    }
+
+    public ToggleGroup get$PaymentModeGroup() {
+        return this.$PaymentModeGroup;
+    }
+
+    public float get$Type2TextboxW() {
+        return this.$Type2TextboxW;
+    }
+    public void invalidate$Type2TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type2TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type2TextboxW = (short)(this.VFLG$Type2TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$Type2TextboxW, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$Type3TextboxW() {
+        return this.$Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type3TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type3TextboxW = (short)(this.VFLG$Type3TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$Type3TextboxW, varNum & 0xffffffdd);
+        }
+    }
+
+    public Color get$Violet() {
+        return this.$Violet;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtCompanyName() {
+        return this.$__layoutInfo_txtCompanyName;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtCouponType() {
+        return this.$__layoutInfo_txtCouponType;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtCouponValue() {
+        return this.$__layoutInfo_txtCouponValue;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtIssuedDate() {
+        return this.$__layoutInfo_txtIssuedDate;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtNoOfCoupons() {
+        return this.$__layoutInfo_txtNoOfCoupons;
+    }
+
+    public Button get$btnSalesCDDone() {
+        return this.$btnSalesCDDone;
+    }
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+
+    public DropShadow get$dropShadowEffect() {
+        return this.$dropShadowEffect;
+    }
+
+    public Timeline get$fadeClose() {
+        return this.$fadeClose;
+    }
+
+    public Timeline get$fadePanel() {
+        return this.$fadePanel;
+    }
+
+    public Font get$font() {
+        return this.$font;
+    }
+
+    public Image get$imageCalendar() {
+        return this.$imageCalendar;
+    }
+
+    public Image get$imageCloseSmall() {
+        return this.$imageCloseSmall;
+    }
+
+    public Image get$imageDone() {
+        return this.$imageDone;
+    }
+
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+
+    public ImageView get$imgCloseCardPopup() {
+        return this.$imgCloseCardPopup;
+    }
+
+    public Label get$label() {
+        return this.$label;
+    }
+
+    public Label get$label12() {
+        return this.$label12;
+    }
+
+    public Label get$label16() {
+        return this.$label16;
+    }
+
+    public Label get$label17() {
+        return this.$label17;
+    }
+
+    public Label get$label18() {
+        return this.$label18;
+    }
+
+    public Label get$label2() {
+        return this.$label2;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+
+    public String get$mandatory() {
+        return this.$mandatory;
+    }
+
+    public float get$opacClose() {
+        return this.$opacClose;
+    }
+    public float set$opacClose(final float $value) {
+        if ((this.VFLG$opacClose & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$opacClose);
+        }
+        final float oldValue$ = this.$opacClose;
+        final int $flags$ = this.VFLG$opacClose;
+        this.VFLG$opacClose |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$opacClose(97);
+            this.$opacClose = $value;
+            this.invalidate$opacClose(94);
+            this.onReplace$opacClose(oldValue$, $value);
+        }
+        this.VFLG$opacClose = (short)(this.VFLG$opacClose & 0xfffffff8 | 0x1);
+        return this.$opacClose;
+    }
+    public void invalidate$opacClose(final int varNum) {
+        final int flagState = this.VFLG$opacClose & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$opacClose = (short)(this.VFLG$opacClose & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$opacClose, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$opacClose(final float $old, final float $value) {
+    }
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+
+    public Panel get$panelCardDetails() {
+        return this.$panelCardDetails;
+    }
+
+    public float get$panelCardDetailsW() {
+        return this.$panelCardDetailsW;
+    }
+    public void invalidate$panelCardDetailsW(final int varNum) {
+        final int flagState = this.VFLG$panelCardDetailsW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelCardDetailsW = (short)(this.VFLG$panelCardDetailsW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$panelCardDetailsW, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$panelH() {
+        return this.$panelH;
+    }
+    public void invalidate$panelH(final int varNum) {
+        final int flagState = this.VFLG$panelH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelH = (short)(this.VFLG$panelH & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$panelH, varNum & 0xffffffdd);
+        }
+    }
+
+    public Panel get$panelLblCard() {
+        return this.$panelLblCard;
+    }
+
+    public Panel get$panelTxtCard() {
+        return this.$panelTxtCard;
+    }
+
+    public float get$panelW() {
+        return this.$panelW;
+    }
+    public void invalidate$panelW(final int varNum) {
+        final int flagState = this.VFLG$panelW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelW = (short)(this.VFLG$panelW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$panelW, varNum & 0xffffffdd);
+        }
+    }
+
+    public Rectangle get$rectCardDetalsBg() {
+        return this.$rectCardDetalsBg;
+    }
+
+    public Rectangle get$rectangle() {
+        return this.$rectangle;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+
+    public TextBox get$txtCompanyName() {
+        return this.$txtCompanyName;
+    }
+    public void invalidate$txtCompanyName(final int varNum) {
+        final int flagState = this.VFLG$txtCompanyName & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtCompanyName = (short)(this.VFLG$txtCompanyName & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$txtCompanyName, varNum & 0xffffffdd);
+        }
+    }
+
+    public TextBox get$txtCouponType() {
+        return this.$txtCouponType;
+    }
+    public void invalidate$txtCouponType(final int varNum) {
+        final int flagState = this.VFLG$txtCouponType & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtCouponType = (short)(this.VFLG$txtCouponType & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$txtCouponType, varNum & 0xffffffdd);
+        }
+    }
+
+    public TextBox get$txtCouponValue() {
+        return this.$txtCouponValue;
+    }
+    public void invalidate$txtCouponValue(final int varNum) {
+        final int flagState = this.VFLG$txtCouponValue & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtCouponValue = (short)(this.VFLG$txtCouponValue & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$txtCouponValue, varNum & 0xffffffdd);
+        }
+    }
+
+    public TextBox get$txtIssuedDate() {
+        return this.$txtIssuedDate;
+    }
+    public void invalidate$txtIssuedDate(final int varNum) {
+        final int flagState = this.VFLG$txtIssuedDate & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtIssuedDate = (short)(this.VFLG$txtIssuedDate & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$txtIssuedDate, varNum & 0xffffffdd);
+        }
+    }
+
+    public TextBox get$txtNoOfCoupons() {
+        return this.$txtNoOfCoupons;
+    }
+    public void invalidate$txtNoOfCoupons(final int varNum) {
+        final int flagState = this.VFLG$txtNoOfCoupons & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtNoOfCoupons = (short)(this.VFLG$txtNoOfCoupons & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$txtNoOfCoupons, varNum & 0xffffffdd);
+        }
+    }
+
+    public boolean get$visible() {
+        return this.$visible;
+    }
+    public boolean set$visible(final boolean $value) {
+        if ((this.VFLG$visible & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$visible);
+        }
+        final boolean oldValue$ = this.$visible;
+        final int $flags$ = this.VFLG$visible;
+        this.VFLG$visible |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$visible(97);
+            this.$visible = $value;
+            this.invalidate$visible(94);
+            this.onReplace$visible(oldValue$, $value);
+        }
+        this.VFLG$visible = (short)(this.VFLG$visible & 0xfffffff8 | 0x1);
+        return this.$visible;
+    }
+    public void invalidate$visible(final int varNum) {
+        final int flagState = this.VFLG$visible & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$visible = (short)(this.VFLG$visible & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(CouponDetails.VOFF$visible, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$visible(final boolean $old, final boolean $value) {
+    }
 
     /**
      * Total number of variable slots; it equals the 78 VOFF$ constants numbered 0 to 77, and
@@ -719,6 +1103,24 @@ public class CouponDetails extends FXBase implements FXObject {
      * invalidators also read the source values' own flag words, so those words are state shared across
      * methods.
      */
+    // Widths of the background and header rectangles, bound to panelCardDetailsW (the background
+    // two pixels narrower, as in CardDetails); read afresh from the source on every get.
+    public float get$CouponDetails$$width$ol$0() {
+        return $CouponDetails$$width$ol$0 = get$panelCardDetailsW() - 2.0F;
+    }
+
+    public void invalidate$CouponDetails$$width$ol$0(int varNum) {
+        int state = VFLG$CouponDetails$$width$ol$0 & 7;
+        if ((state & varNum) == state) {
+            VFLG$CouponDetails$$width$ol$0 = (short)((VFLG$CouponDetails$$width$ol$0 & ~7 | (varNum >> 4)));
+            notifyDependents$(65, varNum & ~34);
+        }
+    }
+
+    public float get$CouponDetails$$width$ol$1() {
+        return $CouponDetails$$width$ol$1 = get$panelCardDetailsW();
+    }
+
     /**
      * Marks the width$ol$1 flags with the state carried in varNum and forwards the change under
      * index 66. No getter here reads this flag word.
@@ -2522,6 +2924,1554 @@ public class CouponDetails extends FXBase implements FXObject {
      * calls no initialize$ itself, then runs initialize$(true). Callers of the boolean form must
      * initialize the object on their own.
      */
+    /**
+     * Builds the starting value of each variable, by its number. The sizes, fonts, colours, images,
+     * the Shown state and the two fades are made as in CardDetails, the card pop-up this one
+     * mirrors; the nodes are built plain and put into their panels (labels in panelLblCard, the
+     * coupon boxes and the Done button in panelTxtCard, both in panelCardDetails, and that with the
+     * background, title and close image in panel). Their texts, fonts, places and key handlers are
+     * given by the layout step (invoke$ 1) that the Shown state runs.
+     */
+    @Override
+    public void applyDefaults$(int varNum) {
+        try {
+            if (varTestBits$(varNum, 56, 8)) {
+                switch (varNum) {
+                    case 0: {
+                        // PanelOpacity starts at 0.0. fadePanel later writes variable 0 through a
+                        // FLOAT pointer, so this is the value it holds before that timeline first
+                        // runs.
+                        set$PanelOpacity(0.0f);
+                        return;
+                    }
+                    case 1:
+                        // Both invalidation passes, 65 and then 92, run before the getter is
+                        // considered. The getter is forced only when bit 0x40 or 0x400 of the flag
+                        // word is set; otherwise no panelW value is computed here.
+                        invalidate$panelW(65);
+                        invalidate$panelW(92);
+                        // 0x440 is 0x400 | 0x40. In the nested getters below, 0x400 is raised when
+                        // a read comes before 0x08 or 0x10 is set, so this test computes now a
+                        // value that was read too early.
+                        if ((VFLG$panelW & 0x440) != 0) {
+                            get$panelW();
+                        }
+                        return;
+                    case 2:
+                        invalidate$panelH(65);
+                        invalidate$panelH(92);
+                        if ((VFLG$panelH & 0x440) != 0) {
+                            get$panelH();
+                        }
+                        return;
+                    case 3:
+                        invalidate$Type2TextboxW(65);
+                        invalidate$Type2TextboxW(92);
+                        if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                            get$Type2TextboxW();
+                        }
+                        return;
+                    case 4:
+                        invalidate$Type3TextboxW(65);
+                        invalidate$Type3TextboxW(92);
+                        if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                            get$Type3TextboxW();
+                        }
+                        return;
+                    case 5:
+                        // Same two-phase invalidation as panelW. With the untouched starting word,
+                        // 0x301 & 0x440 is 0, so get$panelCardDetailsW is skipped.
+                        invalidate$panelCardDetailsW(65);
+                        invalidate$panelCardDetailsW(92);
+                        if ((VFLG$panelCardDetailsW & 0x440) != 0) {
+                            get$panelCardDetailsW();
+                        }
+                        return;
+                    case 6:
+                        $mandatory = CommonDeclare.textbox_mandatory();
+                        return;
+                    case 7: {
+                        Rectangle rectCardDetalsBg = new Rectangle(true);
+                        rectCardDetalsBg.initVars$();
+                        rectCardDetalsBg.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                        int count = rectCardDetalsBg.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectCardDetalsBg.varChangeBits$(i, 0, 8);
+                            if (i == Rectangle.VOFF$width) {
+                                rectCardDetalsBg.set$width(get$CouponDetails$$width$ol$0());
+                            } else {
+                                rectCardDetalsBg.applyDefaults$(i);
+                            }
+                        }
+                        rectCardDetalsBg.complete$();
+                        $rectCardDetalsBg = rectCardDetalsBg;
+                        return;
+                    }
+                    case 8: {
+                        Rectangle rectangle = new Rectangle(true);
+                        rectangle.initVars$();
+                        rectangle.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+                        int count = rectangle.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle.varChangeBits$(i, 0, 8);
+                            if (i == Rectangle.VOFF$width) {
+                                rectangle.set$width(get$CouponDetails$$width$ol$1());
+                            } else {
+                                rectangle.applyDefaults$(i);
+                            }
+                        }
+                        rectangle.complete$();
+                        $rectangle = rectangle;
+                        return;
+                    }
+                    case 9: {
+                        LayoutInfo layoutInfoLabel = new LayoutInfo(true);
+                        layoutInfoLabel.initVars$();
+                        int count = layoutInfoLabel.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabel.varChangeBits$(i, 0, 8);
+                            layoutInfoLabel.applyDefaults$(i);
+                        }
+                        layoutInfoLabel.complete$();
+                        $CouponDetails$__layoutInfo_label = layoutInfoLabel;
+                        return;
+                    }
+                    case 10: {
+                        Label label = new Label(true);
+                        label.initVars$();
+                        label.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = label.count$();
+                        for (int i = 0; i < count; i++) {
+                            label.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                label.set$layoutInfo(get$CouponDetails$__layoutInfo_label());
+                            } else {
+                                label.applyDefaults$(i);
+                            }
+                        }
+                        label.complete$();
+                        $label = label;
+                        return;
+                    }
+                    case 11: {
+                        Label label2 = new Label(true);
+                        label2.initVars$();
+                        int count = label2.count$();
+                        for (int i = 0; i < count; i++) {
+                            label2.varChangeBits$(i, 0, 8);
+                            label2.applyDefaults$(i);
+                        }
+                        label2.complete$();
+                        $label2 = label2;
+                        return;
+                    }
+                    case 12: {
+                        Label label12 = new Label(true);
+                        label12.initVars$();
+                        int count = label12.count$();
+                        for (int i = 0; i < count; i++) {
+                            label12.varChangeBits$(i, 0, 8);
+                            label12.applyDefaults$(i);
+                        }
+                        label12.complete$();
+                        $label12 = label12;
+                        return;
+                    }
+                    case 13: {
+                        Label label16 = new Label(true);
+                        label16.initVars$();
+                        int count = label16.count$();
+                        for (int i = 0; i < count; i++) {
+                            label16.varChangeBits$(i, 0, 8);
+                            label16.applyDefaults$(i);
+                        }
+                        label16.complete$();
+                        $label16 = label16;
+                        return;
+                    }
+                    case 14: {
+                        Label label17 = new Label(true);
+                        label17.initVars$();
+                        int count = label17.count$();
+                        for (int i = 0; i < count; i++) {
+                            label17.varChangeBits$(i, 0, 8);
+                            label17.applyDefaults$(i);
+                        }
+                        label17.complete$();
+                        $label17 = label17;
+                        return;
+                    }
+                    case 15: {
+                        Label label18 = new Label(true);
+                        label18.initVars$();
+                        int count = label18.count$();
+                        for (int i = 0; i < count; i++) {
+                            label18.varChangeBits$(i, 0, 8);
+                            label18.applyDefaults$(i);
+                        }
+                        label18.complete$();
+                        $label18 = label18;
+                        return;
+                    }
+                    case 16: {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, (TypeInfo) TypeInfo.getTypeInfo());
+                        content.add(get$label2());
+                        content.add(get$label12());
+                        content.add(get$label16());
+                        content.add(get$label17());
+                        content.add(get$label18());
+                        Panel panelLblCard = new Panel(true);
+                        panelLblCard.initVars$();
+                        panelLblCard.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = panelLblCard.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelLblCard.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(panelLblCard, Container.VOFF$content, content);
+                            } else {
+                                panelLblCard.applyDefaults$(i);
+                            }
+                        }
+                        panelLblCard.complete$();
+                        $panelLblCard = panelLblCard;
+                        return;
+                    }
+                    case 17: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $__layoutInfo_txtNoOfCoupons = layoutInfo;
+                        return;
+                    }
+                    case 18: {
+                        TextBox txtNoOfCoupons = new TextBox(true);
+                        txtNoOfCoupons.initVars$();
+                        txtNoOfCoupons.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = txtNoOfCoupons.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtNoOfCoupons.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                txtNoOfCoupons.set$layoutInfo(get$__layoutInfo_txtNoOfCoupons());
+                            } else {
+                                txtNoOfCoupons.applyDefaults$(i);
+                            }
+                        }
+                        txtNoOfCoupons.complete$();
+                        $txtNoOfCoupons = txtNoOfCoupons;
+                        return;
+                    }
+                    case 19: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $__layoutInfo_txtCouponValue = layoutInfo;
+                        return;
+                    }
+                    case 20: {
+                        TextBox txtCouponValue = new TextBox(true);
+                        txtCouponValue.initVars$();
+                        txtCouponValue.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = txtCouponValue.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtCouponValue.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                txtCouponValue.set$layoutInfo(get$__layoutInfo_txtCouponValue());
+                            } else {
+                                txtCouponValue.applyDefaults$(i);
+                            }
+                        }
+                        txtCouponValue.complete$();
+                        $txtCouponValue = txtCouponValue;
+                        return;
+                    }
+                    case 21: {
+                        // Only visible is literal, so no map is fetched and each offset is
+                        // compared directly with Node.VOFF$visible. This ImageView becomes the
+                        // done button's graphic in case 26.
+                        ImageView imageView = new ImageView(true);
+                        imageView.initVars$();
+                        imageView.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = imageView.count$();
+                        int visibleOffset = Node.VOFF$visible;
+                        for (int i = 0; i < count; i++) {
+                            imageView.varChangeBits$(i, 0, 8);
+                            if (i == visibleOffset) {
+                                imageView.set$visible(false);
+                            } else {
+                                imageView.applyDefaults$(i);
+                            }
+                        }
+                        imageView.complete$();
+                        $imageView = imageView;
+                        return;
+                    }
+                    case 22: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $CouponDetails$__layoutInfo_btnSalesCDDone = layoutInfo;
+                        return;
+                    }
+                    case 23: {
+                        Button btnSalesCDDone = new Button(true);
+                        btnSalesCDDone.initVars$();
+                        btnSalesCDDone.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = btnSalesCDDone.count$();
+                        for (int i = 0; i < count; i++) {
+                            btnSalesCDDone.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                btnSalesCDDone.set$layoutInfo(get$CouponDetails$__layoutInfo_btnSalesCDDone());
+                            } else {
+                                btnSalesCDDone.applyDefaults$(i);
+                            }
+                        }
+                        btnSalesCDDone.complete$();
+                        $btnSalesCDDone = btnSalesCDDone;
+                        return;
+                    }
+                    case 24: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $__layoutInfo_txtIssuedDate = layoutInfo;
+                        return;
+                    }
+                    case 25: {
+                        TextBox txtIssuedDate = new TextBox(true);
+                        txtIssuedDate.initVars$();
+                        txtIssuedDate.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = txtIssuedDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtIssuedDate.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                txtIssuedDate.set$layoutInfo(get$__layoutInfo_txtIssuedDate());
+                            } else {
+                                txtIssuedDate.applyDefaults$(i);
+                            }
+                        }
+                        txtIssuedDate.complete$();
+                        $txtIssuedDate = txtIssuedDate;
+                        return;
+                    }
+                    case 26: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $__layoutInfo_txtCompanyName = layoutInfo;
+                        return;
+                    }
+                    case 27: {
+                        TextBox txtCompanyName = new TextBox(true);
+                        txtCompanyName.initVars$();
+                        txtCompanyName.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = txtCompanyName.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtCompanyName.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                txtCompanyName.set$layoutInfo(get$__layoutInfo_txtCompanyName());
+                            } else {
+                                txtCompanyName.applyDefaults$(i);
+                            }
+                        }
+                        txtCompanyName.complete$();
+                        $txtCompanyName = txtCompanyName;
+                        return;
+                    }
+                    case 28: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $__layoutInfo_txtCouponType = layoutInfo;
+                        return;
+                    }
+                    case 29: {
+                        TextBox txtCouponType = new TextBox(true);
+                        txtCouponType.initVars$();
+                        txtCouponType.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        int count = txtCouponType.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtCouponType.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                txtCouponType.set$layoutInfo(get$__layoutInfo_txtCouponType());
+                            } else {
+                                txtCouponType.applyDefaults$(i);
+                            }
+                        }
+                        txtCouponType.complete$();
+                        $txtCouponType = txtCouponType;
+                        return;
+                    }
+                    case 30: {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, (TypeInfo) TypeInfo.getTypeInfo());
+                        content.add(get$txtNoOfCoupons());
+                        content.add(get$txtCouponValue());
+                        content.add(get$btnSalesCDDone());
+                        content.add(get$txtIssuedDate());
+                        content.add(get$txtCompanyName());
+                        content.add(get$txtCouponType());
+                        Panel panelTxtCard = new Panel(true);
+                        panelTxtCard.initVars$();
+                        panelTxtCard.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = panelTxtCard.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelTxtCard.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(panelTxtCard, Container.VOFF$content, content);
+                            } else {
+                                panelTxtCard.applyDefaults$(i);
+                            }
+                        }
+                        panelTxtCard.complete$();
+                        $panelTxtCard = panelTxtCard;
+                        return;
+                    }
+                    case 31: {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, (TypeInfo) TypeInfo.getTypeInfo());
+                        content.add(get$panelLblCard());
+                        content.add(get$panelTxtCard());
+                        Panel panelCardDetails = new Panel(true);
+                        panelCardDetails.initVars$();
+                        panelCardDetails.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = panelCardDetails.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelCardDetails.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(panelCardDetails, Container.VOFF$content, content);
+                            } else {
+                                panelCardDetails.applyDefaults$(i);
+                            }
+                        }
+                        panelCardDetails.complete$();
+                        $panelCardDetails = panelCardDetails;
+                        return;
+                    }
+                    case 32: {
+                        // Components 0.011764706, 0.5019608 and 0.7607843 are 3, 128 and 194 out
+                        // of 255. The Color map uses code 1 for red, 2 for green and 3 for blue.
+                        Color violet = new Color(true);
+                        violet.initVars$();
+                        violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = violet.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            violet.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    violet.set$red(0.011764706f);
+                                    break;
+                                case 2:
+                                    violet.set$green(0.5019608f);
+                                    break;
+                                case 3:
+                                    violet.set$blue(0.7607843f);
+                                    break;
+                                default:
+                                    violet.applyDefaults$(i);
+                            }
+                        }
+                        violet.complete$();
+                        $Violet = violet;
+                        return;
+                    }
+                    case 33: {
+                        // A gradient with two stops: offset 0 with colour #ffffff and offset 1
+                        // with #f5f0e9. Only stops is literal; direction and other settings take
+                        // LinearGradient defaults.
+                        LinearGradient linearGradient = new LinearGradient(true);
+                        linearGradient.initVars$();
+                        ObjectArraySequence<Stop> stops = new ObjectArraySequence<Stop>(2, (TypeInfo) TypeInfo.getTypeInfo());
+                        // Each Stop is built and completed before it is added, so the gradient
+                        // receives finished stops.
+                        Stop firstStop = new Stop(true);
+                        firstStop.initVars$();
+                        firstStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                        firstStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                        int firstCount = firstStop.count$();
+                        short[] firstMap = GETMAP$javafx$scene$paint$Stop();
+                        for (int i = 0; i < firstCount; i++) {
+                            firstStop.varChangeBits$(i, 0, 8);
+                            switch (firstMap[i]) {
+                                case 1:
+                                    firstStop.set$offset(0.0f);
+                                    break;
+                                case 2:
+                                    firstStop.set$color(Color.web("#ffffff"));
+                                    break;
+                                default:
+                                    firstStop.applyDefaults$(i);
+                            }
+                        }
+                        firstStop.complete$();
+                        stops.add(firstStop);
+                        Stop lastStop = new Stop(true);
+                        lastStop.initVars$();
+                        lastStop.varChangeBits$(Stop.VOFF$offset, -1, 8);
+                        lastStop.varChangeBits$(Stop.VOFF$color, -1, 8);
+                        int lastCount = lastStop.count$();
+                        short[] lastMap = GETMAP$javafx$scene$paint$Stop();
+                        for (int i = 0; i < lastCount; i++) {
+                            lastStop.varChangeBits$(i, 0, 8);
+                            switch (lastMap[i]) {
+                                case 1:
+                                    lastStop.set$offset(1.0f);
+                                    break;
+                                case 2:
+                                    lastStop.set$color(Color.web("#f5f0e9"));
+                                    break;
+                                default:
+                                    lastStop.applyDefaults$(i);
+                            }
+                        }
+                        lastStop.complete$();
+                        stops.add(lastStop);
+                        linearGradient.varChangeBits$(LinearGradient.VOFF$stops, -1, 136);
+                        int count = linearGradient.count$();
+                        // Only one literal, so each offset is compared with
+                        // LinearGradient.VOFF$stops directly instead of going through a map.
+                        int stopsOffset = LinearGradient.VOFF$stops;
+                        for (int i = 0; i < count; i++) {
+                            linearGradient.varChangeBits$(i, 0, 8);
+                            if (i == stopsOffset) {
+                                Sequences.set(linearGradient, LinearGradient.VOFF$stops, stops);
+                            } else {
+                                linearGradient.applyDefaults$(i);
+                            }
+                        }
+                        linearGradient.complete$();
+                        $linearGradient = linearGradient;
+                        return;
+                    }
+                    case 34: {
+                        // Only the name is set, so the size stays at Font's default; case 41 does
+                        // the same with the bold face.
+                        Font arial12 = new Font(true);
+                        arial12.initVars$();
+                        arial12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        int count = arial12.count$();
+                        // A single literal again, compared by offset, so no map is fetched.
+                        int nameOffset = Font.VOFF$name;
+                        for (int i = 0; i < count; i++) {
+                            arial12.varChangeBits$(i, 0, 8);
+                            if (i == nameOffset) {
+                                arial12.set$name("Arial");
+                            } else {
+                                arial12.applyDefaults$(i);
+                            }
+                        }
+                        arial12.complete$();
+                        $Arial_12 = arial12;
+                        return;
+                    }
+                    case 35: {
+                        Font arialBold12 = new Font(true);
+                        arialBold12.initVars$();
+                        arialBold12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        int count = arialBold12.count$();
+                        int nameOffset = Font.VOFF$name;
+                        for (int i = 0; i < count; i++) {
+                            arialBold12.varChangeBits$(i, 0, 8);
+                            if (i == nameOffset) {
+                                arialBold12.set$name("Arial Bold");
+                            } else {
+                                arialBold12.applyDefaults$(i);
+                            }
+                        }
+                        arialBold12.complete$();
+                        $Arial_Bold_12 = arialBold12;
+                        return;
+                    }
+                    case 36: {
+                        // Font map code 1 is name and code 2 is size; this one has size 14.
+                        Font arial14 = new Font(true);
+                        arial14.initVars$();
+                        arial14.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial14.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial14.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial14.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial14.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    arial14.set$size(14.0f);
+                                    break;
+                                default:
+                                    arial14.applyDefaults$(i);
+                            }
+                        }
+                        arial14.complete$();
+                        $Arial_14 = arial14;
+                        return;
+                    }
+                    case 37: {
+                        Font arialBold14 = new Font(true);
+                        arialBold14.initVars$();
+                        arialBold14.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arialBold14.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arialBold14.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arialBold14.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arialBold14.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arialBold14.set$size(14.0f);
+                                    break;
+                                default:
+                                    arialBold14.applyDefaults$(i);
+                            }
+                        }
+                        arialBold14.complete$();
+                        $Arial_Bold_14 = arialBold14;
+                        return;
+                    }
+                    case 38: {
+                        // Same pattern at size 16; cases 46 to 49 repeat it at 18 and 20, each in
+                        // a plain and a bold form.
+                        Font arial16 = new Font(true);
+                        arial16.initVars$();
+                        arial16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial16.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    arial16.set$size(16.0f);
+                                    break;
+                                default:
+                                    arial16.applyDefaults$(i);
+                            }
+                        }
+                        arial16.complete$();
+                        $Arial_16 = arial16;
+                        return;
+                    }
+                    case 39: {
+                        Font arialBold16 = new Font(true);
+                        arialBold16.initVars$();
+                        arialBold16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arialBold16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arialBold16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arialBold16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arialBold16.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arialBold16.set$size(16.0f);
+                                    break;
+                                default:
+                                    arialBold16.applyDefaults$(i);
+                            }
+                        }
+                        arialBold16.complete$();
+                        $Arial_Bold_16 = arialBold16;
+                        return;
+                    }
+                    case 40: {
+                        Font arial18 = new Font(true);
+                        arial18.initVars$();
+                        arial18.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial18.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial18.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial18.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial18.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    arial18.set$size(18.0f);
+                                    break;
+                                default:
+                                    arial18.applyDefaults$(i);
+                            }
+                        }
+                        arial18.complete$();
+                        $Arial_18 = arial18;
+                        return;
+                    }
+                    case 41: {
+                        Font arialBold18 = new Font(true);
+                        arialBold18.initVars$();
+                        arialBold18.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arialBold18.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arialBold18.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arialBold18.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arialBold18.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arialBold18.set$size(18.0f);
+                                    break;
+                                default:
+                                    arialBold18.applyDefaults$(i);
+                            }
+                        }
+                        arialBold18.complete$();
+                        $Arial_Bold_18 = arialBold18;
+                        return;
+                    }
+                    case 42: {
+                        Font arial20 = new Font(true);
+                        arial20.initVars$();
+                        arial20.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial20.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial20.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial20.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial20.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    arial20.set$size(20.0f);
+                                    break;
+                                default:
+                                    arial20.applyDefaults$(i);
+                            }
+                        }
+                        arial20.complete$();
+                        $Arial_20 = arial20;
+                        return;
+                    }
+                    case 43: {
+                        Font arialBold20 = new Font(true);
+                        arialBold20.initVars$();
+                        arialBold20.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arialBold20.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arialBold20.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arialBold20.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arialBold20.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arialBold20.set$size(20.0f);
+                                    break;
+                                default:
+                                    arialBold20.applyDefaults$(i);
+                            }
+                        }
+                        arialBold20.complete$();
+                        $Arial_Bold_20 = arialBold20;
+                        return;
+                    }
+                    case 44: {
+                        // Created with the no-argument constructor and stored through the setter;
+                        // no values are changed.
+                        $reflectionEffect = new Reflection();
+                        return;
+                    }
+                    case 45: {
+                        // A new, empty ToggleGroup stored through its setter.
+                        $PaymentModeGroup = new ToggleGroup();
+                        return;
+                    }
+                    case 46: {
+                        // Size 25, using the Font map's codes 1 and 2 as in the other fonts.
+                        Font arial25 = new Font(true);
+                        arial25.initVars$();
+                        arial25.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial25.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial25.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial25.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial25.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    arial25.set$size(25.0f);
+                                    break;
+                                default:
+                                    arial25.applyDefaults$(i);
+                            }
+                        }
+                        arial25.complete$();
+                        $Arial_25 = arial25;
+                        return;
+                    }
+                    case 47: {
+                        // 0.2 for each component, which is 51 out of 255.
+                        Color darkGray = new Color(true);
+                        darkGray.initVars$();
+                        darkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = darkGray.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            darkGray.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    darkGray.set$red(0.2f);
+                                    break;
+                                case 2:
+                                    darkGray.set$green(0.2f);
+                                    break;
+                                case 3:
+                                    darkGray.set$blue(0.2f);
+                                    break;
+                                default:
+                                    darkGray.applyDefaults$(i);
+                            }
+                        }
+                        darkGray.complete$();
+                        $DarkGray = darkGray;
+                        return;
+                    }
+                    case 48: {
+                        // 0.019607844, 0.25490198 and 0.5803922 are 5, 65 and 148 out of 255.
+                        Color green = new Color(true);
+                        green.initVars$();
+                        green.varChangeBits$(Color.VOFF$red, -1, 8);
+                        green.varChangeBits$(Color.VOFF$green, -1, 8);
+                        green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = green.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            green.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    green.set$red(0.019607844f);
+                                    break;
+                                case 2:
+                                    green.set$green(0.25490198f);
+                                    break;
+                                case 3:
+                                    green.set$blue(0.5803922f);
+                                    break;
+                                default:
+                                    green.applyDefaults$(i);
+                            }
+                        }
+                        green.complete$();
+                        $Green = green;
+                        return;
+                    }
+                    case 49: {
+                        // 1.0, 0.4 and 0.0 are 255, 102 and 0 out of 255.
+                        Color orange = new Color(true);
+                        orange.initVars$();
+                        orange.varChangeBits$(Color.VOFF$red, -1, 8);
+                        orange.varChangeBits$(Color.VOFF$green, -1, 8);
+                        orange.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = orange.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            orange.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    orange.set$red(1.0f);
+                                    break;
+                                case 2:
+                                    orange.set$green(0.4f);
+                                    break;
+                                case 3:
+                                    orange.set$blue(0.0f);
+                                    break;
+                                default:
+                                    orange.applyDefaults$(i);
+                            }
+                        }
+                        orange.complete$();
+                        $Orange = orange;
+                        return;
+                    }
+                    case 50: {
+                        // Size 30, the largest plain font set up in this method.
+                        Font arial30 = new Font(true);
+                        arial30.initVars$();
+                        arial30.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial30.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial30.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial30.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial30.set$name("Arial ");
+                                    break;
+                                case 2:
+                                    arial30.set$size(30.0f);
+                                    break;
+                                default:
+                                    arial30.applyDefaults$(i);
+                            }
+                        }
+                        arial30.complete$();
+                        $Arial_30 = arial30;
+                        return;
+                    }
+                    case 51: {
+                        // 0.4 for each component, 102 out of 255.
+                        Color gray = new Color(true);
+                        gray.initVars$();
+                        gray.varChangeBits$(Color.VOFF$red, -1, 8);
+                        gray.varChangeBits$(Color.VOFF$green, -1, 8);
+                        gray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = gray.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            gray.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    gray.set$red(0.4f);
+                                    break;
+                                case 2:
+                                    gray.set$green(0.4f);
+                                    break;
+                                case 3:
+                                    gray.set$blue(0.4f);
+                                    break;
+                                default:
+                                    gray.applyDefaults$(i);
+                            }
+                        }
+                        gray.complete$();
+                        $Gray = gray;
+                        return;
+                    }
+                    case 52: {
+                        // Only url is literal. It is built by putting get$__DIR__() in front of
+                        // images/Apply.png, so a directory value ending in a slash gives that
+                        // directory followed by images/Apply.png.
+                        Image imageDone = new Image(true);
+                        imageDone.initVars$();
+                        imageDone.varChangeBits$(Image.VOFF$url, -1, 8);
+                        int count = imageDone.count$();
+                        int urlOffset = Image.VOFF$url;
+                        for (int i = 0; i < count; i++) {
+                            imageDone.varChangeBits$(i, 0, 8);
+                            if (i == urlOffset) {
+                                imageDone.set$url(String.format("%simages/Apply.png", get$__DIR__()));
+                            } else {
+                                imageDone.applyDefaults$(i);
+                            }
+                        }
+                        imageDone.complete$();
+                        $imageDone = imageDone;
+                        return;
+                    }
+                    case 53: {
+                        // Bold face at size 65, stored through set$font.
+                        Font font = new Font(true);
+                        font.initVars$();
+                        font.varChangeBits$(Font.VOFF$name, -1, 8);
+                        font.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = font.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            font.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    font.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    font.set$size(65.0f);
+                                    break;
+                                default:
+                                    font.applyDefaults$(i);
+                            }
+                        }
+                        font.complete$();
+                        $font = font;
+                        return;
+                    }
+                    case 54: {
+                        // Same url pattern as case 58 with images/Close.png; case 61 uses this
+                        // image for the close control.
+                        Image imageCloseSmall = new Image(true);
+                        imageCloseSmall.initVars$();
+                        imageCloseSmall.varChangeBits$(Image.VOFF$url, -1, 8);
+                        int count = imageCloseSmall.count$();
+                        int urlOffset = Image.VOFF$url;
+                        for (int i = 0; i < count; i++) {
+                            imageCloseSmall.varChangeBits$(i, 0, 8);
+                            if (i == urlOffset) {
+                                imageCloseSmall.set$url(String.format("%simages/Close.png", get$__DIR__()));
+                            } else {
+                                imageCloseSmall.applyDefaults$(i);
+                            }
+                        }
+                        imageCloseSmall.complete$();
+                        $imageCloseSmall = imageCloseSmall;
+                        return;
+                    }
+                    case 55: {
+                        ImageView imgCloseCardPopup = new ImageView(true);
+                        imgCloseCardPopup.initVars$();
+                        imgCloseCardPopup.varChangeBits$(ImageView.VOFF$image, -1, 8);
+                        imgCloseCardPopup.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgCloseCardPopup.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgCloseCardPopup.varChangeBits$(i, 0, 8);
+                            if (i == ImageView.VOFF$image) {
+                                imgCloseCardPopup.set$image(get$imageCloseSmall());
+                            } else if (i == Node.VOFF$onMouseClicked) {
+                                imgCloseCardPopup.set$onMouseClicked(new Function1(this, FCNT$ + 0));
+                            } else {
+                                imgCloseCardPopup.applyDefaults$(i);
+                            }
+                        }
+                        imgCloseCardPopup.complete$();
+                        $imgCloseCardPopup = imgCloseCardPopup;
+                        return;
+                    }
+                    case 56: {
+                        LayoutInfo layoutInfo = new LayoutInfo(true);
+                        layoutInfo.initVars$();
+                        int count = layoutInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfo.varChangeBits$(i, 0, 8);
+                            layoutInfo.applyDefaults$(i);
+                        }
+                        layoutInfo.complete$();
+                        $CouponDetails$__layoutInfo_panel = layoutInfo;
+                        return;
+                    }
+                    case 57: {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, (TypeInfo) TypeInfo.getTypeInfo());
+                        content.add(get$rectCardDetalsBg());
+                        content.add(get$rectangle());
+                        content.add(get$label());
+                        content.add(get$imgCloseCardPopup());
+                        content.add(get$panelCardDetails());
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                        panel.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = panel.count$();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$layoutInfo) {
+                                panel.set$layoutInfo(get$CouponDetails$__layoutInfo_panel());
+                            } else if (i == Container.VOFF$content) {
+                                Sequences.set(panel, Container.VOFF$content, content);
+                            } else {
+                                panel.applyDefaults$(i);
+                            }
+                        }
+                        panel.complete$();
+                        $panel = panel;
+                        return;
+                    }
+                    case 58: {
+                        // Same url pattern as case 58 with images/Calender.png.
+                        Image imageCalendar = new Image(true);
+                        imageCalendar.initVars$();
+                        imageCalendar.varChangeBits$(Image.VOFF$url, -1, 8);
+                        int count = imageCalendar.count$();
+                        int urlOffset = Image.VOFF$url;
+                        for (int i = 0; i < count; i++) {
+                            imageCalendar.varChangeBits$(i, 0, 8);
+                            if (i == urlOffset) {
+                                imageCalendar.set$url(String.format("%simages/Calender.png", get$__DIR__()));
+                            } else {
+                                imageCalendar.applyDefaults$(i);
+                            }
+                        }
+                        imageCalendar.complete$();
+                        $imageCalendar = imageCalendar;
+                        return;
+                    }
+                    case 59: {
+                        // A new DropShadow with default values, stored through its setter.
+                        $dropShadowEffect = new DropShadow();
+                        return;
+                    }
+                    case 60: {
+                        // A DesignState whose only state is named Shown, with actual set to 0 and
+                        // one timeline.
+                        DesignState currentState = new DesignState(true);
+                        currentState.initVars$();
+                        ObjectArraySequence<String> names = new ObjectArraySequence<String>(1, (TypeInfo) TypeInfo.String);
+                        names.add("Shown");
+                        ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        Timeline shownTimeline = new Timeline(true);
+                        shownTimeline.initVars$();
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        // The timeline has one key frame at time 0 whose action is function FCNT$
+                        // + 1, created with this instance.
+                        KeyFrame shownFrame = new KeyFrame(true);
+                        shownFrame.initVars$();
+                        shownFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        shownFrame.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+                        int frameCount = shownFrame.count$();
+                        short[] frameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < frameCount; i++) {
+                            shownFrame.varChangeBits$(i, 0, 8);
+                            switch (frameMap[i]) {
+                                case 1:
+                                    shownFrame.set$time(Duration.valueOf(0.0));
+                                    break;
+                                case 2:
+                                    shownFrame.set$action(new Function0(this, FCNT$ + 1));
+                                    break;
+                                default:
+                                    shownFrame.applyDefaults$(i);
+                            }
+                        }
+                        shownFrame.complete$();
+                        keyFrames.add(shownFrame);
+                        shownTimeline.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                        int timelineCount = shownTimeline.count$();
+                        int keyFramesOffset = Timeline.VOFF$keyFrames;
+                        for (int i = 0; i < timelineCount; i++) {
+                            shownTimeline.varChangeBits$(i, 0, 8);
+                            if (i == keyFramesOffset) {
+                                Sequences.set(shownTimeline, Timeline.VOFF$keyFrames, keyFrames);
+                            } else {
+                                shownTimeline.applyDefaults$(i);
+                            }
+                        }
+                        shownTimeline.complete$();
+                        timelines.add(shownTimeline);
+                        // names and timelines are sequences and get 136; actual is scalar and gets
+                        // 8.
+                        currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                        currentState.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                        currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                        int stateCount = currentState.count$();
+                        short[] stateMap = GETMAP$org$netbeans$javafx$design$DesignState();
+                        for (int i = 0; i < stateCount; i++) {
+                            currentState.varChangeBits$(i, 0, 8);
+                            switch (stateMap[i]) {
+                                case 1:
+                                    Sequences.set(currentState, DesignState.VOFF$names, names);
+                                    break;
+                                case 2:
+                                    // actual is 0 and names holds the single entry Shown at
+                                    // position 0.
+                                    currentState.set$actual(0);
+                                    break;
+                                case 3:
+                                    Sequences.set(currentState, DesignState.VOFF$timelines, timelines);
+                                    break;
+                                default:
+                                    currentState.applyDefaults$(i);
+                            }
+                        }
+                        currentState.complete$();
+                        $currentState = currentState;
+                        return;
+                    }
+                    case 61: {
+                        // visible starts as true through its setter; fadePanel later targets the
+                        // same variable, 66.
+                        set$visible(true);
+                        return;
+                    }
+                    case 62: {
+                        // opacClose, variable 62, starts at 0.5; fadeClose's two key values both
+                        // write to it.
+                        set$opacClose(0.5f);
+                        return;
+                    }
+                    case 63: {
+                        // Two frames, at time 0 and time 100 milliseconds, each with one linear
+                        // KeyValue on variable 62.
+                        Timeline fadeClose = new Timeline(true);
+                        fadeClose.initVars$();
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(2, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyFrame startFrame = new KeyFrame(true);
+                        startFrame.initVars$();
+                        ObjectArraySequence<KeyValue> startValues = new ObjectArraySequence<KeyValue>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyValue startValue = new KeyValue(true);
+                        startValue.initVars$();
+                        startValue.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                        startValue.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                        startValue.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                        int startValueCount = startValue.count$();
+                        short[] startValueMap = GETMAP$javafx$animation$KeyValue();
+                        for (int i = 0; i < startValueCount; i++) {
+                            startValue.varChangeBits$(i, 0, 8);
+                            switch (startValueMap[i]) {
+                                case 1:
+                                    // The start value comes from function FCNT$ + 2 rather than a
+                                    // constant, so it is produced by that function for this
+                                    // instance.
+                                    startValue.set$value(new Function0(this, FCNT$ + 2));
+                                    break;
+                                case 2:
+                                    // Targets variable 62 through a FLOAT pointer on this object.
+                                    startValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 62));
+                                    break;
+                                case 3:
+                                    startValue.set$interpolate(Interpolator.get$LINEAR());
+                                    break;
+                                default:
+                                    startValue.applyDefaults$(i);
+                            }
+                        }
+                        startValue.complete$();
+                        startValues.add(startValue);
+                        startFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        startFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                        int startFrameCount = startFrame.count$();
+                        short[] startFrameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < startFrameCount; i++) {
+                            startFrame.varChangeBits$(i, 0, 8);
+                            switch (startFrameMap[i]) {
+                                case 1:
+                                    // KeyFrame map code 1 is time and code 3 is values; code 2,
+                                    // the action, has no case in this switch and takes its
+                                    // default.
+                                    startFrame.set$time(Duration.valueOf(0.0));
+                                    break;
+                                case 3:
+                                    Sequences.set(startFrame, KeyFrame.VOFF$values, startValues);
+                                    break;
+                                default:
+                                    startFrame.applyDefaults$(i);
+                            }
+                        }
+                        startFrame.complete$();
+                        keyFrames.add(startFrame);
+                        KeyFrame endFrame = new KeyFrame(true);
+                        endFrame.initVars$();
+                        ObjectArraySequence<KeyValue> endValues = new ObjectArraySequence<KeyValue>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyValue endValue = new KeyValue(true);
+                        endValue.initVars$();
+                        endValue.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                        endValue.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                        endValue.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                        int endValueCount = endValue.count$();
+                        short[] endValueMap = GETMAP$javafx$animation$KeyValue();
+                        for (int i = 0; i < endValueCount; i++) {
+                            endValue.varChangeBits$(i, 0, 8);
+                            switch (endValueMap[i]) {
+                                case 1:
+                                    // The end value comes from function FCNT$ + 3.
+                                    endValue.set$value(new Function0(this, FCNT$ + 3));
+                                    break;
+                                case 2:
+                                    endValue.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 62));
+                                    break;
+                                case 3:
+                                    endValue.set$interpolate(Interpolator.get$LINEAR());
+                                    break;
+                                default:
+                                    endValue.applyDefaults$(i);
+                            }
+                        }
+                        endValue.complete$();
+                        endValues.add(endValue);
+                        endFrame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        endFrame.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                        int endFrameCount = endFrame.count$();
+                        short[] endFrameMap = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < endFrameCount; i++) {
+                            endFrame.varChangeBits$(i, 0, 8);
+                            switch (endFrameMap[i]) {
+                                case 1:
+                                    // The end frame sits 100 milliseconds after the start frame.
+                                    endFrame.set$time(Duration.valueOf(100.0));
+                                    break;
+                                case 3:
+                                    Sequences.set(endFrame, KeyFrame.VOFF$values, endValues);
+                                    break;
+                                default:
+                                    endFrame.applyDefaults$(i);
+                            }
+                        }
+                        endFrame.complete$();
+                        keyFrames.add(endFrame);
+                        fadeClose.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                        int count = fadeClose.count$();
+                        int keyFramesOffset = Timeline.VOFF$keyFrames;
+                        for (int i = 0; i < count; i++) {
+                            fadeClose.varChangeBits$(i, 0, 8);
+                            if (i == keyFramesOffset) {
+                                Sequences.set(fadeClose, Timeline.VOFF$keyFrames, keyFrames);
+                            } else {
+                                fadeClose.applyDefaults$(i);
+                            }
+                        }
+                        fadeClose.complete$();
+                        $fadeClose = fadeClose;
+                        return;
+                    }
+                    case 64: {
+                        // Four frames in pairs: at time 0, visible from function 4 and variable 0
+                        // from function 5; at time 100, visible from function 6 and variable 0
+                        // from function 7.
+                        Timeline fadePanel = new Timeline(true);
+                        fadePanel.initVars$();
+                        // Capacity 4 for the four frames added below.
+                        ObjectArraySequence<KeyFrame> keyFrames = new ObjectArraySequence<KeyFrame>(4, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyFrame frame1 = new KeyFrame(true);
+                        frame1.initVars$();
+                        ObjectArraySequence<KeyValue> values1 = new ObjectArraySequence<KeyValue>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyValue value1 = new KeyValue(true);
+                        value1.initVars$();
+                        value1.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                        value1.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                        int value1Count = value1.count$();
+                        short[] value1Map = GETMAP$javafx$animation$KeyValue();
+                        for (int i = 0; i < value1Count; i++) {
+                            value1.varChangeBits$(i, 0, 8);
+                            switch (value1Map[i]) {
+                                case 1:
+                                    // The boolean values set no interpolate, so they keep
+                                    // KeyValue's default, while both float values use LINEAR.
+                                    value1.set$value(new Function0(this, FCNT$ + 4));
+                                    break;
+                                case 2:
+                                    // Targets variable VOFF$visible, 66, through a BOOLEAN
+                                    // pointer.
+                                    value1.set$target(Pointer.make(KeyValueTarget.Type.BOOLEAN, this, VOFF$visible));
+                                    break;
+                                default:
+                                    value1.applyDefaults$(i);
+                            }
+                        }
+                        value1.complete$();
+                        values1.add(value1);
+                        frame1.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        frame1.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                        int frame1Count = frame1.count$();
+                        short[] frame1Map = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < frame1Count; i++) {
+                            frame1.varChangeBits$(i, 0, 8);
+                            switch (frame1Map[i]) {
+                                case 1:
+                                    frame1.set$time(Duration.valueOf(0.0));
+                                    break;
+                                case 3:
+                                    Sequences.set(frame1, KeyFrame.VOFF$values, values1);
+                                    break;
+                                default:
+                                    frame1.applyDefaults$(i);
+                            }
+                        }
+                        frame1.complete$();
+                        keyFrames.add(frame1);
+                        KeyFrame frame2 = new KeyFrame(true);
+                        frame2.initVars$();
+                        ObjectArraySequence<KeyValue> values2 = new ObjectArraySequence<KeyValue>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyValue value2 = new KeyValue(true);
+                        value2.initVars$();
+                        value2.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                        value2.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                        value2.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                        int value2Count = value2.count$();
+                        short[] value2Map = GETMAP$javafx$animation$KeyValue();
+                        for (int i = 0; i < value2Count; i++) {
+                            value2.varChangeBits$(i, 0, 8);
+                            switch (value2Map[i]) {
+                                case 1:
+                                    value2.set$value(new Function0(this, FCNT$ + 5));
+                                    break;
+                                case 2:
+                                    // Targets variable 0, PanelOpacity, through a FLOAT pointer;
+                                    // its starting value of 0.0 comes from case 0.
+                                    value2.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 0));
+                                    break;
+                                case 3:
+                                    value2.set$interpolate(Interpolator.get$LINEAR());
+                                    break;
+                                default:
+                                    value2.applyDefaults$(i);
+                            }
+                        }
+                        value2.complete$();
+                        values2.add(value2);
+                        frame2.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        frame2.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                        int frame2Count = frame2.count$();
+                        short[] frame2Map = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < frame2Count; i++) {
+                            frame2.varChangeBits$(i, 0, 8);
+                            switch (frame2Map[i]) {
+                                case 1:
+                                    // The second frame shares time 0 with the first, so visibility
+                                    // and opacity are both set at the start.
+                                    frame2.set$time(Duration.valueOf(0.0));
+                                    break;
+                                case 3:
+                                    Sequences.set(frame2, KeyFrame.VOFF$values, values2);
+                                    break;
+                                default:
+                                    frame2.applyDefaults$(i);
+                            }
+                        }
+                        frame2.complete$();
+                        keyFrames.add(frame2);
+                        KeyFrame frame3 = new KeyFrame(true);
+                        frame3.initVars$();
+                        ObjectArraySequence<KeyValue> values3 = new ObjectArraySequence<KeyValue>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyValue value3 = new KeyValue(true);
+                        value3.initVars$();
+                        value3.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                        value3.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                        int value3Count = value3.count$();
+                        short[] value3Map = GETMAP$javafx$animation$KeyValue();
+                        for (int i = 0; i < value3Count; i++) {
+                            value3.varChangeBits$(i, 0, 8);
+                            switch (value3Map[i]) {
+                                case 1:
+                                    value3.set$value(new Function0(this, FCNT$ + 6));
+                                    break;
+                                case 2:
+                                    value3.set$target(Pointer.make(KeyValueTarget.Type.BOOLEAN, this, VOFF$visible));
+                                    break;
+                                default:
+                                    value3.applyDefaults$(i);
+                            }
+                        }
+                        value3.complete$();
+                        values3.add(value3);
+                        frame3.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        frame3.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                        int frame3Count = frame3.count$();
+                        short[] frame3Map = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < frame3Count; i++) {
+                            frame3.varChangeBits$(i, 0, 8);
+                            switch (frame3Map[i]) {
+                                case 1:
+                                    // Both closing frames are at 100 milliseconds.
+                                    frame3.set$time(Duration.valueOf(100.0));
+                                    break;
+                                case 3:
+                                    Sequences.set(frame3, KeyFrame.VOFF$values, values3);
+                                    break;
+                                default:
+                                    frame3.applyDefaults$(i);
+                            }
+                        }
+                        frame3.complete$();
+                        keyFrames.add(frame3);
+                        KeyFrame frame4 = new KeyFrame(true);
+                        frame4.initVars$();
+                        ObjectArraySequence<KeyValue> values4 = new ObjectArraySequence<KeyValue>(1, (TypeInfo) TypeInfo.getTypeInfo());
+                        KeyValue value4 = new KeyValue(true);
+                        value4.initVars$();
+                        value4.varChangeBits$(KeyValue.VOFF$value, -1, 8);
+                        value4.varChangeBits$(KeyValue.VOFF$target, -1, 8);
+                        value4.varChangeBits$(KeyValue.VOFF$interpolate, -1, 8);
+                        int value4Count = value4.count$();
+                        short[] value4Map = GETMAP$javafx$animation$KeyValue();
+                        for (int i = 0; i < value4Count; i++) {
+                            value4.varChangeBits$(i, 0, 8);
+                            switch (value4Map[i]) {
+                                case 1:
+                                    value4.set$value(new Function0(this, FCNT$ + 7));
+                                    break;
+                                case 2:
+                                    // The closing opacity value comes from function FCNT$ + 7 and
+                                    // is reached linearly from the value of function 5.
+                                    value4.set$target(Pointer.make(KeyValueTarget.Type.FLOAT, this, 0));
+                                    break;
+                                case 3:
+                                    value4.set$interpolate(Interpolator.get$LINEAR());
+                                    break;
+                                default:
+                                    value4.applyDefaults$(i);
+                            }
+                        }
+                        value4.complete$();
+                        values4.add(value4);
+                        frame4.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+                        frame4.varChangeBits$(KeyFrame.VOFF$values, -1, 136);
+                        int frame4Count = frame4.count$();
+                        short[] frame4Map = GETMAP$javafx$animation$KeyFrame();
+                        for (int i = 0; i < frame4Count; i++) {
+                            frame4.varChangeBits$(i, 0, 8);
+                            switch (frame4Map[i]) {
+                                case 1:
+                                    frame4.set$time(Duration.valueOf(100.0));
+                                    break;
+                                case 3:
+                                    Sequences.set(frame4, KeyFrame.VOFF$values, values4);
+                                    break;
+                                default:
+                                    frame4.applyDefaults$(i);
+                            }
+                        }
+                        frame4.complete$();
+                        keyFrames.add(frame4);
+                        fadePanel.varChangeBits$(Timeline.VOFF$keyFrames, -1, 136);
+                        int count = fadePanel.count$();
+                        int keyFramesOffset = Timeline.VOFF$keyFrames;
+                        for (int i = 0; i < count; i++) {
+                            fadePanel.varChangeBits$(i, 0, 8);
+                            if (i == keyFramesOffset) {
+                                Sequences.set(fadePanel, Timeline.VOFF$keyFrames, keyFrames);
+                            } else {
+                                fadePanel.applyDefaults$(i);
+                            }
+                        }
+                        fadePanel.complete$();
+                        $fadePanel = fadePanel;
+                        return;
+                    }
+                    default:
+                        super.applyDefaults$(varNum);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
     public CouponDetails() {
         this(false);
         initialize$(true);

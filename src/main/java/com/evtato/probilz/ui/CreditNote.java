@@ -7030,6 +7030,271 @@ public void editClick(){
 
 	}
 
+    /**
+     * Opens the screen as ui.Main does after placing its design root: the form panels go into
+     * panel (so the alert shows over them), the calendar and the alert start hidden, the buttons
+     * get their entry labels, and the form is cleared with a new note number; the user's privileges
+     * then enable the buttons.
+     */
+    @Public
+    public void StartUp() {
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Node> panelChildren = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+        panelChildren.add(get$panelC1());
+        panelChildren.add(get$panelC2());
+        panelChildren.add(get$panelButtons());
+        panelChildren.add(get$fxCalendar());
+        panelChildren.add(get$panelAlert());
+        if (get$panel() != null) {
+            Sequences.set(get$panel(), Container.VOFF$content, panelChildren);
+        }
+        if (get$fxCalendar() != null) {
+            get$fxCalendar().set$visible(false);
+        }
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(false);
+        }
+        int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : -1;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(shownIndex);
+        }
+        buttonNames();
+        clearAll();
+        getPrivileges(get$logUser());
+    }
+
+    /**
+     * Save [F3] stores a new credit note and Update [F7] saves the note loaded for editing. The
+     * return type must be chosen, the note number, party and a numeric amount given, and for a
+     * sales return the amount may not exceed the invoice (checkAmount shows that message). A saved
+     * note shows FXalert(0) and a fresh form; an updated one FXalert(4) and the screen goes back to
+     * new entry through cancelAll.
+     */
+    @ScriptPrivate
+    public void saveClick() {
+        try {
+            Object option = get$choiceOption() != null ? get$choiceOption().get$selectedItem() : null;
+            String noteNo = get$txtCNoteNo() != null ? get$txtCNoteNo().get$rawText().trim() : "";
+            String invoiceNo = get$txtCNoteAgstInv() != null ? get$txtCNoteAgstInv().get$rawText().trim() : "";
+            String partyName = get$txtCNotePName() != null ? get$txtCNotePName().get$rawText().trim() : "";
+            String amountText = get$txtCNoteAmt() != null ? get$txtCNoteAmt().get$rawText().trim() : "";
+            String dateText = get$txtCNoteDate() != null ? get$txtCNoteDate().get$rawText().trim() : "";
+            boolean update = Checks.equals(get$btnCNoteSave() != null ? get$btnCNoteSave().get$text() : "", "Update [F7]");
+            if (option == null || Checks.equals(option, "Select")) {
+                FXinfo("Please Select the Return Type.");
+                if (get$choiceOption() != null) {
+                    get$choiceOption().requestFocus();
+                }
+                return;
+            }
+            if (noteNo.length() <= 0) {
+                FXinfo("Please Enter a valid Credit Note Number.", get$txtCNoteNo());
+                return;
+            }
+            if (Checks.equals(option, "Sales Return") && invoiceNo.length() <= 0) {
+                FXinfo("Please Enter the Bill Number.", get$txtCNoteAgstInv());
+                return;
+            }
+            if (partyName.length() <= 0) {
+                FXinfo("Please Enter the Name.", get$txtCNotePName());
+                return;
+            }
+            double amount;
+            try {
+                amount = Double.parseDouble(amountText);
+            } catch (NumberFormatException e) {
+                amount = 0.0;
+            }
+            if (amount <= 0.0) {
+                FXinfo("Please Enter a valid Amount.", get$txtCNoteAmt());
+                return;
+            }
+            if (checkAmount() == 1) {
+                return;
+            }
+            if (dateText.length() <= 0) {
+                FXinfo("Please Enter the Date.", get$txtCNoteDate());
+                return;
+            }
+            CreditNoteModel creditNoteModel = new CreditNoteModel();
+            creditNoteModel.setCreditNoteNumber(noteNo);
+            creditNoteModel.setCreditOption(option.toString());
+            creditNoteModel.setInvoiceOrBillNumber(invoiceNo);
+            creditNoteModel.setName(partyName);
+            creditNoteModel.setAmount(amount);
+            creditNoteModel.setDetails(get$txtCNoteDetails() != null ? get$txtCNoteDetails().get$rawText() : "");
+            creditNoteModel.setCreditDate(DateUtils.changeFormatDate(dateText));
+            creditNoteModel.setShopId(ShopUserInfo.shopid);
+            $CreditNote$creditNoteController = (com.evtato.probilz.implementation.CreditNote) RegistryFactory.getClientStub("CreditNoteStub");
+            if (!update) {
+                if (Util.objectToBoolean($CreditNote$creditNoteController != null
+                        ? $CreditNote$creditNoteController.createRecord(creditNoteModel) : Boolean.valueOf(false))) {
+                    FXalert(0);
+                    clearAll();
+                } else {
+                    FXinfo("Credit Note was not saved");
+                }
+            } else {
+                if (Util.objectToBoolean($CreditNote$creditNoteController != null
+                        ? $CreditNote$creditNoteController.updateRecord(creditNoteModel) : Boolean.valueOf(false))) {
+                    FXalert(4);
+                    cancelAll();
+                } else {
+                    FXinfo("Credit Note was not updated");
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Credit Note  Method : saveClick()   = %s", e != null ? e.getMessage() : "");
+            if (get$CreditNote$log() != null) {
+                get$CreditNote$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * Runs after the bill picker (CreditNoteTable) closes: the bill and its customer it left in
+     * CreditNoteTable.bill and CreditNoteTable.name go into the form.
+     */
+    @ScriptPrivate
+    public void updateValues() {
+        if (!Checks.isNull(CreditNoteTable.bill)) {
+            if (get$txtCNoteAgstInv() != null) {
+                get$txtCNoteAgstInv().set$text(CreditNoteTable.bill);
+            }
+            if (get$txtCNotePName() != null) {
+                get$txtCNotePName().set$text(CreditNoteTable.name != null ? CreditNoteTable.name : "");
+            }
+            if (get$txtCNoteAmt() != null) {
+                get$txtCNoteAmt().requestFocus();
+            }
+        }
+    }
+
+    /**
+     * Gives the fields a note needs the mandatoryStyle; the bill field gets it only for a sales
+     * return (see txtCNoteAgstInvOnKeyReleasedAtShown).
+     */
+    @ScriptPrivate
+    public void mandatory() {
+        if (get$txtCNoteNo() != null) {
+            get$txtCNoteNo().set$style(get$mandatoryStyle());
+        }
+        if (get$txtCNotePName() != null) {
+            get$txtCNotePName().set$style(get$mandatoryStyle());
+        }
+        if (get$txtCNoteAmt() != null) {
+            get$txtCNoteAmt().set$style(get$mandatoryStyle());
+        }
+        if (get$txtCNoteDate() != null) {
+            get$txtCNoteDate().set$style(get$mandatoryStyle());
+        }
+        if (get$txtCNoteAgstInv() != null) {
+            get$txtCNoteAgstInv().set$style(Checks.equals(get$choiceOption() != null ? get$choiceOption().get$selectedItem() : null,
+                    "Sales Return") ? get$mandatoryStyle() : "");
+        }
+    }
+
+    /**
+     * For a note of type "Others", shows the customers whose names start with the typed text in
+     * the list below the name field (con 0 from the arrow image lists them all). Enter or a click
+     * on a name puts it into the name field.
+     */
+    @ScriptPrivate
+    public void getName(int con) {
+        try {
+            $CreditNote$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            String typed = con == 0 ? "" : (get$txtCNotePName() != null ? get$txtCNotePName().get$rawText().trim() : "");
+            List<String> names = $CreditNote$commonController != null
+                    ? $CreditNote$commonController.customerName(typed, ShopUserInfo.shopid) : null;
+            if (get$listCreditNo() == null) {
+                return;
+            }
+            final ListView list = get$listCreditNo();
+            list.clearSelection();
+            Sequences.set(list, ListView.VOFF$items, names != null
+                    ? Sequences.fromArray(TypeInfo.getTypeInfo(), names.toArray()) : (Sequence) TypeInfo.String.emptySequence);
+            list.set$layoutY((get$txtCNotePName() != null ? get$txtCNotePName().get$layoutY() : 0.0F) + 22.0F);
+            int rows = Math.min(names != null ? names.size() : 0, 8);
+            set$CreditNote$listH(rows * 25.0F);
+            list.set$visible(rows > 0);
+            list.set$onKeyPressed(new Function1<Void, KeyEvent>(null, 0) {
+                @Override
+                public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                    KeyEvent e = (KeyEvent) arg1;
+                    if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER)) {
+                        pickName(list);
+                    } else if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE)) {
+                        list.set$visible(false);
+                        if (get$txtCNotePName() != null) {
+                            get$txtCNotePName().requestFocus();
+                        }
+                    }
+                    return null;
+                }
+            });
+            list.set$onMouseClicked(new Function1<Void, MouseEvent>(null, 0) {
+                @Override
+                public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                    pickName(list);
+                    return null;
+                }
+            });
+        } catch (Exception e) {
+            String msg = String.format("Class : Credit Note  Method : getName()   = %s", e != null ? e.getMessage() : "");
+            if (get$CreditNote$log() != null) {
+                get$CreditNote$log().debug(msg);
+            }
+        }
+    }
+
+    /** The name picked in the list goes into the name field, and the amount is next. */
+    private void pickName(ListView list) {
+        Object picked = list.get$selectedItem();
+        if (picked != null && get$txtCNotePName() != null) {
+            get$txtCNotePName().set$text(picked.toString());
+        }
+        list.set$visible(false);
+        if (get$txtCNoteAmt() != null) {
+            get$txtCNoteAmt().requestFocus();
+        }
+    }
+
+    /**
+     * As ChequeBook.getPrivileges, for the credit note (financial privilege 2): a "User" with level
+     * 1 may not save, level 2 may save, level 3 may also edit and delete; other user types may do
+     * everything.
+     */
+    @ScriptPrivate
+    public void getPrivileges(final String userName) {
+        try {
+            $CreditNote$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            String userNamevalue = userName != null ? userName : "";
+            String tp = $CreditNote$commonController != null ? $CreditNote$commonController.getUserType(userNamevalue, ShopUserInfo.shopid) : "";
+            boolean save = true;
+            boolean edit = true;
+            if ((tp != null ? tp : "").equals("User")) {
+                String tempString = $CreditNote$commonController.getPrivileges("financial", userNamevalue, ShopUserInfo.shopid);
+                String[] per = tempString != null ? tempString.split(",") : new String[0];
+                int val = per.length > 2 ? Integer.parseInt(per[2].trim()) : 0;
+                save = val >= 2;
+                edit = val >= 3 || Checks.equals(get$btnCNoteEdit() != null ? get$btnCNoteEdit().get$text() : "", "Edit [F6]");
+            }
+            if (get$btnCNoteSave() != null) {
+                get$btnCNoteSave().set$disable(!save);
+            }
+            if (get$btnCNoteEdit() != null) {
+                get$btnCNoteEdit().set$disable(!edit);
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Credit Note  Method : getPrivileges()   = %s", e != null ? e.getMessage() : "");
+            if (get$CreditNote$log() != null) {
+                get$CreditNote$log().debug(msg);
+            }
+        }
+    }
+
     /*
      * Builds and caches the short[] maps that FXBase.makeInitMap$ derives from a UI type's variable
      * count and a chosen list of that type's variable offsets, one per type (TextBox, ListView, Panel,
@@ -7347,4 +7612,1601 @@ public void editClick(){
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                // today
+                $today = com.evtato.probilz.util.DateUtils.now("dd-MM-yyyy");
+                return;
+            }
+            case 1: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 2: {
+                // CreditNote$log
+                $CreditNote$log = com.evtato.probilz.util.Logger.getLogger(CreditNote.class, "CreditNote");
+                return;
+            }
+            case 27: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+            case 30: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 31: {
+                // label5
+                Label label5 = new Label(true);
+                label5.initVars$();
+                label5.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label5.count$();
+                for (int i = 0; i < count; i++) {
+                    label5.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label5.set$text("Credit Note Details");
+                    } else {
+                        label5.applyDefaults$(i);
+                    }
+                }
+                label5.complete$();
+                $label5 = label5;
+                return;
+            }
+            case 32: {
+                // __layoutInfo_separator
+                LayoutInfo __layoutInfo_separator = new LayoutInfo(true);
+                __layoutInfo_separator.initVars$();
+                int count = __layoutInfo_separator.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                    __layoutInfo_separator.applyDefaults$(i);
+                }
+                __layoutInfo_separator.complete$();
+                $__layoutInfo_separator = __layoutInfo_separator;
+                return;
+            }
+            case 33: {
+                // separator
+                Separator separator = new Separator(true);
+                separator.initVars$();
+                int count = separator.count$();
+                for (int i = 0; i < count; i++) {
+                    separator.varChangeBits$(i, 0, 8);
+                    separator.applyDefaults$(i);
+                }
+                separator.complete$();
+                $separator = separator;
+                return;
+            }
+            case 34: {
+                // label3
+                Label label3 = new Label(true);
+                label3.initVars$();
+                label3.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label3.set$text("Return Type");
+                    } else {
+                        label3.applyDefaults$(i);
+                    }
+                }
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 35: {
+                // __layoutInfo_txtCNoteNo
+                LayoutInfo __layoutInfo_txtCNoteNo = new LayoutInfo(true);
+                __layoutInfo_txtCNoteNo.initVars$();
+                int count = __layoutInfo_txtCNoteNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCNoteNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCNoteNo.applyDefaults$(i);
+                }
+                __layoutInfo_txtCNoteNo.complete$();
+                $__layoutInfo_txtCNoteNo = __layoutInfo_txtCNoteNo;
+                return;
+            }
+            case 36: {
+                // txtCNoteNo
+                TextBox txtCNoteNo = new TextBox(true);
+                txtCNoteNo.initVars$();
+                int count = txtCNoteNo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCNoteNo.varChangeBits$(i, 0, 8);
+                    txtCNoteNo.applyDefaults$(i);
+                }
+                txtCNoteNo.complete$();
+                $txtCNoteNo = txtCNoteNo;
+                return;
+            }
+            case 37: {
+                // imageDate
+                ImageView imageDate = new ImageView(true);
+                imageDate.initVars$();
+                int count = imageDate.count$();
+                for (int i = 0; i < count; i++) {
+                    imageDate.varChangeBits$(i, 0, 8);
+                    imageDate.applyDefaults$(i);
+                }
+                imageDate.complete$();
+                $imageDate = imageDate;
+                return;
+            }
+            case 38: {
+                // __layoutInfo_choiceOption
+                LayoutInfo __layoutInfo_choiceOption = new LayoutInfo(true);
+                __layoutInfo_choiceOption.initVars$();
+                int count = __layoutInfo_choiceOption.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_choiceOption.varChangeBits$(i, 0, 8);
+                    __layoutInfo_choiceOption.applyDefaults$(i);
+                }
+                __layoutInfo_choiceOption.complete$();
+                $__layoutInfo_choiceOption = __layoutInfo_choiceOption;
+                return;
+            }
+            case 39: {
+                // choiceOption
+                // items: bind choCreditOpt
+                ChoiceBox choiceOption = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, CreditNote.this.get$choCreditOpt());
+                        }
+                        return true;
+                    }
+                };
+                choiceOption.initVars$();
+                choiceOption.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = choiceOption.count$();
+                for (int i = 0; i < count; i++) {
+                    choiceOption.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(choiceOption, ChoiceBox.VOFF$items, get$choCreditOpt());
+                    } else {
+                        choiceOption.applyDefaults$(i);
+                    }
+                }
+                choiceOption.complete$();
+                addDependent$(117, choiceOption, 0);
+                $choiceOption = choiceOption;
+                return;
+            }
+            case 40: {
+                // __layoutInfo_listCreditNo
+                LayoutInfo __layoutInfo_listCreditNo = new LayoutInfo(true);
+                __layoutInfo_listCreditNo.initVars$();
+                int count = __layoutInfo_listCreditNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listCreditNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listCreditNo.applyDefaults$(i);
+                }
+                __layoutInfo_listCreditNo.complete$();
+                $__layoutInfo_listCreditNo = __layoutInfo_listCreditNo;
+                return;
+            }
+            case 41: {
+                // listCreditNo
+                ListView listCreditNo = new ListView(true);
+                listCreditNo.initVars$();
+                int count = listCreditNo.count$();
+                for (int i = 0; i < count; i++) {
+                    listCreditNo.varChangeBits$(i, 0, 8);
+                    listCreditNo.applyDefaults$(i);
+                }
+                listCreditNo.complete$();
+                $listCreditNo = listCreditNo;
+                return;
+            }
+            case 42: {
+                // __layoutInfo_listInvoiceNo
+                LayoutInfo __layoutInfo_listInvoiceNo = new LayoutInfo(true);
+                __layoutInfo_listInvoiceNo.initVars$();
+                int count = __layoutInfo_listInvoiceNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listInvoiceNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listInvoiceNo.applyDefaults$(i);
+                }
+                __layoutInfo_listInvoiceNo.complete$();
+                $__layoutInfo_listInvoiceNo = __layoutInfo_listInvoiceNo;
+                return;
+            }
+            case 43: {
+                // listInvoiceNo
+                javafx.scene.control.ListView listInvoiceNo = new javafx.scene.control.ListView(true);
+                listInvoiceNo.initVars$();
+                int count = listInvoiceNo.count$();
+                for (int i = 0; i < count; i++) {
+                    listInvoiceNo.varChangeBits$(i, 0, 8);
+                    listInvoiceNo.applyDefaults$(i);
+                }
+                listInvoiceNo.complete$();
+                $listInvoiceNo = listInvoiceNo;
+                return;
+            }
+            case 44: {
+                // imageViewDown
+                javafx.scene.image.ImageView imageViewDown = new javafx.scene.image.ImageView(true);
+                imageViewDown.initVars$();
+                int count = imageViewDown.count$();
+                for (int i = 0; i < count; i++) {
+                    imageViewDown.varChangeBits$(i, 0, 8);
+                    imageViewDown.applyDefaults$(i);
+                }
+                imageViewDown.complete$();
+                $imageViewDown = imageViewDown;
+                return;
+            }
+            case 45: {
+                // imagePDown
+                javafx.scene.image.ImageView imagePDown = new javafx.scene.image.ImageView(true);
+                imagePDown.initVars$();
+                int count = imagePDown.count$();
+                for (int i = 0; i < count; i++) {
+                    imagePDown.varChangeBits$(i, 0, 8);
+                    imagePDown.applyDefaults$(i);
+                }
+                imagePDown.complete$();
+                $imagePDown = imagePDown;
+                return;
+            }
+            case 46: {
+                // creDatePanel
+                javafx.scene.layout.Panel creDatePanel = new javafx.scene.layout.Panel(true);
+                creDatePanel.initVars$();
+                int count = creDatePanel.count$();
+                for (int i = 0; i < count; i++) {
+                    creDatePanel.varChangeBits$(i, 0, 8);
+                    creDatePanel.applyDefaults$(i);
+                }
+                creDatePanel.complete$();
+                $creDatePanel = creDatePanel;
+                return;
+            }
+            case 47: {
+                // imageView
+                javafx.scene.image.ImageView imageView = new javafx.scene.image.ImageView(true);
+                imageView.initVars$();
+                int count = imageView.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView.varChangeBits$(i, 0, 8);
+                    imageView.applyDefaults$(i);
+                }
+                imageView.complete$();
+                $imageView = imageView;
+                return;
+            }
+            case 48: {
+                // imgEdit
+                javafx.scene.image.ImageView imgEdit = new javafx.scene.image.ImageView(true);
+                imgEdit.initVars$();
+                int count = imgEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    imgEdit.varChangeBits$(i, 0, 8);
+                    imgEdit.applyDefaults$(i);
+                }
+                imgEdit.complete$();
+                $imgEdit = imgEdit;
+                return;
+            }
+            case 49: {
+                // imageView3
+                javafx.scene.image.ImageView imageView3 = new javafx.scene.image.ImageView(true);
+                imageView3.initVars$();
+                int count = imageView3.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView3.varChangeBits$(i, 0, 8);
+                    imageView3.applyDefaults$(i);
+                }
+                imageView3.complete$();
+                $imageView3 = imageView3;
+                return;
+            }
+            case 50: {
+                // imgCancel
+                javafx.scene.image.ImageView imgCancel = new javafx.scene.image.ImageView(true);
+                imgCancel.initVars$();
+                int count = imgCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    imgCancel.varChangeBits$(i, 0, 8);
+                    imgCancel.applyDefaults$(i);
+                }
+                imgCancel.complete$();
+                $imgCancel = imgCancel;
+                return;
+            }
+            case 51: {
+                // panelAlert
+                javafx.scene.layout.Panel panelAlert = new javafx.scene.layout.Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 54: {
+                // rectangle
+                javafx.scene.shape.Rectangle rectangle = new javafx.scene.shape.Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 56: {
+                // CreditNote$__layoutInfo_txtCNoteDetails
+                javafx.scene.layout.LayoutInfo __layoutInfo_txtCNoteDetails = new javafx.scene.layout.LayoutInfo(true);
+                __layoutInfo_txtCNoteDetails.initVars$();
+                int count = __layoutInfo_txtCNoteDetails.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCNoteDetails.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCNoteDetails.applyDefaults$(i);
+                }
+                __layoutInfo_txtCNoteDetails.complete$();
+                $CreditNote$__layoutInfo_txtCNoteDetails = __layoutInfo_txtCNoteDetails;
+                return;
+            }
+            case 57: {
+                // txtCNoteDetails
+                javafx.scene.control.TextBox txtCNoteDetails = new javafx.scene.control.TextBox(true);
+                txtCNoteDetails.initVars$();
+                int count = txtCNoteDetails.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCNoteDetails.varChangeBits$(i, 0, 8);
+                    txtCNoteDetails.applyDefaults$(i);
+                }
+                txtCNoteDetails.complete$();
+                $txtCNoteDetails = txtCNoteDetails;
+                return;
+            }
+            case 58: {
+                // CreditNote$__layoutInfo_txtCNoteAmt
+                javafx.scene.layout.LayoutInfo __layoutInfo_txtCNoteAmt = new javafx.scene.layout.LayoutInfo(true);
+                __layoutInfo_txtCNoteAmt.initVars$();
+                int count = __layoutInfo_txtCNoteAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCNoteAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCNoteAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtCNoteAmt.complete$();
+                $CreditNote$__layoutInfo_txtCNoteAmt = __layoutInfo_txtCNoteAmt;
+                return;
+            }
+            case 59: {
+                // txtCNoteAmt
+                javafx.scene.control.TextBox txtCNoteAmt = new javafx.scene.control.TextBox(true);
+                txtCNoteAmt.initVars$();
+                int count = txtCNoteAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCNoteAmt.varChangeBits$(i, 0, 8);
+                    txtCNoteAmt.applyDefaults$(i);
+                }
+                txtCNoteAmt.complete$();
+                $txtCNoteAmt = txtCNoteAmt;
+                return;
+            }
+            case 60: {
+                // __layoutInfo_txtCNotePName
+                javafx.scene.layout.LayoutInfo __layoutInfo_txtCNotePName = new javafx.scene.layout.LayoutInfo(true);
+                __layoutInfo_txtCNotePName.initVars$();
+                int count = __layoutInfo_txtCNotePName.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCNotePName.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCNotePName.applyDefaults$(i);
+                }
+                __layoutInfo_txtCNotePName.complete$();
+                $__layoutInfo_txtCNotePName = __layoutInfo_txtCNotePName;
+                return;
+            }
+            case 61: {
+                // txtCNotePName
+                javafx.scene.control.TextBox txtCNotePName = new javafx.scene.control.TextBox(true);
+                txtCNotePName.initVars$();
+                int count = txtCNotePName.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCNotePName.varChangeBits$(i, 0, 8);
+                    txtCNotePName.applyDefaults$(i);
+                }
+                txtCNotePName.complete$();
+                $txtCNotePName = txtCNotePName;
+                return;
+            }
+            case 62: {
+                // __layoutInfo_txtCNoteAgstInv
+                javafx.scene.layout.LayoutInfo __layoutInfo_txtCNoteAgstInv = new javafx.scene.layout.LayoutInfo(true);
+                __layoutInfo_txtCNoteAgstInv.initVars$();
+                int count = __layoutInfo_txtCNoteAgstInv.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCNoteAgstInv.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCNoteAgstInv.applyDefaults$(i);
+                }
+                __layoutInfo_txtCNoteAgstInv.complete$();
+                $__layoutInfo_txtCNoteAgstInv = __layoutInfo_txtCNoteAgstInv;
+                return;
+            }
+            case 63: {
+                // txtCNoteAgstInv
+                javafx.scene.control.TextBox txtCNoteAgstInv = new javafx.scene.control.TextBox(true);
+                txtCNoteAgstInv.initVars$();
+                int count = txtCNoteAgstInv.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCNoteAgstInv.varChangeBits$(i, 0, 8);
+                    txtCNoteAgstInv.applyDefaults$(i);
+                }
+                txtCNoteAgstInv.complete$();
+                $txtCNoteAgstInv = txtCNoteAgstInv;
+                return;
+            }
+            case 64: {
+                // CreditNote$__layoutInfo_txtCNoteDate
+                javafx.scene.layout.LayoutInfo __layoutInfo_txtCNoteDate = new javafx.scene.layout.LayoutInfo(true);
+                __layoutInfo_txtCNoteDate.initVars$();
+                int count = __layoutInfo_txtCNoteDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCNoteDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCNoteDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtCNoteDate.complete$();
+                $CreditNote$__layoutInfo_txtCNoteDate = __layoutInfo_txtCNoteDate;
+                return;
+            }
+            case 65: {
+                // txtCNoteDate
+                javafx.scene.control.TextBox txtCNoteDate = new javafx.scene.control.TextBox(true);
+                txtCNoteDate.initVars$();
+                int count = txtCNoteDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCNoteDate.varChangeBits$(i, 0, 8);
+                    txtCNoteDate.applyDefaults$(i);
+                }
+                txtCNoteDate.complete$();
+                $txtCNoteDate = txtCNoteDate;
+                return;
+            }
+            case 66: {
+                // panelC2
+                javafx.scene.layout.Panel panelC2 = new javafx.scene.layout.Panel(true);
+                panelC2.initVars$();
+                int count = panelC2.count$();
+                for (int i = 0; i < count; i++) {
+                    panelC2.varChangeBits$(i, 0, 8);
+                    panelC2.applyDefaults$(i);
+                }
+                panelC2.complete$();
+                $panelC2 = panelC2;
+                return;
+            }
+            case 77: {
+                // __layoutInfo_btnCNoteCancel
+                LayoutInfo __layoutInfo_btnCNoteCancel = new LayoutInfo(true);
+                __layoutInfo_btnCNoteCancel.initVars$();
+                int count = __layoutInfo_btnCNoteCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCNoteCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCNoteCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnCNoteCancel.complete$();
+                $__layoutInfo_btnCNoteCancel = __layoutInfo_btnCNoteCancel;
+                return;
+            }
+            case 78: {
+                // btnCNoteCancel
+                Button btnCNoteCancel = new Button(true);
+                btnCNoteCancel.initVars$();
+                btnCNoteCancel.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCNoteCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCNoteCancel.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCNoteCancel.set$text("Cancel [F8]");
+                    } else {
+                        btnCNoteCancel.applyDefaults$(i);
+                    }
+                }
+                btnCNoteCancel.complete$();
+                $btnCNoteCancel = btnCNoteCancel;
+                return;
+            }
+            case 79: {
+                // __layoutInfo_btnCNoteReset
+                LayoutInfo __layoutInfo_btnCNoteReset = new LayoutInfo(true);
+                __layoutInfo_btnCNoteReset.initVars$();
+                int count = __layoutInfo_btnCNoteReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCNoteReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCNoteReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnCNoteReset.complete$();
+                $__layoutInfo_btnCNoteReset = __layoutInfo_btnCNoteReset;
+                return;
+            }
+            case 80: {
+                // btnCNoteReset
+                Button btnCNoteReset = new Button(true);
+                btnCNoteReset.initVars$();
+                btnCNoteReset.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCNoteReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCNoteReset.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCNoteReset.set$text("Reset [F4]");
+                    } else {
+                        btnCNoteReset.applyDefaults$(i);
+                    }
+                }
+                btnCNoteReset.complete$();
+                $btnCNoteReset = btnCNoteReset;
+                return;
+            }
+            case 81: {
+                // __layoutInfo_btnCNoteEdit
+                LayoutInfo __layoutInfo_btnCNoteEdit = new LayoutInfo(true);
+                __layoutInfo_btnCNoteEdit.initVars$();
+                int count = __layoutInfo_btnCNoteEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCNoteEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCNoteEdit.applyDefaults$(i);
+                }
+                __layoutInfo_btnCNoteEdit.complete$();
+                $__layoutInfo_btnCNoteEdit = __layoutInfo_btnCNoteEdit;
+                return;
+            }
+            case 82: {
+                // btnCNoteEdit
+                Button btnCNoteEdit = new Button(true);
+                btnCNoteEdit.initVars$();
+                btnCNoteEdit.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCNoteEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCNoteEdit.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCNoteEdit.set$text("Edit [F6]");
+                    } else {
+                        btnCNoteEdit.applyDefaults$(i);
+                    }
+                }
+                btnCNoteEdit.complete$();
+                $btnCNoteEdit = btnCNoteEdit;
+                return;
+            }
+            case 83: {
+                // __layoutInfo_btnCNoteSave
+                LayoutInfo __layoutInfo_btnCNoteSave = new LayoutInfo(true);
+                __layoutInfo_btnCNoteSave.initVars$();
+                int count = __layoutInfo_btnCNoteSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCNoteSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCNoteSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnCNoteSave.complete$();
+                $__layoutInfo_btnCNoteSave = __layoutInfo_btnCNoteSave;
+                return;
+            }
+            case 84: {
+                // btnCNoteSave
+                Button btnCNoteSave = new Button(true);
+                btnCNoteSave.initVars$();
+                btnCNoteSave.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnCNoteSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCNoteSave.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnCNoteSave.set$text("Save [F3]");
+                    } else {
+                        btnCNoteSave.applyDefaults$(i);
+                    }
+                }
+                btnCNoteSave.complete$();
+                $btnCNoteSave = btnCNoteSave;
+                return;
+            }
+            case 85: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 86: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 113: {
+                // currentState
+                org.netbeans.javafx.design.DesignState currentState = new org.netbeans.javafx.design.DesignState(true);
+                currentState.initVars$();
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<String> names = new com.sun.javafx.runtime.sequence.ObjectArraySequence<String>(1, com.sun.javafx.runtime.TypeInfo.String);
+                names.add("Shown");
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline> timelines = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 1)));
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$names, -1, 8);
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$timelines, -1, 8);
+                int count = currentState.count$();
+                for (int i = 0; i < count; i++) {
+                    currentState.varChangeBits$(i, 0, 8);
+                    if (i == org.netbeans.javafx.design.DesignState.VOFF$names) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$names, names);
+                    } else if (i == org.netbeans.javafx.design.DesignState.VOFF$timelines) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$timelines, timelines);
+                    } else {
+                        currentState.applyDefaults$(i);
+                    }
+                }
+                currentState.complete$();
+                $currentState = currentState;
+                return;
+            }
+            case 114: {
+                // CreditNote$commonController
+                try {
+                    $CreditNote$commonController = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $CreditNote$commonController = null;
+                }
+                return;
+            }
+            case 115: {
+                // CreditNote$creditNoteController
+                try {
+                    $CreditNote$creditNoteController = (com.evtato.probilz.implementation.CreditNote) com.evtato.probilz.client.RegistryFactory.getClientStub("CreditNoteStub");
+                } catch (Exception e) {
+                    $CreditNote$creditNoteController = null;
+                }
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
+    private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
+        frame.initVars$();
+        frame.set$time(javafx.lang.Duration.$ZERO);
+        frame.set$action(apply);
+        frame.complete$();
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        frames.add(frame);
+        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
+        timeline.complete$();
+        return timeline;
+    }
+
+    /** The number of the class's variables (one above its highest offset). */
+    public static int VCNT$() {
+        return 167;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public Object get$(final int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return $today;
+            case 1:
+                return $fxCalendar;
+            case 2:
+                return $CreditNote$log;
+            case 3:
+                return $user;
+            case 4:
+                return $panelW;
+            case 5:
+                return $panelH;
+            case 6:
+                return $panelButtonsLY;
+            case 7:
+                return $C1LX;
+            case 8:
+                return $C2LX;
+            case 9:
+                return $botton1LX;
+            case 10:
+                return $botton2LX;
+            case 11:
+                return $botton3LX;
+            case 12:
+                return $botton4LX;
+            case 13:
+                return $bottonImageW;
+            case 14:
+                return $bottonImageH;
+            case 15:
+                return $bottonW;
+            case 16:
+                return $CancelW;
+            case 17:
+                return $bottonH;
+            case 18:
+                return get$seperatorW();
+            case 19:
+                return get$Type1TextboxW();
+            case 20:
+                return get$Type2TextboxW();
+            case 21:
+                return get$Type3TextboxW();
+            case 22:
+                return get$Type4TextboxW();
+            case 23:
+                return get$panelAlertLX();
+            case 24:
+                return get$panelAlertLY();
+            case 25:
+                return get$DetailTextW();
+            case 26:
+                return get$AmtTextW();
+            case 27:
+                return get$CustomAlert();
+            case 28:
+                return get$mandatoryStyle();
+            case 29:
+                return get$errorStyle();
+            case 30:
+                return get$rectHeader();
+            case 31:
+                return get$label5();
+            case 32:
+                return get$__layoutInfo_separator();
+            case 33:
+                return get$separator();
+            case 34:
+                return get$label3();
+            case 35:
+                return get$__layoutInfo_txtCNoteNo();
+            case 36:
+                return get$txtCNoteNo();
+            case 37:
+                return get$imageDate();
+            case 38:
+                return get$__layoutInfo_choiceOption();
+            case 39:
+                return get$choiceOption();
+            case 40:
+                return get$__layoutInfo_listCreditNo();
+            case 41:
+                return get$listCreditNo();
+            case 42:
+                return get$__layoutInfo_listInvoiceNo();
+            case 43:
+                return get$listInvoiceNo();
+            case 44:
+                return get$imageViewDown();
+            case 45:
+                return get$imagePDown();
+            case 46:
+                return get$creDatePanel();
+            case 47:
+                return get$imageView();
+            case 48:
+                return get$imgEdit();
+            case 49:
+                return get$imageView3();
+            case 50:
+                return get$imgCancel();
+            case 51:
+                return get$panelAlert();
+            case 52:
+                return get$Violet();
+            case 53:
+                return get$linearGradient();
+            case 54:
+                return get$rectangle();
+            case 55:
+                return get$Arial_12();
+            case 56:
+                return get$CreditNote$__layoutInfo_txtCNoteDetails();
+            case 57:
+                return get$txtCNoteDetails();
+            case 58:
+                return get$CreditNote$__layoutInfo_txtCNoteAmt();
+            case 59:
+                return get$txtCNoteAmt();
+            case 60:
+                return get$__layoutInfo_txtCNotePName();
+            case 61:
+                return get$txtCNotePName();
+            case 62:
+                return get$__layoutInfo_txtCNoteAgstInv();
+            case 63:
+                return get$txtCNoteAgstInv();
+            case 64:
+                return get$CreditNote$__layoutInfo_txtCNoteDate();
+            case 65:
+                return get$txtCNoteDate();
+            case 66:
+                return get$panelC2();
+            case 67:
+                return get$Arial_Bold_12();
+            case 68:
+                return get$Arial_14();
+            case 69:
+                return get$Arial_Bold_14();
+            case 70:
+                return get$Arial_16();
+            case 71:
+                return get$Arial_Bold_16();
+            case 72:
+                return get$Arial_18();
+            case 73:
+                return get$Arial_Bold_18();
+            case 74:
+                return get$Arial_20();
+            case 75:
+                return get$Arial_Bold_20();
+            case 76:
+                return get$reflectionEffect();
+            case 77:
+                return get$__layoutInfo_btnCNoteCancel();
+            case 78:
+                return get$btnCNoteCancel();
+            case 79:
+                return get$__layoutInfo_btnCNoteReset();
+            case 80:
+                return get$btnCNoteReset();
+            case 81:
+                return get$__layoutInfo_btnCNoteEdit();
+            case 82:
+                return get$btnCNoteEdit();
+            case 83:
+                return get$__layoutInfo_btnCNoteSave();
+            case 84:
+                return get$btnCNoteSave();
+            case 85:
+                return get$panelButtons();
+            case 86:
+                return get$toggleGroup();
+            case 113:
+                return $currentState;
+            case 114:
+                return $CreditNote$commonController;
+            case 115:
+                return $CreditNote$creditNoteController;
+            case 118:
+                return $ss;
+            case 120:
+                return $key;
+            case 121:
+                return $visit;
+            case 122:
+                return get$logUser();
+            case 123:
+                return get$changPiv();
+            case 124:
+                return get$changPiv1();
+            case 125:
+                return get$CreditNote$$width$ol$0();
+            case 126:
+                return get$CreditNote$$width$ol$1();
+            case 127:
+                return get$CreditNote$$width$ol$2();
+            case 128:
+                return get$CreditNote$$width$ol$3();
+            case 129:
+                return get$CreditNote$$items$ol$4();
+            case 130:
+                return get$CreditNote$$width$ol$5();
+            case 131:
+                return get$CreditNote$$height$ol$6();
+            case 132:
+                return get$CreditNote$$width$ol$7();
+            case 133:
+                return get$CreditNote$$layoutX$ol$8();
+            case 134:
+                return get$CreditNote$$layoutX$ol$9();
+            case 135:
+                return get$CreditNote$$fitWidth$ol$10();
+            case 136:
+                return get$CreditNote$$fitHeight$ol$11();
+            case 137:
+                return get$CreditNote$$fitWidth$ol$12();
+            case 138:
+                return get$CreditNote$$fitHeight$ol$13();
+            case 139:
+                return get$CreditNote$$fitWidth$ol$14();
+            case 140:
+                return get$CreditNote$$fitHeight$ol$15();
+            case 141:
+                return get$CreditNote$$fitWidth$ol$16();
+            case 142:
+                return get$CreditNote$$fitHeight$ol$17();
+            case 143:
+                return get$CreditNote$$layoutX$ol$18();
+            case 144:
+                return get$CreditNote$$layoutY$ol$19();
+            case 145:
+                return get$CreditNote$$width$ol$21();
+            case 146:
+                return get$CreditNote$$height$ol$22();
+            case 147:
+                return get$CreditNote$$width$ol$23();
+            case 148:
+                return get$CreditNote$$width$ol$24();
+            case 149:
+                return get$CreditNote$$width$ol$25();
+            case 150:
+                return get$CreditNote$$width$ol$26();
+            case 151:
+                return get$CreditNote$$layoutX$ol$27();
+            case 152:
+                return get$CreditNote$$width$ol$28();
+            case 153:
+                return get$CreditNote$$height$ol$29();
+            case 154:
+                return get$CreditNote$$layoutX$ol$30();
+            case 155:
+                return get$CreditNote$$width$ol$31();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_65")
+    public javafx.scene.text.Font $Arial_Bold_65;
+    @ScriptPrivate
+    @SourceName("$height$ol$32")
+    public float $CreditNote$$height$ol$32;
+    @ScriptPrivate
+    @SourceName("$height$ol$35")
+    public float $CreditNote$$height$ol$35;
+    @ScriptPrivate
+    @SourceName("$height$ol$38")
+    public float $CreditNote$$height$ol$38;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$33")
+    public float $CreditNote$$layoutX$ol$33;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$36")
+    public float $CreditNote$$layoutX$ol$36;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$39")
+    public float $CreditNote$$layoutX$ol$39;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$41")
+    public float $CreditNote$$layoutX$ol$41;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$40")
+    public float $CreditNote$$layoutY$ol$40;
+    @ScriptPrivate
+    @SourceName("$width$ol$34")
+    public float $CreditNote$$width$ol$34;
+    @ScriptPrivate
+    @SourceName("$width$ol$37")
+    public float $CreditNote$$width$ol$37;
+    @ScriptPrivate
+    @SourceName("$width$ol$42")
+    public float $CreditNote$$width$ol$42;
+    @ScriptPrivate
+    @SourceName("CreditNote$listH")
+    public float $CreditNote$listH;
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public javafx.scene.paint.Color $DarkGray;
+    @ScriptPrivate
+    @SourceName("Green")
+    public javafx.scene.paint.Color $Green;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCNoteCancel")
+    public LayoutInfo $__layoutInfo_btnCNoteCancel;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCNoteEdit")
+    public LayoutInfo $__layoutInfo_btnCNoteEdit;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCNoteReset")
+    public LayoutInfo $__layoutInfo_btnCNoteReset;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCNoteSave")
+    public LayoutInfo $__layoutInfo_btnCNoteSave;
+    @ScriptPrivate
+    @SourceName("btnCNoteCancel")
+    public Button $btnCNoteCancel;
+    @ScriptPrivate
+    @SourceName("btnCNoteEdit")
+    public Button $btnCNoteEdit;
+    @ScriptPrivate
+    @SourceName("btnCNoteReset")
+    public Button $btnCNoteReset;
+    @ScriptPrivate
+    @SourceName("btnCNoteSave")
+    public Button $btnCNoteSave;
+    @ScriptPrivate
+    @SourceName("choCreditOpt")
+    public com.sun.javafx.runtime.sequence.Sequence $choCreditOpt;
+    @ScriptPrivate
+    @SourceName("currentState")
+    public org.netbeans.javafx.design.DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public javafx.scene.image.Image $imageBack;
+    @ScriptPrivate
+    @SourceName("imageCalender")
+    public javafx.scene.image.Image $imageCalender;
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public javafx.scene.image.Image $imageCancel;
+    @ScriptPrivate
+    @SourceName("imageDown")
+    public javafx.scene.image.Image $imageDown;
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public javafx.scene.image.Image $imageEdit;
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public javafx.scene.image.Image $imageReset;
+    @ScriptPrivate
+    @SourceName("imageSave")
+    public javafx.scene.image.Image $imageSave;
+    @ScriptPrivate
+    @SourceName("kr")
+    public com.evtato.probilz.util.KeyRegistry $kr;
+    @ScriptPrivate
+    @SourceName("label")
+    public javafx.scene.control.Label $label;
+    @ScriptPrivate
+    @SourceName("label11")
+    public javafx.scene.control.Label $label11;
+    @ScriptPrivate
+    @SourceName("label12")
+    public javafx.scene.control.Label $label12;
+    @ScriptPrivate
+    @SourceName("label14")
+    public javafx.scene.control.Label $label14;
+    @ScriptPrivate
+    @SourceName("label4")
+    public javafx.scene.control.Label $label4;
+    @ScriptPrivate
+    @SourceName("label8")
+    public javafx.scene.control.Label $label8;
+    @ScriptPrivate
+    @SourceName("labelParty")
+    public javafx.scene.control.Label $labelParty;
+    @ScriptPrivate
+    @SourceName("linearGradient2")
+    public javafx.scene.paint.LinearGradient $linearGradient2;
+    @ScriptPrivate
+    @SourceName("panel")
+    public javafx.scene.layout.Panel $panel;
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+    @ScriptPrivate
+    @SourceName("panelC1")
+    public javafx.scene.layout.Panel $panelC1;
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+
+    public javafx.scene.text.Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public javafx.scene.text.Font get$Arial_Bold_65() {
+        return $Arial_Bold_65;
+    }
+
+    public void invalidate$C1LX(int phase) {
+        final int state = (VFLG$C1LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$C1LX = (short) ((VFLG$C1LX & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$C1LX, phase & ~0x22);
+        }
+    }
+
+    public float get$C2LX() {
+        return $C2LX;
+    }
+
+    public void invalidate$C2LX(int phase) {
+        final int state = (VFLG$C2LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$C2LX = (short) ((VFLG$C2LX & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$C2LX, phase & ~0x22);
+        }
+    }
+
+    public float get$CancelW() {
+        return $CancelW;
+    }
+
+    public float set$CancelW(float value) {
+        if ((VFLG$CancelW & 0x200) != 0) {
+            restrictSet$(VFLG$CancelW);
+        }
+        final float oldValue = $CancelW;
+        final int flags = VFLG$CancelW;
+        VFLG$CancelW |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$CancelW(97);
+            $CancelW = value;
+            invalidate$CancelW(94);
+        }
+        VFLG$CancelW = (short) (VFLG$CancelW & ~0x7 | 0x1);
+        return $CancelW;
+    }
+
+    public void invalidate$CancelW(int phase) {
+        final int state = (VFLG$CancelW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CancelW = (short) ((VFLG$CancelW & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CancelW, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$height$ol$32(int phase) {
+        final int state = (VFLG$CreditNote$$height$ol$32 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$height$ol$32 = (short) ((VFLG$CreditNote$$height$ol$32 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$height$ol$32, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$height$ol$35(int phase) {
+        final int state = (VFLG$CreditNote$$height$ol$35 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$height$ol$35 = (short) ((VFLG$CreditNote$$height$ol$35 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$height$ol$35, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$height$ol$38(int phase) {
+        final int state = (VFLG$CreditNote$$height$ol$38 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$height$ol$38 = (short) ((VFLG$CreditNote$$height$ol$38 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$height$ol$38, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$layoutX$ol$33(int phase) {
+        final int state = (VFLG$CreditNote$$layoutX$ol$33 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$layoutX$ol$33 = (short) ((VFLG$CreditNote$$layoutX$ol$33 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$layoutX$ol$33, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$layoutX$ol$36(int phase) {
+        final int state = (VFLG$CreditNote$$layoutX$ol$36 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$layoutX$ol$36 = (short) ((VFLG$CreditNote$$layoutX$ol$36 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$layoutX$ol$36, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$layoutX$ol$39(int phase) {
+        final int state = (VFLG$CreditNote$$layoutX$ol$39 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$layoutX$ol$39 = (short) ((VFLG$CreditNote$$layoutX$ol$39 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$layoutX$ol$39, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$layoutX$ol$41(int phase) {
+        final int state = (VFLG$CreditNote$$layoutX$ol$41 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$layoutX$ol$41 = (short) ((VFLG$CreditNote$$layoutX$ol$41 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$layoutX$ol$41, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$layoutY$ol$40(int phase) {
+        final int state = (VFLG$CreditNote$$layoutY$ol$40 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$layoutY$ol$40 = (short) ((VFLG$CreditNote$$layoutY$ol$40 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$layoutY$ol$40, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$width$ol$31(int phase) {
+        final int state = (VFLG$CreditNote$$width$ol$31 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$width$ol$31 = (short) ((VFLG$CreditNote$$width$ol$31 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$width$ol$31, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$width$ol$34(int phase) {
+        final int state = (VFLG$CreditNote$$width$ol$34 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$width$ol$34 = (short) ((VFLG$CreditNote$$width$ol$34 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$width$ol$34, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$width$ol$37(int phase) {
+        final int state = (VFLG$CreditNote$$width$ol$37 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$width$ol$37 = (short) ((VFLG$CreditNote$$width$ol$37 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$width$ol$37, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$CreditNote$$width$ol$42(int phase) {
+        final int state = (VFLG$CreditNote$$width$ol$42 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$$width$ol$42 = (short) ((VFLG$CreditNote$$width$ol$42 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$$width$ol$42, phase & ~0x22);
+        }
+    }
+
+    public float get$CreditNote$listH() {
+        return $CreditNote$listH;
+    }
+
+    public float set$CreditNote$listH(float value) {
+        if ((VFLG$CreditNote$listH & 0x200) != 0) {
+            restrictSet$(VFLG$CreditNote$listH);
+        }
+        final float oldValue = $CreditNote$listH;
+        final int flags = VFLG$CreditNote$listH;
+        VFLG$CreditNote$listH |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$CreditNote$listH(97);
+            $CreditNote$listH = value;
+            invalidate$CreditNote$listH(94);
+        }
+        VFLG$CreditNote$listH = (short) (VFLG$CreditNote$listH & ~0x7 | 0x1);
+        return $CreditNote$listH;
+    }
+
+    public void invalidate$CreditNote$listH(int phase) {
+        final int state = (VFLG$CreditNote$listH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$CreditNote$listH = (short) ((VFLG$CreditNote$listH & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$CreditNote$listH, phase & ~0x22);
+        }
+    }
+
+    public Logger get$CreditNote$log() {
+        return $CreditNote$log;
+    }
+
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public javafx.scene.paint.Color get$Green() {
+        return $Green;
+    }
+
+    public void invalidate$botton1LX(int phase) {
+        final int state = (VFLG$botton1LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$botton1LX = (short) ((VFLG$botton1LX & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$botton1LX, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$botton2LX(int phase) {
+        final int state = (VFLG$botton2LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$botton2LX = (short) ((VFLG$botton2LX & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$botton2LX, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$botton3LX(int phase) {
+        final int state = (VFLG$botton3LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$botton3LX = (short) ((VFLG$botton3LX & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$botton3LX, phase & ~0x22);
+        }
+    }
+
+    public float get$botton4LX() {
+        return $botton4LX;
+    }
+
+    public void invalidate$botton4LX(int phase) {
+        final int state = (VFLG$botton4LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$botton4LX = (short) ((VFLG$botton4LX & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$botton4LX, phase & ~0x22);
+        }
+    }
+
+    public float get$bottonH() {
+        return $bottonH;
+    }
+
+    public void invalidate$bottonH(int phase) {
+        final int state = (VFLG$bottonH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonH = (short) ((VFLG$bottonH & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$bottonH, phase & ~0x22);
+        }
+    }
+
+    public float get$bottonImageH() {
+        return $bottonImageH;
+    }
+
+    public void invalidate$bottonImageH(int phase) {
+        final int state = (VFLG$bottonImageH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$bottonImageH, phase & ~0x22);
+        }
+    }
+
+    public float get$bottonImageW() {
+        return $bottonImageW;
+    }
+
+    public void invalidate$bottonImageW(int phase) {
+        final int state = (VFLG$bottonImageW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$bottonImageW, phase & ~0x22);
+        }
+    }
+
+    public float get$bottonW() {
+        return $bottonW;
+    }
+
+    public void invalidate$bottonW(int phase) {
+        final int state = (VFLG$bottonW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonW = (short) ((VFLG$bottonW & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$bottonW, phase & ~0x22);
+        }
+    }
+
+    public com.sun.javafx.runtime.sequence.Sequence get$choCreditOpt() {
+        return $choCreditOpt;
+    }
+
+    public void invalidate$choCreditOpt(int startPos, int endPos, int newLength, int phase) {
+        final int state = (VFLG$choCreditOpt & 0x7);
+        if ((state & phase) == state) {
+            VFLG$choCreditOpt = (short) ((VFLG$choCreditOpt & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$choCreditOpt, startPos, endPos, newLength, phase & ~0x22);
+        }
+    }
+
+    public Object elem$choCreditOpt(int pos) {
+        return get$choCreditOpt() != null ? get$choCreditOpt().get(pos) : null;
+    }
+
+    public int size$choCreditOpt() {
+        return Sequences.size(get$choCreditOpt());
+    }
+
+    public org.netbeans.javafx.design.DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    public void invalidate$fxCalendar(int phase) {
+        final int state = (VFLG$fxCalendar & 0x7);
+        if ((state & phase) == state) {
+            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$fxCalendar, phase & ~0x22);
+        }
+    }
+
+    public javafx.scene.image.Image get$imageBack() {
+        return $imageBack;
+    }
+
+    public javafx.scene.image.Image get$imageCalender() {
+        return $imageCalender;
+    }
+
+    public javafx.scene.image.Image get$imageCancel() {
+        return $imageCancel;
+    }
+
+    public javafx.scene.image.Image get$imageDown() {
+        return $imageDown;
+    }
+
+    public javafx.scene.image.Image get$imageEdit() {
+        return $imageEdit;
+    }
+
+    public javafx.scene.image.Image get$imageReset() {
+        return $imageReset;
+    }
+
+    public javafx.scene.image.Image get$imageSave() {
+        return $imageSave;
+    }
+
+    public void invalidate$key(int phase) {
+        final int state = (VFLG$key & 0x7);
+        if ((state & phase) == state) {
+            VFLG$key = (short) ((VFLG$key & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$key, phase & ~0x22);
+        }
+    }
+
+    public com.evtato.probilz.util.KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    public javafx.scene.control.Label get$label() {
+        return $label;
+    }
+
+    public javafx.scene.control.Label get$label11() {
+        return $label11;
+    }
+
+    public javafx.scene.control.Label get$label12() {
+        return $label12;
+    }
+
+    public javafx.scene.control.Label get$label14() {
+        return $label14;
+    }
+
+    public javafx.scene.control.Label get$label4() {
+        return $label4;
+    }
+
+    public javafx.scene.control.Label get$label8() {
+        return $label8;
+    }
+
+    public javafx.scene.control.Label get$labelParty() {
+        return $labelParty;
+    }
+
+    public javafx.scene.paint.LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public javafx.scene.layout.Panel get$panel() {
+        return $panel;
+    }
+
+    public void invalidate$panelButtonsLY(int phase) {
+        final int state = (VFLG$panelButtonsLY & 0x7);
+        if ((state & phase) == state) {
+            VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$panelButtonsLY, phase & ~0x22);
+        }
+    }
+
+    public javafx.scene.layout.Panel get$panelC1() {
+        return $panelC1;
+    }
+
+    public float get$panelH() {
+        return $panelH;
+    }
+
+    public void invalidate$panelH(int phase) {
+        final int state = (VFLG$panelH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$panelH = (short) ((VFLG$panelH & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$panelH, phase & ~0x22);
+        }
+    }
+
+    public float get$panelW() {
+        return $panelW;
+    }
+
+    public void invalidate$panelW(int phase) {
+        final int state = (VFLG$panelW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$panelW = (short) ((VFLG$panelW & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$panelW, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$ss(int phase) {
+        final int state = (VFLG$ss & 0x7);
+        if ((state & phase) == state) {
+            VFLG$ss = (short) ((VFLG$ss & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$ss, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$user(int phase) {
+        final int state = (VFLG$user & 0x7);
+        if ((state & phase) == state) {
+            VFLG$user = (short) ((VFLG$user & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$user, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$visit(int phase) {
+        final int state = (VFLG$visit & 0x7);
+        if ((state & phase) == state) {
+            VFLG$visit = (short) ((VFLG$visit & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$visit, phase & ~0x22);
+        }
+    }
 }

@@ -11603,4 +11603,1041 @@ public class CustomerAlerts extends FXBase implements FXObject {
         }
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public short VFLG$CustomerAlerts$$width$ol$50 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$50(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$50 = (short) ((VFLG$CustomerAlerts$$width$ol$50 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(185, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$height$ol$51 = 781;
+    public void invalidate$CustomerAlerts$$height$ol$51(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$height$ol$51 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$height$ol$51 = (short) ((VFLG$CustomerAlerts$$height$ol$51 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(186, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$52 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$52(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$52 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$52 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$52 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(187, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$55 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$55(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$55 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$55 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(188, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$59 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$59(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$59 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$59 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$59 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(190, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$62 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$62(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$62 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$62 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$62 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(192, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$65 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$65(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$65 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$65 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$65 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(194, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$68 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$68(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$68 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$68 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$68 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(196, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$64 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$64(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$64 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$64 = (short) ((VFLG$CustomerAlerts$$width$ol$64 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(193, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$67 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$67(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$67 = (short) ((VFLG$CustomerAlerts$$width$ol$67 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(195, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$58 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$58(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$58 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$58 = (short) ((VFLG$CustomerAlerts$$width$ol$58 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(189, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$61 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$61(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$61 = (short) ((VFLG$CustomerAlerts$$width$ol$61 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(191, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$76 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$76(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$76 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$76 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$76 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(202, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$layoutX$ol$72 = 781;
+    public void invalidate$CustomerAlerts$$layoutX$ol$72(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutX$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutX$ol$72 = (short) ((VFLG$CustomerAlerts$$layoutX$ol$72 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(199, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$70 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$70(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$70 = (short) ((VFLG$CustomerAlerts$$width$ol$70 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(197, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$74 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$74(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$74 = (short) ((VFLG$CustomerAlerts$$width$ol$74 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(200, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$width$ol$78 = 781;
+    public void invalidate$CustomerAlerts$$width$ol$78(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$width$ol$78 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$width$ol$78 = (short) ((VFLG$CustomerAlerts$$width$ol$78 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(203, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$height$ol$71 = 781;
+    public void invalidate$CustomerAlerts$$height$ol$71(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$height$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$height$ol$71 = (short) ((VFLG$CustomerAlerts$$height$ol$71 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(198, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$height$ol$75 = 781;
+    public void invalidate$CustomerAlerts$$height$ol$75(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$height$ol$75 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$height$ol$75 = (short) ((VFLG$CustomerAlerts$$height$ol$75 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(201, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$$height$ol$79 = 781;
+    public void invalidate$CustomerAlerts$$height$ol$79(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$height$ol$79 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$height$ol$79 = (short) ((VFLG$CustomerAlerts$$height$ol$79 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(204, phase$);
+        }
+    }
+
+    public LayoutInfo $__layoutInfo_txtRemMsgSms;
+
+    public TextBox $txtRemMsgSms;
+
+    public Label $labelName;
+
+    public LayoutInfo $__layoutInfo_txtCustAlrtName;
+
+    public short VFLG$Arial_16 = 1;
+    public Font $Arial_16;
+
+    public short VFLG$Arial_Bold_16 = 1;
+    public Font $Arial_Bold_16;
+
+    public short VFLG$Arial_18 = 1;
+    public Font $Arial_18;
+
+    public short VFLG$Arial_Bold_18 = 1;
+    public Font $Arial_Bold_18;
+
+    public short VFLG$Arial_20 = 1;
+    public Font $Arial_20;
+
+    public short VFLG$Arial_Bold_20 = 1;
+    public Font $Arial_Bold_20;
+
+    public short VFLG$reflectionEffect = 1;
+    public Reflection $reflectionEffect;
+
+    public short VFLG$__layoutInfo_btnRemSave = 1;
+    public LayoutInfo $__layoutInfo_btnRemSave;
+
+    public short VFLG$btnRemSave = 1;
+    public Button $btnRemSave;
+
+    public short VFLG$__layoutInfo_btnRemSend = 1;
+    public LayoutInfo $__layoutInfo_btnRemSend;
+
+    public short VFLG$btnRemSend = 1;
+    public Button $btnRemSend;
+
+    public short VFLG$__layoutInfo_btnRemReset = 1;
+    public LayoutInfo $__layoutInfo_btnRemReset;
+
+    public short VFLG$btnRemReset = 1;
+    public Button $btnRemReset;
+
+    public short VFLG$panelButton = 1;
+    public Panel $panelButton;
+
+    public short VFLG$__layoutInfo_btnCustEdit = 1;
+    public LayoutInfo $__layoutInfo_btnCustEdit;
+
+    public void invalidate$CustomerAlerts$$layoutY$ol$48(int phase$) {
+        final int state$ = VFLG$CustomerAlerts$$layoutY$ol$48 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerAlerts$$layoutY$ol$48 = (short) ((VFLG$CustomerAlerts$$layoutY$ol$48 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(184, phase$);
+        }
+    }
+
+    public short VFLG$CustomerAlerts$SendSMSNew = 1;
+
+    public short VFLG$CustomerAlerts$SendEmail = 1;
+
+    public short VFLG$visit = 1;
+
+    public short VFLG$__layoutInfo_label = 1;
+
+    public short VFLG$mandatory = 1;
+
+    public short VFLG$error = 1;
+
+    public short VFLG$CustomAlert = 1;
+
+    public short VFLG$kr = 1;
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 23: {
+                invalidate$msgW(65);
+                invalidate$msgW(92);
+                if ((VFLG$msgW & 0x440) != 0) {
+                    get$msgW();
+                }
+                return;
+            }
+            case 30: {
+                invalidate$botton3LX(65);
+                invalidate$botton3LX(92);
+                if ((VFLG$botton3LX & 0x440) != 0) {
+                    get$botton3LX();
+                }
+                return;
+            }
+            case 31: {
+                invalidate$bottonImageW(65);
+                invalidate$bottonImageW(92);
+                if ((VFLG$bottonImageW & 0x440) != 0) {
+                    get$bottonImageW();
+                }
+                return;
+            }
+            case 32: {
+                invalidate$bottonImageH(65);
+                invalidate$bottonImageH(92);
+                if ((VFLG$bottonImageH & 0x440) != 0) {
+                    get$bottonImageH();
+                }
+                return;
+            }
+            case 33: {
+                invalidate$buttonW(65);
+                invalidate$buttonW(92);
+                if ((VFLG$buttonW & 0x440) != 0) {
+                    get$buttonW();
+                }
+                return;
+            }
+            case 34: {
+                invalidate$buttonH(65);
+                invalidate$buttonH(92);
+                if ((VFLG$buttonH & 0x440) != 0) {
+                    get$buttonH();
+                }
+                return;
+            }
+            case 35: {
+                invalidate$seperatorW(65);
+                invalidate$seperatorW(92);
+                if ((VFLG$seperatorW & 0x440) != 0) {
+                    get$seperatorW();
+                }
+                return;
+            }
+            case 40: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectangle2(x);
+                return;
+            }
+            case 41: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerAlerts$__layoutInfo_separator = x;
+                return;
+            }
+            case 42: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator(x);
+                return;
+            }
+            case 43: {
+                HBox x = new HBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$hbox(x);
+                return;
+            }
+            case 44: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator2 = x;
+                return;
+            }
+            case 45: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator2(x);
+                return;
+            }
+            case 46: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator3 = x;
+                return;
+            }
+            case 47: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator3(x);
+                return;
+            }
+            case 48: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgCRCancel(x);
+                return;
+            }
+            case 49: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgCRReset(x);
+                return;
+            }
+            case 50: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgCRSave(x);
+                return;
+            }
+            case 51: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.complete$();
+                set$imgDateEmail(x);
+                return;
+            }
+            case 52: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerAlerts$__layoutInfo_txtRemMsgEmail = x;
+                return;
+            }
+            case 53: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                set$txtRemMsgEmail(x);
+                return;
+            }
+            case 54: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelName2(x);
+                return;
+            }
+            case 55: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustAlrtEName = x;
+                return;
+            }
+            case 56: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                x.complete$();
+                set$txtCustAlrtEName(x);
+                return;
+            }
+            case 57: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listCustAlert2 = x;
+                return;
+            }
+            case 58: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listCustAlert2(x);
+                return;
+            }
+            case 59: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.complete$();
+                set$imgDateSms(x);
+                return;
+            }
+            case 60: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemSMob1 = x;
+                return;
+            }
+            case 61: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                x.complete$();
+                set$txtRemSMob1(x);
+                return;
+            }
+            case 62: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemSMob2 = x;
+                return;
+            }
+            case 63: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtRemSMob2(x);
+                return;
+            }
+            case 64: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemMsgSms = x;
+                return;
+            }
+            case 65: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                x.complete$();
+                set$txtRemMsgSms(x);
+                return;
+            }
+            case 66: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelName(x);
+                return;
+            }
+            case 67: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustAlrtName = x;
+                return;
+            }
+            case 101: {
+                Reflection x = new Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$reflectionEffect(x);
+                return;
+            }
+            case 102: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnRemSave = x;
+                return;
+            }
+            case 103: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 20));
+                x.complete$();
+                set$btnRemSave(x);
+                return;
+            }
+            case 104: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnRemSend = x;
+                return;
+            }
+            case 105: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 22));
+                x.complete$();
+                set$btnRemSend(x);
+                return;
+            }
+            case 106: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnRemReset = x;
+                return;
+            }
+            case 107: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
+                x.complete$();
+                set$btnRemReset(x);
+                return;
+            }
+            case 108: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelButton(x);
+                return;
+            }
+            case 109: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCustEdit = x;
+                return;
+            }
+            case 110: {
+                Button x = new Button(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$btnCustEdit(x);
+                return;
+            }
+            case 111: {
+                ToggleGroup x = new ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$toggleGroup(x);
+                return;
+            }
+            case 114: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelMob2(x);
+                return;
+            }
+            case 115: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelMob1(x);
+                return;
+            }
+            case 116: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelDate(x);
+                return;
+            }
+            case 117: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelSMS(x);
+                return;
+            }
+            case 118: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelDate2(x);
+                return;
+            }
+            case 119: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelEmailid2(x);
+                return;
+            }
+            case 120: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelEmailId(x);
+                return;
+            }
+            case 121: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelEmail(x);
+                return;
+            }
+            case 123: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label15(x);
+                return;
+            }
+            case 124: {
+                DropShadow x = new DropShadow(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$dropShadowEffect(x);
+                return;
+            }
+            case 125: {
+                Lighting x = new Lighting(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$lightingEffect(x);
+                return;
+            }
+            case 126: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_label = x;
+                return;
+            }
+            case 127: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label(x);
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

@@ -9223,7 +9223,12 @@ public class CustomerInformation extends FXBase implements FXObject {
                             ? customerAddBean.getCustomerPercentage() : 0.0).toString();
                     disc = Sequences.set(disc, discPct != null ? discPct : "", 1);
                 }
-            } catch (SQLException e) {
+            } catch (Exception e) {
+                // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                // so any other exception is passed on as before.
+                if (!(e instanceof SQLException)) {
+                    throw rethrow$(e);
+                }
                 // Only SQLException is caught and logged; other failures leave through rethrow$
                 // below.
                 String msg = String.format("Class : Customer Information  Method : Save()   = %s",
@@ -9395,7 +9400,12 @@ public class CustomerInformation extends FXBase implements FXObject {
                         get$txtCustName().requestFocus();
                     }
                 }
-            } catch (SQLException e) {
+            } catch (Exception e) {
+                // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                // so any other exception is passed on as before.
+                if (!(e instanceof SQLException)) {
+                    throw rethrow$(e);
+                }
                 // An SQL failure in the count or create is logged at debug level, and cust stays
                 // at whatever value it had reached.
                 String msg = String.format("Class : Customer Information  Method : Save()   = %s",
@@ -10414,7 +10424,12 @@ public class CustomerInformation extends FXBase implements FXObject {
                             CustomerInformation.this.get$txtCustCCode().requestFocus();
                         }
                     }
-                } catch (SQLException e) {
+                } catch (Exception e) {
+                    // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                    // so any other exception is passed on as before.
+                    if (!(e instanceof SQLException)) {
+                        throw rethrow$(e);
+                    }
                     String msg = String.format("Class : Customer Information  Method : Update()   = %s",
                             e != null ? e.getMessage() : "");
                     if (CustomerInformation.this.get$CustomerInformation$log() != null) {
@@ -11810,7 +11825,12 @@ public class CustomerInformation extends FXBase implements FXObject {
                 String masterCode = (((get$commonController() != null) ? get$commonController().getMasterAutoIncrement("custInfo", ShopUserInfo.shopid) : ""));
 
                 code = ((((masterCode != null)) ? masterCode : ""));
-            } catch (SQLException e) {
+            } catch (Exception e) {
+                // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                // so any other exception is passed on as before.
+                if (!(e instanceof SQLException)) {
+                    throw rethrow$(e);
+                }
                 String msg = String.format("Class : Customer Information  Method : custCode()   = %s", ((e != null) ? e.getMessage() : ""));
 
                 if (get$CustomerInformation$log() != null) {
@@ -12139,7 +12159,12 @@ public class CustomerInformation extends FXBase implements FXObject {
                             ? customerInfoBean.getCustomerPercentage() : 0.0).toString();
                     disc = Sequences.set(disc, percentage != null ? percentage : "", 1);
                 }
-            } catch (SQLException ex) {
+            } catch (Exception ex) {
+                // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                // so any other exception is passed on as before.
+                if (!(ex instanceof SQLException)) {
+                    throw rethrow$(ex);
+                }
                 // A database failure is only logged when a logger exists, and the method still
                 // returns whatever disc holds at that point.
                 String msg = String.format("Class : Customer Information  Method : Save()   = %s",
@@ -13038,4 +13063,2827 @@ public class CustomerInformation extends FXBase implements FXObject {
         throw (T) thrown;
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public short VFLG$CustomerInformation$$width$ol$67 = 781;
+    public float $CustomerInformation$$width$ol$67;
+    public float get$CustomerInformation$$width$ol$67() {
+        return $CustomerInformation$$width$ol$67;
+    }
+    public void invalidate$CustomerInformation$$width$ol$67(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$67 = (short) ((VFLG$CustomerInformation$$width$ol$67 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(206, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$21 = 781;
+    public float $CustomerInformation$$layoutX$ol$21;
+    public float get$CustomerInformation$$layoutX$ol$21() {
+        return $CustomerInformation$$layoutX$ol$21;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$21(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$21 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$21 = (short) ((VFLG$CustomerInformation$$layoutX$ol$21 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(177, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$23 = 781;
+    public float $CustomerInformation$$layoutX$ol$23;
+    public float get$CustomerInformation$$layoutX$ol$23() {
+        return $CustomerInformation$$layoutX$ol$23;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$23(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$23 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$23 = (short) ((VFLG$CustomerInformation$$layoutX$ol$23 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(178, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$25 = 781;
+    public float $CustomerInformation$$layoutX$ol$25;
+    public float get$CustomerInformation$$layoutX$ol$25() {
+        return $CustomerInformation$$layoutX$ol$25;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$25(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$25 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$25 = (short) ((VFLG$CustomerInformation$$layoutX$ol$25 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(179, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$59 = 781;
+    public float $CustomerInformation$$layoutX$ol$59;
+    public float get$CustomerInformation$$layoutX$ol$59() {
+        return $CustomerInformation$$layoutX$ol$59;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$59(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$59 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$59 = (short) ((VFLG$CustomerInformation$$layoutX$ol$59 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(201, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$62 = 781;
+    public float $CustomerInformation$$layoutX$ol$62;
+    public float get$CustomerInformation$$layoutX$ol$62() {
+        return $CustomerInformation$$layoutX$ol$62;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$62(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$62 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$62 = (short) ((VFLG$CustomerInformation$$layoutX$ol$62 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(203, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$65 = 781;
+    public float $CustomerInformation$$layoutX$ol$65;
+    public float get$CustomerInformation$$layoutX$ol$65() {
+        return $CustomerInformation$$layoutX$ol$65;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$65(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$65 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$65 = (short) ((VFLG$CustomerInformation$$layoutX$ol$65 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(205, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$71 = 781;
+    public float $CustomerInformation$$layoutX$ol$71;
+    public float get$CustomerInformation$$layoutX$ol$71() {
+        return $CustomerInformation$$layoutX$ol$71;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$71(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$71 = (short) ((VFLG$CustomerInformation$$layoutX$ol$71 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(209, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$74 = 781;
+    public float $CustomerInformation$$layoutX$ol$74;
+    public float get$CustomerInformation$$layoutX$ol$74() {
+        return $CustomerInformation$$layoutX$ol$74;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$74(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$74 = (short) ((VFLG$CustomerInformation$$layoutX$ol$74 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(211, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$78 = 781;
+    public float $CustomerInformation$$layoutX$ol$78;
+    public float get$CustomerInformation$$layoutX$ol$78() {
+        return $CustomerInformation$$layoutX$ol$78;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$78(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$78 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$78 = (short) ((VFLG$CustomerInformation$$layoutX$ol$78 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(213, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$29 = 781;
+    public float $CustomerInformation$$layoutX$ol$29;
+    public float get$CustomerInformation$$layoutX$ol$29() {
+        return $CustomerInformation$$layoutX$ol$29;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$29(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$29 = (short) ((VFLG$CustomerInformation$$layoutX$ol$29 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(182, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$31 = 781;
+    public float $CustomerInformation$$layoutX$ol$31;
+    public float get$CustomerInformation$$layoutX$ol$31() {
+        return $CustomerInformation$$layoutX$ol$31;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$31(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$31 = (short) ((VFLG$CustomerInformation$$layoutX$ol$31 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(184, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$32 = 781;
+    public float $CustomerInformation$$layoutX$ol$32;
+    public float get$CustomerInformation$$layoutX$ol$32() {
+        return $CustomerInformation$$layoutX$ol$32;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$32(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$32 = (short) ((VFLG$CustomerInformation$$layoutX$ol$32 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(185, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$53 = 781;
+    public float $CustomerInformation$$layoutX$ol$53;
+    public float get$CustomerInformation$$layoutX$ol$53() {
+        return $CustomerInformation$$layoutX$ol$53;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$53(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$53 = (short) ((VFLG$CustomerInformation$$layoutX$ol$53 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(197, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$56 = 781;
+    public float $CustomerInformation$$layoutX$ol$56;
+    public float get$CustomerInformation$$layoutX$ol$56() {
+        return $CustomerInformation$$layoutX$ol$56;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$56(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$56 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$56 = (short) ((VFLG$CustomerInformation$$layoutX$ol$56 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(199, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$68 = 781;
+    public float $CustomerInformation$$layoutX$ol$68;
+    public float get$CustomerInformation$$layoutX$ol$68() {
+        return $CustomerInformation$$layoutX$ol$68;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$68(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$68 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$68 = (short) ((VFLG$CustomerInformation$$layoutX$ol$68 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(207, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$80 = 781;
+    public float $CustomerInformation$$layoutX$ol$80;
+    public float get$CustomerInformation$$layoutX$ol$80() {
+        return $CustomerInformation$$layoutX$ol$80;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$80(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$80 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$80 = (short) ((VFLG$CustomerInformation$$layoutX$ol$80 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(214, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$85 = 781;
+    public float $CustomerInformation$$layoutX$ol$85;
+    public float get$CustomerInformation$$layoutX$ol$85() {
+        return $CustomerInformation$$layoutX$ol$85;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$85(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$85 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$85 = (short) ((VFLG$CustomerInformation$$layoutX$ol$85 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(217, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$87 = 781;
+    public float $CustomerInformation$$width$ol$87;
+    public float get$CustomerInformation$$width$ol$87() {
+        return $CustomerInformation$$width$ol$87;
+    }
+    public void invalidate$CustomerInformation$$width$ol$87(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$87 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$87 = (short) ((VFLG$CustomerInformation$$width$ol$87 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(218, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$height$ol$84 = 781;
+    public float $CustomerInformation$$height$ol$84;
+    public float get$CustomerInformation$$height$ol$84() {
+        return $CustomerInformation$$height$ol$84;
+    }
+    public void invalidate$CustomerInformation$$height$ol$84(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$height$ol$84 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$height$ol$84 = (short) ((VFLG$CustomerInformation$$height$ol$84 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(216, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$83 = 781;
+    public float $CustomerInformation$$width$ol$83;
+    public float get$CustomerInformation$$width$ol$83() {
+        return $CustomerInformation$$width$ol$83;
+    }
+    public void invalidate$CustomerInformation$$width$ol$83(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$83 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$83 = (short) ((VFLG$CustomerInformation$$width$ol$83 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(215, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$20 = 781;
+    public float $CustomerInformation$$width$ol$20;
+    public float get$CustomerInformation$$width$ol$20() {
+        return $CustomerInformation$$width$ol$20;
+    }
+    public void invalidate$CustomerInformation$$width$ol$20(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$20 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$20 = (short) ((VFLG$CustomerInformation$$width$ol$20 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(176, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$55 = 781;
+    public float $CustomerInformation$$width$ol$55;
+    public float get$CustomerInformation$$width$ol$55() {
+        return $CustomerInformation$$width$ol$55;
+    }
+    public void invalidate$CustomerInformation$$width$ol$55(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$55 = (short) ((VFLG$CustomerInformation$$width$ol$55 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(198, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$61 = 781;
+    public float $CustomerInformation$$width$ol$61;
+    public float get$CustomerInformation$$width$ol$61() {
+        return $CustomerInformation$$width$ol$61;
+    }
+    public void invalidate$CustomerInformation$$width$ol$61(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$61 = (short) ((VFLG$CustomerInformation$$width$ol$61 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(202, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$64 = 781;
+    public float $CustomerInformation$$width$ol$64;
+    public float get$CustomerInformation$$width$ol$64() {
+        return $CustomerInformation$$width$ol$64;
+    }
+    public void invalidate$CustomerInformation$$width$ol$64(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$64 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$64 = (short) ((VFLG$CustomerInformation$$width$ol$64 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(204, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$70 = 781;
+    public float $CustomerInformation$$width$ol$70;
+    public float get$CustomerInformation$$width$ol$70() {
+        return $CustomerInformation$$width$ol$70;
+    }
+    public void invalidate$CustomerInformation$$width$ol$70(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$70 = (short) ((VFLG$CustomerInformation$$width$ol$70 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(208, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$73 = 781;
+    public float $CustomerInformation$$width$ol$73;
+    public float get$CustomerInformation$$width$ol$73() {
+        return $CustomerInformation$$width$ol$73;
+    }
+    public void invalidate$CustomerInformation$$width$ol$73(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$73 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$73 = (short) ((VFLG$CustomerInformation$$width$ol$73 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(210, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$58 = 781;
+    public float $CustomerInformation$$width$ol$58;
+    public float get$CustomerInformation$$width$ol$58() {
+        return $CustomerInformation$$width$ol$58;
+    }
+    public void invalidate$CustomerInformation$$width$ol$58(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$58 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$58 = (short) ((VFLG$CustomerInformation$$width$ol$58 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(200, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$77 = 781;
+    public float $CustomerInformation$$width$ol$77;
+    public float get$CustomerInformation$$width$ol$77() {
+        return $CustomerInformation$$width$ol$77;
+    }
+    public void invalidate$CustomerInformation$$width$ol$77(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$77 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$77 = (short) ((VFLG$CustomerInformation$$width$ol$77 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(212, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$width$ol$30 = 781;
+    public float $CustomerInformation$$width$ol$30;
+    public float get$CustomerInformation$$width$ol$30() {
+        return $CustomerInformation$$width$ol$30;
+    }
+    public void invalidate$CustomerInformation$$width$ol$30(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$width$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$width$ol$30 = (short) ((VFLG$CustomerInformation$$width$ol$30 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(183, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutX$ol$27 = 781;
+    public float $CustomerInformation$$layoutX$ol$27;
+    public float get$CustomerInformation$$layoutX$ol$27() {
+        return $CustomerInformation$$layoutX$ol$27;
+    }
+    public void invalidate$CustomerInformation$$layoutX$ol$27(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutX$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutX$ol$27 = (short) ((VFLG$CustomerInformation$$layoutX$ol$27 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(180, phase$);
+        }
+    }
+
+    public short VFLG$CustomerInformation$$layoutY$ol$28 = 781;
+    public float $CustomerInformation$$layoutY$ol$28;
+    public float get$CustomerInformation$$layoutY$ol$28() {
+        return $CustomerInformation$$layoutY$ol$28;
+    }
+    public void invalidate$CustomerInformation$$layoutY$ol$28(int phase$) {
+        final int state$ = VFLG$CustomerInformation$$layoutY$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CustomerInformation$$layoutY$ol$28 = (short) ((VFLG$CustomerInformation$$layoutY$ol$28 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(181, phase$);
+        }
+    }
+
+    public TextBox $txtCustAdd1;
+
+    public LayoutInfo $__layoutInfo_txtCustAge;
+
+    public TextBox $txtCustAge;
+
+    public LayoutInfo $__layoutInfo_txtCustFName;
+
+    public TextBox $txtCustFName;
+
+    public LayoutInfo $CustomerInformation$__layoutInfo_txtCustName;
+
+    public TextBox $txtCustName;
+
+    public LayoutInfo $__layoutInfo_txtCustCCode;
+
+    public TextBox $txtCustCCode;
+
+    public Font $Arial_Bold_12;
+
+    public Font $Arial_14;
+
+    public CheckBox $chkSendCustID;
+
+    public Font $Arial_Bold_14;
+
+    public Font $Arial_16;
+
+    public short VFLG$Arial_Bold_16 = 1;
+    public Font $Arial_Bold_16;
+
+    public short VFLG$Arial_18 = 1;
+    public Font $Arial_18;
+
+    public short VFLG$Arial_Bold_18 = 1;
+    public Font $Arial_Bold_18;
+
+    public short VFLG$Arial_20 = 1;
+    public Font $Arial_20;
+
+    public short VFLG$Arial_Bold_20 = 1;
+    public Font $Arial_Bold_20;
+
+    public short VFLG$reflectionEffect = 1;
+    public Reflection $reflectionEffect;
+
+    public short VFLG$__layoutInfo_btnCustCancel = 1;
+    public LayoutInfo $__layoutInfo_btnCustCancel;
+
+    public short VFLG$btnCustCancel = 1;
+    public Button $btnCustCancel;
+
+    public short VFLG$__layoutInfo_btnCustReset = 1;
+    public LayoutInfo $__layoutInfo_btnCustReset;
+
+    public short VFLG$btnCustReset = 1;
+    public Button $btnCustReset;
+
+    public short VFLG$__layoutInfo_btnCustEdit = 1;
+    public LayoutInfo $__layoutInfo_btnCustEdit;
+
+    public short VFLG$__layoutInfo_btnCustSave = 1;
+    public LayoutInfo $__layoutInfo_btnCustSave;
+
+    // Bound to optCustAlert.selectedItem (the dependency moved under tag 1 by onReplace$optCustAlert).
+    public Object $custAlert;
+    public Object get$custAlert() {
+        if ((VFLG$custAlert & 0x18) == 0) {
+            VFLG$custAlert |= 0x400;
+        } else if ((VFLG$custAlert & 0x104) == 260) {
+            int varFlags$ = VFLG$custAlert;
+            VFLG$custAlert = (short) (VFLG$custAlert & ~0x18 | 0);
+            Object varNewValue$ = get$optCustAlert() != null ? get$optCustAlert().get$selectedItem() : null;
+            VFLG$custAlert |= 0x200;
+            if ((VFLG$custAlert & 5) == 4) {
+                VFLG$custAlert = (short) varFlags$;
+                return varNewValue$;
+            }
+            Object varOldValue$ = $custAlert;
+            VFLG$custAlert = (short) (VFLG$custAlert & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $custAlert = varNewValue$;
+                onReplace$custAlert(varOldValue$, varNewValue$);
+            }
+        }
+        return $custAlert;
+    }
+
+    public short VFLG$rectangle = 1;
+    public javafx.scene.shape.Rectangle $rectangle;
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public short VFLG$label = 1;
+    public Label $label;
+    public Label get$label() {
+        return $label;
+    }
+
+    public short VFLG$labelCustomerType = 1;
+    public Label $labelCustomerType;
+    public Label get$labelCustomerType() {
+        return $labelCustomerType;
+    }
+
+    public short VFLG$DarkGray = 1;
+    public Color $DarkGray;
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public short VFLG$labelCustomerName = 1;
+    public Label $labelCustomerName;
+    public Label get$labelCustomerName() {
+        return $labelCustomerName;
+    }
+
+    public short VFLG$labelAge = 1;
+    public Label $labelAge;
+    public Label get$labelAge() {
+        return $labelAge;
+    }
+
+    public short VFLG$labelAddress = 1;
+    public Label $labelAddress;
+    public Label get$labelAddress() {
+        return $labelAddress;
+    }
+
+    public short VFLG$labelPincode = 1;
+    public Label $labelPincode;
+    public Label get$labelPincode() {
+        return $labelPincode;
+    }
+
+    public short VFLG$labelPhoneno = 1;
+    public Label $labelPhoneno;
+    public Label get$labelPhoneno() {
+        return $labelPhoneno;
+    }
+
+    public short VFLG$labelalertType = 1;
+    public Label $labelalertType;
+    public Label get$labelalertType() {
+        return $labelalertType;
+    }
+
+    public short VFLG$labelFamilName = 1;
+    public Label $labelFamilName;
+    public Label get$labelFamilName() {
+        return $labelFamilName;
+    }
+
+    public short VFLG$labelCity = 1;
+    public Label $labelCity;
+    public Label get$labelCity() {
+        return $labelCity;
+    }
+
+    public short VFLG$labelCountry = 1;
+    public Label $labelCountry;
+    public Label get$labelCountry() {
+        return $labelCountry;
+    }
+
+    public short VFLG$labelState = 1;
+    public Label $labelState;
+    public Label get$labelState() {
+        return $labelState;
+    }
+
+    public short VFLG$labelEmailID = 1;
+    public Label $labelEmailID;
+    public Label get$labelEmailID() {
+        return $labelEmailID;
+    }
+
+    public short VFLG$imageSave = 1;
+    public javafx.scene.image.Image $imageSave;
+    public javafx.scene.image.Image get$imageSave() {
+        return $imageSave;
+    }
+
+    public short VFLG$imageEdit = 1;
+    public javafx.scene.image.Image $imageEdit;
+    public javafx.scene.image.Image get$imageEdit() {
+        return $imageEdit;
+    }
+
+    public short VFLG$imageReset = 1;
+    public javafx.scene.image.Image $imageReset;
+    public javafx.scene.image.Image get$imageReset() {
+        return $imageReset;
+    }
+
+    public short VFLG$imageCancel = 1;
+    public javafx.scene.image.Image $imageCancel;
+    public javafx.scene.image.Image get$imageCancel() {
+        return $imageCancel;
+    }
+
+    public short VFLG$panelButtons = 1;
+    public Panel $panelButtons;
+    public Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    public short VFLG$rdoCustMale = 1;
+    public javafx.scene.control.RadioButton $rdoCustMale;
+    public javafx.scene.control.RadioButton get$rdoCustMale() {
+        return $rdoCustMale;
+    }
+
+    public short VFLG$toggleGroup = 1;
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public short VFLG$rdoCustFemale = 1;
+    public javafx.scene.control.RadioButton $rdoCustFemale;
+    public javafx.scene.control.RadioButton get$rdoCustFemale() {
+        return $rdoCustFemale;
+    }
+
+    public short VFLG$labelcontactDetails = 1;
+    public Label $labelcontactDetails;
+    public Label get$labelcontactDetails() {
+        return $labelcontactDetails;
+    }
+
+    public short VFLG$labelMobileno = 1;
+    public Label $labelMobileno;
+    public Label get$labelMobileno() {
+        return $labelMobileno;
+    }
+
+    public short VFLG$imageDown = 1;
+    public javafx.scene.image.Image $imageDown;
+    public javafx.scene.image.Image get$imageDown() {
+        return $imageDown;
+    }
+
+    public short VFLG$Arial_25 = 1;
+    public Font $Arial_25;
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public short VFLG$labelCreditLimit = 1;
+    public Label $labelCreditLimit;
+    public Label get$labelCreditLimit() {
+        return $labelCreditLimit;
+    }
+
+    public short VFLG$labelGender = 1;
+    public Label $labelGender;
+    public Label get$labelGender() {
+        return $labelGender;
+    }
+
+    public short VFLG$labelCustomerCode = 1;
+    public Label $labelCustomerCode;
+    public Label get$labelCustomerCode() {
+        return $labelCustomerCode;
+    }
+
+    public short VFLG$Green = 1;
+    public Color $Green;
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public short VFLG$labelGeneralDetails = 1;
+    public Label $labelGeneralDetails;
+    public Label get$labelGeneralDetails() {
+        return $labelGeneralDetails;
+    }
+
+    public short VFLG$dropShadowEffect = 1;
+    public javafx.scene.effect.DropShadow $dropShadowEffect;
+    public javafx.scene.effect.DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public short VFLG$lightingEffect = 1;
+    public javafx.scene.effect.Lighting $lightingEffect;
+    public javafx.scene.effect.Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+
+    public short VFLG$__layoutInfo_label = 1;
+    public LayoutInfo $__layoutInfo_label;
+    public LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public short VFLG$color = 1;
+    public Color $color;
+    public Color get$color() {
+        return $color;
+    }
+
+    public short VFLG$linearGradientHeader = 1;
+    public LinearGradient $linearGradientHeader;
+    public LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+
+    public short VFLG$rectHeader = 1;
+    public javafx.scene.shape.Rectangle $rectHeader;
+    public javafx.scene.shape.Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+
+    public short VFLG$panel = 1;
+    public Panel $panel;
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public short VFLG$imageBack = 1;
+    public javafx.scene.image.Image $imageBack;
+    public javafx.scene.image.Image get$imageBack() {
+        return $imageBack;
+    }
+
+    public short VFLG$currentState = 1;
+    public DesignState $currentState;
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public short VFLG$CustomerInformation$customerController = 1;
+    public com.evtato.probilz.implementation.Customer $CustomerInformation$customerController;
+    public com.evtato.probilz.implementation.Customer get$CustomerInformation$customerController() {
+        return $CustomerInformation$customerController;
+    }
+
+    public short VFLG$commonController = 1;
+    public com.evtato.probilz.implementation.CommonImplements $commonController;
+    public com.evtato.probilz.implementation.CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    public short VFLG$kr = 1;
+
+    public short VFLG$CustomerInformation$custTypeId = 1;
+    public String get$CustomerInformation$custTypeId() {
+        return $CustomerInformation$custTypeId;
+    }
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                $CustomerInformation$log = Logger.getLogger(CustomerInformation.class, "Masters");
+                return;
+            }
+            case 8: {
+                invalidate$panelW(65);
+                invalidate$panelW(92);
+                if ((VFLG$panelW & 0x440) != 0) {
+                    get$panelW();
+                }
+                return;
+            }
+            case 10: {
+                invalidate$panelH(65);
+                invalidate$panelH(92);
+                if ((VFLG$panelH & 0x440) != 0) {
+                    get$panelH();
+                }
+                return;
+            }
+            case 11: {
+                invalidate$panelButtonsLY(65);
+                invalidate$panelButtonsLY(92);
+                if ((VFLG$panelButtonsLY & 0x440) != 0) {
+                    get$panelButtonsLY();
+                }
+                return;
+            }
+            case 12: {
+                invalidate$C1LX(65);
+                invalidate$C1LX(92);
+                if ((VFLG$C1LX & 0x440) != 0) {
+                    get$C1LX();
+                }
+                return;
+            }
+            case 13: {
+                invalidate$C2LX(65);
+                invalidate$C2LX(92);
+                if ((VFLG$C2LX & 0x440) != 0) {
+                    get$C2LX();
+                }
+                return;
+            }
+            case 28: {
+                invalidate$Type3TextboxW(65);
+                invalidate$Type3TextboxW(92);
+                if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                    get$Type3TextboxW();
+                }
+                return;
+            }
+            case 29: {
+                invalidate$Type4TextboxW(65);
+                invalidate$Type4TextboxW(92);
+                if ((VFLG$Type4TextboxW & 0x440) != 0) {
+                    get$Type4TextboxW();
+                }
+                return;
+            }
+            case 30: {
+                invalidate$rectbutton2LX(65);
+                invalidate$rectbutton2LX(92);
+                if ((VFLG$rectbutton2LX & 0x440) != 0) {
+                    get$rectbutton2LX();
+                }
+                return;
+            }
+            case 31: {
+                invalidate$rectbuttonLY(65);
+                invalidate$rectbuttonLY(92);
+                if ((VFLG$rectbuttonLY & 0x440) != 0) {
+                    get$rectbuttonLY();
+                }
+                return;
+            }
+            case 33: {
+                invalidate$panelAlertLX(65);
+                invalidate$panelAlertLX(92);
+                if ((VFLG$panelAlertLX & 0x440) != 0) {
+                    get$panelAlertLX();
+                }
+                return;
+            }
+            case 34: {
+                invalidate$panelAlertLY(65);
+                invalidate$panelAlertLY(92);
+                if ((VFLG$panelAlertLY & 0x440) != 0) {
+                    get$panelAlertLY();
+                }
+                return;
+            }
+            case 37: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomAlert = x;
+                return;
+            }
+            case 38: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerInformation$__layoutInfo_separator = x;
+                return;
+            }
+            case 39: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $separator = x;
+                return;
+            }
+            case 40: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listViewCustomer = x;
+                return;
+            }
+            case 41: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $listViewCustomer = x;
+                return;
+            }
+            case 42: {
+                ChoiceBox x = new ChoiceBox(true);
+                x.initVars$();
+                x.varChangeBits$(ChoiceBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(ChoiceBox.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                $cboCustomerType = x;
+                return;
+            }
+            case 43: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $imageView = x;
+                return;
+            }
+            case 44: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $imgEdit = x;
+                return;
+            }
+            case 45: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $imageView3 = x;
+                return;
+            }
+            case 46: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $imgCancel = x;
+                return;
+            }
+            case 47: {
+                ChoiceBox x = new ChoiceBox(true);
+                x.initVars$();
+                x.varChangeBits$(ChoiceBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(ChoiceBox.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                x.complete$();
+                $optCustAlert = x;
+                return;
+            }
+            case 48: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerInformation$__layoutInfo_separator2 = x;
+                return;
+            }
+            case 49: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $separator2 = x;
+                return;
+            }
+            case 50: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelMsgBox = x;
+                return;
+            }
+            case 51: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.complete$();
+                $imageCustDown = x;
+                return;
+            }
+            case 52: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                x.complete$();
+                $imageCountryDown = x;
+                return;
+            }
+            case 53: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                x.complete$();
+                $imageStateDown = x;
+                return;
+            }
+            case 54: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelAlert(x);
+                return;
+            }
+            case 55: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelCustomerValue(x);
+                return;
+            }
+            case 56: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtDiscountPer = x;
+                return;
+            }
+            case 57: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtDiscountPer(x);
+                return;
+            }
+            case 58: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyTyped, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                x.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.complete$();
+                set$txtCreditLimit(x);
+                return;
+            }
+            case 62: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustMobile = x;
+                return;
+            }
+            case 63: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.complete$();
+                set$txtCustMobile(x);
+                return;
+            }
+            case 64: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustAdd3 = x;
+                return;
+            }
+            case 65: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                x.complete$();
+                set$txtCustAdd3(x);
+                return;
+            }
+            case 66: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustState = x;
+                return;
+            }
+            case 67: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                x.complete$();
+                set$txtCustState(x);
+                return;
+            }
+            case 68: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustCountry = x;
+                return;
+            }
+            case 69: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                x.complete$();
+                set$txtCustCountry(x);
+                return;
+            }
+            case 70: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustPincode = x;
+                return;
+            }
+            case 71: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.complete$();
+                set$txtCustPincode(x);
+                return;
+            }
+            case 72: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustEmail = x;
+                return;
+            }
+            case 73: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                x.complete$();
+                set$txtCustEmail(x);
+                return;
+            }
+            case 74: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustPhone = x;
+                return;
+            }
+            case 75: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.complete$();
+                set$txtCustPhone(x);
+                return;
+            }
+            case 76: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustCity = x;
+                return;
+            }
+            case 77: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                x.complete$();
+                set$txtCustCity(x);
+                return;
+            }
+            case 78: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustAdd2 = x;
+                return;
+            }
+            case 79: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.complete$();
+                set$txtCustAdd2(x);
+                return;
+            }
+            case 80: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustAdd1 = x;
+                return;
+            }
+            case 81: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                x.complete$();
+                set$txtCustAdd1(x);
+                return;
+            }
+            case 82: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustAge = x;
+                return;
+            }
+            case 83: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.complete$();
+                set$txtCustAge(x);
+                return;
+            }
+            case 84: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustFName = x;
+                return;
+            }
+            case 85: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                x.complete$();
+                set$txtCustFName(x);
+                return;
+            }
+            case 86: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerInformation$__layoutInfo_txtCustName = x;
+                return;
+            }
+            case 87: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
+                x.complete$();
+                set$txtCustName(x);
+                return;
+            }
+            case 88: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustCCode = x;
+                return;
+            }
+            case 89: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 25));
+                x.complete$();
+                set$txtCustCCode(x);
+                return;
+            }
+            case 92: {
+                CheckBox x = new CheckBox(true);
+                x.initVars$();
+                x.varChangeBits$(CheckBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(CheckBox.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 26));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 27));
+                x.complete$();
+                set$chkSendCustID(x);
+                return;
+            }
+            case 100: {
+                Reflection x = new Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$reflectionEffect(x);
+                return;
+            }
+            case 101: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCustCancel = x;
+                return;
+            }
+            case 102: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 29));
+                x.complete$();
+                set$btnCustCancel(x);
+                return;
+            }
+            case 103: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCustReset = x;
+                return;
+            }
+            case 104: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 30));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 31));
+                x.complete$();
+                set$btnCustReset(x);
+                return;
+            }
+            case 105: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCustEdit = x;
+                return;
+            }
+            case 106: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 33));
+                x.complete$();
+                set$btnCustEdit(x);
+                return;
+            }
+            case 107: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCustSave = x;
+                return;
+            }
+            case 108: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 34));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 35));
+                x.complete$();
+                $btnCustSave = x;
+                return;
+            }
+            case 109: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelButtons = x;
+                return;
+            }
+            case 110: {
+                javafx.scene.control.ToggleGroup x = new javafx.scene.control.ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $toggleGroup = x;
+                return;
+            }
+            case 111: {
+                javafx.scene.control.RadioButton x = new javafx.scene.control.RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 36));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                $rdoCustFemale = x;
+                return;
+            }
+            case 112: {
+                javafx.scene.control.RadioButton x = new javafx.scene.control.RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(javafx.scene.control.RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 37));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.complete$();
+                $rdoCustMale = x;
+                return;
+            }
+            case 115: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCreditLimit = x;
+                return;
+            }
+            case 116: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelMobileno = x;
+                return;
+            }
+            case 117: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelEmailID = x;
+                return;
+            }
+            case 118: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelState = x;
+                return;
+            }
+            case 119: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCountry = x;
+                return;
+            }
+            case 120: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCity = x;
+                return;
+            }
+            case 121: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelGender = x;
+                return;
+            }
+            case 122: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelFamilName = x;
+                return;
+            }
+            case 123: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelalertType = x;
+                return;
+            }
+            case 124: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelPhoneno = x;
+                return;
+            }
+            case 125: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelPincode = x;
+                return;
+            }
+            case 126: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelAddress = x;
+                return;
+            }
+            case 127: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelAge = x;
+                return;
+            }
+            case 128: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCustomerName = x;
+                return;
+            }
+            case 129: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCustomerType = x;
+                return;
+            }
+            case 130: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelCustomerCode = x;
+                return;
+            }
+            case 131: {
+                javafx.scene.shape.Rectangle x = new javafx.scene.shape.Rectangle(true);
+                x.initVars$();
+                x.varChangeBits$(javafx.scene.shape.Rectangle.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 38));
+                x.complete$();
+                $rectangle = x;
+                return;
+            }
+            case 133: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelcontactDetails = x;
+                return;
+            }
+            case 134: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $labelGeneralDetails = x;
+                return;
+            }
+            case 135: {
+                javafx.scene.effect.DropShadow x = new javafx.scene.effect.DropShadow(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $dropShadowEffect = x;
+                return;
+            }
+            case 136: {
+                javafx.scene.effect.Lighting x = new javafx.scene.effect.Lighting(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $lightingEffect = x;
+                return;
+            }
+            case 137: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_label = x;
+                return;
+            }
+            case 138: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $label = x;
+                return;
+            }
+            case 141: {
+                javafx.scene.shape.Rectangle x = new javafx.scene.shape.Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $rectHeader = x;
+                return;
+            }
+            case 142: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panel = x;
+                return;
+            }
+            case 149: {
+                DesignState x = new DesignState(true);
+                x.initVars$();
+                ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.String);
+                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                names.add("Shown");
+                timelines.add(stateTimeline$(39));
+                names.add("FromSales");
+                timelines.add(stateTimeline$(39));
+                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == DesignState.VOFF$names) {
+                        Sequences.set(x, DesignState.VOFF$names, names);
+                    } else if (i == DesignState.VOFF$actual) {
+                        x.set$actual(0);
+                    } else if (i == DesignState.VOFF$timelines) {
+                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                $currentState = x;
+                return;
+            }
+            case 150: {
+                try {
+                    $CustomerInformation$customerController = (com.evtato.probilz.implementation.Customer) com.evtato.probilz.client.RegistryFactory.getClientStub("CustomerStub");
+                } catch (java.rmi.RemoteException | java.rmi.NotBoundException e$) {
+                    // The script passes the lookup failure on unchecked.
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 151: {
+                try {
+                    $commonController = (com.evtato.probilz.implementation.CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (java.rmi.RemoteException | java.rmi.NotBoundException e$) {
+                    // The script passes the lookup failure on unchecked.
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 152: {
+                invalidate$custAlert(65);
+                invalidate$custAlert(92);
+                if ((VFLG$custAlert & 0x440) != 0) {
+                    get$custAlert();
+                }
+                return;
+            }
+            case 154: {
+                invalidate$ss(65);
+                invalidate$ss(92);
+                if ((VFLG$ss & 0x440) != 0) {
+                    get$ss();
+                }
+                return;
+            }
+            case 156: {
+                invalidate$ct(65);
+                invalidate$ct(92);
+                if ((VFLG$ct & 0x440) != 0) {
+                    get$ct();
+                }
+                return;
+            }
+            case 157: {
+                invalidate$logUser(65);
+                invalidate$logUser(92);
+                if ((VFLG$logUser & 0x440) != 0) {
+                    get$logUser();
+                }
+                return;
+            }
+            case 158: {
+                invalidate$changPiv(65);
+                invalidate$changPiv(92);
+                if ((VFLG$changPiv & 0x440) != 0) {
+                    get$changPiv();
+                }
+                return;
+            }
+            case 159: {
+                invalidate$changPiv1(65);
+                invalidate$changPiv1(92);
+                if ((VFLG$changPiv1 & 0x440) != 0) {
+                    get$changPiv1();
+                }
+                return;
+            }
+            case 160: {
+                invalidate$CustomerInformation$$width$ol$0(65);
+                invalidate$CustomerInformation$$width$ol$0(92);
+                if ((VFLG$CustomerInformation$$width$ol$0 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$0();
+                }
+                return;
+            }
+            case 161: {
+                invalidate$CustomerInformation$$width$ol$1(65);
+                invalidate$CustomerInformation$$width$ol$1(92);
+                if ((VFLG$CustomerInformation$$width$ol$1 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$1();
+                }
+                return;
+            }
+            case 162: {
+                invalidate$CustomerInformation$$height$ol$2(65);
+                invalidate$CustomerInformation$$height$ol$2(92);
+                if ((VFLG$CustomerInformation$$height$ol$2 & 0x440) != 0) {
+                    get$CustomerInformation$$height$ol$2();
+                }
+                return;
+            }
+            case 163: {
+                invalidate$CustomerInformation$$layoutX$ol$3(65);
+                invalidate$CustomerInformation$$layoutX$ol$3(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$3 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$3();
+                }
+                return;
+            }
+            case 164: {
+                invalidate$CustomerInformation$$layoutX$ol$4(65);
+                invalidate$CustomerInformation$$layoutX$ol$4(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$4 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$4();
+                }
+                return;
+            }
+            case 165: {
+                invalidate$CustomerInformation$$items$ol$7(0, -1000, -1000, 65);
+                invalidate$CustomerInformation$$items$ol$7(0, -1000, -1000, 92);
+                if ((VFLG$CustomerInformation$$items$ol$7 & 0x440) != 0) {
+                    get$CustomerInformation$$items$ol$7();
+                }
+                return;
+            }
+            case 166: {
+                invalidate$CustomerInformation$$fitWidth$ol$8(65);
+                invalidate$CustomerInformation$$fitWidth$ol$8(92);
+                if ((VFLG$CustomerInformation$$fitWidth$ol$8 & 0x440) != 0) {
+                    get$CustomerInformation$$fitWidth$ol$8();
+                }
+                return;
+            }
+            case 167: {
+                invalidate$CustomerInformation$$fitHeight$ol$9(65);
+                invalidate$CustomerInformation$$fitHeight$ol$9(92);
+                if ((VFLG$CustomerInformation$$fitHeight$ol$9 & 0x440) != 0) {
+                    get$CustomerInformation$$fitHeight$ol$9();
+                }
+                return;
+            }
+            case 168: {
+                invalidate$CustomerInformation$$fitWidth$ol$10(65);
+                invalidate$CustomerInformation$$fitWidth$ol$10(92);
+                if ((VFLG$CustomerInformation$$fitWidth$ol$10 & 0x440) != 0) {
+                    get$CustomerInformation$$fitWidth$ol$10();
+                }
+                return;
+            }
+            case 169: {
+                invalidate$CustomerInformation$$fitHeight$ol$11(65);
+                invalidate$CustomerInformation$$fitHeight$ol$11(92);
+                if ((VFLG$CustomerInformation$$fitHeight$ol$11 & 0x440) != 0) {
+                    get$CustomerInformation$$fitHeight$ol$11();
+                }
+                return;
+            }
+            case 170: {
+                invalidate$CustomerInformation$$fitWidth$ol$12(65);
+                invalidate$CustomerInformation$$fitWidth$ol$12(92);
+                if ((VFLG$CustomerInformation$$fitWidth$ol$12 & 0x440) != 0) {
+                    get$CustomerInformation$$fitWidth$ol$12();
+                }
+                return;
+            }
+            case 171: {
+                invalidate$CustomerInformation$$fitHeight$ol$13(65);
+                invalidate$CustomerInformation$$fitHeight$ol$13(92);
+                if ((VFLG$CustomerInformation$$fitHeight$ol$13 & 0x440) != 0) {
+                    get$CustomerInformation$$fitHeight$ol$13();
+                }
+                return;
+            }
+            case 172: {
+                invalidate$CustomerInformation$$fitWidth$ol$14(65);
+                invalidate$CustomerInformation$$fitWidth$ol$14(92);
+                if ((VFLG$CustomerInformation$$fitWidth$ol$14 & 0x440) != 0) {
+                    get$CustomerInformation$$fitWidth$ol$14();
+                }
+                return;
+            }
+            case 173: {
+                invalidate$CustomerInformation$$fitHeight$ol$15(65);
+                invalidate$CustomerInformation$$fitHeight$ol$15(92);
+                if ((VFLG$CustomerInformation$$fitHeight$ol$15 & 0x440) != 0) {
+                    get$CustomerInformation$$fitHeight$ol$15();
+                }
+                return;
+            }
+            case 174: {
+                invalidate$CustomerInformation$$layoutX$ol$16(65);
+                invalidate$CustomerInformation$$layoutX$ol$16(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$16 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$16();
+                }
+                return;
+            }
+            case 175: {
+                invalidate$CustomerInformation$$items$ol$19(0, -1000, -1000, 65);
+                invalidate$CustomerInformation$$items$ol$19(0, -1000, -1000, 92);
+                if ((VFLG$CustomerInformation$$items$ol$19 & 0x440) != 0) {
+                    get$CustomerInformation$$items$ol$19();
+                }
+                return;
+            }
+            case 176: {
+                invalidate$CustomerInformation$$width$ol$20(65);
+                invalidate$CustomerInformation$$width$ol$20(92);
+                if ((VFLG$CustomerInformation$$width$ol$20 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$20();
+                }
+                return;
+            }
+            case 177: {
+                invalidate$CustomerInformation$$layoutX$ol$21(65);
+                invalidate$CustomerInformation$$layoutX$ol$21(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$21 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$21();
+                }
+                return;
+            }
+            case 178: {
+                invalidate$CustomerInformation$$layoutX$ol$23(65);
+                invalidate$CustomerInformation$$layoutX$ol$23(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$23 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$23();
+                }
+                return;
+            }
+            case 179: {
+                invalidate$CustomerInformation$$layoutX$ol$25(65);
+                invalidate$CustomerInformation$$layoutX$ol$25(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$25 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$25();
+                }
+                return;
+            }
+            case 180: {
+                invalidate$CustomerInformation$$layoutX$ol$27(65);
+                invalidate$CustomerInformation$$layoutX$ol$27(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$27 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$27();
+                }
+                return;
+            }
+            case 181: {
+                invalidate$CustomerInformation$$layoutY$ol$28(65);
+                invalidate$CustomerInformation$$layoutY$ol$28(92);
+                if ((VFLG$CustomerInformation$$layoutY$ol$28 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutY$ol$28();
+                }
+                return;
+            }
+            case 182: {
+                invalidate$CustomerInformation$$layoutX$ol$29(65);
+                invalidate$CustomerInformation$$layoutX$ol$29(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$29 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$29();
+                }
+                return;
+            }
+            case 183: {
+                invalidate$CustomerInformation$$width$ol$30(65);
+                invalidate$CustomerInformation$$width$ol$30(92);
+                if ((VFLG$CustomerInformation$$width$ol$30 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$30();
+                }
+                return;
+            }
+            case 184: {
+                invalidate$CustomerInformation$$layoutX$ol$31(65);
+                invalidate$CustomerInformation$$layoutX$ol$31(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$31 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$31();
+                }
+                return;
+            }
+            case 185: {
+                invalidate$CustomerInformation$$layoutX$ol$32(65);
+                invalidate$CustomerInformation$$layoutX$ol$32(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$32 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$32();
+                }
+                return;
+            }
+            case 197: {
+                invalidate$CustomerInformation$$layoutX$ol$53(65);
+                invalidate$CustomerInformation$$layoutX$ol$53(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$53 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$53();
+                }
+                return;
+            }
+            case 198: {
+                invalidate$CustomerInformation$$width$ol$55(65);
+                invalidate$CustomerInformation$$width$ol$55(92);
+                if ((VFLG$CustomerInformation$$width$ol$55 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$55();
+                }
+                return;
+            }
+            case 199: {
+                invalidate$CustomerInformation$$layoutX$ol$56(65);
+                invalidate$CustomerInformation$$layoutX$ol$56(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$56 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$56();
+                }
+                return;
+            }
+            case 200: {
+                invalidate$CustomerInformation$$width$ol$58(65);
+                invalidate$CustomerInformation$$width$ol$58(92);
+                if ((VFLG$CustomerInformation$$width$ol$58 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$58();
+                }
+                return;
+            }
+            case 201: {
+                invalidate$CustomerInformation$$layoutX$ol$59(65);
+                invalidate$CustomerInformation$$layoutX$ol$59(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$59 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$59();
+                }
+                return;
+            }
+            case 202: {
+                invalidate$CustomerInformation$$width$ol$61(65);
+                invalidate$CustomerInformation$$width$ol$61(92);
+                if ((VFLG$CustomerInformation$$width$ol$61 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$61();
+                }
+                return;
+            }
+            case 203: {
+                invalidate$CustomerInformation$$layoutX$ol$62(65);
+                invalidate$CustomerInformation$$layoutX$ol$62(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$62 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$62();
+                }
+                return;
+            }
+            case 204: {
+                invalidate$CustomerInformation$$width$ol$64(65);
+                invalidate$CustomerInformation$$width$ol$64(92);
+                if ((VFLG$CustomerInformation$$width$ol$64 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$64();
+                }
+                return;
+            }
+            case 205: {
+                invalidate$CustomerInformation$$layoutX$ol$65(65);
+                invalidate$CustomerInformation$$layoutX$ol$65(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$65 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$65();
+                }
+                return;
+            }
+            case 206: {
+                invalidate$CustomerInformation$$width$ol$67(65);
+                invalidate$CustomerInformation$$width$ol$67(92);
+                if ((VFLG$CustomerInformation$$width$ol$67 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$67();
+                }
+                return;
+            }
+            case 207: {
+                invalidate$CustomerInformation$$layoutX$ol$68(65);
+                invalidate$CustomerInformation$$layoutX$ol$68(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$68 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$68();
+                }
+                return;
+            }
+            case 208: {
+                invalidate$CustomerInformation$$width$ol$70(65);
+                invalidate$CustomerInformation$$width$ol$70(92);
+                if ((VFLG$CustomerInformation$$width$ol$70 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$70();
+                }
+                return;
+            }
+            case 209: {
+                invalidate$CustomerInformation$$layoutX$ol$71(65);
+                invalidate$CustomerInformation$$layoutX$ol$71(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$71 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$71();
+                }
+                return;
+            }
+            case 210: {
+                invalidate$CustomerInformation$$width$ol$73(65);
+                invalidate$CustomerInformation$$width$ol$73(92);
+                if ((VFLG$CustomerInformation$$width$ol$73 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$73();
+                }
+                return;
+            }
+            case 211: {
+                invalidate$CustomerInformation$$layoutX$ol$74(65);
+                invalidate$CustomerInformation$$layoutX$ol$74(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$74 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$74();
+                }
+                return;
+            }
+            case 212: {
+                invalidate$CustomerInformation$$width$ol$77(65);
+                invalidate$CustomerInformation$$width$ol$77(92);
+                if ((VFLG$CustomerInformation$$width$ol$77 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$77();
+                }
+                return;
+            }
+            case 213: {
+                invalidate$CustomerInformation$$layoutX$ol$78(65);
+                invalidate$CustomerInformation$$layoutX$ol$78(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$78 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$78();
+                }
+                return;
+            }
+            case 214: {
+                invalidate$CustomerInformation$$layoutX$ol$80(65);
+                invalidate$CustomerInformation$$layoutX$ol$80(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$80 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$80();
+                }
+                return;
+            }
+            case 215: {
+                invalidate$CustomerInformation$$width$ol$83(65);
+                invalidate$CustomerInformation$$width$ol$83(92);
+                if ((VFLG$CustomerInformation$$width$ol$83 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$83();
+                }
+                return;
+            }
+            case 216: {
+                invalidate$CustomerInformation$$height$ol$84(65);
+                invalidate$CustomerInformation$$height$ol$84(92);
+                if ((VFLG$CustomerInformation$$height$ol$84 & 0x440) != 0) {
+                    get$CustomerInformation$$height$ol$84();
+                }
+                return;
+            }
+            case 217: {
+                invalidate$CustomerInformation$$layoutX$ol$85(65);
+                invalidate$CustomerInformation$$layoutX$ol$85(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$85 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$85();
+                }
+                return;
+            }
+            case 218: {
+                invalidate$CustomerInformation$$width$ol$87(65);
+                invalidate$CustomerInformation$$width$ol$87(92);
+                if ((VFLG$CustomerInformation$$width$ol$87 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$87();
+                }
+                return;
+            }
+            case 219: {
+                invalidate$CustomerInformation$$height$ol$88(65);
+                invalidate$CustomerInformation$$height$ol$88(92);
+                if ((VFLG$CustomerInformation$$height$ol$88 & 0x440) != 0) {
+                    get$CustomerInformation$$height$ol$88();
+                }
+                return;
+            }
+            case 220: {
+                invalidate$CustomerInformation$$layoutX$ol$89(65);
+                invalidate$CustomerInformation$$layoutX$ol$89(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$89 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$89();
+                }
+                return;
+            }
+            case 221: {
+                invalidate$CustomerInformation$$width$ol$91(65);
+                invalidate$CustomerInformation$$width$ol$91(92);
+                if ((VFLG$CustomerInformation$$width$ol$91 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$91();
+                }
+                return;
+            }
+            case 222: {
+                invalidate$CustomerInformation$$height$ol$92(65);
+                invalidate$CustomerInformation$$height$ol$92(92);
+                if ((VFLG$CustomerInformation$$height$ol$92 & 0x440) != 0) {
+                    get$CustomerInformation$$height$ol$92();
+                }
+                return;
+            }
+            case 223: {
+                invalidate$CustomerInformation$$layoutX$ol$93(65);
+                invalidate$CustomerInformation$$layoutX$ol$93(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$93 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$93();
+                }
+                return;
+            }
+            case 224: {
+                invalidate$CustomerInformation$$width$ol$95(65);
+                invalidate$CustomerInformation$$width$ol$95(92);
+                if ((VFLG$CustomerInformation$$width$ol$95 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$95();
+                }
+                return;
+            }
+            case 225: {
+                invalidate$CustomerInformation$$height$ol$96(65);
+                invalidate$CustomerInformation$$height$ol$96(92);
+                if ((VFLG$CustomerInformation$$height$ol$96 & 0x440) != 0) {
+                    get$CustomerInformation$$height$ol$96();
+                }
+                return;
+            }
+            case 226: {
+                invalidate$CustomerInformation$$layoutX$ol$97(65);
+                invalidate$CustomerInformation$$layoutX$ol$97(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$97 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$97();
+                }
+                return;
+            }
+            case 227: {
+                invalidate$CustomerInformation$$layoutY$ol$99(65);
+                invalidate$CustomerInformation$$layoutY$ol$99(92);
+                if ((VFLG$CustomerInformation$$layoutY$ol$99 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutY$ol$99();
+                }
+                return;
+            }
+            case 228: {
+                invalidate$CustomerInformation$$layoutX$ol$100(65);
+                invalidate$CustomerInformation$$layoutX$ol$100(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$100 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$100();
+                }
+                return;
+            }
+            case 229: {
+                invalidate$CustomerInformation$$layoutX$ol$102(65);
+                invalidate$CustomerInformation$$layoutX$ol$102(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$102 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$102();
+                }
+                return;
+            }
+            case 230: {
+                invalidate$CustomerInformation$$layoutX$ol$104(65);
+                invalidate$CustomerInformation$$layoutX$ol$104(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$104 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$104();
+                }
+                return;
+            }
+            case 231: {
+                invalidate$CustomerInformation$$layoutX$ol$105(65);
+                invalidate$CustomerInformation$$layoutX$ol$105(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$105 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$105();
+                }
+                return;
+            }
+            case 232: {
+                invalidate$CustomerInformation$$layoutX$ol$106(65);
+                invalidate$CustomerInformation$$layoutX$ol$106(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$106 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$106();
+                }
+                return;
+            }
+            case 233: {
+                invalidate$CustomerInformation$$layoutX$ol$107(65);
+                invalidate$CustomerInformation$$layoutX$ol$107(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$107 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$107();
+                }
+                return;
+            }
+            case 234: {
+                invalidate$CustomerInformation$$layoutX$ol$108(65);
+                invalidate$CustomerInformation$$layoutX$ol$108(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$108 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$108();
+                }
+                return;
+            }
+            case 235: {
+                invalidate$CustomerInformation$$layoutX$ol$109(65);
+                invalidate$CustomerInformation$$layoutX$ol$109(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$109 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$109();
+                }
+                return;
+            }
+            case 236: {
+                invalidate$CustomerInformation$$layoutX$ol$110(65);
+                invalidate$CustomerInformation$$layoutX$ol$110(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$110 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$110();
+                }
+                return;
+            }
+            case 237: {
+                invalidate$CustomerInformation$$layoutX$ol$111(65);
+                invalidate$CustomerInformation$$layoutX$ol$111(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$111 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$111();
+                }
+                return;
+            }
+            case 238: {
+                invalidate$CustomerInformation$$layoutX$ol$112(65);
+                invalidate$CustomerInformation$$layoutX$ol$112(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$112 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$112();
+                }
+                return;
+            }
+            case 239: {
+                invalidate$CustomerInformation$$layoutX$ol$113(65);
+                invalidate$CustomerInformation$$layoutX$ol$113(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$113 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$113();
+                }
+                return;
+            }
+            case 240: {
+                invalidate$CustomerInformation$$layoutX$ol$114(65);
+                invalidate$CustomerInformation$$layoutX$ol$114(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$114 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$114();
+                }
+                return;
+            }
+            case 241: {
+                invalidate$CustomerInformation$$layoutX$ol$115(65);
+                invalidate$CustomerInformation$$layoutX$ol$115(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$115 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$115();
+                }
+                return;
+            }
+            case 242: {
+                invalidate$CustomerInformation$$layoutX$ol$116(65);
+                invalidate$CustomerInformation$$layoutX$ol$116(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$116 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$116();
+                }
+                return;
+            }
+            case 243: {
+                invalidate$CustomerInformation$$layoutX$ol$117(65);
+                invalidate$CustomerInformation$$layoutX$ol$117(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$117 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$117();
+                }
+                return;
+            }
+            case 244: {
+                invalidate$CustomerInformation$$layoutX$ol$118(65);
+                invalidate$CustomerInformation$$layoutX$ol$118(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$118 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$118();
+                }
+                return;
+            }
+            case 245: {
+                invalidate$CustomerInformation$$layoutX$ol$119(65);
+                invalidate$CustomerInformation$$layoutX$ol$119(92);
+                if ((VFLG$CustomerInformation$$layoutX$ol$119 & 0x440) != 0) {
+                    get$CustomerInformation$$layoutX$ol$119();
+                }
+                return;
+            }
+            case 246: {
+                invalidate$CustomerInformation$$width$ol$121(65);
+                invalidate$CustomerInformation$$width$ol$121(92);
+                if ((VFLG$CustomerInformation$$width$ol$121 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$121();
+                }
+                return;
+            }
+            case 247: {
+                invalidate$CustomerInformation$$height$ol$122(65);
+                invalidate$CustomerInformation$$height$ol$122(92);
+                if ((VFLG$CustomerInformation$$height$ol$122 & 0x440) != 0) {
+                    get$CustomerInformation$$height$ol$122();
+                }
+                return;
+            }
+            case 248: {
+                invalidate$CustomerInformation$$width$ol$123(65);
+                invalidate$CustomerInformation$$width$ol$123(92);
+                if ((VFLG$CustomerInformation$$width$ol$123 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$123();
+                }
+                return;
+            }
+            case 249: {
+                invalidate$CustomerInformation$$width$ol$124(65);
+                invalidate$CustomerInformation$$width$ol$124(92);
+                if ((VFLG$CustomerInformation$$width$ol$124 & 0x440) != 0) {
+                    get$CustomerInformation$$width$ol$124();
+                }
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

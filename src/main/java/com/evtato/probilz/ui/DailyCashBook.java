@@ -8181,4 +8181,1667 @@ public class DailyCashBook extends FXBase implements FXObject {
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 1: {
+                // val
+                $val = new Validation();
+                return;
+            }
+            case 2: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 29: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+            case 30: {
+                // __layoutInfo_separator
+                LayoutInfo __layoutInfo_separator = new LayoutInfo(true);
+                __layoutInfo_separator.initVars$();
+                int count = __layoutInfo_separator.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                    __layoutInfo_separator.applyDefaults$(i);
+                }
+                __layoutInfo_separator.complete$();
+                $__layoutInfo_separator = __layoutInfo_separator;
+                return;
+            }
+            case 31: {
+                // separator
+                Separator separator = new Separator(true);
+                separator.initVars$();
+                int count = separator.count$();
+                for (int i = 0; i < count; i++) {
+                    separator.varChangeBits$(i, 0, 8);
+                    separator.applyDefaults$(i);
+                }
+                separator.complete$();
+                $separator = separator;
+                return;
+            }
+            case 32: {
+                // __layoutInfo_separator2
+                LayoutInfo __layoutInfo_separator2 = new LayoutInfo(true);
+                __layoutInfo_separator2.initVars$();
+                int count = __layoutInfo_separator2.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_separator2.varChangeBits$(i, 0, 8);
+                    __layoutInfo_separator2.applyDefaults$(i);
+                }
+                __layoutInfo_separator2.complete$();
+                $__layoutInfo_separator2 = __layoutInfo_separator2;
+                return;
+            }
+            case 33: {
+                // separator2
+                Separator separator2 = new Separator(true);
+                separator2.initVars$();
+                int count = separator2.count$();
+                for (int i = 0; i < count; i++) {
+                    separator2.varChangeBits$(i, 0, 8);
+                    separator2.applyDefaults$(i);
+                }
+                separator2.complete$();
+                $separator2 = separator2;
+                return;
+            }
+            case 34: {
+                // panelCalendar
+                Panel panelCalendar = new Panel(true);
+                panelCalendar.initVars$();
+                int count = panelCalendar.count$();
+                for (int i = 0; i < count; i++) {
+                    panelCalendar.varChangeBits$(i, 0, 8);
+                    panelCalendar.applyDefaults$(i);
+                }
+                panelCalendar.complete$();
+                $panelCalendar = panelCalendar;
+                return;
+            }
+            case 35: {
+                // panelAuthorize
+                Panel panelAuthorize = new Panel(true);
+                panelAuthorize.initVars$();
+                int count = panelAuthorize.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAuthorize.varChangeBits$(i, 0, 8);
+                    panelAuthorize.applyDefaults$(i);
+                }
+                panelAuthorize.complete$();
+                $panelAuthorize = panelAuthorize;
+                return;
+            }
+            case 36: {
+                // panelAlert
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 39: {
+                // __layoutInfo_txtDate
+                LayoutInfo __layoutInfo_txtDate = new LayoutInfo(true);
+                __layoutInfo_txtDate.initVars$();
+                int count = __layoutInfo_txtDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtDate.complete$();
+                $__layoutInfo_txtDate = __layoutInfo_txtDate;
+                return;
+            }
+            case 40: {
+                // txtDate
+                TextBox txtDate = new TextBox(true);
+                txtDate.initVars$();
+                int count = txtDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtDate.varChangeBits$(i, 0, 8);
+                    txtDate.applyDefaults$(i);
+                }
+                txtDate.complete$();
+                $txtDate = txtDate;
+                return;
+            }
+            case 41: {
+                // __layoutInfo_label13
+                LayoutInfo __layoutInfo_label13 = new LayoutInfo(true);
+                __layoutInfo_label13.initVars$();
+                int count = __layoutInfo_label13.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label13.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label13.applyDefaults$(i);
+                }
+                __layoutInfo_label13.complete$();
+                $__layoutInfo_label13 = __layoutInfo_label13;
+                return;
+            }
+            case 42: {
+                // label13
+                Label label13 = new Label(true);
+                label13.initVars$();
+                int count = label13.count$();
+                for (int i = 0; i < count; i++) {
+                    label13.varChangeBits$(i, 0, 8);
+                    label13.applyDefaults$(i);
+                }
+                label13.complete$();
+                $label13 = label13;
+                return;
+            }
+            case 43: {
+                // __layoutInfo_txtExpenceAmt4
+                LayoutInfo __layoutInfo_txtExpenceAmt4 = new LayoutInfo(true);
+                __layoutInfo_txtExpenceAmt4.initVars$();
+                int count = __layoutInfo_txtExpenceAmt4.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpenceAmt4.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpenceAmt4.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpenceAmt4.complete$();
+                $__layoutInfo_txtExpenceAmt4 = __layoutInfo_txtExpenceAmt4;
+                return;
+            }
+            case 44: {
+                // txtExpenceAmt4
+                TextBox txtExpenceAmt4 = new TextBox(true);
+                txtExpenceAmt4.initVars$();
+                int count = txtExpenceAmt4.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpenceAmt4.varChangeBits$(i, 0, 8);
+                    txtExpenceAmt4.applyDefaults$(i);
+                }
+                txtExpenceAmt4.complete$();
+                $txtExpenceAmt4 = txtExpenceAmt4;
+                return;
+            }
+            case 45: {
+                // __layoutInfo_txtExpenceAmt3
+                LayoutInfo __layoutInfo_txtExpenceAmt3 = new LayoutInfo(true);
+                __layoutInfo_txtExpenceAmt3.initVars$();
+                int count = __layoutInfo_txtExpenceAmt3.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpenceAmt3.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpenceAmt3.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpenceAmt3.complete$();
+                $__layoutInfo_txtExpenceAmt3 = __layoutInfo_txtExpenceAmt3;
+                return;
+            }
+            case 46: {
+                // txtExpenceAmt3
+                TextBox txtExpenceAmt3 = new TextBox(true);
+                txtExpenceAmt3.initVars$();
+                int count = txtExpenceAmt3.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpenceAmt3.varChangeBits$(i, 0, 8);
+                    txtExpenceAmt3.applyDefaults$(i);
+                }
+                txtExpenceAmt3.complete$();
+                $txtExpenceAmt3 = txtExpenceAmt3;
+                return;
+            }
+            case 47: {
+                // __layoutInfo_txtExpenceAmt2
+                LayoutInfo __layoutInfo_txtExpenceAmt2 = new LayoutInfo(true);
+                __layoutInfo_txtExpenceAmt2.initVars$();
+                int count = __layoutInfo_txtExpenceAmt2.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpenceAmt2.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpenceAmt2.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpenceAmt2.complete$();
+                $__layoutInfo_txtExpenceAmt2 = __layoutInfo_txtExpenceAmt2;
+                return;
+            }
+            case 48: {
+                // txtExpenceAmt2
+                TextBox txtExpenceAmt2 = new TextBox(true);
+                txtExpenceAmt2.initVars$();
+                int count = txtExpenceAmt2.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpenceAmt2.varChangeBits$(i, 0, 8);
+                    txtExpenceAmt2.applyDefaults$(i);
+                }
+                txtExpenceAmt2.complete$();
+                $txtExpenceAmt2 = txtExpenceAmt2;
+                return;
+            }
+            case 49: {
+                // __layoutInfo_txtExpenceAmt1
+                LayoutInfo __layoutInfo_txtExpenceAmt1 = new LayoutInfo(true);
+                __layoutInfo_txtExpenceAmt1.initVars$();
+                int count = __layoutInfo_txtExpenceAmt1.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpenceAmt1.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpenceAmt1.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpenceAmt1.complete$();
+                $__layoutInfo_txtExpenceAmt1 = __layoutInfo_txtExpenceAmt1;
+                return;
+            }
+            case 50: {
+                // txtExpenceAmt1
+                TextBox txtExpenceAmt1 = new TextBox(true);
+                txtExpenceAmt1.initVars$();
+                int count = txtExpenceAmt1.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpenceAmt1.varChangeBits$(i, 0, 8);
+                    txtExpenceAmt1.applyDefaults$(i);
+                }
+                txtExpenceAmt1.complete$();
+                $txtExpenceAmt1 = txtExpenceAmt1;
+                return;
+            }
+            case 51: {
+                // __layoutInfo_txtMaintainAmt
+                LayoutInfo __layoutInfo_txtMaintainAmt = new LayoutInfo(true);
+                __layoutInfo_txtMaintainAmt.initVars$();
+                int count = __layoutInfo_txtMaintainAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtMaintainAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtMaintainAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtMaintainAmt.complete$();
+                $__layoutInfo_txtMaintainAmt = __layoutInfo_txtMaintainAmt;
+                return;
+            }
+            case 52: {
+                // txtMaintainAmt
+                TextBox txtMaintainAmt = new TextBox(true);
+                txtMaintainAmt.initVars$();
+                int count = txtMaintainAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtMaintainAmt.varChangeBits$(i, 0, 8);
+                    txtMaintainAmt.applyDefaults$(i);
+                }
+                txtMaintainAmt.complete$();
+                $txtMaintainAmt = txtMaintainAmt;
+                return;
+            }
+            case 53: {
+                // __layoutInfo_txtPaymentAmt
+                LayoutInfo __layoutInfo_txtPaymentAmt = new LayoutInfo(true);
+                __layoutInfo_txtPaymentAmt.initVars$();
+                int count = __layoutInfo_txtPaymentAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPaymentAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPaymentAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtPaymentAmt.complete$();
+                $__layoutInfo_txtPaymentAmt = __layoutInfo_txtPaymentAmt;
+                return;
+            }
+            case 54: {
+                // txtPaymentAmt
+                TextBox txtPaymentAmt = new TextBox(true);
+                txtPaymentAmt.initVars$();
+                int count = txtPaymentAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPaymentAmt.varChangeBits$(i, 0, 8);
+                    txtPaymentAmt.applyDefaults$(i);
+                }
+                txtPaymentAmt.complete$();
+                $txtPaymentAmt = txtPaymentAmt;
+                return;
+            }
+            case 55: {
+                // __layoutInfo_txtWithdrawalAmt
+                LayoutInfo __layoutInfo_txtWithdrawalAmt = new LayoutInfo(true);
+                __layoutInfo_txtWithdrawalAmt.initVars$();
+                int count = __layoutInfo_txtWithdrawalAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtWithdrawalAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtWithdrawalAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtWithdrawalAmt.complete$();
+                $__layoutInfo_txtWithdrawalAmt = __layoutInfo_txtWithdrawalAmt;
+                return;
+            }
+            case 56: {
+                // txtWithdrawalAmt
+                TextBox txtWithdrawalAmt = new TextBox(true);
+                txtWithdrawalAmt.initVars$();
+                int count = txtWithdrawalAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtWithdrawalAmt.varChangeBits$(i, 0, 8);
+                    txtWithdrawalAmt.applyDefaults$(i);
+                }
+                txtWithdrawalAmt.complete$();
+                $txtWithdrawalAmt = txtWithdrawalAmt;
+                return;
+            }
+            case 57: {
+                // __layoutInfo_txtCashIntoduced
+                LayoutInfo __layoutInfo_txtCashIntoduced = new LayoutInfo(true);
+                __layoutInfo_txtCashIntoduced.initVars$();
+                int count = __layoutInfo_txtCashIntoduced.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCashIntoduced.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCashIntoduced.applyDefaults$(i);
+                }
+                __layoutInfo_txtCashIntoduced.complete$();
+                $__layoutInfo_txtCashIntoduced = __layoutInfo_txtCashIntoduced;
+                return;
+            }
+            case 58: {
+                // txtCashIntoduced
+                TextBox txtCashIntoduced = new TextBox(true);
+                txtCashIntoduced.initVars$();
+                int count = txtCashIntoduced.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCashIntoduced.varChangeBits$(i, 0, 8);
+                    txtCashIntoduced.applyDefaults$(i);
+                }
+                txtCashIntoduced.complete$();
+                $txtCashIntoduced = txtCashIntoduced;
+                return;
+            }
+            case 59: {
+                // __layoutInfo_txtReceiptAmt
+                LayoutInfo __layoutInfo_txtReceiptAmt = new LayoutInfo(true);
+                __layoutInfo_txtReceiptAmt.initVars$();
+                int count = __layoutInfo_txtReceiptAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtReceiptAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtReceiptAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtReceiptAmt.complete$();
+                $__layoutInfo_txtReceiptAmt = __layoutInfo_txtReceiptAmt;
+                return;
+            }
+            case 60: {
+                // txtReceiptAmt
+                TextBox txtReceiptAmt = new TextBox(true);
+                txtReceiptAmt.initVars$();
+                int count = txtReceiptAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtReceiptAmt.varChangeBits$(i, 0, 8);
+                    txtReceiptAmt.applyDefaults$(i);
+                }
+                txtReceiptAmt.complete$();
+                $txtReceiptAmt = txtReceiptAmt;
+                return;
+            }
+            case 61: {
+                // __layoutInfo_txtSalesAmt
+                LayoutInfo __layoutInfo_txtSalesAmt = new LayoutInfo(true);
+                __layoutInfo_txtSalesAmt.initVars$();
+                int count = __layoutInfo_txtSalesAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtSalesAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtSalesAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtSalesAmt.complete$();
+                $__layoutInfo_txtSalesAmt = __layoutInfo_txtSalesAmt;
+                return;
+            }
+            case 62: {
+                // txtSalesAmt
+                TextBox txtSalesAmt = new TextBox(true);
+                txtSalesAmt.initVars$();
+                int count = txtSalesAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtSalesAmt.varChangeBits$(i, 0, 8);
+                    txtSalesAmt.applyDefaults$(i);
+                }
+                txtSalesAmt.complete$();
+                $txtSalesAmt = txtSalesAmt;
+                return;
+            }
+            case 63: {
+                // __layoutInfo_txtExpence4
+                LayoutInfo __layoutInfo_txtExpence4 = new LayoutInfo(true);
+                __layoutInfo_txtExpence4.initVars$();
+                int count = __layoutInfo_txtExpence4.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpence4.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpence4.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpence4.complete$();
+                $__layoutInfo_txtExpence4 = __layoutInfo_txtExpence4;
+                return;
+            }
+            case 64: {
+                // txtExpence4
+                TextBox txtExpence4 = new TextBox(true);
+                txtExpence4.initVars$();
+                int count = txtExpence4.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpence4.varChangeBits$(i, 0, 8);
+                    txtExpence4.applyDefaults$(i);
+                }
+                txtExpence4.complete$();
+                $txtExpence4 = txtExpence4;
+                return;
+            }
+            case 65: {
+                // __layoutInfo_txtExpence3
+                LayoutInfo __layoutInfo_txtExpence3 = new LayoutInfo(true);
+                __layoutInfo_txtExpence3.initVars$();
+                int count = __layoutInfo_txtExpence3.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpence3.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpence3.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpence3.complete$();
+                $__layoutInfo_txtExpence3 = __layoutInfo_txtExpence3;
+                return;
+            }
+            case 66: {
+                // txtExpence3
+                TextBox txtExpence3 = new TextBox(true);
+                txtExpence3.initVars$();
+                int count = txtExpence3.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpence3.varChangeBits$(i, 0, 8);
+                    txtExpence3.applyDefaults$(i);
+                }
+                txtExpence3.complete$();
+                $txtExpence3 = txtExpence3;
+                return;
+            }
+            case 67: {
+                // __layoutInfo_txtExpence2
+                LayoutInfo __layoutInfo_txtExpence2 = new LayoutInfo(true);
+                __layoutInfo_txtExpence2.initVars$();
+                int count = __layoutInfo_txtExpence2.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtExpence2.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtExpence2.applyDefaults$(i);
+                }
+                __layoutInfo_txtExpence2.complete$();
+                $__layoutInfo_txtExpence2 = __layoutInfo_txtExpence2;
+                return;
+            }
+            case 68: {
+                // txtExpence2
+                TextBox txtExpence2 = new TextBox(true);
+                txtExpence2.initVars$();
+                int count = txtExpence2.count$();
+                for (int i = 0; i < count; i++) {
+                    txtExpence2.varChangeBits$(i, 0, 8);
+                    txtExpence2.applyDefaults$(i);
+                }
+                txtExpence2.complete$();
+                $txtExpence2 = txtExpence2;
+                return;
+            }
+            case 72: {
+                // lblCashIntroAmt
+                Label lblCashIntroAmt = new Label(true);
+                lblCashIntroAmt.initVars$();
+                int count = lblCashIntroAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    lblCashIntroAmt.varChangeBits$(i, 0, 8);
+                    lblCashIntroAmt.applyDefaults$(i);
+                }
+                lblCashIntroAmt.complete$();
+                $lblCashIntroAmt = lblCashIntroAmt;
+                return;
+            }
+            case 80: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 82: {
+                // __layoutInfo_txtCreditTotAmt
+                LayoutInfo __layoutInfo_txtCreditTotAmt = new LayoutInfo(true);
+                __layoutInfo_txtCreditTotAmt.initVars$();
+                int count = __layoutInfo_txtCreditTotAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCreditTotAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCreditTotAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtCreditTotAmt.complete$();
+                $__layoutInfo_txtCreditTotAmt = __layoutInfo_txtCreditTotAmt;
+                return;
+            }
+            case 83: {
+                // txtCreditTotAmt
+                TextBox txtCreditTotAmt = new TextBox(true);
+                txtCreditTotAmt.initVars$();
+                int count = txtCreditTotAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCreditTotAmt.varChangeBits$(i, 0, 8);
+                    txtCreditTotAmt.applyDefaults$(i);
+                }
+                txtCreditTotAmt.complete$();
+                $txtCreditTotAmt = txtCreditTotAmt;
+                return;
+            }
+            case 84: {
+                // __layoutInfo_txtDebitTotAmt
+                LayoutInfo __layoutInfo_txtDebitTotAmt = new LayoutInfo(true);
+                __layoutInfo_txtDebitTotAmt.initVars$();
+                int count = __layoutInfo_txtDebitTotAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtDebitTotAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtDebitTotAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtDebitTotAmt.complete$();
+                $__layoutInfo_txtDebitTotAmt = __layoutInfo_txtDebitTotAmt;
+                return;
+            }
+            case 85: {
+                // txtDebitTotAmt
+                TextBox txtDebitTotAmt = new TextBox(true);
+                txtDebitTotAmt.initVars$();
+                int count = txtDebitTotAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtDebitTotAmt.varChangeBits$(i, 0, 8);
+                    txtDebitTotAmt.applyDefaults$(i);
+                }
+                txtDebitTotAmt.complete$();
+                $txtDebitTotAmt = txtDebitTotAmt;
+                return;
+            }
+            case 86: {
+                // panelC2
+                Panel panelC2 = new Panel(true);
+                panelC2.initVars$();
+                int count = panelC2.count$();
+                for (int i = 0; i < count; i++) {
+                    panelC2.varChangeBits$(i, 0, 8);
+                    panelC2.applyDefaults$(i);
+                }
+                panelC2.complete$();
+                $panelC2 = panelC2;
+                return;
+            }
+            case 87: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 88: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 91: {
+                // lblDate
+                Label lblDate = new Label(true);
+                lblDate.initVars$();
+                int count = lblDate.count$();
+                for (int i = 0; i < count; i++) {
+                    lblDate.varChangeBits$(i, 0, 8);
+                    lblDate.applyDefaults$(i);
+                }
+                lblDate.complete$();
+                $lblDate = lblDate;
+                return;
+            }
+            case 92: {
+                // labelDate
+                Label labelDate = new Label(true);
+                labelDate.initVars$();
+                int count = labelDate.count$();
+                for (int i = 0; i < count; i++) {
+                    labelDate.varChangeBits$(i, 0, 8);
+                    labelDate.applyDefaults$(i);
+                }
+                labelDate.complete$();
+                $labelDate = labelDate;
+                return;
+            }
+            case 93: {
+                // label8
+                Label label8 = new Label(true);
+                label8.initVars$();
+                int count = label8.count$();
+                for (int i = 0; i < count; i++) {
+                    label8.varChangeBits$(i, 0, 8);
+                    label8.applyDefaults$(i);
+                }
+                label8.complete$();
+                $label8 = label8;
+                return;
+            }
+            case 94: {
+                // __layoutInfo_lblWithdrawalAmt
+                LayoutInfo __layoutInfo_lblWithdrawalAmt = new LayoutInfo(true);
+                __layoutInfo_lblWithdrawalAmt.initVars$();
+                int count = __layoutInfo_lblWithdrawalAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_lblWithdrawalAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_lblWithdrawalAmt.applyDefaults$(i);
+                }
+                __layoutInfo_lblWithdrawalAmt.complete$();
+                $__layoutInfo_lblWithdrawalAmt = __layoutInfo_lblWithdrawalAmt;
+                return;
+            }
+            case 95: {
+                // lblWithdrawalAmt
+                Label lblWithdrawalAmt = new Label(true);
+                lblWithdrawalAmt.initVars$();
+                lblWithdrawalAmt.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = lblWithdrawalAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    lblWithdrawalAmt.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        lblWithdrawalAmt.set$text("");
+                    } else {
+                        lblWithdrawalAmt.applyDefaults$(i);
+                    }
+                }
+                lblWithdrawalAmt.complete$();
+                $lblWithdrawalAmt = lblWithdrawalAmt;
+                return;
+            }
+            case 96: {
+                // panelC3
+                Panel panelC3 = new Panel(true);
+                panelC3.initVars$();
+                int count = panelC3.count$();
+                for (int i = 0; i < count; i++) {
+                    panelC3.varChangeBits$(i, 0, 8);
+                    panelC3.applyDefaults$(i);
+                }
+                panelC3.complete$();
+                $panelC3 = panelC3;
+                return;
+            }
+            case 139: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 140: {
+                // panelheader
+                Panel panelheader = new Panel(true);
+                panelheader.initVars$();
+                int count = panelheader.count$();
+                for (int i = 0; i < count; i++) {
+                    panelheader.varChangeBits$(i, 0, 8);
+                    panelheader.applyDefaults$(i);
+                }
+                panelheader.complete$();
+                $panelheader = panelheader;
+                return;
+            }
+            case 142: {
+                // __layoutInfo_txtCloseBal
+                LayoutInfo __layoutInfo_txtCloseBal = new LayoutInfo(true);
+                __layoutInfo_txtCloseBal.initVars$();
+                int count = __layoutInfo_txtCloseBal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCloseBal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCloseBal.applyDefaults$(i);
+                }
+                __layoutInfo_txtCloseBal.complete$();
+                $__layoutInfo_txtCloseBal = __layoutInfo_txtCloseBal;
+                return;
+            }
+            case 143: {
+                // txtCloseBal
+                TextBox txtCloseBal = new TextBox(true);
+                txtCloseBal.initVars$();
+                int count = txtCloseBal.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCloseBal.varChangeBits$(i, 0, 8);
+                    txtCloseBal.applyDefaults$(i);
+                }
+                txtCloseBal.complete$();
+                $txtCloseBal = txtCloseBal;
+                return;
+            }
+            case 144: {
+                // __layoutInfo_txtOpenBal
+                LayoutInfo __layoutInfo_txtOpenBal = new LayoutInfo(true);
+                __layoutInfo_txtOpenBal.initVars$();
+                int count = __layoutInfo_txtOpenBal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtOpenBal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtOpenBal.applyDefaults$(i);
+                }
+                __layoutInfo_txtOpenBal.complete$();
+                $__layoutInfo_txtOpenBal = __layoutInfo_txtOpenBal;
+                return;
+            }
+            case 145: {
+                // txtOpenBal
+                TextBox txtOpenBal = new TextBox(true);
+                txtOpenBal.initVars$();
+                int count = txtOpenBal.count$();
+                for (int i = 0; i < count; i++) {
+                    txtOpenBal.varChangeBits$(i, 0, 8);
+                    txtOpenBal.applyDefaults$(i);
+                }
+                txtOpenBal.complete$();
+                $txtOpenBal = txtOpenBal;
+                return;
+            }
+            case 146: {
+                // group
+                Group group = new Group(true);
+                group.initVars$();
+                int count = group.count$();
+                for (int i = 0; i < count; i++) {
+                    group.varChangeBits$(i, 0, 8);
+                    group.applyDefaults$(i);
+                }
+                group.complete$();
+                $group = group;
+                return;
+            }
+            case 147: {
+                // paneldata
+                Panel paneldata = new Panel(true);
+                paneldata.initVars$();
+                int count = paneldata.count$();
+                for (int i = 0; i < count; i++) {
+                    paneldata.varChangeBits$(i, 0, 8);
+                    paneldata.applyDefaults$(i);
+                }
+                paneldata.complete$();
+                $paneldata = paneldata;
+                return;
+            }
+            case 148: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 151: {
+                // dailycashbookController
+                try {
+                    $dailycashbookController = (com.evtato.probilz.implementation.DailyCashBook) com.evtato.probilz.client.RegistryFactory.getClientStub("DailyCashBookStub");
+                } catch (Exception e) {
+                    $dailycashbookController = null;
+                }
+                return;
+            }
+            case 152: {
+                // commonController
+                try {
+                    $commonController = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $commonController = null;
+                }
+                return;
+            }
+            case 156: {
+                // kr
+                $kr = new KeyRegistry();
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    @ScriptPrivate
+    @SourceName("Green")
+    public javafx.scene.paint.Color $Green;
+    @ScriptPrivate
+    @SourceName("Yellow")
+    public javafx.scene.paint.Color $Yellow;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnCancel")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnCancel;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnEdit")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnEdit;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnReset")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnReset;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnSave")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnSave;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label10")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_label10;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelCredit")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_labelCredit;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_labelDebit")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_labelDebit;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_lblWithdrawalAmt")
+    public LayoutInfo $__layoutInfo_lblWithdrawalAmt;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtCreditTotAmt")
+    public LayoutInfo $__layoutInfo_txtCreditTotAmt;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtDebitTotAmt")
+    public LayoutInfo $__layoutInfo_txtDebitTotAmt;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtExpence2")
+    public LayoutInfo $__layoutInfo_txtExpence2;
+    @ScriptPrivate
+    @SourceName("btnCancel")
+    public javafx.scene.control.Button $btnCancel;
+    @ScriptPrivate
+    @SourceName("btnEdit")
+    public javafx.scene.control.Button $btnEdit;
+    @ScriptPrivate
+    @SourceName("btnReset")
+    public javafx.scene.control.Button $btnReset;
+    @ScriptPrivate
+    @SourceName("btnSave")
+    public javafx.scene.control.Button $btnSave;
+    @ScriptPrivate
+    @SourceName("imageBack")
+    public javafx.scene.image.Image $imageBack;
+    @ScriptPrivate
+    @SourceName("imageCalendar")
+    public javafx.scene.image.Image $imageCalendar;
+    @ScriptPrivate
+    @SourceName("imageCancel")
+    public javafx.scene.image.Image $imageCancel;
+    @ScriptPrivate
+    @SourceName("imageEdit")
+    public javafx.scene.image.Image $imageEdit;
+    @ScriptPrivate
+    @SourceName("imageReset")
+    public javafx.scene.image.Image $imageReset;
+    @ScriptPrivate
+    @SourceName("imageSave")
+    public javafx.scene.image.Image $imageSave;
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public javafx.scene.image.ImageView $imageView2;
+    @ScriptPrivate
+    @SourceName("imageView3")
+    public javafx.scene.image.ImageView $imageView3;
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public javafx.scene.image.ImageView $imageView4;
+    @ScriptPrivate
+    @SourceName("imageView5")
+    public javafx.scene.image.ImageView $imageView5;
+    @ScriptPrivate
+    @SourceName("imgCalendar")
+    public javafx.scene.image.ImageView $imgCalendar;
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @ScriptPrivate
+    @SourceName("label10")
+    public javafx.scene.control.Label $label10;
+    @ScriptPrivate
+    @SourceName("label2")
+    public javafx.scene.control.Label $label2;
+    @ScriptPrivate
+    @SourceName("label3")
+    public javafx.scene.control.Label $label3;
+    @ScriptPrivate
+    @SourceName("label8")
+    public Label $label8;
+    @ScriptPrivate
+    @SourceName("labelCash_Introduced")
+    public javafx.scene.control.Label $labelCash_Introduced;
+    @ScriptPrivate
+    @SourceName("labelCash_Payments_")
+    public javafx.scene.control.Label $labelCash_Payments_;
+    @ScriptPrivate
+    @SourceName("labelCash_Withdrawal")
+    public javafx.scene.control.Label $labelCash_Withdrawal;
+    @ScriptPrivate
+    @SourceName("labelCredit")
+    public javafx.scene.control.Label $labelCredit;
+    @ScriptPrivate
+    @SourceName("labelDate")
+    public Label $labelDate;
+    @ScriptPrivate
+    @SourceName("labelDebit")
+    public javafx.scene.control.Label $labelDebit;
+    @ScriptPrivate
+    @SourceName("labelMaintenance_Costs_")
+    public javafx.scene.control.Label $labelMaintenance_Costs_;
+    @ScriptPrivate
+    @SourceName("labelOther_expenses_")
+    public javafx.scene.control.Label $labelOther_expenses_;
+    @ScriptPrivate
+    @SourceName("labelReceipts_")
+    public javafx.scene.control.Label $labelReceipts_;
+    @ScriptPrivate
+    @SourceName("labelSales")
+    public javafx.scene.control.Label $labelSales;
+    @ScriptPrivate
+    @SourceName("lable_Employee_Salary")
+    public javafx.scene.control.Label $lable_Employee_Salary;
+    @ScriptPrivate
+    @SourceName("lblCashIntroAmt")
+    public Label $lblCashIntroAmt;
+    @ScriptPrivate
+    @SourceName("lblDate")
+    public Label $lblDate;
+    @ScriptPrivate
+    @SourceName("lblWithdrawalAmt")
+    public Label $lblWithdrawalAmt;
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @ScriptPrivate
+    @SourceName("linearGradientHeader")
+    public javafx.scene.paint.LinearGradient $linearGradientHeader;
+    @ScriptPrivate
+    @SourceName("panelButtons")
+    public javafx.scene.layout.Panel $panelButtons;
+    @ScriptPrivate
+    @SourceName("panelC1")
+    public javafx.scene.layout.Panel $panelC1;
+    @ScriptPrivate
+    @SourceName("panelC2")
+    public Panel $panelC2;
+    @ScriptPrivate
+    @SourceName("panelC3")
+    public Panel $panelC3;
+    @ScriptPrivate
+    @SourceName("panelDate")
+    public javafx.scene.layout.Panel $panelDate;
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public javafx.scene.shape.Rectangle $rectangle;
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @ScriptPrivate
+    @SourceName("txtCreditTotAmt")
+    public TextBox $txtCreditTotAmt;
+    @ScriptPrivate
+    @SourceName("txtDebitTotAmt")
+    public TextBox $txtDebitTotAmt;
+    @ScriptPrivate
+    @SourceName("txtExpence2")
+    public TextBox $txtExpence2;
+    public short VFLG$Arial_Bold_50 = 1;
+    public short VFLG$DailyCashBook$$fitHeight$ol$72 = 781;
+    public short VFLG$DailyCashBook$$fitHeight$ol$78 = 781;
+    public short VFLG$DailyCashBook$$fitWidth$ol$77 = 781;
+    public short VFLG$DailyCashBook$$height$ol$74 = 781;
+    public short VFLG$DailyCashBook$$height$ol$80 = 781;
+    public short VFLG$DailyCashBook$$layoutX$ol$75 = 781;
+    public short VFLG$DailyCashBook$$layoutX$ol$81 = 781;
+    public short VFLG$DailyCashBook$$layoutY$ol$84 = 781;
+    public short VFLG$DailyCashBook$$width$ol$73 = 781;
+    public short VFLG$DailyCashBook$$width$ol$79 = 781;
+    public short VFLG$DailyCashBook$$width$ol$85 = 781;
+    public short VFLG$Green = 1;
+    public short VFLG$Yellow = 1;
+    public short VFLG$__layoutInfo_btnCancel = 1;
+    public short VFLG$__layoutInfo_btnEdit = 1;
+    public short VFLG$__layoutInfo_btnReset = 1;
+    public short VFLG$__layoutInfo_btnSave = 1;
+    public short VFLG$__layoutInfo_label10 = 1;
+    public short VFLG$__layoutInfo_labelCredit = 1;
+    public short VFLG$__layoutInfo_labelDebit = 1;
+    public short VFLG$__layoutInfo_lblWithdrawalAmt = 1;
+    public short VFLG$__layoutInfo_txtCloseBal = 1;
+    public short VFLG$__layoutInfo_txtOpenBal = 1;
+    public short VFLG$btnCancel = 1;
+    public short VFLG$btnEdit = 1;
+    public short VFLG$btnReset = 1;
+    public short VFLG$btnSave = 1;
+    public short VFLG$color = 1;
+    public short VFLG$commonController = 1;
+    public short VFLG$currentState = 1;
+    public short VFLG$dailycashbookController = 1;
+    public short VFLG$group = 1;
+    public short VFLG$imageBack = 1;
+    public short VFLG$imageCalendar = 1;
+    public short VFLG$imageCancel = 1;
+    public short VFLG$imageEdit = 1;
+    public short VFLG$imageReset = 1;
+    public short VFLG$imageSave = 1;
+    public short VFLG$imageView2 = 1;
+    public short VFLG$imageView3 = 1;
+    public short VFLG$imageView4 = 1;
+    public short VFLG$imageView5 = 1;
+    public short VFLG$imgCalendar = 1;
+    public short VFLG$kr = 1;
+    public short VFLG$label10 = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$label3 = 1;
+    public short VFLG$label8 = 1;
+    public short VFLG$labelCash_Introduced = 1;
+    public short VFLG$labelCash_Payments_ = 1;
+    public short VFLG$labelCash_Withdrawal = 1;
+    public short VFLG$labelCredit = 1;
+    public short VFLG$labelDate = 1;
+    public short VFLG$labelDebit = 1;
+    public short VFLG$labelMaintenance_Costs_ = 1;
+    public short VFLG$labelOther_expenses_ = 1;
+    public short VFLG$labelReceipts_ = 1;
+    public short VFLG$labelSales = 1;
+    public short VFLG$lable_Employee_Salary = 1;
+    public short VFLG$lblWithdrawalAmt = 1;
+    public short VFLG$linearGradientHeader = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$panelButtons = 1;
+    public short VFLG$panelC1 = 1;
+    public short VFLG$panelC3 = 1;
+    public short VFLG$panelDate = 1;
+    public short VFLG$paneldata = 1;
+    public short VFLG$panelheader = 1;
+    public short VFLG$rectHeader = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$txtCloseBal = 1;
+    public short VFLG$txtOpenBal = 1;
+
+    public Font get$Arial_Bold_50() {
+        return $Arial_Bold_50;
+    }
+
+    public float get$DailyCashBook$$fitHeight$ol$72() {
+        return $DailyCashBook$$fitHeight$ol$72;
+    }
+
+    public void invalidate$DailyCashBook$$fitHeight$ol$72(int phase) {
+        final int state = (VFLG$DailyCashBook$$fitHeight$ol$72 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$fitHeight$ol$72 = (short) ((VFLG$DailyCashBook$$fitHeight$ol$72 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$fitHeight$ol$78() {
+        return $DailyCashBook$$fitHeight$ol$78;
+    }
+
+    public void invalidate$DailyCashBook$$fitHeight$ol$78(int phase) {
+        final int state = (VFLG$DailyCashBook$$fitHeight$ol$78 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$fitHeight$ol$78 = (short) ((VFLG$DailyCashBook$$fitHeight$ol$78 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$fitWidth$ol$77() {
+        return $DailyCashBook$$fitWidth$ol$77;
+    }
+
+    public void invalidate$DailyCashBook$$fitWidth$ol$77(int phase) {
+        final int state = (VFLG$DailyCashBook$$fitWidth$ol$77 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$fitWidth$ol$77 = (short) ((VFLG$DailyCashBook$$fitWidth$ol$77 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$height$ol$74() {
+        return $DailyCashBook$$height$ol$74;
+    }
+
+    public void invalidate$DailyCashBook$$height$ol$74(int phase) {
+        final int state = (VFLG$DailyCashBook$$height$ol$74 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$height$ol$74 = (short) ((VFLG$DailyCashBook$$height$ol$74 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$height$ol$80() {
+        return $DailyCashBook$$height$ol$80;
+    }
+
+    public void invalidate$DailyCashBook$$height$ol$80(int phase) {
+        final int state = (VFLG$DailyCashBook$$height$ol$80 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$height$ol$80 = (short) ((VFLG$DailyCashBook$$height$ol$80 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$layoutX$ol$75() {
+        return $DailyCashBook$$layoutX$ol$75;
+    }
+
+    public void invalidate$DailyCashBook$$layoutX$ol$75(int phase) {
+        final int state = (VFLG$DailyCashBook$$layoutX$ol$75 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$layoutX$ol$75 = (short) ((VFLG$DailyCashBook$$layoutX$ol$75 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$layoutX$ol$81() {
+        return $DailyCashBook$$layoutX$ol$81;
+    }
+
+    public void invalidate$DailyCashBook$$layoutX$ol$81(int phase) {
+        final int state = (VFLG$DailyCashBook$$layoutX$ol$81 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$layoutX$ol$81 = (short) ((VFLG$DailyCashBook$$layoutX$ol$81 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$layoutY$ol$84() {
+        if ((VFLG$DailyCashBook$$layoutY$ol$84 & 0x18) == 0) {
+            VFLG$DailyCashBook$$layoutY$ol$84 |= 0x400;
+        } else if ((VFLG$DailyCashBook$$layoutY$ol$84 & 0x104) == 260) {
+            final int flags = VFLG$DailyCashBook$$layoutY$ol$84;
+            VFLG$DailyCashBook$$layoutY$ol$84 = (short) ((VFLG$DailyCashBook$$layoutY$ol$84 & (~0x18)) | 0x0);
+            final float newValue = get$panelButtonsLY();
+            VFLG$DailyCashBook$$layoutY$ol$84 |= 0x200;
+            if ((VFLG$DailyCashBook$$layoutY$ol$84 & 0x5) == 0x4) {
+                VFLG$DailyCashBook$$layoutY$ol$84 = (short) flags;
+                return newValue;
+            }
+            VFLG$DailyCashBook$$layoutY$ol$84 = (short) ((VFLG$DailyCashBook$$layoutY$ol$84 & (~0x7)) | 0x19);
+            $DailyCashBook$$layoutY$ol$84 = newValue;
+        }
+        return $DailyCashBook$$layoutY$ol$84;
+    }
+
+    public void invalidate$DailyCashBook$$layoutY$ol$84(int phase) {
+        final int state = (VFLG$DailyCashBook$$layoutY$ol$84 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$layoutY$ol$84 = (short) ((VFLG$DailyCashBook$$layoutY$ol$84 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$width$ol$73() {
+        return $DailyCashBook$$width$ol$73;
+    }
+
+    public void invalidate$DailyCashBook$$width$ol$73(int phase) {
+        final int state = (VFLG$DailyCashBook$$width$ol$73 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$width$ol$73 = (short) ((VFLG$DailyCashBook$$width$ol$73 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$width$ol$79() {
+        return $DailyCashBook$$width$ol$79;
+    }
+
+    public void invalidate$DailyCashBook$$width$ol$79(int phase) {
+        final int state = (VFLG$DailyCashBook$$width$ol$79 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$width$ol$79 = (short) ((VFLG$DailyCashBook$$width$ol$79 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$DailyCashBook$$width$ol$85() {
+        if ((VFLG$DailyCashBook$$width$ol$85 & 0x18) == 0) {
+            VFLG$DailyCashBook$$width$ol$85 |= 0x400;
+        } else if ((VFLG$DailyCashBook$$width$ol$85 & 0x104) == 260) {
+            final int flags = VFLG$DailyCashBook$$width$ol$85;
+            VFLG$DailyCashBook$$width$ol$85 = (short) ((VFLG$DailyCashBook$$width$ol$85 & (~0x18)) | 0x0);
+            final float newValue = get$panelW();
+            VFLG$DailyCashBook$$width$ol$85 |= 0x200;
+            if ((VFLG$DailyCashBook$$width$ol$85 & 0x5) == 0x4) {
+                VFLG$DailyCashBook$$width$ol$85 = (short) flags;
+                return newValue;
+            }
+            VFLG$DailyCashBook$$width$ol$85 = (short) ((VFLG$DailyCashBook$$width$ol$85 & (~0x7)) | 0x19);
+            $DailyCashBook$$width$ol$85 = newValue;
+        }
+        return $DailyCashBook$$width$ol$85;
+    }
+
+    public void invalidate$DailyCashBook$$width$ol$85(int phase) {
+        final int state = (VFLG$DailyCashBook$$width$ol$85 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$DailyCashBook$$width$ol$85 = (short) ((VFLG$DailyCashBook$$width$ol$85 & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public javafx.scene.paint.Color get$Green() {
+        return $Green;
+    }
+
+    public float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+
+    public void invalidate$Type1TextboxW(int phase) {
+        final int state = (VFLG$Type1TextboxW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
+
+    public void invalidate$Type2TextboxW(int phase) {
+        final int state = (VFLG$Type2TextboxW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+
+    public void invalidate$Type3TextboxW(int phase) {
+        final int state = (VFLG$Type3TextboxW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public javafx.scene.paint.Color get$Yellow() {
+        return $Yellow;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnCancel() {
+        return $__layoutInfo_btnCancel;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnEdit() {
+        return $__layoutInfo_btnEdit;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnReset() {
+        return $__layoutInfo_btnReset;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnSave() {
+        return $__layoutInfo_btnSave;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label10() {
+        return $__layoutInfo_label10;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_labelCredit() {
+        return $__layoutInfo_labelCredit;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_labelDebit() {
+        return $__layoutInfo_labelDebit;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtCloseBal() {
+        return $__layoutInfo_txtCloseBal;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtOpenBal() {
+        return $__layoutInfo_txtOpenBal;
+    }
+
+    public float get$amrGroupLX() {
+        return $amrGroupLX;
+    }
+
+    public void invalidate$amrGroupLX(int phase) {
+        final int state = (VFLG$amrGroupLX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$amrGroupLX = (short) ((VFLG$amrGroupLX & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$botton2LX() {
+        return $botton2LX;
+    }
+
+    public void invalidate$botton2LX(int phase) {
+        final int state = (VFLG$botton2LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$botton2LX = (short) ((VFLG$botton2LX & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$botton3LX() {
+        return $botton3LX;
+    }
+
+    public void invalidate$botton3LX(int phase) {
+        final int state = (VFLG$botton3LX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$botton3LX = (short) ((VFLG$botton3LX & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$bottonH() {
+        return $bottonH;
+    }
+
+    public void invalidate$bottonH(int phase) {
+        final int state = (VFLG$bottonH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonH = (short) ((VFLG$bottonH & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$bottonImageH() {
+        return $bottonImageH;
+    }
+
+    public void invalidate$bottonImageH(int phase) {
+        final int state = (VFLG$bottonImageH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$bottonImageW() {
+        return $bottonImageW;
+    }
+
+    public void invalidate$bottonImageW(int phase) {
+        final int state = (VFLG$bottonImageW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public float get$bottonW() {
+        return $bottonW;
+    }
+
+    public void invalidate$bottonW(int phase) {
+        final int state = (VFLG$bottonW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$bottonW = (short) ((VFLG$bottonW & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public javafx.scene.control.Button get$btnCancel() {
+        return $btnCancel;
+    }
+
+    public javafx.scene.control.Button get$btnEdit() {
+        return $btnEdit;
+    }
+
+    public javafx.scene.control.Button get$btnReset() {
+        return $btnReset;
+    }
+
+    public javafx.scene.control.Button get$btnSave() {
+        return $btnSave;
+    }
+
+    public Color get$color() {
+        return $color;
+    }
+
+    public CommonImplements get$commonController() {
+        return $commonController;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public com.evtato.probilz.implementation.DailyCashBook get$dailycashbookController() {
+        return $dailycashbookController;
+    }
+
+    public Group get$group() {
+        return $group;
+    }
+
+    public javafx.scene.image.Image get$imageBack() {
+        return $imageBack;
+    }
+
+    public javafx.scene.image.Image get$imageCalendar() {
+        return $imageCalendar;
+    }
+
+    public javafx.scene.image.Image get$imageCancel() {
+        return $imageCancel;
+    }
+
+    public javafx.scene.image.Image get$imageEdit() {
+        return $imageEdit;
+    }
+
+    public javafx.scene.image.Image get$imageReset() {
+        return $imageReset;
+    }
+
+    public javafx.scene.image.Image get$imageSave() {
+        return $imageSave;
+    }
+
+    public javafx.scene.image.ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public javafx.scene.image.ImageView get$imageView3() {
+        return $imageView3;
+    }
+
+    public javafx.scene.image.ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    public javafx.scene.image.ImageView get$imageView5() {
+        return $imageView5;
+    }
+
+    public javafx.scene.image.ImageView get$imgCalendar() {
+        return $imgCalendar;
+    }
+
+    public float get$imgCalenderLX() {
+        return $imgCalenderLX;
+    }
+
+    public void invalidate$imgCalenderLX(int phase) {
+        final int state = (VFLG$imgCalenderLX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$imgCalenderLX = (short) ((VFLG$imgCalenderLX & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public javafx.scene.control.Label get$label10() {
+        return $label10;
+    }
+
+    public javafx.scene.control.Label get$label2() {
+        return $label2;
+    }
+
+    public javafx.scene.control.Label get$label3() {
+        return $label3;
+    }
+
+    public javafx.scene.control.Label get$labelCash_Introduced() {
+        return $labelCash_Introduced;
+    }
+
+    public javafx.scene.control.Label get$labelCash_Payments_() {
+        return $labelCash_Payments_;
+    }
+
+    public javafx.scene.control.Label get$labelCash_Withdrawal() {
+        return $labelCash_Withdrawal;
+    }
+
+    public javafx.scene.control.Label get$labelCredit() {
+        return $labelCredit;
+    }
+
+    public javafx.scene.control.Label get$labelDebit() {
+        return $labelDebit;
+    }
+
+    public javafx.scene.control.Label get$labelMaintenance_Costs_() {
+        return $labelMaintenance_Costs_;
+    }
+
+    public javafx.scene.control.Label get$labelOther_expenses_() {
+        return $labelOther_expenses_;
+    }
+
+    public javafx.scene.control.Label get$labelReceipts_() {
+        return $labelReceipts_;
+    }
+
+    public javafx.scene.control.Label get$labelSales() {
+        return $labelSales;
+    }
+
+    public javafx.scene.control.Label get$lable_Employee_Salary() {
+        return $lable_Employee_Salary;
+    }
+
+    public float get$lblselDateLX() {
+        return $lblselDateLX;
+    }
+
+    public void invalidate$lblselDateLX(int phase) {
+        final int state = (VFLG$lblselDateLX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$lblselDateLX = (short) ((VFLG$lblselDateLX & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public javafx.scene.paint.LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public javafx.scene.layout.Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    public javafx.scene.layout.Panel get$panelC1() {
+        return $panelC1;
+    }
+
+    public javafx.scene.layout.Panel get$panelDate() {
+        return $panelDate;
+    }
+
+    public Panel get$paneldata() {
+        return $paneldata;
+    }
+
+    public Panel get$panelheader() {
+        return $panelheader;
+    }
+
+    public Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public TextBox get$txtCloseBal() {
+        return $txtCloseBal;
+    }
+
+    public float get$txtDateLX() {
+        return $txtDateLX;
+    }
+
+    public void invalidate$txtDateLX(int phase) {
+        final int state = (VFLG$txtDateLX & 0x7);
+        if ((state & phase) == state) {
+            VFLG$txtDateLX = (short) ((VFLG$txtDateLX & (~0x7)) | (phase >> 0x4));
+        }
+    }
+
+    public TextBox get$txtOpenBal() {
+        return $txtOpenBal;
+    }
 }

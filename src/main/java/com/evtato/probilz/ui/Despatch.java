@@ -15805,4 +15805,2336 @@ public class Despatch extends FXBase implements FXObject    {
         throw (T) thrown;
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public Label $status;
+    public void invalidate$Despatch$$height$ol$38(int phase$) {
+        final int state$ = VFLG$Despatch$$height$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$height$ol$38 = (short) ((VFLG$Despatch$$height$ol$38 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(240, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$39(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$39 = (short) ((VFLG$Despatch$$layoutX$ol$39 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(241, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutY$ol$40(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutY$ol$40 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutY$ol$40 = (short) ((VFLG$Despatch$$layoutY$ol$40 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(242, phase$);
+        }
+    }
+
+    public float $Despatch$$width$ol$37;
+    public void invalidate$Despatch$$width$ol$37(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$37 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$37 = (short) ((VFLG$Despatch$$width$ol$37 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(239, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$8(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$8 = (short) ((VFLG$Despatch$$layoutX$ol$8 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(210, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$9(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$9 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$9 = (short) ((VFLG$Despatch$$layoutX$ol$9 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(211, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$10(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$10 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$10 = (short) ((VFLG$Despatch$$layoutX$ol$10 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(212, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$11(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$11 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$11 = (short) ((VFLG$Despatch$$layoutX$ol$11 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(213, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$12(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$12 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$12 = (short) ((VFLG$Despatch$$layoutX$ol$12 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(214, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$56(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$56 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$56 = (short) ((VFLG$Despatch$$layoutX$ol$56 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(258, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$55(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$55 = (short) ((VFLG$Despatch$$layoutX$ol$55 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(257, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$width$ol$15(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$15 = (short) ((VFLG$Despatch$$width$ol$15 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(217, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$width$ol$16(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$16 = (short) ((VFLG$Despatch$$width$ol$16 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(218, phase$);
+        }
+    }
+
+    public float $Despatch$$width$ol$17;
+    public void invalidate$Despatch$$width$ol$17(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$17 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$17 = (short) ((VFLG$Despatch$$width$ol$17 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(219, phase$);
+        }
+    }
+
+    public float $Despatch$$width$ol$18;
+    public void invalidate$Despatch$$width$ol$18(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$18 = (short) ((VFLG$Despatch$$width$ol$18 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(220, phase$);
+        }
+    }
+
+    public float $Despatch$$width$ol$19;
+    public void invalidate$Despatch$$width$ol$19(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$19 = (short) ((VFLG$Despatch$$width$ol$19 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(221, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$width$ol$41(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$41 = (short) ((VFLG$Despatch$$width$ol$41 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(243, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$53(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$53 = (short) ((VFLG$Despatch$$layoutX$ol$53 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(255, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$54(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$54 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$54 = (short) ((VFLG$Despatch$$layoutX$ol$54 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(256, phase$);
+        }
+    }
+
+    public float $Despatch$$layoutX$ol$31;
+    public void invalidate$Despatch$$layoutX$ol$31(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$31 = (short) ((VFLG$Despatch$$layoutX$ol$31 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(233, phase$);
+        }
+    }
+
+    public float $Despatch$$width$ol$32;
+    public void invalidate$Despatch$$width$ol$32(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$32 = (short) ((VFLG$Despatch$$width$ol$32 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(234, phase$);
+        }
+    }
+
+    public float $Despatch$$layoutX$ol$33;
+    public void invalidate$Despatch$$layoutX$ol$33(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$33 = (short) ((VFLG$Despatch$$layoutX$ol$33 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(235, phase$);
+        }
+    }
+
+    public float $Despatch$$layoutX$ol$35;
+    public void invalidate$Despatch$$layoutX$ol$35(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$35 = (short) ((VFLG$Despatch$$layoutX$ol$35 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(237, phase$);
+        }
+    }
+
+    public float $Despatch$$layoutY$ol$36;
+    public void invalidate$Despatch$$layoutY$ol$36(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutY$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutY$ol$36 = (short) ((VFLG$Despatch$$layoutY$ol$36 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(238, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$width$ol$59(int phase$) {
+        final int state$ = VFLG$Despatch$$width$ol$59 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$width$ol$59 = (short) ((VFLG$Despatch$$width$ol$59 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(261, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$height$ol$60(int phase$) {
+        final int state$ = VFLG$Despatch$$height$ol$60 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$height$ol$60 = (short) ((VFLG$Despatch$$height$ol$60 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(262, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$61(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$61 = (short) ((VFLG$Despatch$$layoutX$ol$61 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(263, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$fitWidth$ol$57(int phase$) {
+        final int state$ = VFLG$Despatch$$fitWidth$ol$57 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$fitWidth$ol$57 = (short) ((VFLG$Despatch$$fitWidth$ol$57 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(259, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$fitHeight$ol$58(int phase$) {
+        final int state$ = VFLG$Despatch$$fitHeight$ol$58 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$fitHeight$ol$58 = (short) ((VFLG$Despatch$$fitHeight$ol$58 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(260, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$fitWidth$ol$62(int phase$) {
+        final int state$ = VFLG$Despatch$$fitWidth$ol$62 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$fitWidth$ol$62 = (short) ((VFLG$Despatch$$fitWidth$ol$62 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(264, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$fitHeight$ol$63(int phase$) {
+        final int state$ = VFLG$Despatch$$fitHeight$ol$63 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$fitHeight$ol$63 = (short) ((VFLG$Despatch$$fitHeight$ol$63 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(265, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$13(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$13 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$13 = (short) ((VFLG$Despatch$$layoutX$ol$13 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(215, phase$);
+        }
+    }
+
+    public void invalidate$Despatch$$layoutX$ol$14(int phase$) {
+        final int state$ = VFLG$Despatch$$layoutX$ol$14 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$layoutX$ol$14 = (short) ((VFLG$Despatch$$layoutX$ol$14 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(216, phase$);
+        }
+    }
+
+    public TextBox $txtTelephoneno;
+
+    public LayoutInfo $__layoutInfo_txtStatus;
+
+    public TextBox $txtStatus;
+
+    public LayoutInfo $Despatch$__layoutInfo_listStatus;
+
+    public ListView $listStatus;
+
+    public LayoutInfo $Despatch$__layoutInfo_listDespatchby;
+
+    public ListView $listDespatchby;
+
+    public ImageView $customernameDropdown;
+
+    public ImageView $imageView;
+
+    public ImageView $imageView2;
+
+    public ImageView $employeeDropdown;
+
+    public LayoutInfo $Despatch$__layoutInfo_lblVatamt;
+
+    public Label $lblVatamt;
+
+    public LayoutInfo $Despatch$__layoutInfo_txtTotVat;
+
+    public TextBox $txtTotVat;
+
+    public LayoutInfo $Despatch$__layoutInfo_lblDiscountAmt;
+
+    public Label $lblDiscountAmt;
+
+    public LayoutInfo $Despatch$__layoutInfo_txtTotDisAmt;
+
+    public TextBox $txtTotDisAmt;
+
+    public TextBox $txtDespatchBy;
+
+    public LayoutInfo $Despatch$__layoutInfo_txtDispatchNo;
+
+    public TextBox $txtDispatchNo;
+
+    public Color $DarkGrey;
+
+    public LayoutInfo $__layoutInfo_transportCharge;
+
+    public Label $transportCharge;
+
+    public LayoutInfo $__layoutInfo_date;
+
+    public Label $date;
+
+    public LayoutInfo $__layoutInfo_trackingNo;
+
+    public Label $trackingNo;
+
+    public LayoutInfo $__layoutInfo_employeeNo;
+
+    public Label $employeeNo;
+
+    public LayoutInfo $__layoutInfo_employeeName;
+
+    public Label $employeeName;
+
+    public Panel $PANELLEFT2;
+
+    public LayoutInfo $__layoutInfo_status;
+
+    public LayoutInfo $__layoutInfo_telephoneNo;
+
+    public Label $telephoneNo;
+
+    public LayoutInfo $__layoutInfo_address;
+
+    public Label $address;
+
+    public LayoutInfo $__layoutInfo_customerName;
+
+    public Label $customerName;
+
+    public LayoutInfo $__layoutInfo_despatchBy;
+
+    public Label $despatchBy;
+
+    public LayoutInfo $__layoutInfo_despatchNo;
+
+    public Label $despatchNo;
+
+    public Panel $panelLabel1;
+
+    public Image $downArrow;
+
+    public ImageView $Customerdropdown;
+
+    public ImageView $Statusdropdown;
+
+    public Panel $panelTextBox1;
+
+    public Font $Arial_bold_14;
+
+    public LayoutInfo $Despatch$__layoutInfo_deliveryNote;
+
+    public Label $deliveryNote;
+
+    public DesignState $currentState;
+
+    public Panel $panelButtons;
+
+    public Panel $despatchPanel;
+
+    public Scene $scene;
+
+    public Image $imageBack;
+
+    public ReportViewer $RepViewer;
+
+    public String $Despatch$$text$ol$34;
+    public void invalidate$Despatch$$text$ol$34(int phase$) {
+        final int state$ = VFLG$Despatch$$text$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Despatch$$text$ol$34 = (short) ((VFLG$Despatch$$text$ol$34 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(236, phase$);
+        }
+    }
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 2: {
+                $Despatch$log = Logger.getLogger(Despatch.class, "Masters");
+                return;
+            }
+            case 13: {
+                invalidate$panelW(65);
+                invalidate$panelW(92);
+                if ((VFLG$panelW & 0x440) != 0) {
+                    get$panelW();
+                }
+                return;
+            }
+            case 14: {
+                invalidate$panelH(65);
+                invalidate$panelH(92);
+                if ((VFLG$panelH & 0x440) != 0) {
+                    get$panelH();
+                }
+                return;
+            }
+            case 15: {
+                invalidate$Type1TextboxW(65);
+                invalidate$Type1TextboxW(92);
+                if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                    get$Type1TextboxW();
+                }
+                return;
+            }
+            case 16: {
+                invalidate$Type2TextboxW(65);
+                invalidate$Type2TextboxW(92);
+                if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                    get$Type2TextboxW();
+                }
+                return;
+            }
+            case 17: {
+                invalidate$Type3TextboxW(65);
+                invalidate$Type3TextboxW(92);
+                if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                    get$Type3TextboxW();
+                }
+                return;
+            }
+            case 18: {
+                invalidate$Type4TextboxW(65);
+                invalidate$Type4TextboxW(92);
+                if ((VFLG$Type4TextboxW & 0x440) != 0) {
+                    get$Type4TextboxW();
+                }
+                return;
+            }
+            case 19: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomAlert = x;
+                return;
+            }
+            case 53: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                x.varChangeBits$(Rectangle.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.complete$();
+                set$rectangleformBG(x);
+                return;
+            }
+            case 54: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectangleHeader(x);
+                return;
+            }
+            case 58: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                set$txtCustomerNameEdit(x);
+                return;
+            }
+            case 80: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.complete$();
+                set$txtTelephoneno(x);
+                return;
+            }
+            case 81: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtStatus = x;
+                return;
+            }
+            case 82: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                x.complete$();
+                set$txtStatus(x);
+                return;
+            }
+            case 83: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_listStatus = x;
+                return;
+            }
+            case 84: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listStatus(x);
+                return;
+            }
+            case 85: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_listDespatchby = x;
+                return;
+            }
+            case 86: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listDespatchby(x);
+                return;
+            }
+            case 87: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.complete$();
+                set$customernameDropdown(x);
+                return;
+            }
+            case 88: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
+                x.complete$();
+                set$imageView(x);
+                return;
+            }
+            case 89: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
+                x.complete$();
+                set$imageView2(x);
+                return;
+            }
+            case 90: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 25));
+                x.complete$();
+                set$employeeDropdown(x);
+                return;
+            }
+            case 91: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_lblVatamt = x;
+                return;
+            }
+            case 92: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$lblVatamt(x);
+                return;
+            }
+            case 93: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtTotVat = x;
+                return;
+            }
+            case 94: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtTotVat(x);
+                return;
+            }
+            case 95: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_lblDiscountAmt = x;
+                return;
+            }
+            case 96: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$lblDiscountAmt(x);
+                return;
+            }
+            case 97: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtTotDisAmt = x;
+                return;
+            }
+            case 98: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtTotDisAmt(x);
+                return;
+            }
+            case 99: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_lblNetTotal = x;
+                return;
+            }
+            case 100: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$lblNetTotal(x);
+                return;
+            }
+            case 101: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtNetTotal = x;
+                return;
+            }
+            case 102: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtNetTotal(x);
+                return;
+            }
+            case 103: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelCalendar(x);
+                return;
+            }
+            case 104: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelAlert(x);
+                return;
+            }
+            case 105: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listCommon = x;
+                return;
+            }
+            case 106: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listCommon(x);
+                return;
+            }
+            case 108: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtDeliveryNote = x;
+                return;
+            }
+            case 109: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 36));
+                x.complete$();
+                set$txtDeliveryNote(x);
+                return;
+            }
+            case 110: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtTransportcharge = x;
+                return;
+            }
+            case 111: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyTyped, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                x.complete$();
+                set$txtTransportcharge(x);
+                return;
+            }
+            case 112: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtDate = x;
+                return;
+            }
+            case 113: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                x.complete$();
+                set$txtDate(x);
+                return;
+            }
+            case 114: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtSalesBillNo = x;
+                return;
+            }
+            case 115: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.complete$();
+                set$txtSalesBillNo(x);
+                return;
+            }
+            case 116: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtTrackingNo = x;
+                return;
+            }
+            case 117: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.complete$();
+                set$txtTrackingNo(x);
+                return;
+            }
+            case 118: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtEmployeeNo = x;
+                return;
+            }
+            case 119: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                x.complete$();
+                set$txtEmployeeNo(x);
+                return;
+            }
+            case 120: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtEmployeeName = x;
+                return;
+            }
+            case 121: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.complete$();
+                set$txtEmployeeName(x);
+                return;
+            }
+            case 122: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$PANELtEXT2(x);
+                return;
+            }
+            case 123: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_salesbillNo = x;
+                return;
+            }
+            case 124: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$salesbillNo(x);
+                return;
+            }
+            case 125: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtDespatchBy = x;
+                return;
+            }
+            case 126: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.complete$();
+                set$txtDespatchBy(x);
+                return;
+            }
+            case 127: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtDispatchNo = x;
+                return;
+            }
+            case 128: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.complete$();
+                set$txtDispatchNo(x);
+                return;
+            }
+            case 130: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_transportCharge = x;
+                return;
+            }
+            case 131: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$transportCharge(x);
+                return;
+            }
+            case 132: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_date = x;
+                return;
+            }
+            case 133: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$date(x);
+                return;
+            }
+            case 134: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_trackingNo = x;
+                return;
+            }
+            case 135: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$trackingNo(x);
+                return;
+            }
+            case 136: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_employeeNo = x;
+                return;
+            }
+            case 137: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$employeeNo(x);
+                return;
+            }
+            case 138: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_employeeName = x;
+                return;
+            }
+            case 139: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$employeeName(x);
+                return;
+            }
+            case 140: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$PANELLEFT2(x);
+                return;
+            }
+            case 141: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_status = x;
+                return;
+            }
+            case 143: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_telephoneNo = x;
+                return;
+            }
+            case 144: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$telephoneNo(x);
+                return;
+            }
+            case 145: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_address = x;
+                return;
+            }
+            case 146: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$address(x);
+                return;
+            }
+            case 147: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_customerName = x;
+                return;
+            }
+            case 148: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$customerName(x);
+                return;
+            }
+            case 149: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_despatchBy = x;
+                return;
+            }
+            case 150: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$despatchBy(x);
+                return;
+            }
+            case 151: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_despatchNo = x;
+                return;
+            }
+            case 152: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$despatchNo(x);
+                return;
+            }
+            case 153: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelLabel1(x);
+                return;
+            }
+            case 155: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.complete$();
+                set$Customerdropdown(x);
+                return;
+            }
+            case 156: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                x.complete$();
+                set$Statusdropdown(x);
+                return;
+            }
+            case 157: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelTextBox1(x);
+                return;
+            }
+            case 159: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_deliveryNote = x;
+                return;
+            }
+            case 160: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$deliveryNote(x);
+                return;
+            }
+            case 161: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelBottomTextBoxes(x);
+                return;
+            }
+            case 164: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$DespatchDetails(x);
+                return;
+            }
+            case 165: {
+                Reflection x = new Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$reflectionEffect(x);
+                return;
+            }
+            case 170: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView7(x);
+                return;
+            }
+            case 171: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnPrintView = x;
+                return;
+            }
+            case 172: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 33));
+                x.complete$();
+                set$btnPrintView(x);
+                return;
+            }
+            case 174: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView8(x);
+                return;
+            }
+            case 175: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnSave = x;
+                return;
+            }
+            case 176: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 34));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 35));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 15));
+                x.complete$();
+                set$btnSave(x);
+                return;
+            }
+            case 178: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView4(x);
+                return;
+            }
+            case 179: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnEditView = x;
+                return;
+            }
+            case 180: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 26));
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 10));
+                x.complete$();
+                set$btnEditView(x);
+                return;
+            }
+            case 182: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView5(x);
+                return;
+            }
+            case 183: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnBackView = x;
+                return;
+            }
+            case 184: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 12));
+                x.complete$();
+                set$btnBackView(x);
+                return;
+            }
+            case 186: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView6(x);
+                return;
+            }
+            case 187: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCancelView = x;
+                return;
+            }
+            case 188: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 30));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 31));
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 14));
+                x.complete$();
+                set$btnCancelView(x);
+                return;
+            }
+            case 189: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelButtons(x);
+                return;
+            }
+            case 190: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$despatchPanel(x);
+                return;
+            }
+            case 191: {
+                Scene x = new Scene(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$scene(x);
+                return;
+            }
+            case 193: {
+                DesignState x = new DesignState(true);
+                x.initVars$();
+                ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.String);
+                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                names.add("Shown");
+                timelines.add(stateTimeline$(1));
+                names.add("View");
+                timelines.add(stateTimeline$(2));
+                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == DesignState.VOFF$names) {
+                        Sequences.set(x, DesignState.VOFF$names, names);
+                    } else if (i == DesignState.VOFF$actual) {
+                        x.set$actual(0);
+                    } else if (i == DesignState.VOFF$timelines) {
+                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                set$currentState(x);
+                return;
+            }
+            case 194: {
+                ReportViewer x = new ReportViewer();
+                $RepViewer = x;
+                return;
+            }
+            case 195: {
+                invalidate$visit(65);
+                invalidate$visit(92);
+                if ((VFLG$visit & 0x440) != 0) {
+                    get$visit();
+                }
+                return;
+            }
+            case 196: {
+                invalidate$visit1(65);
+                invalidate$visit1(92);
+                if ((VFLG$visit1 & 0x440) != 0) {
+                    get$visit1();
+                }
+                return;
+            }
+            case 197: {
+                invalidate$visit2(65);
+                invalidate$visit2(92);
+                if ((VFLG$visit2 & 0x440) != 0) {
+                    get$visit2();
+                }
+                return;
+            }
+            case 202: {
+                invalidate$Despatch$$width$ol$0(65);
+                invalidate$Despatch$$width$ol$0(92);
+                if ((VFLG$Despatch$$width$ol$0 & 0x440) != 0) {
+                    get$Despatch$$width$ol$0();
+                }
+                return;
+            }
+            case 203: {
+                invalidate$Despatch$$height$ol$1(65);
+                invalidate$Despatch$$height$ol$1(92);
+                if ((VFLG$Despatch$$height$ol$1 & 0x440) != 0) {
+                    get$Despatch$$height$ol$1();
+                }
+                return;
+            }
+            case 204: {
+                invalidate$Despatch$$width$ol$2(65);
+                invalidate$Despatch$$width$ol$2(92);
+                if ((VFLG$Despatch$$width$ol$2 & 0x440) != 0) {
+                    get$Despatch$$width$ol$2();
+                }
+                return;
+            }
+            case 205: {
+                invalidate$Despatch$$layoutX$ol$3(65);
+                invalidate$Despatch$$layoutX$ol$3(92);
+                if ((VFLG$Despatch$$layoutX$ol$3 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$3();
+                }
+                return;
+            }
+            case 206: {
+                invalidate$Despatch$$layoutX$ol$4(65);
+                invalidate$Despatch$$layoutX$ol$4(92);
+                if ((VFLG$Despatch$$layoutX$ol$4 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$4();
+                }
+                return;
+            }
+            case 207: {
+                invalidate$Despatch$$layoutX$ol$5(65);
+                invalidate$Despatch$$layoutX$ol$5(92);
+                if ((VFLG$Despatch$$layoutX$ol$5 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$5();
+                }
+                return;
+            }
+            case 208: {
+                invalidate$Despatch$$layoutX$ol$6(65);
+                invalidate$Despatch$$layoutX$ol$6(92);
+                if ((VFLG$Despatch$$layoutX$ol$6 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$6();
+                }
+                return;
+            }
+            case 209: {
+                invalidate$Despatch$$layoutX$ol$7(65);
+                invalidate$Despatch$$layoutX$ol$7(92);
+                if ((VFLG$Despatch$$layoutX$ol$7 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$7();
+                }
+                return;
+            }
+            case 210: {
+                invalidate$Despatch$$layoutX$ol$8(65);
+                invalidate$Despatch$$layoutX$ol$8(92);
+                if ((VFLG$Despatch$$layoutX$ol$8 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$8();
+                }
+                return;
+            }
+            case 222: {
+                invalidate$Despatch$$width$ol$20(65);
+                invalidate$Despatch$$width$ol$20(92);
+                if ((VFLG$Despatch$$width$ol$20 & 0x440) != 0) {
+                    get$Despatch$$width$ol$20();
+                }
+                return;
+            }
+            case 223: {
+                invalidate$Despatch$$layoutX$ol$21(65);
+                invalidate$Despatch$$layoutX$ol$21(92);
+                if ((VFLG$Despatch$$layoutX$ol$21 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$21();
+                }
+                return;
+            }
+            case 224: {
+                invalidate$Despatch$$layoutX$ol$22(65);
+                invalidate$Despatch$$layoutX$ol$22(92);
+                if ((VFLG$Despatch$$layoutX$ol$22 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$22();
+                }
+                return;
+            }
+            case 225: {
+                invalidate$Despatch$$layoutX$ol$23(65);
+                invalidate$Despatch$$layoutX$ol$23(92);
+                if ((VFLG$Despatch$$layoutX$ol$23 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$23();
+                }
+                return;
+            }
+            case 226: {
+                invalidate$Despatch$$layoutX$ol$24(65);
+                invalidate$Despatch$$layoutX$ol$24(92);
+                if ((VFLG$Despatch$$layoutX$ol$24 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$24();
+                }
+                return;
+            }
+            case 227: {
+                invalidate$Despatch$$width$ol$25(65);
+                invalidate$Despatch$$width$ol$25(92);
+                if ((VFLG$Despatch$$width$ol$25 & 0x440) != 0) {
+                    get$Despatch$$width$ol$25();
+                }
+                return;
+            }
+            case 228: {
+                invalidate$Despatch$$text$ol$26(65);
+                invalidate$Despatch$$text$ol$26(92);
+                if ((VFLG$Despatch$$text$ol$26 & 0x440) != 0) {
+                    get$Despatch$$text$ol$26();
+                }
+                return;
+            }
+            case 229: {
+                invalidate$Despatch$$layoutX$ol$27(65);
+                invalidate$Despatch$$layoutX$ol$27(92);
+                if ((VFLG$Despatch$$layoutX$ol$27 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$27();
+                }
+                return;
+            }
+            case 230: {
+                invalidate$Despatch$$width$ol$28(65);
+                invalidate$Despatch$$width$ol$28(92);
+                if ((VFLG$Despatch$$width$ol$28 & 0x440) != 0) {
+                    get$Despatch$$width$ol$28();
+                }
+                return;
+            }
+            case 231: {
+                invalidate$Despatch$$layoutX$ol$29(65);
+                invalidate$Despatch$$layoutX$ol$29(92);
+                if ((VFLG$Despatch$$layoutX$ol$29 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$29();
+                }
+                return;
+            }
+            case 232: {
+                invalidate$Despatch$$text$ol$30(65);
+                invalidate$Despatch$$text$ol$30(92);
+                if ((VFLG$Despatch$$text$ol$30 & 0x440) != 0) {
+                    get$Despatch$$text$ol$30();
+                }
+                return;
+            }
+            case 236: {
+                $Despatch$$text$ol$34 = "";
+                return;
+            }
+            case 244: {
+                invalidate$Despatch$$width$ol$42(65);
+                invalidate$Despatch$$width$ol$42(92);
+                if ((VFLG$Despatch$$width$ol$42 & 0x440) != 0) {
+                    get$Despatch$$width$ol$42();
+                }
+                return;
+            }
+            case 245: {
+                invalidate$Despatch$$width$ol$43(65);
+                invalidate$Despatch$$width$ol$43(92);
+                if ((VFLG$Despatch$$width$ol$43 & 0x440) != 0) {
+                    get$Despatch$$width$ol$43();
+                }
+                return;
+            }
+            case 246: {
+                invalidate$Despatch$$width$ol$44(65);
+                invalidate$Despatch$$width$ol$44(92);
+                if ((VFLG$Despatch$$width$ol$44 & 0x440) != 0) {
+                    get$Despatch$$width$ol$44();
+                }
+                return;
+            }
+            case 247: {
+                invalidate$Despatch$$width$ol$45(65);
+                invalidate$Despatch$$width$ol$45(92);
+                if ((VFLG$Despatch$$width$ol$45 & 0x440) != 0) {
+                    get$Despatch$$width$ol$45();
+                }
+                return;
+            }
+            case 248: {
+                invalidate$Despatch$$width$ol$46(65);
+                invalidate$Despatch$$width$ol$46(92);
+                if ((VFLG$Despatch$$width$ol$46 & 0x440) != 0) {
+                    get$Despatch$$width$ol$46();
+                }
+                return;
+            }
+            case 249: {
+                invalidate$Despatch$$width$ol$47(65);
+                invalidate$Despatch$$width$ol$47(92);
+                if ((VFLG$Despatch$$width$ol$47 & 0x440) != 0) {
+                    get$Despatch$$width$ol$47();
+                }
+                return;
+            }
+            case 250: {
+                invalidate$Despatch$$layoutX$ol$48(65);
+                invalidate$Despatch$$layoutX$ol$48(92);
+                if ((VFLG$Despatch$$layoutX$ol$48 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$48();
+                }
+                return;
+            }
+            case 251: {
+                invalidate$Despatch$$width$ol$49(65);
+                invalidate$Despatch$$width$ol$49(92);
+                if ((VFLG$Despatch$$width$ol$49 & 0x440) != 0) {
+                    get$Despatch$$width$ol$49();
+                }
+                return;
+            }
+            case 252: {
+                invalidate$Despatch$$width$ol$50(65);
+                invalidate$Despatch$$width$ol$50(92);
+                if ((VFLG$Despatch$$width$ol$50 & 0x440) != 0) {
+                    get$Despatch$$width$ol$50();
+                }
+                return;
+            }
+            case 253: {
+                invalidate$Despatch$$layoutX$ol$51(65);
+                invalidate$Despatch$$layoutX$ol$51(92);
+                if ((VFLG$Despatch$$layoutX$ol$51 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$51();
+                }
+                return;
+            }
+            case 254: {
+                invalidate$Despatch$$layoutX$ol$52(65);
+                invalidate$Despatch$$layoutX$ol$52(92);
+                if ((VFLG$Despatch$$layoutX$ol$52 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$52();
+                }
+                return;
+            }
+            case 255: {
+                invalidate$Despatch$$layoutX$ol$53(65);
+                invalidate$Despatch$$layoutX$ol$53(92);
+                if ((VFLG$Despatch$$layoutX$ol$53 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$53();
+                }
+                return;
+            }
+            case 267: {
+                invalidate$Despatch$$height$ol$65(65);
+                invalidate$Despatch$$height$ol$65(92);
+                if ((VFLG$Despatch$$height$ol$65 & 0x440) != 0) {
+                    get$Despatch$$height$ol$65();
+                }
+                return;
+            }
+            case 268: {
+                invalidate$Despatch$$layoutX$ol$66(65);
+                invalidate$Despatch$$layoutX$ol$66(92);
+                if ((VFLG$Despatch$$layoutX$ol$66 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$66();
+                }
+                return;
+            }
+            case 269: {
+                invalidate$Despatch$$text$ol$67(65);
+                invalidate$Despatch$$text$ol$67(92);
+                if ((VFLG$Despatch$$text$ol$67 & 0x440) != 0) {
+                    get$Despatch$$text$ol$67();
+                }
+                return;
+            }
+            case 270: {
+                invalidate$Despatch$$fitWidth$ol$68(65);
+                invalidate$Despatch$$fitWidth$ol$68(92);
+                if ((VFLG$Despatch$$fitWidth$ol$68 & 0x440) != 0) {
+                    get$Despatch$$fitWidth$ol$68();
+                }
+                return;
+            }
+            case 271: {
+                invalidate$Despatch$$fitHeight$ol$69(65);
+                invalidate$Despatch$$fitHeight$ol$69(92);
+                if ((VFLG$Despatch$$fitHeight$ol$69 & 0x440) != 0) {
+                    get$Despatch$$fitHeight$ol$69();
+                }
+                return;
+            }
+            case 272: {
+                invalidate$Despatch$$width$ol$70(65);
+                invalidate$Despatch$$width$ol$70(92);
+                if ((VFLG$Despatch$$width$ol$70 & 0x440) != 0) {
+                    get$Despatch$$width$ol$70();
+                }
+                return;
+            }
+            case 273: {
+                invalidate$Despatch$$height$ol$71(65);
+                invalidate$Despatch$$height$ol$71(92);
+                if ((VFLG$Despatch$$height$ol$71 & 0x440) != 0) {
+                    get$Despatch$$height$ol$71();
+                }
+                return;
+            }
+            case 274: {
+                invalidate$Despatch$$layoutX$ol$72(65);
+                invalidate$Despatch$$layoutX$ol$72(92);
+                if ((VFLG$Despatch$$layoutX$ol$72 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$72();
+                }
+                return;
+            }
+            case 275: {
+                invalidate$Despatch$$text$ol$73(65);
+                invalidate$Despatch$$text$ol$73(92);
+                if ((VFLG$Despatch$$text$ol$73 & 0x440) != 0) {
+                    get$Despatch$$text$ol$73();
+                }
+                return;
+            }
+            case 276: {
+                invalidate$Despatch$$fitWidth$ol$74(65);
+                invalidate$Despatch$$fitWidth$ol$74(92);
+                if ((VFLG$Despatch$$fitWidth$ol$74 & 0x440) != 0) {
+                    get$Despatch$$fitWidth$ol$74();
+                }
+                return;
+            }
+            case 277: {
+                invalidate$Despatch$$fitHeight$ol$75(65);
+                invalidate$Despatch$$fitHeight$ol$75(92);
+                if ((VFLG$Despatch$$fitHeight$ol$75 & 0x440) != 0) {
+                    get$Despatch$$fitHeight$ol$75();
+                }
+                return;
+            }
+            case 278: {
+                invalidate$Despatch$$width$ol$76(65);
+                invalidate$Despatch$$width$ol$76(92);
+                if ((VFLG$Despatch$$width$ol$76 & 0x440) != 0) {
+                    get$Despatch$$width$ol$76();
+                }
+                return;
+            }
+            case 279: {
+                invalidate$Despatch$$height$ol$77(65);
+                invalidate$Despatch$$height$ol$77(92);
+                if ((VFLG$Despatch$$height$ol$77 & 0x440) != 0) {
+                    get$Despatch$$height$ol$77();
+                }
+                return;
+            }
+            case 280: {
+                invalidate$Despatch$$layoutX$ol$78(65);
+                invalidate$Despatch$$layoutX$ol$78(92);
+                if ((VFLG$Despatch$$layoutX$ol$78 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$78();
+                }
+                return;
+            }
+            case 281: {
+                invalidate$Despatch$$fitWidth$ol$79(65);
+                invalidate$Despatch$$fitWidth$ol$79(92);
+                if ((VFLG$Despatch$$fitWidth$ol$79 & 0x440) != 0) {
+                    get$Despatch$$fitWidth$ol$79();
+                }
+                return;
+            }
+            case 282: {
+                invalidate$Despatch$$fitHeight$ol$80(65);
+                invalidate$Despatch$$fitHeight$ol$80(92);
+                if ((VFLG$Despatch$$fitHeight$ol$80 & 0x440) != 0) {
+                    get$Despatch$$fitHeight$ol$80();
+                }
+                return;
+            }
+            case 283: {
+                invalidate$Despatch$$width$ol$81(65);
+                invalidate$Despatch$$width$ol$81(92);
+                if ((VFLG$Despatch$$width$ol$81 & 0x440) != 0) {
+                    get$Despatch$$width$ol$81();
+                }
+                return;
+            }
+            case 284: {
+                invalidate$Despatch$$height$ol$82(65);
+                invalidate$Despatch$$height$ol$82(92);
+                if ((VFLG$Despatch$$height$ol$82 & 0x440) != 0) {
+                    get$Despatch$$height$ol$82();
+                }
+                return;
+            }
+            case 285: {
+                invalidate$Despatch$$layoutX$ol$83(65);
+                invalidate$Despatch$$layoutX$ol$83(92);
+                if ((VFLG$Despatch$$layoutX$ol$83 & 0x440) != 0) {
+                    get$Despatch$$layoutX$ol$83();
+                }
+                return;
+            }
+            case 286: {
+                invalidate$Despatch$$text$ol$84(65);
+                invalidate$Despatch$$text$ol$84(92);
+                if ((VFLG$Despatch$$text$ol$84 & 0x440) != 0) {
+                    get$Despatch$$text$ol$84();
+                }
+                return;
+            }
+            case 287: {
+                invalidate$Despatch$$layoutY$ol$85(65);
+                invalidate$Despatch$$layoutY$ol$85(92);
+                if ((VFLG$Despatch$$layoutY$ol$85 & 0x440) != 0) {
+                    get$Despatch$$layoutY$ol$85();
+                }
+                return;
+            }
+            case 288: {
+                invalidate$Despatch$$heading$ol$129(65);
+                invalidate$Despatch$$heading$ol$129(92);
+                if ((VFLG$Despatch$$heading$ol$129 & 0x440) != 0) {
+                    get$Despatch$$heading$ol$129();
+                }
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

@@ -10180,7 +10180,12 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                         get$txtMastersdistrDName().requestFocus();
                     }
                 }
-            } catch (SQLException e) {
+            } catch (Exception e) {
+                // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                // so any other exception is passed on as before.
+                if (!(e instanceof SQLException)) {
+                    throw rethrow$(e);
+                }
                 // The SQL error is logged at debug level only and swallowed, with no message to
                 // the user, and the method then returns 1. If the log property is null, nothing is
                 // recorded at all.
@@ -10719,7 +10724,12 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                             DistributorInformation.this.get$txtMastersdistrDCode().requestFocus();
                         }
                     }
-                } catch (SQLException e) {
+                } catch (Exception e) {
+                    // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                    // so any other exception is passed on as before.
+                    if (!(e instanceof SQLException)) {
+                        throw rethrow$(e);
+                    }
                     // A null exception or message yields an empty text after the equals sign; the
                     // message is written only when the logger is present, and the user sees no
                     // alert for this failure.
@@ -12288,7 +12298,12 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 // shop. A null reply or an SQLException, which is logged, both leave code as "".
                 code = get$commonController() != null ? get$commonController().getMasterAutoIncrement("distInfo", ShopUserInfo.shopid) : "";
                 code = code != null ? code : "";
-            } catch (SQLException e) {
+            } catch (Exception e) {
+                // The script catches SQLException only; javac refuses that catch when nothing declares it,
+                // so any other exception is passed on as before.
+                if (!(e instanceof SQLException)) {
+                    throw rethrow$(e);
+                }
                 String details = String.format("Class : Distributor Information  Method : distCode()   = %s", (e != null ? e.getMessage() : ""));
                 if (get$DistributorInformation$log() != null) {
                     get$DistributorInformation$log().debug(details);
@@ -13080,4 +13095,2733 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
         }
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public String get$changPiv() {
+        return $changPiv;
+    }
+    public void invalidate$changPiv(int phase$) {
+        final int state$ = VFLG$changPiv & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$changPiv = (short) ((VFLG$changPiv & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(171, phase$);
+        }
+    }
+
+    public String get$changPiv1() {
+        return $changPiv1;
+    }
+    public void invalidate$changPiv1(int phase$) {
+        final int state$ = VFLG$changPiv1 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$changPiv1 = (short) ((VFLG$changPiv1 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(172, phase$);
+        }
+    }
+
+    public Label $label5;
+
+    public Label $label4;
+
+    public Label $label3;
+
+    public Label $label2;
+
+    public Color $Green;
+
+    public Label $label16;
+
+    public Label $label15;
+
+    public Color $color;
+
+    public Image $imageSave;
+
+    public Image $imageEdit;
+
+    public Image $imageReset;
+
+    public Image $imageCancel;
+
+    public LinearGradient $linearGradientHeader;
+
+    public Image $imageBack;
+
+    public Image $imageDown;
+
+    public Color $Rose;
+
+    public Image $imageAddleft;
+
+    public ImageView $imageAdd;
+
+    public float $DistributorInformation$$layoutY$ol$39;
+    public void invalidate$DistributorInformation$$layoutY$ol$39(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutY$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutY$ol$39 = (short) ((VFLG$DistributorInformation$$layoutY$ol$39 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(204, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$height$ol$37;
+    public void invalidate$DistributorInformation$$height$ol$37(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$height$ol$37 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$height$ol$37 = (short) ((VFLG$DistributorInformation$$height$ol$37 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(202, phase$);
+        }
+    }
+
+    public float get$Type5TextboxW() {
+        return $Type5TextboxW;
+    }
+    public void invalidate$Type5TextboxW(int phase$) {
+        final int state$ = VFLG$Type5TextboxW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Type5TextboxW = (short) ((VFLG$Type5TextboxW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(162, phase$);
+        }
+    }
+
+    public float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+    public void invalidate$panelAlertLX(int phase$) {
+        final int state$ = VFLG$panelAlertLX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(163, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$width$ol$0(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$0 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$0 = (short) ((VFLG$DistributorInformation$$width$ol$0 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(173, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$44;
+    public void invalidate$DistributorInformation$$width$ol$44(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$44 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$44 = (short) ((VFLG$DistributorInformation$$width$ol$44 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(207, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$width$ol$111(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$111 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$111 = (short) ((VFLG$DistributorInformation$$width$ol$111 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(252, phase$);
+        }
+    }
+
+    public ListView get$listDistributor() {
+        return $listDistributor;
+    }
+
+    public float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+    public void invalidate$panelAlertLY(int phase$) {
+        final int state$ = VFLG$panelAlertLY & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(164, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$height$ol$45;
+    public void invalidate$DistributorInformation$$height$ol$45(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$height$ol$45 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$height$ol$45 = (short) ((VFLG$DistributorInformation$$height$ol$45 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(208, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$36;
+    public void invalidate$DistributorInformation$$width$ol$36(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$36 = (short) ((VFLG$DistributorInformation$$width$ol$36 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(201, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutY$ol$110(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutY$ol$110 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutY$ol$110 = (short) ((VFLG$DistributorInformation$$layoutY$ol$110 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(251, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$116(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$116 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$116 = (short) ((VFLG$DistributorInformation$$layoutX$ol$116 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(257, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$118(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$118 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$118 = (short) ((VFLG$DistributorInformation$$layoutX$ol$118 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(259, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$120(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$120 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$120 = (short) ((VFLG$DistributorInformation$$layoutX$ol$120 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(261, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$121(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$121 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$121 = (short) ((VFLG$DistributorInformation$$layoutX$ol$121 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(262, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$122(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$122 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$122 = (short) ((VFLG$DistributorInformation$$layoutX$ol$122 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(263, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$30;
+    public void invalidate$DistributorInformation$$layoutX$ol$30(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$30 = (short) ((VFLG$DistributorInformation$$layoutX$ol$30 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(196, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$33;
+    public void invalidate$DistributorInformation$$layoutX$ol$33(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$33 = (short) ((VFLG$DistributorInformation$$layoutX$ol$33 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(198, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$38;
+    public void invalidate$DistributorInformation$$layoutX$ol$38(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$38 = (short) ((VFLG$DistributorInformation$$layoutX$ol$38 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(203, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$53;
+    public void invalidate$DistributorInformation$$layoutX$ol$53(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$53 = (short) ((VFLG$DistributorInformation$$layoutX$ol$53 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(214, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$57;
+    public void invalidate$DistributorInformation$$layoutX$ol$57(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$57 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$57 = (short) ((VFLG$DistributorInformation$$layoutX$ol$57 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(216, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$61;
+    public void invalidate$DistributorInformation$$layoutX$ol$61(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$61 = (short) ((VFLG$DistributorInformation$$layoutX$ol$61 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(218, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$65;
+    public void invalidate$DistributorInformation$$layoutX$ol$65(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$65 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$65 = (short) ((VFLG$DistributorInformation$$layoutX$ol$65 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(220, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$35;
+    public void invalidate$DistributorInformation$$layoutX$ol$35(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$35 = (short) ((VFLG$DistributorInformation$$layoutX$ol$35 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(200, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$112(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$112 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$112 = (short) ((VFLG$DistributorInformation$$layoutX$ol$112 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(253, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$113(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$113 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$113 = (short) ((VFLG$DistributorInformation$$layoutX$ol$113 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(254, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$114(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$114 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$114 = (short) ((VFLG$DistributorInformation$$layoutX$ol$114 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(255, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$115(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$115 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$115 = (short) ((VFLG$DistributorInformation$$layoutX$ol$115 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(256, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$117(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$117 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$117 = (short) ((VFLG$DistributorInformation$$layoutX$ol$117 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(258, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$119(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$119 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$119 = (short) ((VFLG$DistributorInformation$$layoutX$ol$119 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(260, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$23;
+    public void invalidate$DistributorInformation$$layoutX$ol$23(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$23 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$23 = (short) ((VFLG$DistributorInformation$$layoutX$ol$23 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(191, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$25;
+    public void invalidate$DistributorInformation$$layoutX$ol$25(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$25 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$25 = (short) ((VFLG$DistributorInformation$$layoutX$ol$25 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(193, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$28;
+    public void invalidate$DistributorInformation$$layoutX$ol$28(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$28 = (short) ((VFLG$DistributorInformation$$layoutX$ol$28 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(195, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$47;
+    public void invalidate$DistributorInformation$$layoutX$ol$47(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$47 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$47 = (short) ((VFLG$DistributorInformation$$layoutX$ol$47 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(210, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$50;
+    public void invalidate$DistributorInformation$$layoutX$ol$50(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$50 = (short) ((VFLG$DistributorInformation$$layoutX$ol$50 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(212, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$107(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$107 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$107 = (short) ((VFLG$DistributorInformation$$layoutX$ol$107 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(250, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$103(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$103 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$103 = (short) ((VFLG$DistributorInformation$$layoutX$ol$103 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(247, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$layoutX$ol$99(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$99 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$99 = (short) ((VFLG$DistributorInformation$$layoutX$ol$99 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(244, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$fitWidth$ol$2(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$fitWidth$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$fitWidth$ol$2 = (short) ((VFLG$DistributorInformation$$fitWidth$ol$2 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(175, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$fitWidth$ol$4(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$fitWidth$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$fitWidth$ol$4 = (short) ((VFLG$DistributorInformation$$fitWidth$ol$4 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(177, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$fitWidth$ol$6(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$fitWidth$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$fitWidth$ol$6 = (short) ((VFLG$DistributorInformation$$fitWidth$ol$6 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(179, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$fitHeight$ol$3(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$fitHeight$ol$3 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$fitHeight$ol$3 = (short) ((VFLG$DistributorInformation$$fitHeight$ol$3 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(176, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$fitHeight$ol$5(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$fitHeight$ol$5 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$fitHeight$ol$5 = (short) ((VFLG$DistributorInformation$$fitHeight$ol$5 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(178, phase$);
+        }
+    }
+
+    public float get$DistributorInformation$Type2TextboxW() {
+        return $DistributorInformation$Type2TextboxW;
+    }
+    public void invalidate$DistributorInformation$Type2TextboxW(int phase$) {
+        final int state$ = VFLG$DistributorInformation$Type2TextboxW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$Type2TextboxW = (short) ((VFLG$DistributorInformation$Type2TextboxW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(159, phase$);
+        }
+    }
+
+    public float get$seperatorW() {
+        return $seperatorW;
+    }
+    public void invalidate$seperatorW(int phase$) {
+        final int state$ = VFLG$seperatorW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$seperatorW = (short) ((VFLG$seperatorW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(157, phase$);
+        }
+    }
+
+    public float get$DistributorInformation$Type1TextboxW() {
+        return $DistributorInformation$Type1TextboxW;
+    }
+    public void invalidate$DistributorInformation$Type1TextboxW(int phase$) {
+        final int state$ = VFLG$DistributorInformation$Type1TextboxW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$Type1TextboxW = (short) ((VFLG$DistributorInformation$Type1TextboxW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(158, phase$);
+        }
+    }
+
+    public float $CancelW;
+    public float get$CancelW() {
+        return $CancelW;
+    }
+    public float set$CancelW(float varNewValue$) {
+        restrictSet$(VFLG$CancelW);
+        VFLG$CancelW |= 0x200;
+        VFLG$CancelW |= 0x18;
+        $CancelW = varNewValue$;
+        return $CancelW;
+    }
+    public void invalidate$CancelW(int phase$) {
+        final int state$ = VFLG$CancelW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$CancelW = (short) ((VFLG$CancelW & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float get$bottonH() {
+        return $bottonH;
+    }
+    public void invalidate$bottonH(int phase$) {
+        final int state$ = VFLG$bottonH & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$bottonH = (short) ((VFLG$bottonH & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(156, phase$);
+        }
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Font $Arial_Bold_14;
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public TextBox $txtMastersdistrDCode;
+    public TextBox get$txtMastersdistrDCode() {
+        return $txtMastersdistrDCode;
+    }
+
+    public TextBox $txtMastersdistrOName;
+    public TextBox get$txtMastersdistrOName() {
+        return $txtMastersdistrOName;
+    }
+
+    public TextBox get$txtMastersdistrAdd1() {
+        return $txtMastersdistrAdd1;
+    }
+
+    public TextBox get$txtMastersdistrAdd2() {
+        return $txtMastersdistrAdd2;
+    }
+
+    public TextBox get$txtMastersdistrAdd3() {
+        return $txtMastersdistrAdd3;
+    }
+
+    public TextBox get$txtMastersdistrCNo1() {
+        return $txtMastersdistrCNo1;
+    }
+
+    public TextBox get$txtMastersdistrPin() {
+        return $txtMastersdistrPin;
+    }
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public TextBox get$txtMastersdistrWeb() {
+        return $txtMastersdistrWeb;
+    }
+
+    public ImageView get$imageDistDown() {
+        return $imageDistDown;
+    }
+
+    public ListView get$listViewleft() {
+        return $listViewleft;
+    }
+
+    public LayoutInfo get$__layoutInfo_listViewleft() {
+        return $__layoutInfo_listViewleft;
+    }
+
+    public ListView get$listViewright() {
+        return $listViewright;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public float $DistributorInformation$$width$ol$24;
+    public void invalidate$DistributorInformation$$width$ol$24(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$24 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$24 = (short) ((VFLG$DistributorInformation$$width$ol$24 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(192, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$27;
+    public void invalidate$DistributorInformation$$width$ol$27(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$27 = (short) ((VFLG$DistributorInformation$$width$ol$27 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(194, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$32;
+    public void invalidate$DistributorInformation$$width$ol$32(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$32 = (short) ((VFLG$DistributorInformation$$width$ol$32 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(197, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$34;
+    public void invalidate$DistributorInformation$$width$ol$34(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$34 = (short) ((VFLG$DistributorInformation$$width$ol$34 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(199, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutX$ol$41;
+    public void invalidate$DistributorInformation$$layoutX$ol$41(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutX$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutX$ol$41 = (short) ((VFLG$DistributorInformation$$layoutX$ol$41 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(205, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$layoutY$ol$42;
+    public void invalidate$DistributorInformation$$layoutY$ol$42(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$layoutY$ol$42 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$layoutY$ol$42 = (short) ((VFLG$DistributorInformation$$layoutY$ol$42 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(206, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$46;
+    public void invalidate$DistributorInformation$$width$ol$46(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$46 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$46 = (short) ((VFLG$DistributorInformation$$width$ol$46 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(209, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$49;
+    public void invalidate$DistributorInformation$$width$ol$49(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$49 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$49 = (short) ((VFLG$DistributorInformation$$width$ol$49 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(211, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$52;
+    public void invalidate$DistributorInformation$$width$ol$52(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$52 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$52 = (short) ((VFLG$DistributorInformation$$width$ol$52 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(213, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$56;
+    public void invalidate$DistributorInformation$$width$ol$56(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$56 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$56 = (short) ((VFLG$DistributorInformation$$width$ol$56 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(215, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$60;
+    public void invalidate$DistributorInformation$$width$ol$60(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$60 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$60 = (short) ((VFLG$DistributorInformation$$width$ol$60 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(217, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$64;
+    public void invalidate$DistributorInformation$$width$ol$64(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$64 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$64 = (short) ((VFLG$DistributorInformation$$width$ol$64 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(219, phase$);
+        }
+    }
+
+    public float $DistributorInformation$$width$ol$67;
+    public void invalidate$DistributorInformation$$width$ol$67(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$67 = (short) ((VFLG$DistributorInformation$$width$ol$67 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(221, phase$);
+        }
+    }
+
+    public void invalidate$bottonW(int phase$) {
+        final int state$ = VFLG$bottonW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$bottonW = (short) ((VFLG$bottonW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(154, phase$);
+        }
+    }
+
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(int phase$) {
+        final int state$ = VFLG$Type3TextboxW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(160, phase$);
+        }
+    }
+
+    public float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
+    public void invalidate$Type4TextboxW(int phase$) {
+        final int state$ = VFLG$Type4TextboxW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(161, phase$);
+        }
+    }
+
+    public KeyEvent get$ss() {
+        return $ss;
+    }
+    public void invalidate$ss(int phase$) {
+        final int state$ = VFLG$ss & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ss = (short) ((VFLG$ss & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(169, phase$);
+        }
+    }
+
+    public String get$logUser() {
+        return $logUser;
+    }
+    public void invalidate$logUser(int phase$) {
+        final int state$ = VFLG$logUser & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$logUser = (short) ((VFLG$logUser & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(170, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$width$ol$1(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$1 = (short) ((VFLG$DistributorInformation$$width$ol$1 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(174, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$height$ol$98(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$height$ol$98 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$height$ol$98 = (short) ((VFLG$DistributorInformation$$height$ol$98 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(243, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$width$ol$101(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$101 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$101 = (short) ((VFLG$DistributorInformation$$width$ol$101 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(245, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$height$ol$102(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$height$ol$102 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$height$ol$102 = (short) ((VFLG$DistributorInformation$$height$ol$102 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(246, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$width$ol$105(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$width$ol$105 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$width$ol$105 = (short) ((VFLG$DistributorInformation$$width$ol$105 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(248, phase$);
+        }
+    }
+
+    public void invalidate$DistributorInformation$$height$ol$106(int phase$) {
+        final int state$ = VFLG$DistributorInformation$$height$ol$106 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$DistributorInformation$$height$ol$106 = (short) ((VFLG$DistributorInformation$$height$ol$106 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(249, phase$);
+        }
+    }
+
+    public CustomAlert $CustomAlert;
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    public String $errorStyle;
+    public String get$errorStyle() {
+        return $errorStyle;
+    }
+
+    public com.evtato.probilz.util.KeyRegistry $kr;
+    public com.evtato.probilz.util.KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    public TextBox get$txtMastersdistrState() {
+        return $txtMastersdistrState;
+    }
+
+    public TextBox get$txtMastersdistrCountry() {
+        return $txtMastersdistrCountry;
+    }
+
+    public TextBox get$txtMastersdistrEmail() {
+        return $txtMastersdistrEmail;
+    }
+
+    public TextBox get$txtMastersdistrMob() {
+        return $txtMastersdistrMob;
+    }
+
+    public TextBox get$txtMastersdistrCity() {
+        return $txtMastersdistrCity;
+    }
+
+    public String $DistributorInformation$mandatoryStyle;
+    public String get$DistributorInformation$mandatoryStyle() {
+        return $DistributorInformation$mandatoryStyle;
+    }
+
+    public TextBox $txtMastersdistrCST;
+    public TextBox get$txtMastersdistrCST() {
+        return $txtMastersdistrCST;
+    }
+
+    public TextBox get$txtMastersdistrDName() {
+        return $txtMastersdistrDName;
+    }
+
+    /**
+     * Passes any Throwable on undeclared; the method never returns.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectHeader(x);
+                return;
+            }
+            case 1: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator = x;
+                return;
+            }
+            case 2: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator(x);
+                return;
+            }
+            case 3: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView(x);
+                return;
+            }
+            case 4: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgEdit(x);
+                return;
+            }
+            case 5: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView3(x);
+                return;
+            }
+            case 6: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgCancel(x);
+                return;
+            }
+            case 7: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.complete$();
+                set$imageCountryDown(x);
+                return;
+            }
+            case 8: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                set$imageStateDown(x);
+                return;
+            }
+            case 9: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator2 = x;
+                return;
+            }
+            case 10: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator2(x);
+                return;
+            }
+            case 11: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrCNo2 = x;
+                return;
+            }
+            case 12: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.complete$();
+                set$txtMastersdistrCNo2(x);
+                return;
+            }
+            case 13: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrSpeciality = x;
+                return;
+            }
+            case 14: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                x.complete$();
+                set$txtMastersdistrSpeciality(x);
+                return;
+            }
+            case 15: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrTIN = x;
+                return;
+            }
+            case 16: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.complete$();
+                set$txtMastersdistrTIN(x);
+                return;
+            }
+            case 17: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrDL = x;
+                return;
+            }
+            case 18: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtMastersdistrDL(x);
+                return;
+            }
+            case 19: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrCreditDays = x;
+                return;
+            }
+            case 20: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                x.complete$();
+                set$txtMastersdistrCreditDays(x);
+                return;
+            }
+            case 21: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrFax = x;
+                return;
+            }
+            case 22: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                x.complete$();
+                $txtMastersdistrFax = x;
+                return;
+            }
+            case 23: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                x.complete$();
+                $imageDistDown = x;
+                return;
+            }
+            case 24: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listViewleft = x;
+                return;
+            }
+            case 25: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $listViewleft = x;
+                return;
+            }
+            case 26: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listViewright = x;
+                return;
+            }
+            case 27: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $listViewright = x;
+                return;
+            }
+            case 28: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listDistributor = x;
+                return;
+            }
+            case 29: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                x.varChangeBits$(ListView.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.complete$();
+                $listDistributor = x;
+                return;
+            }
+            case 30: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelAlert = x;
+                return;
+            }
+            case 33: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                x.varChangeBits$(Rectangle.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.complete$();
+                $rectangle = x;
+                return;
+            }
+            case 35: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrWeb = x;
+                return;
+            }
+            case 36: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                x.complete$();
+                $txtMastersdistrWeb = x;
+                return;
+            }
+            case 37: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrEmail = x;
+                return;
+            }
+            case 38: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.complete$();
+                $txtMastersdistrEmail = x;
+                return;
+            }
+            case 39: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrDName = x;
+                return;
+            }
+            case 40: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.complete$();
+                $txtMastersdistrDName = x;
+                return;
+            }
+            case 41: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrState = x;
+                return;
+            }
+            case 42: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.complete$();
+                $txtMastersdistrState = x;
+                return;
+            }
+            case 43: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrCountry = x;
+                return;
+            }
+            case 44: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.complete$();
+                $txtMastersdistrCountry = x;
+                return;
+            }
+            case 45: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrPin = x;
+                return;
+            }
+            case 46: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                x.complete$();
+                $txtMastersdistrPin = x;
+                return;
+            }
+            case 47: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrMob = x;
+                return;
+            }
+            case 48: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.complete$();
+                $txtMastersdistrMob = x;
+                return;
+            }
+            case 49: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrCNo1 = x;
+                return;
+            }
+            case 50: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                x.complete$();
+                $txtMastersdistrCNo1 = x;
+                return;
+            }
+            case 51: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrCity = x;
+                return;
+            }
+            case 52: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.complete$();
+                $txtMastersdistrCity = x;
+                return;
+            }
+            case 53: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrAdd3 = x;
+                return;
+            }
+            case 54: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $txtMastersdistrAdd3 = x;
+                return;
+            }
+            case 55: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrAdd2 = x;
+                return;
+            }
+            case 56: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                x.complete$();
+                $txtMastersdistrAdd2 = x;
+                return;
+            }
+            case 57: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMastersdistrAdd1 = x;
+                return;
+            }
+            case 58: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
+                x.complete$();
+                $txtMastersdistrAdd1 = x;
+                return;
+            }
+            case 60: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
+                x.complete$();
+                $txtMastersdistrCST = x;
+                return;
+            }
+            case 62: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 25));
+                x.complete$();
+                $txtMastersdistrOName = x;
+                return;
+            }
+            case 64: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 26));
+                x.complete$();
+                $txtMastersdistrDCode = x;
+                return;
+            }
+            case 74: {
+                javafx.scene.effect.Reflection x = new javafx.scene.effect.Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $reflectionEffect = x;
+                return;
+            }
+            case 75: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnMastersdistrCancel = x;
+                return;
+            }
+            case 76: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 27));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 37));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 42));
+                x.complete$();
+                set$btnMastersdistrCancel(x);
+                return;
+            }
+            case 77: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnMastersdistrReset = x;
+                return;
+            }
+            case 78: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 36));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 41));
+                x.complete$();
+                set$btnMastersdistrReset(x);
+                return;
+            }
+            case 79: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnMastersdistrEdit = x;
+                return;
+            }
+            case 80: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 29));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 35));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 40));
+                x.complete$();
+                set$btnMastersdistrEdit(x);
+                return;
+            }
+            case 81: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnMastersdistrSave = x;
+                return;
+            }
+            case 82: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 30));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 31));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 34));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 39));
+                x.complete$();
+                set$btnMastersdistrSave(x);
+                return;
+            }
+            case 83: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelButtons(x);
+                return;
+            }
+            case 84: {
+                ToggleGroup x = new ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$toggleGroup(x);
+                return;
+            }
+            case 86: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_label = x;
+                return;
+            }
+            case 87: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label(x);
+                return;
+            }
+            case 89: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label21(x);
+                return;
+            }
+            case 90: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label20(x);
+                return;
+            }
+            case 91: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label19(x);
+                return;
+            }
+            case 92: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label18(x);
+                return;
+            }
+            case 93: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label17(x);
+                return;
+            }
+            case 94: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label1(x);
+                return;
+            }
+            case 95: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label14(x);
+                return;
+            }
+            case 96: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label13(x);
+                return;
+            }
+            case 97: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label12(x);
+                return;
+            }
+            case 98: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label11(x);
+                return;
+            }
+            case 99: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label10(x);
+                return;
+            }
+            case 100: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label9(x);
+                return;
+            }
+            case 101: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label8(x);
+                return;
+            }
+            case 102: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label7(x);
+                return;
+            }
+            case 103: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label6(x);
+                return;
+            }
+            case 104: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label5(x);
+                return;
+            }
+            case 105: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label4(x);
+                return;
+            }
+            case 106: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label3(x);
+                return;
+            }
+            case 107: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label2(x);
+                return;
+            }
+            case 109: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label16(x);
+                return;
+            }
+            case 110: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label15(x);
+                return;
+            }
+            case 121: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
+                x.complete$();
+                set$imageAdd(x);
+                return;
+            }
+            case 123: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 33));
+                x.complete$();
+                set$imageRemove(x);
+                return;
+            }
+            case 124: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panel(x);
+                return;
+            }
+            case 125: {
+                DesignState x = new DesignState(true);
+                x.initVars$();
+                ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.String);
+                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                names.add("Shown");
+                timelines.add(stateTimeline$(38));
+                names.add("FromPurchase");
+                timelines.add(stateTimeline$(43));
+                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == DesignState.VOFF$names) {
+                        Sequences.set(x, DesignState.VOFF$names, names);
+                    } else if (i == DesignState.VOFF$actual) {
+                        x.set$actual(0);
+                    } else if (i == DesignState.VOFF$timelines) {
+                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                set$currentState(x);
+                return;
+            }
+            case 126: {
+                try {
+                    $DistributorInformation$distributorController = (Distributor) com.evtato.probilz.client.RegistryFactory.getClientStub("DistributorStub");
+                } catch (java.rmi.RemoteException | java.rmi.NotBoundException e$) {
+                    // The script passes the lookup failure on unchecked.
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 127: {
+                try {
+                    $commonController = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (java.rmi.RemoteException | java.rmi.NotBoundException e$) {
+                    // The script passes the lookup failure on unchecked.
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 139: {
+                $DistributorInformation$log = Logger.getLogger(DistributorInformation.class, "Masters");
+                return;
+            }
+            case 140: {
+                invalidate$panelW(65);
+                invalidate$panelW(92);
+                if ((VFLG$panelW & 0x440) != 0) {
+                    get$panelW();
+                }
+                return;
+            }
+            case 141: {
+                invalidate$panelH(65);
+                invalidate$panelH(92);
+                if ((VFLG$panelH & 0x440) != 0) {
+                    get$panelH();
+                }
+                return;
+            }
+            case 143: {
+                invalidate$panelButtonsLY(65);
+                invalidate$panelButtonsLY(92);
+                if ((VFLG$panelButtonsLY & 0x440) != 0) {
+                    get$panelButtonsLY();
+                }
+                return;
+            }
+            case 144: {
+                invalidate$C1LX(65);
+                invalidate$C1LX(92);
+                if ((VFLG$C1LX & 0x440) != 0) {
+                    get$C1LX();
+                }
+                return;
+            }
+            case 145: {
+                invalidate$C2LX(65);
+                invalidate$C2LX(92);
+                if ((VFLG$C2LX & 0x440) != 0) {
+                    get$C2LX();
+                }
+                return;
+            }
+            case 146: {
+                invalidate$C3LX(65);
+                invalidate$C3LX(92);
+                if ((VFLG$C3LX & 0x440) != 0) {
+                    get$C3LX();
+                }
+                return;
+            }
+            case 147: {
+                invalidate$C4LX(65);
+                invalidate$C4LX(92);
+                if ((VFLG$C4LX & 0x440) != 0) {
+                    get$C4LX();
+                }
+                return;
+            }
+            case 148: {
+                invalidate$botton1LX(65);
+                invalidate$botton1LX(92);
+                if ((VFLG$botton1LX & 0x440) != 0) {
+                    get$botton1LX();
+                }
+                return;
+            }
+            case 149: {
+                invalidate$botton2LX(65);
+                invalidate$botton2LX(92);
+                if ((VFLG$botton2LX & 0x440) != 0) {
+                    get$botton2LX();
+                }
+                return;
+            }
+            case 150: {
+                invalidate$botton3LX(65);
+                invalidate$botton3LX(92);
+                if ((VFLG$botton3LX & 0x440) != 0) {
+                    get$botton3LX();
+                }
+                return;
+            }
+            case 151: {
+                invalidate$botton4LX(65);
+                invalidate$botton4LX(92);
+                if ((VFLG$botton4LX & 0x440) != 0) {
+                    get$botton4LX();
+                }
+                return;
+            }
+            case 152: {
+                invalidate$bottonImageW(65);
+                invalidate$bottonImageW(92);
+                if ((VFLG$bottonImageW & 0x440) != 0) {
+                    get$bottonImageW();
+                }
+                return;
+            }
+            case 153: {
+                invalidate$bottonImageH(65);
+                invalidate$bottonImageH(92);
+                if ((VFLG$bottonImageH & 0x440) != 0) {
+                    get$bottonImageH();
+                }
+                return;
+            }
+            case 154: {
+                invalidate$bottonW(65);
+                invalidate$bottonW(92);
+                if ((VFLG$bottonW & 0x440) != 0) {
+                    get$bottonW();
+                }
+                return;
+            }
+            case 156: {
+                invalidate$bottonH(65);
+                invalidate$bottonH(92);
+                if ((VFLG$bottonH & 0x440) != 0) {
+                    get$bottonH();
+                }
+                return;
+            }
+            case 157: {
+                invalidate$seperatorW(65);
+                invalidate$seperatorW(92);
+                if ((VFLG$seperatorW & 0x440) != 0) {
+                    get$seperatorW();
+                }
+                return;
+            }
+            case 158: {
+                invalidate$DistributorInformation$Type1TextboxW(65);
+                invalidate$DistributorInformation$Type1TextboxW(92);
+                if ((VFLG$DistributorInformation$Type1TextboxW & 0x440) != 0) {
+                    get$DistributorInformation$Type1TextboxW();
+                }
+                return;
+            }
+            case 159: {
+                invalidate$DistributorInformation$Type2TextboxW(65);
+                invalidate$DistributorInformation$Type2TextboxW(92);
+                if ((VFLG$DistributorInformation$Type2TextboxW & 0x440) != 0) {
+                    get$DistributorInformation$Type2TextboxW();
+                }
+                return;
+            }
+            case 160: {
+                invalidate$Type3TextboxW(65);
+                invalidate$Type3TextboxW(92);
+                if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                    get$Type3TextboxW();
+                }
+                return;
+            }
+            case 161: {
+                invalidate$Type4TextboxW(65);
+                invalidate$Type4TextboxW(92);
+                if ((VFLG$Type4TextboxW & 0x440) != 0) {
+                    get$Type4TextboxW();
+                }
+                return;
+            }
+            case 162: {
+                invalidate$Type5TextboxW(65);
+                invalidate$Type5TextboxW(92);
+                if ((VFLG$Type5TextboxW & 0x440) != 0) {
+                    get$Type5TextboxW();
+                }
+                return;
+            }
+            case 163: {
+                invalidate$panelAlertLX(65);
+                invalidate$panelAlertLX(92);
+                if ((VFLG$panelAlertLX & 0x440) != 0) {
+                    get$panelAlertLX();
+                }
+                return;
+            }
+            case 164: {
+                invalidate$panelAlertLY(65);
+                invalidate$panelAlertLY(92);
+                if ((VFLG$panelAlertLY & 0x440) != 0) {
+                    get$panelAlertLY();
+                }
+                return;
+            }
+            case 165: {
+                $DistributorInformation$mandatoryStyle = "";
+                return;
+            }
+            case 166: {
+                $errorStyle = "";
+                return;
+            }
+            case 167: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomAlert = x;
+                return;
+            }
+            case 169: {
+                invalidate$ss(65);
+                invalidate$ss(92);
+                if ((VFLG$ss & 0x440) != 0) {
+                    get$ss();
+                }
+                return;
+            }
+            case 170: {
+                invalidate$logUser(65);
+                invalidate$logUser(92);
+                if ((VFLG$logUser & 0x440) != 0) {
+                    get$logUser();
+                }
+                return;
+            }
+            case 171: {
+                invalidate$changPiv(65);
+                invalidate$changPiv(92);
+                if ((VFLG$changPiv & 0x440) != 0) {
+                    get$changPiv();
+                }
+                return;
+            }
+            case 172: {
+                invalidate$changPiv1(65);
+                invalidate$changPiv1(92);
+                if ((VFLG$changPiv1 & 0x440) != 0) {
+                    get$changPiv1();
+                }
+                return;
+            }
+            case 181: {
+                invalidate$DistributorInformation$$layoutX$ol$8(65);
+                invalidate$DistributorInformation$$layoutX$ol$8(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$8 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$8();
+                }
+                return;
+            }
+            case 182: {
+                invalidate$DistributorInformation$$layoutX$ol$10(65);
+                invalidate$DistributorInformation$$layoutX$ol$10(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$10 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$10();
+                }
+                return;
+            }
+            case 183: {
+                invalidate$DistributorInformation$$width$ol$12(65);
+                invalidate$DistributorInformation$$width$ol$12(92);
+                if ((VFLG$DistributorInformation$$width$ol$12 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$12();
+                }
+                return;
+            }
+            case 184: {
+                invalidate$DistributorInformation$$width$ol$13(65);
+                invalidate$DistributorInformation$$width$ol$13(92);
+                if ((VFLG$DistributorInformation$$width$ol$13 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$13();
+                }
+                return;
+            }
+            case 185: {
+                invalidate$DistributorInformation$$layoutX$ol$14(65);
+                invalidate$DistributorInformation$$layoutX$ol$14(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$14 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$14();
+                }
+                return;
+            }
+            case 186: {
+                invalidate$DistributorInformation$$width$ol$16(65);
+                invalidate$DistributorInformation$$width$ol$16(92);
+                if ((VFLG$DistributorInformation$$width$ol$16 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$16();
+                }
+                return;
+            }
+            case 187: {
+                invalidate$DistributorInformation$$layoutX$ol$17(65);
+                invalidate$DistributorInformation$$layoutX$ol$17(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$17 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$17();
+                }
+                return;
+            }
+            case 188: {
+                invalidate$DistributorInformation$$width$ol$19(65);
+                invalidate$DistributorInformation$$width$ol$19(92);
+                if ((VFLG$DistributorInformation$$width$ol$19 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$19();
+                }
+                return;
+            }
+            case 189: {
+                invalidate$DistributorInformation$$layoutX$ol$20(65);
+                invalidate$DistributorInformation$$layoutX$ol$20(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$20 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$20();
+                }
+                return;
+            }
+            case 190: {
+                invalidate$DistributorInformation$$width$ol$22(65);
+                invalidate$DistributorInformation$$width$ol$22(92);
+                if ((VFLG$DistributorInformation$$width$ol$22 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$22();
+                }
+                return;
+            }
+            case 233: {
+                invalidate$DistributorInformation$$width$ol$84(65);
+                invalidate$DistributorInformation$$width$ol$84(92);
+                if ((VFLG$DistributorInformation$$width$ol$84 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$84();
+                }
+                return;
+            }
+            case 234: {
+                invalidate$DistributorInformation$$layoutX$ol$85(65);
+                invalidate$DistributorInformation$$layoutX$ol$85(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$85 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$85();
+                }
+                return;
+            }
+            case 235: {
+                invalidate$DistributorInformation$$width$ol$87(65);
+                invalidate$DistributorInformation$$width$ol$87(92);
+                if ((VFLG$DistributorInformation$$width$ol$87 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$87();
+                }
+                return;
+            }
+            case 236: {
+                invalidate$DistributorInformation$$layoutX$ol$88(65);
+                invalidate$DistributorInformation$$layoutX$ol$88(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$88 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$88();
+                }
+                return;
+            }
+            case 237: {
+                invalidate$DistributorInformation$$width$ol$90(65);
+                invalidate$DistributorInformation$$width$ol$90(92);
+                if ((VFLG$DistributorInformation$$width$ol$90 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$90();
+                }
+                return;
+            }
+            case 238: {
+                invalidate$DistributorInformation$$layoutX$ol$91(65);
+                invalidate$DistributorInformation$$layoutX$ol$91(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$91 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$91();
+                }
+                return;
+            }
+            case 239: {
+                invalidate$DistributorInformation$$width$ol$93(65);
+                invalidate$DistributorInformation$$width$ol$93(92);
+                if ((VFLG$DistributorInformation$$width$ol$93 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$93();
+                }
+                return;
+            }
+            case 240: {
+                invalidate$DistributorInformation$$height$ol$94(65);
+                invalidate$DistributorInformation$$height$ol$94(92);
+                if ((VFLG$DistributorInformation$$height$ol$94 & 0x440) != 0) {
+                    get$DistributorInformation$$height$ol$94();
+                }
+                return;
+            }
+            case 241: {
+                invalidate$DistributorInformation$$layoutX$ol$95(65);
+                invalidate$DistributorInformation$$layoutX$ol$95(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$95 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$95();
+                }
+                return;
+            }
+            case 242: {
+                invalidate$DistributorInformation$$width$ol$97(65);
+                invalidate$DistributorInformation$$width$ol$97(92);
+                if ((VFLG$DistributorInformation$$width$ol$97 & 0x440) != 0) {
+                    get$DistributorInformation$$width$ol$97();
+                }
+                return;
+            }
+            case 264: {
+                invalidate$DistributorInformation$$layoutX$ol$123(65);
+                invalidate$DistributorInformation$$layoutX$ol$123(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$123 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$123();
+                }
+                return;
+            }
+            case 265: {
+                invalidate$DistributorInformation$$layoutX$ol$124(65);
+                invalidate$DistributorInformation$$layoutX$ol$124(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$124 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$124();
+                }
+                return;
+            }
+            case 266: {
+                invalidate$DistributorInformation$$layoutX$ol$125(65);
+                invalidate$DistributorInformation$$layoutX$ol$125(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$125 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$125();
+                }
+                return;
+            }
+            case 267: {
+                invalidate$DistributorInformation$$layoutX$ol$126(65);
+                invalidate$DistributorInformation$$layoutX$ol$126(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$126 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$126();
+                }
+                return;
+            }
+            case 268: {
+                invalidate$DistributorInformation$$layoutX$ol$127(65);
+                invalidate$DistributorInformation$$layoutX$ol$127(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$127 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$127();
+                }
+                return;
+            }
+            case 269: {
+                invalidate$DistributorInformation$$layoutX$ol$128(65);
+                invalidate$DistributorInformation$$layoutX$ol$128(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$128 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$128();
+                }
+                return;
+            }
+            case 270: {
+                invalidate$DistributorInformation$$layoutX$ol$129(65);
+                invalidate$DistributorInformation$$layoutX$ol$129(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$129 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$129();
+                }
+                return;
+            }
+            case 271: {
+                invalidate$DistributorInformation$$layoutX$ol$130(65);
+                invalidate$DistributorInformation$$layoutX$ol$130(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$130 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$130();
+                }
+                return;
+            }
+            case 272: {
+                invalidate$DistributorInformation$$layoutX$ol$131(65);
+                invalidate$DistributorInformation$$layoutX$ol$131(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$131 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$131();
+                }
+                return;
+            }
+            case 273: {
+                invalidate$DistributorInformation$$layoutX$ol$133(65);
+                invalidate$DistributorInformation$$layoutX$ol$133(92);
+                if ((VFLG$DistributorInformation$$layoutX$ol$133 & 0x440) != 0) {
+                    get$DistributorInformation$$layoutX$ol$133();
+                }
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

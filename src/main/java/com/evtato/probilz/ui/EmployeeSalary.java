@@ -12372,6 +12372,269 @@ public int checkValid()
         CommonDeclare.set$closeStatus(false);
     }
 
+    /*
+     * The entry layout ("Shown") and the salary list layout ("ViewAll") of currentState, and the
+     * buttons of both. edit opens the list of the employee's salaries; a row picked there is opened
+     * by buttonEditActionAtViewAll (the edit key or the edit button, disabled while the list shows);
+     * back returns to a blank entry. The open record's id is salesEmpId.
+     */
+    @ScriptPrivate
+    public void btnEmpSaveOnMouseClickedAtShown(MouseEvent event) {
+        saveClick();
+    }
+
+    /** "Edit [F6]" opens the salary list; on an open record the button reads "Delete [F5]". */
+    @ScriptPrivate
+    public void btnEmpEditActionAtShown() {
+        if (Checks.equals(get$btnEmpEditText(), "Edit [F6]")) {
+            edit();
+        } else {
+            deleteEmpSalary();
+        }
+    }
+
+    @ScriptPrivate
+    public void btnEmpResetOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            clearAll();
+        } else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB) && get$btnEmpCancel() != null) {
+            get$btnEmpCancel().requestFocus();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnEmpResetOnMouseClickedAtShown(MouseEvent event) {
+        clearAll();
+    }
+
+    @ScriptPrivate
+    public void btnEmpCancelOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            cancel();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void btnEmpCancelOnMouseClickedAtShown(MouseEvent event) {
+        cancel();
+    }
+
+    /** "Back [Ctrl+Left]" goes back to a blank entry; "Cancel [F8]" closes the form. */
+    private void cancel() {
+        if (Checks.equals(get$btnEmpCancel() != null ? get$btnEmpCancel().get$text() : "", "Back [Ctrl+Left]")) {
+            back();
+        } else {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            CancelForm();
+        }
+    }
+
+    /** The year follows the month; Enter or Tab moves on to the employee name. */
+    @ScriptPrivate
+    public void txtYearOnKeyPressedAtShown(KeyEvent event) {
+        if (get$txtYear() != null) {
+            get$txtYear().set$style(get$mandatoryStyle());
+        }
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$txtEmpName() != null) {
+            get$txtEmpName().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    /** The month is the first field; Enter or Tab moves on to the year. */
+    @ScriptPrivate
+    public void txtMonthOnKeyPressedAtShown(KeyEvent event) {
+        if (get$txtMonth() != null) {
+            get$txtMonth().set$style(get$mandatoryStyle());
+        }
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$txtYear() != null) {
+            get$txtYear().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    /** The "View" rectangle opens the salary list, as the edit button does. */
+    @ScriptPrivate
+    public void rectViewSalOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_SPACE)) {
+            edit();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    @ScriptPrivate
+    public void rectViewSalOnMouseClickedAtShown(MouseEvent event) {
+        edit();
+    }
+
+    @ScriptPrivate
+    public void btnEmpViewOnKeyPressedAtViewAll(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            buttonEditActionAtViewAll();
+        } else {
+            shortcut(event);
+        }
+    }
+
+    /** "View" opens the salary row picked in the list. */
+    @ScriptPrivate
+    public void btnEmpViewOnMouseClickedAtViewAll(MouseEvent event) {
+        buttonEditActionAtViewAll();
+    }
+
+    @ScriptPrivate
+    public void btnEmpBackActionAtViewAll() {
+        back();
+    }
+
+    @ScriptPrivate
+    public void btnEmpSearchOnKeyPressedAtViewAll(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnEmpSearchOnMouseClickedAtViewAll(null);
+        } else {
+            shortcut(event);
+        }
+    }
+
+    /**
+     * Switches to the salary list of the employee in the form (the list layout of currentState),
+     * with the edit button disabled until a row is opened.
+     */
+    @Public
+    public void edit() {
+        int viewIndex = get$currentState() != null ? get$currentState().findIndex("ViewAll") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(viewIndex);
+        }
+        if (get$btnEmpEdit() != null) {
+            get$btnEmpEdit().set$disable(true);
+        }
+        if (get$employeSalTable() != null) {
+            get$employeSalTable().set$visible(true);
+        }
+        String code = get$txtEmpCode() != null ? get$txtEmpCode().get$rawText().trim() : "";
+        if (code.length() > 0) {
+            searchClick();
+        } else if (get$txtEmpName() != null) {
+            get$txtEmpName().requestFocus();
+        }
+    }
+
+    /** Back to a blank entry in the entry layout. */
+    @Public
+    public void back() {
+        int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(shownIndex);
+        }
+        if (get$employeSalTable() != null) {
+            get$employeSalTable().set$visible(false);
+        }
+        clearAll();
+    }
+
+    /**
+     * Lists the salaries and advances of the employee whose code the form holds (picked by name)
+     * in the table, newest first; the number of lines goes into txtEmpRec.
+     */
+    @ScriptPrivate
+    public void searchClick() {
+        try {
+            String code = get$txtEmpCode() != null ? get$txtEmpCode().get$rawText().trim() : "";
+            if (code.length() <= 0) {
+                FXinfo("Please select an Employee Name.", get$txtEmpName());
+                return;
+            }
+            JComponent component = get$employeSalTable() != null ? get$employeSalTable().getJComponent() : null;
+            JComponent view = component instanceof javax.swing.JScrollPane
+                    ? (JComponent) ((javax.swing.JScrollPane) component).getViewport().getView() : component;
+            if (!(view instanceof javax.swing.JTable)) {
+                return;
+            }
+            EmployeeSalaryTable salaryTable = new EmployeeSalaryTable();
+            salaryTable.jComp = (javax.swing.JTable) view;
+            salaryTable.loadSalaryValues(code);
+            int lines = 0;
+            for (int i = 0; i < salaryTable.jComp.getRowCount(); i++) {
+                Object id = salaryTable.jComp.getValueAt(i, 0);
+                if (id != null && id.toString().trim().length() > 0) {
+                    lines++;
+                }
+            }
+            if (get$txtEmpRec() != null) {
+                get$txtEmpRec().set$text(String.valueOf(lines));
+            }
+            if (get$employeSalTable() != null) {
+                get$employeSalTable().set$visible(true);
+            }
+            if (lines == 0) {
+                FXinfo("No Records found!");
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Employee Salary  method : searchClick()  = %s", e != null ? e.getMessage() : "");
+            if (get$EmployeeSalary$log() != null) {
+                get$EmployeeSalary$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * Deletes the open salary record (the Delete [F5] button) after the user confirms, and returns
+     * to a blank entry.
+     */
+    @ScriptPrivate
+    public void deleteEmpSalary() {
+        try {
+            if (Checks.isNull($EmployeeSalary$salesEmpId) || $EmployeeSalary$salesEmpId.trim().length() == 0) {
+                FXinfo("Please select a row to delete:");
+                return;
+            }
+            new ConfirmDialogBox(1, "Employee Salary");
+            if (ConfirmDialogBox.staus) {
+                EmployeeSalaryModel employeeSalaryModel = new EmployeeSalaryModel();
+                employeeSalaryModel.setSalaryId($EmployeeSalary$salesEmpId);
+                employeeSalaryModel.setShopId(ShopUserInfo.shopid);
+                $EmployeeSalary$employeeSalaryController = (com.evtato.probilz.implementation.EmployeeSalary) RegistryFactory.getClientStub("EmployeeSalaryStub");
+                if ($EmployeeSalary$employeeSalaryController != null
+                        && $EmployeeSalary$employeeSalaryController.deleteRecord(employeeSalaryModel)) {
+                    FXalert(5);
+                    back();
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Employee Salary  method : deleteEmpSalary()  = %s", e != null ? e.getMessage() : "");
+            if (get$EmployeeSalary$log() != null) {
+                get$EmployeeSalary$log().debug(msg);
+            }
+        }
+    }
+
+    /** The id the next salary record gets (one above the highest stored). */
+    @ScriptPrivate
+    public String getEmpSalaryID() {
+        try {
+            CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            String[] next = common != null ? common.getQueryValues("select coalesce(max(id),0)+1 from pbl_employee_salary_tt", 1) : null;
+            return next != null && next[0] != null ? next[0] : "";
+        } catch (Exception e) {
+            String msg = String.format("Class : Employee Salary  method : getEmpSalaryID()  = %s", e != null ? e.getMessage() : "");
+            if (get$EmployeeSalary$log() != null) {
+                get$EmployeeSalary$log().debug(msg);
+            }
+            return "";
+        }
+    }
+
     /**
      * Builds, on the first call only, the init map for the Separator slots the literal sets
      * (layoutX, layoutY and layoutInfo), sized to Separator's variable count, and caches it in the
@@ -12983,4 +13246,2938 @@ public int checkValid()
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 1: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 48: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+            case 58: {
+                // separator2
+                Separator separator2 = new Separator(true);
+                separator2.initVars$();
+                int count = separator2.count$();
+                for (int i = 0; i < count; i++) {
+                    separator2.varChangeBits$(i, 0, 8);
+                    separator2.applyDefaults$(i);
+                }
+                separator2.complete$();
+                $separator2 = separator2;
+                return;
+            }
+            case 59: {
+                // __layoutInfo_listEmployee2
+                LayoutInfo __layoutInfo_listEmployee2 = new LayoutInfo(true);
+                __layoutInfo_listEmployee2.initVars$();
+                int count = __layoutInfo_listEmployee2.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listEmployee2.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listEmployee2.applyDefaults$(i);
+                }
+                __layoutInfo_listEmployee2.complete$();
+                $__layoutInfo_listEmployee2 = __layoutInfo_listEmployee2;
+                return;
+            }
+            case 60: {
+                // listEmployee2
+                ListView listEmployee2 = new ListView(true);
+                listEmployee2.initVars$();
+                int count = listEmployee2.count$();
+                for (int i = 0; i < count; i++) {
+                    listEmployee2.varChangeBits$(i, 0, 8);
+                    listEmployee2.applyDefaults$(i);
+                }
+                listEmployee2.complete$();
+                $listEmployee2 = listEmployee2;
+                return;
+            }
+            case 61: {
+                // label5
+                Label label5 = new Label(true);
+                label5.initVars$();
+                label5.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label5.count$();
+                for (int i = 0; i < count; i++) {
+                    label5.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label5.set$text("Date");
+                    } else {
+                        label5.applyDefaults$(i);
+                    }
+                }
+                label5.complete$();
+                $label5 = label5;
+                return;
+            }
+            case 62: {
+                // __layoutInfo_txtEmpGender
+                LayoutInfo __layoutInfo_txtEmpGender = new LayoutInfo(true);
+                __layoutInfo_txtEmpGender.initVars$();
+                int count = __layoutInfo_txtEmpGender.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpGender.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpGender.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpGender.complete$();
+                $__layoutInfo_txtEmpGender = __layoutInfo_txtEmpGender;
+                return;
+            }
+            case 63: {
+                // txtEmpGender
+                TextBox txtEmpGender = new TextBox(true);
+                txtEmpGender.initVars$();
+                int count = txtEmpGender.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpGender.varChangeBits$(i, 0, 8);
+                    txtEmpGender.applyDefaults$(i);
+                }
+                txtEmpGender.complete$();
+                $txtEmpGender = txtEmpGender;
+                return;
+            }
+            case 64: {
+                // __layoutInfo_txtPayDate
+                LayoutInfo __layoutInfo_txtPayDate = new LayoutInfo(true);
+                __layoutInfo_txtPayDate.initVars$();
+                int count = __layoutInfo_txtPayDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPayDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPayDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtPayDate.complete$();
+                $__layoutInfo_txtPayDate = __layoutInfo_txtPayDate;
+                return;
+            }
+            case 65: {
+                // txtPayDate
+                TextBox txtPayDate = new TextBox(true);
+                txtPayDate.initVars$();
+                int count = txtPayDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPayDate.varChangeBits$(i, 0, 8);
+                    txtPayDate.applyDefaults$(i);
+                }
+                txtPayDate.complete$();
+                $txtPayDate = txtPayDate;
+                return;
+            }
+            case 66: {
+                // __layoutInfo_txtYear
+                LayoutInfo __layoutInfo_txtYear = new LayoutInfo(true);
+                __layoutInfo_txtYear.initVars$();
+                int count = __layoutInfo_txtYear.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtYear.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtYear.applyDefaults$(i);
+                }
+                __layoutInfo_txtYear.complete$();
+                $__layoutInfo_txtYear = __layoutInfo_txtYear;
+                return;
+            }
+            case 67: {
+                // txtYear
+                TextBox txtYear = new TextBox(true);
+                txtYear.initVars$();
+                int count = txtYear.count$();
+                for (int i = 0; i < count; i++) {
+                    txtYear.varChangeBits$(i, 0, 8);
+                    txtYear.applyDefaults$(i);
+                }
+                txtYear.complete$();
+                $txtYear = txtYear;
+                return;
+            }
+            case 68: {
+                // __layoutInfo_txtMonth
+                LayoutInfo __layoutInfo_txtMonth = new LayoutInfo(true);
+                __layoutInfo_txtMonth.initVars$();
+                int count = __layoutInfo_txtMonth.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtMonth.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtMonth.applyDefaults$(i);
+                }
+                __layoutInfo_txtMonth.complete$();
+                $__layoutInfo_txtMonth = __layoutInfo_txtMonth;
+                return;
+            }
+            case 69: {
+                // txtMonth
+                TextBox txtMonth = new TextBox(true);
+                txtMonth.initVars$();
+                int count = txtMonth.count$();
+                for (int i = 0; i < count; i++) {
+                    txtMonth.varChangeBits$(i, 0, 8);
+                    txtMonth.applyDefaults$(i);
+                }
+                txtMonth.complete$();
+                $txtMonth = txtMonth;
+                return;
+            }
+            case 70: {
+                // EmployeeSalary$__layoutInfo_txtEmpRec
+                LayoutInfo __layoutInfo_txtEmpRec = new LayoutInfo(true);
+                __layoutInfo_txtEmpRec.initVars$();
+                int count = __layoutInfo_txtEmpRec.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpRec.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpRec.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpRec.complete$();
+                $EmployeeSalary$__layoutInfo_txtEmpRec = __layoutInfo_txtEmpRec;
+                return;
+            }
+            case 71: {
+                // txtEmpRec
+                TextBox txtEmpRec = new TextBox(true);
+                txtEmpRec.initVars$();
+                int count = txtEmpRec.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpRec.varChangeBits$(i, 0, 8);
+                    txtEmpRec.applyDefaults$(i);
+                }
+                txtEmpRec.complete$();
+                $txtEmpRec = txtEmpRec;
+                return;
+            }
+            case 72: {
+                // imageView
+                ImageView imageView = new ImageView(true);
+                imageView.initVars$();
+                int count = imageView.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView.varChangeBits$(i, 0, 8);
+                    imageView.applyDefaults$(i);
+                }
+                imageView.complete$();
+                $imageView = imageView;
+                return;
+            }
+            case 73: {
+                // __layoutInfo_listEmployee
+                LayoutInfo __layoutInfo_listEmployee = new LayoutInfo(true);
+                __layoutInfo_listEmployee.initVars$();
+                int count = __layoutInfo_listEmployee.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listEmployee.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listEmployee.applyDefaults$(i);
+                }
+                __layoutInfo_listEmployee.complete$();
+                $__layoutInfo_listEmployee = __layoutInfo_listEmployee;
+                return;
+            }
+            case 74: {
+                // listEmployee
+                ListView listEmployee = new ListView(true);
+                listEmployee.initVars$();
+                int count = listEmployee.count$();
+                for (int i = 0; i < count; i++) {
+                    listEmployee.varChangeBits$(i, 0, 8);
+                    listEmployee.applyDefaults$(i);
+                }
+                listEmployee.complete$();
+                $listEmployee = listEmployee;
+                return;
+            }
+            case 75: {
+                // EmployeeSalary$__layoutInfo_label8
+                LayoutInfo __layoutInfo_label8 = new LayoutInfo(true);
+                __layoutInfo_label8.initVars$();
+                int count = __layoutInfo_label8.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label8.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label8.applyDefaults$(i);
+                }
+                __layoutInfo_label8.complete$();
+                $EmployeeSalary$__layoutInfo_label8 = __layoutInfo_label8;
+                return;
+            }
+            case 76: {
+                // label8
+                Label label8 = new Label(true);
+                label8.initVars$();
+                label8.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label8.count$();
+                for (int i = 0; i < count; i++) {
+                    label8.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label8.set$text("Pay to Salary");
+                    } else {
+                        label8.applyDefaults$(i);
+                    }
+                }
+                label8.complete$();
+                $label8 = label8;
+                return;
+            }
+            case 77: {
+                // panelTable
+                Panel panelTable = new Panel(true);
+                panelTable.initVars$();
+                int count = panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    panelTable.varChangeBits$(i, 0, 8);
+                    panelTable.applyDefaults$(i);
+                }
+                panelTable.complete$();
+                $panelTable = panelTable;
+                return;
+            }
+            case 78: {
+                // rectTableBorder
+                Rectangle rectTableBorder = new Rectangle(true);
+                rectTableBorder.initVars$();
+                int count = rectTableBorder.count$();
+                for (int i = 0; i < count; i++) {
+                    rectTableBorder.varChangeBits$(i, 0, 8);
+                    rectTableBorder.applyDefaults$(i);
+                }
+                rectTableBorder.complete$();
+                $rectTableBorder = rectTableBorder;
+                return;
+            }
+            case 79: {
+                // imageView7
+                ImageView imageView7 = new ImageView(true);
+                imageView7.initVars$();
+                int count = imageView7.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView7.varChangeBits$(i, 0, 8);
+                    imageView7.applyDefaults$(i);
+                }
+                imageView7.complete$();
+                $imageView7 = imageView7;
+                return;
+            }
+            case 80: {
+                // __layoutInfo_btnEmpView
+                LayoutInfo __layoutInfo_btnEmpView = new LayoutInfo(true);
+                __layoutInfo_btnEmpView.initVars$();
+                int count = __layoutInfo_btnEmpView.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpView.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpView.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpView.complete$();
+                $__layoutInfo_btnEmpView = __layoutInfo_btnEmpView;
+                return;
+            }
+            case 81: {
+                // btnEmpView
+                Button btnEmpView = new Button(true);
+                btnEmpView.initVars$();
+                btnEmpView.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEmpView.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpView.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEmpView.set$text("Button");
+                    } else {
+                        btnEmpView.applyDefaults$(i);
+                    }
+                }
+                btnEmpView.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                btnEmpView.complete$();
+                $btnEmpView = btnEmpView;
+                return;
+            }
+            case 82: {
+                // imageView9
+                ImageView imageView9 = new ImageView(true);
+                imageView9.initVars$();
+                int count = imageView9.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView9.varChangeBits$(i, 0, 8);
+                    imageView9.applyDefaults$(i);
+                }
+                imageView9.complete$();
+                $imageView9 = imageView9;
+                return;
+            }
+            case 83: {
+                // __layoutInfo_buttonEdit
+                LayoutInfo __layoutInfo_buttonEdit = new LayoutInfo(true);
+                __layoutInfo_buttonEdit.initVars$();
+                int count = __layoutInfo_buttonEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_buttonEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_buttonEdit.applyDefaults$(i);
+                }
+                __layoutInfo_buttonEdit.complete$();
+                $__layoutInfo_buttonEdit = __layoutInfo_buttonEdit;
+                return;
+            }
+            case 84: {
+                // buttonEdit
+                Button buttonEdit = new Button(true);
+                buttonEdit.initVars$();
+                buttonEdit.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = buttonEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    buttonEdit.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        buttonEdit.set$text("Edit [F6]");
+                    } else {
+                        buttonEdit.applyDefaults$(i);
+                    }
+                }
+                buttonEdit.complete$();
+                $buttonEdit = buttonEdit;
+                return;
+            }
+            case 85: {
+                // imageView6
+                ImageView imageView6 = new ImageView(true);
+                imageView6.initVars$();
+                int count = imageView6.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView6.varChangeBits$(i, 0, 8);
+                    imageView6.applyDefaults$(i);
+                }
+                imageView6.complete$();
+                $imageView6 = imageView6;
+                return;
+            }
+            case 86: {
+                // __layoutInfo_btnEmpBack
+                LayoutInfo __layoutInfo_btnEmpBack = new LayoutInfo(true);
+                __layoutInfo_btnEmpBack.initVars$();
+                int count = __layoutInfo_btnEmpBack.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpBack.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpBack.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpBack.complete$();
+                $__layoutInfo_btnEmpBack = __layoutInfo_btnEmpBack;
+                return;
+            }
+            case 87: {
+                // btnEmpBack
+                Button btnEmpBack = new Button(true);
+                btnEmpBack.initVars$();
+                btnEmpBack.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEmpBack.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpBack.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEmpBack.set$text("Button");
+                    } else {
+                        btnEmpBack.applyDefaults$(i);
+                    }
+                }
+                btnEmpBack.complete$();
+                $btnEmpBack = btnEmpBack;
+                return;
+            }
+            case 88: {
+                // imageView8
+                ImageView imageView8 = new ImageView(true);
+                imageView8.initVars$();
+                int count = imageView8.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView8.varChangeBits$(i, 0, 8);
+                    imageView8.applyDefaults$(i);
+                }
+                imageView8.complete$();
+                $imageView8 = imageView8;
+                return;
+            }
+            case 89: {
+                // EmployeeSalary$__layoutInfo_btnEmpSearch
+                LayoutInfo __layoutInfo_btnEmpSearch = new LayoutInfo(true);
+                __layoutInfo_btnEmpSearch.initVars$();
+                int count = __layoutInfo_btnEmpSearch.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpSearch.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpSearch.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpSearch.complete$();
+                $EmployeeSalary$__layoutInfo_btnEmpSearch = __layoutInfo_btnEmpSearch;
+                return;
+            }
+            case 90: {
+                // btnEmpSearch
+                Button btnEmpSearch = new Button(true);
+                btnEmpSearch.initVars$();
+                btnEmpSearch.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEmpSearch.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpSearch.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEmpSearch.set$text("Button");
+                    } else {
+                        btnEmpSearch.applyDefaults$(i);
+                    }
+                }
+                btnEmpSearch.complete$();
+                $btnEmpSearch = btnEmpSearch;
+                return;
+            }
+            case 91: {
+                // label18
+                Label label18 = new Label(true);
+                label18.initVars$();
+                label18.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label18.count$();
+                for (int i = 0; i < count; i++) {
+                    label18.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label18.set$text("Label");
+                    } else {
+                        label18.applyDefaults$(i);
+                    }
+                }
+                label18.complete$();
+                $label18 = label18;
+                return;
+            }
+            case 92: {
+                // EmployeeSalary$__layoutInfo_rectViewSal
+                LayoutInfo __layoutInfo_rectViewSal = new LayoutInfo(true);
+                __layoutInfo_rectViewSal.initVars$();
+                int count = __layoutInfo_rectViewSal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_rectViewSal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_rectViewSal.applyDefaults$(i);
+                }
+                __layoutInfo_rectViewSal.complete$();
+                $EmployeeSalary$__layoutInfo_rectViewSal = __layoutInfo_rectViewSal;
+                return;
+            }
+            case 93: {
+                // rectViewSal
+                Rectangle rectViewSal = new Rectangle(true);
+                rectViewSal.initVars$();
+                int count = rectViewSal.count$();
+                for (int i = 0; i < count; i++) {
+                    rectViewSal.varChangeBits$(i, 0, 8);
+                    rectViewSal.applyDefaults$(i);
+                }
+                rectViewSal.complete$();
+                $rectViewSal = rectViewSal;
+                return;
+            }
+            case 94: {
+                // EmployeeSalary$__layoutInfo_label13
+                LayoutInfo __layoutInfo_label13 = new LayoutInfo(true);
+                __layoutInfo_label13.initVars$();
+                int count = __layoutInfo_label13.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label13.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label13.applyDefaults$(i);
+                }
+                __layoutInfo_label13.complete$();
+                $EmployeeSalary$__layoutInfo_label13 = __layoutInfo_label13;
+                return;
+            }
+            case 95: {
+                // label13
+                Label label13 = new Label(true);
+                label13.initVars$();
+                label13.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label13.count$();
+                for (int i = 0; i < count; i++) {
+                    label13.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label13.set$text("View Salary ");
+                    } else {
+                        label13.applyDefaults$(i);
+                    }
+                }
+                label13.complete$();
+                $label13 = label13;
+                return;
+            }
+            case 96: {
+                // label17
+                Label label17 = new Label(true);
+                label17.initVars$();
+                label17.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label17.count$();
+                for (int i = 0; i < count; i++) {
+                    label17.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label17.set$text("Label");
+                    } else {
+                        label17.applyDefaults$(i);
+                    }
+                }
+                label17.complete$();
+                $label17 = label17;
+                return;
+            }
+            case 97: {
+                // label19
+                Label label19 = new Label(true);
+                label19.initVars$();
+                label19.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label19.count$();
+                for (int i = 0; i < count; i++) {
+                    label19.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label19.set$text("Label");
+                    } else {
+                        label19.applyDefaults$(i);
+                    }
+                }
+                label19.complete$();
+                $label19 = label19;
+                return;
+            }
+            case 98: {
+                // panelAlert
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 99: {
+                // empPanel
+                Panel empPanel = new Panel(true);
+                empPanel.initVars$();
+                int count = empPanel.count$();
+                for (int i = 0; i < count; i++) {
+                    empPanel.varChangeBits$(i, 0, 8);
+                    empPanel.applyDefaults$(i);
+                }
+                empPanel.complete$();
+                $empPanel = empPanel;
+                return;
+            }
+            case 103: {
+                // __layoutInfo_txtEmpSalToPay
+                LayoutInfo __layoutInfo_txtEmpSalToPay = new LayoutInfo(true);
+                __layoutInfo_txtEmpSalToPay.initVars$();
+                int count = __layoutInfo_txtEmpSalToPay.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpSalToPay.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpSalToPay.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpSalToPay.complete$();
+                $__layoutInfo_txtEmpSalToPay = __layoutInfo_txtEmpSalToPay;
+                return;
+            }
+            case 104: {
+                // txtEmpSalToPay
+                TextBox txtEmpSalToPay = new TextBox(true);
+                txtEmpSalToPay.initVars$();
+                int count = txtEmpSalToPay.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpSalToPay.varChangeBits$(i, 0, 8);
+                    txtEmpSalToPay.applyDefaults$(i);
+                }
+                txtEmpSalToPay.complete$();
+                $txtEmpSalToPay = txtEmpSalToPay;
+                return;
+            }
+            case 105: {
+                // __layoutInfo_txtEmpName
+                LayoutInfo __layoutInfo_txtEmpName = new LayoutInfo(true);
+                __layoutInfo_txtEmpName.initVars$();
+                int count = __layoutInfo_txtEmpName.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpName.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpName.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpName.complete$();
+                $__layoutInfo_txtEmpName = __layoutInfo_txtEmpName;
+                return;
+            }
+            case 106: {
+                // txtEmpName
+                TextBox txtEmpName = new TextBox(true);
+                txtEmpName.initVars$();
+                int count = txtEmpName.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpName.varChangeBits$(i, 0, 8);
+                    txtEmpName.applyDefaults$(i);
+                }
+                txtEmpName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                txtEmpName.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                txtEmpName.complete$();
+                $txtEmpName = txtEmpName;
+                return;
+            }
+            case 107: {
+                // __layoutInfo_txtEmpFixed_Sal
+                LayoutInfo __layoutInfo_txtEmpFixed_Sal = new LayoutInfo(true);
+                __layoutInfo_txtEmpFixed_Sal.initVars$();
+                int count = __layoutInfo_txtEmpFixed_Sal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpFixed_Sal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpFixed_Sal.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpFixed_Sal.complete$();
+                $__layoutInfo_txtEmpFixed_Sal = __layoutInfo_txtEmpFixed_Sal;
+                return;
+            }
+            case 108: {
+                // txtEmpFixed_Sal
+                TextBox txtEmpFixed_Sal = new TextBox(true);
+                txtEmpFixed_Sal.initVars$();
+                int count = txtEmpFixed_Sal.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpFixed_Sal.varChangeBits$(i, 0, 8);
+                    txtEmpFixed_Sal.applyDefaults$(i);
+                }
+                txtEmpFixed_Sal.complete$();
+                $txtEmpFixed_Sal = txtEmpFixed_Sal;
+                return;
+            }
+            case 109: {
+                // EmployeeSalary$__layoutInfo_txtEmpDetails
+                LayoutInfo __layoutInfo_txtEmpDetails = new LayoutInfo(true);
+                __layoutInfo_txtEmpDetails.initVars$();
+                int count = __layoutInfo_txtEmpDetails.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpDetails.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpDetails.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpDetails.complete$();
+                $EmployeeSalary$__layoutInfo_txtEmpDetails = __layoutInfo_txtEmpDetails;
+                return;
+            }
+            case 110: {
+                // txtEmpDetails
+                TextBox txtEmpDetails = new TextBox(true);
+                txtEmpDetails.initVars$();
+                int count = txtEmpDetails.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpDetails.varChangeBits$(i, 0, 8);
+                    txtEmpDetails.applyDefaults$(i);
+                }
+                txtEmpDetails.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                txtEmpDetails.complete$();
+                $txtEmpDetails = txtEmpDetails;
+                return;
+            }
+            case 111: {
+                // __layoutInfo_txtEmpAdvAmt
+                LayoutInfo __layoutInfo_txtEmpAdvAmt = new LayoutInfo(true);
+                __layoutInfo_txtEmpAdvAmt.initVars$();
+                int count = __layoutInfo_txtEmpAdvAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpAdvAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpAdvAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpAdvAmt.complete$();
+                $__layoutInfo_txtEmpAdvAmt = __layoutInfo_txtEmpAdvAmt;
+                return;
+            }
+            case 112: {
+                // txtEmpAdvAmt
+                TextBox txtEmpAdvAmt = new TextBox(true);
+                txtEmpAdvAmt.initVars$();
+                int count = txtEmpAdvAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpAdvAmt.varChangeBits$(i, 0, 8);
+                    txtEmpAdvAmt.applyDefaults$(i);
+                }
+                txtEmpAdvAmt.complete$();
+                $txtEmpAdvAmt = txtEmpAdvAmt;
+                return;
+            }
+            case 113: {
+                // __layoutInfo_txtEmpAge
+                LayoutInfo __layoutInfo_txtEmpAge = new LayoutInfo(true);
+                __layoutInfo_txtEmpAge.initVars$();
+                int count = __layoutInfo_txtEmpAge.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpAge.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpAge.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpAge.complete$();
+                $__layoutInfo_txtEmpAge = __layoutInfo_txtEmpAge;
+                return;
+            }
+            case 114: {
+                // txtEmpAge
+                TextBox txtEmpAge = new TextBox(true);
+                txtEmpAge.initVars$();
+                int count = txtEmpAge.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpAge.varChangeBits$(i, 0, 8);
+                    txtEmpAge.applyDefaults$(i);
+                }
+                txtEmpAge.complete$();
+                $txtEmpAge = txtEmpAge;
+                return;
+            }
+            case 115: {
+                // __layoutInfo_txtEmpCode
+                LayoutInfo __layoutInfo_txtEmpCode = new LayoutInfo(true);
+                __layoutInfo_txtEmpCode.initVars$();
+                int count = __layoutInfo_txtEmpCode.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpCode.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpCode.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpCode.complete$();
+                $__layoutInfo_txtEmpCode = __layoutInfo_txtEmpCode;
+                return;
+            }
+            case 116: {
+                // txtEmpCode
+                TextBox txtEmpCode = new TextBox(true);
+                txtEmpCode.initVars$();
+                int count = txtEmpCode.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpCode.varChangeBits$(i, 0, 8);
+                    txtEmpCode.applyDefaults$(i);
+                }
+                txtEmpCode.complete$();
+                $txtEmpCode = txtEmpCode;
+                return;
+            }
+            case 127: {
+                // __layoutInfo_btnEmpCancel
+                LayoutInfo __layoutInfo_btnEmpCancel = new LayoutInfo(true);
+                __layoutInfo_btnEmpCancel.initVars$();
+                int count = __layoutInfo_btnEmpCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpCancel.complete$();
+                $__layoutInfo_btnEmpCancel = __layoutInfo_btnEmpCancel;
+                return;
+            }
+            case 128: {
+                // btnEmpCancel
+                Button btnEmpCancel = new Button(true);
+                btnEmpCancel.initVars$();
+                btnEmpCancel.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEmpCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpCancel.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEmpCancel.set$text("Cancel [F8]");
+                    } else {
+                        btnEmpCancel.applyDefaults$(i);
+                    }
+                }
+                btnEmpCancel.complete$();
+                $btnEmpCancel = btnEmpCancel;
+                return;
+            }
+            case 129: {
+                // __layoutInfo_btnEmpReset
+                LayoutInfo __layoutInfo_btnEmpReset = new LayoutInfo(true);
+                __layoutInfo_btnEmpReset.initVars$();
+                int count = __layoutInfo_btnEmpReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpReset.complete$();
+                $__layoutInfo_btnEmpReset = __layoutInfo_btnEmpReset;
+                return;
+            }
+            case 130: {
+                // btnEmpReset
+                Button btnEmpReset = new Button(true);
+                btnEmpReset.initVars$();
+                btnEmpReset.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnEmpReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpReset.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnEmpReset.set$text("Reset [F4]");
+                    } else {
+                        btnEmpReset.applyDefaults$(i);
+                    }
+                }
+                btnEmpReset.complete$();
+                $btnEmpReset = btnEmpReset;
+                return;
+            }
+            case 131: {
+                // __layoutInfo_btnEmpEdit
+                LayoutInfo __layoutInfo_btnEmpEdit = new LayoutInfo(true);
+                __layoutInfo_btnEmpEdit.initVars$();
+                int count = __layoutInfo_btnEmpEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpEdit.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpEdit.complete$();
+                $__layoutInfo_btnEmpEdit = __layoutInfo_btnEmpEdit;
+                return;
+            }
+            case 132: {
+                // btnEmpEdit
+                Button btnEmpEdit = new Button(true);
+                btnEmpEdit.initVars$();
+                int count = btnEmpEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpEdit.varChangeBits$(i, 0, 8);
+                    btnEmpEdit.applyDefaults$(i);
+                }
+                btnEmpEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                btnEmpEdit.complete$();
+                $btnEmpEdit = btnEmpEdit;
+                return;
+            }
+            case 133: {
+                // __layoutInfo_btnEmpSave
+                LayoutInfo __layoutInfo_btnEmpSave = new LayoutInfo(true);
+                __layoutInfo_btnEmpSave.initVars$();
+                int count = __layoutInfo_btnEmpSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnEmpSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnEmpSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnEmpSave.complete$();
+                $__layoutInfo_btnEmpSave = __layoutInfo_btnEmpSave;
+                return;
+            }
+            case 134: {
+                // btnEmpSave
+                Button btnEmpSave = new Button(true);
+                btnEmpSave.initVars$();
+                int count = btnEmpSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnEmpSave.varChangeBits$(i, 0, 8);
+                    btnEmpSave.applyDefaults$(i);
+                }
+                btnEmpSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                btnEmpSave.complete$();
+                $btnEmpSave = btnEmpSave;
+                return;
+            }
+            case 135: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 136: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 137: {
+                // rdoEmpSalary
+                RadioButton rdoEmpSalary = new RadioButton(true);
+                rdoEmpSalary.initVars$();
+                rdoEmpSalary.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                int count = rdoEmpSalary.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoEmpSalary.varChangeBits$(i, 0, 8);
+                    if (i == RadioButton.VOFF$text) {
+                        rdoEmpSalary.set$text("Salary");
+                    } else {
+                        rdoEmpSalary.applyDefaults$(i);
+                    }
+                }
+                rdoEmpSalary.complete$();
+                $rdoEmpSalary = rdoEmpSalary;
+                return;
+            }
+            case 138: {
+                // rdoEmpadvance
+                RadioButton rdoEmpadvance = new RadioButton(true);
+                rdoEmpadvance.initVars$();
+                rdoEmpadvance.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                int count = rdoEmpadvance.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoEmpadvance.varChangeBits$(i, 0, 8);
+                    if (i == RadioButton.VOFF$text) {
+                        rdoEmpadvance.set$text("Advance");
+                    } else {
+                        rdoEmpadvance.applyDefaults$(i);
+                    }
+                }
+                rdoEmpadvance.complete$();
+                $rdoEmpadvance = rdoEmpadvance;
+                return;
+            }
+            case 140: {
+                // EmployeeSalary$__layoutInfo_txtEmpPayAmt
+                LayoutInfo __layoutInfo_txtEmpPayAmt = new LayoutInfo(true);
+                __layoutInfo_txtEmpPayAmt.initVars$();
+                int count = __layoutInfo_txtEmpPayAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtEmpPayAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtEmpPayAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtEmpPayAmt.complete$();
+                $EmployeeSalary$__layoutInfo_txtEmpPayAmt = __layoutInfo_txtEmpPayAmt;
+                return;
+            }
+            case 141: {
+                // txtEmpPayAmt
+                TextBox txtEmpPayAmt = new TextBox(true);
+                txtEmpPayAmt.initVars$();
+                int count = txtEmpPayAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtEmpPayAmt.varChangeBits$(i, 0, 8);
+                    txtEmpPayAmt.applyDefaults$(i);
+                }
+                txtEmpPayAmt.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                txtEmpPayAmt.complete$();
+                $txtEmpPayAmt = txtEmpPayAmt;
+                return;
+            }
+            case 142: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 143: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 145: {
+                // label14
+                Label label14 = new Label(true);
+                label14.initVars$();
+                label14.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label14.count$();
+                for (int i = 0; i < count; i++) {
+                    label14.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label14.set$text("Employee Name");
+                    } else {
+                        label14.applyDefaults$(i);
+                    }
+                }
+                label14.complete$();
+                $label14 = label14;
+                return;
+            }
+            case 146: {
+                // label12
+                Label label12 = new Label(true);
+                label12.initVars$();
+                int count = label12.count$();
+                for (int i = 0; i < count; i++) {
+                    label12.varChangeBits$(i, 0, 8);
+                    label12.applyDefaults$(i);
+                }
+                label12.complete$();
+                $label12 = label12;
+                return;
+            }
+            case 147: {
+                // label11
+                Label label11 = new Label(true);
+                label11.initVars$();
+                label11.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label11.count$();
+                for (int i = 0; i < count; i++) {
+                    label11.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label11.set$text("Balance Amount");
+                    } else {
+                        label11.applyDefaults$(i);
+                    }
+                }
+                label11.complete$();
+                $label11 = label11;
+                return;
+            }
+            case 148: {
+                // label10
+                Label label10 = new Label(true);
+                label10.initVars$();
+                label10.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label10.count$();
+                for (int i = 0; i < count; i++) {
+                    label10.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label10.set$text("Advance Paid");
+                    } else {
+                        label10.applyDefaults$(i);
+                    }
+                }
+                label10.complete$();
+                $label10 = label10;
+                return;
+            }
+            case 149: {
+                // label9
+                Label label9 = new Label(true);
+                label9.initVars$();
+                int count = label9.count$();
+                for (int i = 0; i < count; i++) {
+                    label9.varChangeBits$(i, 0, 8);
+                    label9.applyDefaults$(i);
+                }
+                label9.complete$();
+                $label9 = label9;
+                return;
+            }
+            case 150: {
+                // label7
+                Label label7 = new Label(true);
+                label7.initVars$();
+                int count = label7.count$();
+                for (int i = 0; i < count; i++) {
+                    label7.varChangeBits$(i, 0, 8);
+                    label7.applyDefaults$(i);
+                }
+                label7.complete$();
+                $label7 = label7;
+                return;
+            }
+            case 151: {
+                // label6
+                Label label6 = new Label(true);
+                label6.initVars$();
+                int count = label6.count$();
+                for (int i = 0; i < count; i++) {
+                    label6.varChangeBits$(i, 0, 8);
+                    label6.applyDefaults$(i);
+                }
+                label6.complete$();
+                $label6 = label6;
+                return;
+            }
+            case 152: {
+                // label4
+                Label label4 = new Label(true);
+                label4.initVars$();
+                int count = label4.count$();
+                for (int i = 0; i < count; i++) {
+                    label4.varChangeBits$(i, 0, 8);
+                    label4.applyDefaults$(i);
+                }
+                label4.complete$();
+                $label4 = label4;
+                return;
+            }
+            case 153: {
+                // label3
+                Label label3 = new Label(true);
+                label3.initVars$();
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    label3.applyDefaults$(i);
+                }
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 154: {
+                // label2
+                Label label2 = new Label(true);
+                label2.initVars$();
+                label2.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label2.count$();
+                for (int i = 0; i < count; i++) {
+                    label2.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label2.set$text("Employee Code");
+                    } else {
+                        label2.applyDefaults$(i);
+                    }
+                }
+                label2.complete$();
+                $label2 = label2;
+                return;
+            }
+            case 155: {
+                // rectangle
+                Rectangle rectangle = new Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 157: {
+                // label16
+                Label label16 = new Label(true);
+                label16.initVars$();
+                int count = label16.count$();
+                for (int i = 0; i < count; i++) {
+                    label16.varChangeBits$(i, 0, 8);
+                    label16.applyDefaults$(i);
+                }
+                label16.complete$();
+                $label16 = label16;
+                return;
+            }
+            case 158: {
+                // label15
+                Label label15 = new Label(true);
+                label15.initVars$();
+                label15.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label15.count$();
+                for (int i = 0; i < count; i++) {
+                    label15.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label15.set$text("Employee Details");
+                    } else {
+                        label15.applyDefaults$(i);
+                    }
+                }
+                label15.complete$();
+                $label15 = label15;
+                return;
+            }
+            case 169: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 174: {
+                // imageView10
+                ImageView imageView10 = new ImageView(true);
+                imageView10.initVars$();
+                int count = imageView10.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView10.varChangeBits$(i, 0, 8);
+                    imageView10.applyDefaults$(i);
+                }
+                imageView10.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                imageView10.complete$();
+                $imageView10 = imageView10;
+                return;
+            }
+            case 175: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 176: {
+                // currentState
+                org.netbeans.javafx.design.DesignState currentState = new org.netbeans.javafx.design.DesignState(true);
+                currentState.initVars$();
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<String> names = new com.sun.javafx.runtime.sequence.ObjectArraySequence<String>(2, com.sun.javafx.runtime.TypeInfo.String);
+                names.add("Shown");
+                names.add("ViewAll");
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline> timelines = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline>(2, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 11)));
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 12)));
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$names, -1, 8);
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$timelines, -1, 8);
+                int count = currentState.count$();
+                for (int i = 0; i < count; i++) {
+                    currentState.varChangeBits$(i, 0, 8);
+                    if (i == org.netbeans.javafx.design.DesignState.VOFF$names) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$names, names);
+                    } else if (i == org.netbeans.javafx.design.DesignState.VOFF$timelines) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$timelines, timelines);
+                    } else {
+                        currentState.applyDefaults$(i);
+                    }
+                }
+                currentState.complete$();
+                $currentState = currentState;
+                return;
+            }
+            case 181: {
+                // kr
+                $kr = new KeyRegistry();
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
+    private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
+        frame.initVars$();
+        frame.set$time(javafx.lang.Duration.$ZERO);
+        frame.set$action(apply);
+        frame.complete$();
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        frames.add(frame);
+        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
+        timeline.complete$();
+        return timeline;
+    }
+
+    /** The number of the class's variables (one above its highest offset). */
+    public static int VCNT$() {
+        return 297;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public Object get$(final int varNum$) {
+        switch (varNum$) {
+            case 1:
+                return $fxCalendar;
+            case 4:
+                return $EmployeeSalary$salesEmpId;
+            case 8:
+                return get$panelButtonsLY();
+            case 9:
+                return get$C1LX();
+            case 10:
+                return get$C2LX();
+            case 11:
+                return get$C3LX();
+            case 12:
+                return get$C4LX();
+            case 13:
+                return get$botton1LX();
+            case 14:
+                return get$botton2LX();
+            case 15:
+                return get$botton3LX();
+            case 16:
+                return get$botton4LX();
+            case 17:
+                return get$botton21LX();
+            case 18:
+                return get$botton22LX();
+            case 19:
+                return get$botton23LX();
+            case 20:
+                return get$bottonImageW();
+            case 21:
+                return get$bottonImageH();
+            case 22:
+                return get$bottonW();
+            case 23:
+                return get$bottonH();
+            case 24:
+                return get$seperatorW();
+            case 25:
+                return get$Type1TextboxW();
+            case 26:
+                return get$Type2TextboxW();
+            case 27:
+                return get$Type3TextboxW();
+            case 28:
+                return get$Type4TextboxW();
+            case 29:
+                return get$Type5TextboxW();
+            case 30:
+                return get$AmountTextboxW();
+            case 31:
+                return get$DetailsTextLW();
+            case 32:
+                return get$ImageCalenderLX();
+            case 33:
+                return get$panelCalenderLX();
+            case 34:
+                return get$labelSearchLX();
+            case 35:
+                return get$SearchTextboxLX();
+            case 36:
+                return get$buttonSearchLX();
+            case 37:
+                return get$rectbutton2LX();
+            case 38:
+                return get$rectbuttonLY();
+            case 39:
+                return get$TableH();
+            case 40:
+                return get$TableW();
+            case 41:
+                return get$panelTableLX();
+            case 42:
+                return get$panelTableLY();
+            case 43:
+                return get$panelAlertLX();
+            case 44:
+                return get$panelAlertLY();
+            case 45:
+                return get$mandatoryStyle();
+            case 46:
+                return get$EmployeeSalary$listH();
+            case 47:
+                return get$EmployeeSalary$listW();
+            case 48:
+                return get$CustomAlert();
+            case 49:
+                return get$salaryRadio();
+            case 58:
+                return $separator2;
+            case 59:
+                return $__layoutInfo_listEmployee2;
+            case 60:
+                return $listEmployee2;
+            case 61:
+                return $label5;
+            case 62:
+                return $__layoutInfo_txtEmpGender;
+            case 63:
+                return $txtEmpGender;
+            case 64:
+                return $__layoutInfo_txtPayDate;
+            case 65:
+                return $txtPayDate;
+            case 66:
+                return $__layoutInfo_txtYear;
+            case 67:
+                return $txtYear;
+            case 68:
+                return $__layoutInfo_txtMonth;
+            case 69:
+                return $txtMonth;
+            case 70:
+                return $EmployeeSalary$__layoutInfo_txtEmpRec;
+            case 71:
+                return $txtEmpRec;
+            case 72:
+                return $imageView;
+            case 73:
+                return $__layoutInfo_listEmployee;
+            case 74:
+                return $listEmployee;
+            case 75:
+                return $EmployeeSalary$__layoutInfo_label8;
+            case 76:
+                return $label8;
+            case 77:
+                return $panelTable;
+            case 78:
+                return $rectTableBorder;
+            case 79:
+                return $imageView7;
+            case 80:
+                return $__layoutInfo_btnEmpView;
+            case 81:
+                return $btnEmpView;
+            case 82:
+                return $imageView9;
+            case 83:
+                return $__layoutInfo_buttonEdit;
+            case 84:
+                return $buttonEdit;
+            case 85:
+                return $imageView6;
+            case 86:
+                return $__layoutInfo_btnEmpBack;
+            case 87:
+                return $btnEmpBack;
+            case 88:
+                return $imageView8;
+            case 89:
+                return $EmployeeSalary$__layoutInfo_btnEmpSearch;
+            case 90:
+                return $btnEmpSearch;
+            case 91:
+                return $label18;
+            case 92:
+                return $EmployeeSalary$__layoutInfo_rectViewSal;
+            case 93:
+                return $rectViewSal;
+            case 94:
+                return $EmployeeSalary$__layoutInfo_label13;
+            case 95:
+                return $label13;
+            case 96:
+                return $label17;
+            case 97:
+                return $label19;
+            case 98:
+                return $panelAlert;
+            case 99:
+                return $empPanel;
+            case 100:
+                return $Violet;
+            case 101:
+                return $linearGradient;
+            case 102:
+                return $Arial_12;
+            case 103:
+                return $__layoutInfo_txtEmpSalToPay;
+            case 104:
+                return $txtEmpSalToPay;
+            case 105:
+                return $__layoutInfo_txtEmpName;
+            case 106:
+                return $txtEmpName;
+            case 107:
+                return $__layoutInfo_txtEmpFixed_Sal;
+            case 108:
+                return $txtEmpFixed_Sal;
+            case 109:
+                return $EmployeeSalary$__layoutInfo_txtEmpDetails;
+            case 110:
+                return $txtEmpDetails;
+            case 111:
+                return $__layoutInfo_txtEmpAdvAmt;
+            case 112:
+                return $txtEmpAdvAmt;
+            case 113:
+                return $__layoutInfo_txtEmpAge;
+            case 114:
+                return $txtEmpAge;
+            case 115:
+                return $__layoutInfo_txtEmpCode;
+            case 116:
+                return $txtEmpCode;
+            case 117:
+                return $Arial_Bold_12;
+            case 118:
+                return $Arial_14;
+            case 119:
+                return $Arial_Bold_14;
+            case 120:
+                return $Arial_16;
+            case 121:
+                return $Arial_Bold_16;
+            case 122:
+                return $Arial_18;
+            case 123:
+                return $Arial_Bold_18;
+            case 124:
+                return $Arial_20;
+            case 125:
+                return $Arial_Bold_20;
+            case 126:
+                return $reflectionEffect;
+            case 127:
+                return $__layoutInfo_btnEmpCancel;
+            case 128:
+                return $btnEmpCancel;
+            case 129:
+                return $__layoutInfo_btnEmpReset;
+            case 130:
+                return $btnEmpReset;
+            case 131:
+                return $__layoutInfo_btnEmpEdit;
+            case 132:
+                return $btnEmpEdit;
+            case 133:
+                return $__layoutInfo_btnEmpSave;
+            case 134:
+                return $btnEmpSave;
+            case 135:
+                return $panelButtons;
+            case 136:
+                return $toggleGroup;
+            case 137:
+                return $rdoEmpSalary;
+            case 138:
+                return $rdoEmpadvance;
+            case 139:
+                return $Arial_25;
+            case 140:
+                return $EmployeeSalary$__layoutInfo_txtEmpPayAmt;
+            case 141:
+                return $txtEmpPayAmt;
+            case 142:
+                return $__layoutInfo_label;
+            case 143:
+                return $label;
+            case 144:
+                return $DarkGray;
+            case 145:
+                return $label14;
+            case 146:
+                return $label12;
+            case 147:
+                return $label11;
+            case 148:
+                return $label10;
+            case 149:
+                return $label9;
+            case 150:
+                return $label7;
+            case 151:
+                return $label6;
+            case 152:
+                return $label4;
+            case 153:
+                return $label3;
+            case 154:
+                return $label2;
+            case 155:
+                return $rectangle;
+            case 156:
+                return $Green;
+            case 157:
+                return $label16;
+            case 158:
+                return $label15;
+            case 159:
+                return $dropShadowEffect;
+            case 160:
+                return $lightingEffect;
+            case 161:
+                return $color;
+            case 162:
+                return $Sandal;
+            case 163:
+                return $imageSave;
+            case 164:
+                return $imageEdit;
+            case 165:
+                return $imageReset;
+            case 166:
+                return $imageCancel;
+            case 167:
+                return $Arial_Bold_65;
+            case 168:
+                return $linearGradientHeader;
+            case 169:
+                return $rectHeader;
+            case 170:
+                return $imageBack;
+            case 171:
+                return $imageViewAll;
+            case 172:
+                return $imageSearch;
+            case 173:
+                return $image;
+            case 174:
+                return $imageView10;
+            case 175:
+                return $panel;
+            case 176:
+                return $currentState;
+            case 177:
+                return $imgEdit;
+            case 178:
+                return $EmployeeSalary$oldSal;
+            case 179:
+                return $EmployeeSalary$btnEmpSaveText;
+            case 180:
+                return $btnEmpEditText;
+            case 181:
+                return $kr;
+            case 182:
+                return $key;
+            case 183:
+                return $errorStyle;
+            case 184:
+                return $visit;
+            case 185:
+                return $EmployeeSalary$$width$ol$0;
+            case 186:
+                return $EmployeeSalary$$fitWidth$ol$1;
+            case 187:
+                return $EmployeeSalary$$fitHeight$ol$2;
+            case 188:
+                return $EmployeeSalary$$image$ol$3;
+            case 189:
+                return $EmployeeSalary$$fitWidth$ol$4;
+            case 190:
+                return $EmployeeSalary$$fitHeight$ol$5;
+            case 191:
+                return $EmployeeSalary$$fitWidth$ol$6;
+            case 192:
+                return $EmployeeSalary$$fitHeight$ol$7;
+            case 193:
+                return $EmployeeSalary$$fitWidth$ol$8;
+            case 194:
+                return $EmployeeSalary$$fitHeight$ol$9;
+            case 195:
+                return $EmployeeSalary$$width$ol$10;
+            case 196:
+                return $EmployeeSalary$$width$ol$11;
+            case 197:
+                return get$EmployeeSalary$$height$ol$12();
+            case 198:
+                return get$EmployeeSalary$$layoutX$ol$13();
+            case 199:
+                return get$EmployeeSalary$$width$ol$14();
+            case 200:
+                return get$EmployeeSalary$$layoutX$ol$15();
+            case 201:
+                return get$EmployeeSalary$$width$ol$16();
+            case 202:
+                return get$EmployeeSalary$$layoutX$ol$17();
+            case 203:
+                return get$EmployeeSalary$$width$ol$18();
+            case 204:
+                return get$EmployeeSalary$$layoutX$ol$19();
+            case 205:
+                return get$EmployeeSalary$$width$ol$20();
+            case 206:
+                return get$EmployeeSalary$$layoutX$ol$21();
+            case 207:
+                return get$EmployeeSalary$$layoutX$ol$22();
+            case 208:
+                return get$EmployeeSalary$$layoutX$ol$23();
+            case 209:
+                return get$EmployeeSalary$$width$ol$24();
+            case 210:
+                return get$EmployeeSalary$$height$ol$25();
+            case 211:
+                return get$EmployeeSalary$$layoutX$ol$26();
+            case 212:
+                return get$EmployeeSalary$$layoutX$ol$27();
+            case 213:
+                return get$EmployeeSalary$$layoutX$ol$28();
+            case 214:
+                return get$EmployeeSalary$$layoutY$ol$29();
+            case 215:
+                return get$EmployeeSalary$$layoutX$ol$30();
+            case 216:
+                return get$EmployeeSalary$$layoutY$ol$31();
+            case 227:
+                return get$EmployeeSalary$$width$ol$43();
+            case 228:
+                return get$EmployeeSalary$$height$ol$44();
+            case 229:
+                return get$EmployeeSalary$$layoutX$ol$45();
+            case 230:
+                return get$EmployeeSalary$$layoutY$ol$46();
+            case 231:
+                return get$EmployeeSalary$$fitWidth$ol$47();
+            case 232:
+                return get$EmployeeSalary$$fitHeight$ol$48();
+            case 233:
+                return get$EmployeeSalary$$width$ol$49();
+            case 234:
+                return get$EmployeeSalary$$height$ol$50();
+            case 235:
+                return get$EmployeeSalary$$layoutX$ol$51();
+            case 236:
+                return get$EmployeeSalary$$layoutY$ol$52();
+            case 237:
+                return get$EmployeeSalary$$layoutX$ol$53();
+            case 238:
+                return get$EmployeeSalary$$layoutY$ol$54();
+            case 239:
+                return get$EmployeeSalary$$layoutX$ol$55();
+            case 240:
+                return get$EmployeeSalary$$layoutY$ol$56();
+            case 241:
+                return get$EmployeeSalary$$layoutX$ol$57();
+            case 242:
+                return get$EmployeeSalary$$layoutY$ol$58();
+            case 243:
+                return get$EmployeeSalary$$layoutX$ol$59();
+            case 244:
+                return get$EmployeeSalary$$layoutX$ol$60();
+            case 245:
+                return get$EmployeeSalary$$layoutY$ol$61();
+            case 246:
+                return get$EmployeeSalary$$layoutX$ol$62();
+            case 247:
+                return get$EmployeeSalary$$width$ol$63();
+            case 248:
+                return get$EmployeeSalary$$layoutX$ol$64();
+            case 249:
+                return get$EmployeeSalary$$width$ol$65();
+            case 250:
+                return get$EmployeeSalary$$layoutX$ol$66();
+            case 251:
+                return get$EmployeeSalary$$width$ol$69();
+            case 252:
+                return get$EmployeeSalary$$layoutX$ol$70();
+            case 253:
+                return get$EmployeeSalary$$width$ol$71();
+            case 254:
+                return get$EmployeeSalary$$layoutX$ol$72();
+            case 255:
+                return get$EmployeeSalary$$width$ol$74();
+            case 256:
+                return get$EmployeeSalary$$layoutX$ol$75();
+            case 257:
+                return get$EmployeeSalary$$width$ol$76();
+            case 258:
+                return get$EmployeeSalary$$layoutX$ol$77();
+            case 259:
+                return get$EmployeeSalary$$width$ol$78();
+            case 260:
+                return get$EmployeeSalary$$layoutX$ol$79();
+            case 261:
+                return get$EmployeeSalary$$width$ol$80();
+            case 262:
+                return get$EmployeeSalary$$height$ol$81();
+            case 263:
+                return get$EmployeeSalary$$layoutX$ol$82();
+            case 264:
+                return get$EmployeeSalary$$width$ol$83();
+            case 265:
+                return get$EmployeeSalary$$height$ol$84();
+            case 266:
+                return get$EmployeeSalary$$layoutX$ol$85();
+            case 287:
+                return get$EmployeeSalary$$layoutX$ol$108();
+            case 288:
+                return get$EmployeeSalary$$layoutX$ol$109();
+            case 289:
+                return get$EmployeeSalary$$layoutX$ol$110();
+            case 290:
+                return get$EmployeeSalary$$layoutX$ol$111();
+            case 291:
+                return get$EmployeeSalary$$layoutX$ol$112();
+            case 292:
+                return get$EmployeeSalary$$layoutX$ol$113();
+            case 293:
+                return get$EmployeeSalary$$width$ol$115();
+            case 294:
+                return get$EmployeeSalary$$height$ol$116();
+            case 295:
+                return get$EmployeeSalary$$width$ol$118();
+            case 296:
+                return get$EmployeeSalary$$layoutX$ol$119();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$35")
+    public float $EmployeeSalary$$fitHeight$ol$35;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$42")
+    public float $EmployeeSalary$$fitHeight$ol$42;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$34")
+    public float $EmployeeSalary$$fitWidth$ol$34;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$41")
+    public float $EmployeeSalary$$fitWidth$ol$41;
+    @ScriptPrivate
+    @SourceName("$height$ol$33")
+    public float $EmployeeSalary$$height$ol$33;
+    @ScriptPrivate
+    @SourceName("$height$ol$37")
+    public float $EmployeeSalary$$height$ol$37;
+    @ScriptPrivate
+    @SourceName("$height$ol$87")
+    public float $EmployeeSalary$$height$ol$87;
+    @ScriptPrivate
+    @SourceName("$height$ol$91")
+    public float $EmployeeSalary$$height$ol$91;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$100")
+    public float $EmployeeSalary$$layoutX$ol$100;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$104")
+    public float $EmployeeSalary$$layoutX$ol$104;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$105")
+    public float $EmployeeSalary$$layoutX$ol$105;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$106")
+    public float $EmployeeSalary$$layoutX$ol$106;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$107")
+    public float $EmployeeSalary$$layoutX$ol$107;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$38")
+    public float $EmployeeSalary$$layoutX$ol$38;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$88")
+    public float $EmployeeSalary$$layoutX$ol$88;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$92")
+    public float $EmployeeSalary$$layoutX$ol$92;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$95")
+    public float $EmployeeSalary$$layoutX$ol$95;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$97")
+    public float $EmployeeSalary$$layoutX$ol$97;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$39")
+    public float $EmployeeSalary$$layoutY$ol$39;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$94")
+    public float $EmployeeSalary$$layoutY$ol$94;
+    @ScriptPrivate
+    @SourceName("$selected$ol$96")
+    public boolean $EmployeeSalary$$selected$ol$96;
+    @ScriptPrivate
+    @SourceName("$selected$ol$98")
+    public boolean $EmployeeSalary$$selected$ol$98;
+    @ScriptPrivate
+    @SourceName("$text$ol$89")
+    public String $EmployeeSalary$$text$ol$89;
+    @ScriptPrivate
+    @SourceName("$text$ol$93")
+    public String $EmployeeSalary$$text$ol$93;
+    @ScriptPrivate
+    @SourceName("$width$ol$103")
+    public float $EmployeeSalary$$width$ol$103;
+    @ScriptPrivate
+    @SourceName("$width$ol$32")
+    public float $EmployeeSalary$$width$ol$32;
+    @ScriptPrivate
+    @SourceName("$width$ol$36")
+    public float $EmployeeSalary$$width$ol$36;
+    @ScriptPrivate
+    @SourceName("$width$ol$86")
+    public float $EmployeeSalary$$width$ol$86;
+    @ScriptPrivate
+    @SourceName("$width$ol$90")
+    public float $EmployeeSalary$$width$ol$90;
+    @ScriptPrivate
+    @SourceName("$width$ol$99")
+    public float $EmployeeSalary$$width$ol$99;
+    @ScriptPrivate
+    @SourceName("EmployeeSalary$__layoutInfo_separator")
+    public javafx.scene.layout.LayoutInfo $EmployeeSalary$__layoutInfo_separator;
+    @ScriptPrivate
+    @SourceName("EmployeeSalary$advanceRadio")
+    public boolean $EmployeeSalary$advanceRadio;
+    @ScriptPrivate
+    @SourceName("EmployeeSalary$log")
+    public com.evtato.probilz.util.Logger $EmployeeSalary$log;
+    @ScriptPrivate
+    @SourceName("employSalTableVisibleTarget")
+    public javafx.scene.Node $employSalTableVisibleTarget;
+    @ScriptPrivate
+    @SourceName("employeSalTable")
+    public javafx.ext.swing.SwingComponent $employeSalTable;
+    @ScriptPrivate
+    @SourceName("imageView2")
+    public javafx.scene.image.ImageView $imageView2;
+    @ScriptPrivate
+    @SourceName("imageView3")
+    public javafx.scene.image.ImageView $imageView3;
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public javafx.scene.image.ImageView $imageView4;
+    @ScriptPrivate
+    @SourceName("imageView5")
+    public javafx.scene.image.ImageView $imageView5;
+    @ScriptPrivate
+    @SourceName("today")
+    public String $today;
+    public short VFLG$Arial_12 = 1;
+    public short VFLG$Arial_14 = 1;
+    public short VFLG$Arial_16 = 1;
+    public short VFLG$Arial_18 = 1;
+    public short VFLG$Arial_20 = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$Arial_Bold_12 = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Arial_Bold_16 = 1;
+    public short VFLG$Arial_Bold_18 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    public short VFLG$Arial_Bold_65 = 1;
+    public short VFLG$DarkGray = 1;
+    public short VFLG$EmployeeSalary$$fitHeight$ol$2 = 781;
+    public short VFLG$EmployeeSalary$$fitHeight$ol$35 = 781;
+    public short VFLG$EmployeeSalary$$fitHeight$ol$42 = 781;
+    public short VFLG$EmployeeSalary$$fitHeight$ol$5 = 781;
+    public short VFLG$EmployeeSalary$$fitHeight$ol$7 = 781;
+    public short VFLG$EmployeeSalary$$fitHeight$ol$9 = 781;
+    public short VFLG$EmployeeSalary$$fitWidth$ol$1 = 781;
+    public short VFLG$EmployeeSalary$$fitWidth$ol$34 = 781;
+    public short VFLG$EmployeeSalary$$fitWidth$ol$4 = 781;
+    public short VFLG$EmployeeSalary$$fitWidth$ol$41 = 781;
+    public short VFLG$EmployeeSalary$$fitWidth$ol$6 = 781;
+    public short VFLG$EmployeeSalary$$fitWidth$ol$8 = 781;
+    public short VFLG$EmployeeSalary$$height$ol$33 = 781;
+    public short VFLG$EmployeeSalary$$height$ol$37 = 781;
+    public short VFLG$EmployeeSalary$$height$ol$87 = 781;
+    public short VFLG$EmployeeSalary$$height$ol$91 = 781;
+    public short VFLG$EmployeeSalary$$image$ol$3 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$100 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$104 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$105 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$106 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$107 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$38 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$88 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$92 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$95 = 781;
+    public short VFLG$EmployeeSalary$$layoutX$ol$97 = 781;
+    public short VFLG$EmployeeSalary$$layoutY$ol$39 = 781;
+    public short VFLG$EmployeeSalary$$layoutY$ol$94 = 781;
+    public short VFLG$EmployeeSalary$$selected$ol$96 = 781;
+    public short VFLG$EmployeeSalary$$selected$ol$98 = 781;
+    public short VFLG$EmployeeSalary$$text$ol$89 = 781;
+    public short VFLG$EmployeeSalary$$text$ol$93 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$0 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$10 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$103 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$32 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$36 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$86 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$90 = 781;
+    public short VFLG$EmployeeSalary$$width$ol$99 = 781;
+    public short VFLG$EmployeeSalary$__layoutInfo_label13 = 1;
+    public short VFLG$EmployeeSalary$__layoutInfo_txtEmpDetails = 1;
+    public short VFLG$EmployeeSalary$__layoutInfo_txtEmpPayAmt = 1;
+    public short VFLG$EmployeeSalary$btnEmpSaveText = 1;
+    public short VFLG$EmployeeSalary$oldSal = 1;
+    public short VFLG$Green = 1;
+    public short VFLG$Sandal = 1;
+    public short VFLG$Violet = 1;
+    public short VFLG$__layoutInfo_btnEmpCancel = 1;
+    public short VFLG$__layoutInfo_btnEmpEdit = 1;
+    public short VFLG$__layoutInfo_btnEmpReset = 1;
+    public short VFLG$__layoutInfo_btnEmpSave = 1;
+    public short VFLG$__layoutInfo_label = 1;
+    public short VFLG$__layoutInfo_txtEmpAdvAmt = 1;
+    public short VFLG$__layoutInfo_txtEmpAge = 1;
+    public short VFLG$__layoutInfo_txtEmpCode = 1;
+    public short VFLG$__layoutInfo_txtEmpFixed_Sal = 1;
+    public short VFLG$__layoutInfo_txtEmpName = 1;
+    public short VFLG$__layoutInfo_txtEmpSalToPay = 1;
+    public short VFLG$btnEmpCancel = 1;
+    public short VFLG$btnEmpEdit = 1;
+    public short VFLG$btnEmpEditText = 1;
+    public short VFLG$btnEmpReset = 1;
+    public short VFLG$btnEmpSave = 1;
+    public short VFLG$color = 1;
+    public short VFLG$currentState = 1;
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$empPanel = 1;
+    public short VFLG$employSalTableVisibleTarget = 1;
+    public short VFLG$errorStyle = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imageBack = 1;
+    public short VFLG$imageCancel = 1;
+    public short VFLG$imageEdit = 1;
+    public short VFLG$imageReset = 1;
+    public short VFLG$imageSave = 1;
+    public short VFLG$imageSearch = 1;
+    public short VFLG$imageView10 = 1;
+    public short VFLG$imageViewAll = 1;
+    public short VFLG$imgEdit = 1;
+    public short VFLG$key = 1;
+    public short VFLG$kr = 1;
+    public short VFLG$label = 1;
+    public short VFLG$label10 = 1;
+    public short VFLG$label11 = 1;
+    public short VFLG$label12 = 1;
+    public short VFLG$label14 = 1;
+    public short VFLG$label15 = 1;
+    public short VFLG$label16 = 1;
+    public short VFLG$label19 = 1;
+    public short VFLG$label2 = 1;
+    public short VFLG$label3 = 1;
+    public short VFLG$label4 = 1;
+    public short VFLG$label6 = 1;
+    public short VFLG$label7 = 1;
+    public short VFLG$label9 = 1;
+    public short VFLG$lightingEffect = 1;
+    public short VFLG$linearGradient = 1;
+    public short VFLG$linearGradientHeader = 1;
+    public short VFLG$panel = 1;
+    public short VFLG$panelAlert = 1;
+    public short VFLG$panelButtons = 1;
+    public short VFLG$rdoEmpSalary = 1;
+    public short VFLG$rdoEmpadvance = 1;
+    public short VFLG$rectHeader = 1;
+    public short VFLG$rectangle = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$txtEmpAdvAmt = 1;
+    public short VFLG$txtEmpAge = 1;
+    public short VFLG$txtEmpCode = 1;
+    public short VFLG$txtEmpDetails = 1;
+    public short VFLG$txtEmpFixed_Sal = 1;
+    public short VFLG$txtEmpName = 1;
+    public short VFLG$txtEmpPayAmt = 1;
+    public short VFLG$txtEmpSalToPay = 1;
+    public short VFLG$visit = 1;
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_65() {
+        return $Arial_Bold_65;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public void invalidate$EmployeeSalary$$fitHeight$ol$2(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitHeight$ol$2 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$fitHeight$ol$2 = (short) ((VFLG$EmployeeSalary$$fitHeight$ol$2 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(187, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitHeight$ol$35(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitHeight$ol$35 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$fitHeight$ol$35 = (short) ((VFLG$EmployeeSalary$$fitHeight$ol$35 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(220, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitHeight$ol$42(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitHeight$ol$42 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$fitHeight$ol$42 = (short) ((VFLG$EmployeeSalary$$fitHeight$ol$42 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(226, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitHeight$ol$5(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitHeight$ol$5 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$fitHeight$ol$5 = (short) ((VFLG$EmployeeSalary$$fitHeight$ol$5 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(190, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitHeight$ol$7(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitHeight$ol$7 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$fitHeight$ol$7 = (short) ((VFLG$EmployeeSalary$$fitHeight$ol$7 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(192, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitHeight$ol$9(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitHeight$ol$9 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$fitHeight$ol$9 = (short) ((VFLG$EmployeeSalary$$fitHeight$ol$9 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(194, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitWidth$ol$1(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitWidth$ol$1 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$bottonImageW & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$fitWidth$ol$1 = (short) ((VFLG$EmployeeSalary$$fitWidth$ol$1 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(186, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitWidth$ol$34(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitWidth$ol$34 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$bottonImageW & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$fitWidth$ol$34 = (short) ((VFLG$EmployeeSalary$$fitWidth$ol$34 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(219, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitWidth$ol$4(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitWidth$ol$4 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$bottonImageW & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$fitWidth$ol$4 = (short) ((VFLG$EmployeeSalary$$fitWidth$ol$4 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(189, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitWidth$ol$41(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitWidth$ol$41 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$bottonImageW & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$fitWidth$ol$41 = (short) ((VFLG$EmployeeSalary$$fitWidth$ol$41 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(225, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitWidth$ol$6(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitWidth$ol$6 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$bottonImageW & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$fitWidth$ol$6 = (short) ((VFLG$EmployeeSalary$$fitWidth$ol$6 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(191, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$fitWidth$ol$8(int phase) {
+        final int state = (VFLG$EmployeeSalary$$fitWidth$ol$8 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$bottonImageW & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$fitWidth$ol$8 = (short) ((VFLG$EmployeeSalary$$fitWidth$ol$8 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(193, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$height$ol$33(int phase) {
+        final int state = (VFLG$EmployeeSalary$$height$ol$33 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$height$ol$33 = (short) ((VFLG$EmployeeSalary$$height$ol$33 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(218, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$height$ol$37(int phase) {
+        final int state = (VFLG$EmployeeSalary$$height$ol$37 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$height$ol$37 = (short) ((VFLG$EmployeeSalary$$height$ol$37 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(222, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$height$ol$87(int phase) {
+        final int state = (VFLG$EmployeeSalary$$height$ol$87 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$height$ol$87 = (short) ((VFLG$EmployeeSalary$$height$ol$87 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(268, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$height$ol$91(int phase) {
+        final int state = (VFLG$EmployeeSalary$$height$ol$91 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$height$ol$91 = (short) ((VFLG$EmployeeSalary$$height$ol$91 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(272, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$100(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$100 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C4LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$100 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$100 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(281, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$104(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$104 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C1LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$104 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$104 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(283, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$105(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$105 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C1LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$105 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$105 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(284, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$106(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$106 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C1LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$106 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$106 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(285, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$107(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$107 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C1LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$107 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$107 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(286, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$38(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$38 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$botton23LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$38 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$38 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(223, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$88(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$88 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$botton2LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$88 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$88 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(269, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$92(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$92 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$botton1LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$92 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$92 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(273, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$95(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$95 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C2LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$95 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$95 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(276, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutX$ol$97(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutX$ol$97 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$C2LX & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutX$ol$97 = (short) ((VFLG$EmployeeSalary$$layoutX$ol$97 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(278, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutY$ol$39(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutY$ol$39 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$panelButtonsLY & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutY$ol$39 = (short) ((VFLG$EmployeeSalary$$layoutY$ol$39 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(224, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$layoutY$ol$94(int phase) {
+        final int state = (VFLG$EmployeeSalary$$layoutY$ol$94 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$panelButtonsLY & 0x5) != 0x4))) {
+            VFLG$EmployeeSalary$$layoutY$ol$94 = (short) ((VFLG$EmployeeSalary$$layoutY$ol$94 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(275, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$0(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$0 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$0 = (short) ((VFLG$EmployeeSalary$$width$ol$0 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(185, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$10(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$10 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$10 = (short) ((VFLG$EmployeeSalary$$width$ol$10 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(195, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$32(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$32 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$32 = (short) ((VFLG$EmployeeSalary$$width$ol$32 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(217, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$36(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$36 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$36 = (short) ((VFLG$EmployeeSalary$$width$ol$36 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(221, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$86(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$86 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$86 = (short) ((VFLG$EmployeeSalary$$width$ol$86 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(267, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$90(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$90 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$90 = (short) ((VFLG$EmployeeSalary$$width$ol$90 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(271, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$EmployeeSalary$$width$ol$99(int phase) {
+        final int state = (VFLG$EmployeeSalary$$width$ol$99 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$$width$ol$99 = (short) ((VFLG$EmployeeSalary$$width$ol$99 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(280, phase & ~0x22);
+        }
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_btnEmpSearch() {
+        return $EmployeeSalary$__layoutInfo_btnEmpSearch;
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_label13() {
+        return $EmployeeSalary$__layoutInfo_label13;
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_label8() {
+        return $EmployeeSalary$__layoutInfo_label8;
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_rectViewSal() {
+        return $EmployeeSalary$__layoutInfo_rectViewSal;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$EmployeeSalary$__layoutInfo_separator() {
+        return $EmployeeSalary$__layoutInfo_separator;
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_txtEmpDetails() {
+        return $EmployeeSalary$__layoutInfo_txtEmpDetails;
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_txtEmpPayAmt() {
+        return $EmployeeSalary$__layoutInfo_txtEmpPayAmt;
+    }
+
+    public LayoutInfo get$EmployeeSalary$__layoutInfo_txtEmpRec() {
+        return $EmployeeSalary$__layoutInfo_txtEmpRec;
+    }
+
+    public boolean get$EmployeeSalary$advanceRadio() {
+        return $EmployeeSalary$advanceRadio;
+    }
+
+    public boolean set$EmployeeSalary$advanceRadio(boolean value) {
+        if ((VFLG$EmployeeSalary$advanceRadio & 0x200) != 0) {
+            restrictSet$(VFLG$EmployeeSalary$advanceRadio);
+        }
+        final boolean oldValue = $EmployeeSalary$advanceRadio;
+        final int flags = VFLG$EmployeeSalary$advanceRadio;
+        VFLG$EmployeeSalary$advanceRadio |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$EmployeeSalary$advanceRadio(97);
+            $EmployeeSalary$advanceRadio = value;
+            invalidate$EmployeeSalary$advanceRadio(94);
+        }
+        VFLG$EmployeeSalary$advanceRadio = (short) (VFLG$EmployeeSalary$advanceRadio & ~0x7 | 0x1);
+        return $EmployeeSalary$advanceRadio;
+    }
+
+    public void invalidate$EmployeeSalary$advanceRadio(int phase) {
+        final int state = (VFLG$EmployeeSalary$advanceRadio & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$advanceRadio = (short) ((VFLG$EmployeeSalary$advanceRadio & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(50, phase & ~0x22);
+        }
+    }
+
+    public String get$EmployeeSalary$btnEmpSaveText() {
+        return $EmployeeSalary$btnEmpSaveText;
+    }
+
+    public String set$EmployeeSalary$btnEmpSaveText(String value) {
+        if ((VFLG$EmployeeSalary$btnEmpSaveText & 0x200) != 0) {
+            restrictSet$(VFLG$EmployeeSalary$btnEmpSaveText);
+        }
+        final String oldValue = $EmployeeSalary$btnEmpSaveText;
+        final int flags = VFLG$EmployeeSalary$btnEmpSaveText;
+        VFLG$EmployeeSalary$btnEmpSaveText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$EmployeeSalary$btnEmpSaveText(97);
+            $EmployeeSalary$btnEmpSaveText = value;
+            invalidate$EmployeeSalary$btnEmpSaveText(94);
+        }
+        VFLG$EmployeeSalary$btnEmpSaveText = (short) (VFLG$EmployeeSalary$btnEmpSaveText & ~0x7 | 0x1);
+        return $EmployeeSalary$btnEmpSaveText;
+    }
+
+    public void invalidate$EmployeeSalary$btnEmpSaveText(int phase) {
+        final int state = (VFLG$EmployeeSalary$btnEmpSaveText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$EmployeeSalary$btnEmpSaveText = (short) ((VFLG$EmployeeSalary$btnEmpSaveText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(179, phase & ~0x22);
+        }
+    }
+
+    public com.evtato.probilz.util.Logger get$EmployeeSalary$log() {
+        return $EmployeeSalary$log;
+    }
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color get$Sandal() {
+        return $Sandal;
+    }
+
+    public Button get$btnEmpBack() {
+        return $btnEmpBack;
+    }
+
+    public Button get$btnEmpCancel() {
+        return $btnEmpCancel;
+    }
+
+    public Button get$btnEmpEdit() {
+        return $btnEmpEdit;
+    }
+
+    public String get$btnEmpEditText() {
+        return $btnEmpEditText;
+    }
+
+    public String set$btnEmpEditText(String value) {
+        if ((VFLG$btnEmpEditText & 0x200) != 0) {
+            restrictSet$(VFLG$btnEmpEditText);
+        }
+        final String oldValue = $btnEmpEditText;
+        final int flags = VFLG$btnEmpEditText;
+        VFLG$btnEmpEditText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$btnEmpEditText(97);
+            $btnEmpEditText = value;
+            invalidate$btnEmpEditText(94);
+        }
+        VFLG$btnEmpEditText = (short) (VFLG$btnEmpEditText & ~0x7 | 0x1);
+        return $btnEmpEditText;
+    }
+
+    public void invalidate$btnEmpEditText(int phase) {
+        final int state = (VFLG$btnEmpEditText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$btnEmpEditText = (short) ((VFLG$btnEmpEditText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(180, phase & ~0x22);
+        }
+    }
+
+    public Button get$btnEmpReset() {
+        return $btnEmpReset;
+    }
+
+    public Button get$btnEmpSave() {
+        return $btnEmpSave;
+    }
+
+    public Button get$btnEmpSearch() {
+        return $btnEmpSearch;
+    }
+
+    public Button get$btnEmpView() {
+        return $btnEmpView;
+    }
+
+    public Button get$buttonEdit() {
+        return $buttonEdit;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public Panel get$empPanel() {
+        return $empPanel;
+    }
+
+    public javafx.scene.Node get$employSalTableVisibleTarget() {
+        return $employSalTableVisibleTarget;
+    }
+
+    public javafx.ext.swing.SwingComponent get$employeSalTable() {
+        return $employeSalTable;
+    }
+
+    public String get$errorStyle() {
+        return $errorStyle;
+    }
+
+    public FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    public Image get$imageBack() {
+        return $imageBack;
+    }
+
+    public Image get$imageCancel() {
+        return $imageCancel;
+    }
+
+    public Image get$imageEdit() {
+        return $imageEdit;
+    }
+
+    public Image get$imageReset() {
+        return $imageReset;
+    }
+
+    public Image get$imageSave() {
+        return $imageSave;
+    }
+
+    public Image get$imageSearch() {
+        return $imageSearch;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView get$imageView10() {
+        return $imageView10;
+    }
+
+    public javafx.scene.image.ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public javafx.scene.image.ImageView get$imageView3() {
+        return $imageView3;
+    }
+
+    public javafx.scene.image.ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    public javafx.scene.image.ImageView get$imageView5() {
+        return $imageView5;
+    }
+
+    public ImageView get$imageView6() {
+        return $imageView6;
+    }
+
+    public ImageView get$imageView7() {
+        return $imageView7;
+    }
+
+    public ImageView get$imageView8() {
+        return $imageView8;
+    }
+
+    public ImageView get$imageView9() {
+        return $imageView9;
+    }
+
+    public Image get$imageViewAll() {
+        return $imageViewAll;
+    }
+
+    public Image set$imgEdit(Image value) {
+        if ((VFLG$imgEdit & 0x200) != 0) {
+            restrictSet$(VFLG$imgEdit);
+        }
+        final Image oldValue = $imgEdit;
+        final int flags = VFLG$imgEdit;
+        VFLG$imgEdit |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$imgEdit(97);
+            $imgEdit = value;
+            invalidate$imgEdit(94);
+        }
+        VFLG$imgEdit = (short) (VFLG$imgEdit & ~0x7 | 0x1);
+        return $imgEdit;
+    }
+
+    public void invalidate$imgEdit(int phase) {
+        final int state = (VFLG$imgEdit & 0x7);
+        if ((state & phase) == state) {
+            VFLG$imgEdit = (short) ((VFLG$imgEdit & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(177, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$key(int phase) {
+        final int state = (VFLG$key & 0x7);
+        if ((state & phase) == state) {
+            VFLG$key = (short) ((VFLG$key & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(182, phase & ~0x22);
+        }
+    }
+
+    public KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label get$label10() {
+        return $label10;
+    }
+
+    public Label get$label11() {
+        return $label11;
+    }
+
+    public Label get$label12() {
+        return $label12;
+    }
+
+    public Label get$label13() {
+        return $label13;
+    }
+
+    public Label get$label14() {
+        return $label14;
+    }
+
+    public Label get$label15() {
+        return $label15;
+    }
+
+    public Label get$label16() {
+        return $label16;
+    }
+
+    public Label get$label17() {
+        return $label17;
+    }
+
+    public Label get$label18() {
+        return $label18;
+    }
+
+    public Label get$label19() {
+        return $label19;
+    }
+
+    public Label get$label2() {
+        return $label2;
+    }
+
+    public Label get$label3() {
+        return $label3;
+    }
+
+    public Label get$label4() {
+        return $label4;
+    }
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label get$label6() {
+        return $label6;
+    }
+
+    public Label get$label7() {
+        return $label7;
+    }
+
+    public Label get$label8() {
+        return $label8;
+    }
+
+    public Label get$label9() {
+        return $label9;
+    }
+
+    public ListView get$listEmployee() {
+        return $listEmployee;
+    }
+
+    public ListView get$listEmployee2() {
+        return $listEmployee2;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    public float get$panelH() {
+        return $panelH;
+    }
+
+    public void invalidate$panelH(int phase) {
+        final int state = (VFLG$panelH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$panelH = (short) ((VFLG$panelH & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(7, phase & ~0x22);
+        }
+    }
+
+    public Panel get$panelTable() {
+        return $panelTable;
+    }
+
+    public float get$panelW() {
+        return $panelW;
+    }
+
+    public void invalidate$panelW(int phase) {
+        final int state = (VFLG$panelW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$panelW = (short) ((VFLG$panelW & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(6, phase & ~0x22);
+        }
+    }
+
+    public RadioButton get$rdoEmpSalary() {
+        return $rdoEmpSalary;
+    }
+
+    public RadioButton get$rdoEmpadvance() {
+        return $rdoEmpadvance;
+    }
+
+    public Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
+
+    public Rectangle get$rectViewSal() {
+        return $rectViewSal;
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public void invalidate$salaryRadio(int phase) {
+        final int state = (VFLG$salaryRadio & 0x7);
+        if ((state & phase) == state) {
+            VFLG$salaryRadio = (short) ((VFLG$salaryRadio & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(49, phase & ~0x22);
+        }
+    }
+
+    public Separator get$separator2() {
+        return $separator2;
+    }
+
+    public String get$today() {
+        return $today;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public TextBox get$txtEmpAdvAmt() {
+        return $txtEmpAdvAmt;
+    }
+
+    public TextBox get$txtEmpAge() {
+        return $txtEmpAge;
+    }
+
+    public TextBox get$txtEmpCode() {
+        return $txtEmpCode;
+    }
+
+    public TextBox get$txtEmpDetails() {
+        return $txtEmpDetails;
+    }
+
+    public TextBox get$txtEmpFixed_Sal() {
+        return $txtEmpFixed_Sal;
+    }
+
+    public TextBox get$txtEmpGender() {
+        return $txtEmpGender;
+    }
+
+    public TextBox get$txtEmpName() {
+        return $txtEmpName;
+    }
+
+    public TextBox get$txtEmpPayAmt() {
+        return $txtEmpPayAmt;
+    }
+
+    public TextBox get$txtEmpRec() {
+        return $txtEmpRec;
+    }
+
+    public TextBox get$txtEmpSalToPay() {
+        return $txtEmpSalToPay;
+    }
+
+    public TextBox get$txtMonth() {
+        return $txtMonth;
+    }
+
+    public TextBox get$txtPayDate() {
+        return $txtPayDate;
+    }
+
+    public TextBox get$txtYear() {
+        return $txtYear;
+    }
+
+    public void invalidate$visit(int phase) {
+        final int state = (VFLG$visit & 0x7);
+        if ((state & phase) == state) {
+            VFLG$visit = (short) ((VFLG$visit & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(184, phase & ~0x22);
+        }
+    }
 }

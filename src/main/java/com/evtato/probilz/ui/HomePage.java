@@ -7431,4 +7431,960 @@ public class HomePage extends FXBase implements FXObject {
 		}
 	}
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public javafx.scene.text.Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+    public javafx.scene.text.Font set$Arial_Bold_18(javafx.scene.text.Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        javafx.scene.text.Font varOldValue$ = $Arial_Bold_18;
+        VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Arial_Bold_18(97);
+            $Arial_Bold_18 = varNewValue$;
+            invalidate$Arial_Bold_18(94);
+        }
+        VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & -8 | 1);
+        return $Arial_Bold_18;
+    }
+    public void invalidate$Arial_Bold_18(int phase$) {
+        int varState$ = VFLG$Arial_Bold_18 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Arial_Bold_18, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$Bullet_arrow_1() {
+        return $Bullet_arrow_1;
+    }
+    public javafx.scene.image.Image set$Bullet_arrow_1(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$Bullet_arrow_1);
+        javafx.scene.image.Image varOldValue$ = $Bullet_arrow_1;
+        VFLG$Bullet_arrow_1 = (short) (VFLG$Bullet_arrow_1 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Bullet_arrow_1(97);
+            $Bullet_arrow_1 = varNewValue$;
+            invalidate$Bullet_arrow_1(94);
+        }
+        VFLG$Bullet_arrow_1 = (short) (VFLG$Bullet_arrow_1 & -8 | 1);
+        return $Bullet_arrow_1;
+    }
+    public void invalidate$Bullet_arrow_1(int phase$) {
+        int varState$ = VFLG$Bullet_arrow_1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Bullet_arrow_1 = (short) (VFLG$Bullet_arrow_1 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Bullet_arrow_1, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$Bullet_arrow_2() {
+        return $Bullet_arrow_2;
+    }
+    public javafx.scene.image.Image set$Bullet_arrow_2(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$Bullet_arrow_2);
+        javafx.scene.image.Image varOldValue$ = $Bullet_arrow_2;
+        VFLG$Bullet_arrow_2 = (short) (VFLG$Bullet_arrow_2 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Bullet_arrow_2(97);
+            $Bullet_arrow_2 = varNewValue$;
+            invalidate$Bullet_arrow_2(94);
+        }
+        VFLG$Bullet_arrow_2 = (short) (VFLG$Bullet_arrow_2 & -8 | 1);
+        return $Bullet_arrow_2;
+    }
+    public void invalidate$Bullet_arrow_2(int phase$) {
+        int varState$ = VFLG$Bullet_arrow_2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Bullet_arrow_2 = (short) (VFLG$Bullet_arrow_2 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Bullet_arrow_2, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$Bullet_arrow_3() {
+        return $Bullet_arrow_3;
+    }
+    public javafx.scene.image.Image set$Bullet_arrow_3(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$Bullet_arrow_3);
+        javafx.scene.image.Image varOldValue$ = $Bullet_arrow_3;
+        VFLG$Bullet_arrow_3 = (short) (VFLG$Bullet_arrow_3 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Bullet_arrow_3(97);
+            $Bullet_arrow_3 = varNewValue$;
+            invalidate$Bullet_arrow_3(94);
+        }
+        VFLG$Bullet_arrow_3 = (short) (VFLG$Bullet_arrow_3 & -8 | 1);
+        return $Bullet_arrow_3;
+    }
+    public void invalidate$Bullet_arrow_3(int phase$) {
+        int varState$ = VFLG$Bullet_arrow_3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Bullet_arrow_3 = (short) (VFLG$Bullet_arrow_3 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Bullet_arrow_3, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$Bullet_arrow_4() {
+        return $Bullet_arrow_4;
+    }
+    public javafx.scene.image.Image set$Bullet_arrow_4(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$Bullet_arrow_4);
+        javafx.scene.image.Image varOldValue$ = $Bullet_arrow_4;
+        VFLG$Bullet_arrow_4 = (short) (VFLG$Bullet_arrow_4 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Bullet_arrow_4(97);
+            $Bullet_arrow_4 = varNewValue$;
+            invalidate$Bullet_arrow_4(94);
+        }
+        VFLG$Bullet_arrow_4 = (short) (VFLG$Bullet_arrow_4 & -8 | 1);
+        return $Bullet_arrow_4;
+    }
+    public void invalidate$Bullet_arrow_4(int phase$) {
+        int varState$ = VFLG$Bullet_arrow_4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Bullet_arrow_4 = (short) (VFLG$Bullet_arrow_4 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Bullet_arrow_4, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$Bullet_arrow_5() {
+        return $Bullet_arrow_5;
+    }
+    public javafx.scene.image.Image set$Bullet_arrow_5(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$Bullet_arrow_5);
+        javafx.scene.image.Image varOldValue$ = $Bullet_arrow_5;
+        VFLG$Bullet_arrow_5 = (short) (VFLG$Bullet_arrow_5 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Bullet_arrow_5(97);
+            $Bullet_arrow_5 = varNewValue$;
+            invalidate$Bullet_arrow_5(94);
+        }
+        VFLG$Bullet_arrow_5 = (short) (VFLG$Bullet_arrow_5 & -8 | 1);
+        return $Bullet_arrow_5;
+    }
+    public void invalidate$Bullet_arrow_5(int phase$) {
+        int varState$ = VFLG$Bullet_arrow_5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Bullet_arrow_5 = (short) (VFLG$Bullet_arrow_5 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Bullet_arrow_5, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$Bullet_arrow_6() {
+        return $Bullet_arrow_6;
+    }
+    public javafx.scene.image.Image set$Bullet_arrow_6(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$Bullet_arrow_6);
+        javafx.scene.image.Image varOldValue$ = $Bullet_arrow_6;
+        VFLG$Bullet_arrow_6 = (short) (VFLG$Bullet_arrow_6 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$Bullet_arrow_6(97);
+            $Bullet_arrow_6 = varNewValue$;
+            invalidate$Bullet_arrow_6(94);
+        }
+        VFLG$Bullet_arrow_6 = (short) (VFLG$Bullet_arrow_6 & -8 | 1);
+        return $Bullet_arrow_6;
+    }
+    public void invalidate$Bullet_arrow_6(int phase$) {
+        int varState$ = VFLG$Bullet_arrow_6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Bullet_arrow_6 = (short) (VFLG$Bullet_arrow_6 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$Bullet_arrow_6, phase$ & -35);
+        }
+    }
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public javafx.scene.paint.Color set$DarkGray(javafx.scene.paint.Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        javafx.scene.paint.Color varOldValue$ = $DarkGray;
+        VFLG$DarkGray = (short) (VFLG$DarkGray | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$DarkGray(97);
+            $DarkGray = varNewValue$;
+            invalidate$DarkGray(94);
+        }
+        VFLG$DarkGray = (short) (VFLG$DarkGray & -8 | 1);
+        return $DarkGray;
+    }
+    public void invalidate$DarkGray(int phase$) {
+        int varState$ = VFLG$DarkGray & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$DarkGray = (short) (VFLG$DarkGray & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$DarkGray, phase$ & -35);
+        }
+    }
+    @SourceName("HomePage$$height$ol$1")
+    public float $HomePage$$height$ol$1 = 0.0F;
+    @SourceName("HomePage$$layoutX$ol$10")
+    public float $HomePage$$layoutX$ol$10 = 0.0F;
+    public float get$HomePage$$layoutX$ol$10() {
+        return $HomePage$$layoutX$ol$10;
+    }
+    @SourceName("HomePage$$layoutX$ol$12")
+    public float $HomePage$$layoutX$ol$12 = 0.0F;
+    public float get$HomePage$$layoutX$ol$12() {
+        return $HomePage$$layoutX$ol$12;
+    }
+    @SourceName("HomePage$$layoutX$ol$13")
+    public float $HomePage$$layoutX$ol$13 = 0.0F;
+    public float get$HomePage$$layoutX$ol$13() {
+        return $HomePage$$layoutX$ol$13;
+    }
+    @SourceName("HomePage$$layoutX$ol$14")
+    public float $HomePage$$layoutX$ol$14 = 0.0F;
+    public float get$HomePage$$layoutX$ol$14() {
+        return $HomePage$$layoutX$ol$14;
+    }
+    @SourceName("HomePage$$layoutX$ol$15")
+    public float $HomePage$$layoutX$ol$15 = 0.0F;
+    public float get$HomePage$$layoutX$ol$15() {
+        return $HomePage$$layoutX$ol$15;
+    }
+    @SourceName("HomePage$$layoutX$ol$16")
+    public float $HomePage$$layoutX$ol$16 = 0.0F;
+    public float get$HomePage$$layoutX$ol$16() {
+        return $HomePage$$layoutX$ol$16;
+    }
+    @SourceName("HomePage$$width$ol$0")
+    public float $HomePage$$width$ol$0 = 0.0F;
+    @SourceName("HomePage$$width$ol$11")
+    public float $HomePage$$width$ol$11 = 0.0F;
+    public float get$HomePage$$width$ol$11() {
+        return $HomePage$$width$ol$11;
+    }
+    @SourceName("HomePage$$width$ol$8")
+    public float $HomePage$$width$ol$8 = 0.0F;
+    public float get$HomePage$$width$ol$8() {
+        return $HomePage$$width$ol$8;
+    }
+    @SourceName("HomePage$$width$ol$9")
+    public float $HomePage$$width$ol$9 = 0.0F;
+    public float get$HomePage$$width$ol$9() {
+        return $HomePage$$width$ol$9;
+    }
+    public float get$LogoLX() {
+        return $LogoLX;
+    }
+    public void invalidate$LogoLX(int phase$) {
+        int varState$ = VFLG$LogoLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$LogoLX = (short) (VFLG$LogoLX & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$LogoLX, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.Image get$ProbilzInnerLogo() {
+        return $ProbilzInnerLogo;
+    }
+    public javafx.scene.image.Image set$ProbilzInnerLogo(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$ProbilzInnerLogo);
+        javafx.scene.image.Image varOldValue$ = $ProbilzInnerLogo;
+        VFLG$ProbilzInnerLogo = (short) (VFLG$ProbilzInnerLogo | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$ProbilzInnerLogo(97);
+            $ProbilzInnerLogo = varNewValue$;
+            invalidate$ProbilzInnerLogo(94);
+        }
+        VFLG$ProbilzInnerLogo = (short) (VFLG$ProbilzInnerLogo & -8 | 1);
+        return $ProbilzInnerLogo;
+    }
+    public void invalidate$ProbilzInnerLogo(int phase$) {
+        int varState$ = VFLG$ProbilzInnerLogo & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ProbilzInnerLogo = (short) (VFLG$ProbilzInnerLogo & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$ProbilzInnerLogo, phase$ & -35);
+        }
+    }
+    @SourceName("_$M3")
+    public Object $_$M3;
+    public void invalidate$_$M3(int phase$) {
+        int varState$ = VFLG$_$M3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$_$M3 = (short) (VFLG$_$M3 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$_$M3, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_bgImage() {
+        return $__layoutInfo_bgImage;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_labelMarq() {
+        return $__layoutInfo_labelMarq;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_panelMarq() {
+        return $__layoutInfo_panelMarq;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_panelScrollTxt() {
+        return $__layoutInfo_panelScrollTxt;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtMarqAlert() {
+        return $__layoutInfo_txtMarqAlert;
+    }
+    public javafx.scene.image.ImageView get$bgImage() {
+        return $bgImage;
+    }
+    public javafx.scene.image.Image get$bg_homePanel() {
+        return $bg_homePanel;
+    }
+    public javafx.scene.image.Image set$bg_homePanel(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$bg_homePanel);
+        javafx.scene.image.Image varOldValue$ = $bg_homePanel;
+        VFLG$bg_homePanel = (short) (VFLG$bg_homePanel | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$bg_homePanel(97);
+            $bg_homePanel = varNewValue$;
+            invalidate$bg_homePanel(94);
+        }
+        VFLG$bg_homePanel = (short) (VFLG$bg_homePanel & -8 | 1);
+        return $bg_homePanel;
+    }
+    public void invalidate$bg_homePanel(int phase$) {
+        int varState$ = VFLG$bg_homePanel & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bg_homePanel = (short) (VFLG$bg_homePanel & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$bg_homePanel, phase$ & -35);
+        }
+    }
+    @SourceName("delay")
+    public javafx.lang.Duration $delay;
+    public javafx.scene.layout.HBox get$hboxRow_1() {
+        return $hboxRow_1;
+    }
+    public javafx.scene.layout.HBox set$hboxRow_1(javafx.scene.layout.HBox varNewValue$) {
+        restrictSet$(VFLG$hboxRow_1);
+        javafx.scene.layout.HBox varOldValue$ = $hboxRow_1;
+        VFLG$hboxRow_1 = (short) (VFLG$hboxRow_1 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$hboxRow_1(97);
+            $hboxRow_1 = varNewValue$;
+            invalidate$hboxRow_1(94);
+        }
+        VFLG$hboxRow_1 = (short) (VFLG$hboxRow_1 & -8 | 1);
+        return $hboxRow_1;
+    }
+    public void invalidate$hboxRow_1(int phase$) {
+        int varState$ = VFLG$hboxRow_1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$hboxRow_1 = (short) (VFLG$hboxRow_1 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$hboxRow_1, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.HBox get$hboxRow_2() {
+        return $hboxRow_2;
+    }
+    public javafx.scene.layout.HBox set$hboxRow_2(javafx.scene.layout.HBox varNewValue$) {
+        restrictSet$(VFLG$hboxRow_2);
+        javafx.scene.layout.HBox varOldValue$ = $hboxRow_2;
+        VFLG$hboxRow_2 = (short) (VFLG$hboxRow_2 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$hboxRow_2(97);
+            $hboxRow_2 = varNewValue$;
+            invalidate$hboxRow_2(94);
+        }
+        VFLG$hboxRow_2 = (short) (VFLG$hboxRow_2 & -8 | 1);
+        return $hboxRow_2;
+    }
+    public void invalidate$hboxRow_2(int phase$) {
+        int varState$ = VFLG$hboxRow_2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$hboxRow_2 = (short) (VFLG$hboxRow_2 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$hboxRow_2, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.HBox get$hboxRow_3() {
+        return $hboxRow_3;
+    }
+    public javafx.scene.layout.HBox set$hboxRow_3(javafx.scene.layout.HBox varNewValue$) {
+        restrictSet$(VFLG$hboxRow_3);
+        javafx.scene.layout.HBox varOldValue$ = $hboxRow_3;
+        VFLG$hboxRow_3 = (short) (VFLG$hboxRow_3 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$hboxRow_3(97);
+            $hboxRow_3 = varNewValue$;
+            invalidate$hboxRow_3(94);
+        }
+        VFLG$hboxRow_3 = (short) (VFLG$hboxRow_3 & -8 | 1);
+        return $hboxRow_3;
+    }
+    public void invalidate$hboxRow_3(int phase$) {
+        int varState$ = VFLG$hboxRow_3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$hboxRow_3 = (short) (VFLG$hboxRow_3 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$hboxRow_3, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.HBox get$hboxRow_4() {
+        return $hboxRow_4;
+    }
+    public javafx.scene.layout.HBox set$hboxRow_4(javafx.scene.layout.HBox varNewValue$) {
+        restrictSet$(VFLG$hboxRow_4);
+        javafx.scene.layout.HBox varOldValue$ = $hboxRow_4;
+        VFLG$hboxRow_4 = (short) (VFLG$hboxRow_4 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$hboxRow_4(97);
+            $hboxRow_4 = varNewValue$;
+            invalidate$hboxRow_4(94);
+        }
+        VFLG$hboxRow_4 = (short) (VFLG$hboxRow_4 & -8 | 1);
+        return $hboxRow_4;
+    }
+    public void invalidate$hboxRow_4(int phase$) {
+        int varState$ = VFLG$hboxRow_4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$hboxRow_4 = (short) (VFLG$hboxRow_4 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$hboxRow_4, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.HBox get$hboxRow_5() {
+        return $hboxRow_5;
+    }
+    public javafx.scene.layout.HBox set$hboxRow_5(javafx.scene.layout.HBox varNewValue$) {
+        restrictSet$(VFLG$hboxRow_5);
+        javafx.scene.layout.HBox varOldValue$ = $hboxRow_5;
+        VFLG$hboxRow_5 = (short) (VFLG$hboxRow_5 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$hboxRow_5(97);
+            $hboxRow_5 = varNewValue$;
+            invalidate$hboxRow_5(94);
+        }
+        VFLG$hboxRow_5 = (short) (VFLG$hboxRow_5 & -8 | 1);
+        return $hboxRow_5;
+    }
+    public void invalidate$hboxRow_5(int phase$) {
+        int varState$ = VFLG$hboxRow_5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$hboxRow_5 = (short) (VFLG$hboxRow_5 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$hboxRow_5, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.ImageView get$imageContent_1() {
+        return $imageContent_1;
+    }
+    public javafx.scene.image.ImageView set$imageContent_1(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$imageContent_1);
+        javafx.scene.image.ImageView varOldValue$ = $imageContent_1;
+        VFLG$imageContent_1 = (short) (VFLG$imageContent_1 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$imageContent_1(97);
+            $imageContent_1 = varNewValue$;
+            invalidate$imageContent_1(94);
+        }
+        VFLG$imageContent_1 = (short) (VFLG$imageContent_1 & -8 | 1);
+        return $imageContent_1;
+    }
+    public void invalidate$imageContent_1(int phase$) {
+        int varState$ = VFLG$imageContent_1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$imageContent_1 = (short) (VFLG$imageContent_1 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$imageContent_1, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.ImageView get$imageContent_2() {
+        return $imageContent_2;
+    }
+    public javafx.scene.image.ImageView set$imageContent_2(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$imageContent_2);
+        javafx.scene.image.ImageView varOldValue$ = $imageContent_2;
+        VFLG$imageContent_2 = (short) (VFLG$imageContent_2 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$imageContent_2(97);
+            $imageContent_2 = varNewValue$;
+            invalidate$imageContent_2(94);
+        }
+        VFLG$imageContent_2 = (short) (VFLG$imageContent_2 & -8 | 1);
+        return $imageContent_2;
+    }
+    public void invalidate$imageContent_2(int phase$) {
+        int varState$ = VFLG$imageContent_2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$imageContent_2 = (short) (VFLG$imageContent_2 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$imageContent_2, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.ImageView get$imageContent_3() {
+        return $imageContent_3;
+    }
+    public javafx.scene.image.ImageView set$imageContent_3(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$imageContent_3);
+        javafx.scene.image.ImageView varOldValue$ = $imageContent_3;
+        VFLG$imageContent_3 = (short) (VFLG$imageContent_3 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$imageContent_3(97);
+            $imageContent_3 = varNewValue$;
+            invalidate$imageContent_3(94);
+        }
+        VFLG$imageContent_3 = (short) (VFLG$imageContent_3 & -8 | 1);
+        return $imageContent_3;
+    }
+    public void invalidate$imageContent_3(int phase$) {
+        int varState$ = VFLG$imageContent_3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$imageContent_3 = (short) (VFLG$imageContent_3 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$imageContent_3, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.ImageView get$imageContent_4() {
+        return $imageContent_4;
+    }
+    public javafx.scene.image.ImageView set$imageContent_4(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$imageContent_4);
+        javafx.scene.image.ImageView varOldValue$ = $imageContent_4;
+        VFLG$imageContent_4 = (short) (VFLG$imageContent_4 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$imageContent_4(97);
+            $imageContent_4 = varNewValue$;
+            invalidate$imageContent_4(94);
+        }
+        VFLG$imageContent_4 = (short) (VFLG$imageContent_4 & -8 | 1);
+        return $imageContent_4;
+    }
+    public void invalidate$imageContent_4(int phase$) {
+        int varState$ = VFLG$imageContent_4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$imageContent_4 = (short) (VFLG$imageContent_4 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$imageContent_4, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.ImageView get$imageContent_5() {
+        return $imageContent_5;
+    }
+    public javafx.scene.image.ImageView set$imageContent_5(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$imageContent_5);
+        javafx.scene.image.ImageView varOldValue$ = $imageContent_5;
+        VFLG$imageContent_5 = (short) (VFLG$imageContent_5 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$imageContent_5(97);
+            $imageContent_5 = varNewValue$;
+            invalidate$imageContent_5(94);
+        }
+        VFLG$imageContent_5 = (short) (VFLG$imageContent_5 & -8 | 1);
+        return $imageContent_5;
+    }
+    public void invalidate$imageContent_5(int phase$) {
+        int varState$ = VFLG$imageContent_5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$imageContent_5 = (short) (VFLG$imageContent_5 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$imageContent_5, phase$ & -35);
+        }
+    }
+    public javafx.scene.image.ImageView get$innerProbilzLogo() {
+        return $innerProbilzLogo;
+    }
+    public javafx.scene.image.ImageView set$innerProbilzLogo(javafx.scene.image.ImageView varNewValue$) {
+        restrictSet$(VFLG$innerProbilzLogo);
+        javafx.scene.image.ImageView varOldValue$ = $innerProbilzLogo;
+        VFLG$innerProbilzLogo = (short) (VFLG$innerProbilzLogo | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$innerProbilzLogo(97);
+            $innerProbilzLogo = varNewValue$;
+            invalidate$innerProbilzLogo(94);
+        }
+        VFLG$innerProbilzLogo = (short) (VFLG$innerProbilzLogo & -8 | 1);
+        return $innerProbilzLogo;
+    }
+    public void invalidate$innerProbilzLogo(int phase$) {
+        int varState$ = VFLG$innerProbilzLogo & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$innerProbilzLogo = (short) (VFLG$innerProbilzLogo & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$innerProbilzLogo, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$labelMarq() {
+        return $labelMarq;
+    }
+    public javafx.scene.control.Label set$labelMarq(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$labelMarq);
+        javafx.scene.control.Label varOldValue$ = $labelMarq;
+        VFLG$labelMarq = (short) (VFLG$labelMarq | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$labelMarq(97);
+            $labelMarq = varNewValue$;
+            invalidate$labelMarq(94);
+        }
+        VFLG$labelMarq = (short) (VFLG$labelMarq & -8 | 1);
+        return $labelMarq;
+    }
+    public void invalidate$labelMarq(int phase$) {
+        int varState$ = VFLG$labelMarq & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$labelMarq = (short) (VFLG$labelMarq & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$labelMarq, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblContent_1() {
+        return $lblContent_1;
+    }
+    public javafx.scene.control.Label set$lblContent_1(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblContent_1);
+        javafx.scene.control.Label varOldValue$ = $lblContent_1;
+        VFLG$lblContent_1 = (short) (VFLG$lblContent_1 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblContent_1(97);
+            $lblContent_1 = varNewValue$;
+            invalidate$lblContent_1(94);
+        }
+        VFLG$lblContent_1 = (short) (VFLG$lblContent_1 & -8 | 1);
+        return $lblContent_1;
+    }
+    public void invalidate$lblContent_1(int phase$) {
+        int varState$ = VFLG$lblContent_1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblContent_1 = (short) (VFLG$lblContent_1 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblContent_1, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblContent_2() {
+        return $lblContent_2;
+    }
+    public javafx.scene.control.Label set$lblContent_2(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblContent_2);
+        javafx.scene.control.Label varOldValue$ = $lblContent_2;
+        VFLG$lblContent_2 = (short) (VFLG$lblContent_2 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblContent_2(97);
+            $lblContent_2 = varNewValue$;
+            invalidate$lblContent_2(94);
+        }
+        VFLG$lblContent_2 = (short) (VFLG$lblContent_2 & -8 | 1);
+        return $lblContent_2;
+    }
+    public void invalidate$lblContent_2(int phase$) {
+        int varState$ = VFLG$lblContent_2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblContent_2 = (short) (VFLG$lblContent_2 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblContent_2, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblContent_3() {
+        return $lblContent_3;
+    }
+    public javafx.scene.control.Label set$lblContent_3(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblContent_3);
+        javafx.scene.control.Label varOldValue$ = $lblContent_3;
+        VFLG$lblContent_3 = (short) (VFLG$lblContent_3 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblContent_3(97);
+            $lblContent_3 = varNewValue$;
+            invalidate$lblContent_3(94);
+        }
+        VFLG$lblContent_3 = (short) (VFLG$lblContent_3 & -8 | 1);
+        return $lblContent_3;
+    }
+    public void invalidate$lblContent_3(int phase$) {
+        int varState$ = VFLG$lblContent_3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblContent_3 = (short) (VFLG$lblContent_3 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblContent_3, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblContent_4() {
+        return $lblContent_4;
+    }
+    public javafx.scene.control.Label set$lblContent_4(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblContent_4);
+        javafx.scene.control.Label varOldValue$ = $lblContent_4;
+        VFLG$lblContent_4 = (short) (VFLG$lblContent_4 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblContent_4(97);
+            $lblContent_4 = varNewValue$;
+            invalidate$lblContent_4(94);
+        }
+        VFLG$lblContent_4 = (short) (VFLG$lblContent_4 & -8 | 1);
+        return $lblContent_4;
+    }
+    public void invalidate$lblContent_4(int phase$) {
+        int varState$ = VFLG$lblContent_4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblContent_4 = (short) (VFLG$lblContent_4 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblContent_4, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblContent_5() {
+        return $lblContent_5;
+    }
+    public javafx.scene.control.Label set$lblContent_5(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblContent_5);
+        javafx.scene.control.Label varOldValue$ = $lblContent_5;
+        VFLG$lblContent_5 = (short) (VFLG$lblContent_5 | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblContent_5(97);
+            $lblContent_5 = varNewValue$;
+            invalidate$lblContent_5(94);
+        }
+        VFLG$lblContent_5 = (short) (VFLG$lblContent_5 & -8 | 1);
+        return $lblContent_5;
+    }
+    public void invalidate$lblContent_5(int phase$) {
+        int varState$ = VFLG$lblContent_5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblContent_5 = (short) (VFLG$lblContent_5 & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblContent_5, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblEdition() {
+        return $lblEdition;
+    }
+    public javafx.scene.control.Label set$lblEdition(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblEdition);
+        javafx.scene.control.Label varOldValue$ = $lblEdition;
+        VFLG$lblEdition = (short) (VFLG$lblEdition | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblEdition(97);
+            $lblEdition = varNewValue$;
+            invalidate$lblEdition(94);
+        }
+        VFLG$lblEdition = (short) (VFLG$lblEdition & -8 | 1);
+        return $lblEdition;
+    }
+    public void invalidate$lblEdition(int phase$) {
+        int varState$ = VFLG$lblEdition & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblEdition = (short) (VFLG$lblEdition & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblEdition, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.Label get$lblVideoTut() {
+        return $lblVideoTut;
+    }
+    public javafx.scene.control.Label set$lblVideoTut(javafx.scene.control.Label varNewValue$) {
+        restrictSet$(VFLG$lblVideoTut);
+        javafx.scene.control.Label varOldValue$ = $lblVideoTut;
+        VFLG$lblVideoTut = (short) (VFLG$lblVideoTut | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$lblVideoTut(97);
+            $lblVideoTut = varNewValue$;
+            invalidate$lblVideoTut(94);
+        }
+        VFLG$lblVideoTut = (short) (VFLG$lblVideoTut & -8 | 1);
+        return $lblVideoTut;
+    }
+    public void invalidate$lblVideoTut(int phase$) {
+        int varState$ = VFLG$lblVideoTut & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblVideoTut = (short) (VFLG$lblVideoTut & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$lblVideoTut, phase$ & -35);
+        }
+    }
+    public String get$marqAlert() {
+        return $marqAlert;
+    }
+    public String set$marqAlert(String varNewValue$) {
+        String varOldValue$ = $marqAlert;
+        short varFlags$ = VFLG$marqAlert;
+        VFLG$marqAlert = (short) (VFLG$marqAlert | 24);
+        if (!com.sun.javafx.runtime.Checks.equals($marqAlert, varNewValue$) || (varFlags$ & 16) == 0) {
+            invalidate$marqAlert(97);
+            $marqAlert = varNewValue$;
+            invalidate$marqAlert(94);
+            onReplace$marqAlert(varOldValue$, varNewValue$);
+        }
+        VFLG$marqAlert = (short) (VFLG$marqAlert & -8 | 1);
+        return $marqAlert;
+    }
+    public void invalidate$marqAlert(int phase$) {
+        int varState$ = VFLG$marqAlert & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$marqAlert = (short) (VFLG$marqAlert & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$marqAlert, phase$ & -35);
+        }
+    }
+    public void onReplace$marqAlert(String varOldValue$, String varNewValue$) {
+    }
+    public float get$panelH() {
+        return $panelH;
+    }
+    public void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$panelH, phase$ & -35);
+        }
+    }
+    public float get$panelImgLX() {
+        return $panelImgLX;
+    }
+    public void invalidate$panelImgLX(int phase$) {
+        int varState$ = VFLG$panelImgLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelImgLX = (short) (VFLG$panelImgLX & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$panelImgLX, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.Panel get$panelMarq() {
+        return $panelMarq;
+    }
+    public javafx.scene.layout.Panel set$panelMarq(javafx.scene.layout.Panel varNewValue$) {
+        restrictSet$(VFLG$panelMarq);
+        javafx.scene.layout.Panel varOldValue$ = $panelMarq;
+        VFLG$panelMarq = (short) (VFLG$panelMarq | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$panelMarq(97);
+            $panelMarq = varNewValue$;
+            invalidate$panelMarq(94);
+        }
+        VFLG$panelMarq = (short) (VFLG$panelMarq & -8 | 1);
+        return $panelMarq;
+    }
+    public void invalidate$panelMarq(int phase$) {
+        int varState$ = VFLG$panelMarq & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelMarq = (short) (VFLG$panelMarq & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$panelMarq, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.Panel get$panelScrollTxt() {
+        return $panelScrollTxt;
+    }
+    public javafx.scene.layout.Panel set$panelScrollTxt(javafx.scene.layout.Panel varNewValue$) {
+        restrictSet$(VFLG$panelScrollTxt);
+        javafx.scene.layout.Panel varOldValue$ = $panelScrollTxt;
+        VFLG$panelScrollTxt = (short) (VFLG$panelScrollTxt | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$panelScrollTxt(97);
+            $panelScrollTxt = varNewValue$;
+            invalidate$panelScrollTxt(94);
+        }
+        VFLG$panelScrollTxt = (short) (VFLG$panelScrollTxt & -8 | 1);
+        return $panelScrollTxt;
+    }
+    public void invalidate$panelScrollTxt(int phase$) {
+        int varState$ = VFLG$panelScrollTxt & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelScrollTxt = (short) (VFLG$panelScrollTxt & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$panelScrollTxt, phase$ & -35);
+        }
+    }
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$panelW, phase$ & -35);
+        }
+    }
+    public javafx.scene.shape.Rectangle get$rectMarq() {
+        return $rectMarq;
+    }
+    public javafx.scene.shape.Rectangle set$rectMarq(javafx.scene.shape.Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectMarq);
+        javafx.scene.shape.Rectangle varOldValue$ = $rectMarq;
+        VFLG$rectMarq = (short) (VFLG$rectMarq | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$rectMarq(97);
+            $rectMarq = varNewValue$;
+            invalidate$rectMarq(94);
+        }
+        VFLG$rectMarq = (short) (VFLG$rectMarq & -8 | 1);
+        return $rectMarq;
+    }
+    public void invalidate$rectMarq(int phase$) {
+        int varState$ = VFLG$rectMarq & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$rectMarq = (short) (VFLG$rectMarq & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$rectMarq, phase$ & -35);
+        }
+    }
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    public javafx.scene.shape.Rectangle set$rectangle(javafx.scene.shape.Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        javafx.scene.shape.Rectangle varOldValue$ = $rectangle;
+        VFLG$rectangle = (short) (VFLG$rectangle | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$rectangle(97);
+            $rectangle = varNewValue$;
+            invalidate$rectangle(94);
+        }
+        VFLG$rectangle = (short) (VFLG$rectangle & -8 | 1);
+        return $rectangle;
+    }
+    public void invalidate$rectangle(int phase$) {
+        int varState$ = VFLG$rectangle & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$rectangle = (short) (VFLG$rectangle & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$rectangle, phase$ & -35);
+        }
+    }
+    public javafx.scene.control.TextBox get$txtMarqAlert() {
+        return $txtMarqAlert;
+    }
+    public javafx.scene.control.TextBox set$txtMarqAlert(javafx.scene.control.TextBox varNewValue$) {
+        restrictSet$(VFLG$txtMarqAlert);
+        javafx.scene.control.TextBox varOldValue$ = $txtMarqAlert;
+        VFLG$txtMarqAlert = (short) (VFLG$txtMarqAlert | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$txtMarqAlert(97);
+            $txtMarqAlert = varNewValue$;
+            invalidate$txtMarqAlert(94);
+        }
+        VFLG$txtMarqAlert = (short) (VFLG$txtMarqAlert & -8 | 1);
+        return $txtMarqAlert;
+    }
+    public void invalidate$txtMarqAlert(int phase$) {
+        int varState$ = VFLG$txtMarqAlert & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$txtMarqAlert = (short) (VFLG$txtMarqAlert & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$txtMarqAlert, phase$ & -35);
+        }
+    }
+    public float get$vbox1LX() {
+        return $vbox1LX;
+    }
+    public void invalidate$vbox1LX(int phase$) {
+        int varState$ = VFLG$vbox1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$vbox1LX = (short) (VFLG$vbox1LX & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$vbox1LX, phase$ & -35);
+        }
+    }
+    public float get$vboxLX() {
+        return $vboxLX;
+    }
+    public void invalidate$vboxLX(int phase$) {
+        int varState$ = VFLG$vboxLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$vboxLX = (short) (VFLG$vboxLX & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$vboxLX, phase$ & -35);
+        }
+    }
+    // ---- end of var members ----
+
+    // ---- members the class calls (variable count, handler numbers) ----
+    public static int VCNT$() {
+        return 99;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    /**
+     * Runs the hyperlink handlers by the numbers their Function0 actions carry (FCNT$ + 0 to 6).
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                hyperlinkFreeAction();
+                return null;
+            case 1:
+                hyperlinkTrialAction();
+                return null;
+            case 2:
+                hyperlinkLIAction();
+                return null;
+            case 3:
+                hyperlinkFBAction();
+                return null;
+            case 4:
+                hyperlinkGPAction();
+                return null;
+            case 5:
+                hyperlinkTWAction();
+                return null;
+            case 6:
+                hyperlinkPRAction();
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+    // ---- end of members the class calls ----
 }

@@ -5726,4 +5726,2216 @@ public class InventoryCustomFields extends FXBase implements FXObject
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    @SourceName("Arial_12")
+    public javafx.scene.text.Font $Arial_12;
+    @SourceName("Arial_14")
+    public javafx.scene.text.Font $Arial_14;
+    @SourceName("Arial_Bold_12")
+    public javafx.scene.text.Font $Arial_Bold_12;
+    public short VFLG$CustomAlert = 1;
+    public short VFLG$InventoryCustomFields$$height$ol$6 = 1;
+    public float get$InventoryCustomFields$$height$ol$6() {
+        return $InventoryCustomFields$$height$ol$6;
+    }
+    public void invalidate$InventoryCustomFields$$height$ol$6(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$height$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$height$ol$6 = (short) (VFLG$InventoryCustomFields$$height$ol$6 & -8 | phase$ >> 4);
+            notifyDependents$(146, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$height$ol$8 = 1;
+    public float get$InventoryCustomFields$$height$ol$8() {
+        return $InventoryCustomFields$$height$ol$8;
+    }
+    public void invalidate$InventoryCustomFields$$height$ol$8(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$height$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$height$ol$8 = (short) (VFLG$InventoryCustomFields$$height$ol$8 & -8 | phase$ >> 4);
+            notifyDependents$(148, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$layoutX$ol$9 = 1;
+    public float get$InventoryCustomFields$$layoutX$ol$9() {
+        return $InventoryCustomFields$$layoutX$ol$9;
+    }
+    public void invalidate$InventoryCustomFields$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$layoutX$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$layoutX$ol$9 = (short) (VFLG$InventoryCustomFields$$layoutX$ol$9 & -8 | phase$ >> 4);
+            notifyDependents$(149, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$layoutY$ol$10 = 1;
+    public float get$InventoryCustomFields$$layoutY$ol$10() {
+        return $InventoryCustomFields$$layoutY$ol$10;
+    }
+    public void invalidate$InventoryCustomFields$$layoutY$ol$10(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$layoutY$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$layoutY$ol$10 = (short) (VFLG$InventoryCustomFields$$layoutY$ol$10 & -8 | phase$ >> 4);
+            notifyDependents$(150, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$layoutY$ol$4 = 1;
+    public float get$InventoryCustomFields$$layoutY$ol$4() {
+        return $InventoryCustomFields$$layoutY$ol$4;
+    }
+    public void invalidate$InventoryCustomFields$$layoutY$ol$4(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$layoutY$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$layoutY$ol$4 = (short) (VFLG$InventoryCustomFields$$layoutY$ol$4 & -8 | phase$ >> 4);
+            notifyDependents$(144, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$width$ol$11 = 1;
+    public float get$InventoryCustomFields$$width$ol$11() {
+        return $InventoryCustomFields$$width$ol$11;
+    }
+    public void invalidate$InventoryCustomFields$$width$ol$11(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$width$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$width$ol$11 = (short) (VFLG$InventoryCustomFields$$width$ol$11 & -8 | phase$ >> 4);
+            notifyDependents$(151, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$width$ol$5 = 1;
+    public float get$InventoryCustomFields$$width$ol$5() {
+        return $InventoryCustomFields$$width$ol$5;
+    }
+    public void invalidate$InventoryCustomFields$$width$ol$5(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$width$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$width$ol$5 = (short) (VFLG$InventoryCustomFields$$width$ol$5 & -8 | phase$ >> 4);
+            notifyDependents$(145, phase$ & -35);
+        }
+    }
+    public short VFLG$InventoryCustomFields$$width$ol$7 = 1;
+    public float get$InventoryCustomFields$$width$ol$7() {
+        return $InventoryCustomFields$$width$ol$7;
+    }
+    public void invalidate$InventoryCustomFields$$width$ol$7(int phase$) {
+        int varState$ = VFLG$InventoryCustomFields$$width$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$InventoryCustomFields$$width$ol$7 = (short) (VFLG$InventoryCustomFields$$width$ol$7 & -8 | phase$ >> 4);
+            notifyDependents$(147, phase$ & -35);
+        }
+    }
+    @SourceName("PurchaseHeader")
+    public javafx.scene.control.Label $PurchaseHeader;
+    public javafx.scene.control.Label get$PurchaseHeader() {
+        return $PurchaseHeader;
+    }
+    @SourceName("Violet")
+    public javafx.scene.paint.Color $Violet;
+    public short VFLG$__layoutInfo_label = 1;
+    @SourceName("__layoutInfo_scrollView")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_scrollView;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_scrollView() {
+        return $__layoutInfo_scrollView;
+    }
+    @SourceName("__layoutInfo_separator")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_separator;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator() {
+        return $__layoutInfo_separator;
+    }
+    @SourceName("__layoutInfo_separator9")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_separator9;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator9() {
+        return $__layoutInfo_separator9;
+    }
+    @SourceName("chkPurAmount")
+    public javafx.scene.control.CheckBox $chkPurAmount;
+    @SourceName("chkPurDisc")
+    public javafx.scene.control.CheckBox $chkPurDisc;
+    @SourceName("chkPurMRP")
+    public javafx.scene.control.CheckBox $chkPurMRP;
+    @SourceName("chkPurSalesServiceTax")
+    public javafx.scene.control.CheckBox $chkPurSalesServiceTax;
+    @SourceName("chkPurSalesVAT")
+    public javafx.scene.control.CheckBox $chkPurSalesVAT;
+    @SourceName("chkPurServiceTax")
+    public javafx.scene.control.CheckBox $chkPurServiceTax;
+    @SourceName("chkPurVAT")
+    public javafx.scene.control.CheckBox $chkPurVAT;
+    @SourceName("chkSalesAmount")
+    public javafx.scene.control.CheckBox $chkSalesAmount;
+    public javafx.scene.control.CheckBox get$chkSalesAmount() {
+        return $chkSalesAmount;
+    }
+    @SourceName("chkSalesBatchNo")
+    public javafx.scene.control.CheckBox $chkSalesBatchNo;
+    public javafx.scene.control.CheckBox get$chkSalesBatchNo() {
+        return $chkSalesBatchNo;
+    }
+    @SourceName("chkSalesDisc")
+    public javafx.scene.control.CheckBox $chkSalesDisc;
+    public javafx.scene.control.CheckBox get$chkSalesDisc() {
+        return $chkSalesDisc;
+    }
+    @SourceName("chkSalesExpiry")
+    public javafx.scene.control.CheckBox $chkSalesExpiry;
+    public javafx.scene.control.CheckBox get$chkSalesExpiry() {
+        return $chkSalesExpiry;
+    }
+    @SourceName("chkSalesMfrName")
+    public javafx.scene.control.CheckBox $chkSalesMfrName;
+    public javafx.scene.control.CheckBox get$chkSalesMfrName() {
+        return $chkSalesMfrName;
+    }
+    @SourceName("chkSalesProductCode")
+    public javafx.scene.control.CheckBox $chkSalesProductCode;
+    public javafx.scene.control.CheckBox get$chkSalesProductCode() {
+        return $chkSalesProductCode;
+    }
+    @SourceName("chkSalesProductName")
+    public javafx.scene.control.CheckBox $chkSalesProductName;
+    public javafx.scene.control.CheckBox get$chkSalesProductName() {
+        return $chkSalesProductName;
+    }
+    @SourceName("chkSalesQty")
+    public javafx.scene.control.CheckBox $chkSalesQty;
+    public javafx.scene.control.CheckBox get$chkSalesQty() {
+        return $chkSalesQty;
+    }
+    @SourceName("chkSalesRate")
+    public javafx.scene.control.CheckBox $chkSalesRate;
+    public javafx.scene.control.CheckBox get$chkSalesRate() {
+        return $chkSalesRate;
+    }
+    @SourceName("chkSalesSaleRate")
+    public javafx.scene.control.CheckBox $chkSalesSaleRate;
+    public javafx.scene.control.CheckBox get$chkSalesSaleRate() {
+        return $chkSalesSaleRate;
+    }
+    @SourceName("chkSalesSerialNo")
+    public javafx.scene.control.CheckBox $chkSalesSerialNo;
+    public javafx.scene.control.CheckBox get$chkSalesSerialNo() {
+        return $chkSalesSerialNo;
+    }
+    @SourceName("chkSalesServiceTax")
+    public javafx.scene.control.CheckBox $chkSalesServiceTax;
+    public javafx.scene.control.CheckBox get$chkSalesServiceTax() {
+        return $chkSalesServiceTax;
+    }
+    @SourceName("chkSalesUnits")
+    public javafx.scene.control.CheckBox $chkSalesUnits;
+    public javafx.scene.control.CheckBox get$chkSalesUnits() {
+        return $chkSalesUnits;
+    }
+    @SourceName("chkSalesVAT")
+    public javafx.scene.control.CheckBox $chkSalesVAT;
+    public javafx.scene.control.CheckBox get$chkSalesVAT() {
+        return $chkSalesVAT;
+    }
+    public short VFLG$currentState = 1;
+    @SourceName("currentState")
+    public org.netbeans.javafx.design.DesignState $currentState;
+    public short VFLG$font = 1;
+    @SourceName("font")
+    public javafx.scene.text.Font $font;
+    public javafx.scene.text.Font get$font() {
+        return $font;
+    }
+    public javafx.scene.text.Font set$font(javafx.scene.text.Font varNewValue$) {
+        restrictSet$(VFLG$font);
+        javafx.scene.text.Font varOldValue$ = $font;
+        VFLG$font = (short) (VFLG$font | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$font(97);
+            $font = varNewValue$;
+            invalidate$font(94);
+        }
+        VFLG$font = (short) (VFLG$font & -8 | 1);
+        return $font;
+    }
+    public void invalidate$font(int phase$) {
+        int varState$ = VFLG$font & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$font = (short) (VFLG$font & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$imageApply = 1;
+    @SourceName("imageApply")
+    public javafx.scene.image.Image $imageApply;
+    @SourceName("labePurchaselSerialNo")
+    public javafx.scene.control.Label $labePurchaselSerialNo;
+    public javafx.scene.control.Label get$labePurchaselSerialNo() {
+        return $labePurchaselSerialNo;
+    }
+    @SourceName("label3")
+    public javafx.scene.control.Label $label3;
+    public javafx.scene.control.Label get$label3() {
+        return $label3;
+    }
+    @SourceName("label4")
+    public javafx.scene.control.Label $label4;
+    @SourceName("label8")
+    public javafx.scene.control.Label $label8;
+    @SourceName("labelAmount")
+    public javafx.scene.control.Label $labelAmount;
+    public javafx.scene.control.Label get$labelAmount() {
+        return $labelAmount;
+    }
+    @SourceName("labelBatchNo")
+    public javafx.scene.control.Label $labelBatchNo;
+    public javafx.scene.control.Label get$labelBatchNo() {
+        return $labelBatchNo;
+    }
+    @SourceName("labelCode")
+    public javafx.scene.control.Label $labelCode;
+    public javafx.scene.control.Label get$labelCode() {
+        return $labelCode;
+    }
+    @SourceName("labelDisc")
+    public javafx.scene.control.Label $labelDisc;
+    public javafx.scene.control.Label get$labelDisc() {
+        return $labelDisc;
+    }
+    @SourceName("labelDisplay")
+    public javafx.scene.control.Label $labelDisplay;
+    public javafx.scene.control.Label get$labelDisplay() {
+        return $labelDisplay;
+    }
+    @SourceName("labelDisplay2")
+    public javafx.scene.control.Label $labelDisplay2;
+    public javafx.scene.control.Label get$labelDisplay2() {
+        return $labelDisplay2;
+    }
+    @SourceName("labelDisplay3")
+    public javafx.scene.control.Label $labelDisplay3;
+    public javafx.scene.control.Label get$labelDisplay3() {
+        return $labelDisplay3;
+    }
+    @SourceName("labelExpiry")
+    public javafx.scene.control.Label $labelExpiry;
+    public javafx.scene.control.Label get$labelExpiry() {
+        return $labelExpiry;
+    }
+    @SourceName("labelFieldNAme")
+    public javafx.scene.control.Label $labelFieldNAme;
+    public javafx.scene.control.Label get$labelFieldNAme() {
+        return $labelFieldNAme;
+    }
+    @SourceName("labelFieldsNAme")
+    public javafx.scene.control.Label $labelFieldsNAme;
+    public javafx.scene.control.Label get$labelFieldsNAme() {
+        return $labelFieldsNAme;
+    }
+    @SourceName("labelFieldsNAme2")
+    public javafx.scene.control.Label $labelFieldsNAme2;
+    public javafx.scene.control.Label get$labelFieldsNAme2() {
+        return $labelFieldsNAme2;
+    }
+    @SourceName("labelMfrName")
+    public javafx.scene.control.Label $labelMfrName;
+    public javafx.scene.control.Label get$labelMfrName() {
+        return $labelMfrName;
+    }
+    @SourceName("labelProductCode")
+    public javafx.scene.control.Label $labelProductCode;
+    public javafx.scene.control.Label get$labelProductCode() {
+        return $labelProductCode;
+    }
+    @SourceName("labelProductName")
+    public javafx.scene.control.Label $labelProductName;
+    public javafx.scene.control.Label get$labelProductName() {
+        return $labelProductName;
+    }
+    @SourceName("labelPurProductName")
+    public javafx.scene.control.Label $labelPurProductName;
+    public javafx.scene.control.Label get$labelPurProductName() {
+        return $labelPurProductName;
+    }
+    public javafx.scene.control.Label get$labelPurUnits() {
+        return $labelPurUnits;
+    }
+    @SourceName("labelQty")
+    public javafx.scene.control.Label $labelQty;
+    public javafx.scene.control.Label get$labelQty() {
+        return $labelQty;
+    }
+    @SourceName("labelRate")
+    public javafx.scene.control.Label $labelRate;
+    public javafx.scene.control.Label get$labelRate() {
+        return $labelRate;
+    }
+    @SourceName("labelSaleRate")
+    public javafx.scene.control.Label $labelSaleRate;
+    public javafx.scene.control.Label get$labelSaleRate() {
+        return $labelSaleRate;
+    }
+    @SourceName("labelSerialNo")
+    public javafx.scene.control.Label $labelSerialNo;
+    public javafx.scene.control.Label get$labelSerialNo() {
+        return $labelSerialNo;
+    }
+    @SourceName("labelServiceTax")
+    public javafx.scene.control.Label $labelServiceTax;
+    public javafx.scene.control.Label get$labelServiceTax() {
+        return $labelServiceTax;
+    }
+    @SourceName("labelUnits")
+    public javafx.scene.control.Label $labelUnits;
+    public javafx.scene.control.Label get$labelUnits() {
+        return $labelUnits;
+    }
+    @SourceName("labelVAT")
+    public javafx.scene.control.Label $labelVAT;
+    public javafx.scene.control.Label get$labelVAT() {
+        return $labelVAT;
+    }
+    public short VFLG$layoutX = 1;
+    @SourceName("layoutX")
+    public Object $layoutX;
+    public Object get$layoutX() {
+        return $layoutX;
+    }
+    public Object set$layoutX(Object varNewValue$) {
+        restrictSet$(VFLG$layoutX);
+        Object varOldValue$ = $layoutX;
+        VFLG$layoutX = (short) (VFLG$layoutX | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$layoutX(97);
+            $layoutX = varNewValue$;
+            invalidate$layoutX(94);
+        }
+        VFLG$layoutX = (short) (VFLG$layoutX & -8 | 1);
+        return $layoutX;
+    }
+    public void invalidate$layoutX(int phase$) {
+        int varState$ = VFLG$layoutX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$layoutX = (short) (VFLG$layoutX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$layoutX(Object varOldValue$, Object varNewValue$) {
+    }
+    public short VFLG$layoutY = 1;
+    @SourceName("layoutY")
+    public Object $layoutY;
+    public Object get$layoutY() {
+        return $layoutY;
+    }
+    public Object set$layoutY(Object varNewValue$) {
+        restrictSet$(VFLG$layoutY);
+        Object varOldValue$ = $layoutY;
+        VFLG$layoutY = (short) (VFLG$layoutY | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$layoutY(97);
+            $layoutY = varNewValue$;
+            invalidate$layoutY(94);
+        }
+        VFLG$layoutY = (short) (VFLG$layoutY & -8 | 1);
+        return $layoutY;
+    }
+    public void invalidate$layoutY(int phase$) {
+        int varState$ = VFLG$layoutY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$layoutY = (short) (VFLG$layoutY & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$layoutY(Object varOldValue$, Object varNewValue$) {
+    }
+    @SourceName("linearGradient")
+    public javafx.scene.paint.LinearGradient $linearGradient;
+    public short VFLG$linearGradientHeader = 1;
+    @SourceName("linearGradientHeader")
+    public javafx.scene.paint.LinearGradient $linearGradientHeader;
+    @SourceName("log")
+    public com.evtato.probilz.util.Logger $log;
+    public com.evtato.probilz.util.Logger get$log() {
+        return $log;
+    }
+    @SourceName("panel")
+    public javafx.scene.layout.Panel $panel;
+    @SourceName("panelAlert")
+    public javafx.scene.layout.Panel $panelAlert;
+    @SourceName("panelPurchase")
+    public javafx.scene.layout.Panel $panelPurchase;
+    @SourceName("rectHeader")
+    public javafx.scene.shape.Rectangle $rectHeader;
+    public javafx.scene.shape.Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+    @SourceName("rectScrollBg")
+    public javafx.scene.shape.Rectangle $rectScrollBg;
+    public javafx.scene.shape.Rectangle get$rectScrollBg() {
+        return $rectScrollBg;
+    }
+    public float get$rectScrollBgH() {
+        return $rectScrollBgH;
+    }
+    public void invalidate$rectScrollBgH(int phase$) {
+        int varState$ = VFLG$rectScrollBgH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$rectScrollBgH = (short) (VFLG$rectScrollBgH & -8 | phase$ >> 4);
+            notifyDependents$(1, phase$ & -35);
+        }
+    }
+    @SourceName("rectangle")
+    public javafx.scene.shape.Rectangle $rectangle;
+    @SourceName("scrollView")
+    public javafx.scene.control.ScrollView $scrollView;
+    public javafx.scene.control.ScrollView get$scrollView() {
+        return $scrollView;
+    }
+    @SourceName("separator")
+    public javafx.scene.control.Separator $separator;
+    public javafx.scene.control.Separator get$separator() {
+        return $separator;
+    }
+    @SourceName("separator9")
+    public javafx.scene.control.Separator $separator9;
+    public javafx.scene.control.Separator get$separator9() {
+        return $separator9;
+    }
+    public short VFLG$text = 1;
+    @SourceName("text")
+    public javafx.scene.text.Text $text;
+    public javafx.scene.text.Text get$text() {
+        return $text;
+    }
+    public javafx.scene.text.Text set$text(javafx.scene.text.Text varNewValue$) {
+        restrictSet$(VFLG$text);
+        javafx.scene.text.Text varOldValue$ = $text;
+        VFLG$text = (short) (VFLG$text | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$text(97);
+            $text = varNewValue$;
+            invalidate$text(94);
+        }
+        VFLG$text = (short) (VFLG$text & -8 | 1);
+        return $text;
+    }
+    public void invalidate$text(int phase$) {
+        int varState$ = VFLG$text & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$text = (short) (VFLG$text & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$text(javafx.scene.text.Text varOldValue$, javafx.scene.text.Text varNewValue$) {
+    }
+    public short VFLG$textFill = 1;
+    @SourceName("textFill")
+    public javafx.scene.text.Text $textFill;
+    public javafx.scene.text.Text get$textFill() {
+        return $textFill;
+    }
+    public javafx.scene.text.Text set$textFill(javafx.scene.text.Text varNewValue$) {
+        restrictSet$(VFLG$textFill);
+        javafx.scene.text.Text varOldValue$ = $textFill;
+        VFLG$textFill = (short) (VFLG$textFill | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$textFill(97);
+            $textFill = varNewValue$;
+            invalidate$textFill(94);
+        }
+        VFLG$textFill = (short) (VFLG$textFill & -8 | 1);
+        return $textFill;
+    }
+    public void invalidate$textFill(int phase$) {
+        int varState$ = VFLG$textFill & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$textFill = (short) (VFLG$textFill & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$toggleGroup2 = 1;
+    @SourceName("toggleGroup2")
+    public javafx.scene.control.ToggleGroup $toggleGroup2;
+    public short VFLG$toggleGroup3 = 1;
+    @SourceName("toggleGroup3")
+    public javafx.scene.control.ToggleGroup $toggleGroup3;
+    public short VFLG$toggleGroup4 = 1;
+    @SourceName("toggleGroup4")
+    public javafx.scene.control.ToggleGroup $toggleGroup4;
+    public short VFLG$toggleGroup5 = 1;
+    @SourceName("toggleGroup5")
+    public javafx.scene.control.ToggleGroup $toggleGroup5;
+    public short VFLG$toggleGroup6 = 1;
+    @SourceName("toggleGroup6")
+    public javafx.scene.control.ToggleGroup $toggleGroup6;
+    public short VFLG$toggleGroup7 = 1;
+    @SourceName("toggleGroup7")
+    public javafx.scene.control.ToggleGroup $toggleGroup7;
+    public short VFLG$toggleGroupSMS = 1;
+    @SourceName("toggleGroupSMS")
+    public javafx.scene.control.ToggleGroup $toggleGroupSMS;
+    @SourceName("vbox")
+    public javafx.scene.layout.VBox $vbox;
+    public short VFLG$visible = 1;
+    @SourceName("visible")
+    public Object $visible;
+    public Object get$visible() {
+        return $visible;
+    }
+    public Object set$visible(Object varNewValue$) {
+        restrictSet$(VFLG$visible);
+        Object varOldValue$ = $visible;
+        VFLG$visible = (short) (VFLG$visible | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$visible(97);
+            $visible = varNewValue$;
+            invalidate$visible(94);
+        }
+        VFLG$visible = (short) (VFLG$visible & -8 | 1);
+        return $visible;
+    }
+    public void invalidate$visible(int phase$) {
+        int varState$ = VFLG$visible & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$visible = (short) (VFLG$visible & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$visible(Object varOldValue$, Object varNewValue$) {
+    }
+    // ---- end of var members ----
+
+    // ---- starting values of the screen's variables ----
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varNum$ == 0) {
+            applyUnnumberedDefaults$();
+        }
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $log = com.evtato.probilz.util.Logger.getLogger(InventoryCustomFields.class, "Utilities");
+                    return;
+                case 2: {
+                    javafx.scene.shape.Rectangle rectHeader = new javafx.scene.shape.Rectangle(true);
+                    rectHeader.initVars$();
+                    int count = rectHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectHeader.varChangeBits$(i, 0, 8);
+                        rectHeader.applyDefaults$(i);
+                    }
+                    rectHeader.complete$();
+                    $rectHeader = rectHeader;
+                    return;
+                }
+                case 3: {
+                    javafx.scene.shape.Rectangle rectScrollBg = new javafx.scene.shape.Rectangle(true);
+                    rectScrollBg.initVars$();
+                    int count = rectScrollBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectScrollBg.varChangeBits$(i, 0, 8);
+                        rectScrollBg.applyDefaults$(i);
+                    }
+                    rectScrollBg.complete$();
+                    $rectScrollBg = rectScrollBg;
+                    return;
+                }
+                case 5: {
+                    javafx.scene.control.ScrollView scrollView = new javafx.scene.control.ScrollView(true);
+                    scrollView.initVars$();
+                    int count = scrollView.count$();
+                    for (int i = 0; i < count; i++) {
+                        scrollView.varChangeBits$(i, 0, 8);
+                        scrollView.applyDefaults$(i);
+                    }
+                    scrollView.complete$();
+                    $scrollView = scrollView;
+                    return;
+                }
+                case 7: {
+                    javafx.scene.control.Separator separator9 = new javafx.scene.control.Separator(true);
+                    separator9.initVars$();
+                    int count = separator9.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator9.varChangeBits$(i, 0, 8);
+                        separator9.applyDefaults$(i);
+                    }
+                    separator9.complete$();
+                    $separator9 = separator9;
+                    return;
+                }
+                case 9: {
+                    javafx.scene.control.Separator separator = new javafx.scene.control.Separator(true);
+                    separator.initVars$();
+                    int count = separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator.varChangeBits$(i, 0, 8);
+                        separator.applyDefaults$(i);
+                    }
+                    separator.complete$();
+                    $separator = separator;
+                    return;
+                }
+                case 10: {
+                    javafx.scene.control.Label labelSerialNo = new javafx.scene.control.Label(true);
+                    labelSerialNo.initVars$();
+                    int count = labelSerialNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelSerialNo.varChangeBits$(i, 0, 8);
+                        labelSerialNo.applyDefaults$(i);
+                    }
+                    labelSerialNo.complete$();
+                    $labelSerialNo = labelSerialNo;
+                    return;
+                }
+                case 11: {
+                    javafx.scene.control.CheckBox chkSalesSerialNo = new javafx.scene.control.CheckBox(true);
+                    chkSalesSerialNo.initVars$();
+                    int count = chkSalesSerialNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesSerialNo.varChangeBits$(i, 0, 8);
+                        chkSalesSerialNo.applyDefaults$(i);
+                    }
+                    chkSalesSerialNo.complete$();
+                    $chkSalesSerialNo = chkSalesSerialNo;
+                    return;
+                }
+                case 12: {
+                    javafx.scene.control.Label labelCode = new javafx.scene.control.Label(true);
+                    labelCode.initVars$();
+                    int count = labelCode.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelCode.varChangeBits$(i, 0, 8);
+                        labelCode.applyDefaults$(i);
+                    }
+                    labelCode.complete$();
+                    $labelCode = labelCode;
+                    return;
+                }
+                case 13: {
+                    javafx.scene.control.Label labelFieldsNAme = new javafx.scene.control.Label(true);
+                    labelFieldsNAme.initVars$();
+                    int count = labelFieldsNAme.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelFieldsNAme.varChangeBits$(i, 0, 8);
+                        labelFieldsNAme.applyDefaults$(i);
+                    }
+                    labelFieldsNAme.complete$();
+                    $labelFieldsNAme = labelFieldsNAme;
+                    return;
+                }
+                case 14: {
+                    javafx.scene.control.Label labelDisplay2 = new javafx.scene.control.Label(true);
+                    labelDisplay2.initVars$();
+                    int count = labelDisplay2.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelDisplay2.varChangeBits$(i, 0, 8);
+                        labelDisplay2.applyDefaults$(i);
+                    }
+                    labelDisplay2.complete$();
+                    $labelDisplay2 = labelDisplay2;
+                    return;
+                }
+                case 15: {
+                    javafx.scene.control.Label labelProductName = new javafx.scene.control.Label(true);
+                    labelProductName.initVars$();
+                    int count = labelProductName.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelProductName.varChangeBits$(i, 0, 8);
+                        labelProductName.applyDefaults$(i);
+                    }
+                    labelProductName.complete$();
+                    $labelProductName = labelProductName;
+                    return;
+                }
+                case 16: {
+                    javafx.scene.control.Label labelQty = new javafx.scene.control.Label(true);
+                    labelQty.initVars$();
+                    int count = labelQty.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelQty.varChangeBits$(i, 0, 8);
+                        labelQty.applyDefaults$(i);
+                    }
+                    labelQty.complete$();
+                    $labelQty = labelQty;
+                    return;
+                }
+                case 17: {
+                    javafx.scene.control.Label labelUnits = new javafx.scene.control.Label(true);
+                    labelUnits.initVars$();
+                    int count = labelUnits.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelUnits.varChangeBits$(i, 0, 8);
+                        labelUnits.applyDefaults$(i);
+                    }
+                    labelUnits.complete$();
+                    $labelUnits = labelUnits;
+                    return;
+                }
+                case 18: {
+                    javafx.scene.control.Label labelMfrName = new javafx.scene.control.Label(true);
+                    labelMfrName.initVars$();
+                    int count = labelMfrName.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelMfrName.varChangeBits$(i, 0, 8);
+                        labelMfrName.applyDefaults$(i);
+                    }
+                    labelMfrName.complete$();
+                    $labelMfrName = labelMfrName;
+                    return;
+                }
+                case 19: {
+                    javafx.scene.control.Label labelBatchNo = new javafx.scene.control.Label(true);
+                    labelBatchNo.initVars$();
+                    int count = labelBatchNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelBatchNo.varChangeBits$(i, 0, 8);
+                        labelBatchNo.applyDefaults$(i);
+                    }
+                    labelBatchNo.complete$();
+                    $labelBatchNo = labelBatchNo;
+                    return;
+                }
+                case 20: {
+                    javafx.scene.control.Label labelExpiry = new javafx.scene.control.Label(true);
+                    labelExpiry.initVars$();
+                    int count = labelExpiry.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelExpiry.varChangeBits$(i, 0, 8);
+                        labelExpiry.applyDefaults$(i);
+                    }
+                    labelExpiry.complete$();
+                    $labelExpiry = labelExpiry;
+                    return;
+                }
+                case 21: {
+                    javafx.scene.control.Label labelRate = new javafx.scene.control.Label(true);
+                    labelRate.initVars$();
+                    int count = labelRate.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelRate.varChangeBits$(i, 0, 8);
+                        labelRate.applyDefaults$(i);
+                    }
+                    labelRate.complete$();
+                    $labelRate = labelRate;
+                    return;
+                }
+                case 22: {
+                    javafx.scene.control.Label labelDisc = new javafx.scene.control.Label(true);
+                    labelDisc.initVars$();
+                    int count = labelDisc.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelDisc.varChangeBits$(i, 0, 8);
+                        labelDisc.applyDefaults$(i);
+                    }
+                    labelDisc.complete$();
+                    $labelDisc = labelDisc;
+                    return;
+                }
+                case 23: {
+                    javafx.scene.control.Label labelVAT = new javafx.scene.control.Label(true);
+                    labelVAT.initVars$();
+                    int count = labelVAT.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelVAT.varChangeBits$(i, 0, 8);
+                        labelVAT.applyDefaults$(i);
+                    }
+                    labelVAT.complete$();
+                    $labelVAT = labelVAT;
+                    return;
+                }
+                case 24: {
+                    javafx.scene.control.Label labelAmount = new javafx.scene.control.Label(true);
+                    labelAmount.initVars$();
+                    int count = labelAmount.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelAmount.varChangeBits$(i, 0, 8);
+                        labelAmount.applyDefaults$(i);
+                    }
+                    labelAmount.complete$();
+                    $labelAmount = labelAmount;
+                    return;
+                }
+                case 25: {
+                    javafx.scene.control.CheckBox chkSalesProductCode = new javafx.scene.control.CheckBox(true);
+                    chkSalesProductCode.initVars$();
+                    int count = chkSalesProductCode.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesProductCode.varChangeBits$(i, 0, 8);
+                        chkSalesProductCode.applyDefaults$(i);
+                    }
+                    chkSalesProductCode.complete$();
+                    $chkSalesProductCode = chkSalesProductCode;
+                    return;
+                }
+                case 26: {
+                    javafx.scene.control.CheckBox chkSalesProductName = new javafx.scene.control.CheckBox(true);
+                    chkSalesProductName.initVars$();
+                    int count = chkSalesProductName.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesProductName.varChangeBits$(i, 0, 8);
+                        chkSalesProductName.applyDefaults$(i);
+                    }
+                    chkSalesProductName.complete$();
+                    $chkSalesProductName = chkSalesProductName;
+                    return;
+                }
+                case 27: {
+                    javafx.scene.control.CheckBox chkSalesQty = new javafx.scene.control.CheckBox(true);
+                    chkSalesQty.initVars$();
+                    int count = chkSalesQty.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesQty.varChangeBits$(i, 0, 8);
+                        chkSalesQty.applyDefaults$(i);
+                    }
+                    chkSalesQty.complete$();
+                    $chkSalesQty = chkSalesQty;
+                    return;
+                }
+                case 28: {
+                    javafx.scene.control.CheckBox chkSalesUnits = new javafx.scene.control.CheckBox(true);
+                    chkSalesUnits.initVars$();
+                    int count = chkSalesUnits.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesUnits.varChangeBits$(i, 0, 8);
+                        chkSalesUnits.applyDefaults$(i);
+                    }
+                    chkSalesUnits.complete$();
+                    $chkSalesUnits = chkSalesUnits;
+                    return;
+                }
+                case 29: {
+                    javafx.scene.control.CheckBox chkSalesMfrName = new javafx.scene.control.CheckBox(true);
+                    chkSalesMfrName.initVars$();
+                    int count = chkSalesMfrName.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesMfrName.varChangeBits$(i, 0, 8);
+                        chkSalesMfrName.applyDefaults$(i);
+                    }
+                    chkSalesMfrName.complete$();
+                    $chkSalesMfrName = chkSalesMfrName;
+                    return;
+                }
+                case 30: {
+                    javafx.scene.control.CheckBox chkSalesBatchNo = new javafx.scene.control.CheckBox(true);
+                    chkSalesBatchNo.initVars$();
+                    int count = chkSalesBatchNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesBatchNo.varChangeBits$(i, 0, 8);
+                        chkSalesBatchNo.applyDefaults$(i);
+                    }
+                    chkSalesBatchNo.complete$();
+                    $chkSalesBatchNo = chkSalesBatchNo;
+                    return;
+                }
+                case 31: {
+                    javafx.scene.control.CheckBox chkSalesExpiry = new javafx.scene.control.CheckBox(true);
+                    chkSalesExpiry.initVars$();
+                    int count = chkSalesExpiry.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesExpiry.varChangeBits$(i, 0, 8);
+                        chkSalesExpiry.applyDefaults$(i);
+                    }
+                    chkSalesExpiry.complete$();
+                    $chkSalesExpiry = chkSalesExpiry;
+                    return;
+                }
+                case 32: {
+                    javafx.scene.control.CheckBox chkSalesRate = new javafx.scene.control.CheckBox(true);
+                    chkSalesRate.initVars$();
+                    int count = chkSalesRate.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesRate.varChangeBits$(i, 0, 8);
+                        chkSalesRate.applyDefaults$(i);
+                    }
+                    chkSalesRate.complete$();
+                    $chkSalesRate = chkSalesRate;
+                    return;
+                }
+                case 33: {
+                    javafx.scene.control.CheckBox chkSalesDisc = new javafx.scene.control.CheckBox(true);
+                    chkSalesDisc.initVars$();
+                    int count = chkSalesDisc.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesDisc.varChangeBits$(i, 0, 8);
+                        chkSalesDisc.applyDefaults$(i);
+                    }
+                    chkSalesDisc.complete$();
+                    $chkSalesDisc = chkSalesDisc;
+                    return;
+                }
+                case 34: {
+                    javafx.scene.control.CheckBox chkSalesVAT = new javafx.scene.control.CheckBox(true);
+                    chkSalesVAT.initVars$();
+                    int count = chkSalesVAT.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesVAT.varChangeBits$(i, 0, 8);
+                        chkSalesVAT.applyDefaults$(i);
+                    }
+                    chkSalesVAT.complete$();
+                    $chkSalesVAT = chkSalesVAT;
+                    return;
+                }
+                case 35: {
+                    javafx.scene.control.CheckBox chkSalesAmount = new javafx.scene.control.CheckBox(true);
+                    chkSalesAmount.initVars$();
+                    int count = chkSalesAmount.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesAmount.varChangeBits$(i, 0, 8);
+                        chkSalesAmount.applyDefaults$(i);
+                    }
+                    chkSalesAmount.complete$();
+                    $chkSalesAmount = chkSalesAmount;
+                    return;
+                }
+                case 36: {
+                    javafx.scene.control.Label labelServiceTax = new javafx.scene.control.Label(true);
+                    labelServiceTax.initVars$();
+                    int count = labelServiceTax.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelServiceTax.varChangeBits$(i, 0, 8);
+                        labelServiceTax.applyDefaults$(i);
+                    }
+                    labelServiceTax.complete$();
+                    $labelServiceTax = labelServiceTax;
+                    return;
+                }
+                case 37: {
+                    javafx.scene.control.CheckBox chkSalesServiceTax = new javafx.scene.control.CheckBox(true);
+                    chkSalesServiceTax.initVars$();
+                    int count = chkSalesServiceTax.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesServiceTax.varChangeBits$(i, 0, 8);
+                        chkSalesServiceTax.applyDefaults$(i);
+                    }
+                    chkSalesServiceTax.complete$();
+                    $chkSalesServiceTax = chkSalesServiceTax;
+                    return;
+                }
+                case 38: {
+                    javafx.scene.control.Label label3 = new javafx.scene.control.Label(true);
+                    label3.initVars$();
+                    int count = label3.count$();
+                    for (int i = 0; i < count; i++) {
+                        label3.varChangeBits$(i, 0, 8);
+                        label3.applyDefaults$(i);
+                    }
+                    label3.complete$();
+                    $label3 = label3;
+                    return;
+                }
+                case 39: {
+                    javafx.scene.control.Label labelSaleRate = new javafx.scene.control.Label(true);
+                    labelSaleRate.initVars$();
+                    int count = labelSaleRate.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelSaleRate.varChangeBits$(i, 0, 8);
+                        labelSaleRate.applyDefaults$(i);
+                    }
+                    labelSaleRate.complete$();
+                    $labelSaleRate = labelSaleRate;
+                    return;
+                }
+                case 40: {
+                    javafx.scene.control.CheckBox chkSalesSaleRate = new javafx.scene.control.CheckBox(true);
+                    chkSalesSaleRate.initVars$();
+                    int count = chkSalesSaleRate.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSalesSaleRate.varChangeBits$(i, 0, 8);
+                        chkSalesSaleRate.applyDefaults$(i);
+                    }
+                    chkSalesSaleRate.complete$();
+                    $chkSalesSaleRate = chkSalesSaleRate;
+                    return;
+                }
+                case 41: {
+                    javafx.scene.control.Label PurchaseHeader = new javafx.scene.control.Label(true);
+                    PurchaseHeader.initVars$();
+                    int count = PurchaseHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        PurchaseHeader.varChangeBits$(i, 0, 8);
+                        PurchaseHeader.applyDefaults$(i);
+                    }
+                    PurchaseHeader.complete$();
+                    $PurchaseHeader = PurchaseHeader;
+                    return;
+                }
+                case 42: {
+                    javafx.scene.control.Label labelFieldNAme = new javafx.scene.control.Label(true);
+                    labelFieldNAme.initVars$();
+                    int count = labelFieldNAme.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelFieldNAme.varChangeBits$(i, 0, 8);
+                        labelFieldNAme.applyDefaults$(i);
+                    }
+                    labelFieldNAme.complete$();
+                    $labelFieldNAme = labelFieldNAme;
+                    return;
+                }
+                case 43: {
+                    javafx.scene.control.Label labelDisplay = new javafx.scene.control.Label(true);
+                    labelDisplay.initVars$();
+                    int count = labelDisplay.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelDisplay.varChangeBits$(i, 0, 8);
+                        labelDisplay.applyDefaults$(i);
+                    }
+                    labelDisplay.complete$();
+                    $labelDisplay = labelDisplay;
+                    return;
+                }
+                case 44: {
+                    javafx.scene.control.Label labelFieldsNAme2 = new javafx.scene.control.Label(true);
+                    labelFieldsNAme2.initVars$();
+                    int count = labelFieldsNAme2.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelFieldsNAme2.varChangeBits$(i, 0, 8);
+                        labelFieldsNAme2.applyDefaults$(i);
+                    }
+                    labelFieldsNAme2.complete$();
+                    $labelFieldsNAme2 = labelFieldsNAme2;
+                    return;
+                }
+                case 45: {
+                    javafx.scene.control.Label labelDisplay3 = new javafx.scene.control.Label(true);
+                    labelDisplay3.initVars$();
+                    int count = labelDisplay3.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelDisplay3.varChangeBits$(i, 0, 8);
+                        labelDisplay3.applyDefaults$(i);
+                    }
+                    labelDisplay3.complete$();
+                    $labelDisplay3 = labelDisplay3;
+                    return;
+                }
+                case 46: {
+                    javafx.scene.control.Label labePurchaselSerialNo = new javafx.scene.control.Label(true);
+                    labePurchaselSerialNo.initVars$();
+                    int count = labePurchaselSerialNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labePurchaselSerialNo.varChangeBits$(i, 0, 8);
+                        labePurchaselSerialNo.applyDefaults$(i);
+                    }
+                    labePurchaselSerialNo.complete$();
+                    $labePurchaselSerialNo = labePurchaselSerialNo;
+                    return;
+                }
+                case 47: {
+                    javafx.scene.control.Label labelProductCode = new javafx.scene.control.Label(true);
+                    labelProductCode.initVars$();
+                    int count = labelProductCode.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelProductCode.varChangeBits$(i, 0, 8);
+                        labelProductCode.applyDefaults$(i);
+                    }
+                    labelProductCode.complete$();
+                    $labelProductCode = labelProductCode;
+                    return;
+                }
+                case 48: {
+                    javafx.scene.control.Label labelPurProductName = new javafx.scene.control.Label(true);
+                    labelPurProductName.initVars$();
+                    int count = labelPurProductName.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurProductName.varChangeBits$(i, 0, 8);
+                        labelPurProductName.applyDefaults$(i);
+                    }
+                    labelPurProductName.complete$();
+                    $labelPurProductName = labelPurProductName;
+                    return;
+                }
+                case 49: {
+                    Label labelPurUnits = new Label(true);
+                    labelPurUnits.initVars$();
+                    int count = labelPurUnits.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurUnits.varChangeBits$(i, 0, 8);
+                        labelPurUnits.applyDefaults$(i);
+                    }
+                    labelPurUnits.complete$();
+                    $labelPurUnits = labelPurUnits;
+                    return;
+                }
+                case 50: {
+                    Label labelPurMfrName = new Label(true);
+                    labelPurMfrName.initVars$();
+                    int count = labelPurMfrName.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurMfrName.varChangeBits$(i, 0, 8);
+                        labelPurMfrName.applyDefaults$(i);
+                    }
+                    labelPurMfrName.complete$();
+                    $labelPurMfrName = labelPurMfrName;
+                    return;
+                }
+                case 51: {
+                    Label labelPurchBatchNo = new Label(true);
+                    labelPurchBatchNo.initVars$();
+                    int count = labelPurchBatchNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurchBatchNo.varChangeBits$(i, 0, 8);
+                        labelPurchBatchNo.applyDefaults$(i);
+                    }
+                    labelPurchBatchNo.complete$();
+                    $labelPurchBatchNo = labelPurchBatchNo;
+                    return;
+                }
+                case 52: {
+                    Label labelPurExpiryDate = new Label(true);
+                    labelPurExpiryDate.initVars$();
+                    int count = labelPurExpiryDate.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurExpiryDate.varChangeBits$(i, 0, 8);
+                        labelPurExpiryDate.applyDefaults$(i);
+                    }
+                    labelPurExpiryDate.complete$();
+                    $labelPurExpiryDate = labelPurExpiryDate;
+                    return;
+                }
+                case 53: {
+                    Label labelPurQty = new Label(true);
+                    labelPurQty.initVars$();
+                    int count = labelPurQty.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurQty.varChangeBits$(i, 0, 8);
+                        labelPurQty.applyDefaults$(i);
+                    }
+                    labelPurQty.complete$();
+                    $labelPurQty = labelPurQty;
+                    return;
+                }
+                case 54: {
+                    Label labelPurFreeQty = new Label(true);
+                    labelPurFreeQty.initVars$();
+                    int count = labelPurFreeQty.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurFreeQty.varChangeBits$(i, 0, 8);
+                        labelPurFreeQty.applyDefaults$(i);
+                    }
+                    labelPurFreeQty.complete$();
+                    $labelPurFreeQty = labelPurFreeQty;
+                    return;
+                }
+                case 55: {
+                    Label labelPurPurchaseRate = new Label(true);
+                    labelPurPurchaseRate.initVars$();
+                    int count = labelPurPurchaseRate.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurPurchaseRate.varChangeBits$(i, 0, 8);
+                        labelPurPurchaseRate.applyDefaults$(i);
+                    }
+                    labelPurPurchaseRate.complete$();
+                    $labelPurPurchaseRate = labelPurPurchaseRate;
+                    return;
+                }
+                case 56: {
+                    Label labelPurMRP = new Label(true);
+                    labelPurMRP.initVars$();
+                    int count = labelPurMRP.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurMRP.varChangeBits$(i, 0, 8);
+                        labelPurMRP.applyDefaults$(i);
+                    }
+                    labelPurMRP.complete$();
+                    $labelPurMRP = labelPurMRP;
+                    return;
+                }
+                case 57: {
+                    Label labelDiscount = new Label(true);
+                    labelDiscount.initVars$();
+                    int count = labelDiscount.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelDiscount.varChangeBits$(i, 0, 8);
+                        labelDiscount.applyDefaults$(i);
+                    }
+                    labelDiscount.complete$();
+                    $labelDiscount = labelDiscount;
+                    return;
+                }
+                case 58: {
+                    Label labelPurchaseVAT = new Label(true);
+                    labelPurchaseVAT.initVars$();
+                    int count = labelPurchaseVAT.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurchaseVAT.varChangeBits$(i, 0, 8);
+                        labelPurchaseVAT.applyDefaults$(i);
+                    }
+                    labelPurchaseVAT.complete$();
+                    $labelPurchaseVAT = labelPurchaseVAT;
+                    return;
+                }
+                case 59: {
+                    Label labelPurSalesVAT = new Label(true);
+                    labelPurSalesVAT.initVars$();
+                    int count = labelPurSalesVAT.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurSalesVAT.varChangeBits$(i, 0, 8);
+                        labelPurSalesVAT.applyDefaults$(i);
+                    }
+                    labelPurSalesVAT.complete$();
+                    $labelPurSalesVAT = labelPurSalesVAT;
+                    return;
+                }
+                case 60: {
+                    Label lblPurSetvicesTax = new Label(true);
+                    lblPurSetvicesTax.initVars$();
+                    int count = lblPurSetvicesTax.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblPurSetvicesTax.varChangeBits$(i, 0, 8);
+                        lblPurSetvicesTax.applyDefaults$(i);
+                    }
+                    lblPurSetvicesTax.complete$();
+                    $lblPurSetvicesTax = lblPurSetvicesTax;
+                    return;
+                }
+                case 61: {
+                    Label labelPurSalesServiceTax = new Label(true);
+                    labelPurSalesServiceTax.initVars$();
+                    int count = labelPurSalesServiceTax.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurSalesServiceTax.varChangeBits$(i, 0, 8);
+                        labelPurSalesServiceTax.applyDefaults$(i);
+                    }
+                    labelPurSalesServiceTax.complete$();
+                    $labelPurSalesServiceTax = labelPurSalesServiceTax;
+                    return;
+                }
+                case 62: {
+                    Label labelPurAmount = new Label(true);
+                    labelPurAmount.initVars$();
+                    int count = labelPurAmount.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPurAmount.varChangeBits$(i, 0, 8);
+                        labelPurAmount.applyDefaults$(i);
+                    }
+                    labelPurAmount.complete$();
+                    $labelPurAmount = labelPurAmount;
+                    return;
+                }
+                case 63: {
+                    CheckBox chkPurSerialNo = new CheckBox(true);
+                    chkPurSerialNo.initVars$();
+                    int count = chkPurSerialNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurSerialNo.varChangeBits$(i, 0, 8);
+                        chkPurSerialNo.applyDefaults$(i);
+                    }
+                    chkPurSerialNo.complete$();
+                    $chkPurSerialNo = chkPurSerialNo;
+                    return;
+                }
+                case 64: {
+                    CheckBox chkPurProductCode = new CheckBox(true);
+                    chkPurProductCode.initVars$();
+                    int count = chkPurProductCode.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurProductCode.varChangeBits$(i, 0, 8);
+                        chkPurProductCode.applyDefaults$(i);
+                    }
+                    chkPurProductCode.complete$();
+                    $chkPurProductCode = chkPurProductCode;
+                    return;
+                }
+                case 65: {
+                    CheckBox chkPurProductName = new CheckBox(true);
+                    chkPurProductName.initVars$();
+                    int count = chkPurProductName.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurProductName.varChangeBits$(i, 0, 8);
+                        chkPurProductName.applyDefaults$(i);
+                    }
+                    chkPurProductName.complete$();
+                    $chkPurProductName = chkPurProductName;
+                    return;
+                }
+                case 66: {
+                    CheckBox chkPurUnits = new CheckBox(true);
+                    chkPurUnits.initVars$();
+                    int count = chkPurUnits.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurUnits.varChangeBits$(i, 0, 8);
+                        chkPurUnits.applyDefaults$(i);
+                    }
+                    chkPurUnits.complete$();
+                    $chkPurUnits = chkPurUnits;
+                    return;
+                }
+                case 67: {
+                    CheckBox chkPurMfrName = new CheckBox(true);
+                    chkPurMfrName.initVars$();
+                    int count = chkPurMfrName.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurMfrName.varChangeBits$(i, 0, 8);
+                        chkPurMfrName.applyDefaults$(i);
+                    }
+                    chkPurMfrName.complete$();
+                    $chkPurMfrName = chkPurMfrName;
+                    return;
+                }
+                case 68: {
+                    CheckBox chkPurBatchNo = new CheckBox(true);
+                    chkPurBatchNo.initVars$();
+                    int count = chkPurBatchNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurBatchNo.varChangeBits$(i, 0, 8);
+                        chkPurBatchNo.applyDefaults$(i);
+                    }
+                    chkPurBatchNo.complete$();
+                    $chkPurBatchNo = chkPurBatchNo;
+                    return;
+                }
+                case 69: {
+                    CheckBox chkPurExpiryDate = new CheckBox(true);
+                    chkPurExpiryDate.initVars$();
+                    int count = chkPurExpiryDate.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurExpiryDate.varChangeBits$(i, 0, 8);
+                        chkPurExpiryDate.applyDefaults$(i);
+                    }
+                    chkPurExpiryDate.complete$();
+                    $chkPurExpiryDate = chkPurExpiryDate;
+                    return;
+                }
+                case 70: {
+                    CheckBox chkPurQty = new CheckBox(true);
+                    chkPurQty.initVars$();
+                    int count = chkPurQty.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurQty.varChangeBits$(i, 0, 8);
+                        chkPurQty.applyDefaults$(i);
+                    }
+                    chkPurQty.complete$();
+                    $chkPurQty = chkPurQty;
+                    return;
+                }
+                case 71: {
+                    CheckBox chkPurFreeQty = new CheckBox(true);
+                    chkPurFreeQty.initVars$();
+                    int count = chkPurFreeQty.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurFreeQty.varChangeBits$(i, 0, 8);
+                        chkPurFreeQty.applyDefaults$(i);
+                    }
+                    chkPurFreeQty.complete$();
+                    $chkPurFreeQty = chkPurFreeQty;
+                    return;
+                }
+                case 72: {
+                    CheckBox chkPurRate = new CheckBox(true);
+                    chkPurRate.initVars$();
+                    int count = chkPurRate.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurRate.varChangeBits$(i, 0, 8);
+                        chkPurRate.applyDefaults$(i);
+                    }
+                    chkPurRate.complete$();
+                    $chkPurRate = chkPurRate;
+                    return;
+                }
+                case 73: {
+                    javafx.scene.control.CheckBox chkPurMRP = new javafx.scene.control.CheckBox(true);
+                    chkPurMRP.initVars$();
+                    int count = chkPurMRP.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurMRP.varChangeBits$(i, 0, 8);
+                        chkPurMRP.applyDefaults$(i);
+                    }
+                    chkPurMRP.complete$();
+                    $chkPurMRP = chkPurMRP;
+                    return;
+                }
+                case 74: {
+                    javafx.scene.control.CheckBox chkPurDisc = new javafx.scene.control.CheckBox(true);
+                    chkPurDisc.initVars$();
+                    int count = chkPurDisc.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurDisc.varChangeBits$(i, 0, 8);
+                        chkPurDisc.applyDefaults$(i);
+                    }
+                    chkPurDisc.complete$();
+                    $chkPurDisc = chkPurDisc;
+                    return;
+                }
+                case 75: {
+                    javafx.scene.control.CheckBox chkPurVAT = new javafx.scene.control.CheckBox(true);
+                    chkPurVAT.initVars$();
+                    int count = chkPurVAT.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurVAT.varChangeBits$(i, 0, 8);
+                        chkPurVAT.applyDefaults$(i);
+                    }
+                    chkPurVAT.complete$();
+                    $chkPurVAT = chkPurVAT;
+                    return;
+                }
+                case 76: {
+                    javafx.scene.control.CheckBox chkPurSalesVAT = new javafx.scene.control.CheckBox(true);
+                    chkPurSalesVAT.initVars$();
+                    int count = chkPurSalesVAT.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurSalesVAT.varChangeBits$(i, 0, 8);
+                        chkPurSalesVAT.applyDefaults$(i);
+                    }
+                    chkPurSalesVAT.complete$();
+                    $chkPurSalesVAT = chkPurSalesVAT;
+                    return;
+                }
+                case 77: {
+                    javafx.scene.control.CheckBox chkPurServiceTax = new javafx.scene.control.CheckBox(true);
+                    chkPurServiceTax.initVars$();
+                    int count = chkPurServiceTax.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurServiceTax.varChangeBits$(i, 0, 8);
+                        chkPurServiceTax.applyDefaults$(i);
+                    }
+                    chkPurServiceTax.complete$();
+                    $chkPurServiceTax = chkPurServiceTax;
+                    return;
+                }
+                case 78: {
+                    javafx.scene.control.CheckBox chkPurSalesServiceTax = new javafx.scene.control.CheckBox(true);
+                    chkPurSalesServiceTax.initVars$();
+                    int count = chkPurSalesServiceTax.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurSalesServiceTax.varChangeBits$(i, 0, 8);
+                        chkPurSalesServiceTax.applyDefaults$(i);
+                    }
+                    chkPurSalesServiceTax.complete$();
+                    $chkPurSalesServiceTax = chkPurSalesServiceTax;
+                    return;
+                }
+                case 79: {
+                    javafx.scene.control.CheckBox chkPurAmount = new javafx.scene.control.CheckBox(true);
+                    chkPurAmount.initVars$();
+                    int count = chkPurAmount.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPurAmount.varChangeBits$(i, 0, 8);
+                        chkPurAmount.applyDefaults$(i);
+                    }
+                    chkPurAmount.complete$();
+                    $chkPurAmount = chkPurAmount;
+                    return;
+                }
+                case 80: {
+                    javafx.scene.control.Label label4 = new javafx.scene.control.Label(true);
+                    label4.initVars$();
+                    int count = label4.count$();
+                    for (int i = 0; i < count; i++) {
+                        label4.varChangeBits$(i, 0, 8);
+                        label4.applyDefaults$(i);
+                    }
+                    label4.complete$();
+                    $label4 = label4;
+                    return;
+                }
+                case 81: {
+                    javafx.scene.layout.Panel panelPurchase = new javafx.scene.layout.Panel(true);
+                    panelPurchase.initVars$();
+                    int count = panelPurchase.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelPurchase.varChangeBits$(i, 0, 8);
+                        panelPurchase.applyDefaults$(i);
+                    }
+                    panelPurchase.complete$();
+                    $panelPurchase = panelPurchase;
+                    return;
+                }
+                case 82: {
+                    javafx.scene.layout.Panel panelAlert = new javafx.scene.layout.Panel(true);
+                    panelAlert.initVars$();
+                    int count = panelAlert.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAlert.varChangeBits$(i, 0, 8);
+                        panelAlert.applyDefaults$(i);
+                    }
+                    panelAlert.complete$();
+                    $panelAlert = panelAlert;
+                    return;
+                }
+                case 83: {
+                    javafx.scene.paint.Color Violet = new javafx.scene.paint.Color(true);
+                    Violet.initVars$();
+                    int count = Violet.count$();
+                    for (int i = 0; i < count; i++) {
+                        Violet.varChangeBits$(i, 0, 8);
+                        Violet.applyDefaults$(i);
+                    }
+                    Violet.complete$();
+                    $Violet = Violet;
+                    return;
+                }
+                case 85: {
+                    javafx.scene.shape.Rectangle rectangle = new javafx.scene.shape.Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 86: {
+                    javafx.scene.text.Font Arial_12 = new javafx.scene.text.Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 87: {
+                    javafx.scene.text.Font Arial_Bold_12 = new javafx.scene.text.Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 88: {
+                    javafx.scene.text.Font Arial_14 = new javafx.scene.text.Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_14.complete$();
+                    $Arial_14 = Arial_14;
+                    return;
+                }
+                case 89: {
+                    javafx.scene.control.Label label8 = new javafx.scene.control.Label(true);
+                    label8.initVars$();
+                    int count = label8.count$();
+                    for (int i = 0; i < count; i++) {
+                        label8.varChangeBits$(i, 0, 8);
+                        label8.applyDefaults$(i);
+                    }
+                    label8.complete$();
+                    $label8 = label8;
+                    return;
+                }
+                case 90: {
+                    Font Arial_Bold_14 = new Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    $Arial_Bold_14 = Arial_Bold_14;
+                    return;
+                }
+                case 92: {
+                    Button ApplyButton = new Button(true);
+                    ApplyButton.initVars$();
+                    int count = ApplyButton.count$();
+                    for (int i = 0; i < count; i++) {
+                        ApplyButton.varChangeBits$(i, 0, 8);
+                        ApplyButton.applyDefaults$(i);
+                    }
+                    ApplyButton.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
+                    ApplyButton.complete$();
+                    $ApplyButton = ApplyButton;
+                    return;
+                }
+                case 93: {
+                    Font Arial_16 = new Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_16.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_16.complete$();
+                    $Arial_16 = Arial_16;
+                    return;
+                }
+                case 94: {
+                    Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    $Arial_Bold_16 = Arial_Bold_16;
+                    return;
+                }
+                case 95: {
+                    Font Arial_18 = new Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_18.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_18.complete$();
+                    $Arial_18 = Arial_18;
+                    return;
+                }
+                case 97: {
+                    Label labelHeader = new Label(true);
+                    labelHeader.initVars$();
+                    int count = labelHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelHeader.varChangeBits$(i, 0, 8);
+                        labelHeader.applyDefaults$(i);
+                    }
+                    labelHeader.complete$();
+                    $labelHeader = labelHeader;
+                    return;
+                }
+                case 98: {
+                    Font Arial_Bold_18 = new Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_18.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    $Arial_Bold_18 = Arial_Bold_18;
+                    return;
+                }
+                case 99: {
+                    Font Arial_20 = new Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_20.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_20.complete$();
+                    $Arial_20 = Arial_20;
+                    return;
+                }
+                case 100: {
+                    Font Arial_Bold_20 = new Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_20.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    $Arial_Bold_20 = Arial_Bold_20;
+                    return;
+                }
+                case 101: {
+                    Reflection reflectionEffect = new Reflection(true);
+                    reflectionEffect.initVars$();
+                    int count = reflectionEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect.varChangeBits$(i, 0, 8);
+                        reflectionEffect.applyDefaults$(i);
+                    }
+                    reflectionEffect.complete$();
+                    $reflectionEffect = reflectionEffect;
+                    return;
+                }
+                case 102: {
+                    ToggleGroup toggleGroup = new ToggleGroup(true);
+                    toggleGroup.initVars$();
+                    int count = toggleGroup.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup.varChangeBits$(i, 0, 8);
+                        toggleGroup.applyDefaults$(i);
+                    }
+                    toggleGroup.complete$();
+                    $toggleGroup = toggleGroup;
+                    return;
+                }
+                case 103: {
+                    Font Arial_25 = new Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 104: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 105: {
+                    Label label2 = new Label(true);
+                    label2.initVars$();
+                    int count = label2.count$();
+                    for (int i = 0; i < count; i++) {
+                        label2.varChangeBits$(i, 0, 8);
+                        label2.applyDefaults$(i);
+                    }
+                    label2.complete$();
+                    $label2 = label2;
+                    return;
+                }
+                case 106: {
+                    Rectangle rectemailBg = new Rectangle(true);
+                    rectemailBg.initVars$();
+                    int count = rectemailBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectemailBg.varChangeBits$(i, 0, 8);
+                        rectemailBg.applyDefaults$(i);
+                    }
+                    rectemailBg.complete$();
+                    $rectemailBg = rectemailBg;
+                    return;
+                }
+                case 107: {
+                    Color Green = new Color(true);
+                    Green.initVars$();
+                    int count = Green.count$();
+                    for (int i = 0; i < count; i++) {
+                        Green.varChangeBits$(i, 0, 8);
+                        Green.applyDefaults$(i);
+                    }
+                    Green.complete$();
+                    $Green = Green;
+                    return;
+                }
+                case 108: {
+                    DropShadow dropShadowEffect = new DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 109: {
+                    Lighting lightingEffect = new Lighting(true);
+                    lightingEffect.initVars$();
+                    int count = lightingEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        lightingEffect.varChangeBits$(i, 0, 8);
+                        lightingEffect.applyDefaults$(i);
+                    }
+                    lightingEffect.complete$();
+                    $lightingEffect = lightingEffect;
+                    return;
+                }
+                case 111: {
+                    Label label = new Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        label.applyDefaults$(i);
+                    }
+                    label.complete$();
+                    $label = label;
+                    return;
+                }
+                case 112: {
+                    Color color = new Color(true);
+                    color.initVars$();
+                    int count = color.count$();
+                    for (int i = 0; i < count; i++) {
+                        color.varChangeBits$(i, 0, 8);
+                        color.applyDefaults$(i);
+                    }
+                    color.complete$();
+                    $color = color;
+                    return;
+                }
+                case 113: {
+                    Image image = new Image(true);
+                    image.initVars$();
+                    int count = image.count$();
+                    for (int i = 0; i < count; i++) {
+                        image.varChangeBits$(i, 0, 8);
+                        image.applyDefaults$(i);
+                    }
+                    image.complete$();
+                    $image = image;
+                    return;
+                }
+                case 114: {
+                    Image image2 = new Image(true);
+                    image2.initVars$();
+                    int count = image2.count$();
+                    for (int i = 0; i < count; i++) {
+                        image2.varChangeBits$(i, 0, 8);
+                        image2.applyDefaults$(i);
+                    }
+                    image2.complete$();
+                    $image2 = image2;
+                    return;
+                }
+                case 115: {
+                    Color Gray = new Color(true);
+                    Gray.initVars$();
+                    int count = Gray.count$();
+                    for (int i = 0; i < count; i++) {
+                        Gray.varChangeBits$(i, 0, 8);
+                        Gray.applyDefaults$(i);
+                    }
+                    Gray.complete$();
+                    $Gray = Gray;
+                    return;
+                }
+                case 116: {
+                    Rectangle rectEmailHeader = new Rectangle(true);
+                    rectEmailHeader.initVars$();
+                    int count = rectEmailHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectEmailHeader.varChangeBits$(i, 0, 8);
+                        rectEmailHeader.applyDefaults$(i);
+                    }
+                    rectEmailHeader.complete$();
+                    $rectEmailHeader = rectEmailHeader;
+                    return;
+                }
+                case 117: {
+                    Panel panelSales = new Panel(true);
+                    panelSales.initVars$();
+                    int count = panelSales.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelSales.varChangeBits$(i, 0, 8);
+                        panelSales.applyDefaults$(i);
+                    }
+                    panelSales.complete$();
+                    $panelSales = panelSales;
+                    return;
+                }
+                case 118: {
+                    javafx.scene.layout.VBox vbox = new javafx.scene.layout.VBox(true);
+                    vbox.initVars$();
+                    int count = vbox.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox.varChangeBits$(i, 0, 8);
+                        vbox.applyDefaults$(i);
+                    }
+                    vbox.complete$();
+                    $vbox = vbox;
+                    return;
+                }
+                case 119: {
+                    javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 120: {
+                    javafx.scene.control.ToggleGroup toggleGroup2 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup2.initVars$();
+                    int count = toggleGroup2.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup2.varChangeBits$(i, 0, 8);
+                        toggleGroup2.applyDefaults$(i);
+                    }
+                    toggleGroup2.complete$();
+                    $toggleGroup2 = toggleGroup2;
+                    return;
+                }
+                case 121: {
+                    javafx.scene.control.ToggleGroup toggleGroup3 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup3.initVars$();
+                    int count = toggleGroup3.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup3.varChangeBits$(i, 0, 8);
+                        toggleGroup3.applyDefaults$(i);
+                    }
+                    toggleGroup3.complete$();
+                    $toggleGroup3 = toggleGroup3;
+                    return;
+                }
+                case 122: {
+                    javafx.scene.control.ToggleGroup toggleGroup4 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup4.initVars$();
+                    int count = toggleGroup4.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup4.varChangeBits$(i, 0, 8);
+                        toggleGroup4.applyDefaults$(i);
+                    }
+                    toggleGroup4.complete$();
+                    $toggleGroup4 = toggleGroup4;
+                    return;
+                }
+                case 123: {
+                    javafx.scene.control.ToggleGroup toggleGroup5 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup5.initVars$();
+                    int count = toggleGroup5.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup5.varChangeBits$(i, 0, 8);
+                        toggleGroup5.applyDefaults$(i);
+                    }
+                    toggleGroup5.complete$();
+                    $toggleGroup5 = toggleGroup5;
+                    return;
+                }
+                case 124: {
+                    javafx.scene.control.ToggleGroup toggleGroup6 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup6.initVars$();
+                    int count = toggleGroup6.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup6.varChangeBits$(i, 0, 8);
+                        toggleGroup6.applyDefaults$(i);
+                    }
+                    toggleGroup6.complete$();
+                    $toggleGroup6 = toggleGroup6;
+                    return;
+                }
+                case 126: {
+                    javafx.scene.image.Image imageApply = new javafx.scene.image.Image(true);
+                    imageApply.initVars$();
+                    int count = imageApply.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageApply.varChangeBits$(i, 0, 8);
+                        imageApply.applyDefaults$(i);
+                    }
+                    imageApply.complete$();
+                    $imageApply = imageApply;
+                    return;
+                }
+                case 127: {
+                    javafx.scene.control.ToggleGroup toggleGroup7 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup7.initVars$();
+                    int count = toggleGroup7.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup7.varChangeBits$(i, 0, 8);
+                        toggleGroup7.applyDefaults$(i);
+                    }
+                    toggleGroup7.complete$();
+                    $toggleGroup7 = toggleGroup7;
+                    return;
+                }
+                case 128: {
+                    javafx.scene.control.ToggleGroup toggleGroupSMS = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroupSMS.initVars$();
+                    int count = toggleGroupSMS.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroupSMS.varChangeBits$(i, 0, 8);
+                        toggleGroupSMS.applyDefaults$(i);
+                    }
+                    toggleGroupSMS.complete$();
+                    $toggleGroupSMS = toggleGroupSMS;
+                    return;
+                }
+                case 139:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        return 152;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    /**
+     * Builds the nodes that the numbered variable table leaves out; run with the first variable.
+     */
+    private void applyUnnumberedDefaults$() {
+        {
+            LayoutInfo __layoutInfo_ApplyButton = new LayoutInfo(true);
+            __layoutInfo_ApplyButton.initVars$();
+            int count = __layoutInfo_ApplyButton.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_ApplyButton.varChangeBits$(i, 0, 8);
+                __layoutInfo_ApplyButton.applyDefaults$(i);
+            }
+            __layoutInfo_ApplyButton.complete$();
+            $__layoutInfo_ApplyButton = __layoutInfo_ApplyButton;
+        }
+        {
+            LayoutInfo __layoutInfo_labelHeader = new LayoutInfo(true);
+            __layoutInfo_labelHeader.initVars$();
+            int count = __layoutInfo_labelHeader.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_labelHeader.varChangeBits$(i, 0, 8);
+                __layoutInfo_labelHeader.applyDefaults$(i);
+            }
+            __layoutInfo_labelHeader.complete$();
+            $__layoutInfo_labelHeader = __layoutInfo_labelHeader;
+        }
+        {
+            LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+            __layoutInfo_label.initVars$();
+            int count = __layoutInfo_label.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label.varChangeBits$(i, 0, 8);
+                __layoutInfo_label.applyDefaults$(i);
+            }
+            __layoutInfo_label.complete$();
+            $__layoutInfo_label = __layoutInfo_label;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_scrollView = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_scrollView.initVars$();
+            int count = __layoutInfo_scrollView.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_scrollView.varChangeBits$(i, 0, 8);
+                __layoutInfo_scrollView.applyDefaults$(i);
+            }
+            __layoutInfo_scrollView.complete$();
+            $__layoutInfo_scrollView = __layoutInfo_scrollView;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_separator = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_separator.initVars$();
+            int count = __layoutInfo_separator.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator.applyDefaults$(i);
+            }
+            __layoutInfo_separator.complete$();
+            $__layoutInfo_separator = __layoutInfo_separator;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_separator9 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_separator9.initVars$();
+            int count = __layoutInfo_separator9.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator9.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator9.applyDefaults$(i);
+            }
+            __layoutInfo_separator9.complete$();
+            $__layoutInfo_separator9 = __layoutInfo_separator9;
+        }
+        {
+            javafx.scene.text.Text text = new javafx.scene.text.Text(true);
+            text.initVars$();
+            int count = text.count$();
+            for (int i = 0; i < count; i++) {
+                text.varChangeBits$(i, 0, 8);
+                text.applyDefaults$(i);
+            }
+            text.complete$();
+            $text = text;
+        }
+        {
+            javafx.scene.text.Text textFill = new javafx.scene.text.Text(true);
+            textFill.initVars$();
+            int count = textFill.count$();
+            for (int i = 0; i < count; i++) {
+                textFill.varChangeBits$(i, 0, 8);
+                textFill.applyDefaults$(i);
+            }
+            textFill.complete$();
+            $textFill = textFill;
+        }
+    }
+
+    // ---- end of starting values ----
 }

@@ -3180,6 +3180,1117 @@ public class Login extends FXBase implements FXObject {
         }
     }
 
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $MessageBox = new MessageBox();
+                    return;
+                case 1:
+                    $log = com.evtato.probilz.util.Logger.getLogger(Login.class, "Utilities");
+                    return;
+                case 2:
+                    $today = new SimpleDateFormat("yyyy-MM-dd").format(Calendar.getInstance().getTime());
+                    return;
+                case 5:
+                    $logReg = new LogReg();
+                    return;
+                case 6:
+                    $getProductInfo = new GetProductInfo();
+                    return;
+                case 12: {
+                    javafx.scene.shape.Rectangle rectangle = new javafx.scene.shape.Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 13: {
+                    javafx.scene.shape.Rectangle rectBgControlbuttons = new javafx.scene.shape.Rectangle(true);
+                    rectBgControlbuttons.initVars$();
+                    int count = rectBgControlbuttons.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectBgControlbuttons.varChangeBits$(i, 0, 8);
+                        rectBgControlbuttons.applyDefaults$(i);
+                    }
+                    rectBgControlbuttons.complete$();
+                    $rectBgControlbuttons = rectBgControlbuttons;
+                    return;
+                }
+                case 14: {
+                    javafx.scene.image.ImageView imgLogo = new javafx.scene.image.ImageView(true);
+                    imgLogo.initVars$();
+                    int count = imgLogo.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgLogo.varChangeBits$(i, 0, 8);
+                        imgLogo.applyDefaults$(i);
+                    }
+                    imgLogo.complete$();
+                    $imgLogo = imgLogo;
+                    return;
+                }
+                case 15: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_separator = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_separator.initVars$();
+                    int count = __layoutInfo_separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator.complete$();
+                    $__layoutInfo_separator = __layoutInfo_separator;
+                    return;
+                }
+                case 16: {
+                    javafx.scene.control.Separator separator = new javafx.scene.control.Separator(true);
+                    separator.initVars$();
+                    int count = separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator.varChangeBits$(i, 0, 8);
+                        separator.applyDefaults$(i);
+                    }
+                    separator.complete$();
+                    $separator = separator;
+                    return;
+                }
+                case 17: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_listUser = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_listUser.initVars$();
+                    int count = __layoutInfo_listUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_listUser.varChangeBits$(i, 0, 8);
+                        __layoutInfo_listUser.applyDefaults$(i);
+                    }
+                    __layoutInfo_listUser.complete$();
+                    $__layoutInfo_listUser = __layoutInfo_listUser;
+                    return;
+                }
+                case 18: {
+                    javafx.scene.control.ListView listUser = new javafx.scene.control.ListView(true);
+                    listUser.initVars$();
+                    int count = listUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        listUser.varChangeBits$(i, 0, 8);
+                        listUser.applyDefaults$(i);
+                    }
+                    listUser.complete$();
+                    $listUser = listUser;
+                    return;
+                }
+                case 19: {
+                    javafx.scene.control.ProgressIndicator loginProgress = new javafx.scene.control.ProgressIndicator(true);
+                    loginProgress.initVars$();
+                    int count = loginProgress.count$();
+                    for (int i = 0; i < count; i++) {
+                        loginProgress.varChangeBits$(i, 0, 8);
+                        loginProgress.applyDefaults$(i);
+                    }
+                    loginProgress.complete$();
+                    $loginProgress = loginProgress;
+                    return;
+                }
+                case 20: {
+                    javafx.scene.control.Label lblRemainingDays = new javafx.scene.control.Label(true);
+                    lblRemainingDays.initVars$();
+                    int count = lblRemainingDays.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblRemainingDays.varChangeBits$(i, 0, 8);
+                        lblRemainingDays.applyDefaults$(i);
+                    }
+                    lblRemainingDays.complete$();
+                    $lblRemainingDays = lblRemainingDays;
+                    return;
+                }
+                case 21: {
+                    javafx.scene.control.Label lblRemainWarning = new javafx.scene.control.Label(true);
+                    lblRemainWarning.initVars$();
+                    int count = lblRemainWarning.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblRemainWarning.varChangeBits$(i, 0, 8);
+                        lblRemainWarning.applyDefaults$(i);
+                    }
+                    lblRemainWarning.complete$();
+                    $lblRemainWarning = lblRemainWarning;
+                    return;
+                }
+                case 22: {
+                    javafx.scene.shape.Rectangle rectForgotPasswordBg = new javafx.scene.shape.Rectangle(true);
+                    rectForgotPasswordBg.initVars$();
+                    int count = rectForgotPasswordBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectForgotPasswordBg.varChangeBits$(i, 0, 8);
+                        rectForgotPasswordBg.applyDefaults$(i);
+                    }
+                    rectForgotPasswordBg.complete$();
+                    $rectForgotPasswordBg = rectForgotPasswordBg;
+                    return;
+                }
+                case 23: {
+                    javafx.scene.control.Label label4 = new javafx.scene.control.Label(true);
+                    label4.initVars$();
+                    int count = label4.count$();
+                    for (int i = 0; i < count; i++) {
+                        label4.varChangeBits$(i, 0, 8);
+                        label4.applyDefaults$(i);
+                    }
+                    label4.complete$();
+                    $label4 = label4;
+                    return;
+                }
+                case 24: {
+                    javafx.scene.control.Label label5 = new javafx.scene.control.Label(true);
+                    label5.initVars$();
+                    int count = label5.count$();
+                    for (int i = 0; i < count; i++) {
+                        label5.varChangeBits$(i, 0, 8);
+                        label5.applyDefaults$(i);
+                    }
+                    label5.complete$();
+                    $label5 = label5;
+                    return;
+                }
+                case 25: {
+                    javafx.scene.control.Label label7 = new javafx.scene.control.Label(true);
+                    label7.initVars$();
+                    int count = label7.count$();
+                    for (int i = 0; i < count; i++) {
+                        label7.varChangeBits$(i, 0, 8);
+                        label7.applyDefaults$(i);
+                    }
+                    label7.complete$();
+                    $label7 = label7;
+                    return;
+                }
+                case 26: {
+                    javafx.scene.control.Label label8 = new javafx.scene.control.Label(true);
+                    label8.initVars$();
+                    int count = label8.count$();
+                    for (int i = 0; i < count; i++) {
+                        label8.varChangeBits$(i, 0, 8);
+                        label8.applyDefaults$(i);
+                    }
+                    label8.complete$();
+                    $label8 = label8;
+                    return;
+                }
+                case 27: {
+                    javafx.scene.control.Label label9 = new javafx.scene.control.Label(true);
+                    label9.initVars$();
+                    int count = label9.count$();
+                    for (int i = 0; i < count; i++) {
+                        label9.varChangeBits$(i, 0, 8);
+                        label9.applyDefaults$(i);
+                    }
+                    label9.complete$();
+                    $label9 = label9;
+                    return;
+                }
+                case 28: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_pwdReset = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_pwdReset.initVars$();
+                    int count = __layoutInfo_pwdReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_pwdReset.varChangeBits$(i, 0, 8);
+                        __layoutInfo_pwdReset.applyDefaults$(i);
+                    }
+                    __layoutInfo_pwdReset.complete$();
+                    $Login$__layoutInfo_pwdReset = __layoutInfo_pwdReset;
+                    return;
+                }
+                case 29: {
+                    javafx.scene.control.PasswordBox pwdReset = new javafx.scene.control.PasswordBox(true);
+                    pwdReset.initVars$();
+                    int count = pwdReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdReset.varChangeBits$(i, 0, 8);
+                        pwdReset.applyDefaults$(i);
+                    }
+                    pwdReset.complete$();
+                    $pwdReset = pwdReset;
+                    return;
+                }
+                case 30: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_pwdResetConfirm = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_pwdResetConfirm.initVars$();
+                    int count = __layoutInfo_pwdResetConfirm.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_pwdResetConfirm.varChangeBits$(i, 0, 8);
+                        __layoutInfo_pwdResetConfirm.applyDefaults$(i);
+                    }
+                    __layoutInfo_pwdResetConfirm.complete$();
+                    $Login$__layoutInfo_pwdResetConfirm = __layoutInfo_pwdResetConfirm;
+                    return;
+                }
+                case 31: {
+                    javafx.scene.control.PasswordBox pwdResetConfirm = new javafx.scene.control.PasswordBox(true);
+                    pwdResetConfirm.initVars$();
+                    int count = pwdResetConfirm.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdResetConfirm.varChangeBits$(i, 0, 8);
+                        pwdResetConfirm.applyDefaults$(i);
+                    }
+                    pwdResetConfirm.complete$();
+                    $pwdResetConfirm = pwdResetConfirm;
+                    return;
+                }
+                case 32: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtfgtUser = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtfgtUser.initVars$();
+                    int count = __layoutInfo_txtfgtUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtfgtUser.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtfgtUser.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtfgtUser.complete$();
+                    $Login$__layoutInfo_txtfgtUser = __layoutInfo_txtfgtUser;
+                    return;
+                }
+                case 33: {
+                    javafx.scene.control.TextBox txtfgtUser = new javafx.scene.control.TextBox(true);
+                    txtfgtUser.initVars$();
+                    int count = txtfgtUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtfgtUser.varChangeBits$(i, 0, 8);
+                        txtfgtUser.applyDefaults$(i);
+                    }
+                    txtfgtUser.complete$();
+                    $txtfgtUser = txtfgtUser;
+                    return;
+                }
+                case 34: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_listFUser = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_listFUser.initVars$();
+                    int count = __layoutInfo_listFUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_listFUser.varChangeBits$(i, 0, 8);
+                        __layoutInfo_listFUser.applyDefaults$(i);
+                    }
+                    __layoutInfo_listFUser.complete$();
+                    $__layoutInfo_listFUser = __layoutInfo_listFUser;
+                    return;
+                }
+                case 35: {
+                    javafx.scene.control.ListView listFUser = new javafx.scene.control.ListView(true);
+                    listFUser.initVars$();
+                    int count = listFUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        listFUser.varChangeBits$(i, 0, 8);
+                        listFUser.applyDefaults$(i);
+                    }
+                    listFUser.complete$();
+                    $listFUser = listFUser;
+                    return;
+                }
+                case 36: {
+                    javafx.scene.layout.Panel panelfgtpwd = new javafx.scene.layout.Panel(true);
+                    panelfgtpwd.initVars$();
+                    int count = panelfgtpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelfgtpwd.varChangeBits$(i, 0, 8);
+                        panelfgtpwd.applyDefaults$(i);
+                    }
+                    panelfgtpwd.complete$();
+                    $panelfgtpwd = panelfgtpwd;
+                    return;
+                }
+                case 37: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_pwdAdmin = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_pwdAdmin.initVars$();
+                    int count = __layoutInfo_pwdAdmin.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_pwdAdmin.varChangeBits$(i, 0, 8);
+                        __layoutInfo_pwdAdmin.applyDefaults$(i);
+                    }
+                    __layoutInfo_pwdAdmin.complete$();
+                    $Login$__layoutInfo_pwdAdmin = __layoutInfo_pwdAdmin;
+                    return;
+                }
+                case 38: {
+                    javafx.scene.control.PasswordBox pwdAdmin = new javafx.scene.control.PasswordBox(true);
+                    pwdAdmin.initVars$();
+                    int count = pwdAdmin.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdAdmin.varChangeBits$(i, 0, 8);
+                        pwdAdmin.applyDefaults$(i);
+                    }
+                    pwdAdmin.complete$();
+                    $pwdAdmin = pwdAdmin;
+                    return;
+                }
+                case 39: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_separator2 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_separator2.initVars$();
+                    int count = __layoutInfo_separator2.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator2.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator2.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator2.complete$();
+                    $Login$__layoutInfo_separator2 = __layoutInfo_separator2;
+                    return;
+                }
+                case 40: {
+                    javafx.scene.control.Separator separator2 = new javafx.scene.control.Separator(true);
+                    separator2.initVars$();
+                    int count = separator2.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator2.varChangeBits$(i, 0, 8);
+                        separator2.applyDefaults$(i);
+                    }
+                    separator2.complete$();
+                    $separator2 = separator2;
+                    return;
+                }
+                case 41: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_btnBack = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_btnBack.initVars$();
+                    int count = __layoutInfo_btnBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnBack.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnBack.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnBack.complete$();
+                    $Login$__layoutInfo_btnBack = __layoutInfo_btnBack;
+                    return;
+                }
+                case 42: {
+                    javafx.scene.control.Button btnBack = new javafx.scene.control.Button(true);
+                    btnBack.initVars$();
+                    int count = btnBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnBack.varChangeBits$(i, 0, 8);
+                        btnBack.applyDefaults$(i);
+                    }
+                    btnBack.complete$();
+                    $btnBack = btnBack;
+                    return;
+                }
+                case 43: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_btnReset = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_btnReset.initVars$();
+                    int count = __layoutInfo_btnReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnReset.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnReset.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnReset.complete$();
+                    $Login$__layoutInfo_btnReset = __layoutInfo_btnReset;
+                    return;
+                }
+                case 44: {
+                    javafx.scene.control.Button btnReset = new javafx.scene.control.Button(true);
+                    btnReset.initVars$();
+                    int count = btnReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnReset.varChangeBits$(i, 0, 8);
+                        btnReset.applyDefaults$(i);
+                    }
+                    btnReset.set$action(new Function0(this, FCNT$ + 0));
+                    btnReset.complete$();
+                    $btnReset = btnReset;
+                    return;
+                }
+                case 45: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_btnResetCancel = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_btnResetCancel.initVars$();
+                    int count = __layoutInfo_btnResetCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnResetCancel.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnResetCancel.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnResetCancel.complete$();
+                    $Login$__layoutInfo_btnResetCancel = __layoutInfo_btnResetCancel;
+                    return;
+                }
+                case 46: {
+                    javafx.scene.control.Button btnResetCancel = new javafx.scene.control.Button(true);
+                    btnResetCancel.initVars$();
+                    int count = btnResetCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnResetCancel.varChangeBits$(i, 0, 8);
+                        btnResetCancel.applyDefaults$(i);
+                    }
+                    btnResetCancel.set$action(new Function0(this, FCNT$ + 1));
+                    btnResetCancel.complete$();
+                    $btnResetCancel = btnResetCancel;
+                    return;
+                }
+                case 47: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_btnGo = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_btnGo.initVars$();
+                    int count = __layoutInfo_btnGo.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnGo.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnGo.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnGo.complete$();
+                    $Login$__layoutInfo_btnGo = __layoutInfo_btnGo;
+                    return;
+                }
+                case 48: {
+                    javafx.scene.control.Button btnGo = new javafx.scene.control.Button(true);
+                    btnGo.initVars$();
+                    int count = btnGo.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnGo.varChangeBits$(i, 0, 8);
+                        btnGo.applyDefaults$(i);
+                    }
+                    btnGo.complete$();
+                    $btnGo = btnGo;
+                    return;
+                }
+                case 49: {
+                    javafx.scene.layout.Panel panelForgotPassword = new javafx.scene.layout.Panel(true);
+                    panelForgotPassword.initVars$();
+                    int count = panelForgotPassword.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelForgotPassword.varChangeBits$(i, 0, 8);
+                        panelForgotPassword.applyDefaults$(i);
+                    }
+                    panelForgotPassword.complete$();
+                    $panelForgotPassword = panelForgotPassword;
+                    return;
+                }
+                case 50: {
+                    javafx.scene.layout.Panel panelMsgBox = new javafx.scene.layout.Panel(true);
+                    panelMsgBox.initVars$();
+                    int count = panelMsgBox.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelMsgBox.varChangeBits$(i, 0, 8);
+                        panelMsgBox.applyDefaults$(i);
+                    }
+                    panelMsgBox.complete$();
+                    $panelMsgBox = panelMsgBox;
+                    return;
+                }
+                case 51: {
+                    javafx.scene.text.Font Arial_12 = new javafx.scene.text.Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 52: {
+                    javafx.scene.control.CheckBox chkrememberpwd = new javafx.scene.control.CheckBox(true);
+                    chkrememberpwd.initVars$();
+                    int count = chkrememberpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkrememberpwd.varChangeBits$(i, 0, 8);
+                        chkrememberpwd.applyDefaults$(i);
+                    }
+                    chkrememberpwd.complete$();
+                    $chkrememberpwd = chkrememberpwd;
+                    return;
+                }
+                case 53: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtPassword = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtPassword.initVars$();
+                    int count = __layoutInfo_txtPassword.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtPassword.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtPassword.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtPassword.complete$();
+                    $__layoutInfo_txtPassword = __layoutInfo_txtPassword;
+                    return;
+                }
+                case 54: {
+                    javafx.scene.control.TextBox txtPassword = new javafx.scene.control.TextBox(true);
+                    txtPassword.initVars$();
+                    int count = txtPassword.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtPassword.varChangeBits$(i, 0, 8);
+                        txtPassword.applyDefaults$(i);
+                    }
+                    txtPassword.set$onKeyPressed(new Function1(this, FCNT$ + 2));
+                    txtPassword.complete$();
+                    $txtPassword = txtPassword;
+                    return;
+                }
+                case 55: {
+                    javafx.scene.text.Font Arial_Bold_12 = new javafx.scene.text.Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 56: {
+                    javafx.scene.text.Font Arial_14 = new javafx.scene.text.Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_14.complete$();
+                    $Arial_14 = Arial_14;
+                    return;
+                }
+                case 57: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtUser = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtUser.initVars$();
+                    int count = __layoutInfo_txtUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtUser.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtUser.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtUser.complete$();
+                    $__layoutInfo_txtUser = __layoutInfo_txtUser;
+                    return;
+                }
+                case 58: {
+                    javafx.scene.control.TextBox txtUser = new javafx.scene.control.TextBox(true);
+                    txtUser.initVars$();
+                    int count = txtUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtUser.varChangeBits$(i, 0, 8);
+                        txtUser.applyDefaults$(i);
+                    }
+                    txtUser.complete$();
+                    $txtUser = txtUser;
+                    return;
+                }
+                case 59: {
+                    javafx.scene.text.Font Arial_Bold_14 = new javafx.scene.text.Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    $Arial_Bold_14 = Arial_Bold_14;
+                    return;
+                }
+                case 60: {
+                    Label lblEdition = new Label(true);
+                    lblEdition.initVars$();
+                    int count = lblEdition.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblEdition.varChangeBits$(i, 0, 8);
+                        lblEdition.applyDefaults$(i);
+                    }
+                    lblEdition.complete$();
+                    $lblEdition = lblEdition;
+                    return;
+                }
+                case 61: {
+                    javafx.scene.text.Font Arial_Bold_20 = new javafx.scene.text.Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    $Arial_Bold_20 = Arial_Bold_20;
+                    return;
+                }
+                case 62: {
+                    javafx.scene.effect.Reflection reflectionEffect = new javafx.scene.effect.Reflection(true);
+                    reflectionEffect.initVars$();
+                    int count = reflectionEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect.varChangeBits$(i, 0, 8);
+                        reflectionEffect.applyDefaults$(i);
+                    }
+                    reflectionEffect.complete$();
+                    $reflectionEffect = reflectionEffect;
+                    return;
+                }
+                case 63: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_btnCancel = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_btnCancel.initVars$();
+                    int count = __layoutInfo_btnCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnCancel.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnCancel.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnCancel.complete$();
+                    $__layoutInfo_btnCancel = __layoutInfo_btnCancel;
+                    return;
+                }
+                case 64: {
+                    javafx.scene.control.Button btnCancel = new javafx.scene.control.Button(true);
+                    btnCancel.initVars$();
+                    int count = btnCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnCancel.varChangeBits$(i, 0, 8);
+                        btnCancel.applyDefaults$(i);
+                    }
+                    btnCancel.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                    btnCancel.set$action(new Function0(this, FCNT$ + 4));
+                    btnCancel.complete$();
+                    $btnCancel = btnCancel;
+                    return;
+                }
+                case 65: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_btnLogin = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_btnLogin.initVars$();
+                    int count = __layoutInfo_btnLogin.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnLogin.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnLogin.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnLogin.complete$();
+                    $__layoutInfo_btnLogin = __layoutInfo_btnLogin;
+                    return;
+                }
+                case 66: {
+                    javafx.scene.control.Button btnLogin = new javafx.scene.control.Button(true);
+                    btnLogin.initVars$();
+                    int count = btnLogin.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnLogin.varChangeBits$(i, 0, 8);
+                        btnLogin.applyDefaults$(i);
+                    }
+                    btnLogin.set$onKeyPressed(new Function1(this, FCNT$ + 5));
+                    btnLogin.set$action(new Function0(this, FCNT$ + 6));
+                    btnLogin.complete$();
+                    $btnLogin = btnLogin;
+                    return;
+                }
+                case 67: {
+                    javafx.scene.text.Font Arial_25 = new javafx.scene.text.Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 68: {
+                    javafx.scene.control.Label label = new javafx.scene.control.Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        label.applyDefaults$(i);
+                    }
+                    label.complete$();
+                    $label = label;
+                    return;
+                }
+                case 69: {
+                    javafx.scene.paint.Color DarkGray = new javafx.scene.paint.Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 70: {
+                    javafx.scene.control.Label label3 = new javafx.scene.control.Label(true);
+                    label3.initVars$();
+                    int count = label3.count$();
+                    for (int i = 0; i < count; i++) {
+                        label3.varChangeBits$(i, 0, 8);
+                        label3.applyDefaults$(i);
+                    }
+                    label3.complete$();
+                    $label3 = label3;
+                    return;
+                }
+                case 71: {
+                    javafx.scene.control.Label label2 = new javafx.scene.control.Label(true);
+                    label2.initVars$();
+                    int count = label2.count$();
+                    for (int i = 0; i < count; i++) {
+                        label2.varChangeBits$(i, 0, 8);
+                        label2.applyDefaults$(i);
+                    }
+                    label2.complete$();
+                    $label2 = label2;
+                    return;
+                }
+                case 72: {
+                    javafx.scene.paint.Color Gray = new javafx.scene.paint.Color(true);
+                    Gray.initVars$();
+                    int count = Gray.count$();
+                    for (int i = 0; i < count; i++) {
+                        Gray.varChangeBits$(i, 0, 8);
+                        Gray.applyDefaults$(i);
+                    }
+                    Gray.complete$();
+                    $Gray = Gray;
+                    return;
+                }
+                case 73: {
+                    javafx.scene.control.Label lblforgotpwd = new javafx.scene.control.Label(true);
+                    lblforgotpwd.initVars$();
+                    int count = lblforgotpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblforgotpwd.varChangeBits$(i, 0, 8);
+                        lblforgotpwd.applyDefaults$(i);
+                    }
+                    lblforgotpwd.set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                    lblforgotpwd.complete$();
+                    $lblforgotpwd = lblforgotpwd;
+                    return;
+                }
+                case 74: {
+                    javafx.scene.effect.DropShadow dropShadowEffect = new javafx.scene.effect.DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 75: {
+                    javafx.scene.shape.Rectangle rectLoginBG = new javafx.scene.shape.Rectangle(true);
+                    rectLoginBG.initVars$();
+                    int count = rectLoginBG.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectLoginBG.varChangeBits$(i, 0, 8);
+                        rectLoginBG.applyDefaults$(i);
+                    }
+                    rectLoginBG.complete$();
+                    $rectLoginBG = rectLoginBG;
+                    return;
+                }
+                case 76: {
+                    javafx.scene.effect.Lighting lightingEffect = new javafx.scene.effect.Lighting(true);
+                    lightingEffect.initVars$();
+                    int count = lightingEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        lightingEffect.varChangeBits$(i, 0, 8);
+                        lightingEffect.applyDefaults$(i);
+                    }
+                    lightingEffect.complete$();
+                    $lightingEffect = lightingEffect;
+                    return;
+                }
+                case 77: {
+                    javafx.scene.image.Image imageUserLogin = new javafx.scene.image.Image(true);
+                    imageUserLogin.initVars$();
+                    int count = imageUserLogin.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageUserLogin.varChangeBits$(i, 0, 8);
+                        imageUserLogin.applyDefaults$(i);
+                    }
+                    imageUserLogin.complete$();
+                    $imageUserLogin = imageUserLogin;
+                    return;
+                }
+                case 78: {
+                    javafx.scene.image.ImageView imageView = new javafx.scene.image.ImageView(true);
+                    imageView.initVars$();
+                    int count = imageView.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView.varChangeBits$(i, 0, 8);
+                        imageView.applyDefaults$(i);
+                    }
+                    imageView.complete$();
+                    $imageView = imageView;
+                    return;
+                }
+                case 79: {
+                    javafx.scene.layout.Panel panelLogin = new javafx.scene.layout.Panel(true);
+                    panelLogin.initVars$();
+                    int count = panelLogin.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelLogin.varChangeBits$(i, 0, 8);
+                        panelLogin.applyDefaults$(i);
+                    }
+                    panelLogin.complete$();
+                    $panelLogin = panelLogin;
+                    return;
+                }
+                case 80: {
+                    javafx.scene.layout.Panel login = new javafx.scene.layout.Panel(true);
+                    login.initVars$();
+                    int count = login.count$();
+                    for (int i = 0; i < count; i++) {
+                        login.varChangeBits$(i, 0, 8);
+                        login.applyDefaults$(i);
+                    }
+                    login.complete$();
+                    $login = login;
+                    return;
+                }
+                case 81: {
+                    javafx.scene.image.Image imageMedilLogin = new javafx.scene.image.Image(true);
+                    imageMedilLogin.initVars$();
+                    int count = imageMedilLogin.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageMedilLogin.varChangeBits$(i, 0, 8);
+                        imageMedilLogin.applyDefaults$(i);
+                    }
+                    imageMedilLogin.complete$();
+                    $imageMedilLogin = imageMedilLogin;
+                    return;
+                }
+                case 82: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_imageBackground = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_imageBackground.initVars$();
+                    int count = __layoutInfo_imageBackground.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_imageBackground.varChangeBits$(i, 0, 8);
+                        __layoutInfo_imageBackground.applyDefaults$(i);
+                    }
+                    __layoutInfo_imageBackground.complete$();
+                    $__layoutInfo_imageBackground = __layoutInfo_imageBackground;
+                    return;
+                }
+                case 83: {
+                    javafx.scene.image.ImageView imageBackground = new javafx.scene.image.ImageView(true);
+                    imageBackground.initVars$();
+                    int count = imageBackground.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageBackground.varChangeBits$(i, 0, 8);
+                        imageBackground.applyDefaults$(i);
+                    }
+                    imageBackground.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                    imageBackground.complete$();
+                    $imageBackground = imageBackground;
+                    return;
+                }
+                case 84: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_panel = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_panel.initVars$();
+                    int count = __layoutInfo_panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panel.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panel.applyDefaults$(i);
+                    }
+                    __layoutInfo_panel.complete$();
+                    $Login$__layoutInfo_panel = __layoutInfo_panel;
+                    return;
+                }
+                case 85: {
+                    javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 86: {
+                    javafx.scene.image.Image imageLogin = new javafx.scene.image.Image(true);
+                    imageLogin.initVars$();
+                    int count = imageLogin.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageLogin.varChangeBits$(i, 0, 8);
+                        imageLogin.applyDefaults$(i);
+                    }
+                    imageLogin.complete$();
+                    $imageLogin = imageLogin;
+                    return;
+                }
+                case 87: {
+                    javafx.scene.image.Image image = new javafx.scene.image.Image(true);
+                    image.initVars$();
+                    int count = image.count$();
+                    for (int i = 0; i < count; i++) {
+                        image.varChangeBits$(i, 0, 8);
+                        image.applyDefaults$(i);
+                    }
+                    image.complete$();
+                    $image = image;
+                    return;
+                }
+                case 88: {
+                    javafx.scene.image.Image image2 = new javafx.scene.image.Image(true);
+                    image2.initVars$();
+                    int count = image2.count$();
+                    for (int i = 0; i < count; i++) {
+                        image2.varChangeBits$(i, 0, 8);
+                        image2.applyDefaults$(i);
+                    }
+                    image2.complete$();
+                    $image2 = image2;
+                    return;
+                }
+                case 89: {
+                    javafx.scene.image.Image image3 = new javafx.scene.image.Image(true);
+                    image3.initVars$();
+                    int count = image3.count$();
+                    for (int i = 0; i < count; i++) {
+                        image3.varChangeBits$(i, 0, 8);
+                        image3.applyDefaults$(i);
+                    }
+                    image3.complete$();
+                    $image3 = image3;
+                    return;
+                }
+                case 90: {
+                    javafx.scene.image.Image image4 = new javafx.scene.image.Image(true);
+                    image4.initVars$();
+                    int count = image4.count$();
+                    for (int i = 0; i < count; i++) {
+                        image4.varChangeBits$(i, 0, 8);
+                        image4.applyDefaults$(i);
+                    }
+                    image4.complete$();
+                    $image4 = image4;
+                    return;
+                }
+                case 91: {
+                    javafx.scene.text.Font Arial_Bold_40 = new javafx.scene.text.Font(true);
+                    Arial_Bold_40.initVars$();
+                    Arial_Bold_40.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_40.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_40.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_40.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_40.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_40.set$size(40.0F);
+                        } else {
+                            Arial_Bold_40.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_40.complete$();
+                    $Arial_Bold_40 = Arial_Bold_40;
+                    return;
+                }
+                case 92: {
+                    javafx.scene.effect.Reflection reflectionEffect_login = new javafx.scene.effect.Reflection(true);
+                    reflectionEffect_login.initVars$();
+                    int count = reflectionEffect_login.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect_login.varChangeBits$(i, 0, 8);
+                        reflectionEffect_login.applyDefaults$(i);
+                    }
+                    reflectionEffect_login.complete$();
+                    $reflectionEffect_login = reflectionEffect_login;
+                    return;
+                }
+                case 93: {
+                    javafx.scene.paint.Color Green = new javafx.scene.paint.Color(true);
+                    Green.initVars$();
+                    int count = Green.count$();
+                    for (int i = 0; i < count; i++) {
+                        Green.varChangeBits$(i, 0, 8);
+                        Green.applyDefaults$(i);
+                    }
+                    Green.complete$();
+                    $Green = Green;
+                    return;
+                }
+                case 94: {
+                    javafx.scene.text.Font Arial_bold_30 = new javafx.scene.text.Font(true);
+                    Arial_bold_30.initVars$();
+                    Arial_bold_30.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_bold_30.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_bold_30.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_bold_30.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_bold_30.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_bold_30.set$size(30.0F);
+                        } else {
+                            Arial_bold_30.applyDefaults$(i);
+                        }
+                    }
+                    Arial_bold_30.complete$();
+                    $Arial_bold_30 = Arial_bold_30;
+                    return;
+                }
+                case 112:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        return 135;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
     public Login() {
         this(false);
         initialize$(true);
@@ -4402,4 +5513,829 @@ public class Login extends FXBase implements FXObject {
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    @SourceName("Arial_12")
+    public javafx.scene.text.Font $Arial_12;
+    public javafx.scene.text.Font get$Arial_12() {
+        return $Arial_12;
+    }
+    @SourceName("Arial_14")
+    public javafx.scene.text.Font $Arial_14;
+    public javafx.scene.text.Font get$Arial_14() {
+        return $Arial_14;
+    }
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    public javafx.scene.text.Font get$Arial_25() {
+        return $Arial_25;
+    }
+    @SourceName("Arial_Bold_12")
+    public javafx.scene.text.Font $Arial_Bold_12;
+    public javafx.scene.text.Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+    @SourceName("Arial_Bold_14")
+    public javafx.scene.text.Font $Arial_Bold_14;
+    public javafx.scene.text.Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    @SourceName("Arial_Bold_20")
+    public javafx.scene.text.Font $Arial_Bold_20;
+    public javafx.scene.text.Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+    @SourceName("Arial_Bold_40")
+    public javafx.scene.text.Font $Arial_Bold_40;
+    public javafx.scene.text.Font get$Arial_Bold_40() {
+        return $Arial_Bold_40;
+    }
+    @SourceName("Arial_bold_30")
+    public javafx.scene.text.Font $Arial_bold_30;
+    public javafx.scene.text.Font get$Arial_bold_30() {
+        return $Arial_bold_30;
+    }
+    public short VFLG$CustomAlert = 1;
+    @SourceName("CustomAlert")
+    public com.evtato.probilz.ui.CustomAlert $CustomAlert;
+    public com.evtato.probilz.ui.CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+    @SourceName("DarkGray")
+    public javafx.scene.paint.Color $DarkGray;
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+    @SourceName("Gray")
+    public javafx.scene.paint.Color $Gray;
+    public javafx.scene.paint.Color get$Gray() {
+        return $Gray;
+    }
+    @SourceName("Green")
+    public javafx.scene.paint.Color $Green;
+    public javafx.scene.paint.Color get$Green() {
+        return $Green;
+    }
+    public short VFLG$Login$$fitHeight$ol$27 = 1;
+    public float get$Login$$fitHeight$ol$27() {
+        return $Login$$fitHeight$ol$27;
+    }
+    public short VFLG$Login$$fitWidth$ol$26 = 1;
+    public float get$Login$$fitWidth$ol$26() {
+        return $Login$$fitWidth$ol$26;
+    }
+    public short VFLG$Login$$height$ol$1 = 1;
+    public float get$Login$$height$ol$1() {
+        return $Login$$height$ol$1;
+    }
+    public short VFLG$Login$$height$ol$7 = 1;
+    public float get$Login$$height$ol$7() {
+        return $Login$$height$ol$7;
+    }
+    public short VFLG$Login$$height$ol$9 = 1;
+    public float get$Login$$height$ol$9() {
+        return $Login$$height$ol$9;
+    }
+    public short VFLG$Login$$layoutX$ol$10 = 1;
+    public float get$Login$$layoutX$ol$10() {
+        return $Login$$layoutX$ol$10;
+    }
+    public void invalidate$Login$$layoutX$ol$10(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$10 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutX$ol$10 = (short) (VFLG$Login$$layoutX$ol$10 & -8 | phase$ >> 4);
+            notifyDependents$(125, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$layoutX$ol$12 = 1;
+    public float get$Login$$layoutX$ol$12() {
+        return $Login$$layoutX$ol$12;
+    }
+    public short VFLG$Login$$layoutX$ol$15 = 1;
+    public float get$Login$$layoutX$ol$15() {
+        return $Login$$layoutX$ol$15;
+    }
+    public void invalidate$Login$$layoutX$ol$15(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$15 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutX$ol$15 = (short) (VFLG$Login$$layoutX$ol$15 & -8 | phase$ >> 4);
+            notifyDependents$(129, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$layoutX$ol$2 = 1;
+    public float get$Login$$layoutX$ol$2() {
+        return $Login$$layoutX$ol$2;
+    }
+    public short VFLG$Login$$layoutX$ol$22 = 1;
+    public float get$Login$$layoutX$ol$22() {
+        return $Login$$layoutX$ol$22;
+    }
+    public void invalidate$Login$$layoutX$ol$22(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$22 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutX$ol$22 = (short) (VFLG$Login$$layoutX$ol$22 & -8 | phase$ >> 4);
+            notifyDependents$(131, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$layoutX$ol$4 = 1;
+    public float get$Login$$layoutX$ol$4() {
+        return $Login$$layoutX$ol$4;
+    }
+    public void invalidate$Login$$layoutX$ol$4(int phase$) {
+        int varState$ = VFLG$Login$$layoutX$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutX$ol$4 = (short) (VFLG$Login$$layoutX$ol$4 & -8 | phase$ >> 4);
+            notifyDependents$(119, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$layoutY$ol$11 = 1;
+    public float get$Login$$layoutY$ol$11() {
+        return $Login$$layoutY$ol$11;
+    }
+    public void invalidate$Login$$layoutY$ol$11(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutY$ol$11 = (short) (VFLG$Login$$layoutY$ol$11 & -8 | phase$ >> 4);
+            notifyDependents$(126, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$layoutY$ol$13 = 1;
+    public float get$Login$$layoutY$ol$13() {
+        return $Login$$layoutY$ol$13;
+    }
+    public short VFLG$Login$$layoutY$ol$16 = 1;
+    public float get$Login$$layoutY$ol$16() {
+        return $Login$$layoutY$ol$16;
+    }
+    public short VFLG$Login$$layoutY$ol$23 = 1;
+    public float get$Login$$layoutY$ol$23() {
+        return $Login$$layoutY$ol$23;
+    }
+    public void invalidate$Login$$layoutY$ol$23(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutY$ol$23 = (short) (VFLG$Login$$layoutY$ol$23 & -8 | phase$ >> 4);
+            notifyDependents$(132, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$layoutY$ol$3 = 1;
+    public float get$Login$$layoutY$ol$3() {
+        return $Login$$layoutY$ol$3;
+    }
+    public short VFLG$Login$$layoutY$ol$5 = 1;
+    public float get$Login$$layoutY$ol$5() {
+        return $Login$$layoutY$ol$5;
+    }
+    public void invalidate$Login$$layoutY$ol$5(int phase$) {
+        int varState$ = VFLG$Login$$layoutY$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$$layoutY$ol$5 = (short) (VFLG$Login$$layoutY$ol$5 & -8 | phase$ >> 4);
+            notifyDependents$(120, phase$ & -35);
+        }
+    }
+    public short VFLG$Login$$width$ol$0 = 1;
+    public float get$Login$$width$ol$0() {
+        return $Login$$width$ol$0;
+    }
+    public short VFLG$Login$$width$ol$6 = 1;
+    public float get$Login$$width$ol$6() {
+        return $Login$$width$ol$6;
+    }
+    public short VFLG$Login$$width$ol$8 = 1;
+    public float get$Login$$width$ol$8() {
+        return $Login$$width$ol$8;
+    }
+    @SourceName("Login$__layoutInfo_btnBack")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_btnBack;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_btnBack() {
+        return $Login$__layoutInfo_btnBack;
+    }
+    @SourceName("Login$__layoutInfo_btnGo")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_btnGo;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_btnGo() {
+        return $Login$__layoutInfo_btnGo;
+    }
+    @SourceName("Login$__layoutInfo_btnReset")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_btnReset;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_btnReset() {
+        return $Login$__layoutInfo_btnReset;
+    }
+    @SourceName("Login$__layoutInfo_btnResetCancel")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_btnResetCancel;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_btnResetCancel() {
+        return $Login$__layoutInfo_btnResetCancel;
+    }
+    @SourceName("Login$__layoutInfo_panel")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_panel;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_panel() {
+        return $Login$__layoutInfo_panel;
+    }
+    @SourceName("Login$__layoutInfo_pwdAdmin")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_pwdAdmin;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_pwdAdmin() {
+        return $Login$__layoutInfo_pwdAdmin;
+    }
+    @SourceName("Login$__layoutInfo_pwdReset")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_pwdReset;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_pwdReset() {
+        return $Login$__layoutInfo_pwdReset;
+    }
+    @SourceName("Login$__layoutInfo_pwdResetConfirm")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_pwdResetConfirm;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_pwdResetConfirm() {
+        return $Login$__layoutInfo_pwdResetConfirm;
+    }
+    @SourceName("Login$__layoutInfo_separator2")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_separator2;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_separator2() {
+        return $Login$__layoutInfo_separator2;
+    }
+    @SourceName("Login$__layoutInfo_txtfgtUser")
+    public javafx.scene.layout.LayoutInfo $Login$__layoutInfo_txtfgtUser;
+    public javafx.scene.layout.LayoutInfo get$Login$__layoutInfo_txtfgtUser() {
+        return $Login$__layoutInfo_txtfgtUser;
+    }
+    @SourceName("Login$listH")
+    public float $Login$listH = 0.0F;
+    public float get$Login$listH() {
+        return $Login$listH;
+    }
+    public float set$Login$listH(float varNewValue$) {
+        float varOldValue$ = $Login$listH;
+        short varFlags$ = VFLG$Login$listH;
+        VFLG$Login$listH = (short) (VFLG$Login$listH | 24);
+        if ($Login$listH != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$Login$listH(97);
+            $Login$listH = varNewValue$;
+            invalidate$Login$listH(94);
+            onReplace$Login$listH(varOldValue$, varNewValue$);
+        }
+        VFLG$Login$listH = (short) (VFLG$Login$listH & -8 | 1);
+        return $Login$listH;
+    }
+    public void invalidate$Login$listH(int phase$) {
+        int varState$ = VFLG$Login$listH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$listH = (short) (VFLG$Login$listH & -8 | phase$ >> 4);
+            notifyDependents$(9, phase$ & -35);
+        }
+    }
+    public void onReplace$Login$listH(float varOldValue$, float varNewValue$) {
+    }
+    @SourceName("Login$listW")
+    public float $Login$listW = 0.0F;
+    public float get$Login$listW() {
+        return $Login$listW;
+    }
+    public float set$Login$listW(float varNewValue$) {
+        float varOldValue$ = $Login$listW;
+        short varFlags$ = VFLG$Login$listW;
+        VFLG$Login$listW = (short) (VFLG$Login$listW | 24);
+        if ($Login$listW != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$Login$listW(97);
+            $Login$listW = varNewValue$;
+            invalidate$Login$listW(94);
+            onReplace$Login$listW(varOldValue$, varNewValue$);
+        }
+        VFLG$Login$listW = (short) (VFLG$Login$listW & -8 | 1);
+        return $Login$listW;
+    }
+    public void invalidate$Login$listW(int phase$) {
+        int varState$ = VFLG$Login$listW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Login$listW = (short) (VFLG$Login$listW & -8 | phase$ >> 4);
+            notifyDependents$(10, phase$ & -35);
+        }
+    }
+    public void onReplace$Login$listW(float varOldValue$, float varNewValue$) {
+    }
+    public com.evtato.probilz.ui.MessageBox get$MessageBox() {
+        return $MessageBox;
+    }
+    public float get$ScreenHeight() {
+        return $ScreenHeight;
+    }
+    public void invalidate$ScreenHeight(int phase$) {
+        int varState$ = VFLG$ScreenHeight & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & -8 | phase$ >> 4);
+            notifyDependents$(4, phase$ & -35);
+        }
+    }
+    public float get$ScreenWidth() {
+        return $ScreenWidth;
+    }
+    public void invalidate$ScreenWidth(int phase$) {
+        int varState$ = VFLG$ScreenWidth & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & -8 | phase$ >> 4);
+            notifyDependents$(3, phase$ & -35);
+        }
+    }
+    @SourceName("__layoutInfo_btnCancel")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnCancel;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnCancel() {
+        return $__layoutInfo_btnCancel;
+    }
+    @SourceName("__layoutInfo_btnLogin")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnLogin;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnLogin() {
+        return $__layoutInfo_btnLogin;
+    }
+    @SourceName("__layoutInfo_imageBackground")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_imageBackground;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_imageBackground() {
+        return $__layoutInfo_imageBackground;
+    }
+    @SourceName("__layoutInfo_listFUser")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listFUser;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_listFUser() {
+        return $__layoutInfo_listFUser;
+    }
+    @SourceName("__layoutInfo_listUser")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listUser;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_listUser() {
+        return $__layoutInfo_listUser;
+    }
+    @SourceName("__layoutInfo_separator")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_separator;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator() {
+        return $__layoutInfo_separator;
+    }
+    @SourceName("__layoutInfo_txtPassword")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtPassword;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtPassword() {
+        return $__layoutInfo_txtPassword;
+    }
+    @SourceName("__layoutInfo_txtUser")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtUser;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtUser() {
+        return $__layoutInfo_txtUser;
+    }
+    @SourceName("btnBack")
+    public javafx.scene.control.Button $btnBack;
+    public javafx.scene.control.Button get$btnBack() {
+        return $btnBack;
+    }
+    @SourceName("btnCancel")
+    public javafx.scene.control.Button $btnCancel;
+    public javafx.scene.control.Button get$btnCancel() {
+        return $btnCancel;
+    }
+    @SourceName("btnGo")
+    public javafx.scene.control.Button $btnGo;
+    public javafx.scene.control.Button get$btnGo() {
+        return $btnGo;
+    }
+    @SourceName("btnLogin")
+    public javafx.scene.control.Button $btnLogin;
+    public javafx.scene.control.Button get$btnLogin() {
+        return $btnLogin;
+    }
+    @SourceName("btnReset")
+    public javafx.scene.control.Button $btnReset;
+    public javafx.scene.control.Button get$btnReset() {
+        return $btnReset;
+    }
+    @SourceName("btnResetCancel")
+    public javafx.scene.control.Button $btnResetCancel;
+    public javafx.scene.control.Button get$btnResetCancel() {
+        return $btnResetCancel;
+    }
+    @SourceName("chkrememberpwd")
+    public javafx.scene.control.CheckBox $chkrememberpwd;
+    public javafx.scene.control.CheckBox get$chkrememberpwd() {
+        return $chkrememberpwd;
+    }
+    @SourceName("currentState")
+    public org.netbeans.javafx.design.DesignState $currentState;
+    public org.netbeans.javafx.design.DesignState get$currentState() {
+        return $currentState;
+    }
+    @SourceName("dropShadowEffect")
+    public javafx.scene.effect.DropShadow $dropShadowEffect;
+    public javafx.scene.effect.DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+    @SourceName("fss")
+    public boolean $fss = false;
+    public boolean get$fss() {
+        return $fss;
+    }
+    public boolean set$fss(boolean varNewValue$) {
+        boolean varOldValue$ = $fss;
+        short varFlags$ = VFLG$fss;
+        VFLG$fss = (short) (VFLG$fss | 24);
+        if ($fss != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$fss(97);
+            $fss = varNewValue$;
+            invalidate$fss(94);
+            onReplace$fss(varOldValue$, varNewValue$);
+        }
+        VFLG$fss = (short) (VFLG$fss & -8 | 1);
+        return $fss;
+    }
+    public void invalidate$fss(int phase$) {
+        int varState$ = VFLG$fss & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$fss = (short) (VFLG$fss & -8 | phase$ >> 4);
+            notifyDependents$(7, phase$ & -35);
+        }
+    }
+    public void onReplace$fss(boolean varOldValue$, boolean varNewValue$) {
+    }
+    @SourceName("getProductInfo")
+    public com.evtato.probilz.util.GetProductInfo $getProductInfo;
+    public com.evtato.probilz.util.GetProductInfo get$getProductInfo() {
+        return $getProductInfo;
+    }
+    @SourceName("image")
+    public javafx.scene.image.Image $image;
+    public javafx.scene.image.Image get$image() {
+        return $image;
+    }
+    public javafx.scene.image.Image set$image(javafx.scene.image.Image varNewValue$) {
+        restrictSet$(VFLG$image);
+        javafx.scene.image.Image varOldValue$ = $image;
+        VFLG$image = (short) (VFLG$image | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$image(97);
+            $image = varNewValue$;
+            invalidate$image(94);
+        }
+        VFLG$image = (short) (VFLG$image & -8 | 1);
+        return $image;
+    }
+    public void invalidate$image(int phase$) {
+        int varState$ = VFLG$image & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$image = (short) (VFLG$image & -8 | phase$ >> 4);
+            notifyDependents$(87, phase$ & -35);
+        }
+    }
+    @SourceName("image2")
+    public javafx.scene.image.Image $image2;
+    public javafx.scene.image.Image get$image2() {
+        return $image2;
+    }
+    @SourceName("image3")
+    public javafx.scene.image.Image $image3;
+    public javafx.scene.image.Image get$image3() {
+        return $image3;
+    }
+    @SourceName("image4")
+    public javafx.scene.image.Image $image4;
+    public javafx.scene.image.Image get$image4() {
+        return $image4;
+    }
+    @SourceName("imageBackground")
+    public javafx.scene.image.ImageView $imageBackground;
+    public javafx.scene.image.ImageView get$imageBackground() {
+        return $imageBackground;
+    }
+    @SourceName("imageLogin")
+    public javafx.scene.image.Image $imageLogin;
+    public javafx.scene.image.Image get$imageLogin() {
+        return $imageLogin;
+    }
+    @SourceName("imageMedilLogin")
+    public javafx.scene.image.Image $imageMedilLogin;
+    public javafx.scene.image.Image get$imageMedilLogin() {
+        return $imageMedilLogin;
+    }
+    @SourceName("imageUserLogin")
+    public javafx.scene.image.Image $imageUserLogin;
+    public javafx.scene.image.Image get$imageUserLogin() {
+        return $imageUserLogin;
+    }
+    @SourceName("imageView")
+    public javafx.scene.image.ImageView $imageView;
+    public javafx.scene.image.ImageView get$imageView() {
+        return $imageView;
+    }
+    @SourceName("imgLogo")
+    public javafx.scene.image.ImageView $imgLogo;
+    public javafx.scene.image.ImageView get$imgLogo() {
+        return $imgLogo;
+    }
+    @SourceName("label")
+    public javafx.scene.control.Label $label;
+    public javafx.scene.control.Label get$label() {
+        return $label;
+    }
+    @SourceName("label2")
+    public javafx.scene.control.Label $label2;
+    public javafx.scene.control.Label get$label2() {
+        return $label2;
+    }
+    @SourceName("label3")
+    public javafx.scene.control.Label $label3;
+    public javafx.scene.control.Label get$label3() {
+        return $label3;
+    }
+    @SourceName("label4")
+    public javafx.scene.control.Label $label4;
+    public javafx.scene.control.Label get$label4() {
+        return $label4;
+    }
+    @SourceName("label5")
+    public javafx.scene.control.Label $label5;
+    public javafx.scene.control.Label get$label5() {
+        return $label5;
+    }
+    @SourceName("label7")
+    public javafx.scene.control.Label $label7;
+    public javafx.scene.control.Label get$label7() {
+        return $label7;
+    }
+    @SourceName("label8")
+    public javafx.scene.control.Label $label8;
+    public javafx.scene.control.Label get$label8() {
+        return $label8;
+    }
+    @SourceName("label9")
+    public javafx.scene.control.Label $label9;
+    public javafx.scene.control.Label get$label9() {
+        return $label9;
+    }
+    public javafx.scene.control.Label get$lblEdition() {
+        return $lblEdition;
+    }
+    public void invalidate$lblEditionLY(int phase$) {
+        int varState$ = VFLG$lblEditionLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$lblEditionLY = (short) (VFLG$lblEditionLY & -8 | phase$ >> 4);
+            notifyDependents$(109, phase$ & -35);
+        }
+    }
+    @SourceName("lblRemainWarning")
+    public javafx.scene.control.Label $lblRemainWarning;
+    public javafx.scene.control.Label get$lblRemainWarning() {
+        return $lblRemainWarning;
+    }
+    @SourceName("lblRemainingDays")
+    public javafx.scene.control.Label $lblRemainingDays;
+    public javafx.scene.control.Label get$lblRemainingDays() {
+        return $lblRemainingDays;
+    }
+    @SourceName("lblforgotpwd")
+    public javafx.scene.control.Label $lblforgotpwd;
+    public javafx.scene.control.Label get$lblforgotpwd() {
+        return $lblforgotpwd;
+    }
+    @SourceName("lightingEffect")
+    public javafx.scene.effect.Lighting $lightingEffect;
+    public javafx.scene.effect.Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+    @SourceName("listFUser")
+    public javafx.scene.control.ListView $listFUser;
+    public javafx.scene.control.ListView get$listFUser() {
+        return $listFUser;
+    }
+    @SourceName("listUser")
+    public javafx.scene.control.ListView $listUser;
+    public javafx.scene.control.ListView get$listUser() {
+        return $listUser;
+    }
+    @SourceName("log")
+    public com.evtato.probilz.util.Logger $log;
+    public com.evtato.probilz.util.Logger get$log() {
+        return $log;
+    }
+    @SourceName("logReg")
+    public com.evtato.probilz.util.LogReg $logReg;
+    public com.evtato.probilz.util.LogReg get$logReg() {
+        return $logReg;
+    }
+    @SourceName("login")
+    public javafx.scene.layout.Panel $login;
+    public javafx.scene.layout.Panel get$login() {
+        return $login;
+    }
+    @SourceName("loginProgress")
+    public javafx.scene.control.ProgressIndicator $loginProgress;
+    public javafx.scene.control.ProgressIndicator get$loginProgress() {
+        return $loginProgress;
+    }
+    public short VFLG$msgOutput = 1;
+    public int get$msgOutput() {
+        return $msgOutput;
+    }
+    public void invalidate$msgOutput(int phase$) {
+        int varState$ = VFLG$msgOutput & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$msgOutput = (short) (VFLG$msgOutput & -8 | phase$ >> 4);
+            notifyDependents$(114, phase$ & -35);
+        }
+    }
+    @SourceName("panel")
+    public javafx.scene.layout.Panel $panel;
+    public javafx.scene.layout.Panel get$panel() {
+        return $panel;
+    }
+    @SourceName("panelForgotPassword")
+    public javafx.scene.layout.Panel $panelForgotPassword;
+    public javafx.scene.layout.Panel get$panelForgotPassword() {
+        return $panelForgotPassword;
+    }
+    @SourceName("panelLogin")
+    public javafx.scene.layout.Panel $panelLogin;
+    public javafx.scene.layout.Panel get$panelLogin() {
+        return $panelLogin;
+    }
+    @SourceName("panelMsgBox")
+    public javafx.scene.layout.Panel $panelMsgBox;
+    public javafx.scene.layout.Panel get$panelMsgBox() {
+        return $panelMsgBox;
+    }
+    public float get$panelMsgBoxLX() {
+        return $panelMsgBoxLX;
+    }
+    public void invalidate$panelMsgBoxLX(int phase$) {
+        int varState$ = VFLG$panelMsgBoxLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & -8 | phase$ >> 4);
+            notifyDependents$(96, phase$ & -35);
+        }
+    }
+    public float get$panelMsgBoxLY() {
+        return $panelMsgBoxLY;
+    }
+    public void invalidate$panelMsgBoxLY(int phase$) {
+        int varState$ = VFLG$panelMsgBoxLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & -8 | phase$ >> 4);
+            notifyDependents$(97, phase$ & -35);
+        }
+    }
+    @SourceName("panelfgtpwd")
+    public javafx.scene.layout.Panel $panelfgtpwd;
+    public javafx.scene.layout.Panel get$panelfgtpwd() {
+        return $panelfgtpwd;
+    }
+    @SourceName("pwdAdmin")
+    public javafx.scene.control.PasswordBox $pwdAdmin;
+    public javafx.scene.control.PasswordBox get$pwdAdmin() {
+        return $pwdAdmin;
+    }
+    @SourceName("pwdReset")
+    public javafx.scene.control.PasswordBox $pwdReset;
+    public javafx.scene.control.PasswordBox get$pwdReset() {
+        return $pwdReset;
+    }
+    @SourceName("pwdResetConfirm")
+    public javafx.scene.control.PasswordBox $pwdResetConfirm;
+    public javafx.scene.control.PasswordBox get$pwdResetConfirm() {
+        return $pwdResetConfirm;
+    }
+    @SourceName("rectBgControlbuttons")
+    public javafx.scene.shape.Rectangle $rectBgControlbuttons;
+    public javafx.scene.shape.Rectangle get$rectBgControlbuttons() {
+        return $rectBgControlbuttons;
+    }
+    public short VFLG$rectBgControlbuttonsLX = 1;
+    public float get$rectBgControlbuttonsLX() {
+        return $rectBgControlbuttonsLX;
+    }
+    public short VFLG$rectBgControlbuttonsLY = 1;
+    public float get$rectBgControlbuttonsLY() {
+        return $rectBgControlbuttonsLY;
+    }
+    @SourceName("rectForgotPasswordBg")
+    public javafx.scene.shape.Rectangle $rectForgotPasswordBg;
+    public javafx.scene.shape.Rectangle get$rectForgotPasswordBg() {
+        return $rectForgotPasswordBg;
+    }
+    @SourceName("rectLoginBG")
+    public javafx.scene.shape.Rectangle $rectLoginBG;
+    public javafx.scene.shape.Rectangle get$rectLoginBG() {
+        return $rectLoginBG;
+    }
+    @SourceName("rectangle")
+    public javafx.scene.shape.Rectangle $rectangle;
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    @SourceName("reflectionEffect")
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    @SourceName("reflectionEffect_login")
+    public javafx.scene.effect.Reflection $reflectionEffect_login;
+    public javafx.scene.effect.Reflection get$reflectionEffect_login() {
+        return $reflectionEffect_login;
+    }
+    @SourceName("separator")
+    public javafx.scene.control.Separator $separator;
+    public javafx.scene.control.Separator get$separator() {
+        return $separator;
+    }
+    @SourceName("separator2")
+    public javafx.scene.control.Separator $separator2;
+    public javafx.scene.control.Separator get$separator2() {
+        return $separator2;
+    }
+    @SourceName("ses_id")
+    public String $ses_id = "";
+    public String get$ses_id() {
+        return $ses_id;
+    }
+    public String set$ses_id(String varNewValue$) {
+        String varOldValue$ = $ses_id;
+        short varFlags$ = VFLG$ses_id;
+        VFLG$ses_id = (short) (VFLG$ses_id | 24);
+        if (!com.sun.javafx.runtime.Checks.equals($ses_id, varNewValue$) || (varFlags$ & 16) == 0) {
+            invalidate$ses_id(97);
+            $ses_id = varNewValue$;
+            invalidate$ses_id(94);
+            onReplace$ses_id(varOldValue$, varNewValue$);
+        }
+        VFLG$ses_id = (short) (VFLG$ses_id & -8 | 1);
+        return $ses_id;
+    }
+    public void invalidate$ses_id(int phase$) {
+        int varState$ = VFLG$ses_id & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ses_id = (short) (VFLG$ses_id & -8 | phase$ >> 4);
+            notifyDependents$(11, phase$ & -35);
+        }
+    }
+    public void onReplace$ses_id(String varOldValue$, String varNewValue$) {
+    }
+    @SourceName("status")
+    public String $status = "";
+    public String get$status() {
+        return $status;
+    }
+    public String set$status(String varNewValue$) {
+        String varOldValue$ = $status;
+        short varFlags$ = VFLG$status;
+        VFLG$status = (short) (VFLG$status | 24);
+        if (!com.sun.javafx.runtime.Checks.equals($status, varNewValue$) || (varFlags$ & 16) == 0) {
+            invalidate$status(97);
+            $status = varNewValue$;
+            invalidate$status(94);
+            onReplace$status(varOldValue$, varNewValue$);
+        }
+        VFLG$status = (short) (VFLG$status & -8 | 1);
+        return $status;
+    }
+    public void invalidate$status(int phase$) {
+        int varState$ = VFLG$status & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$status = (short) (VFLG$status & -8 | phase$ >> 4);
+            notifyDependents$(113, phase$ & -35);
+        }
+    }
+    public void onReplace$status(String varOldValue$, String varNewValue$) {
+    }
+    @SourceName("today")
+    public String $today = "";
+    public String get$today() {
+        return $today;
+    }
+    @SourceName("txtPassword")
+    public javafx.scene.control.TextBox $txtPassword;
+    public javafx.scene.control.TextBox get$txtPassword() {
+        return $txtPassword;
+    }
+    @SourceName("txtUser")
+    public javafx.scene.control.TextBox $txtUser;
+    public javafx.scene.control.TextBox get$txtUser() {
+        return $txtUser;
+    }
+    @SourceName("txtfgtUser")
+    public javafx.scene.control.TextBox $txtfgtUser;
+    public javafx.scene.control.TextBox get$txtfgtUser() {
+        return $txtfgtUser;
+    }
+    @SourceName("uname")
+    public String $uname = "";
+    public String get$uname() {
+        return $uname;
+    }
+    public String set$uname(String varNewValue$) {
+        String varOldValue$ = $uname;
+        short varFlags$ = VFLG$uname;
+        VFLG$uname = (short) (VFLG$uname | 24);
+        if (!com.sun.javafx.runtime.Checks.equals($uname, varNewValue$) || (varFlags$ & 16) == 0) {
+            invalidate$uname(97);
+            $uname = varNewValue$;
+            invalidate$uname(94);
+            onReplace$uname(varOldValue$, varNewValue$);
+        }
+        VFLG$uname = (short) (VFLG$uname & -8 | 1);
+        return $uname;
+    }
+    public void invalidate$uname(int phase$) {
+        int varState$ = VFLG$uname & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$uname = (short) (VFLG$uname & -8 | phase$ >> 4);
+            notifyDependents$(8, phase$ & -35);
+        }
+    }
+    public void onReplace$uname(String varOldValue$, String varNewValue$) {
+    }
+    // ---- end of var members ----
 }

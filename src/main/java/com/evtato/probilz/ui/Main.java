@@ -11876,4 +11876,294 @@ public float get$Main$$width$ol$34() {
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public short VFLG$Arial_Bold30 = 1;
+    public short VFLG$Arial_Bold_12 = 1;
+    public short VFLG$Arial_Bold_14 = 1;
+    public short VFLG$Ash = 1;
+    public short VFLG$Blue = 1;
+    public short VFLG$Main = 1;
+    public short VFLG$SearchMenu = 1;
+    public short VFLG$WebStoreMenu = 1;
+    public short VFLG$__layoutInfo_hboxHighlightMenu = 1;
+    public short VFLG$__layoutInfo_lblEdition = 1;
+    public short VFLG$__layoutInfo_lblTopPharmacyName = 1;
+    public short VFLG$__layoutInfo_panelControlButtons = 1;
+    public short VFLG$configuration = 1;
+    public short VFLG$crmItem = 1;
+    public short VFLG$currModule = 1;
+    public short VFLG$finance = 1;
+    public short VFLG$formCloseImg = 1;
+    public short VFLG$help = 1;
+    public short VFLG$imgClose = 1;
+    public short VFLG$inventory = 1;
+    public short VFLG$labelTitleEdition = 1;
+    public short VFLG$lblLoggedBy = 1;
+    public short VFLG$lblTopPharmacyName = 1;
+    public short VFLG$panelMainpageComponents = 1;
+    public short VFLG$panelMaster = 1;
+    public short VFLG$panelTitleBar = 1;
+    public short VFLG$printSetting = 1;
+    public short VFLG$probilzlogoInner = 1;
+    public short VFLG$sales = 1;
+    public short VFLG$scene = 1;
+    public short VFLG$serverImage = 1;
+    public short VFLG$serverLabel = 1;
+    public short VFLG$settings = 1;
+    public short VFLG$srvImage = 1;
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public MenuItem get$CustomMenuItem() {
+        return $CustomMenuItem;
+    }
+
+    public void invalidate$Main$$height$ol$67(int phase$) {
+        int varState$ = VFLG$Main$$height$ol$67 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$height$ol$67 = (short) (VFLG$Main$$height$ol$67 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(238, phase$);
+        }
+    }
+
+    public void invalidate$Main$$layoutX$ol$48(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$48 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$layoutX$ol$48 = (short) (VFLG$Main$$layoutX$ol$48 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(219, phase$);
+        }
+    }
+
+    public void invalidate$Main$$layoutX$ol$54(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$54 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$layoutX$ol$54 = (short) (VFLG$Main$$layoutX$ol$54 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(223, phase$);
+        }
+    }
+
+    public void invalidate$Main$$layoutX$ol$59(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$59 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$layoutX$ol$59 = (short) (VFLG$Main$$layoutX$ol$59 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(226, phase$);
+        }
+    }
+
+    public void invalidate$Main$$layoutX$ol$63(int phase$) {
+        int varState$ = VFLG$Main$$layoutX$ol$63 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$layoutX$ol$63 = (short) (VFLG$Main$$layoutX$ol$63 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(228, phase$);
+        }
+    }
+
+    public void invalidate$Main$$layoutY$ol$64(int phase$) {
+        int varState$ = VFLG$Main$$layoutY$ol$64 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$layoutY$ol$64 = (short) (VFLG$Main$$layoutY$ol$64 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(229, phase$);
+        }
+    }
+
+    public void invalidate$Main$$layoutY$ol$65(int phase$) {
+        int varState$ = VFLG$Main$$layoutY$ol$65 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$layoutY$ol$65 = (short) (VFLG$Main$$layoutY$ol$65 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(233, phase$);
+        }
+    }
+
+    public void invalidate$Main$$opacity$ol$53(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$53 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$opacity$ol$53 = (short) (VFLG$Main$$opacity$ol$53 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(222, phase$);
+        }
+    }
+
+    public void invalidate$Main$$opacity$ol$58(int phase$) {
+        int varState$ = VFLG$Main$$opacity$ol$58 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$opacity$ol$58 = (short) (VFLG$Main$$opacity$ol$58 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(225, phase$);
+        }
+    }
+
+    public void invalidate$Main$$visible$ol$52(int phase$) {
+        int varState$ = VFLG$Main$$visible$ol$52 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$visible$ol$52 = (short) (VFLG$Main$$visible$ol$52 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(220, phase$);
+        }
+    }
+
+    public void invalidate$Main$$width$ol$66(int phase$) {
+        int varState$ = VFLG$Main$$width$ol$66 & 7;
+        boolean wasInvalid$ = (varState$ & phase$) == varState$;
+        if (wasInvalid$) {
+            VFLG$Main$$width$ol$66 = (short) (VFLG$Main$$width$ol$66 & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            notifyDependents$(237, phase$);
+        }
+    }
+
+    public SwingComponent get$Main$fxMenuBar() {
+        return $Main$fxMenuBar;
+    }
+
+    public ActionListener get$Main$handler() {
+        return $Main$handler;
+    }
+
+    public ImageView get$Main$imgClose$imgClose() {
+        return $Main$imgClose$imgClose;
+    }
+
+    public ImageView get$Main$imgCorner() {
+        return $Main$imgCorner;
+    }
+
+    public ImageView get$Main$imgMinimize() {
+        return $Main$imgMinimize;
+    }
+
+    public Label get$Main$lblCompanyName() {
+        return $Main$lblCompanyName;
+    }
+
+    public JMenu get$Main$menu() {
+        return $Main$menu;
+    }
+
+    public JMenuBar get$Main$menuBar$menuBar() {
+        return $Main$menuBar$menuBar;
+    }
+
+    public JMenuItem get$Main$menuItem() {
+        return $Main$menuItem;
+    }
+
+    public Rectangle get$Main$rectBackgroundMain() {
+        return $Main$rectBackgroundMain;
+    }
+
+    public MenuItem get$ManufacturerDetails() {
+        return $ManufacturerDetails;
+    }
+
+    public MenuItem get$ReportBarCodeManuItem() {
+        return $ReportBarCodeManuItem;
+    }
+
+    public Menu get$SearchMenu() {
+        return $SearchMenu;
+    }
+
+    public Menu get$WebStoreMenu() {
+        return $WebStoreMenu;
+    }
+
+    public MenuItem get$bankAccounts() {
+        return $bankAccounts;
+    }
+
+    public MenuItem get$bankBook() {
+        return $bankBook;
+    }
+
+    public MenuItem get$chequeBook() {
+        return $chequeBook;
+    }
+
+    public MenuItem get$counterSalesManuItemu() {
+        return $counterSalesManuItemu;
+    }
+
+    public MenuItem get$creditNotes() {
+        return $creditNotes;
+    }
+
+    public Menu get$crmItem() {
+        return $crmItem;
+    }
+
+    public MenuItem get$dailyCashbook() {
+        return $dailyCashbook;
+    }
+
+    public MenuItem get$debitNotes() {
+        return $debitNotes;
+    }
+
+    public MenuItem get$employeeSalaryMaster() {
+        return $employeeSalaryMaster;
+    }
+
+    public Menu get$finance() {
+        return $finance;
+    }
+
+    public Menu get$help() {
+        return $help;
+    }
+
+    public Menu get$inventory() {
+        return $inventory;
+    }
+
+    public Label get$lblLoggedBy() {
+        return $lblLoggedBy;
+    }
+
+    public Menu get$masters() {
+        return $masters;
+    }
+
+    public MenuItem get$printSetting() {
+        return $printSetting;
+    }
+
+    public MenuItem get$quotationSalesManuItem() {
+        return $quotationSalesManuItem;
+    }
+
+    public Menu get$sales() {
+        return $sales;
+    }
+
+    public MenuItem get$sendPurchase() {
+        return $sendPurchase;
+    }
+
+    public Label get$serverLabel() {
+        return $serverLabel;
+    }
+
+    public MenuItem get$userInformation() {
+        return $userInformation;
+    }
+    // ---- end of var members ----
 }

@@ -60,6 +60,7 @@ import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.sequence.SequencesBase;
 import java.util.Calendar;
 import com.evtato.probilz.uitables.ConfirmDialogBox;
+import com.evtato.probilz.uitables.MaintainCostTable;
 import com.evtato.probilz.util.DateUtils;
 import java.util.List;
 import javafx.ext.swing.SwingComponent;
@@ -7506,4 +7507,946 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public float get$AmtPanelLX() {
+        return $AmtPanelLX;
+    }
+    public void invalidate$AmtPanelLX(int phase$) {
+        int varState$ = VFLG$AmtPanelLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$AmtPanelLX = (short) (VFLG$AmtPanelLX & -8 | phase$ >> 4);
+            notifyDependents$(30, phase$ & -35);
+        }
+    }
+    public float get$AmtTextW() {
+        return $AmtTextW;
+    }
+    public void invalidate$AmtTextW(int phase$) {
+        int varState$ = VFLG$AmtTextW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$AmtTextW = (short) (VFLG$AmtTextW & -8 | phase$ >> 4);
+            notifyDependents$(31, phase$ & -35);
+        }
+    }
+    @SourceName("Arial_12")
+    public javafx.scene.text.Font $Arial_12;
+    public javafx.scene.text.Font get$Arial_12() {
+        return $Arial_12;
+    }
+    @SourceName("Arial_14")
+    public javafx.scene.text.Font $Arial_14;
+    public javafx.scene.text.Font get$Arial_14() {
+        return $Arial_14;
+    }
+    @SourceName("Arial_16")
+    public javafx.scene.text.Font $Arial_16;
+    public javafx.scene.text.Font get$Arial_16() {
+        return $Arial_16;
+    }
+    @SourceName("Arial_18")
+    public javafx.scene.text.Font $Arial_18;
+    public javafx.scene.text.Font get$Arial_18() {
+        return $Arial_18;
+    }
+    @SourceName("Arial_20")
+    public javafx.scene.text.Font $Arial_20;
+    public javafx.scene.text.Font get$Arial_20() {
+        return $Arial_20;
+    }
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    public javafx.scene.text.Font get$Arial_25() {
+        return $Arial_25;
+    }
+    public short VFLG$Arial_30 = 1;
+    @SourceName("Arial_30")
+    public javafx.scene.text.Font $Arial_30;
+    public javafx.scene.text.Font get$Arial_30() {
+        return $Arial_30;
+    }
+    @SourceName("Arial_Bold_12")
+    public javafx.scene.text.Font $Arial_Bold_12;
+    public javafx.scene.text.Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+    @SourceName("Arial_Bold_14")
+    public javafx.scene.text.Font $Arial_Bold_14;
+    public javafx.scene.text.Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+    @SourceName("Arial_Bold_16")
+    public javafx.scene.text.Font $Arial_Bold_16;
+    public javafx.scene.text.Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+    @SourceName("Arial_Bold_18")
+    public javafx.scene.text.Font $Arial_Bold_18;
+    public javafx.scene.text.Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+    @SourceName("Arial_Bold_20")
+    public javafx.scene.text.Font $Arial_Bold_20;
+    public javafx.scene.text.Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+    public short VFLG$Arial_Bold_65 = 1;
+    @SourceName("Arial_Bold_65")
+    public javafx.scene.text.Font $Arial_Bold_65;
+    public javafx.scene.text.Font get$Arial_Bold_65() {
+        return $Arial_Bold_65;
+    }
+    public float get$C1LX() {
+        return $C1LX;
+    }
+    public void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & -8 | phase$ >> 4);
+            notifyDependents$(11, phase$ & -35);
+        }
+    }
+    public float get$C2LX() {
+        return $C2LX;
+    }
+    public void invalidate$C2LX(int phase$) {
+        int varState$ = VFLG$C2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C2LX = (short) (VFLG$C2LX & -8 | phase$ >> 4);
+            notifyDependents$(12, phase$ & -35);
+        }
+    }
+    public float get$C3LX() {
+        return $C3LX;
+    }
+    public short VFLG$CustomAlert = 1;
+    @SourceName("DarkGray")
+    public javafx.scene.paint.Color $DarkGray;
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public short VFLG$Green = 1;
+    @SourceName("Green")
+    public javafx.scene.paint.Color $Green;
+    public javafx.scene.paint.Color get$Green() {
+        return $Green;
+    }
+    public float get$ImageCalenderLX() {
+        return $ImageCalenderLX;
+    }
+    public void invalidate$ImageCalenderLX(int phase$) {
+        int varState$ = VFLG$ImageCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$ImageCalenderLX = (short) (VFLG$ImageCalenderLX & -8 | phase$ >> 4);
+            notifyDependents$(32, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$height$ol$27 = 1;
+    @SourceName("MaintananceCost$$height$ol$27")
+    public float $MaintananceCost$$height$ol$27 = 0.0F;
+    public float get$MaintananceCost$$height$ol$27() {
+        return $MaintananceCost$$height$ol$27;
+    }
+    public void invalidate$MaintananceCost$$height$ol$27(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$height$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$height$ol$27 = (short) (VFLG$MaintananceCost$$height$ol$27 & -8 | phase$ >> 4);
+            notifyDependents$(157, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$height$ol$34 = 1;
+    @SourceName("MaintananceCost$$height$ol$34")
+    public float $MaintananceCost$$height$ol$34 = 0.0F;
+    public float get$MaintananceCost$$height$ol$34() {
+        return $MaintananceCost$$height$ol$34;
+    }
+    public void invalidate$MaintananceCost$$height$ol$34(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$height$ol$34 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$height$ol$34 = (short) (VFLG$MaintananceCost$$height$ol$34 & -8 | phase$ >> 4);
+            notifyDependents$(164, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$height$ol$36 = 1;
+    @SourceName("MaintananceCost$$height$ol$36")
+    public float $MaintananceCost$$height$ol$36 = 0.0F;
+    public float get$MaintananceCost$$height$ol$36() {
+        return $MaintananceCost$$height$ol$36;
+    }
+    public void invalidate$MaintananceCost$$height$ol$36(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$height$ol$36 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$height$ol$36 = (short) (VFLG$MaintananceCost$$height$ol$36 & -8 | phase$ >> 4);
+            notifyDependents$(166, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$height$ol$39 = 1;
+    @SourceName("MaintananceCost$$height$ol$39")
+    public float $MaintananceCost$$height$ol$39 = 0.0F;
+    public float get$MaintananceCost$$height$ol$39() {
+        return $MaintananceCost$$height$ol$39;
+    }
+    public void invalidate$MaintananceCost$$height$ol$39(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$height$ol$39 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$height$ol$39 = (short) (VFLG$MaintananceCost$$height$ol$39 & -8 | phase$ >> 4);
+            notifyDependents$(169, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$height$ol$42 = 1;
+    @SourceName("MaintananceCost$$height$ol$42")
+    public float $MaintananceCost$$height$ol$42 = 0.0F;
+    public float get$MaintananceCost$$height$ol$42() {
+        return $MaintananceCost$$height$ol$42;
+    }
+    public void invalidate$MaintananceCost$$height$ol$42(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$height$ol$42 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$height$ol$42 = (short) (VFLG$MaintananceCost$$height$ol$42 & -8 | phase$ >> 4);
+            notifyDependents$(172, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$height$ol$45 = 1;
+    @SourceName("MaintananceCost$$height$ol$45")
+    public float $MaintananceCost$$height$ol$45 = 0.0F;
+    public float get$MaintananceCost$$height$ol$45() {
+        return $MaintananceCost$$height$ol$45;
+    }
+    public void invalidate$MaintananceCost$$height$ol$45(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$height$ol$45 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$height$ol$45 = (short) (VFLG$MaintananceCost$$height$ol$45 & -8 | phase$ >> 4);
+            notifyDependents$(175, phase$ & -35);
+        }
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$25(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$25 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$25 = (short) (VFLG$MaintananceCost$$layoutX$ol$25 & -8 | phase$ >> 4);
+            notifyDependents$(155, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$28 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$28")
+    public float $MaintananceCost$$layoutX$ol$28 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$28() {
+        return $MaintananceCost$$layoutX$ol$28;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$28(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$28 = (short) (VFLG$MaintananceCost$$layoutX$ol$28 & -8 | phase$ >> 4);
+            notifyDependents$(158, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$29 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$29")
+    public float $MaintananceCost$$layoutX$ol$29 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$29() {
+        return $MaintananceCost$$layoutX$ol$29;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$29(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$29 = (short) (VFLG$MaintananceCost$$layoutX$ol$29 & -8 | phase$ >> 4);
+            notifyDependents$(159, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$31 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$31")
+    public float $MaintananceCost$$layoutX$ol$31 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$31() {
+        return $MaintananceCost$$layoutX$ol$31;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$31(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$31 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$31 = (short) (VFLG$MaintananceCost$$layoutX$ol$31 & -8 | phase$ >> 4);
+            notifyDependents$(161, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$37 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$37")
+    public float $MaintananceCost$$layoutX$ol$37 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$37() {
+        return $MaintananceCost$$layoutX$ol$37;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$37(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$37 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$37 = (short) (VFLG$MaintananceCost$$layoutX$ol$37 & -8 | phase$ >> 4);
+            notifyDependents$(167, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$40 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$40")
+    public float $MaintananceCost$$layoutX$ol$40 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$40() {
+        return $MaintananceCost$$layoutX$ol$40;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$40(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$40 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$40 = (short) (VFLG$MaintananceCost$$layoutX$ol$40 & -8 | phase$ >> 4);
+            notifyDependents$(170, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$43 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$43")
+    public float $MaintananceCost$$layoutX$ol$43 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$43() {
+        return $MaintananceCost$$layoutX$ol$43;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$43(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$43 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$43 = (short) (VFLG$MaintananceCost$$layoutX$ol$43 & -8 | phase$ >> 4);
+            notifyDependents$(173, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$46 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$46")
+    public float $MaintananceCost$$layoutX$ol$46 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$46() {
+        return $MaintananceCost$$layoutX$ol$46;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$46(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$46 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$46 = (short) (VFLG$MaintananceCost$$layoutX$ol$46 & -8 | phase$ >> 4);
+            notifyDependents$(176, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$48 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$48")
+    public float $MaintananceCost$$layoutX$ol$48 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$48() {
+        return $MaintananceCost$$layoutX$ol$48;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$48(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$48 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$48 = (short) (VFLG$MaintananceCost$$layoutX$ol$48 & -8 | phase$ >> 4);
+            notifyDependents$(178, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$50 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$50")
+    public float $MaintananceCost$$layoutX$ol$50 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$50() {
+        return $MaintananceCost$$layoutX$ol$50;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$50(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$50 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$50 = (short) (VFLG$MaintananceCost$$layoutX$ol$50 & -8 | phase$ >> 4);
+            notifyDependents$(180, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$51 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$51")
+    public float $MaintananceCost$$layoutX$ol$51 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$51() {
+        return $MaintananceCost$$layoutX$ol$51;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$51(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$51 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$51 = (short) (VFLG$MaintananceCost$$layoutX$ol$51 & -8 | phase$ >> 4);
+            notifyDependents$(181, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$54 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$54")
+    public float $MaintananceCost$$layoutX$ol$54 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$54() {
+        return $MaintananceCost$$layoutX$ol$54;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$54(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$54 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$54 = (short) (VFLG$MaintananceCost$$layoutX$ol$54 & -8 | phase$ >> 4);
+            notifyDependents$(184, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutX$ol$55 = 1;
+    @SourceName("MaintananceCost$$layoutX$ol$55")
+    public float $MaintananceCost$$layoutX$ol$55 = 0.0F;
+    public float get$MaintananceCost$$layoutX$ol$55() {
+        return $MaintananceCost$$layoutX$ol$55;
+    }
+    public void invalidate$MaintananceCost$$layoutX$ol$55(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutX$ol$55 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutX$ol$55 = (short) (VFLG$MaintananceCost$$layoutX$ol$55 & -8 | phase$ >> 4);
+            notifyDependents$(185, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutY$ol$30 = 1;
+    @SourceName("MaintananceCost$$layoutY$ol$30")
+    public float $MaintananceCost$$layoutY$ol$30 = 0.0F;
+    public float get$MaintananceCost$$layoutY$ol$30() {
+        return $MaintananceCost$$layoutY$ol$30;
+    }
+    public void invalidate$MaintananceCost$$layoutY$ol$30(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutY$ol$30 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutY$ol$30 = (short) (VFLG$MaintananceCost$$layoutY$ol$30 & -8 | phase$ >> 4);
+            notifyDependents$(160, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutY$ol$32 = 1;
+    @SourceName("MaintananceCost$$layoutY$ol$32")
+    public float $MaintananceCost$$layoutY$ol$32 = 0.0F;
+    public float get$MaintananceCost$$layoutY$ol$32() {
+        return $MaintananceCost$$layoutY$ol$32;
+    }
+    public void invalidate$MaintananceCost$$layoutY$ol$32(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutY$ol$32 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutY$ol$32 = (short) (VFLG$MaintananceCost$$layoutY$ol$32 & -8 | phase$ >> 4);
+            notifyDependents$(162, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutY$ol$47 = 1;
+    @SourceName("MaintananceCost$$layoutY$ol$47")
+    public float $MaintananceCost$$layoutY$ol$47 = 0.0F;
+    public float get$MaintananceCost$$layoutY$ol$47() {
+        return $MaintananceCost$$layoutY$ol$47;
+    }
+    public void invalidate$MaintananceCost$$layoutY$ol$47(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutY$ol$47 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutY$ol$47 = (short) (VFLG$MaintananceCost$$layoutY$ol$47 & -8 | phase$ >> 4);
+            notifyDependents$(177, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$layoutY$ol$49 = 1;
+    @SourceName("MaintananceCost$$layoutY$ol$49")
+    public float $MaintananceCost$$layoutY$ol$49 = 0.0F;
+    public float get$MaintananceCost$$layoutY$ol$49() {
+        return $MaintananceCost$$layoutY$ol$49;
+    }
+    public void invalidate$MaintananceCost$$layoutY$ol$49(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$layoutY$ol$49 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$layoutY$ol$49 = (short) (VFLG$MaintananceCost$$layoutY$ol$49 & -8 | phase$ >> 4);
+            notifyDependents$(179, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$26 = 1;
+    @SourceName("MaintananceCost$$width$ol$26")
+    public float $MaintananceCost$$width$ol$26 = 0.0F;
+    public float get$MaintananceCost$$width$ol$26() {
+        return $MaintananceCost$$width$ol$26;
+    }
+    public void invalidate$MaintananceCost$$width$ol$26(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$26 = (short) (VFLG$MaintananceCost$$width$ol$26 & -8 | phase$ >> 4);
+            notifyDependents$(156, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$33 = 1;
+    @SourceName("MaintananceCost$$width$ol$33")
+    public float $MaintananceCost$$width$ol$33 = 0.0F;
+    public float get$MaintananceCost$$width$ol$33() {
+        return $MaintananceCost$$width$ol$33;
+    }
+    public void invalidate$MaintananceCost$$width$ol$33(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$33 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$33 = (short) (VFLG$MaintananceCost$$width$ol$33 & -8 | phase$ >> 4);
+            notifyDependents$(163, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$35 = 1;
+    @SourceName("MaintananceCost$$width$ol$35")
+    public float $MaintananceCost$$width$ol$35 = 0.0F;
+    public float get$MaintananceCost$$width$ol$35() {
+        return $MaintananceCost$$width$ol$35;
+    }
+    public void invalidate$MaintananceCost$$width$ol$35(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$35 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$35 = (short) (VFLG$MaintananceCost$$width$ol$35 & -8 | phase$ >> 4);
+            notifyDependents$(165, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$38 = 1;
+    @SourceName("MaintananceCost$$width$ol$38")
+    public float $MaintananceCost$$width$ol$38 = 0.0F;
+    public float get$MaintananceCost$$width$ol$38() {
+        return $MaintananceCost$$width$ol$38;
+    }
+    public void invalidate$MaintananceCost$$width$ol$38(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$38 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$38 = (short) (VFLG$MaintananceCost$$width$ol$38 & -8 | phase$ >> 4);
+            notifyDependents$(168, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$41 = 1;
+    @SourceName("MaintananceCost$$width$ol$41")
+    public float $MaintananceCost$$width$ol$41 = 0.0F;
+    public float get$MaintananceCost$$width$ol$41() {
+        return $MaintananceCost$$width$ol$41;
+    }
+    public void invalidate$MaintananceCost$$width$ol$41(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$41 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$41 = (short) (VFLG$MaintananceCost$$width$ol$41 & -8 | phase$ >> 4);
+            notifyDependents$(171, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$44 = 1;
+    @SourceName("MaintananceCost$$width$ol$44")
+    public float $MaintananceCost$$width$ol$44 = 0.0F;
+    public float get$MaintananceCost$$width$ol$44() {
+        return $MaintananceCost$$width$ol$44;
+    }
+    public void invalidate$MaintananceCost$$width$ol$44(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$44 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$44 = (short) (VFLG$MaintananceCost$$width$ol$44 & -8 | phase$ >> 4);
+            notifyDependents$(174, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$52 = 1;
+    @SourceName("MaintananceCost$$width$ol$52")
+    public float $MaintananceCost$$width$ol$52 = 0.0F;
+    public float get$MaintananceCost$$width$ol$52() {
+        return $MaintananceCost$$width$ol$52;
+    }
+    public void invalidate$MaintananceCost$$width$ol$52(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$52 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$52 = (short) (VFLG$MaintananceCost$$width$ol$52 & -8 | phase$ >> 4);
+            notifyDependents$(182, phase$ & -35);
+        }
+    }
+    public short VFLG$MaintananceCost$$width$ol$53 = 1;
+    @SourceName("MaintananceCost$$width$ol$53")
+    public float $MaintananceCost$$width$ol$53 = 0.0F;
+    public float get$MaintananceCost$$width$ol$53() {
+        return $MaintananceCost$$width$ol$53;
+    }
+    public void invalidate$MaintananceCost$$width$ol$53(int phase$) {
+        int varState$ = VFLG$MaintananceCost$$width$ol$53 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$$width$ol$53 = (short) (VFLG$MaintananceCost$$width$ol$53 & -8 | phase$ >> 4);
+            notifyDependents$(183, phase$ & -35);
+        }
+    }
+    @SourceName("MaintananceCost$ListW")
+    public float $MaintananceCost$ListW = 0.0F;
+    public float get$MaintananceCost$ListW() {
+        return $MaintananceCost$ListW;
+    }
+    public float set$MaintananceCost$ListW(float varNewValue$) {
+        float varOldValue$ = $MaintananceCost$ListW;
+        short varFlags$ = VFLG$MaintananceCost$ListW;
+        VFLG$MaintananceCost$ListW = (short) (VFLG$MaintananceCost$ListW | 24);
+        if ($MaintananceCost$ListW != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$MaintananceCost$ListW(97);
+            $MaintananceCost$ListW = varNewValue$;
+            invalidate$MaintananceCost$ListW(94);
+            onReplace$MaintananceCost$ListW(varOldValue$, varNewValue$);
+        }
+        VFLG$MaintananceCost$ListW = (short) (VFLG$MaintananceCost$ListW & -8 | 1);
+        return $MaintananceCost$ListW;
+    }
+    public void invalidate$MaintananceCost$ListW(int phase$) {
+        int varState$ = VFLG$MaintananceCost$ListW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$ListW = (short) (VFLG$MaintananceCost$ListW & -8 | phase$ >> 4);
+            notifyDependents$(38, phase$ & -35);
+        }
+    }
+    public void onReplace$MaintananceCost$ListW(float varOldValue$, float varNewValue$) {
+    }
+    @SourceName("MaintananceCost$__layoutInfo_label3")
+    public javafx.scene.layout.LayoutInfo $MaintananceCost$__layoutInfo_label3;
+    public javafx.scene.layout.LayoutInfo get$MaintananceCost$__layoutInfo_label3() {
+        return $MaintananceCost$__layoutInfo_label3;
+    }
+    public short VFLG$MaintananceCost$__layoutInfo_txtMaintaNetAmt = 1;
+    @SourceName("MaintananceCost$__layoutInfo_txtMaintaNetAmt")
+    public javafx.scene.layout.LayoutInfo $MaintananceCost$__layoutInfo_txtMaintaNetAmt;
+    public javafx.scene.layout.LayoutInfo get$MaintananceCost$__layoutInfo_txtMaintaNetAmt() {
+        return $MaintananceCost$__layoutInfo_txtMaintaNetAmt;
+    }
+    @SourceName("MaintananceCost$dutil")
+    public Object $MaintananceCost$dutil;
+    public Object get$MaintananceCost$dutil() {
+        return $MaintananceCost$dutil;
+    }
+    @SourceName("MaintananceCost$listH")
+    public float $MaintananceCost$listH = 0.0F;
+    public float get$MaintananceCost$listH() {
+        return $MaintananceCost$listH;
+    }
+    public float set$MaintananceCost$listH(float varNewValue$) {
+        float varOldValue$ = $MaintananceCost$listH;
+        short varFlags$ = VFLG$MaintananceCost$listH;
+        VFLG$MaintananceCost$listH = (short) (VFLG$MaintananceCost$listH | 24);
+        if ($MaintananceCost$listH != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$MaintananceCost$listH(97);
+            $MaintananceCost$listH = varNewValue$;
+            invalidate$MaintananceCost$listH(94);
+            onReplace$MaintananceCost$listH(varOldValue$, varNewValue$);
+        }
+        VFLG$MaintananceCost$listH = (short) (VFLG$MaintananceCost$listH & -8 | 1);
+        return $MaintananceCost$listH;
+    }
+    public void invalidate$MaintananceCost$listH(int phase$) {
+        int varState$ = VFLG$MaintananceCost$listH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$MaintananceCost$listH = (short) (VFLG$MaintananceCost$listH & -8 | phase$ >> 4);
+            notifyDependents$(8, phase$ & -35);
+        }
+    }
+    public void onReplace$MaintananceCost$listH(float varOldValue$, float varNewValue$) {
+    }
+    @SourceName("MaintananceCost$log")
+    public com.evtato.probilz.util.Logger $MaintananceCost$log;
+    public com.evtato.probilz.util.Logger get$MaintananceCost$log() {
+        return $MaintananceCost$log;
+    }
+    @SourceName("MaintananceCost$mainTable")
+    public MaintainCostTable $MaintananceCost$mainTable;
+    public MaintainCostTable get$MaintananceCost$mainTable() {
+        return $MaintananceCost$mainTable;
+    }
+    @SourceName("MaintananceCost$monthItem")
+    public com.sun.javafx.runtime.sequence.Sequence<? extends String> $MaintananceCost$monthItem;
+    public com.sun.javafx.runtime.sequence.Sequence<? extends String> get$MaintananceCost$monthItem() {
+        return $MaintananceCost$monthItem;
+    }
+    public int size$MaintananceCost$monthItem() {
+        return Sequences.size($MaintananceCost$monthItem);
+    }
+    public String elem$MaintananceCost$monthItem(int pos$) {
+        return $MaintananceCost$monthItem != null ? $MaintananceCost$monthItem.get(pos$) : "";
+    }
+    public void invalidate$MaintananceCost$monthItem(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$MaintananceCost$monthItem & 16) != 0) {
+            notifyDependents$(5, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+    @SourceName("MaintananceCost$value")
+    public Object $MaintananceCost$value;
+    public Object get$MaintananceCost$value() {
+        return $MaintananceCost$value;
+    }
+    public float get$TableH() {
+        return $TableH;
+    }
+    public void invalidate$TableH(int phase$) {
+        int varState$ = VFLG$TableH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$TableH = (short) (VFLG$TableH & -8 | phase$ >> 4);
+            notifyDependents$(39, phase$ & -35);
+        }
+    }
+    public float get$TableW() {
+        return $TableW;
+    }
+    public void invalidate$Type2TextboxW(int phase$) {
+        int varState$ = VFLG$Type2TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & -8 | phase$ >> 4);
+            notifyDependents$(27, phase$ & -35);
+        }
+    }
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | phase$ >> 4);
+            notifyDependents$(28, phase$ & -35);
+        }
+    }
+    public float get$Type4TextboxW() {
+        return $Type4TextboxW;
+    }
+    public void invalidate$Type4TextboxW(int phase$) {
+        int varState$ = VFLG$Type4TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type4TextboxW = (short) (VFLG$Type4TextboxW & -8 | phase$ >> 4);
+            notifyDependents$(29, phase$ & -35);
+        }
+    }
+    @SourceName("Violet")
+    public javafx.scene.paint.Color $Violet;
+    public short VFLG$Yellow = 1;
+    @SourceName("Yellow")
+    public javafx.scene.paint.Color $Yellow;
+    public javafx.scene.paint.Color get$Yellow() {
+        return $Yellow;
+    }
+    @SourceName("__layoutInfo_btnMaintaCancel")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnMaintaCancel;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnMaintaCancel() {
+        return $__layoutInfo_btnMaintaCancel;
+    }
+    @SourceName("__layoutInfo_btnMaintaEdit")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnMaintaEdit;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnMaintaEdit() {
+        return $__layoutInfo_btnMaintaEdit;
+    }
+    @SourceName("__layoutInfo_btnMaintaReset")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnMaintaReset;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnMaintaReset() {
+        return $__layoutInfo_btnMaintaReset;
+    }
+    @SourceName("__layoutInfo_btnMaintaSave")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnMaintaSave;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnMaintaSave() {
+        return $__layoutInfo_btnMaintaSave;
+    }
+    public short VFLG$__layoutInfo_label = 1;
+    @SourceName("__layoutInfo_label")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_label;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+    @SourceName("btnMaintaCancel")
+    public javafx.scene.control.Button $btnMaintaCancel;
+    public javafx.scene.control.Button get$btnMaintaCancel() {
+        return $btnMaintaCancel;
+    }
+    @SourceName("btnMaintaEdit")
+    public javafx.scene.control.Button $btnMaintaEdit;
+    public javafx.scene.control.Button get$btnMaintaEdit() {
+        return $btnMaintaEdit;
+    }
+    @SourceName("btnMaintaReset")
+    public javafx.scene.control.Button $btnMaintaReset;
+    public javafx.scene.control.Button get$btnMaintaReset() {
+        return $btnMaintaReset;
+    }
+    @SourceName("btnMaintaSave")
+    public javafx.scene.control.Button $btnMaintaSave;
+    public javafx.scene.control.Button get$btnMaintaSave() {
+        return $btnMaintaSave;
+    }
+    public short VFLG$color = 1;
+    @SourceName("color")
+    public Object $color;
+    public Object get$color() {
+        return $color;
+    }
+    public short VFLG$dropShadowEffect = 1;
+    @SourceName("dropShadowEffect")
+    public javafx.scene.effect.DropShadow $dropShadowEffect;
+    public javafx.scene.effect.DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+    public short VFLG$error = 1;
+    public com.evtato.probilz.ui.calendar.view.FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+    public void invalidate$fxCalendar(int phase$) {
+        int varState$ = VFLG$fxCalendar & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$fxCalendar = (short) (VFLG$fxCalendar & -8 | phase$ >> 4);
+            notifyDependents$(6, phase$ & -35);
+        }
+    }
+    public short VFLG$groupRemoveRow = 1;
+    @SourceName("groupRemoveRow")
+    public Group $groupRemoveRow;
+    public Group get$groupRemoveRow() {
+        return $groupRemoveRow;
+    }
+    public short VFLG$imageBack = 1;
+    @SourceName("imageBack")
+    public javafx.scene.image.Image $imageBack;
+    public javafx.scene.image.Image get$imageBack() {
+        return $imageBack;
+    }
+    public short VFLG$imageCancel = 1;
+    @SourceName("imageCancel")
+    public javafx.scene.image.Image $imageCancel;
+    public javafx.scene.image.Image get$imageCancel() {
+        return $imageCancel;
+    }
+    public javafx.scene.image.Image get$imageDown() {
+        return $imageDown;
+    }
+    public short VFLG$imageEdit = 1;
+    @SourceName("imageEdit")
+    public javafx.scene.image.Image $imageEdit;
+    public javafx.scene.image.Image get$imageEdit() {
+        return $imageEdit;
+    }
+    public short VFLG$imageReset = 1;
+    @SourceName("imageReset")
+    public javafx.scene.image.Image $imageReset;
+    public javafx.scene.image.Image get$imageReset() {
+        return $imageReset;
+    }
+    public short VFLG$imageSave = 1;
+    @SourceName("imageSave")
+    public javafx.scene.image.Image $imageSave;
+    public javafx.scene.image.Image get$imageSave() {
+        return $imageSave;
+    }
+    public short VFLG$kr = 1;
+    public short VFLG$label = 1;
+    @SourceName("label")
+    public javafx.scene.control.Label $label;
+    public javafx.scene.control.Label get$label() {
+        return $label;
+    }
+    public short VFLG$label14 = 1;
+    @SourceName("label14")
+    public javafx.scene.control.Label $label14;
+    public javafx.scene.control.Label get$label14() {
+        return $label14;
+    }
+    public short VFLG$label2 = 1;
+    @SourceName("label2")
+    public javafx.scene.control.Label $label2;
+    public javafx.scene.control.Label get$label2() {
+        return $label2;
+    }
+    @SourceName("label3")
+    public javafx.scene.control.Label $label3;
+    public javafx.scene.control.Label get$label3() {
+        return $label3;
+    }
+    public short VFLG$label5 = 1;
+    @SourceName("label5")
+    public javafx.scene.control.Label $label5;
+    public javafx.scene.control.Label get$label5() {
+        return $label5;
+    }
+    public short VFLG$lightingEffect = 1;
+    @SourceName("lightingEffect")
+    public javafx.scene.effect.Lighting $lightingEffect;
+    public javafx.scene.effect.Lighting get$lightingEffect() {
+        return $lightingEffect;
+    }
+    @SourceName("linearGradient")
+    public javafx.scene.paint.LinearGradient $linearGradient;
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("linearGradient2")
+    public javafx.scene.paint.LinearGradient $linearGradient2;
+    public javafx.scene.paint.LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+    public short VFLG$mandatory = 1;
+    @SourceName("panelAlert")
+    public javafx.scene.layout.Panel $panelAlert;
+    public float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+    public void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & -8 | phase$ >> 4);
+            notifyDependents$(36, phase$ & -35);
+        }
+    }
+    public float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+    public void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & -8 | phase$ >> 4);
+            notifyDependents$(37, phase$ & -35);
+        }
+    }
+    public short VFLG$panelAmt = 1;
+    @SourceName("panelAmt")
+    public javafx.scene.layout.Panel $panelAmt;
+    public javafx.scene.layout.Panel get$panelAmt() {
+        return $panelAmt;
+    }
+    @SourceName("panelButtons")
+    public javafx.scene.layout.Panel $panelButtons;
+    public javafx.scene.layout.Panel get$panelButtons() {
+        return $panelButtons;
+    }
+    public float get$panelCalenderLX() {
+        return $panelCalenderLX;
+    }
+    public void invalidate$panelCalenderLX(int phase$) {
+        int varState$ = VFLG$panelCalenderLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & -8 | phase$ >> 4);
+            notifyDependents$(33, phase$ & -35);
+        }
+    }
+    public float get$panelH() {
+        return $panelH;
+    }
+    public void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & -8 | phase$ >> 4);
+            notifyDependents$(10, phase$ & -35);
+        }
+    }
+    public float get$panelTableLX() {
+        return $panelTableLX;
+    }
+    public void invalidate$panelTableLX(int phase$) {
+        int varState$ = VFLG$panelTableLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelTableLX = (short) (VFLG$panelTableLX & -8 | phase$ >> 4);
+            notifyDependents$(34, phase$ & -35);
+        }
+    }
+    public float get$panelTableLY() {
+        return $panelTableLY;
+    }
+    public void invalidate$panelTableLY(int phase$) {
+        int varState$ = VFLG$panelTableLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelTableLY = (short) (VFLG$panelTableLY & -8 | phase$ >> 4);
+            notifyDependents$(35, phase$ & -35);
+        }
+    }
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & -8 | phase$ >> 4);
+            notifyDependents$(9, phase$ & -35);
+        }
+    }
+    @SourceName("rectangle")
+    public javafx.scene.shape.Rectangle $rectangle;
+    @SourceName("reflectionEffect")
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    @SourceName("table")
+    public JTable $table;
+    public JTable get$table() {
+        return $table;
+    }
+    public javafx.ext.swing.SwingComponent get$tableComp() {
+        return $tableComp;
+    }
+    @SourceName("toggleGroup")
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+    public short VFLG$txtMaintaNetAmt = 1;
+    @SourceName("txtMaintaNetAmt")
+    public javafx.scene.control.TextBox $txtMaintaNetAmt;
+    public javafx.scene.control.TextBox get$txtMaintaNetAmt() {
+        return $txtMaintaNetAmt;
+    }
+    // ---- end of var members ----
 }

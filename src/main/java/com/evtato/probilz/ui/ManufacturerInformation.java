@@ -16947,4 +16947,2620 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
         }
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$34(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$34 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$34 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(205, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$42(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$42 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$42 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$42 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(213, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$66(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$66 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$66 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$66 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(235, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$68(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$68 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$68 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$68 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(237, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$70(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$70 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$70 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(239, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$72(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$72 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$72 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(241, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$38(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$38 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$38 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(209, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$40(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$40 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$40 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$40 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(211, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$74(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$74 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$74 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(243, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$73(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$73 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$73 = (short) ((VFLG$ManufacturerInformation$$width$ol$73 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(242, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$37(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$37 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$37 = (short) ((VFLG$ManufacturerInformation$$width$ol$37 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(208, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$39(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$39 = (short) ((VFLG$ManufacturerInformation$$width$ol$39 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(210, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$41(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$41 = (short) ((VFLG$ManufacturerInformation$$width$ol$41 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(212, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$65(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$65 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$65 = (short) ((VFLG$ManufacturerInformation$$width$ol$65 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(234, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$67(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$67 = (short) ((VFLG$ManufacturerInformation$$width$ol$67 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(236, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$69(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$69 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$69 = (short) ((VFLG$ManufacturerInformation$$width$ol$69 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(238, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$width$ol$71(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$width$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$width$ol$71 = (short) ((VFLG$ManufacturerInformation$$width$ol$71 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(240, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$height$ol$33(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$height$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$height$ol$33 = (short) ((VFLG$ManufacturerInformation$$height$ol$33 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(204, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutX$ol$35(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutX$ol$35 = (short) ((VFLG$ManufacturerInformation$$layoutX$ol$35 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(206, phase$);
+        }
+    }
+
+    public void invalidate$ManufacturerInformation$$layoutY$ol$36(int phase$) {
+        final int state$ = VFLG$ManufacturerInformation$$layoutY$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$ManufacturerInformation$$layoutY$ol$36 = (short) ((VFLG$ManufacturerInformation$$layoutY$ol$36 & ~7) | (phase$ >> 4));
+            phase$ &= ~0x22;
+            notifyDependents$(207, phase$);
+        }
+    }
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public TextBox get$txtMFRGroup() {
+        return $txtMFRGroup;
+    }
+
+    public TextBox get$txtMFRHq() {
+        return $txtMFRHq;
+    }
+
+    public TextBox get$txtMFRAdd1() {
+        return $txtMFRAdd1;
+    }
+
+    public TextBox get$txtMFRAdd2() {
+        return $txtMFRAdd2;
+    }
+
+    public TextBox get$txtMFRAdd3() {
+        return $txtMFRAdd3;
+    }
+
+    public TextBox get$txtMFRCity() {
+        return $txtMFRCity;
+    }
+
+    public TextBox get$txtMFRCountry() {
+        return $txtMFRCountry;
+    }
+
+    public TextBox get$txtMFRState() {
+        return $txtMFRState;
+    }
+
+    public TextBox get$txtContactNo() {
+        return $txtContactNo;
+    }
+
+    public TextBox get$txtMFRMail() {
+        return $txtMFRMail;
+    }
+
+    public TextBox get$txtMFRWeb() {
+        return $txtMFRWeb;
+    }
+
+    public TextBox get$txtHelpLine() {
+        return $txtHelpLine;
+    }
+
+    public TextBox get$txtPinCode() {
+        return $txtPinCode;
+    }
+
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    public TextBox get$txtMFRCperson() {
+        return $txtMFRCperson;
+    }
+
+    public TextBox get$txtMFRCpDest() {
+        return $txtMFRCpDest;
+    }
+
+    public TextBox get$txtMFRCpMob() {
+        return $txtMFRCpMob;
+    }
+
+    public TextBox get$txtMFRCpMail() {
+        return $txtMFRCpMail;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Button get$btnMFRReset() {
+        return $btnMFRReset;
+    }
+
+    public LayoutInfo get$ManufacturerInformation$__layoutInfo_btnMFRReset() {
+        return $ManufacturerInformation$__layoutInfo_btnMFRReset;
+    }
+
+    public Button get$btnMFRCancel() {
+        return $btnMFRCancel;
+    }
+
+    public LayoutInfo get$ManufacturerInformation$__layoutInfo_btnMFRCancel() {
+        return $ManufacturerInformation$__layoutInfo_btnMFRCancel;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public ListView get$listCountry() {
+        return $listCountry;
+    }
+
+    public ListView get$listMfrName() {
+        return $listMfrName;
+    }
+
+    public ListView get$listState() {
+        return $listState;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                x.varChangeBits$(Rectangle.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 0));
+                x.complete$();
+                set$rectangle(x);
+                return;
+            }
+            case 1: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectHeader(x);
+                return;
+            }
+            case 2: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ManufacturerInformation$__layoutInfo_separator = x;
+                return;
+            }
+            case 3: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator(x);
+                return;
+            }
+            case 4: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRName = x;
+                return;
+            }
+            case 5: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                x.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                x.complete$();
+                set$txtMFRName(x);
+                return;
+            }
+            case 6: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFREst = x;
+                return;
+            }
+            case 7: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                x.complete$();
+                set$txtMFREst(x);
+                return;
+            }
+            case 8: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCode = x;
+                return;
+            }
+            case 9: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 7));
+                x.complete$();
+                set$txtMFRCode(x);
+                return;
+            }
+            case 10: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelMfrCode(x);
+                return;
+            }
+            case 11: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtMFRid(x);
+                return;
+            }
+            case 12: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator2 = x;
+                return;
+            }
+            case 13: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator2(x);
+                return;
+            }
+            case 14: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRFax = x;
+                return;
+            }
+            case 15: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 18));
+                x.complete$();
+                set$txtMFRFax(x);
+                return;
+            }
+            case 16: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelContactPersonDetails(x);
+                return;
+            }
+            case 17: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separator3 = x;
+                return;
+            }
+            case 18: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separator3(x);
+                return;
+            }
+            case 19: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView(x);
+                return;
+            }
+            case 20: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgEdit(x);
+                return;
+            }
+            case 21: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imgReset(x);
+                return;
+            }
+            case 22: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $imgCancel = x;
+                return;
+            }
+            case 23: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listCountry = x;
+                return;
+            }
+            case 24: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                x.varChangeBits$(ListView.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 36));
+                x.complete$();
+                $listCountry = x;
+                return;
+            }
+            case 25: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listMfrName = x;
+                return;
+            }
+            case 26: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                x.varChangeBits$(ListView.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 37));
+                x.complete$();
+                $listMfrName = x;
+                return;
+            }
+            case 27: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listState = x;
+                return;
+            }
+            case 28: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $listState = x;
+                return;
+            }
+            case 29: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $panelAlert = x;
+                return;
+            }
+            case 33: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCpMail = x;
+                return;
+            }
+            case 34: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 27));
+                x.complete$();
+                $txtMFRCpMail = x;
+                return;
+            }
+            case 35: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCpMob = x;
+                return;
+            }
+            case 36: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 26));
+                x.complete$();
+                $txtMFRCpMob = x;
+                return;
+            }
+            case 37: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCpDest = x;
+                return;
+            }
+            case 38: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 25));
+                x.complete$();
+                $txtMFRCpDest = x;
+                return;
+            }
+            case 39: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCperson = x;
+                return;
+            }
+            case 40: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 24));
+                x.complete$();
+                $txtMFRCperson = x;
+                return;
+            }
+            case 41: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtPinCode = x;
+                return;
+            }
+            case 42: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 21));
+                x.complete$();
+                $txtPinCode = x;
+                return;
+            }
+            case 43: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtHelpLine = x;
+                return;
+            }
+            case 44: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 20));
+                x.complete$();
+                $txtHelpLine = x;
+                return;
+            }
+            case 45: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRWeb = x;
+                return;
+            }
+            case 46: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 19));
+                x.complete$();
+                $txtMFRWeb = x;
+                return;
+            }
+            case 47: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRMail = x;
+                return;
+            }
+            case 48: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 17));
+                x.complete$();
+                $txtMFRMail = x;
+                return;
+            }
+            case 49: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtContactNo = x;
+                return;
+            }
+            case 50: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 16));
+                x.complete$();
+                $txtContactNo = x;
+                return;
+            }
+            case 51: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRState = x;
+                return;
+            }
+            case 52: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 14));
+                x.set$onKeyReleased(new Function1(this, FCNT$ + 15));
+                x.complete$();
+                $txtMFRState = x;
+                return;
+            }
+            case 53: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCountry = x;
+                return;
+            }
+            case 54: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 12));
+                x.set$onKeyReleased(new Function1(this, FCNT$ + 13));
+                x.complete$();
+                $txtMFRCountry = x;
+                return;
+            }
+            case 55: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRCity = x;
+                return;
+            }
+            case 56: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 11));
+                x.complete$();
+                $txtMFRCity = x;
+                return;
+            }
+            case 57: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRAdd3 = x;
+                return;
+            }
+            case 58: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 10));
+                x.complete$();
+                $txtMFRAdd3 = x;
+                return;
+            }
+            case 59: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRAdd2 = x;
+                return;
+            }
+            case 60: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 9));
+                x.complete$();
+                $txtMFRAdd2 = x;
+                return;
+            }
+            case 61: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRAdd1 = x;
+                return;
+            }
+            case 62: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 8));
+                x.complete$();
+                $txtMFRAdd1 = x;
+                return;
+            }
+            case 63: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRHq = x;
+                return;
+            }
+            case 64: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 5));
+                x.complete$();
+                $txtMFRHq = x;
+                return;
+            }
+            case 65: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMFRGroup = x;
+                return;
+            }
+            case 66: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                x.complete$();
+                $txtMFRGroup = x;
+                return;
+            }
+            case 76: {
+                Reflection x = new Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $reflectionEffect = x;
+                return;
+            }
+            case 77: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ManufacturerInformation$__layoutInfo_btnMFRCancel = x;
+                return;
+            }
+            case 78: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 34));
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 35));
+                x.complete$();
+                $btnMFRCancel = x;
+                return;
+            }
+            case 79: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ManufacturerInformation$__layoutInfo_btnMFRReset = x;
+                return;
+            }
+            case 80: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 32));
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 33));
+                x.complete$();
+                $btnMFRReset = x;
+                return;
+            }
+            case 81: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ManufacturerInformation$__layoutInfo_btnMFREdit = x;
+                return;
+            }
+            case 82: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 30));
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 31));
+                x.complete$();
+                set$btnMFREdit(x);
+                return;
+            }
+            case 83: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ManufacturerInformation$__layoutInfo_btnMFRSave = x;
+                return;
+            }
+            case 84: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new Function1(this, FCNT$ + 28));
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 29));
+                x.complete$();
+                set$btnMFRSave(x);
+                return;
+            }
+            case 85: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelButtons(x);
+                return;
+            }
+            case 86: {
+                ToggleGroup x = new ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$toggleGroup(x);
+                return;
+            }
+            case 89: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelMaildID(x);
+                return;
+            }
+            case 90: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelMobileNo(x);
+                return;
+            }
+            case 91: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelDesignation(x);
+                return;
+            }
+            case 92: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelContactPerson(x);
+                return;
+            }
+            case 93: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelPerson(x);
+                return;
+            }
+            case 94: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelPincode(x);
+                return;
+            }
+            case 95: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelHelpLine(x);
+                return;
+            }
+            case 96: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelWebsite(x);
+                return;
+            }
+            case 97: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelEmailID(x);
+                return;
+            }
+            case 98: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelFax(x);
+                return;
+            }
+            case 99: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelPhone_No(x);
+                return;
+            }
+            case 100: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelState(x);
+                return;
+            }
+            case 101: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelCountry(x);
+                return;
+            }
+            case 102: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelCity(x);
+                return;
+            }
+            case 103: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelAddress(x);
+                return;
+            }
+            case 104: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelHeadQuart(x);
+                return;
+            }
+            case 105: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelGroup(x);
+                return;
+            }
+            case 106: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelEST(x);
+                return;
+            }
+            case 107: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelMfrName(x);
+                return;
+            }
+            case 109: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$label16(x);
+                return;
+            }
+            case 110: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelGeneralDetails(x);
+                return;
+            }
+            case 111: {
+                DropShadow x = new DropShadow(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$dropShadowEffect(x);
+                return;
+            }
+            case 112: {
+                Lighting x = new Lighting(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$lightingEffect(x);
+                return;
+            }
+            case 113: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_LblHeader = x;
+                return;
+            }
+            case 114: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$LblHeader(x);
+                return;
+            }
+            case 124: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                x.complete$();
+                set$imageView2(x);
+                return;
+            }
+            case 125: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelGeneral(x);
+                return;
+            }
+            case 127: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 22));
+                x.complete$();
+                set$imageView3(x);
+                return;
+            }
+            case 129: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new Function1(this, FCNT$ + 23));
+                x.complete$();
+                set$imageView4(x);
+                return;
+            }
+            case 130: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelContact(x);
+                return;
+            }
+            case 131: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panel(x);
+                return;
+            }
+            case 132: {
+                Scene x = new Scene(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$scene(x);
+                return;
+            }
+            case 133: {
+                DesignState x = new DesignState(true);
+                x.initVars$();
+                ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.String);
+                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                names.add("Shown");
+                timelines.add(stateTimeline$(5));
+                names.add("FormProduct");
+                timelines.add(stateTimeline$(6));
+                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == DesignState.VOFF$names) {
+                        Sequences.set(x, DesignState.VOFF$names, names);
+                    } else if (i == DesignState.VOFF$timelines) {
+                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                set$currentState(x);
+                return;
+            }
+            case 136: {
+                invalidate$panelW(65);
+                invalidate$panelW(92);
+                if ((VFLG$panelW & 0x440) != 0) {
+                    get$panelW();
+                }
+                return;
+            }
+            case 137: {
+                invalidate$panelH(65);
+                invalidate$panelH(92);
+                if ((VFLG$panelH & 0x440) != 0) {
+                    get$panelH();
+                }
+                return;
+            }
+            case 139: {
+                invalidate$panelContactLY(65);
+                invalidate$panelContactLY(92);
+                if ((VFLG$panelContactLY & 0x440) != 0) {
+                    get$panelContactLY();
+                }
+                return;
+            }
+            case 140: {
+                invalidate$panelPersonLY(65);
+                invalidate$panelPersonLY(92);
+                if ((VFLG$panelPersonLY & 0x440) != 0) {
+                    get$panelPersonLY();
+                }
+                return;
+            }
+            case 141: {
+                invalidate$panelButtonsLY(65);
+                invalidate$panelButtonsLY(92);
+                if ((VFLG$panelButtonsLY & 0x440) != 0) {
+                    get$panelButtonsLY();
+                }
+                return;
+            }
+            case 142: {
+                invalidate$C1LX(65);
+                invalidate$C1LX(92);
+                if ((VFLG$C1LX & 0x440) != 0) {
+                    get$C1LX();
+                }
+                return;
+            }
+            case 143: {
+                invalidate$C2LX(65);
+                invalidate$C2LX(92);
+                if ((VFLG$C2LX & 0x440) != 0) {
+                    get$C2LX();
+                }
+                return;
+            }
+            case 144: {
+                invalidate$C3LX(65);
+                invalidate$C3LX(92);
+                if ((VFLG$C3LX & 0x440) != 0) {
+                    get$C3LX();
+                }
+                return;
+            }
+            case 145: {
+                invalidate$C4LX(65);
+                invalidate$C4LX(92);
+                if ((VFLG$C4LX & 0x440) != 0) {
+                    get$C4LX();
+                }
+                return;
+            }
+            case 146: {
+                invalidate$botton1LX(65);
+                invalidate$botton1LX(92);
+                if ((VFLG$botton1LX & 0x440) != 0) {
+                    get$botton1LX();
+                }
+                return;
+            }
+            case 147: {
+                invalidate$botton2LX(65);
+                invalidate$botton2LX(92);
+                if ((VFLG$botton2LX & 0x440) != 0) {
+                    get$botton2LX();
+                }
+                return;
+            }
+            case 148: {
+                invalidate$botton3LX(65);
+                invalidate$botton3LX(92);
+                if ((VFLG$botton3LX & 0x440) != 0) {
+                    get$botton3LX();
+                }
+                return;
+            }
+            case 149: {
+                invalidate$botton4LX(65);
+                invalidate$botton4LX(92);
+                if ((VFLG$botton4LX & 0x440) != 0) {
+                    get$botton4LX();
+                }
+                return;
+            }
+            case 150: {
+                invalidate$bottonW(65);
+                invalidate$bottonW(92);
+                if ((VFLG$bottonW & 0x440) != 0) {
+                    get$bottonW();
+                }
+                return;
+            }
+            case 152: {
+                invalidate$bottonH(65);
+                invalidate$bottonH(92);
+                if ((VFLG$bottonH & 0x440) != 0) {
+                    get$bottonH();
+                }
+                return;
+            }
+            case 153: {
+                invalidate$seperatorW(65);
+                invalidate$seperatorW(92);
+                if ((VFLG$seperatorW & 0x440) != 0) {
+                    get$seperatorW();
+                }
+                return;
+            }
+            case 154: {
+                invalidate$Type1TextboxW(65);
+                invalidate$Type1TextboxW(92);
+                if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                    get$Type1TextboxW();
+                }
+                return;
+            }
+            case 155: {
+                invalidate$Type2TextboxW(65);
+                invalidate$Type2TextboxW(92);
+                if ((VFLG$Type2TextboxW & 0x440) != 0) {
+                    get$Type2TextboxW();
+                }
+                return;
+            }
+            case 156: {
+                invalidate$Type3TextboxW(65);
+                invalidate$Type3TextboxW(92);
+                if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                    get$Type3TextboxW();
+                }
+                return;
+            }
+            case 159: {
+                invalidate$panelAlertLX(65);
+                invalidate$panelAlertLX(92);
+                if ((VFLG$panelAlertLX & 0x440) != 0) {
+                    get$panelAlertLX();
+                }
+                return;
+            }
+            case 160: {
+                invalidate$panelAlertLY(65);
+                invalidate$panelAlertLY(92);
+                if ((VFLG$panelAlertLY & 0x440) != 0) {
+                    get$panelAlertLY();
+                }
+                return;
+            }
+            case 161: {
+                invalidate$bottonImageW(65);
+                invalidate$bottonImageW(92);
+                if ((VFLG$bottonImageW & 0x440) != 0) {
+                    get$bottonImageW();
+                }
+                return;
+            }
+            case 162: {
+                invalidate$bottonImageH(65);
+                invalidate$bottonImageH(92);
+                if ((VFLG$bottonImageH & 0x440) != 0) {
+                    get$bottonImageH();
+                }
+                return;
+            }
+            case 163: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $ManufacturerInformation$CustomAlert = x;
+                return;
+            }
+            case 165: {
+                invalidate$ss(65);
+                invalidate$ss(92);
+                if ((VFLG$ss & 0x440) != 0) {
+                    get$ss();
+                }
+                return;
+            }
+            case 167: {
+                try {
+                    $ManufacturerInformation$mfrController = (Manufacturer) RegistryFactory.getClientStub("ManufacturerStub");
+                } catch (java.rmi.RemoteException | java.rmi.NotBoundException e$) {
+                    // The script passes the lookup failure on unchecked.
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 171: {
+                invalidate$logUser(65);
+                invalidate$logUser(92);
+                if ((VFLG$logUser & 0x440) != 0) {
+                    get$logUser();
+                }
+                return;
+            }
+            case 172: {
+                invalidate$changPiv(65);
+                invalidate$changPiv(92);
+                if ((VFLG$changPiv & 0x440) != 0) {
+                    get$changPiv();
+                }
+                return;
+            }
+            case 173: {
+                invalidate$changPiv1(65);
+                invalidate$changPiv1(92);
+                if ((VFLG$changPiv1 & 0x440) != 0) {
+                    get$changPiv1();
+                }
+                return;
+            }
+            case 174: {
+                invalidate$ManufacturerInformation$$width$ol$1(65);
+                invalidate$ManufacturerInformation$$width$ol$1(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$1 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$1();
+                }
+                return;
+            }
+            case 175: {
+                invalidate$ManufacturerInformation$$height$ol$2(65);
+                invalidate$ManufacturerInformation$$height$ol$2(92);
+                if ((VFLG$ManufacturerInformation$$height$ol$2 & 0x440) != 0) {
+                    get$ManufacturerInformation$$height$ol$2();
+                }
+                return;
+            }
+            case 176: {
+                invalidate$ManufacturerInformation$$width$ol$3(65);
+                invalidate$ManufacturerInformation$$width$ol$3(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$3 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$3();
+                }
+                return;
+            }
+            case 177: {
+                invalidate$ManufacturerInformation$$width$ol$4(65);
+                invalidate$ManufacturerInformation$$width$ol$4(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$4 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$4();
+                }
+                return;
+            }
+            case 178: {
+                invalidate$ManufacturerInformation$$width$ol$5(65);
+                invalidate$ManufacturerInformation$$width$ol$5(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$5 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$5();
+                }
+                return;
+            }
+            case 179: {
+                invalidate$ManufacturerInformation$$layoutX$ol$6(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$6(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$6 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$6();
+                }
+                return;
+            }
+            case 180: {
+                invalidate$ManufacturerInformation$$width$ol$9(65);
+                invalidate$ManufacturerInformation$$width$ol$9(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$9 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$9();
+                }
+                return;
+            }
+            case 181: {
+                invalidate$ManufacturerInformation$$layoutX$ol$10(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$10(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$10 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$10();
+                }
+                return;
+            }
+            case 182: {
+                invalidate$ManufacturerInformation$$width$ol$11(65);
+                invalidate$ManufacturerInformation$$width$ol$11(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$11 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$11();
+                }
+                return;
+            }
+            case 183: {
+                invalidate$ManufacturerInformation$$layoutX$ol$12(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$12(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$12 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$12();
+                }
+                return;
+            }
+            case 184: {
+                invalidate$ManufacturerInformation$$layoutX$ol$13(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$13(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$13 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$13();
+                }
+                return;
+            }
+            case 185: {
+                invalidate$ManufacturerInformation$$width$ol$14(65);
+                invalidate$ManufacturerInformation$$width$ol$14(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$14 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$14();
+                }
+                return;
+            }
+            case 186: {
+                invalidate$ManufacturerInformation$$width$ol$15(65);
+                invalidate$ManufacturerInformation$$width$ol$15(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$15 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$15();
+                }
+                return;
+            }
+            case 187: {
+                invalidate$ManufacturerInformation$$layoutX$ol$16(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$16(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$16 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$16();
+                }
+                return;
+            }
+            case 188: {
+                invalidate$ManufacturerInformation$$width$ol$17(65);
+                invalidate$ManufacturerInformation$$width$ol$17(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$17 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$17();
+                }
+                return;
+            }
+            case 189: {
+                invalidate$ManufacturerInformation$$fitWidth$ol$18(65);
+                invalidate$ManufacturerInformation$$fitWidth$ol$18(92);
+                if ((VFLG$ManufacturerInformation$$fitWidth$ol$18 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitWidth$ol$18();
+                }
+                return;
+            }
+            case 190: {
+                invalidate$ManufacturerInformation$$fitHeight$ol$19(65);
+                invalidate$ManufacturerInformation$$fitHeight$ol$19(92);
+                if ((VFLG$ManufacturerInformation$$fitHeight$ol$19 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitHeight$ol$19();
+                }
+                return;
+            }
+            case 191: {
+                invalidate$ManufacturerInformation$$fitWidth$ol$20(65);
+                invalidate$ManufacturerInformation$$fitWidth$ol$20(92);
+                if ((VFLG$ManufacturerInformation$$fitWidth$ol$20 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitWidth$ol$20();
+                }
+                return;
+            }
+            case 192: {
+                invalidate$ManufacturerInformation$$fitHeight$ol$21(65);
+                invalidate$ManufacturerInformation$$fitHeight$ol$21(92);
+                if ((VFLG$ManufacturerInformation$$fitHeight$ol$21 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitHeight$ol$21();
+                }
+                return;
+            }
+            case 193: {
+                invalidate$ManufacturerInformation$$fitWidth$ol$22(65);
+                invalidate$ManufacturerInformation$$fitWidth$ol$22(92);
+                if ((VFLG$ManufacturerInformation$$fitWidth$ol$22 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitWidth$ol$22();
+                }
+                return;
+            }
+            case 194: {
+                invalidate$ManufacturerInformation$$fitHeight$ol$23(65);
+                invalidate$ManufacturerInformation$$fitHeight$ol$23(92);
+                if ((VFLG$ManufacturerInformation$$fitHeight$ol$23 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitHeight$ol$23();
+                }
+                return;
+            }
+            case 195: {
+                invalidate$ManufacturerInformation$$fitWidth$ol$24(65);
+                invalidate$ManufacturerInformation$$fitWidth$ol$24(92);
+                if ((VFLG$ManufacturerInformation$$fitWidth$ol$24 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitWidth$ol$24();
+                }
+                return;
+            }
+            case 196: {
+                invalidate$ManufacturerInformation$$fitHeight$ol$25(65);
+                invalidate$ManufacturerInformation$$fitHeight$ol$25(92);
+                if ((VFLG$ManufacturerInformation$$fitHeight$ol$25 & 0x440) != 0) {
+                    get$ManufacturerInformation$$fitHeight$ol$25();
+                }
+                return;
+            }
+            case 197: {
+                invalidate$ManufacturerInformation$$width$ol$26(65);
+                invalidate$ManufacturerInformation$$width$ol$26(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$26 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$26();
+                }
+                return;
+            }
+            case 198: {
+                invalidate$ManufacturerInformation$$height$ol$27(65);
+                invalidate$ManufacturerInformation$$height$ol$27(92);
+                if ((VFLG$ManufacturerInformation$$height$ol$27 & 0x440) != 0) {
+                    get$ManufacturerInformation$$height$ol$27();
+                }
+                return;
+            }
+            case 199: {
+                invalidate$ManufacturerInformation$$layoutX$ol$28(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$28(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$28 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$28();
+                }
+                return;
+            }
+            case 200: {
+                invalidate$ManufacturerInformation$$width$ol$29(65);
+                invalidate$ManufacturerInformation$$width$ol$29(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$29 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$29();
+                }
+                return;
+            }
+            case 201: {
+                invalidate$ManufacturerInformation$$height$ol$30(65);
+                invalidate$ManufacturerInformation$$height$ol$30(92);
+                if ((VFLG$ManufacturerInformation$$height$ol$30 & 0x440) != 0) {
+                    get$ManufacturerInformation$$height$ol$30();
+                }
+                return;
+            }
+            case 202: {
+                invalidate$ManufacturerInformation$$layoutX$ol$31(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$31(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$31 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$31();
+                }
+                return;
+            }
+            case 203: {
+                invalidate$ManufacturerInformation$$width$ol$32(65);
+                invalidate$ManufacturerInformation$$width$ol$32(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$32 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$32();
+                }
+                return;
+            }
+            case 214: {
+                invalidate$ManufacturerInformation$$width$ol$43(65);
+                invalidate$ManufacturerInformation$$width$ol$43(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$43 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$43();
+                }
+                return;
+            }
+            case 215: {
+                invalidate$ManufacturerInformation$$layoutX$ol$44(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$44(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$44 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$44();
+                }
+                return;
+            }
+            case 216: {
+                invalidate$ManufacturerInformation$$width$ol$45(65);
+                invalidate$ManufacturerInformation$$width$ol$45(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$45 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$45();
+                }
+                return;
+            }
+            case 217: {
+                invalidate$ManufacturerInformation$$layoutX$ol$46(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$46(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$46 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$46();
+                }
+                return;
+            }
+            case 218: {
+                invalidate$ManufacturerInformation$$width$ol$47(65);
+                invalidate$ManufacturerInformation$$width$ol$47(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$47 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$47();
+                }
+                return;
+            }
+            case 219: {
+                invalidate$ManufacturerInformation$$layoutX$ol$48(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$48(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$48 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$48();
+                }
+                return;
+            }
+            case 220: {
+                invalidate$ManufacturerInformation$$width$ol$49(65);
+                invalidate$ManufacturerInformation$$width$ol$49(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$49 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$49();
+                }
+                return;
+            }
+            case 221: {
+                invalidate$ManufacturerInformation$$layoutX$ol$50(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$50(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$50 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$50();
+                }
+                return;
+            }
+            case 222: {
+                invalidate$ManufacturerInformation$$width$ol$51(65);
+                invalidate$ManufacturerInformation$$width$ol$51(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$51 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$51();
+                }
+                return;
+            }
+            case 223: {
+                invalidate$ManufacturerInformation$$layoutX$ol$52(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$52(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$52 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$52();
+                }
+                return;
+            }
+            case 224: {
+                invalidate$ManufacturerInformation$$width$ol$53(65);
+                invalidate$ManufacturerInformation$$width$ol$53(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$53 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$53();
+                }
+                return;
+            }
+            case 225: {
+                invalidate$ManufacturerInformation$$layoutX$ol$54(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$54(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$54 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$54();
+                }
+                return;
+            }
+            case 226: {
+                invalidate$ManufacturerInformation$$width$ol$55(65);
+                invalidate$ManufacturerInformation$$width$ol$55(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$55 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$55();
+                }
+                return;
+            }
+            case 227: {
+                invalidate$ManufacturerInformation$$layoutX$ol$56(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$56(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$56 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$56();
+                }
+                return;
+            }
+            case 228: {
+                invalidate$ManufacturerInformation$$width$ol$58(65);
+                invalidate$ManufacturerInformation$$width$ol$58(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$58 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$58();
+                }
+                return;
+            }
+            case 229: {
+                invalidate$ManufacturerInformation$$layoutX$ol$59(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$59(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$59 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$59();
+                }
+                return;
+            }
+            case 230: {
+                invalidate$ManufacturerInformation$$width$ol$61(65);
+                invalidate$ManufacturerInformation$$width$ol$61(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$61 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$61();
+                }
+                return;
+            }
+            case 231: {
+                invalidate$ManufacturerInformation$$layoutX$ol$62(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$62(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$62 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$62();
+                }
+                return;
+            }
+            case 232: {
+                invalidate$ManufacturerInformation$$width$ol$63(65);
+                invalidate$ManufacturerInformation$$width$ol$63(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$63 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$63();
+                }
+                return;
+            }
+            case 233: {
+                invalidate$ManufacturerInformation$$layoutX$ol$64(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$64(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$64 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$64();
+                }
+                return;
+            }
+            case 244: {
+                invalidate$ManufacturerInformation$$width$ol$75(65);
+                invalidate$ManufacturerInformation$$width$ol$75(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$75 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$75();
+                }
+                return;
+            }
+            case 245: {
+                invalidate$ManufacturerInformation$$layoutX$ol$76(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$76(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$76 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$76();
+                }
+                return;
+            }
+            case 246: {
+                invalidate$ManufacturerInformation$$width$ol$77(65);
+                invalidate$ManufacturerInformation$$width$ol$77(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$77 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$77();
+                }
+                return;
+            }
+            case 247: {
+                invalidate$ManufacturerInformation$$layoutX$ol$78(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$78(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$78 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$78();
+                }
+                return;
+            }
+            case 248: {
+                invalidate$ManufacturerInformation$$width$ol$79(65);
+                invalidate$ManufacturerInformation$$width$ol$79(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$79 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$79();
+                }
+                return;
+            }
+            case 249: {
+                invalidate$ManufacturerInformation$$layoutX$ol$80(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$80(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$80 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$80();
+                }
+                return;
+            }
+            case 250: {
+                invalidate$ManufacturerInformation$$layoutY$ol$81(65);
+                invalidate$ManufacturerInformation$$layoutY$ol$81(92);
+                if ((VFLG$ManufacturerInformation$$layoutY$ol$81 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutY$ol$81();
+                }
+                return;
+            }
+            case 251: {
+                invalidate$ManufacturerInformation$$layoutX$ol$82(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$82(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$82 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$82();
+                }
+                return;
+            }
+            case 252: {
+                invalidate$ManufacturerInformation$$layoutX$ol$83(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$83(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$83 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$83();
+                }
+                return;
+            }
+            case 253: {
+                invalidate$ManufacturerInformation$$layoutX$ol$84(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$84(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$84 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$84();
+                }
+                return;
+            }
+            case 254: {
+                invalidate$ManufacturerInformation$$layoutX$ol$85(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$85(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$85 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$85();
+                }
+                return;
+            }
+            case 255: {
+                invalidate$ManufacturerInformation$$layoutX$ol$86(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$86(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$86 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$86();
+                }
+                return;
+            }
+            case 256: {
+                invalidate$ManufacturerInformation$$layoutX$ol$87(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$87(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$87 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$87();
+                }
+                return;
+            }
+            case 257: {
+                invalidate$ManufacturerInformation$$layoutX$ol$88(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$88(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$88 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$88();
+                }
+                return;
+            }
+            case 258: {
+                invalidate$ManufacturerInformation$$layoutX$ol$89(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$89(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$89 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$89();
+                }
+                return;
+            }
+            case 259: {
+                invalidate$ManufacturerInformation$$layoutX$ol$90(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$90(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$90 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$90();
+                }
+                return;
+            }
+            case 260: {
+                invalidate$ManufacturerInformation$$layoutX$ol$91(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$91(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$91 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$91();
+                }
+                return;
+            }
+            case 261: {
+                invalidate$ManufacturerInformation$$layoutX$ol$92(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$92(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$92 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$92();
+                }
+                return;
+            }
+            case 262: {
+                invalidate$ManufacturerInformation$$layoutX$ol$93(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$93(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$93 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$93();
+                }
+                return;
+            }
+            case 263: {
+                invalidate$ManufacturerInformation$$layoutX$ol$94(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$94(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$94 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$94();
+                }
+                return;
+            }
+            case 264: {
+                invalidate$ManufacturerInformation$$layoutX$ol$95(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$95(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$95 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$95();
+                }
+                return;
+            }
+            case 265: {
+                invalidate$ManufacturerInformation$$layoutX$ol$96(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$96(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$96 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$96();
+                }
+                return;
+            }
+            case 266: {
+                invalidate$ManufacturerInformation$$layoutX$ol$97(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$97(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$97 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$97();
+                }
+                return;
+            }
+            case 267: {
+                invalidate$ManufacturerInformation$$layoutX$ol$98(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$98(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$98 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$98();
+                }
+                return;
+            }
+            case 268: {
+                invalidate$ManufacturerInformation$$layoutX$ol$99(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$99(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$99 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$99();
+                }
+                return;
+            }
+            case 269: {
+                invalidate$ManufacturerInformation$$width$ol$100(65);
+                invalidate$ManufacturerInformation$$width$ol$100(92);
+                if ((VFLG$ManufacturerInformation$$width$ol$100 & 0x440) != 0) {
+                    get$ManufacturerInformation$$width$ol$100();
+                }
+                return;
+            }
+            case 270: {
+                invalidate$ManufacturerInformation$$layoutX$ol$101(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$101(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$101 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$101();
+                }
+                return;
+            }
+            case 271: {
+                invalidate$ManufacturerInformation$$layoutY$ol$102(65);
+                invalidate$ManufacturerInformation$$layoutY$ol$102(92);
+                if ((VFLG$ManufacturerInformation$$layoutY$ol$102 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutY$ol$102();
+                }
+                return;
+            }
+            case 272: {
+                invalidate$ManufacturerInformation$$layoutX$ol$103(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$103(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$103 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$103();
+                }
+                return;
+            }
+            case 273: {
+                invalidate$ManufacturerInformation$$layoutX$ol$104(65);
+                invalidate$ManufacturerInformation$$layoutX$ol$104(92);
+                if ((VFLG$ManufacturerInformation$$layoutX$ol$104 & 0x440) != 0) {
+                    get$ManufacturerInformation$$layoutX$ol$104();
+                }
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

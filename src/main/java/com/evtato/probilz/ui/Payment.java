@@ -14718,4 +14718,3124 @@ public void clearAll()
      */
     public static Payment$Script $script$com$evtato$probilz$ui$Payment$ = new Payment$Script(false);
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                // Payment$log
+                $Payment$log = com.evtato.probilz.util.Logger.getLogger(Payment.class, "Payment");
+                return;
+            }
+            case 11: {
+                // fxCalendar
+                $fxCalendar = new com.evtato.probilz.ui.calendar.view.FXCalendar();
+                return;
+            }
+            case 12: {
+                // Payment$payTable
+                if ($Payment$payTable == null) {
+                    $Payment$payTable = new com.evtato.probilz.uitables.PayTable();
+                }
+                return;
+            }
+            case 13: {
+                // today
+                $today = com.evtato.probilz.util.DateUtils.now("dd-MM-yyyy");
+                return;
+            }
+            case 14: {
+                // paymentTable
+                if ($Payment$payTable == null) {
+                    $Payment$payTable = new com.evtato.probilz.uitables.PayTable();
+                }
+                $paymentTable = $Payment$payTable.createTable();
+                return;
+            }
+            case 15: {
+                // paymentTableComp
+                if ($Payment$payTable == null) {
+                    $Payment$payTable = new com.evtato.probilz.uitables.PayTable();
+                }
+                if ($paymentTable == null) {
+                    $paymentTable = $Payment$payTable.createTable();
+                }
+                $paymentTableComp = javafx.ext.swing.SwingComponent.wrap($Payment$payTable.getScrollable($paymentTable));
+                return;
+            }
+            case 17: {
+                // Payment$comObj
+                try {
+                    $Payment$comObj = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $Payment$comObj = null;
+                }
+                return;
+            }
+            case 18: {
+                // Payment$paymentcontroller
+                try {
+                    $Payment$paymentcontroller = (com.evtato.probilz.implementation.Payment) com.evtato.probilz.client.RegistryFactory.getClientStub("PaymentStub");
+                } catch (Exception e) {
+                    $Payment$paymentcontroller = null;
+                }
+                return;
+            }
+            case 19: {
+                // Payment$viewPaymentTable
+                if ($Payment$viewPaymentTable == null) {
+                    $Payment$viewPaymentTable = new com.evtato.probilz.uitables.ViewPaymentTable();
+                }
+                return;
+            }
+            case 20: {
+                // doctorChargeViewTable
+                if ($Payment$viewPaymentTable == null) {
+                    $Payment$viewPaymentTable = new com.evtato.probilz.uitables.ViewPaymentTable();
+                }
+                $doctorChargeViewTable = $Payment$viewPaymentTable.createTable();
+                return;
+            }
+            case 21: {
+                // doctorCharTab
+                if ($Payment$viewPaymentTable == null) {
+                    $Payment$viewPaymentTable = new com.evtato.probilz.uitables.ViewPaymentTable();
+                }
+                if ($doctorChargeViewTable == null) {
+                    $doctorChargeViewTable = $Payment$viewPaymentTable.createTable();
+                }
+                $doctorCharTab = javafx.ext.swing.SwingComponent.wrap($Payment$viewPaymentTable.getScrollable($doctorChargeViewTable));
+                return;
+            }
+            case 97: {
+                // imageView
+                ImageView imageView = new ImageView(true);
+                imageView.initVars$();
+                int count = imageView.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView.varChangeBits$(i, 0, 8);
+                    imageView.applyDefaults$(i);
+                }
+                imageView.complete$();
+                $imageView = imageView;
+                return;
+            }
+            case 98: {
+                // imageView7
+                ImageView imageView7 = new ImageView(true);
+                imageView7.initVars$();
+                int count = imageView7.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView7.varChangeBits$(i, 0, 8);
+                    imageView7.applyDefaults$(i);
+                }
+                imageView7.complete$();
+                $imageView7 = imageView7;
+                return;
+            }
+            case 99: {
+                // imageView2
+                ImageView imageView2 = new ImageView(true);
+                imageView2.initVars$();
+                int count = imageView2.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView2.varChangeBits$(i, 0, 8);
+                    imageView2.applyDefaults$(i);
+                }
+                imageView2.complete$();
+                $imageView2 = imageView2;
+                return;
+            }
+            case 100: {
+                // imgCancel
+                ImageView imgCancel = new ImageView(true);
+                imgCancel.initVars$();
+                int count = imgCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    imgCancel.varChangeBits$(i, 0, 8);
+                    imgCancel.applyDefaults$(i);
+                }
+                imgCancel.complete$();
+                $imgCancel = imgCancel;
+                return;
+            }
+            case 101: {
+                // payPanel2
+                Panel payPanel2 = new Panel(true);
+                payPanel2.initVars$();
+                int count = payPanel2.count$();
+                for (int i = 0; i < count; i++) {
+                    payPanel2.varChangeBits$(i, 0, 8);
+                    payPanel2.applyDefaults$(i);
+                }
+                payPanel2.complete$();
+                $payPanel2 = payPanel2;
+                return;
+            }
+            case 102: {
+                // __layoutInfo_cmbPaymentType
+                LayoutInfo __layoutInfo_cmbPaymentType = new LayoutInfo(true);
+                __layoutInfo_cmbPaymentType.initVars$();
+                int count = __layoutInfo_cmbPaymentType.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cmbPaymentType.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cmbPaymentType.applyDefaults$(i);
+                }
+                __layoutInfo_cmbPaymentType.complete$();
+                $__layoutInfo_cmbPaymentType = __layoutInfo_cmbPaymentType;
+                return;
+            }
+            case 103: {
+                // cmbPaymentType
+                ChoiceBox cmbPaymentType = new ChoiceBox(true);
+                cmbPaymentType.initVars$();
+                int count = cmbPaymentType.count$();
+                for (int i = 0; i < count; i++) {
+                    cmbPaymentType.varChangeBits$(i, 0, 8);
+                    cmbPaymentType.applyDefaults$(i);
+                }
+                cmbPaymentType.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                cmbPaymentType.set$onMouseReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                cmbPaymentType.complete$();
+                $cmbPaymentType = cmbPaymentType;
+                return;
+            }
+            case 104: {
+                // button
+                Button button = new Button(true);
+                button.initVars$();
+                int count = button.count$();
+                for (int i = 0; i < count; i++) {
+                    button.varChangeBits$(i, 0, 8);
+                    button.applyDefaults$(i);
+                }
+                button.complete$();
+                $button = button;
+                return;
+            }
+            case 105: {
+                // __layoutInfo_cmboChequeNo
+                LayoutInfo __layoutInfo_cmboChequeNo = new LayoutInfo(true);
+                __layoutInfo_cmboChequeNo.initVars$();
+                int count = __layoutInfo_cmboChequeNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cmboChequeNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cmboChequeNo.applyDefaults$(i);
+                }
+                __layoutInfo_cmboChequeNo.complete$();
+                $__layoutInfo_cmboChequeNo = __layoutInfo_cmboChequeNo;
+                return;
+            }
+            case 106: {
+                // cmboChequeNo
+                // items: bind accountNos
+                ChoiceBox cmboChequeNo = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, Payment.this.selectFirst(get$accountNos()));
+                        }
+                        return true;
+                    }
+                };
+                cmboChequeNo.initVars$();
+                cmboChequeNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cmboChequeNo.count$();
+                for (int i = 0; i < count; i++) {
+                    cmboChequeNo.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cmboChequeNo, ChoiceBox.VOFF$items, selectFirst(get$accountNos()));
+                    } else {
+                        cmboChequeNo.applyDefaults$(i);
+                    }
+                }
+                cmboChequeNo.complete$();
+                addDependent$(75, cmboChequeNo, 0);
+                $cmboChequeNo = cmboChequeNo;
+                return;
+            }
+            case 107: {
+                // imageDate
+                ImageView imageDate = new ImageView(true);
+                imageDate.initVars$();
+                int count = imageDate.count$();
+                for (int i = 0; i < count; i++) {
+                    imageDate.varChangeBits$(i, 0, 8);
+                    imageDate.applyDefaults$(i);
+                }
+                imageDate.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                imageDate.complete$();
+                $imageDate = imageDate;
+                return;
+            }
+            case 108: {
+                // label3
+                Label label3 = new Label(true);
+                label3.initVars$();
+                label3.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label3.set$text("Credit Note Amount:");
+                    } else {
+                        label3.applyDefaults$(i);
+                    }
+                }
+                label3.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                label3.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 109: {
+                // __layoutInfo_txtCreditAmount
+                LayoutInfo __layoutInfo_txtCreditAmount = new LayoutInfo(true);
+                __layoutInfo_txtCreditAmount.initVars$();
+                int count = __layoutInfo_txtCreditAmount.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtCreditAmount.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtCreditAmount.applyDefaults$(i);
+                }
+                __layoutInfo_txtCreditAmount.complete$();
+                $__layoutInfo_txtCreditAmount = __layoutInfo_txtCreditAmount;
+                return;
+            }
+            case 110: {
+                // txtCreditAmount
+                TextBox txtCreditAmount = new TextBox(true);
+                txtCreditAmount.initVars$();
+                int count = txtCreditAmount.count$();
+                for (int i = 0; i < count; i++) {
+                    txtCreditAmount.varChangeBits$(i, 0, 8);
+                    txtCreditAmount.applyDefaults$(i);
+                }
+                txtCreditAmount.complete$();
+                $txtCreditAmount = txtCreditAmount;
+                return;
+            }
+            case 111: {
+                // panelCrNote
+                Panel panelCrNote = new Panel(true);
+                panelCrNote.initVars$();
+                int count = panelCrNote.count$();
+                for (int i = 0; i < count; i++) {
+                    panelCrNote.varChangeBits$(i, 0, 8);
+                    panelCrNote.applyDefaults$(i);
+                }
+                panelCrNote.complete$();
+                $panelCrNote = panelCrNote;
+                return;
+            }
+            case 112: {
+                // label7
+                Label label7 = new Label(true);
+                label7.initVars$();
+                label7.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label7.count$();
+                for (int i = 0; i < count; i++) {
+                    label7.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label7.set$text("Debit Note Amount:");
+                    } else {
+                        label7.applyDefaults$(i);
+                    }
+                }
+                label7.complete$();
+                $label7 = label7;
+                return;
+            }
+            case 113: {
+                // __layoutInfo_txtDebitAmount
+                LayoutInfo __layoutInfo_txtDebitAmount = new LayoutInfo(true);
+                __layoutInfo_txtDebitAmount.initVars$();
+                int count = __layoutInfo_txtDebitAmount.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtDebitAmount.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtDebitAmount.applyDefaults$(i);
+                }
+                __layoutInfo_txtDebitAmount.complete$();
+                $__layoutInfo_txtDebitAmount = __layoutInfo_txtDebitAmount;
+                return;
+            }
+            case 114: {
+                // txtDebitAmount
+                TextBox txtDebitAmount = new TextBox(true);
+                txtDebitAmount.initVars$();
+                int count = txtDebitAmount.count$();
+                for (int i = 0; i < count; i++) {
+                    txtDebitAmount.varChangeBits$(i, 0, 8);
+                    txtDebitAmount.applyDefaults$(i);
+                }
+                txtDebitAmount.complete$();
+                $txtDebitAmount = txtDebitAmount;
+                return;
+            }
+            case 115: {
+                // panelDrNote
+                Panel panelDrNote = new Panel(true);
+                panelDrNote.initVars$();
+                int count = panelDrNote.count$();
+                for (int i = 0; i < count; i++) {
+                    panelDrNote.varChangeBits$(i, 0, 8);
+                    panelDrNote.applyDefaults$(i);
+                }
+                panelDrNote.complete$();
+                $panelDrNote = panelDrNote;
+                return;
+            }
+            case 116: {
+                // Payment$__layoutInfo_txtTotalBalanceDue
+                LayoutInfo __layoutInfo_txtTotalBalanceDue = new LayoutInfo(true);
+                __layoutInfo_txtTotalBalanceDue.initVars$();
+                int count = __layoutInfo_txtTotalBalanceDue.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtTotalBalanceDue.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtTotalBalanceDue.applyDefaults$(i);
+                }
+                __layoutInfo_txtTotalBalanceDue.complete$();
+                $Payment$__layoutInfo_txtTotalBalanceDue = __layoutInfo_txtTotalBalanceDue;
+                return;
+            }
+            case 117: {
+                // txtTotalBalanceDue
+                TextBox txtTotalBalanceDue = new TextBox(true);
+                txtTotalBalanceDue.initVars$();
+                int count = txtTotalBalanceDue.count$();
+                for (int i = 0; i < count; i++) {
+                    txtTotalBalanceDue.varChangeBits$(i, 0, 8);
+                    txtTotalBalanceDue.applyDefaults$(i);
+                }
+                txtTotalBalanceDue.complete$();
+                $txtTotalBalanceDue = txtTotalBalanceDue;
+                return;
+            }
+            case 118: {
+                // rectViewAll
+                Rectangle rectViewAll = new Rectangle(true);
+                rectViewAll.initVars$();
+                int count = rectViewAll.count$();
+                for (int i = 0; i < count; i++) {
+                    rectViewAll.varChangeBits$(i, 0, 8);
+                    rectViewAll.applyDefaults$(i);
+                }
+                rectViewAll.complete$();
+                $rectViewAll = rectViewAll;
+                return;
+            }
+            case 119: {
+                // Payment$__layoutInfo_labelViewPayments
+                LayoutInfo __layoutInfo_labelViewPayments = new LayoutInfo(true);
+                __layoutInfo_labelViewPayments.initVars$();
+                int count = __layoutInfo_labelViewPayments.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_labelViewPayments.varChangeBits$(i, 0, 8);
+                    __layoutInfo_labelViewPayments.applyDefaults$(i);
+                }
+                __layoutInfo_labelViewPayments.complete$();
+                $Payment$__layoutInfo_labelViewPayments = __layoutInfo_labelViewPayments;
+                return;
+            }
+            case 120: {
+                // labelViewPayments
+                Label labelViewPayments = new Label(true);
+                labelViewPayments.initVars$();
+                labelViewPayments.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = labelViewPayments.count$();
+                for (int i = 0; i < count; i++) {
+                    labelViewPayments.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        labelViewPayments.set$text("View Payments");
+                    } else {
+                        labelViewPayments.applyDefaults$(i);
+                    }
+                }
+                labelViewPayments.complete$();
+                $labelViewPayments = labelViewPayments;
+                return;
+            }
+            case 121: {
+                // payPanel
+                Panel payPanel = new Panel(true);
+                payPanel.initVars$();
+                int count = payPanel.count$();
+                for (int i = 0; i < count; i++) {
+                    payPanel.varChangeBits$(i, 0, 8);
+                    payPanel.applyDefaults$(i);
+                }
+                payPanel.complete$();
+                $payPanel = payPanel;
+                return;
+            }
+            case 122: {
+                // __layoutInfo_listPayment
+                LayoutInfo __layoutInfo_listPayment = new LayoutInfo(true);
+                __layoutInfo_listPayment.initVars$();
+                int count = __layoutInfo_listPayment.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listPayment.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listPayment.applyDefaults$(i);
+                }
+                __layoutInfo_listPayment.complete$();
+                $__layoutInfo_listPayment = __layoutInfo_listPayment;
+                return;
+            }
+            case 123: {
+                // listPayment
+                ListView listPayment = new ListView(true);
+                listPayment.initVars$();
+                int count = listPayment.count$();
+                for (int i = 0; i < count; i++) {
+                    listPayment.varChangeBits$(i, 0, 8);
+                    listPayment.applyDefaults$(i);
+                }
+                listPayment.complete$();
+                $listPayment = listPayment;
+                return;
+            }
+            case 124: {
+                // __layoutInfo_listDistributorName
+                LayoutInfo __layoutInfo_listDistributorName = new LayoutInfo(true);
+                __layoutInfo_listDistributorName.initVars$();
+                int count = __layoutInfo_listDistributorName.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listDistributorName.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listDistributorName.applyDefaults$(i);
+                }
+                __layoutInfo_listDistributorName.complete$();
+                $__layoutInfo_listDistributorName = __layoutInfo_listDistributorName;
+                return;
+            }
+            case 125: {
+                // listDistributorName
+                ListView listDistributorName = new ListView(true);
+                listDistributorName.initVars$();
+                int count = listDistributorName.count$();
+                for (int i = 0; i < count; i++) {
+                    listDistributorName.varChangeBits$(i, 0, 8);
+                    listDistributorName.applyDefaults$(i);
+                }
+                listDistributorName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                listDistributorName.complete$();
+                $listDistributorName = listDistributorName;
+                return;
+            }
+            case 126: {
+                // panelAlert
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 130: {
+                // __layoutInfo_txtHolderName
+                LayoutInfo __layoutInfo_txtHolderName = new LayoutInfo(true);
+                __layoutInfo_txtHolderName.initVars$();
+                int count = __layoutInfo_txtHolderName.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtHolderName.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtHolderName.applyDefaults$(i);
+                }
+                __layoutInfo_txtHolderName.complete$();
+                $__layoutInfo_txtHolderName = __layoutInfo_txtHolderName;
+                return;
+            }
+            case 131: {
+                // txtHolderName
+                TextBox txtHolderName = new TextBox(true);
+                txtHolderName.initVars$();
+                int count = txtHolderName.count$();
+                for (int i = 0; i < count; i++) {
+                    txtHolderName.varChangeBits$(i, 0, 8);
+                    txtHolderName.applyDefaults$(i);
+                }
+                txtHolderName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                txtHolderName.complete$();
+                $txtHolderName = txtHolderName;
+                return;
+            }
+            case 132: {
+                // __layoutInfo_txtBankName
+                LayoutInfo __layoutInfo_txtBankName = new LayoutInfo(true);
+                __layoutInfo_txtBankName.initVars$();
+                int count = __layoutInfo_txtBankName.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtBankName.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtBankName.applyDefaults$(i);
+                }
+                __layoutInfo_txtBankName.complete$();
+                $__layoutInfo_txtBankName = __layoutInfo_txtBankName;
+                return;
+            }
+            case 133: {
+                // txtBankName
+                TextBox txtBankName = new TextBox(true);
+                txtBankName.initVars$();
+                int count = txtBankName.count$();
+                for (int i = 0; i < count; i++) {
+                    txtBankName.varChangeBits$(i, 0, 8);
+                    txtBankName.applyDefaults$(i);
+                }
+                txtBankName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                txtBankName.complete$();
+                $txtBankName = txtBankName;
+                return;
+            }
+            case 134: {
+                // __layoutInfo_txtPayTypeDate
+                LayoutInfo __layoutInfo_txtPayTypeDate = new LayoutInfo(true);
+                __layoutInfo_txtPayTypeDate.initVars$();
+                int count = __layoutInfo_txtPayTypeDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPayTypeDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPayTypeDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtPayTypeDate.complete$();
+                $__layoutInfo_txtPayTypeDate = __layoutInfo_txtPayTypeDate;
+                return;
+            }
+            case 135: {
+                // txtPayTypeDate
+                TextBox txtPayTypeDate = new TextBox(true);
+                txtPayTypeDate.initVars$();
+                int count = txtPayTypeDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPayTypeDate.varChangeBits$(i, 0, 8);
+                    txtPayTypeDate.applyDefaults$(i);
+                }
+                txtPayTypeDate.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                txtPayTypeDate.complete$();
+                $txtPayTypeDate = txtPayTypeDate;
+                return;
+            }
+            case 136: {
+                // __layoutInfo_txtAccCardNo
+                LayoutInfo __layoutInfo_txtAccCardNo = new LayoutInfo(true);
+                __layoutInfo_txtAccCardNo.initVars$();
+                int count = __layoutInfo_txtAccCardNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtAccCardNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtAccCardNo.applyDefaults$(i);
+                }
+                __layoutInfo_txtAccCardNo.complete$();
+                $__layoutInfo_txtAccCardNo = __layoutInfo_txtAccCardNo;
+                return;
+            }
+            case 137: {
+                // txtAccCardNo
+                TextBox txtAccCardNo = new TextBox(true);
+                txtAccCardNo.initVars$();
+                int count = txtAccCardNo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtAccCardNo.varChangeBits$(i, 0, 8);
+                    txtAccCardNo.applyDefaults$(i);
+                }
+                txtAccCardNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                txtAccCardNo.complete$();
+                $txtAccCardNo = txtAccCardNo;
+                return;
+            }
+            case 138: {
+                // panelColumn4
+                Panel panelColumn4 = new Panel(true);
+                panelColumn4.initVars$();
+                int count = panelColumn4.count$();
+                for (int i = 0; i < count; i++) {
+                    panelColumn4.varChangeBits$(i, 0, 8);
+                    panelColumn4.applyDefaults$(i);
+                }
+                panelColumn4.complete$();
+                $panelColumn4 = panelColumn4;
+                return;
+            }
+            case 139: {
+                // __layoutInfo_txtPmtDName
+                LayoutInfo __layoutInfo_txtPmtDName = new LayoutInfo(true);
+                __layoutInfo_txtPmtDName.initVars$();
+                int count = __layoutInfo_txtPmtDName.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPmtDName.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPmtDName.applyDefaults$(i);
+                }
+                __layoutInfo_txtPmtDName.complete$();
+                $__layoutInfo_txtPmtDName = __layoutInfo_txtPmtDName;
+                return;
+            }
+            case 140: {
+                // txtPmtDName
+                TextBox txtPmtDName = new TextBox(true);
+                txtPmtDName.initVars$();
+                int count = txtPmtDName.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPmtDName.varChangeBits$(i, 0, 8);
+                    txtPmtDName.applyDefaults$(i);
+                }
+                txtPmtDName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                txtPmtDName.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                txtPmtDName.complete$();
+                $txtPmtDName = txtPmtDName;
+                return;
+            }
+            case 141: {
+                // textbox
+                TextBox textbox = new TextBox(true);
+                textbox.initVars$();
+                int count = textbox.count$();
+                for (int i = 0; i < count; i++) {
+                    textbox.varChangeBits$(i, 0, 8);
+                    textbox.applyDefaults$(i);
+                }
+                textbox.complete$();
+                $textbox = textbox;
+                return;
+            }
+            case 142: {
+                // __layoutInfo_txtPmtDate
+                LayoutInfo __layoutInfo_txtPmtDate = new LayoutInfo(true);
+                __layoutInfo_txtPmtDate.initVars$();
+                int count = __layoutInfo_txtPmtDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPmtDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPmtDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtPmtDate.complete$();
+                $__layoutInfo_txtPmtDate = __layoutInfo_txtPmtDate;
+                return;
+            }
+            case 143: {
+                // txtPmtDate
+                TextBox txtPmtDate = new TextBox(true);
+                txtPmtDate.initVars$();
+                int count = txtPmtDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPmtDate.varChangeBits$(i, 0, 8);
+                    txtPmtDate.applyDefaults$(i);
+                }
+                txtPmtDate.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                txtPmtDate.complete$();
+                $txtPmtDate = txtPmtDate;
+                return;
+            }
+            case 144: {
+                // __layoutInfo_txtPmtPayNo
+                LayoutInfo __layoutInfo_txtPmtPayNo = new LayoutInfo(true);
+                __layoutInfo_txtPmtPayNo.initVars$();
+                int count = __layoutInfo_txtPmtPayNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPmtPayNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPmtPayNo.applyDefaults$(i);
+                }
+                __layoutInfo_txtPmtPayNo.complete$();
+                $__layoutInfo_txtPmtPayNo = __layoutInfo_txtPmtPayNo;
+                return;
+            }
+            case 145: {
+                // txtPmtPayNo
+                TextBox txtPmtPayNo = new TextBox(true);
+                txtPmtPayNo.initVars$();
+                int count = txtPmtPayNo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPmtPayNo.varChangeBits$(i, 0, 8);
+                    txtPmtPayNo.applyDefaults$(i);
+                }
+                txtPmtPayNo.complete$();
+                $txtPmtPayNo = txtPmtPayNo;
+                return;
+            }
+            case 146: {
+                // Payment$__layoutInfo_txtpayHidden
+                LayoutInfo __layoutInfo_txtpayHidden = new LayoutInfo(true);
+                __layoutInfo_txtpayHidden.initVars$();
+                int count = __layoutInfo_txtpayHidden.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtpayHidden.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtpayHidden.applyDefaults$(i);
+                }
+                __layoutInfo_txtpayHidden.complete$();
+                $Payment$__layoutInfo_txtpayHidden = __layoutInfo_txtpayHidden;
+                return;
+            }
+            case 147: {
+                // txtpayHidden
+                TextBox txtpayHidden = new TextBox(true);
+                txtpayHidden.initVars$();
+                int count = txtpayHidden.count$();
+                for (int i = 0; i < count; i++) {
+                    txtpayHidden.varChangeBits$(i, 0, 8);
+                    txtpayHidden.applyDefaults$(i);
+                }
+                txtpayHidden.complete$();
+                $txtpayHidden = txtpayHidden;
+                return;
+            }
+            case 148: {
+                // __layoutInfo_txtRecNo
+                LayoutInfo __layoutInfo_txtRecNo = new LayoutInfo(true);
+                __layoutInfo_txtRecNo.initVars$();
+                int count = __layoutInfo_txtRecNo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtRecNo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtRecNo.applyDefaults$(i);
+                }
+                __layoutInfo_txtRecNo.complete$();
+                $__layoutInfo_txtRecNo = __layoutInfo_txtRecNo;
+                return;
+            }
+            case 149: {
+                // txtRecNo
+                TextBox txtRecNo = new TextBox(true);
+                txtRecNo.initVars$();
+                int count = txtRecNo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtRecNo.varChangeBits$(i, 0, 8);
+                    txtRecNo.applyDefaults$(i);
+                }
+                txtRecNo.complete$();
+                $txtRecNo = txtRecNo;
+                return;
+            }
+            case 153: {
+                // __layoutInfo_btnPmtEdit
+                LayoutInfo __layoutInfo_btnPmtEdit = new LayoutInfo(true);
+                __layoutInfo_btnPmtEdit.initVars$();
+                int count = __layoutInfo_btnPmtEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnPmtEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnPmtEdit.applyDefaults$(i);
+                }
+                __layoutInfo_btnPmtEdit.complete$();
+                $__layoutInfo_btnPmtEdit = __layoutInfo_btnPmtEdit;
+                return;
+            }
+            case 154: {
+                // btnPmtEdit
+                Button btnPmtEdit = new Button(true);
+                btnPmtEdit.initVars$();
+                btnPmtEdit.varChangeBits$(Button.VOFF$text, -1, 8);
+                int count = btnPmtEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    btnPmtEdit.varChangeBits$(i, 0, 8);
+                    if (i == Button.VOFF$text) {
+                        btnPmtEdit.set$text("Edit [F6]");
+                    } else {
+                        btnPmtEdit.applyDefaults$(i);
+                    }
+                }
+                btnPmtEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 12));
+                btnPmtEdit.complete$();
+                $btnPmtEdit = btnPmtEdit;
+                return;
+            }
+            case 162: {
+                // __layoutInfo_btnPmtCancel
+                LayoutInfo __layoutInfo_btnPmtCancel = new LayoutInfo(true);
+                __layoutInfo_btnPmtCancel.initVars$();
+                int count = __layoutInfo_btnPmtCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnPmtCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnPmtCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnPmtCancel.complete$();
+                $__layoutInfo_btnPmtCancel = __layoutInfo_btnPmtCancel;
+                return;
+            }
+            case 163: {
+                // btnPmtCancel
+                Button btnPmtCancel = new Button(true);
+                btnPmtCancel.initVars$();
+                int count = btnPmtCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnPmtCancel.varChangeBits$(i, 0, 8);
+                    btnPmtCancel.applyDefaults$(i);
+                }
+                btnPmtCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                btnPmtCancel.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                btnPmtCancel.complete$();
+                $btnPmtCancel = btnPmtCancel;
+                return;
+            }
+            case 164: {
+                // __layoutInfo_btnPmtReset
+                LayoutInfo __layoutInfo_btnPmtReset = new LayoutInfo(true);
+                __layoutInfo_btnPmtReset.initVars$();
+                int count = __layoutInfo_btnPmtReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnPmtReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnPmtReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnPmtReset.complete$();
+                $__layoutInfo_btnPmtReset = __layoutInfo_btnPmtReset;
+                return;
+            }
+            case 165: {
+                // btnPmtReset
+                Button btnPmtReset = new Button(true);
+                btnPmtReset.initVars$();
+                int count = btnPmtReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnPmtReset.varChangeBits$(i, 0, 8);
+                    btnPmtReset.applyDefaults$(i);
+                }
+                btnPmtReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                btnPmtReset.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                btnPmtReset.complete$();
+                $btnPmtReset = btnPmtReset;
+                return;
+            }
+            case 166: {
+                // __layoutInfo_btnPmtSave
+                LayoutInfo __layoutInfo_btnPmtSave = new LayoutInfo(true);
+                __layoutInfo_btnPmtSave.initVars$();
+                int count = __layoutInfo_btnPmtSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnPmtSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnPmtSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnPmtSave.complete$();
+                $__layoutInfo_btnPmtSave = __layoutInfo_btnPmtSave;
+                return;
+            }
+            case 167: {
+                // btnPmtSave
+                Button btnPmtSave = new Button(true);
+                btnPmtSave.initVars$();
+                int count = btnPmtSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnPmtSave.varChangeBits$(i, 0, 8);
+                    btnPmtSave.applyDefaults$(i);
+                }
+                btnPmtSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                btnPmtSave.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                btnPmtSave.complete$();
+                $btnPmtSave = btnPmtSave;
+                return;
+            }
+            case 168: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 169: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 172: {
+                // label5
+                Label label5 = new Label(true);
+                label5.initVars$();
+                int count = label5.count$();
+                for (int i = 0; i < count; i++) {
+                    label5.varChangeBits$(i, 0, 8);
+                    label5.applyDefaults$(i);
+                }
+                label5.complete$();
+                $label5 = label5;
+                return;
+            }
+            case 173: {
+                // label12
+                Label label12 = new Label(true);
+                label12.initVars$();
+                int count = label12.count$();
+                for (int i = 0; i < count; i++) {
+                    label12.varChangeBits$(i, 0, 8);
+                    label12.applyDefaults$(i);
+                }
+                label12.complete$();
+                $label12 = label12;
+                return;
+            }
+            case 174: {
+                // label1
+                Label label1 = new Label(true);
+                label1.initVars$();
+                int count = label1.count$();
+                for (int i = 0; i < count; i++) {
+                    label1.varChangeBits$(i, 0, 8);
+                    label1.applyDefaults$(i);
+                }
+                label1.complete$();
+                $label1 = label1;
+                return;
+            }
+            case 175: {
+                // label4
+                Label label4 = new Label(true);
+                label4.initVars$();
+                label4.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label4.count$();
+                for (int i = 0; i < count; i++) {
+                    label4.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label4.set$text("Cheque No.");
+                    } else {
+                        label4.applyDefaults$(i);
+                    }
+                }
+                label4.complete$();
+                $label4 = label4;
+                return;
+            }
+            case 176: {
+                // __layoutInfo_label6
+                LayoutInfo __layoutInfo_label6 = new LayoutInfo(true);
+                __layoutInfo_label6.initVars$();
+                int count = __layoutInfo_label6.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label6.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label6.applyDefaults$(i);
+                }
+                __layoutInfo_label6.complete$();
+                $__layoutInfo_label6 = __layoutInfo_label6;
+                return;
+            }
+            case 177: {
+                // label6
+                Label label6 = new Label(true);
+                label6.initVars$();
+                label6.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label6.count$();
+                for (int i = 0; i < count; i++) {
+                    label6.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label6.set$text("Holder Name");
+                    } else {
+                        label6.applyDefaults$(i);
+                    }
+                }
+                label6.complete$();
+                $label6 = label6;
+                return;
+            }
+            case 178: {
+                // label15
+                Label label15 = new Label(true);
+                label15.initVars$();
+                int count = label15.count$();
+                for (int i = 0; i < count; i++) {
+                    label15.varChangeBits$(i, 0, 8);
+                    label15.applyDefaults$(i);
+                }
+                label15.complete$();
+                $label15 = label15;
+                return;
+            }
+            case 179: {
+                // label16
+                Label label16 = new Label(true);
+                label16.initVars$();
+                label16.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label16.count$();
+                for (int i = 0; i < count; i++) {
+                    label16.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label16.set$text("Cheque Amount");
+                    } else {
+                        label16.applyDefaults$(i);
+                    }
+                }
+                label16.complete$();
+                $label16 = label16;
+                return;
+            }
+            case 180: {
+                // panelColumn3
+                Panel panelColumn3 = new Panel(true);
+                panelColumn3.initVars$();
+                int count = panelColumn3.count$();
+                for (int i = 0; i < count; i++) {
+                    panelColumn3.varChangeBits$(i, 0, 8);
+                    panelColumn3.applyDefaults$(i);
+                }
+                panelColumn3.complete$();
+                $panelColumn3 = panelColumn3;
+                return;
+            }
+            case 181: {
+                // label13
+                Label label13 = new Label(true);
+                label13.initVars$();
+                int count = label13.count$();
+                for (int i = 0; i < count; i++) {
+                    label13.varChangeBits$(i, 0, 8);
+                    label13.applyDefaults$(i);
+                }
+                label13.complete$();
+                $label13 = label13;
+                return;
+            }
+            case 182: {
+                // label11
+                Label label11 = new Label(true);
+                label11.initVars$();
+                int count = label11.count$();
+                for (int i = 0; i < count; i++) {
+                    label11.varChangeBits$(i, 0, 8);
+                    label11.applyDefaults$(i);
+                }
+                label11.complete$();
+                $label11 = label11;
+                return;
+            }
+            case 183: {
+                // Payment$__layoutInfo_labelRemoveRow
+                LayoutInfo __layoutInfo_labelRemoveRow = new LayoutInfo(true);
+                __layoutInfo_labelRemoveRow.initVars$();
+                int count = __layoutInfo_labelRemoveRow.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_labelRemoveRow.varChangeBits$(i, 0, 8);
+                    __layoutInfo_labelRemoveRow.applyDefaults$(i);
+                }
+                __layoutInfo_labelRemoveRow.complete$();
+                $Payment$__layoutInfo_labelRemoveRow = __layoutInfo_labelRemoveRow;
+                return;
+            }
+            case 184: {
+                // labelRemoveRow
+                Label labelRemoveRow = new Label(true);
+                labelRemoveRow.initVars$();
+                labelRemoveRow.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = labelRemoveRow.count$();
+                for (int i = 0; i < count; i++) {
+                    labelRemoveRow.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        labelRemoveRow.set$text("Remove Row  [F12]");
+                    } else {
+                        labelRemoveRow.applyDefaults$(i);
+                    }
+                }
+                labelRemoveRow.complete$();
+                $labelRemoveRow = labelRemoveRow;
+                return;
+            }
+            case 185: {
+                // label14
+                Label label14 = new Label(true);
+                label14.initVars$();
+                label14.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label14.count$();
+                for (int i = 0; i < count; i++) {
+                    label14.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label14.set$text("Payment No.");
+                    } else {
+                        label14.applyDefaults$(i);
+                    }
+                }
+                label14.complete$();
+                $label14 = label14;
+                return;
+            }
+            case 186: {
+                // label2
+                Label label2 = new Label(true);
+                label2.initVars$();
+                int count = label2.count$();
+                for (int i = 0; i < count; i++) {
+                    label2.varChangeBits$(i, 0, 8);
+                    label2.applyDefaults$(i);
+                }
+                label2.complete$();
+                $label2 = label2;
+                return;
+            }
+            case 187: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 188: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 189: {
+                // rectangle
+                Rectangle rectangle = new Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 195: {
+                // Payment$__layoutInfo_txtPmtAmtPaid
+                LayoutInfo __layoutInfo_txtPmtAmtPaid = new LayoutInfo(true);
+                __layoutInfo_txtPmtAmtPaid.initVars$();
+                int count = __layoutInfo_txtPmtAmtPaid.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPmtAmtPaid.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPmtAmtPaid.applyDefaults$(i);
+                }
+                __layoutInfo_txtPmtAmtPaid.complete$();
+                $Payment$__layoutInfo_txtPmtAmtPaid = __layoutInfo_txtPmtAmtPaid;
+                return;
+            }
+            case 196: {
+                // txtPmtAmtPaid
+                TextBox txtPmtAmtPaid = new TextBox(true);
+                txtPmtAmtPaid.initVars$();
+                int count = txtPmtAmtPaid.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPmtAmtPaid.varChangeBits$(i, 0, 8);
+                    txtPmtAmtPaid.applyDefaults$(i);
+                }
+                txtPmtAmtPaid.complete$();
+                $txtPmtAmtPaid = txtPmtAmtPaid;
+                return;
+            }
+            case 197: {
+                // Payment$__layoutInfo_txtPmtBalAmt
+                LayoutInfo __layoutInfo_txtPmtBalAmt = new LayoutInfo(true);
+                __layoutInfo_txtPmtBalAmt.initVars$();
+                int count = __layoutInfo_txtPmtBalAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtPmtBalAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtPmtBalAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtPmtBalAmt.complete$();
+                $Payment$__layoutInfo_txtPmtBalAmt = __layoutInfo_txtPmtBalAmt;
+                return;
+            }
+            case 198: {
+                // txtPmtBalAmt
+                TextBox txtPmtBalAmt = new TextBox(true);
+                txtPmtBalAmt.initVars$();
+                int count = txtPmtBalAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtPmtBalAmt.varChangeBits$(i, 0, 8);
+                    txtPmtBalAmt.applyDefaults$(i);
+                }
+                txtPmtBalAmt.complete$();
+                $txtPmtBalAmt = txtPmtBalAmt;
+                return;
+            }
+            case 199: {
+                // panelAmtTextboxes
+                Panel panelAmtTextboxes = new Panel(true);
+                panelAmtTextboxes.initVars$();
+                int count = panelAmtTextboxes.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAmtTextboxes.varChangeBits$(i, 0, 8);
+                    panelAmtTextboxes.applyDefaults$(i);
+                }
+                panelAmtTextboxes.complete$();
+                $panelAmtTextboxes = panelAmtTextboxes;
+                return;
+            }
+            case 200: {
+                // panelBottomTextboxes
+                Panel panelBottomTextboxes = new Panel(true);
+                panelBottomTextboxes.initVars$();
+                int count = panelBottomTextboxes.count$();
+                for (int i = 0; i < count; i++) {
+                    panelBottomTextboxes.varChangeBits$(i, 0, 8);
+                    panelBottomTextboxes.applyDefaults$(i);
+                }
+                panelBottomTextboxes.complete$();
+                $panelBottomTextboxes = panelBottomTextboxes;
+                return;
+            }
+            case 202: {
+                // rectRemoveRow
+                Rectangle rectRemoveRow = new Rectangle(true);
+                rectRemoveRow.initVars$();
+                int count = rectRemoveRow.count$();
+                for (int i = 0; i < count; i++) {
+                    rectRemoveRow.varChangeBits$(i, 0, 8);
+                    rectRemoveRow.applyDefaults$(i);
+                }
+                rectRemoveRow.complete$();
+                $rectRemoveRow = rectRemoveRow;
+                return;
+            }
+            case 208: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 218: {
+                // imageView8
+                ImageView imageView8 = new ImageView(true);
+                imageView8.initVars$();
+                int count = imageView8.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView8.varChangeBits$(i, 0, 8);
+                    imageView8.applyDefaults$(i);
+                }
+                imageView8.complete$();
+                $imageView8 = imageView8;
+                return;
+            }
+            case 219: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 221: {
+                // imageView9
+                ImageView imageView9 = new ImageView(true);
+                imageView9.initVars$();
+                int count = imageView9.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView9.varChangeBits$(i, 0, 8);
+                    imageView9.applyDefaults$(i);
+                }
+                imageView9.complete$();
+                $imageView9 = imageView9;
+                return;
+            }
+            case 222: {
+                // panelView
+                Panel panelView = new Panel(true);
+                panelView.initVars$();
+                int count = panelView.count$();
+                for (int i = 0; i < count; i++) {
+                    panelView.varChangeBits$(i, 0, 8);
+                    panelView.applyDefaults$(i);
+                }
+                panelView.complete$();
+                $panelView = panelView;
+                return;
+            }
+            case 223: {
+                // panelpayment
+                Panel panelpayment = new Panel(true);
+                panelpayment.initVars$();
+                int count = panelpayment.count$();
+                for (int i = 0; i < count; i++) {
+                    panelpayment.varChangeBits$(i, 0, 8);
+                    panelpayment.applyDefaults$(i);
+                }
+                panelpayment.complete$();
+                $panelpayment = panelpayment;
+                return;
+            }
+            case 224: {
+                // currentState
+                org.netbeans.javafx.design.DesignState currentState = new org.netbeans.javafx.design.DesignState(true);
+                currentState.initVars$();
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<String> names = new com.sun.javafx.runtime.sequence.ObjectArraySequence<String>(2, com.sun.javafx.runtime.TypeInfo.String);
+                names.add("Shown");
+                names.add("View");
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline> timelines = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.Timeline>(2, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 22)));
+                timelines.add(stateTimeline(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 23)));
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$names, -1, 8);
+                currentState.varChangeBits$(org.netbeans.javafx.design.DesignState.VOFF$timelines, -1, 8);
+                int count = currentState.count$();
+                for (int i = 0; i < count; i++) {
+                    currentState.varChangeBits$(i, 0, 8);
+                    if (i == org.netbeans.javafx.design.DesignState.VOFF$names) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$names, names);
+                    } else if (i == org.netbeans.javafx.design.DesignState.VOFF$timelines) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(currentState, org.netbeans.javafx.design.DesignState.VOFF$timelines, timelines);
+                    } else {
+                        currentState.applyDefaults$(i);
+                    }
+                }
+                currentState.complete$();
+                $currentState = currentState;
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
+    private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
+        frame.initVars$();
+        frame.set$time(javafx.lang.Duration.$ZERO);
+        frame.set$action(apply);
+        frame.complete$();
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        frames.add(frame);
+        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
+        timeline.complete$();
+        return timeline;
+    }
+
+    /** The number of the class's variables (one above its highest offset). */
+    public static int VCNT$() {
+        return 360;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
+
+    @Override
+    public void seq$(final int varNum$, final Object value$) {
+        switch (varNum$) {
+            case 283:
+                $Payment$$items$ol$49 = (Sequence<? extends Object>) value$;
+                return;
+            default:
+                super.seq$(varNum$, value$);
+        }
+    }
+
+    @Override
+    public void invalidate$(final int varNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+        switch (varNum$) {
+            case 283:
+                invalidate$Payment$$items$ol$49(startPos$, endPos$, newLength$, phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
+    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        items.add("<--Select-->");
+        for (int i = 0; values != null && i < values.length; i++) {
+            items.add(values[i]);
+        }
+        return items;
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    @ScriptPrivate
+    @SourceName("Arial_35")
+    public Font $Arial_35;
+    @ScriptPrivate
+    @SourceName("CustomAlert")
+    public CustomAlert $CustomAlert;
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$22")
+    public float $Payment$$fitHeight$ol$22;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$35")
+    public float $Payment$$fitHeight$ol$35;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$37")
+    public float $Payment$$fitHeight$ol$37;
+    @ScriptPrivate
+    @SourceName("$fitHeight$ol$40")
+    public float $Payment$$fitHeight$ol$40;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$21")
+    public float $Payment$$fitWidth$ol$21;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$34")
+    public float $Payment$$fitWidth$ol$34;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$36")
+    public float $Payment$$fitWidth$ol$36;
+    @ScriptPrivate
+    @SourceName("$fitWidth$ol$39")
+    public float $Payment$$fitWidth$ol$39;
+    @ScriptPrivate
+    @SourceName("$height$ol$104")
+    public float $Payment$$height$ol$104;
+    @ScriptPrivate
+    @SourceName("$height$ol$110")
+    public float $Payment$$height$ol$110;
+    @ScriptPrivate
+    @SourceName("$height$ol$24")
+    public float $Payment$$height$ol$24;
+    @ScriptPrivate
+    @SourceName("$height$ol$28")
+    public float $Payment$$height$ol$28;
+    @ScriptPrivate
+    @SourceName("$height$ol$69")
+    public float $Payment$$height$ol$69;
+    @ScriptPrivate
+    @SourceName("$height$ol$95")
+    public float $Payment$$height$ol$95;
+    @ScriptPrivate
+    @SourceName("$height$ol$98")
+    public float $Payment$$height$ol$98;
+    @ScriptPrivate
+    @SourceName("$image$ol$38")
+    public Image $Payment$$image$ol$38;
+    @ScriptPrivate
+    @SourceName("$image$ol$41")
+    public Image $Payment$$image$ol$41;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$105")
+    public float $Payment$$layoutX$ol$105;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$111")
+    public float $Payment$$layoutX$ol$111;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$116")
+    public float $Payment$$layoutX$ol$116;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$117")
+    public float $Payment$$layoutX$ol$117;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$133")
+    public float $Payment$$layoutX$ol$133;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$136")
+    public float $Payment$$layoutX$ol$136;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$139")
+    public float $Payment$$layoutX$ol$139;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$142")
+    public float $Payment$$layoutX$ol$142;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$143")
+    public float $Payment$$layoutX$ol$143;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$18")
+    public float $Payment$$layoutX$ol$18;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$25")
+    public float $Payment$$layoutX$ol$25;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$29")
+    public float $Payment$$layoutX$ol$29;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$31")
+    public float $Payment$$layoutX$ol$31;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$33")
+    public float $Payment$$layoutX$ol$33;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$70")
+    public float $Payment$$layoutX$ol$70;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$72")
+    public float $Payment$$layoutX$ol$72;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$82")
+    public float $Payment$$layoutX$ol$82;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$84")
+    public float $Payment$$layoutX$ol$84;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$88")
+    public float $Payment$$layoutX$ol$88;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$91")
+    public float $Payment$$layoutX$ol$91;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$93")
+    public float $Payment$$layoutX$ol$93;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$96")
+    public float $Payment$$layoutX$ol$96;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$99")
+    public float $Payment$$layoutX$ol$99;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$115")
+    public float $Payment$$layoutY$ol$115;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$138")
+    public float $Payment$$layoutY$ol$138;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$140")
+    public float $Payment$$layoutY$ol$140;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$19")
+    public float $Payment$$layoutY$ol$19;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$26")
+    public float $Payment$$layoutY$ol$26;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$32")
+    public float $Payment$$layoutY$ol$32;
+    @ScriptPrivate
+    @SourceName("$layoutY$ol$73")
+    public float $Payment$$layoutY$ol$73;
+    @ScriptPrivate
+    @SourceName("$text$ol$102")
+    public String $Payment$$text$ol$102;
+    @ScriptPrivate
+    @SourceName("$text$ol$108")
+    public String $Payment$$text$ol$108;
+    @ScriptPrivate
+    @SourceName("$text$ol$114")
+    public String $Payment$$text$ol$114;
+    @ScriptPrivate
+    @SourceName("$text$ol$134")
+    public String $Payment$$text$ol$134;
+    @ScriptPrivate
+    @SourceName("$text$ol$137")
+    public String $Payment$$text$ol$137;
+    @ScriptPrivate
+    @SourceName("$width$ol$103")
+    public float $Payment$$width$ol$103;
+    @ScriptPrivate
+    @SourceName("$width$ol$109")
+    public float $Payment$$width$ol$109;
+    @ScriptPrivate
+    @SourceName("$width$ol$135")
+    public float $Payment$$width$ol$135;
+    @ScriptPrivate
+    @SourceName("$width$ol$141")
+    public float $Payment$$width$ol$141;
+    @ScriptPrivate
+    @SourceName("$width$ol$23")
+    public float $Payment$$width$ol$23;
+    @ScriptPrivate
+    @SourceName("$width$ol$27")
+    public float $Payment$$width$ol$27;
+    @ScriptPrivate
+    @SourceName("$width$ol$30")
+    public float $Payment$$width$ol$30;
+    @ScriptPrivate
+    @SourceName("$width$ol$68")
+    public float $Payment$$width$ol$68;
+    @ScriptPrivate
+    @SourceName("$width$ol$74")
+    public float $Payment$$width$ol$74;
+    @ScriptPrivate
+    @SourceName("$width$ol$76")
+    public float $Payment$$width$ol$76;
+    @ScriptPrivate
+    @SourceName("$width$ol$78")
+    public float $Payment$$width$ol$78;
+    @ScriptPrivate
+    @SourceName("$width$ol$80")
+    public float $Payment$$width$ol$80;
+    @ScriptPrivate
+    @SourceName("$width$ol$83")
+    public float $Payment$$width$ol$83;
+    @ScriptPrivate
+    @SourceName("$width$ol$87")
+    public float $Payment$$width$ol$87;
+    @ScriptPrivate
+    @SourceName("$width$ol$90")
+    public float $Payment$$width$ol$90;
+    @ScriptPrivate
+    @SourceName("$width$ol$92")
+    public float $Payment$$width$ol$92;
+    @ScriptPrivate
+    @SourceName("$width$ol$94")
+    public float $Payment$$width$ol$94;
+    @ScriptPrivate
+    @SourceName("$width$ol$97")
+    public float $Payment$$width$ol$97;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_btnSearch")
+    public javafx.scene.layout.LayoutInfo $Payment$__layoutInfo_btnSearch;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_labelMsg")
+    public javafx.scene.layout.LayoutInfo $Payment$__layoutInfo_labelMsg;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_labelRemoveRow")
+    public LayoutInfo $Payment$__layoutInfo_labelRemoveRow;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_listView2")
+    public javafx.scene.layout.LayoutInfo $Payment$__layoutInfo_listView2;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_txtPmtAmtPaid")
+    public LayoutInfo $Payment$__layoutInfo_txtPmtAmtPaid;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_txtPmtBalAmt")
+    public LayoutInfo $Payment$__layoutInfo_txtPmtBalAmt;
+    @ScriptPrivate
+    @SourceName("Payment$__layoutInfo_txtpayHidden")
+    public LayoutInfo $Payment$__layoutInfo_txtpayHidden;
+    @ScriptPrivate
+    @SourceName("Payment$listH")
+    public float $Payment$listH;
+    @ScriptPrivate
+    @SourceName("Payment$listW")
+    public float $Payment$listW;
+    @ScriptPrivate
+    @SourceName("Payment$mandatory")
+    public String $Payment$mandatory;
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+    @ScriptPrivate
+    @SourceName("Yellow")
+    public Color $Yellow;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnBack")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnBack;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnViewAll")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnViewAll;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label6")
+    public LayoutInfo $__layoutInfo_label6;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_listPayymentNo")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listPayymentNo;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtAccCardNo")
+    public LayoutInfo $__layoutInfo_txtAccCardNo;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtBankName")
+    public LayoutInfo $__layoutInfo_txtBankName;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtHolderName")
+    public LayoutInfo $__layoutInfo_txtHolderName;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPayTypeDate")
+    public LayoutInfo $__layoutInfo_txtPayTypeDate;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPmtDName")
+    public LayoutInfo $__layoutInfo_txtPmtDName;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPmtDate")
+    public LayoutInfo $__layoutInfo_txtPmtDate;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtPmtPayNo")
+    public LayoutInfo $__layoutInfo_txtPmtPayNo;
+    @ScriptPrivate
+    @SourceName("accountNos")
+    public Object[] $accountNos;
+    @ScriptPrivate
+    @SourceName("btnBack")
+    public javafx.scene.control.Button $btnBack;
+    @ScriptPrivate
+    @SourceName("btnSearch")
+    public javafx.scene.control.Button $btnSearch;
+    @ScriptPrivate
+    @SourceName("btnViewAll")
+    public javafx.scene.control.Button $btnViewAll;
+    @ScriptPrivate
+    @SourceName("color")
+    public Color $color;
+    @ScriptPrivate
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    @ScriptPrivate
+    @SourceName("error")
+    public String $error;
+    @ScriptPrivate
+    @SourceName("imagePayDate")
+    public javafx.scene.image.ImageView $imagePayDate;
+    @ScriptPrivate
+    @SourceName("imageView4")
+    public javafx.scene.image.ImageView $imageView4;
+    @ScriptPrivate
+    @SourceName("imageView5")
+    public javafx.scene.image.ImageView $imageView5;
+    @ScriptPrivate
+    @SourceName("imageView6")
+    public javafx.scene.image.ImageView $imageView6;
+    @ScriptPrivate
+    @SourceName("kr")
+    public com.evtato.probilz.util.KeyRegistry $kr;
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+    @ScriptPrivate
+    @SourceName("label1")
+    public Label $label1;
+    @ScriptPrivate
+    @SourceName("label11")
+    public Label $label11;
+    @ScriptPrivate
+    @SourceName("label13")
+    public Label $label13;
+    @ScriptPrivate
+    @SourceName("label14")
+    public Label $label14;
+    @ScriptPrivate
+    @SourceName("label15")
+    public Label $label15;
+    @ScriptPrivate
+    @SourceName("label16")
+    public Label $label16;
+    @ScriptPrivate
+    @SourceName("label17")
+    public javafx.scene.control.Label $label17;
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+    @ScriptPrivate
+    @SourceName("label6")
+    public Label $label6;
+    @ScriptPrivate
+    @SourceName("labelMsg")
+    public javafx.scene.control.Label $labelMsg;
+    @ScriptPrivate
+    @SourceName("labelRemoveRow")
+    public Label $labelRemoveRow;
+    @ScriptPrivate
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @ScriptPrivate
+    @SourceName("listDistributorName")
+    public ListView $listDistributorName;
+    @ScriptPrivate
+    @SourceName("listPayymentNo")
+    public javafx.scene.control.ListView $listPayymentNo;
+    @ScriptPrivate
+    @SourceName("listView2")
+    public javafx.scene.control.ListView $listView2;
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @ScriptPrivate
+    @SourceName("panelAmtTextboxes")
+    public Panel $panelAmtTextboxes;
+    @ScriptPrivate
+    @SourceName("panelBottomTextboxes")
+    public Panel $panelBottomTextboxes;
+    @ScriptPrivate
+    @SourceName("panelColumn3")
+    public Panel $panelColumn3;
+    @ScriptPrivate
+    @SourceName("panelColumn4")
+    public Panel $panelColumn4;
+    @ScriptPrivate
+    @SourceName("panelTable")
+    public javafx.scene.layout.Panel $panelTable;
+    @ScriptPrivate
+    @SourceName("panelViewTable")
+    public javafx.scene.layout.Panel $panelViewTable;
+    @ScriptPrivate
+    @SourceName("rectTableBorder")
+    public javafx.scene.shape.Rectangle $rectTableBorder;
+    @ScriptPrivate
+    @SourceName("rectTableBorder1")
+    public javafx.scene.shape.Rectangle $rectTableBorder1;
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    @ScriptPrivate
+    @SourceName("textbox")
+    public TextBox $textbox;
+    @ScriptPrivate
+    @SourceName("txtAccCardNo")
+    public TextBox $txtAccCardNo;
+    @ScriptPrivate
+    @SourceName("txtBankName")
+    public TextBox $txtBankName;
+    @ScriptPrivate
+    @SourceName("txtHolderName")
+    public TextBox $txtHolderName;
+    @ScriptPrivate
+    @SourceName("txtPayTypeDate")
+    public TextBox $txtPayTypeDate;
+    @ScriptPrivate
+    @SourceName("txtPmtAmtPaid")
+    public TextBox $txtPmtAmtPaid;
+    @ScriptPrivate
+    @SourceName("txtPmtBalAmt")
+    public TextBox $txtPmtBalAmt;
+    @ScriptPrivate
+    @SourceName("txtPmtDName")
+    public TextBox $txtPmtDName;
+    @ScriptPrivate
+    @SourceName("txtPmtDate")
+    public TextBox $txtPmtDate;
+    @ScriptPrivate
+    @SourceName("txtPmtPayNo")
+    public TextBox $txtPmtPayNo;
+
+    public float get$C1LX() {
+        return $C1LX;
+    }
+
+    public float get$C2LX() {
+        return $C2LX;
+    }
+
+    public float get$C3LX() {
+        return $C3LX;
+    }
+
+    public float get$C4LX() {
+        return $C4LX;
+    }
+
+    public CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+
+    public float get$Payment$$fitHeight$ol$22() {
+        return $Payment$$fitHeight$ol$22;
+    }
+
+    public float get$Payment$$fitHeight$ol$35() {
+        return $Payment$$fitHeight$ol$35;
+    }
+
+    public float get$Payment$$fitHeight$ol$37() {
+        return $Payment$$fitHeight$ol$37;
+    }
+
+    public float get$Payment$$fitHeight$ol$40() {
+        return $Payment$$fitHeight$ol$40;
+    }
+
+    public float get$Payment$$fitWidth$ol$21() {
+        return $Payment$$fitWidth$ol$21;
+    }
+
+    public float get$Payment$$fitWidth$ol$34() {
+        return $Payment$$fitWidth$ol$34;
+    }
+
+    public float get$Payment$$fitWidth$ol$36() {
+        return $Payment$$fitWidth$ol$36;
+    }
+
+    public float get$Payment$$fitWidth$ol$39() {
+        return $Payment$$fitWidth$ol$39;
+    }
+
+    public float get$Payment$$height$ol$104() {
+        return $Payment$$height$ol$104;
+    }
+
+    public void invalidate$Payment$$height$ol$104(int phase) {
+        final int state = (VFLG$Payment$$height$ol$104 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$height$ol$104 = (short) ((VFLG$Payment$$height$ol$104 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$height$ol$104, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$height$ol$110() {
+        return $Payment$$height$ol$110;
+    }
+
+    public void invalidate$Payment$$height$ol$110(int phase) {
+        final int state = (VFLG$Payment$$height$ol$110 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$height$ol$110 = (short) ((VFLG$Payment$$height$ol$110 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$height$ol$110, phase & ~0x22);
+        }
+    }
+
+    public void invalidate$Payment$$height$ol$17(int phase) {
+        final int state = (VFLG$Payment$$height$ol$17 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$height$ol$17 = (short) ((VFLG$Payment$$height$ol$17 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$height$ol$17, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$height$ol$24() {
+        return $Payment$$height$ol$24;
+    }
+
+    public void invalidate$Payment$$height$ol$24(int phase) {
+        final int state = (VFLG$Payment$$height$ol$24 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$height$ol$24 = (short) ((VFLG$Payment$$height$ol$24 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$height$ol$24, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$height$ol$28() {
+        return $Payment$$height$ol$28;
+    }
+
+    public float get$Payment$$height$ol$69() {
+        return $Payment$$height$ol$69;
+    }
+
+    public float get$Payment$$height$ol$95() {
+        return $Payment$$height$ol$95;
+    }
+
+    public void invalidate$Payment$$height$ol$95(int phase) {
+        final int state = (VFLG$Payment$$height$ol$95 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$height$ol$95 = (short) ((VFLG$Payment$$height$ol$95 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$height$ol$95, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$height$ol$98() {
+        return $Payment$$height$ol$98;
+    }
+
+    public void invalidate$Payment$$height$ol$98(int phase) {
+        final int state = (VFLG$Payment$$height$ol$98 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$height$ol$98 = (short) ((VFLG$Payment$$height$ol$98 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$height$ol$98, phase & ~0x22);
+        }
+    }
+
+    public Image get$Payment$$image$ol$38() {
+        return $Payment$$image$ol$38;
+    }
+
+    public void invalidate$Payment$$image$ol$38(int phase) {
+        final int state = (VFLG$Payment$$image$ol$38 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$imageResetR & 0x5) != 0x4))) {
+            VFLG$Payment$$image$ol$38 = (short) ((VFLG$Payment$$image$ol$38 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$image$ol$38, phase & ~0x22);
+        }
+    }
+
+    public Image get$Payment$$image$ol$41() {
+        return $Payment$$image$ol$41;
+    }
+
+    public void invalidate$Payment$$image$ol$41(int phase) {
+        final int state = (VFLG$Payment$$image$ol$41 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$Payment$imageCanceR & 0x5) != 0x4))) {
+            VFLG$Payment$$image$ol$41 = (short) ((VFLG$Payment$$image$ol$41 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$image$ol$41, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$105() {
+        return $Payment$$layoutX$ol$105;
+    }
+
+    public float get$Payment$$layoutX$ol$111() {
+        return $Payment$$layoutX$ol$111;
+    }
+
+    public float get$Payment$$layoutX$ol$116() {
+        if ((VFLG$Payment$$layoutX$ol$116 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$116 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$116 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$116;
+            VFLG$Payment$$layoutX$ol$116 = (short) ((VFLG$Payment$$layoutX$ol$116 & (~0x18)) | 0x0);
+            final float newValue = get$TextboxPaid();
+            VFLG$Payment$$layoutX$ol$116 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$116 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$116 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$116 = (short) ((VFLG$Payment$$layoutX$ol$116 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$116 = newValue;
+        }
+        return $Payment$$layoutX$ol$116;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$116(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$116 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$TextboxPaid & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$116 = (short) ((VFLG$Payment$$layoutX$ol$116 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$116, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$117() {
+        if ((VFLG$Payment$$layoutX$ol$117 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$117 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$117 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$117;
+            VFLG$Payment$$layoutX$ol$117 = (short) ((VFLG$Payment$$layoutX$ol$117 & (~0x18)) | 0x0);
+            final float newValue = get$TextboxBalance();
+            VFLG$Payment$$layoutX$ol$117 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$117 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$117 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$117 = (short) ((VFLG$Payment$$layoutX$ol$117 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$117 = newValue;
+        }
+        return $Payment$$layoutX$ol$117;
+    }
+
+    public float get$Payment$$layoutX$ol$133() {
+        if ((VFLG$Payment$$layoutX$ol$133 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$133 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$133 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$133;
+            VFLG$Payment$$layoutX$ol$133 = (short) ((VFLG$Payment$$layoutX$ol$133 & (~0x18)) | 0x0);
+            final float newValue = get$TextboxPaid();
+            VFLG$Payment$$layoutX$ol$133 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$133 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$133 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$133 = (short) ((VFLG$Payment$$layoutX$ol$133 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$133 = newValue;
+        }
+        return $Payment$$layoutX$ol$133;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$133(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$133 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$TextboxPaid & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$133 = (short) ((VFLG$Payment$$layoutX$ol$133 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$133, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$136() {
+        if ((VFLG$Payment$$layoutX$ol$136 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$136 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$136 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$136;
+            VFLG$Payment$$layoutX$ol$136 = (short) ((VFLG$Payment$$layoutX$ol$136 & (~0x18)) | 0x0);
+            final float newValue = get$TextboxBalance();
+            VFLG$Payment$$layoutX$ol$136 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$136 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$136 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$136 = (short) ((VFLG$Payment$$layoutX$ol$136 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$136 = newValue;
+        }
+        return $Payment$$layoutX$ol$136;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$136(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$136 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$TextboxBalance & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$136 = (short) ((VFLG$Payment$$layoutX$ol$136 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$136, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$139() {
+        return $Payment$$layoutX$ol$139;
+    }
+
+    public float get$Payment$$layoutX$ol$142() {
+        return $Payment$$layoutX$ol$142;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$142(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$142 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$layoutX$ol$142 = (short) ((VFLG$Payment$$layoutX$ol$142 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$142, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$143() {
+        if ((VFLG$Payment$$layoutX$ol$143 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$143 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$143 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$143;
+            VFLG$Payment$$layoutX$ol$143 = (short) ((VFLG$Payment$$layoutX$ol$143 & (~0x18)) | 0x0);
+            final float newValue = get$SearchTextboxLX();
+            VFLG$Payment$$layoutX$ol$143 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$143 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$143 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$143 = (short) ((VFLG$Payment$$layoutX$ol$143 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$143 = newValue;
+        }
+        return $Payment$$layoutX$ol$143;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$143(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$143 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$SearchTextboxLX & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$143 = (short) ((VFLG$Payment$$layoutX$ol$143 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$143, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$18() {
+        return $Payment$$layoutX$ol$18;
+    }
+
+    public float get$Payment$$layoutX$ol$25() {
+        return $Payment$$layoutX$ol$25;
+    }
+
+    public float get$Payment$$layoutX$ol$29() {
+        if ((VFLG$Payment$$layoutX$ol$29 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$29 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$29 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$29;
+            VFLG$Payment$$layoutX$ol$29 = (short) ((VFLG$Payment$$layoutX$ol$29 & (~0x18)) | 0x0);
+            final float newValue = get$SearchTextboxLX();
+            VFLG$Payment$$layoutX$ol$29 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$29 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$29 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$29 = (short) ((VFLG$Payment$$layoutX$ol$29 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$29 = newValue;
+        }
+        return $Payment$$layoutX$ol$29;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$29(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$29 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$SearchTextboxLX & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$29 = (short) ((VFLG$Payment$$layoutX$ol$29 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$29, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$31() {
+        if ((VFLG$Payment$$layoutX$ol$31 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$31 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$31 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$31;
+            VFLG$Payment$$layoutX$ol$31 = (short) ((VFLG$Payment$$layoutX$ol$31 & (~0x18)) | 0x0);
+            final float newValue = get$panelTableLX();
+            VFLG$Payment$$layoutX$ol$31 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$31 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$31 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$31 = (short) ((VFLG$Payment$$layoutX$ol$31 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$31 = newValue;
+        }
+        return $Payment$$layoutX$ol$31;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$31(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$31 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$panelTableLX & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$31 = (short) ((VFLG$Payment$$layoutX$ol$31 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$31, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$33() {
+        return $Payment$$layoutX$ol$33;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$33(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$33 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$layoutX$ol$33 = (short) ((VFLG$Payment$$layoutX$ol$33 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$33, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$70() {
+        return $Payment$$layoutX$ol$70;
+    }
+
+    public float get$Payment$$layoutX$ol$72() {
+        return $Payment$$layoutX$ol$72;
+    }
+
+    public float get$Payment$$layoutX$ol$82() {
+        return $Payment$$layoutX$ol$82;
+    }
+
+    public float get$Payment$$layoutX$ol$84() {
+        return $Payment$$layoutX$ol$84;
+    }
+
+    public float get$Payment$$layoutX$ol$88() {
+        return $Payment$$layoutX$ol$88;
+    }
+
+    public float get$Payment$$layoutX$ol$91() {
+        return $Payment$$layoutX$ol$91;
+    }
+
+    public float get$Payment$$layoutX$ol$93() {
+        if ((VFLG$Payment$$layoutX$ol$93 & 0x18) == 0) {
+            VFLG$Payment$$layoutX$ol$93 |= 0x400;
+        } else if ((VFLG$Payment$$layoutX$ol$93 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutX$ol$93;
+            VFLG$Payment$$layoutX$ol$93 = (short) ((VFLG$Payment$$layoutX$ol$93 & (~0x18)) | 0x0);
+            final float newValue = get$SearchTextboxLX();
+            VFLG$Payment$$layoutX$ol$93 |= 0x200;
+            if ((VFLG$Payment$$layoutX$ol$93 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutX$ol$93 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutX$ol$93 = (short) ((VFLG$Payment$$layoutX$ol$93 & (~0x7)) | 0x19);
+            $Payment$$layoutX$ol$93 = newValue;
+        }
+        return $Payment$$layoutX$ol$93;
+    }
+
+    public void invalidate$Payment$$layoutX$ol$93(int phase) {
+        final int state = (VFLG$Payment$$layoutX$ol$93 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$SearchTextboxLX & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutX$ol$93 = (short) ((VFLG$Payment$$layoutX$ol$93 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutX$ol$93, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutX$ol$96() {
+        return $Payment$$layoutX$ol$96;
+    }
+
+    public float get$Payment$$layoutX$ol$99() {
+        return $Payment$$layoutX$ol$99;
+    }
+
+    public float get$Payment$$layoutY$ol$115() {
+        return $Payment$$layoutY$ol$115;
+    }
+
+    public float get$Payment$$layoutY$ol$138() {
+        if ((VFLG$Payment$$layoutY$ol$138 & 0x18) == 0) {
+            VFLG$Payment$$layoutY$ol$138 |= 0x400;
+        } else if ((VFLG$Payment$$layoutY$ol$138 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$layoutY$ol$138;
+            VFLG$Payment$$layoutY$ol$138 = (short) ((VFLG$Payment$$layoutY$ol$138 & (~0x18)) | 0x0);
+            final float newValue = get$TextboxBottomLY();
+            VFLG$Payment$$layoutY$ol$138 |= 0x200;
+            if ((VFLG$Payment$$layoutY$ol$138 & 0x5) == 0x4) {
+                VFLG$Payment$$layoutY$ol$138 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$layoutY$ol$138 = (short) ((VFLG$Payment$$layoutY$ol$138 & (~0x7)) | 0x19);
+            $Payment$$layoutY$ol$138 = newValue;
+        }
+        return $Payment$$layoutY$ol$138;
+    }
+
+    public void invalidate$Payment$$layoutY$ol$138(int phase) {
+        final int state = (VFLG$Payment$$layoutY$ol$138 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$TextboxBottomLY & 0x5) != 0x4))) {
+            VFLG$Payment$$layoutY$ol$138 = (short) ((VFLG$Payment$$layoutY$ol$138 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$layoutY$ol$138, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$layoutY$ol$140() {
+        return $Payment$$layoutY$ol$140;
+    }
+
+    public float get$Payment$$layoutY$ol$19() {
+        return $Payment$$layoutY$ol$19;
+    }
+
+    public float get$Payment$$layoutY$ol$26() {
+        return $Payment$$layoutY$ol$26;
+    }
+
+    public float get$Payment$$layoutY$ol$32() {
+        return $Payment$$layoutY$ol$32;
+    }
+
+    public float get$Payment$$layoutY$ol$73() {
+        return $Payment$$layoutY$ol$73;
+    }
+
+    public String get$Payment$$text$ol$102() {
+        return $Payment$$text$ol$102;
+    }
+
+    public String get$Payment$$text$ol$108() {
+        return $Payment$$text$ol$108;
+    }
+
+    public String get$Payment$$text$ol$114() {
+        return $Payment$$text$ol$114;
+    }
+
+    public String get$Payment$$text$ol$134() {
+        return $Payment$$text$ol$134;
+    }
+
+    public String get$Payment$$text$ol$137() {
+        return $Payment$$text$ol$137;
+    }
+
+    public float get$Payment$$width$ol$103() {
+        return $Payment$$width$ol$103;
+    }
+
+    public float get$Payment$$width$ol$109() {
+        return $Payment$$width$ol$109;
+    }
+
+    public void invalidate$Payment$$width$ol$132(int phase) {
+        final int state = (VFLG$Payment$$width$ol$132 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$AmtTextW & 0x5) != 0x4))) {
+            VFLG$Payment$$width$ol$132 = (short) ((VFLG$Payment$$width$ol$132 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$132, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$135() {
+        if ((VFLG$Payment$$width$ol$135 & 0x18) == 0) {
+            VFLG$Payment$$width$ol$135 |= 0x400;
+        } else if ((VFLG$Payment$$width$ol$135 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$width$ol$135;
+            VFLG$Payment$$width$ol$135 = (short) ((VFLG$Payment$$width$ol$135 & (~0x18)) | 0x0);
+            final float newValue = get$AmtTextW();
+            VFLG$Payment$$width$ol$135 |= 0x200;
+            if ((VFLG$Payment$$width$ol$135 & 0x5) == 0x4) {
+                VFLG$Payment$$width$ol$135 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$width$ol$135 = (short) ((VFLG$Payment$$width$ol$135 & (~0x7)) | 0x19);
+            $Payment$$width$ol$135 = newValue;
+        }
+        return $Payment$$width$ol$135;
+    }
+
+    public void invalidate$Payment$$width$ol$135(int phase) {
+        final int state = (VFLG$Payment$$width$ol$135 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$AmtTextW & 0x5) != 0x4))) {
+            VFLG$Payment$$width$ol$135 = (short) ((VFLG$Payment$$width$ol$135 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$135, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$141() {
+        return $Payment$$width$ol$141;
+    }
+
+    public float get$Payment$$width$ol$23() {
+        return $Payment$$width$ol$23;
+    }
+
+    public float get$Payment$$width$ol$27() {
+        return $Payment$$width$ol$27;
+    }
+
+    public float get$Payment$$width$ol$30() {
+        if ((VFLG$Payment$$width$ol$30 & 0x18) == 0) {
+            VFLG$Payment$$width$ol$30 |= 0x400;
+        } else if ((VFLG$Payment$$width$ol$30 & 0x104) == 260) {
+            final int flags = VFLG$Payment$$width$ol$30;
+            VFLG$Payment$$width$ol$30 = (short) ((VFLG$Payment$$width$ol$30 & (~0x18)) | 0x0);
+            final float newValue = get$panelTableLX();
+            VFLG$Payment$$width$ol$30 |= 0x200;
+            if ((VFLG$Payment$$width$ol$30 & 0x5) == 0x4) {
+                VFLG$Payment$$width$ol$30 = (short) flags;
+                return newValue;
+            }
+            VFLG$Payment$$width$ol$30 = (short) ((VFLG$Payment$$width$ol$30 & (~0x7)) | 0x19);
+            $Payment$$width$ol$30 = newValue;
+        }
+        return $Payment$$width$ol$30;
+    }
+
+    public void invalidate$Payment$$width$ol$30(int phase) {
+        final int state = (VFLG$Payment$$width$ol$30 & 0x7);
+        if ((state & phase) == state && (((phase & 0x8) != 0x8) || ((VFLG$panelTableLX & 0x5) != 0x4))) {
+            VFLG$Payment$$width$ol$30 = (short) ((VFLG$Payment$$width$ol$30 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$30, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$68() {
+        return $Payment$$width$ol$68;
+    }
+
+    public float get$Payment$$width$ol$74() {
+        return $Payment$$width$ol$74;
+    }
+
+    public void invalidate$Payment$$width$ol$74(int phase) {
+        final int state = (VFLG$Payment$$width$ol$74 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$74 = (short) ((VFLG$Payment$$width$ol$74 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$74, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$76() {
+        return $Payment$$width$ol$76;
+    }
+
+    public void invalidate$Payment$$width$ol$76(int phase) {
+        final int state = (VFLG$Payment$$width$ol$76 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$76 = (short) ((VFLG$Payment$$width$ol$76 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$76, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$78() {
+        return $Payment$$width$ol$78;
+    }
+
+    public void invalidate$Payment$$width$ol$78(int phase) {
+        final int state = (VFLG$Payment$$width$ol$78 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$78 = (short) ((VFLG$Payment$$width$ol$78 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$78, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$80() {
+        return $Payment$$width$ol$80;
+    }
+
+    public void invalidate$Payment$$width$ol$80(int phase) {
+        final int state = (VFLG$Payment$$width$ol$80 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$80 = (short) ((VFLG$Payment$$width$ol$80 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$80, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$83() {
+        return $Payment$$width$ol$83;
+    }
+
+    public void invalidate$Payment$$width$ol$83(int phase) {
+        final int state = (VFLG$Payment$$width$ol$83 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$83 = (short) ((VFLG$Payment$$width$ol$83 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$83, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$87() {
+        return $Payment$$width$ol$87;
+    }
+
+    public void invalidate$Payment$$width$ol$87(int phase) {
+        final int state = (VFLG$Payment$$width$ol$87 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$87 = (short) ((VFLG$Payment$$width$ol$87 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$87, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$90() {
+        return $Payment$$width$ol$90;
+    }
+
+    public void invalidate$Payment$$width$ol$90(int phase) {
+        final int state = (VFLG$Payment$$width$ol$90 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$90 = (short) ((VFLG$Payment$$width$ol$90 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$90, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$92() {
+        return $Payment$$width$ol$92;
+    }
+
+    public void invalidate$Payment$$width$ol$92(int phase) {
+        final int state = (VFLG$Payment$$width$ol$92 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$92 = (short) ((VFLG$Payment$$width$ol$92 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$92, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$$width$ol$94() {
+        return $Payment$$width$ol$94;
+    }
+
+    public float get$Payment$$width$ol$97() {
+        return $Payment$$width$ol$97;
+    }
+
+    public void invalidate$Payment$$width$ol$97(int phase) {
+        final int state = (VFLG$Payment$$width$ol$97 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$$width$ol$97 = (short) ((VFLG$Payment$$width$ol$97 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$$width$ol$97, phase & ~0x22);
+        }
+    }
+
+    public javafx.scene.layout.LayoutInfo get$Payment$__layoutInfo_btnSearch() {
+        return $Payment$__layoutInfo_btnSearch;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$Payment$__layoutInfo_labelMsg() {
+        return $Payment$__layoutInfo_labelMsg;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$Payment$__layoutInfo_listView2() {
+        return $Payment$__layoutInfo_listView2;
+    }
+
+    public String get$Payment$btnPmtResetText() {
+        return $Payment$btnPmtResetText;
+    }
+
+    public String set$Payment$btnPmtResetText(String value) {
+        if ((VFLG$Payment$btnPmtResetText & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$btnPmtResetText);
+        }
+        final String oldValue = $Payment$btnPmtResetText;
+        final int flags = VFLG$Payment$btnPmtResetText;
+        VFLG$Payment$btnPmtResetText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$btnPmtResetText(97);
+            $Payment$btnPmtResetText = value;
+            invalidate$Payment$btnPmtResetText(94);
+        }
+        VFLG$Payment$btnPmtResetText = (short) (VFLG$Payment$btnPmtResetText & ~0x7 | 0x1);
+        return $Payment$btnPmtResetText;
+    }
+
+    public void invalidate$Payment$btnPmtResetText(int phase) {
+        final int state = (VFLG$Payment$btnPmtResetText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$btnPmtResetText = (short) ((VFLG$Payment$btnPmtResetText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$btnPmtResetText, phase & ~0x22);
+        }
+    }
+
+    public String get$Payment$btnPmtSaveText() {
+        return $Payment$btnPmtSaveText;
+    }
+
+    public String set$Payment$btnPmtSaveText(String value) {
+        if ((VFLG$Payment$btnPmtSaveText & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$btnPmtSaveText);
+        }
+        final String oldValue = $Payment$btnPmtSaveText;
+        final int flags = VFLG$Payment$btnPmtSaveText;
+        VFLG$Payment$btnPmtSaveText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$btnPmtSaveText(97);
+            $Payment$btnPmtSaveText = value;
+            invalidate$Payment$btnPmtSaveText(94);
+        }
+        VFLG$Payment$btnPmtSaveText = (short) (VFLG$Payment$btnPmtSaveText & ~0x7 | 0x1);
+        return $Payment$btnPmtSaveText;
+    }
+
+    public void invalidate$Payment$btnPmtSaveText(int phase) {
+        final int state = (VFLG$Payment$btnPmtSaveText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$btnPmtSaveText = (short) ((VFLG$Payment$btnPmtSaveText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$btnPmtSaveText, phase & ~0x22);
+        }
+    }
+
+    public CommonImplements get$Payment$comObj() {
+        return $Payment$comObj;
+    }
+
+    public float get$Payment$listH() {
+        return $Payment$listH;
+    }
+
+    public float set$Payment$listH(float value) {
+        if ((VFLG$Payment$listH & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$listH);
+        }
+        final float oldValue = $Payment$listH;
+        final int flags = VFLG$Payment$listH;
+        VFLG$Payment$listH |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$listH(97);
+            $Payment$listH = value;
+            invalidate$Payment$listH(94);
+        }
+        VFLG$Payment$listH = (short) (VFLG$Payment$listH & ~0x7 | 0x1);
+        return $Payment$listH;
+    }
+
+    public void invalidate$Payment$listH(int phase) {
+        final int state = (VFLG$Payment$listH & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$listH = (short) ((VFLG$Payment$listH & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$listH, phase & ~0x22);
+        }
+    }
+
+    public float get$Payment$listW() {
+        return $Payment$listW;
+    }
+
+    public float set$Payment$listW(float value) {
+        if ((VFLG$Payment$listW & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$listW);
+        }
+        final float oldValue = $Payment$listW;
+        final int flags = VFLG$Payment$listW;
+        VFLG$Payment$listW |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$listW(97);
+            $Payment$listW = value;
+            invalidate$Payment$listW(94);
+        }
+        VFLG$Payment$listW = (short) (VFLG$Payment$listW & ~0x7 | 0x1);
+        return $Payment$listW;
+    }
+
+    public void invalidate$Payment$listW(int phase) {
+        final int state = (VFLG$Payment$listW & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$listW = (short) ((VFLG$Payment$listW & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$listW, phase & ~0x22);
+        }
+    }
+
+    public Logger get$Payment$log() {
+        return $Payment$log;
+    }
+
+    public String get$Payment$mandatory() {
+        return $Payment$mandatory;
+    }
+
+    public com.evtato.probilz.uitables.PayTable get$Payment$payTable() {
+        return $Payment$payTable;
+    }
+
+    public com.evtato.probilz.implementation.Payment get$Payment$paymentcontroller() {
+        return $Payment$paymentcontroller;
+    }
+
+    public String get$Payment$txtPmtAmtPaidText() {
+        return $Payment$txtPmtAmtPaidText;
+    }
+
+    public String set$Payment$txtPmtAmtPaidText(String value) {
+        if ((VFLG$Payment$txtPmtAmtPaidText & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$txtPmtAmtPaidText);
+        }
+        final String oldValue = $Payment$txtPmtAmtPaidText;
+        final int flags = VFLG$Payment$txtPmtAmtPaidText;
+        VFLG$Payment$txtPmtAmtPaidText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$txtPmtAmtPaidText(97);
+            $Payment$txtPmtAmtPaidText = value;
+            invalidate$Payment$txtPmtAmtPaidText(94);
+        }
+        VFLG$Payment$txtPmtAmtPaidText = (short) (VFLG$Payment$txtPmtAmtPaidText & ~0x7 | 0x1);
+        return $Payment$txtPmtAmtPaidText;
+    }
+
+    public void invalidate$Payment$txtPmtAmtPaidText(int phase) {
+        final int state = (VFLG$Payment$txtPmtAmtPaidText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$txtPmtAmtPaidText = (short) ((VFLG$Payment$txtPmtAmtPaidText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$txtPmtAmtPaidText, phase & ~0x22);
+        }
+    }
+
+    public String get$Payment$txtPmtBalAmtText() {
+        return $Payment$txtPmtBalAmtText;
+    }
+
+    public String set$Payment$txtPmtBalAmtText(String value) {
+        if ((VFLG$Payment$txtPmtBalAmtText & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$txtPmtBalAmtText);
+        }
+        final String oldValue = $Payment$txtPmtBalAmtText;
+        final int flags = VFLG$Payment$txtPmtBalAmtText;
+        VFLG$Payment$txtPmtBalAmtText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$txtPmtBalAmtText(97);
+            $Payment$txtPmtBalAmtText = value;
+            invalidate$Payment$txtPmtBalAmtText(94);
+        }
+        VFLG$Payment$txtPmtBalAmtText = (short) (VFLG$Payment$txtPmtBalAmtText & ~0x7 | 0x1);
+        return $Payment$txtPmtBalAmtText;
+    }
+
+    public void invalidate$Payment$txtPmtBalAmtText(int phase) {
+        final int state = (VFLG$Payment$txtPmtBalAmtText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$txtPmtBalAmtText = (short) ((VFLG$Payment$txtPmtBalAmtText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$txtPmtBalAmtText, phase & ~0x22);
+        }
+    }
+
+    public String get$Payment$txtTotalBalanceDueText() {
+        return $Payment$txtTotalBalanceDueText;
+    }
+
+    public String set$Payment$txtTotalBalanceDueText(String value) {
+        if ((VFLG$Payment$txtTotalBalanceDueText & 0x200) != 0) {
+            restrictSet$(VFLG$Payment$txtTotalBalanceDueText);
+        }
+        final String oldValue = $Payment$txtTotalBalanceDueText;
+        final int flags = VFLG$Payment$txtTotalBalanceDueText;
+        VFLG$Payment$txtTotalBalanceDueText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$Payment$txtTotalBalanceDueText(97);
+            $Payment$txtTotalBalanceDueText = value;
+            invalidate$Payment$txtTotalBalanceDueText(94);
+        }
+        VFLG$Payment$txtTotalBalanceDueText = (short) (VFLG$Payment$txtTotalBalanceDueText & ~0x7 | 0x1);
+        return $Payment$txtTotalBalanceDueText;
+    }
+
+    public void invalidate$Payment$txtTotalBalanceDueText(int phase) {
+        final int state = (VFLG$Payment$txtTotalBalanceDueText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$Payment$txtTotalBalanceDueText = (short) ((VFLG$Payment$txtTotalBalanceDueText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$Payment$txtTotalBalanceDueText, phase & ~0x22);
+        }
+    }
+
+    public com.evtato.probilz.uitables.ViewPaymentTable get$Payment$viewPaymentTable() {
+        return $Payment$viewPaymentTable;
+    }
+
+    public float get$RemoveRowLX() {
+        return $RemoveRowLX;
+    }
+
+    public float get$RemoveRowLY() {
+        return $RemoveRowLY;
+    }
+
+    public void invalidate$RemoveRowLY(int phase) {
+        final int state = (VFLG$RemoveRowLY & 0x7);
+        if ((state & phase) == state) {
+            VFLG$RemoveRowLY = (short) ((VFLG$RemoveRowLY & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$RemoveRowLY, phase & ~0x22);
+        }
+    }
+
+    public void onReplace$TableW(float oldValue, float newValue) {
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnBack() {
+        return $__layoutInfo_btnBack;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_btnViewAll() {
+        return $__layoutInfo_btnViewAll;
+    }
+
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_listPayymentNo() {
+        return $__layoutInfo_listPayymentNo;
+    }
+
+    public Object[] get$accountNos() {
+        return $accountNos;
+    }
+
+    public Object[] set$accountNos(Object[] value) {
+        if ((VFLG$accountNos & 0x200) != 0) {
+            restrictSet$(VFLG$accountNos);
+        }
+        final Object[] oldValue = $accountNos;
+        final int flags = VFLG$accountNos;
+        VFLG$accountNos |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$accountNos(97);
+            $accountNos = value;
+            invalidate$accountNos(94);
+        }
+        VFLG$accountNos = (short) (VFLG$accountNos & ~0x7 | 0x1);
+        return $accountNos;
+    }
+
+    public void invalidate$accountNos(int phase) {
+        final int state = (VFLG$accountNos & 0x7);
+        if ((state & phase) == state) {
+            VFLG$accountNos = (short) ((VFLG$accountNos & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$accountNos, phase & ~0x22);
+        }
+    }
+
+    public float get$botton1LX() {
+        return $botton1LX;
+    }
+
+    public float get$botton21LX() {
+        return $botton21LX;
+    }
+
+    public float get$botton22LX() {
+        return $botton22LX;
+    }
+
+    public float get$botton2LX() {
+        return $botton2LX;
+    }
+
+    public float get$botton3LX() {
+        return $botton3LX;
+    }
+
+    public float get$botton4LX() {
+        return $botton4LX;
+    }
+
+    public float get$bottonImageH() {
+        return $bottonImageH;
+    }
+
+    public float get$bottonImageW() {
+        return $bottonImageW;
+    }
+
+    public float get$bottonW() {
+        return $bottonW;
+    }
+
+    public javafx.scene.control.Button get$btnBack() {
+        return $btnBack;
+    }
+
+    public String get$btnPmtCancelText() {
+        return $btnPmtCancelText;
+    }
+
+    public String set$btnPmtCancelText(String value) {
+        if ((VFLG$btnPmtCancelText & 0x200) != 0) {
+            restrictSet$(VFLG$btnPmtCancelText);
+        }
+        final String oldValue = $btnPmtCancelText;
+        final int flags = VFLG$btnPmtCancelText;
+        VFLG$btnPmtCancelText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$btnPmtCancelText(97);
+            $btnPmtCancelText = value;
+            invalidate$btnPmtCancelText(94);
+        }
+        VFLG$btnPmtCancelText = (short) (VFLG$btnPmtCancelText & ~0x7 | 0x1);
+        return $btnPmtCancelText;
+    }
+
+    public void invalidate$btnPmtCancelText(int phase) {
+        final int state = (VFLG$btnPmtCancelText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$btnPmtCancelText = (short) ((VFLG$btnPmtCancelText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$btnPmtCancelText, phase & ~0x22);
+        }
+    }
+
+    public javafx.scene.control.Button get$btnSearch() {
+        return $btnSearch;
+    }
+
+    public javafx.scene.control.Button get$btnViewAll() {
+        return $btnViewAll;
+    }
+
+    public javafx.ext.swing.SwingComponent get$doctorCharTab() {
+        return $doctorCharTab;
+    }
+
+    public javax.swing.JComponent get$doctorChargeViewTable() {
+        return $doctorChargeViewTable;
+    }
+
+    public String get$error() {
+        return $error;
+    }
+
+    public com.evtato.probilz.ui.calendar.view.FXCalendar get$fxCalendar() {
+        return $fxCalendar;
+    }
+
+    public javafx.scene.image.ImageView get$imagePayDate() {
+        return $imagePayDate;
+    }
+
+    public javafx.scene.image.ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    public javafx.scene.image.ImageView get$imageView5() {
+        return $imageView5;
+    }
+
+    public javafx.scene.image.ImageView get$imageView6() {
+        return $imageView6;
+    }
+
+    public com.evtato.probilz.util.KeyRegistry get$kr() {
+        return $kr;
+    }
+
+    public javafx.scene.control.Label get$label17() {
+        return $label17;
+    }
+
+    public javafx.scene.control.Label get$labelMsg() {
+        return $labelMsg;
+    }
+
+    public javafx.scene.control.ListView get$listPayymentNo() {
+        return $listPayymentNo;
+    }
+
+    public javafx.scene.control.ListView get$listView2() {
+        return $listView2;
+    }
+
+    public float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+
+    public float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+
+    public float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+
+    public float get$panelH() {
+        return $panelH;
+    }
+
+    public javafx.scene.layout.Panel get$panelTable() {
+        return $panelTable;
+    }
+
+    public javafx.scene.layout.Panel get$panelViewTable() {
+        return $panelViewTable;
+    }
+
+    public float get$panelW() {
+        return $panelW;
+    }
+
+    public javax.swing.JComponent get$paymentTable() {
+        return $paymentTable;
+    }
+
+    public javafx.ext.swing.SwingComponent get$paymentTableComp() {
+        return $paymentTableComp;
+    }
+
+    public javafx.scene.shape.Rectangle get$rectTableBorder() {
+        return $rectTableBorder;
+    }
+
+    public javafx.scene.shape.Rectangle get$rectTableBorder1() {
+        return $rectTableBorder1;
+    }
+
+    public String get$today() {
+        return $today;
+    }
+
+    public String get$txtCreditAmountText() {
+        return $txtCreditAmountText;
+    }
+
+    public String set$txtCreditAmountText(String value) {
+        if ((VFLG$txtCreditAmountText & 0x200) != 0) {
+            restrictSet$(VFLG$txtCreditAmountText);
+        }
+        final String oldValue = $txtCreditAmountText;
+        final int flags = VFLG$txtCreditAmountText;
+        VFLG$txtCreditAmountText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$txtCreditAmountText(97);
+            $txtCreditAmountText = value;
+            invalidate$txtCreditAmountText(94);
+        }
+        VFLG$txtCreditAmountText = (short) (VFLG$txtCreditAmountText & ~0x7 | 0x1);
+        return $txtCreditAmountText;
+    }
+
+    public void invalidate$txtCreditAmountText(int phase) {
+        final int state = (VFLG$txtCreditAmountText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$txtCreditAmountText = (short) ((VFLG$txtCreditAmountText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$txtCreditAmountText, phase & ~0x22);
+        }
+    }
+
+    public String get$txtDebitAmountText() {
+        return $txtDebitAmountText;
+    }
+
+    public String set$txtDebitAmountText(String value) {
+        if ((VFLG$txtDebitAmountText & 0x200) != 0) {
+            restrictSet$(VFLG$txtDebitAmountText);
+        }
+        final String oldValue = $txtDebitAmountText;
+        final int flags = VFLG$txtDebitAmountText;
+        VFLG$txtDebitAmountText |= 0x18;
+        if (oldValue != value || (flags & 0x10) == 0) {
+            invalidate$txtDebitAmountText(97);
+            $txtDebitAmountText = value;
+            invalidate$txtDebitAmountText(94);
+        }
+        VFLG$txtDebitAmountText = (short) (VFLG$txtDebitAmountText & ~0x7 | 0x1);
+        return $txtDebitAmountText;
+    }
+
+    public void invalidate$txtDebitAmountText(int phase) {
+        final int state = (VFLG$txtDebitAmountText & 0x7);
+        if ((state & phase) == state) {
+            VFLG$txtDebitAmountText = (short) ((VFLG$txtDebitAmountText & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$txtDebitAmountText, phase & ~0x22);
+        }
+    }
+
+    public String get$user() {
+        return $user;
+    }
 }

@@ -8,6 +8,9 @@
  * patterns.
  */
 package com.evtato.probilz.ui;
+import javafx.animation.KeyFrame;
+import javafx.lang.Duration;
+import javafx.animation.Timeline;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -17677,4 +17680,4140 @@ public float $ProductMaster$$layoutX$ol$125;
         }
     }
 
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public void invalidate$ProductMaster$$fitHeight$ol$114(final int phase) {
+        final int flags = VFLG$ProductMaster$$fitHeight$ol$114 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$fitHeight$ol$114 = (short) ((VFLG$ProductMaster$$fitHeight$ol$114 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(313, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$fitHeight$ol$91(final int phase) {
+        final int flags = VFLG$ProductMaster$$fitHeight$ol$91 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$fitHeight$ol$91 = (short) ((VFLG$ProductMaster$$fitHeight$ol$91 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(294, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$fitHeight$ol$97(final int phase) {
+        final int flags = VFLG$ProductMaster$$fitHeight$ol$97 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$fitHeight$ol$97 = (short) ((VFLG$ProductMaster$$fitHeight$ol$97 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(299, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$fitWidth$ol$113(final int phase) {
+        final int flags = VFLG$ProductMaster$$fitWidth$ol$113 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$fitWidth$ol$113 = (short) ((VFLG$ProductMaster$$fitWidth$ol$113 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(312, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$fitWidth$ol$90(final int phase) {
+        final int flags = VFLG$ProductMaster$$fitWidth$ol$90 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$fitWidth$ol$90 = (short) ((VFLG$ProductMaster$$fitWidth$ol$90 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(293, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$fitWidth$ol$96(final int phase) {
+        final int flags = VFLG$ProductMaster$$fitWidth$ol$96 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$fitWidth$ol$96 = (short) ((VFLG$ProductMaster$$fitWidth$ol$96 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(298, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$height$ol$1(final int phase) {
+        final int flags = VFLG$ProductMaster$$height$ol$1 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$TableH & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$height$ol$1 = (short) ((VFLG$ProductMaster$$height$ol$1 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(210, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$height$ol$116(final int phase) {
+        final int flags = VFLG$ProductMaster$$height$ol$116 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonH & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$height$ol$116 = (short) ((VFLG$ProductMaster$$height$ol$116 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(315, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$height$ol$5(final int phase) {
+        final int flags = VFLG$ProductMaster$$height$ol$5 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$TableH & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$height$ol$5 = (short) ((VFLG$ProductMaster$$height$ol$5 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(214, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$height$ol$71(final int phase) {
+        final int flags = VFLG$ProductMaster$$height$ol$71 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonH & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$height$ol$71 = (short) ((VFLG$ProductMaster$$height$ol$71 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(276, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$height$ol$88(final int phase) {
+        final int flags = VFLG$ProductMaster$$height$ol$88 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$height$ol$88 = (short) ((VFLG$ProductMaster$$height$ol$88 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(291, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$height$ol$93(final int phase) {
+        final int flags = VFLG$ProductMaster$$height$ol$93 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonH & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$height$ol$93 = (short) ((VFLG$ProductMaster$$height$ol$93 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(296, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$11(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$11 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$11 = (short) ((VFLG$ProductMaster$$layoutX$ol$11 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(219, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$117(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$117 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$117 = (short) ((VFLG$ProductMaster$$layoutX$ol$117 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(316, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$121(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$121 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$121 = (short) ((VFLG$ProductMaster$$layoutX$ol$121 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(319, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$123(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$123 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$123 = (short) ((VFLG$ProductMaster$$layoutX$ol$123 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(320, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$125(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$125 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$125 = (short) ((VFLG$ProductMaster$$layoutX$ol$125 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(321, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$13(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$13 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$13 = (short) ((VFLG$ProductMaster$$layoutX$ol$13 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(221, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$14(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$14 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$14 = (short) ((VFLG$ProductMaster$$layoutX$ol$14 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(222, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$17(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$17 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$17 = (short) ((VFLG$ProductMaster$$layoutX$ol$17 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(225, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$2(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$2 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelTableLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$2 = (short) ((VFLG$ProductMaster$$layoutX$ol$2 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(211, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$3(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$3 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelTableLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$3 = (short) ((VFLG$ProductMaster$$layoutX$ol$3 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(212, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$52(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$52 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$52 = (short) ((VFLG$ProductMaster$$layoutX$ol$52 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(259, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$54(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$54 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelAlertLX & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$54 = (short) ((VFLG$ProductMaster$$layoutX$ol$54 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(261, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$56(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$56 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$56 = (short) ((VFLG$ProductMaster$$layoutX$ol$56 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(263, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$59(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$59 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$59 = (short) ((VFLG$ProductMaster$$layoutX$ol$59 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(265, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$6(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$6 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$6 = (short) ((VFLG$ProductMaster$$layoutX$ol$6 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(215, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$61(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$61 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$61 = (short) ((VFLG$ProductMaster$$layoutX$ol$61 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(267, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$64(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$64 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$64 = (short) ((VFLG$ProductMaster$$layoutX$ol$64 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(269, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$66(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$66 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$66 = (short) ((VFLG$ProductMaster$$layoutX$ol$66 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(271, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$67(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$67 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$rectbutton2LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$67 = (short) ((VFLG$ProductMaster$$layoutX$ol$67 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(272, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$69(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$69 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$rectbutton1LX & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$69 = (short) ((VFLG$ProductMaster$$layoutX$ol$69 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(274, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$7(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$7 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$7 = (short) ((VFLG$ProductMaster$$layoutX$ol$7 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(216, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$72(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$72 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$72 = (short) ((VFLG$ProductMaster$$layoutX$ol$72 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(277, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$8(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$8 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ProductMaster$$layoutX$ol$8 = (short) ((VFLG$ProductMaster$$layoutX$ol$8 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(217, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutX$ol$94(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutX$ol$94 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutX$ol$94 = (short) ((VFLG$ProductMaster$$layoutX$ol$94 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(297, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutY$ol$119(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutY$ol$119 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutY$ol$119 = (short) ((VFLG$ProductMaster$$layoutY$ol$119 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(317, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutY$ol$51(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutY$ol$51 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$rectbuttonLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutY$ol$51 = (short) ((VFLG$ProductMaster$$layoutY$ol$51 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(258, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutY$ol$53(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutY$ol$53 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutY$ol$53 = (short) ((VFLG$ProductMaster$$layoutY$ol$53 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(260, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutY$ol$55(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutY$ol$55 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelAlertLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutY$ol$55 = (short) ((VFLG$ProductMaster$$layoutY$ol$55 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(262, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$layoutY$ol$68(final int phase) {
+        final int flags = VFLG$ProductMaster$$layoutY$ol$68 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$rectbuttonLY & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$layoutY$ol$68 = (short) ((VFLG$ProductMaster$$layoutY$ol$68 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(273, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$visible$ol$58(final int phase) {
+        final int flags = VFLG$ProductMaster$$visible$ol$58 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$chkbxPdtVisible & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$visible$ol$58 = (short) ((VFLG$ProductMaster$$visible$ol$58 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(264, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$0(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$0 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$TableW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$0 = (short) ((VFLG$ProductMaster$$width$ol$0 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(209, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$10(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$10 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$10 = (short) ((VFLG$ProductMaster$$width$ol$10 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(218, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$115(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$115 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$CancelW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$115 = (short) ((VFLG$ProductMaster$$width$ol$115 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(314, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$12(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$12 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$12 = (short) ((VFLG$ProductMaster$$width$ol$12 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(220, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$120(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$120 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$120 = (short) ((VFLG$ProductMaster$$width$ol$120 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(318, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$16(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$16 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$16 = (short) ((VFLG$ProductMaster$$width$ol$16 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(224, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$4(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$4 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$TableW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$4 = (short) ((VFLG$ProductMaster$$width$ol$4 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(213, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$60(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$60 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$60 = (short) ((VFLG$ProductMaster$$width$ol$60 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(266, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$63(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$63 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$63 = (short) ((VFLG$ProductMaster$$width$ol$63 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(268, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$65(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$65 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$65 = (short) ((VFLG$ProductMaster$$width$ol$65 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(270, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$70(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$70 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$70 = (short) ((VFLG$ProductMaster$$width$ol$70 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(275, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$74(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$74 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$74 = (short) ((VFLG$ProductMaster$$width$ol$74 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(278, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$87(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$87 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$87 = (short) ((VFLG$ProductMaster$$width$ol$87 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(290, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$89(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$89 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$89 = (short) ((VFLG$ProductMaster$$width$ol$89 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(292, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$92(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$92 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$92 = (short) ((VFLG$ProductMaster$$width$ol$92 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(295, $flags);
+        }
+    }
+
+    public void invalidate$ProductMaster$$width$ol$98(final int phase) {
+        final int flags = VFLG$ProductMaster$$width$ol$98 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelSDiscount & 5) == 4)) {
+                return;
+            }
+            VFLG$ProductMaster$$width$ol$98 = (short) ((VFLG$ProductMaster$$width$ol$98 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(300, $flags);
+        }
+    }
+    @SourceName("PVT")
+    public ProductViewTable $ProductMaster$PVT;
+    @SourceName("__layoutInfo_cmbSearchBox")
+    public LayoutInfo $ProductMaster$__layoutInfo_cmbSearchBox;
+    @SourceName("__layoutInfo_lblAddNewproduct")
+    public LayoutInfo $ProductMaster$__layoutInfo_lblAddNewproduct;
+    @SourceName("__layoutInfo_txtProductSearch")
+    public LayoutInfo $ProductMaster$__layoutInfo_txtProductSearch;
+    @SourceName("log")
+    public Logger $ProductMaster$log;
+
+    public void invalidate$_$q5(final int phase) {
+        final int flags = VFLG$_$q5 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$_$q5 = (short) ((VFLG$_$q5 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(204, $flags);
+        }
+    }
+
+    public void invalidate$_$r5(final int phase) {
+        final int flags = VFLG$_$r5 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$_$r5 = (short) ((VFLG$_$r5 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(206, $flags);
+        }
+    }
+    @SourceName("__layoutInfo_btnBack")
+    public LayoutInfo $__layoutInfo_btnBack;
+    @SourceName("__layoutInfo_btnDrugCancel")
+    public LayoutInfo $__layoutInfo_btnDrugCancel;
+    @SourceName("__layoutInfo_btnDrugReset")
+    public LayoutInfo $__layoutInfo_btnDrugReset;
+    @SourceName("__layoutInfo_btnSave")
+    public LayoutInfo $__layoutInfo_btnSave;
+    @SourceName("btnBack")
+    public Button $btnBack;
+    @SourceName("btnDrugCancel")
+    public Button $btnDrugCancel;
+    @SourceName("btnDrugReset")
+    public Button $btnDrugReset;
+    @SourceName("btnSave")
+    public Button $btnSave;
+    @SourceName("cmbSearchBox")
+    public ChoiceBox $cmbSearchBox;
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @SourceName("image")
+    public Image $image;
+    @SourceName("image2")
+    public Image $image2;
+    @SourceName("image3")
+    public Image $image3;
+    @SourceName("imageBack")
+    public Image $imageBack;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    @SourceName("imageMfr")
+    public ImageView $imageMfr;
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+    @SourceName("imgCancel")
+    public ImageView $imgCancel;
+    @SourceName("label11")
+    public Label $label11;
+    @SourceName("label13")
+    public Label $label13;
+    @SourceName("label15")
+    public Label $label15;
+    public short VFLG$labelBarcode = 1;
+    public short VFLG$labelHeader = 1;
+    @SourceName("lblAddNewproduct")
+    public Label $lblAddNewproduct;
+    @SourceName("lblKeyWord")
+    public Label $lblKeyWord;
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+    public short VFLG$listProduct = 1;
+    @SourceName("panel")
+    public Panel $panel;
+    @SourceName("panel2")
+    public Panel $panel2;
+    @SourceName("panelAtoZ")
+    public Panel $panelAtoZ;
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+    @SourceName("panelControls")
+    public Panel $panelControls;
+    @SourceName("productTable")
+    public SwingComponent $productTable;
+    @SourceName("productViewTable")
+    public JComponent $productViewTable;
+    @SourceName("rectAddNew")
+    public Rectangle $rectAddNew;
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+    @SourceName("rectView")
+    public Rectangle $rectView;
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @SourceName("separator")
+    public Separator $separator;
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @SourceName("txtProductSearch")
+    public TextBox $txtProductSearch;
+
+    // Handlers and helpers the screen's nodes and methods call, written from their callers and the
+    // sibling screens (AddPurchaseProduct, BankBook, BankDetails).
+
+    /**
+     * Keeps the dependency on the visible flag of the AddCategory panel on the current panel.
+     */
+    private void onReplace$_$q5(Panel oldValue$, Panel newValue$) {
+        FXBase.switchDependence$(this, oldValue$, Node.VOFF$visible, newValue$, Node.VOFF$visible, DEP$_$q5$_$visible);
+    }
+
+    /**
+     * Shows msg in the alert titled "Product Master".
+     */
+    @ScriptPrivate
+    public void FXinfo(String msg) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowInfo("Product Master", msg);
+        }
+        showAlertbox();
+    }
+
+    /**
+     * Shows msg in the alert and puts focus on the given box so the user can correct it.
+     */
+    @ScriptPrivate
+    public void FXinfo(String msg, TextBox err_txtbox) {
+        FXinfo(msg);
+        if (err_txtbox != null) {
+            err_txtbox.requestFocus();
+        }
+    }
+
+    /**
+     * Shows the standard alert of the given type (saved, updated, deleted, ...).
+     */
+    @ScriptPrivate
+    public void FXalert(int type) {
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().ShowAlert("Product Master", type);
+        }
+        showAlertbox();
+    }
+
+    /**
+     * Makes the alert panel visible with the alert's nodes as its only content.
+     */
+    @ScriptPrivate
+    public void showAlertbox() {
+        if (get$panelAlert() != null) {
+            get$panelAlert().set$visible(true);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.deleteAll(get$panelAlert(), Container.VOFF$content);
+        }
+        if (get$panelAlert() != null) {
+            Sequences.insert(get$panelAlert(), Container.VOFF$content,
+                    get$CustomAlert() != null ? get$CustomAlert().getDesignRootNodes() : (Sequence) TypeInfo.getTypeInfo().emptySequence);
+        }
+        if (get$CustomAlert() != null) {
+            get$CustomAlert().show();
+        }
+    }
+
+    /**
+     * The function keys shown on the buttons: Save [F3], Update [F7], Edit [F6], Delete [F5],
+     * Reset [F4] and Cancel [F8].
+     */
+    @ScriptPrivate
+    public void shortcut(KeyEvent event) {
+        KeyCode code = event != null ? event.get$code() : null;
+        if (code == null) {
+            return;
+        }
+        String drugSave = get$btnDrugSave() != null ? get$btnDrugSave().get$text() : "";
+        String drugEdit = get$btnDrugEdit() != null ? get$btnDrugEdit().get$text() : "";
+        if (Checks.equals(code, KeyCode.VK_F3) && get$btnSave() != null && get$btnSave().get$visible()
+                && !get$btnSave().get$disable()) {
+            btnSaveAction();
+        } else if (Checks.equals(code, KeyCode.VK_F3) && Checks.equals(drugSave, "Save [F3]")) {
+            btnDrugSaveAction();
+        }
+        if (Checks.equals(code, KeyCode.VK_F7) && Checks.equals(drugSave, "Update [F7]")) {
+            btnDrugSaveAction();
+        }
+        if (Checks.equals(code, KeyCode.VK_F6) && Checks.equals(drugEdit, "Edit [F6]")) {
+            btnDrugEditAction();
+        }
+        if (Checks.equals(code, KeyCode.VK_F5) && Checks.equals(drugEdit, "Delete [F5]")) {
+            btnDrugEditAction();
+        }
+        if (Checks.equals(code, KeyCode.VK_F4)) {
+            btnResetAction();
+        }
+        if (Checks.equals(code, KeyCode.VK_F8)) {
+            btnDrugCancelAction();
+        }
+    }
+
+    /**
+     * Applies width by height as the preferred size of the product table.
+     */
+    @ScriptPrivate
+    public void changeTableSize(int width, int height) {
+        JComponent comp = get$productViewTable();
+        if (comp != null) {
+            comp.setPreferredSize(new java.awt.Dimension(width, height));
+        }
+    }
+
+    /**
+     * Shows the product list (the "View" state) with the table reloaded.
+     */
+    @ScriptPrivate
+    public void rectViewActioAtShown() {
+        int viewIndex = get$currentState() != null ? get$currentState().findIndex("View") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(viewIndex);
+        }
+        set$TableH(240.0F);
+        try {
+            if (get$ProductMaster$table() != null) {
+                get$ProductMaster$table().loadProductDetails(9);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Removes the barcode selected in the list from the product's barcodes; a removed barcode that
+     * was saved before is kept in barcodesRemoved so the save unmaps it.
+     */
+    @ScriptPrivate
+    public void btnRemvBarCodeActionAtShown() {
+        Object selected = get$listBarcode() != null ? get$listBarcode().get$selectedItem() : null;
+        String code = selected != null ? selected.toString().trim() : "";
+        if (code.length() == 0 || get$ProductMaster$barCodeList() == null
+                || !get$ProductMaster$barCodeList().contains(code)) {
+            FXinfo("Please select the barcode to remove");
+            if (get$listBarcode() != null) {
+                get$listBarcode().requestFocus();
+            }
+            return;
+        }
+        get$ProductMaster$barCodeList().remove(code);
+        if (get$barcodesRemoved() != null && !get$barcodesRemoved().contains(code)) {
+            get$barcodesRemoved().add(code);
+        }
+        if (get$listBarcode() != null) {
+            Sequences.set(get$listBarcode(), ListView.VOFF$items,
+                    Sequences.fromArray(TypeInfo.getTypeInfo(), get$ProductMaster$barCodeList().toArray()));
+        }
+        Sequence<? extends Object> items = get$listBarcode() != null ? get$listBarcode().get$items()
+                : (Sequence) TypeInfo.getTypeInfo().emptySequence;
+        set$listBarcodeHeight(25 * (items != null ? items.size() : 0));
+    }
+
+    @ScriptPrivate
+    public void btnRemvBarCodeOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnRemvBarCodeActionAtShown();
+        } else if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
+            if (event.get$shiftDown()) {
+                if (get$txtBarCode() != null) {
+                    get$txtBarCode().requestFocus();
+                }
+            } else if (get$btnSave() != null) {
+                get$btnSave().requestFocus();
+            }
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void listBarcodeOnKeyPressedAtShown(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
+                && get$btnRemvBarCode() != null) {
+            get$btnRemvBarCode().requestFocus();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void listBarcodeOnMouseClickedAtShown(MouseEvent event) {
+        if (get$btnRemvBarCode() != null) {
+            get$btnRemvBarCode().requestFocus();
+        }
+    }
+
+    @ScriptPrivate
+    public void btnCategoryOnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnCategoryAction();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void btnMfrOnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnMfrAction();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void btnUnitsOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            btnUnitsAction();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtPdtSalesRateOnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
+            if (event.get$shiftDown()) {
+                if (get$txtProMrp() != null) {
+                    get$txtProMrp().requestFocus();
+                }
+            } else if (get$txtBarCode() != null) {
+                get$txtBarCode().requestFocus();
+            }
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void txtProMrpOnKeyPressed(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
+            if (event.get$shiftDown()) {
+                if (get$txtMfrName() != null) {
+                    get$txtMfrName().requestFocus();
+                }
+            } else if (get$txtPdtSalesRate() != null) {
+                get$txtPdtSalesRate().requestFocus();
+            }
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void chkBoxPdtEnableOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_SPACE) && get$chkBoxPdtEnable() != null) {
+            get$chkBoxPdtEnable().set$selected(!get$chkBoxPdtEnable().get$selected());
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void rectViewOnKeyPressedAtShown(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            rectViewActioAtShown();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void rectViewOnKeyPressedAtEdit(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            rectViewActioAtShown();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void rectAddNewOnKeyPressedAtEdit(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            back();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void rectAddNewOnKeyPressedAtView(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            back();
+        }
+        shortcut(event);
+    }
+
+    @ScriptPrivate
+    public void rectEditOnKeyPressedAtView(KeyEvent event) {
+        if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+            edit();
+        }
+        shortcut(event);
+    }
+
+    /**
+     * new ProductMaster() builds a set-up screen (initialize$(true)); the boolean constructor only
+     * hands its flag to the superclass, for object literals that initialise themselves.
+     */
+    public ProductMaster() {
+        this(false);
+        initialize$(true);
+    }
+
+    public ProductMaster(boolean dummy) {
+        super(dummy);
+    }
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$__layoutInfo_panelTable();
+            case 1:
+                return get$panelTable();
+            case 2:
+                return get$rectTableBorder();
+            case 3:
+                return get$labelMfr();
+            case 4:
+                return get$labelBarCode();
+            case 5:
+                return get$ProductMaster$__layoutInfo_btnCategory();
+            case 6:
+                return get$btnCategory();
+            case 7:
+                return get$__layoutInfo_txtProductCategory();
+            case 8:
+                return get$txtProductCategory();
+            case 9:
+                return get$__layoutInfo_txtUnits();
+            case 10:
+                return get$txtUnits();
+            case 11:
+                return get$ProductMaster$__layoutInfo_btnUnits();
+            case 12:
+                return get$btnUnits();
+            case 13:
+                return get$__layoutInfo_txtMfrName();
+            case 14:
+                return get$txtMfrName();
+            case 15:
+                return get$ProductMaster$__layoutInfo_btnMfr();
+            case 16:
+                return get$btnMfr();
+            case 17:
+                return get$__layoutInfo_txtMfrCode();
+            case 18:
+                return get$txtMfrCode();
+            case 19:
+                return get$__layoutInfo_txtBarCode();
+            case 20:
+                return get$txtBarCode();
+            case 21:
+                return get$ProductMaster$__layoutInfo_btnBarCode();
+            case 22:
+                return get$btnBarCode();
+            case 23:
+                return get$ProductMaster$__layoutInfo_btnRemvBarCode();
+            case 24:
+                return get$btnRemvBarCode();
+            case 25:
+                return get$ProductMaster$__layoutInfo_imageBarcode();
+            case 26:
+                return get$imageBarcode();
+            case 27:
+                return get$ProductMaster$__layoutInfo_labelBarcode();
+            case 28:
+                return get$labelBarcode();
+            case 29:
+                return get$__layoutInfo_listProduct();
+            case 30:
+                return get$listProduct();
+            case 31:
+                return get$__layoutInfo_listBarcode();
+            case 32:
+                return get$listBarcode();
+            case 33:
+                return get$labelHeader();
+            case 34:
+                return get$__layoutInfo_separator();
+            case 35:
+                return get$__layoutInfo_txtProMrp();
+            case 36:
+                return get$txtProMrp();
+            case 37:
+                return get$__layoutInfo_txtBrandName();
+            case 38:
+                return get$txtBrandName();
+            case 39:
+                return get$__layoutInfo_txtProductName();
+            case 40:
+                return get$txtProductName();
+            case 41:
+                return get$Arial_Bold_12();
+            case 42:
+                return get$__layoutInfo_lableViewProducts();
+            case 43:
+                return get$lableViewProducts();
+            case 44:
+                return get$cmbSearchBox();
+            case 45:
+                return get$ProductMaster$__layoutInfo_btnDrugSearch();
+            case 46:
+                return get$btnDrugSearch();
+            case 47:
+                return get$panelsearch();
+            case 48:
+                return get$productCount();
+            case 49:
+                return get$rectEdit();
+            case 50:
+                return get$ProductMaster$__layoutInfo_lblEditProduct();
+            case 51:
+                return get$lblEditProduct();
+            case 52:
+                return get$panelAlert();
+            case 53:
+                return get$panelM();
+            case 54:
+                return get$imageView5();
+            case 55:
+                return get$imageView6();
+            case 56:
+                return get$panelPopUp();
+            case 57:
+                return get$Violet();
+            case 58:
+                return get$linearGradient();
+            case 59:
+                return get$Arial_12();
+            case 60:
+                return get$__layoutInfo_txtPdtSalesRate();
+            case 61:
+                return get$txtPdtSalesRate();
+            case 62:
+                return get$chkBoxPdtEnable();
+            case 63:
+                return get$labelmrp();
+            case 64:
+                return get$__layoutInfo_labelUnit();
+            case 65:
+                return get$labelUnit();
+            case 66:
+                return get$labelProductCategory();
+            case 67:
+                return get$labelBrandName();
+            case 68:
+                return get$labelProductName();
+            case 69:
+                return get$rectangle();
+            case 70:
+                return get$Green();
+            case 71:
+                return get$dropShadowEffect();
+            case 72:
+                return get$lightingEffect();
+            case 73:
+                return get$__layoutInfo_lblTitle();
+            case 74:
+                return get$lblTitle();
+            case 75:
+                return get$color();
+            case 76:
+                return get$imageSave();
+            case 77:
+                return get$imageView();
+            case 78:
+                return get$__layoutInfo_btnDrugSave();
+            case 79:
+                return get$btnDrugSave();
+            case 80:
+                return get$imageEdit();
+            case 81:
+                return get$imgEdit();
+            case 82:
+                return get$__layoutInfo_btnDrugEdit();
+            case 83:
+                return get$btnDrugEdit();
+            case 84:
+                return get$imageReset();
+            case 85:
+                return get$imageView7();
+            case 86:
+                return get$__layoutInfo_btnReset();
+            case 87:
+                return get$btnReset();
+            case 88:
+                return get$panelMfrButton();
+            case 89:
+                return get$panelMfr();
+            case 90:
+                return get$imageView3();
+            case 91:
+                return $ProductMaster$currentPdtCode;
+            case 92:
+                return get$labelSDiscount();
+            case 93:
+                return get$Arial_14();
+            case 94:
+                return get$Arial_16();
+            case 95:
+                return get$Arial_18();
+            case 96:
+                return get$Arial_20();
+            case 97:
+                return get$Arial_25();
+            case 98:
+                return get$Arial_Bold_14();
+            case 99:
+                return get$Arial_Bold_16();
+            case 100:
+                return get$Arial_Bold_18();
+            case 101:
+                return get$Arial_Bold_20();
+            case 102:
+                return get$DarkGray();
+            case 103:
+                return get$ProductMaster$PVT();
+            case 104:
+                return get$ProductMaster$__layoutInfo_cmbSearchBox();
+            case 105:
+                return get$ProductMaster$__layoutInfo_lblAddNewproduct();
+            case 106:
+                return get$ProductMaster$__layoutInfo_txtProductSearch();
+            case 107:
+                return get$ProductMaster$log();
+            case 108:
+                return get$__layoutInfo_btnBack();
+            case 109:
+                return get$__layoutInfo_btnDrugCancel();
+            case 110:
+                return get$__layoutInfo_btnDrugReset();
+            case 111:
+                return get$__layoutInfo_btnSave();
+            case 112:
+                return get$btnBack();
+            case 113:
+                return get$btnDrugCancel();
+            case 114:
+                return get$btnDrugReset();
+            case 115:
+                return get$btnSave();
+            case 116:
+                return get$currentState();
+            case 117:
+                return get$image();
+            case 118:
+                return get$image2();
+            case 119:
+                return get$image3();
+            case 120:
+                return get$imageBack();
+            case 121:
+                return get$imageCancel();
+            case 122:
+                return get$imageMfr();
+            case 123:
+                return get$imageView2();
+            case 124:
+                return get$imageView4();
+            case 125:
+                return get$imgCancel();
+            case 126:
+                return get$label11();
+            case 127:
+                return get$label13();
+            case 128:
+                return get$label15();
+            case 129:
+                return get$lblAddNewproduct();
+            case 130:
+                return get$lblKeyWord();
+            case 131:
+                return get$linearGradientHeader();
+            case 132:
+                return get$panel();
+            case 133:
+                return get$panel2();
+            case 134:
+                return get$panelAtoZ();
+            case 135:
+                return get$panelButtons();
+            case 136:
+                return get$panelControls();
+            case 137:
+                return get$productTable();
+            case 138:
+                return get$productViewTable();
+            case 139:
+                return get$rectAddNew();
+            case 140:
+                return get$rectHeader();
+            case 141:
+                return get$rectView();
+            case 142:
+                return get$reflectionEffect();
+            case 143:
+                return get$separator();
+            case 144:
+                return get$toggleGroup();
+            case 145:
+                return get$user();
+            case 146:
+                return $panelH;
+            case 147:
+                return $ProductMaster$panelW;
+            case 148:
+                return $C1LX;
+            case 149:
+                return $C2LX;
+            case 150:
+                return $panelButtonsLY;
+            case 151:
+                return $button1LX;
+            case 152:
+                return $button2LX;
+            case 153:
+                return $button3LX;
+            case 154:
+                return $button4LX;
+            case 155:
+                return $buttonImageW;
+            case 156:
+                return $buttonImageH;
+            case 157:
+                return $buttonW;
+            case 158:
+                return get$buttonH();
+            case 159:
+                return get$CancelW();
+            case 160:
+                return get$rectbutton1LX();
+            case 161:
+                return get$rectbutton2LX();
+            case 162:
+                return get$rectbuttonLY();
+            case 163:
+                return get$seperatorW();
+            case 164:
+                return get$Type1TextboxW();
+            case 165:
+                return get$Type2TextboxW();
+            case 166:
+                return get$Type3TextboxW();
+            case 167:
+                return get$Type4TextboxW();
+            case 168:
+                return get$TableH();
+            case 169:
+                return get$panelCalenderLX();
+            case 170:
+                return get$TableW();
+            case 171:
+                return get$panelTableLX();
+            case 172:
+                return get$SearchTextboxLX();
+            case 173:
+                return get$labelSearchLX();
+            case 174:
+                return get$ChoiceSearchLX();
+            case 175:
+                return get$ChoiceSearchW();
+            case 176:
+                return get$buttonSearchLX();
+            case 177:
+                return get$panelQuickNavigationLX();
+            case 178:
+                return get$ProductCountLY();
+            case 179:
+                return get$panelAlertLX();
+            case 180:
+                return get$panelAlertLY();
+            case 181:
+                return get$ProductMaster$listH();
+            case 182:
+                return get$ProductMaster$lX();
+            case 183:
+                return get$ProductMaster$lY();
+            case 184:
+                return get$ProductMaster$listW();
+            case 185:
+                return get$CustomAlert();
+            case 186:
+                return get$ProductMaster$chkPdtEnable();
+            case 187:
+                return get$mandatory();
+            case 188:
+                return get$error();
+            case 189:
+                return get$kr();
+            case 190:
+                return get$ss();
+            case 191:
+                return get$listBarcodeFocus();
+            case 192:
+                return get$ProductMaster$barcodeedit();
+            case 193:
+                return get$ProductMaster$barCodeList();
+            case 194:
+                return get$barcodesRemoved();
+            case 195:
+                return get$listBarcodeHeight();
+            case 196:
+                return get$ProductMaster$table();
+            case 197:
+                return get$retV();
+            case 198:
+                return get$ProductMaster$MfrInfo();
+            case 199:
+                return get$comboSearch();
+            case 200:
+                return get$txtProductSearch();
+            case 201:
+                return get$chkbxPdtVisible();
+            case 202:
+                return get$AddCategory();
+            case 203:
+                return get$AddUnits();
+            case 204:
+                return get$_$q5();
+            case 205:
+                return $ret;
+            case 206:
+                return $_$r5;
+            case 207:
+                return $ret1;
+            case 208:
+                return $logUser;
+            case 209:
+                return $ProductMaster$$width$ol$0;
+            case 210:
+                return $ProductMaster$$height$ol$1;
+            case 211:
+                return $ProductMaster$$layoutX$ol$2;
+            case 212:
+                return $ProductMaster$$layoutX$ol$3;
+            case 213:
+                return $ProductMaster$$width$ol$4;
+            case 214:
+                return $ProductMaster$$height$ol$5;
+            case 215:
+                return $ProductMaster$$layoutX$ol$6;
+            case 216:
+                return $ProductMaster$$layoutX$ol$7;
+            case 217:
+                return $ProductMaster$$layoutX$ol$8;
+            case 218:
+                return $ProductMaster$$width$ol$10;
+            case 219:
+                return $ProductMaster$$layoutX$ol$11;
+            case 220:
+                return $ProductMaster$$width$ol$12;
+            case 221:
+                return $ProductMaster$$layoutX$ol$13;
+            case 222:
+                return $ProductMaster$$layoutX$ol$14;
+            case 223:
+                return $ProductMaster$$layoutY$ol$15;
+            case 224:
+                return $ProductMaster$$width$ol$16;
+            case 225:
+                return $ProductMaster$$layoutX$ol$17;
+            case 226:
+                return $ProductMaster$$layoutX$ol$18;
+            case 227:
+                return get$ProductMaster$$width$ol$20();
+            case 228:
+                return get$ProductMaster$$layoutX$ol$21();
+            case 229:
+                return get$ProductMaster$$width$ol$22();
+            case 230:
+                return get$ProductMaster$$layoutX$ol$23();
+            case 231:
+                return get$ProductMaster$$editable$ol$24();
+            case 232:
+                return get$ProductMaster$$layoutX$ol$25();
+            case 233:
+                return get$ProductMaster$$layoutX$ol$26();
+            case 234:
+                return get$ProductMaster$$layoutX$ol$27();
+            case 235:
+                return get$ProductMaster$$layoutX$ol$28();
+            case 236:
+                return get$ProductMaster$$width$ol$29();
+            case 237:
+                return get$ProductMaster$$height$ol$30();
+            case 238:
+                return get$ProductMaster$$layoutX$ol$31();
+            case 239:
+                return get$ProductMaster$$layoutY$ol$32();
+            case 240:
+                return get$ProductMaster$$width$ol$33();
+            case 241:
+                return get$ProductMaster$$height$ol$34();
+            case 242:
+                return get$ProductMaster$$layoutX$ol$35();
+            case 243:
+                return get$ProductMaster$$layoutY$ol$36();
+            case 244:
+                return get$ProductMaster$$width$ol$37();
+            case 245:
+                return get$ProductMaster$$layoutX$ol$38();
+            case 246:
+                return get$ProductMaster$$layoutX$ol$39();
+            case 247:
+                return get$ProductMaster$$width$ol$40();
+            case 248:
+                return get$ProductMaster$$layoutX$ol$41();
+            case 249:
+                return get$ProductMaster$$layoutX$ol$42();
+            case 250:
+                return get$ProductMaster$$layoutX$ol$43();
+            case 251:
+                return get$ProductMaster$$width$ol$44();
+            case 252:
+                return get$ProductMaster$$layoutX$ol$45();
+            case 253:
+                return get$ProductMaster$$layoutX$ol$46();
+            case 254:
+                return get$ProductMaster$$layoutY$ol$47();
+            case 255:
+                return get$ProductMaster$$layoutX$ol$48();
+            case 256:
+                return get$ProductMaster$$layoutY$ol$49();
+            case 257:
+                return get$ProductMaster$$layoutX$ol$50();
+            case 258:
+                return $ProductMaster$$layoutY$ol$51;
+            case 259:
+                return $ProductMaster$$layoutX$ol$52;
+            case 260:
+                return $ProductMaster$$layoutY$ol$53;
+            case 261:
+                return $ProductMaster$$layoutX$ol$54;
+            case 262:
+                return $ProductMaster$$layoutY$ol$55;
+            case 263:
+                return $ProductMaster$$layoutX$ol$56;
+            case 264:
+                return $ProductMaster$$visible$ol$58;
+            case 265:
+                return $ProductMaster$$layoutX$ol$59;
+            case 266:
+                return $ProductMaster$$width$ol$60;
+            case 267:
+                return $ProductMaster$$layoutX$ol$61;
+            case 268:
+                return $ProductMaster$$width$ol$63;
+            case 269:
+                return $ProductMaster$$layoutX$ol$64;
+            case 270:
+                return $ProductMaster$$width$ol$65;
+            case 271:
+                return $ProductMaster$$layoutX$ol$66;
+            case 272:
+                return $ProductMaster$$layoutX$ol$67;
+            case 273:
+                return $ProductMaster$$layoutY$ol$68;
+            case 274:
+                return $ProductMaster$$layoutX$ol$69;
+            case 275:
+                return $ProductMaster$$width$ol$70;
+            case 276:
+                return $ProductMaster$$height$ol$71;
+            case 277:
+                return $ProductMaster$$layoutX$ol$72;
+            case 278:
+                return $ProductMaster$$width$ol$74;
+            case 279:
+                return $ProductMaster$$height$ol$75;
+            case 280:
+                return get$ProductMaster$$layoutX$ol$76();
+            case 281:
+                return get$ProductMaster$$layoutX$ol$78();
+            case 282:
+                return get$ProductMaster$$layoutY$ol$79();
+            case 283:
+                return get$ProductMaster$$layoutX$ol$80();
+            case 284:
+                return get$ProductMaster$$layoutX$ol$81();
+            case 285:
+                return get$ProductMaster$$layoutX$ol$82();
+            case 286:
+                return get$ProductMaster$$layoutX$ol$83();
+            case 287:
+                return get$ProductMaster$$layoutX$ol$84();
+            case 288:
+                return get$ProductMaster$$layoutX$ol$85();
+            case 289:
+                return get$ProductMaster$$layoutX$ol$86();
+            case 290:
+                return $ProductMaster$$width$ol$87;
+            case 291:
+                return $ProductMaster$$height$ol$88;
+            case 292:
+                return $ProductMaster$$width$ol$89;
+            case 293:
+                return $ProductMaster$$fitWidth$ol$90;
+            case 294:
+                return $ProductMaster$$fitHeight$ol$91;
+            case 295:
+                return $ProductMaster$$width$ol$92;
+            case 296:
+                return $ProductMaster$$height$ol$93;
+            case 297:
+                return $ProductMaster$$layoutX$ol$94;
+            case 298:
+                return $ProductMaster$$fitWidth$ol$96;
+            case 299:
+                return $ProductMaster$$fitHeight$ol$97;
+            case 300:
+                return $ProductMaster$$width$ol$98;
+            case 301:
+                return get$ProductMaster$$height$ol$99();
+            case 302:
+                return get$ProductMaster$$layoutX$ol$100();
+            case 303:
+                return get$ProductMaster$$width$ol$102();
+            case 304:
+                return get$ProductMaster$$height$ol$103();
+            case 305:
+                return get$ProductMaster$$layoutX$ol$104();
+            case 306:
+                return get$ProductMaster$$layoutY$ol$106();
+            case 307:
+                return get$ProductMaster$$fitWidth$ol$107();
+            case 308:
+                return get$ProductMaster$$fitHeight$ol$108();
+            case 309:
+                return get$ProductMaster$$width$ol$109();
+            case 310:
+                return get$ProductMaster$$height$ol$110();
+            case 311:
+                return get$ProductMaster$$layoutX$ol$111();
+            case 312:
+                return $ProductMaster$$fitWidth$ol$113;
+            case 313:
+                return $ProductMaster$$fitHeight$ol$114;
+            case 314:
+                return $ProductMaster$$width$ol$115;
+            case 315:
+                return $ProductMaster$$height$ol$116;
+            case 316:
+                return $ProductMaster$$layoutX$ol$117;
+            case 317:
+                return $ProductMaster$$layoutY$ol$119;
+            case 318:
+                return $ProductMaster$$width$ol$120;
+            case 319:
+                return $ProductMaster$$layoutX$ol$121;
+            case 320:
+                return $ProductMaster$$layoutX$ol$123;
+            case 321:
+                return $ProductMaster$$layoutX$ol$125;
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /**
+     * Passes an invalidation of the variable with the given number to its own invalidate method.
+     */
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 20:
+                invalidate$txtBarCode(phase$);
+                return;
+            case 22:
+                invalidate$btnBarCode(phase$);
+                return;
+            case 32:
+                invalidate$listBarcode(phase$);
+                return;
+            case 44:
+                invalidate$cmbSearchBox(phase$);
+                return;
+            case 62:
+                invalidate$chkBoxPdtEnable(phase$);
+                return;
+            case 92:
+                invalidate$labelSDiscount(phase$);
+                return;
+            case 145:
+                invalidate$user(phase$);
+                return;
+            case 146:
+                invalidate$panelH(phase$);
+                return;
+            case 147:
+                invalidate$ProductMaster$panelW(phase$);
+                return;
+            case 148:
+                invalidate$C1LX(phase$);
+                return;
+            case 149:
+                invalidate$C2LX(phase$);
+                return;
+            case 150:
+                invalidate$panelButtonsLY(phase$);
+                return;
+            case 151:
+                invalidate$button1LX(phase$);
+                return;
+            case 152:
+                invalidate$button2LX(phase$);
+                return;
+            case 153:
+                invalidate$button3LX(phase$);
+                return;
+            case 154:
+                invalidate$button4LX(phase$);
+                return;
+            case 155:
+                invalidate$buttonImageW(phase$);
+                return;
+            case 156:
+                invalidate$buttonImageH(phase$);
+                return;
+            case 157:
+                invalidate$buttonW(phase$);
+                return;
+            case 158:
+                invalidate$buttonH(phase$);
+                return;
+            case 159:
+                invalidate$CancelW(phase$);
+                return;
+            case 160:
+                invalidate$rectbutton1LX(phase$);
+                return;
+            case 161:
+                invalidate$rectbutton2LX(phase$);
+                return;
+            case 162:
+                invalidate$rectbuttonLY(phase$);
+                return;
+            case 163:
+                invalidate$seperatorW(phase$);
+                return;
+            case 164:
+                invalidate$Type1TextboxW(phase$);
+                return;
+            case 165:
+                invalidate$Type2TextboxW(phase$);
+                return;
+            case 166:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case 167:
+                invalidate$Type4TextboxW(phase$);
+                return;
+            case 168:
+                invalidate$TableH(phase$);
+                return;
+            case 169:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case 170:
+                invalidate$TableW(phase$);
+                return;
+            case 171:
+                invalidate$panelTableLX(phase$);
+                return;
+            case 172:
+                invalidate$SearchTextboxLX(phase$);
+                return;
+            case 173:
+                invalidate$labelSearchLX(phase$);
+                return;
+            case 174:
+                invalidate$ChoiceSearchLX(phase$);
+                return;
+            case 175:
+                invalidate$ChoiceSearchW(phase$);
+                return;
+            case 176:
+                invalidate$buttonSearchLX(phase$);
+                return;
+            case 177:
+                invalidate$panelQuickNavigationLX(phase$);
+                return;
+            case 178:
+                invalidate$ProductCountLY(phase$);
+                return;
+            case 179:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case 180:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case 181:
+                invalidate$ProductMaster$listH(phase$);
+                return;
+            case 182:
+                invalidate$ProductMaster$lX(phase$);
+                return;
+            case 183:
+                invalidate$ProductMaster$lY(phase$);
+                return;
+            case 184:
+                invalidate$ProductMaster$listW(phase$);
+                return;
+            case 186:
+                invalidate$ProductMaster$chkPdtEnable(phase$);
+                return;
+            case 190:
+                invalidate$ss(phase$);
+                return;
+            case 191:
+                invalidate$listBarcodeFocus(phase$);
+                return;
+            case 192:
+                invalidate$ProductMaster$barcodeedit(phase$);
+                return;
+            case 195:
+                invalidate$listBarcodeHeight(phase$);
+                return;
+            case 197:
+                invalidate$retV(phase$);
+                return;
+            case 198:
+                invalidate$ProductMaster$MfrInfo(phase$);
+                return;
+            case 199:
+                invalidate$comboSearch(phase$);
+                return;
+            case 201:
+                invalidate$chkbxPdtVisible(phase$);
+                return;
+            case 202:
+                invalidate$AddCategory(phase$);
+                return;
+            case 203:
+                invalidate$AddUnits(phase$);
+                return;
+            case 204:
+                invalidate$_$q5(phase$);
+                return;
+            case 206:
+                invalidate$_$r5(phase$);
+                return;
+            case 209:
+                invalidate$ProductMaster$$width$ol$0(phase$);
+                return;
+            case 210:
+                invalidate$ProductMaster$$height$ol$1(phase$);
+                return;
+            case 211:
+                invalidate$ProductMaster$$layoutX$ol$2(phase$);
+                return;
+            case 212:
+                invalidate$ProductMaster$$layoutX$ol$3(phase$);
+                return;
+            case 213:
+                invalidate$ProductMaster$$width$ol$4(phase$);
+                return;
+            case 214:
+                invalidate$ProductMaster$$height$ol$5(phase$);
+                return;
+            case 215:
+                invalidate$ProductMaster$$layoutX$ol$6(phase$);
+                return;
+            case 216:
+                invalidate$ProductMaster$$layoutX$ol$7(phase$);
+                return;
+            case 217:
+                invalidate$ProductMaster$$layoutX$ol$8(phase$);
+                return;
+            case 218:
+                invalidate$ProductMaster$$width$ol$10(phase$);
+                return;
+            case 219:
+                invalidate$ProductMaster$$layoutX$ol$11(phase$);
+                return;
+            case 220:
+                invalidate$ProductMaster$$width$ol$12(phase$);
+                return;
+            case 221:
+                invalidate$ProductMaster$$layoutX$ol$13(phase$);
+                return;
+            case 222:
+                invalidate$ProductMaster$$layoutX$ol$14(phase$);
+                return;
+            case 224:
+                invalidate$ProductMaster$$width$ol$16(phase$);
+                return;
+            case 225:
+                invalidate$ProductMaster$$layoutX$ol$17(phase$);
+                return;
+            case 226:
+                invalidate$ProductMaster$$layoutX$ol$18(phase$);
+                return;
+            case 227:
+                invalidate$ProductMaster$$width$ol$20(phase$);
+                return;
+            case 228:
+                invalidate$ProductMaster$$layoutX$ol$21(phase$);
+                return;
+            case 229:
+                invalidate$ProductMaster$$width$ol$22(phase$);
+                return;
+            case 230:
+                invalidate$ProductMaster$$layoutX$ol$23(phase$);
+                return;
+            case 231:
+                invalidate$ProductMaster$$editable$ol$24(phase$);
+                return;
+            case 232:
+                invalidate$ProductMaster$$layoutX$ol$25(phase$);
+                return;
+            case 233:
+                invalidate$ProductMaster$$layoutX$ol$26(phase$);
+                return;
+            case 234:
+                invalidate$ProductMaster$$layoutX$ol$27(phase$);
+                return;
+            case 235:
+                invalidate$ProductMaster$$layoutX$ol$28(phase$);
+                return;
+            case 236:
+                invalidate$ProductMaster$$width$ol$29(phase$);
+                return;
+            case 237:
+                invalidate$ProductMaster$$height$ol$30(phase$);
+                return;
+            case 238:
+                invalidate$ProductMaster$$layoutX$ol$31(phase$);
+                return;
+            case 239:
+                invalidate$ProductMaster$$layoutY$ol$32(phase$);
+                return;
+            case 240:
+                invalidate$ProductMaster$$width$ol$33(phase$);
+                return;
+            case 241:
+                invalidate$ProductMaster$$height$ol$34(phase$);
+                return;
+            case 242:
+                invalidate$ProductMaster$$layoutX$ol$35(phase$);
+                return;
+            case 243:
+                invalidate$ProductMaster$$layoutY$ol$36(phase$);
+                return;
+            case 244:
+                invalidate$ProductMaster$$width$ol$37(phase$);
+                return;
+            case 245:
+                invalidate$ProductMaster$$layoutX$ol$38(phase$);
+                return;
+            case 246:
+                invalidate$ProductMaster$$layoutX$ol$39(phase$);
+                return;
+            case 247:
+                invalidate$ProductMaster$$width$ol$40(phase$);
+                return;
+            case 248:
+                invalidate$ProductMaster$$layoutX$ol$41(phase$);
+                return;
+            case 249:
+                invalidate$ProductMaster$$layoutX$ol$42(phase$);
+                return;
+            case 250:
+                invalidate$ProductMaster$$layoutX$ol$43(phase$);
+                return;
+            case 251:
+                invalidate$ProductMaster$$width$ol$44(phase$);
+                return;
+            case 252:
+                invalidate$ProductMaster$$layoutX$ol$45(phase$);
+                return;
+            case 253:
+                invalidate$ProductMaster$$layoutX$ol$46(phase$);
+                return;
+            case 254:
+                invalidate$ProductMaster$$layoutY$ol$47(phase$);
+                return;
+            case 255:
+                invalidate$ProductMaster$$layoutX$ol$48(phase$);
+                return;
+            case 256:
+                invalidate$ProductMaster$$layoutY$ol$49(phase$);
+                return;
+            case 257:
+                invalidate$ProductMaster$$layoutX$ol$50(phase$);
+                return;
+            case 258:
+                invalidate$ProductMaster$$layoutY$ol$51(phase$);
+                return;
+            case 259:
+                invalidate$ProductMaster$$layoutX$ol$52(phase$);
+                return;
+            case 260:
+                invalidate$ProductMaster$$layoutY$ol$53(phase$);
+                return;
+            case 261:
+                invalidate$ProductMaster$$layoutX$ol$54(phase$);
+                return;
+            case 262:
+                invalidate$ProductMaster$$layoutY$ol$55(phase$);
+                return;
+            case 263:
+                invalidate$ProductMaster$$layoutX$ol$56(phase$);
+                return;
+            case 264:
+                invalidate$ProductMaster$$visible$ol$58(phase$);
+                return;
+            case 265:
+                invalidate$ProductMaster$$layoutX$ol$59(phase$);
+                return;
+            case 266:
+                invalidate$ProductMaster$$width$ol$60(phase$);
+                return;
+            case 267:
+                invalidate$ProductMaster$$layoutX$ol$61(phase$);
+                return;
+            case 268:
+                invalidate$ProductMaster$$width$ol$63(phase$);
+                return;
+            case 269:
+                invalidate$ProductMaster$$layoutX$ol$64(phase$);
+                return;
+            case 270:
+                invalidate$ProductMaster$$width$ol$65(phase$);
+                return;
+            case 271:
+                invalidate$ProductMaster$$layoutX$ol$66(phase$);
+                return;
+            case 272:
+                invalidate$ProductMaster$$layoutX$ol$67(phase$);
+                return;
+            case 273:
+                invalidate$ProductMaster$$layoutY$ol$68(phase$);
+                return;
+            case 274:
+                invalidate$ProductMaster$$layoutX$ol$69(phase$);
+                return;
+            case 275:
+                invalidate$ProductMaster$$width$ol$70(phase$);
+                return;
+            case 276:
+                invalidate$ProductMaster$$height$ol$71(phase$);
+                return;
+            case 277:
+                invalidate$ProductMaster$$layoutX$ol$72(phase$);
+                return;
+            case 278:
+                invalidate$ProductMaster$$width$ol$74(phase$);
+                return;
+            case 279:
+                invalidate$ProductMaster$$height$ol$75(phase$);
+                return;
+            case 280:
+                invalidate$ProductMaster$$layoutX$ol$76(phase$);
+                return;
+            case 281:
+                invalidate$ProductMaster$$layoutX$ol$78(phase$);
+                return;
+            case 282:
+                invalidate$ProductMaster$$layoutY$ol$79(phase$);
+                return;
+            case 283:
+                invalidate$ProductMaster$$layoutX$ol$80(phase$);
+                return;
+            case 284:
+                invalidate$ProductMaster$$layoutX$ol$81(phase$);
+                return;
+            case 285:
+                invalidate$ProductMaster$$layoutX$ol$82(phase$);
+                return;
+            case 286:
+                invalidate$ProductMaster$$layoutX$ol$83(phase$);
+                return;
+            case 287:
+                invalidate$ProductMaster$$layoutX$ol$84(phase$);
+                return;
+            case 288:
+                invalidate$ProductMaster$$layoutX$ol$85(phase$);
+                return;
+            case 289:
+                invalidate$ProductMaster$$layoutX$ol$86(phase$);
+                return;
+            case 290:
+                invalidate$ProductMaster$$width$ol$87(phase$);
+                return;
+            case 291:
+                invalidate$ProductMaster$$height$ol$88(phase$);
+                return;
+            case 292:
+                invalidate$ProductMaster$$width$ol$89(phase$);
+                return;
+            case 293:
+                invalidate$ProductMaster$$fitWidth$ol$90(phase$);
+                return;
+            case 294:
+                invalidate$ProductMaster$$fitHeight$ol$91(phase$);
+                return;
+            case 295:
+                invalidate$ProductMaster$$width$ol$92(phase$);
+                return;
+            case 296:
+                invalidate$ProductMaster$$height$ol$93(phase$);
+                return;
+            case 297:
+                invalidate$ProductMaster$$layoutX$ol$94(phase$);
+                return;
+            case 298:
+                invalidate$ProductMaster$$fitWidth$ol$96(phase$);
+                return;
+            case 299:
+                invalidate$ProductMaster$$fitHeight$ol$97(phase$);
+                return;
+            case 300:
+                invalidate$ProductMaster$$width$ol$98(phase$);
+                return;
+            case 301:
+                invalidate$ProductMaster$$height$ol$99(phase$);
+                return;
+            case 302:
+                invalidate$ProductMaster$$layoutX$ol$100(phase$);
+                return;
+            case 303:
+                invalidate$ProductMaster$$width$ol$102(phase$);
+                return;
+            case 304:
+                invalidate$ProductMaster$$height$ol$103(phase$);
+                return;
+            case 305:
+                invalidate$ProductMaster$$layoutX$ol$104(phase$);
+                return;
+            case 306:
+                invalidate$ProductMaster$$layoutY$ol$106(phase$);
+                return;
+            case 307:
+                invalidate$ProductMaster$$fitWidth$ol$107(phase$);
+                return;
+            case 308:
+                invalidate$ProductMaster$$fitHeight$ol$108(phase$);
+                return;
+            case 309:
+                invalidate$ProductMaster$$width$ol$109(phase$);
+                return;
+            case 310:
+                invalidate$ProductMaster$$height$ol$110(phase$);
+                return;
+            case 311:
+                invalidate$ProductMaster$$layoutX$ol$111(phase$);
+                return;
+            case 312:
+                invalidate$ProductMaster$$fitWidth$ol$113(phase$);
+                return;
+            case 313:
+                invalidate$ProductMaster$$fitHeight$ol$114(phase$);
+                return;
+            case 314:
+                invalidate$ProductMaster$$width$ol$115(phase$);
+                return;
+            case 315:
+                invalidate$ProductMaster$$height$ol$116(phase$);
+                return;
+            case 316:
+                invalidate$ProductMaster$$layoutX$ol$117(phase$);
+                return;
+            case 317:
+                invalidate$ProductMaster$$layoutY$ol$119(phase$);
+                return;
+            case 318:
+                invalidate$ProductMaster$$width$ol$120(phase$);
+                return;
+            case 319:
+                invalidate$ProductMaster$$layoutX$ol$121(phase$);
+                return;
+            case 320:
+                invalidate$ProductMaster$$layoutX$ol$123(phase$);
+                return;
+            case 321:
+                invalidate$ProductMaster$$layoutX$ol$125(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    private short VFLG$__layoutInfo_panelTable = 1;
+    private short VFLG$ProductMaster$__layoutInfo_btnCategory = 1;
+    private short VFLG$__layoutInfo_txtProductCategory = 1;
+    private short VFLG$__layoutInfo_txtUnits = 1;
+    private short VFLG$ProductMaster$__layoutInfo_btnUnits = 1;
+    private short VFLG$__layoutInfo_txtMfrName = 1;
+    private short VFLG$ProductMaster$__layoutInfo_btnMfr = 1;
+    private short VFLG$__layoutInfo_txtMfrCode = 1;
+    private short VFLG$__layoutInfo_txtBarCode = 1;
+    private short VFLG$ProductMaster$__layoutInfo_btnBarCode = 1;
+    private short VFLG$ProductMaster$__layoutInfo_btnRemvBarCode = 1;
+    private short VFLG$ProductMaster$__layoutInfo_imageBarcode = 1;
+    private short VFLG$ProductMaster$__layoutInfo_labelBarcode = 1;
+    private short VFLG$__layoutInfo_listProduct = 1;
+    private short VFLG$__layoutInfo_listBarcode = 1;
+    private short VFLG$__layoutInfo_separator = 1;
+
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$__layoutInfo_panelTable = (short) ((VFLG$__layoutInfo_panelTable & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$panelTable = (short) ((VFLG$panelTable & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$rectTableBorder = (short) ((VFLG$rectTableBorder & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$labelMfr = (short) ((VFLG$labelMfr & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$labelBarCode = (short) ((VFLG$labelBarCode & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$ProductMaster$__layoutInfo_btnCategory = (short) ((VFLG$ProductMaster$__layoutInfo_btnCategory & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$btnCategory = (short) ((VFLG$btnCategory & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$__layoutInfo_txtProductCategory = (short) ((VFLG$__layoutInfo_txtProductCategory & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$txtProductCategory = (short) ((VFLG$txtProductCategory & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$__layoutInfo_txtUnits = (short) ((VFLG$__layoutInfo_txtUnits & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$txtUnits = (short) ((VFLG$txtUnits & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$ProductMaster$__layoutInfo_btnUnits = (short) ((VFLG$ProductMaster$__layoutInfo_btnUnits & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$btnUnits = (short) ((VFLG$btnUnits & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$__layoutInfo_txtMfrName = (short) ((VFLG$__layoutInfo_txtMfrName & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$txtMfrName = (short) ((VFLG$txtMfrName & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$ProductMaster$__layoutInfo_btnMfr = (short) ((VFLG$ProductMaster$__layoutInfo_btnMfr & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$btnMfr = (short) ((VFLG$btnMfr & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_txtMfrCode = (short) ((VFLG$__layoutInfo_txtMfrCode & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$txtMfrCode = (short) ((VFLG$txtMfrCode & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$__layoutInfo_txtBarCode = (short) ((VFLG$__layoutInfo_txtBarCode & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$txtBarCode = (short) ((VFLG$txtBarCode & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$ProductMaster$__layoutInfo_btnBarCode = (short) ((VFLG$ProductMaster$__layoutInfo_btnBarCode & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$btnBarCode = (short) ((VFLG$btnBarCode & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$ProductMaster$__layoutInfo_btnRemvBarCode = (short) ((VFLG$ProductMaster$__layoutInfo_btnRemvBarCode & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$btnRemvBarCode = (short) ((VFLG$btnRemvBarCode & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$ProductMaster$__layoutInfo_imageBarcode = (short) ((VFLG$ProductMaster$__layoutInfo_imageBarcode & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$imageBarcode = (short) ((VFLG$imageBarcode & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$ProductMaster$__layoutInfo_labelBarcode = (short) ((VFLG$ProductMaster$__layoutInfo_labelBarcode & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$labelBarcode = (short) ((VFLG$labelBarcode & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_listProduct = (short) ((VFLG$__layoutInfo_listProduct & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$listProduct = (short) ((VFLG$listProduct & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_listBarcode = (short) ((VFLG$__layoutInfo_listBarcode & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$listBarcode = (short) ((VFLG$listBarcode & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$labelHeader = (short) ((VFLG$labelHeader & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$__layoutInfo_separator = (short) ((VFLG$__layoutInfo_separator & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_txtProMrp = (short) ((VFLG$__layoutInfo_txtProMrp & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$txtProMrp = (short) ((VFLG$txtProMrp & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$__layoutInfo_txtBrandName = (short) ((VFLG$__layoutInfo_txtBrandName & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$txtBrandName = (short) ((VFLG$txtBrandName & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$__layoutInfo_txtProductName = (short) ((VFLG$__layoutInfo_txtProductName & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$txtProductName = (short) ((VFLG$txtProductName & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$__layoutInfo_lableViewProducts = (short) ((VFLG$__layoutInfo_lableViewProducts & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$lableViewProducts = (short) ((VFLG$lableViewProducts & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$cmbSearchBox = (short) ((VFLG$cmbSearchBox & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$ProductMaster$__layoutInfo_btnDrugSearch = (short) ((VFLG$ProductMaster$__layoutInfo_btnDrugSearch & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$btnDrugSearch = (short) ((VFLG$btnDrugSearch & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$panelsearch = (short) ((VFLG$panelsearch & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$productCount = (short) ((VFLG$productCount & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$rectEdit = (short) ((VFLG$rectEdit & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$ProductMaster$__layoutInfo_lblEditProduct = (short) ((VFLG$ProductMaster$__layoutInfo_lblEditProduct & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$lblEditProduct = (short) ((VFLG$lblEditProduct & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$panelM = (short) ((VFLG$panelM & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$imageView5 = (short) ((VFLG$imageView5 & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$imageView6 = (short) ((VFLG$imageView6 & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$panelPopUp = (short) ((VFLG$panelPopUp & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$__layoutInfo_txtPdtSalesRate = (short) ((VFLG$__layoutInfo_txtPdtSalesRate & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$txtPdtSalesRate = (short) ((VFLG$txtPdtSalesRate & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$chkBoxPdtEnable = (short) ((VFLG$chkBoxPdtEnable & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$labelmrp = (short) ((VFLG$labelmrp & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$__layoutInfo_labelUnit = (short) ((VFLG$__layoutInfo_labelUnit & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$labelUnit = (short) ((VFLG$labelUnit & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$labelProductCategory = (short) ((VFLG$labelProductCategory & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$labelBrandName = (short) ((VFLG$labelBrandName & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$labelProductName = (short) ((VFLG$labelProductName & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$lightingEffect = (short) ((VFLG$lightingEffect & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$__layoutInfo_lblTitle = (short) ((VFLG$__layoutInfo_lblTitle & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$lblTitle = (short) ((VFLG$lblTitle & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$color = (short) ((VFLG$color & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$__layoutInfo_btnDrugSave = (short) ((VFLG$__layoutInfo_btnDrugSave & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$btnDrugSave = (short) ((VFLG$btnDrugSave & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$imageEdit = (short) ((VFLG$imageEdit & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$imgEdit = (short) ((VFLG$imgEdit & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$__layoutInfo_btnDrugEdit = (short) ((VFLG$__layoutInfo_btnDrugEdit & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$btnDrugEdit = (short) ((VFLG$btnDrugEdit & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$imageReset = (short) ((VFLG$imageReset & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$imageView7 = (short) ((VFLG$imageView7 & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$__layoutInfo_btnReset = (short) ((VFLG$__layoutInfo_btnReset & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$btnReset = (short) ((VFLG$btnReset & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$panelMfrButton = (short) ((VFLG$panelMfrButton & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$panelMfr = (short) ((VFLG$panelMfr & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$imageView3 = (short) ((VFLG$imageView3 & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$ProductMaster$currentPdtCode = (short) ((VFLG$ProductMaster$currentPdtCode & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$labelSDiscount = (short) ((VFLG$labelSDiscount & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$ProductMaster$PVT = (short) ((VFLG$ProductMaster$PVT & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$ProductMaster$__layoutInfo_cmbSearchBox = (short) ((VFLG$ProductMaster$__layoutInfo_cmbSearchBox & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$ProductMaster$__layoutInfo_lblAddNewproduct = (short) ((VFLG$ProductMaster$__layoutInfo_lblAddNewproduct & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$ProductMaster$__layoutInfo_txtProductSearch = (short) ((VFLG$ProductMaster$__layoutInfo_txtProductSearch & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$ProductMaster$log = (short) ((VFLG$ProductMaster$log & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$__layoutInfo_btnBack = (short) ((VFLG$__layoutInfo_btnBack & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$__layoutInfo_btnDrugCancel = (short) ((VFLG$__layoutInfo_btnDrugCancel & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$__layoutInfo_btnDrugReset = (short) ((VFLG$__layoutInfo_btnDrugReset & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$__layoutInfo_btnSave = (short) ((VFLG$__layoutInfo_btnSave & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$btnBack = (short) ((VFLG$btnBack & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$btnDrugCancel = (short) ((VFLG$btnDrugCancel & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$btnDrugReset = (short) ((VFLG$btnDrugReset & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$btnSave = (short) ((VFLG$btnSave & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$image2 = (short) ((VFLG$image2 & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$image3 = (short) ((VFLG$image3 & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$imageBack = (short) ((VFLG$imageBack & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$imageCancel = (short) ((VFLG$imageCancel & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$imageMfr = (short) ((VFLG$imageMfr & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$imageView4 = (short) ((VFLG$imageView4 & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$imgCancel = (short) ((VFLG$imgCancel & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$label11 = (short) ((VFLG$label11 & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$label13 = (short) ((VFLG$label13 & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$label15 = (short) ((VFLG$label15 & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$lblAddNewproduct = (short) ((VFLG$lblAddNewproduct & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$lblKeyWord = (short) ((VFLG$lblKeyWord & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$linearGradientHeader = (short) ((VFLG$linearGradientHeader & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$panel2 = (short) ((VFLG$panel2 & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$panelAtoZ = (short) ((VFLG$panelAtoZ & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$panelButtons = (short) ((VFLG$panelButtons & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$panelControls = (short) ((VFLG$panelControls & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$productTable = (short) ((VFLG$productTable & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$productViewTable = (short) ((VFLG$productViewTable & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$rectAddNew = (short) ((VFLG$rectAddNew & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$rectHeader = (short) ((VFLG$rectHeader & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$rectView = (short) ((VFLG$rectView & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$separator = (short) ((VFLG$separator & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$toggleGroup = (short) ((VFLG$toggleGroup & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$user = (short) ((VFLG$user & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$ProductMaster$panelW = (short) ((VFLG$ProductMaster$panelW & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$C1LX = (short) ((VFLG$C1LX & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$C2LX = (short) ((VFLG$C2LX & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$button1LX = (short) ((VFLG$button1LX & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$button2LX = (short) ((VFLG$button2LX & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$button3LX = (short) ((VFLG$button3LX & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$button4LX = (short) ((VFLG$button4LX & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$buttonImageW = (short) ((VFLG$buttonImageW & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$buttonImageH = (short) ((VFLG$buttonImageH & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$buttonW = (short) ((VFLG$buttonW & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$buttonH = (short) ((VFLG$buttonH & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$CancelW = (short) ((VFLG$CancelW & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$rectbutton1LX = (short) ((VFLG$rectbutton1LX & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$rectbutton2LX = (short) ((VFLG$rectbutton2LX & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$rectbuttonLY = (short) ((VFLG$rectbuttonLY & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$seperatorW = (short) ((VFLG$seperatorW & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~clearBits$) | setBits$);
+            case 165:
+                return VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & ~clearBits$) | setBits$);
+            case 166:
+                return VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~clearBits$) | setBits$);
+            case 167:
+                return VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~clearBits$) | setBits$);
+            case 168:
+                return VFLG$TableH = (short) ((VFLG$TableH & ~clearBits$) | setBits$);
+            case 169:
+                return VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~clearBits$) | setBits$);
+            case 170:
+                return VFLG$TableW = (short) ((VFLG$TableW & ~clearBits$) | setBits$);
+            case 171:
+                return VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~clearBits$) | setBits$);
+            case 172:
+                return VFLG$SearchTextboxLX = (short) ((VFLG$SearchTextboxLX & ~clearBits$) | setBits$);
+            case 173:
+                return VFLG$labelSearchLX = (short) ((VFLG$labelSearchLX & ~clearBits$) | setBits$);
+            case 174:
+                return VFLG$ChoiceSearchLX = (short) ((VFLG$ChoiceSearchLX & ~clearBits$) | setBits$);
+            case 175:
+                return VFLG$ChoiceSearchW = (short) ((VFLG$ChoiceSearchW & ~clearBits$) | setBits$);
+            case 176:
+                return VFLG$buttonSearchLX = (short) ((VFLG$buttonSearchLX & ~clearBits$) | setBits$);
+            case 177:
+                return VFLG$panelQuickNavigationLX = (short) ((VFLG$panelQuickNavigationLX & ~clearBits$) | setBits$);
+            case 178:
+                return VFLG$ProductCountLY = (short) ((VFLG$ProductCountLY & ~clearBits$) | setBits$);
+            case 179:
+                return VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~clearBits$) | setBits$);
+            case 180:
+                return VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~clearBits$) | setBits$);
+            case 181:
+                return VFLG$ProductMaster$listH = (short) ((VFLG$ProductMaster$listH & ~clearBits$) | setBits$);
+            case 182:
+                return VFLG$ProductMaster$lX = (short) ((VFLG$ProductMaster$lX & ~clearBits$) | setBits$);
+            case 183:
+                return VFLG$ProductMaster$lY = (short) ((VFLG$ProductMaster$lY & ~clearBits$) | setBits$);
+            case 184:
+                return VFLG$ProductMaster$listW = (short) ((VFLG$ProductMaster$listW & ~clearBits$) | setBits$);
+            case 185:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 186:
+                return VFLG$ProductMaster$chkPdtEnable = (short) ((VFLG$ProductMaster$chkPdtEnable & ~clearBits$) | setBits$);
+            case 187:
+                return VFLG$mandatory = (short) ((VFLG$mandatory & ~clearBits$) | setBits$);
+            case 188:
+                return VFLG$error = (short) ((VFLG$error & ~clearBits$) | setBits$);
+            case 189:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 190:
+                return VFLG$ss = (short) ((VFLG$ss & ~clearBits$) | setBits$);
+            case 191:
+                return VFLG$listBarcodeFocus = (short) ((VFLG$listBarcodeFocus & ~clearBits$) | setBits$);
+            case 192:
+                return VFLG$ProductMaster$barcodeedit = (short) ((VFLG$ProductMaster$barcodeedit & ~clearBits$) | setBits$);
+            case 193:
+                return VFLG$ProductMaster$barCodeList = (short) ((VFLG$ProductMaster$barCodeList & ~clearBits$) | setBits$);
+            case 194:
+                return VFLG$barcodesRemoved = (short) ((VFLG$barcodesRemoved & ~clearBits$) | setBits$);
+            case 195:
+                return VFLG$listBarcodeHeight = (short) ((VFLG$listBarcodeHeight & ~clearBits$) | setBits$);
+            case 196:
+                return VFLG$ProductMaster$table = (short) ((VFLG$ProductMaster$table & ~clearBits$) | setBits$);
+            case 197:
+                return VFLG$retV = (short) ((VFLG$retV & ~clearBits$) | setBits$);
+            case 198:
+                return VFLG$ProductMaster$MfrInfo = (short) ((VFLG$ProductMaster$MfrInfo & ~clearBits$) | setBits$);
+            case 199:
+                return VFLG$comboSearch = (short) ((VFLG$comboSearch & ~clearBits$) | setBits$);
+            case 200:
+                return VFLG$txtProductSearch = (short) ((VFLG$txtProductSearch & ~clearBits$) | setBits$);
+            case 201:
+                return VFLG$chkbxPdtVisible = (short) ((VFLG$chkbxPdtVisible & ~clearBits$) | setBits$);
+            case 202:
+                return VFLG$AddCategory = (short) ((VFLG$AddCategory & ~clearBits$) | setBits$);
+            case 203:
+                return VFLG$AddUnits = (short) ((VFLG$AddUnits & ~clearBits$) | setBits$);
+            case 204:
+                return VFLG$_$q5 = (short) ((VFLG$_$q5 & ~clearBits$) | setBits$);
+            case 205:
+                return VFLG$ret = (short) ((VFLG$ret & ~clearBits$) | setBits$);
+            case 206:
+                return VFLG$_$r5 = (short) ((VFLG$_$r5 & ~clearBits$) | setBits$);
+            case 207:
+                return VFLG$ret1 = (short) ((VFLG$ret1 & ~clearBits$) | setBits$);
+            case 208:
+                return VFLG$logUser = (short) ((VFLG$logUser & ~clearBits$) | setBits$);
+            case 209:
+                return VFLG$ProductMaster$$width$ol$0 = (short) ((VFLG$ProductMaster$$width$ol$0 & ~clearBits$) | setBits$);
+            case 210:
+                return VFLG$ProductMaster$$height$ol$1 = (short) ((VFLG$ProductMaster$$height$ol$1 & ~clearBits$) | setBits$);
+            case 211:
+                return VFLG$ProductMaster$$layoutX$ol$2 = (short) ((VFLG$ProductMaster$$layoutX$ol$2 & ~clearBits$) | setBits$);
+            case 212:
+                return VFLG$ProductMaster$$layoutX$ol$3 = (short) ((VFLG$ProductMaster$$layoutX$ol$3 & ~clearBits$) | setBits$);
+            case 213:
+                return VFLG$ProductMaster$$width$ol$4 = (short) ((VFLG$ProductMaster$$width$ol$4 & ~clearBits$) | setBits$);
+            case 214:
+                return VFLG$ProductMaster$$height$ol$5 = (short) ((VFLG$ProductMaster$$height$ol$5 & ~clearBits$) | setBits$);
+            case 215:
+                return VFLG$ProductMaster$$layoutX$ol$6 = (short) ((VFLG$ProductMaster$$layoutX$ol$6 & ~clearBits$) | setBits$);
+            case 216:
+                return VFLG$ProductMaster$$layoutX$ol$7 = (short) ((VFLG$ProductMaster$$layoutX$ol$7 & ~clearBits$) | setBits$);
+            case 217:
+                return VFLG$ProductMaster$$layoutX$ol$8 = (short) ((VFLG$ProductMaster$$layoutX$ol$8 & ~clearBits$) | setBits$);
+            case 218:
+                return VFLG$ProductMaster$$width$ol$10 = (short) ((VFLG$ProductMaster$$width$ol$10 & ~clearBits$) | setBits$);
+            case 219:
+                return VFLG$ProductMaster$$layoutX$ol$11 = (short) ((VFLG$ProductMaster$$layoutX$ol$11 & ~clearBits$) | setBits$);
+            case 220:
+                return VFLG$ProductMaster$$width$ol$12 = (short) ((VFLG$ProductMaster$$width$ol$12 & ~clearBits$) | setBits$);
+            case 221:
+                return VFLG$ProductMaster$$layoutX$ol$13 = (short) ((VFLG$ProductMaster$$layoutX$ol$13 & ~clearBits$) | setBits$);
+            case 222:
+                return VFLG$ProductMaster$$layoutX$ol$14 = (short) ((VFLG$ProductMaster$$layoutX$ol$14 & ~clearBits$) | setBits$);
+            case 223:
+                return VFLG$ProductMaster$$layoutY$ol$15 = (short) ((VFLG$ProductMaster$$layoutY$ol$15 & ~clearBits$) | setBits$);
+            case 224:
+                return VFLG$ProductMaster$$width$ol$16 = (short) ((VFLG$ProductMaster$$width$ol$16 & ~clearBits$) | setBits$);
+            case 225:
+                return VFLG$ProductMaster$$layoutX$ol$17 = (short) ((VFLG$ProductMaster$$layoutX$ol$17 & ~clearBits$) | setBits$);
+            case 226:
+                return VFLG$ProductMaster$$layoutX$ol$18 = (short) ((VFLG$ProductMaster$$layoutX$ol$18 & ~clearBits$) | setBits$);
+            case 227:
+                return VFLG$ProductMaster$$width$ol$20 = (short) ((VFLG$ProductMaster$$width$ol$20 & ~clearBits$) | setBits$);
+            case 228:
+                return VFLG$ProductMaster$$layoutX$ol$21 = (short) ((VFLG$ProductMaster$$layoutX$ol$21 & ~clearBits$) | setBits$);
+            case 229:
+                return VFLG$ProductMaster$$width$ol$22 = (short) ((VFLG$ProductMaster$$width$ol$22 & ~clearBits$) | setBits$);
+            case 230:
+                return VFLG$ProductMaster$$layoutX$ol$23 = (short) ((VFLG$ProductMaster$$layoutX$ol$23 & ~clearBits$) | setBits$);
+            case 231:
+                return VFLG$ProductMaster$$editable$ol$24 = (short) ((VFLG$ProductMaster$$editable$ol$24 & ~clearBits$) | setBits$);
+            case 232:
+                return VFLG$ProductMaster$$layoutX$ol$25 = (short) ((VFLG$ProductMaster$$layoutX$ol$25 & ~clearBits$) | setBits$);
+            case 233:
+                return VFLG$ProductMaster$$layoutX$ol$26 = (short) ((VFLG$ProductMaster$$layoutX$ol$26 & ~clearBits$) | setBits$);
+            case 234:
+                return VFLG$ProductMaster$$layoutX$ol$27 = (short) ((VFLG$ProductMaster$$layoutX$ol$27 & ~clearBits$) | setBits$);
+            case 235:
+                return VFLG$ProductMaster$$layoutX$ol$28 = (short) ((VFLG$ProductMaster$$layoutX$ol$28 & ~clearBits$) | setBits$);
+            case 236:
+                return VFLG$ProductMaster$$width$ol$29 = (short) ((VFLG$ProductMaster$$width$ol$29 & ~clearBits$) | setBits$);
+            case 237:
+                return VFLG$ProductMaster$$height$ol$30 = (short) ((VFLG$ProductMaster$$height$ol$30 & ~clearBits$) | setBits$);
+            case 238:
+                return VFLG$ProductMaster$$layoutX$ol$31 = (short) ((VFLG$ProductMaster$$layoutX$ol$31 & ~clearBits$) | setBits$);
+            case 239:
+                return VFLG$ProductMaster$$layoutY$ol$32 = (short) ((VFLG$ProductMaster$$layoutY$ol$32 & ~clearBits$) | setBits$);
+            case 240:
+                return VFLG$ProductMaster$$width$ol$33 = (short) ((VFLG$ProductMaster$$width$ol$33 & ~clearBits$) | setBits$);
+            case 241:
+                return VFLG$ProductMaster$$height$ol$34 = (short) ((VFLG$ProductMaster$$height$ol$34 & ~clearBits$) | setBits$);
+            case 242:
+                return VFLG$ProductMaster$$layoutX$ol$35 = (short) ((VFLG$ProductMaster$$layoutX$ol$35 & ~clearBits$) | setBits$);
+            case 243:
+                return VFLG$ProductMaster$$layoutY$ol$36 = (short) ((VFLG$ProductMaster$$layoutY$ol$36 & ~clearBits$) | setBits$);
+            case 244:
+                return VFLG$ProductMaster$$width$ol$37 = (short) ((VFLG$ProductMaster$$width$ol$37 & ~clearBits$) | setBits$);
+            case 245:
+                return VFLG$ProductMaster$$layoutX$ol$38 = (short) ((VFLG$ProductMaster$$layoutX$ol$38 & ~clearBits$) | setBits$);
+            case 246:
+                return VFLG$ProductMaster$$layoutX$ol$39 = (short) ((VFLG$ProductMaster$$layoutX$ol$39 & ~clearBits$) | setBits$);
+            case 247:
+                return VFLG$ProductMaster$$width$ol$40 = (short) ((VFLG$ProductMaster$$width$ol$40 & ~clearBits$) | setBits$);
+            case 248:
+                return VFLG$ProductMaster$$layoutX$ol$41 = (short) ((VFLG$ProductMaster$$layoutX$ol$41 & ~clearBits$) | setBits$);
+            case 249:
+                return VFLG$ProductMaster$$layoutX$ol$42 = (short) ((VFLG$ProductMaster$$layoutX$ol$42 & ~clearBits$) | setBits$);
+            case 250:
+                return VFLG$ProductMaster$$layoutX$ol$43 = (short) ((VFLG$ProductMaster$$layoutX$ol$43 & ~clearBits$) | setBits$);
+            case 251:
+                return VFLG$ProductMaster$$width$ol$44 = (short) ((VFLG$ProductMaster$$width$ol$44 & ~clearBits$) | setBits$);
+            case 252:
+                return VFLG$ProductMaster$$layoutX$ol$45 = (short) ((VFLG$ProductMaster$$layoutX$ol$45 & ~clearBits$) | setBits$);
+            case 253:
+                return VFLG$ProductMaster$$layoutX$ol$46 = (short) ((VFLG$ProductMaster$$layoutX$ol$46 & ~clearBits$) | setBits$);
+            case 254:
+                return VFLG$ProductMaster$$layoutY$ol$47 = (short) ((VFLG$ProductMaster$$layoutY$ol$47 & ~clearBits$) | setBits$);
+            case 255:
+                return VFLG$ProductMaster$$layoutX$ol$48 = (short) ((VFLG$ProductMaster$$layoutX$ol$48 & ~clearBits$) | setBits$);
+            case 256:
+                return VFLG$ProductMaster$$layoutY$ol$49 = (short) ((VFLG$ProductMaster$$layoutY$ol$49 & ~clearBits$) | setBits$);
+            case 257:
+                return VFLG$ProductMaster$$layoutX$ol$50 = (short) ((VFLG$ProductMaster$$layoutX$ol$50 & ~clearBits$) | setBits$);
+            case 258:
+                return VFLG$ProductMaster$$layoutY$ol$51 = (short) ((VFLG$ProductMaster$$layoutY$ol$51 & ~clearBits$) | setBits$);
+            case 259:
+                return VFLG$ProductMaster$$layoutX$ol$52 = (short) ((VFLG$ProductMaster$$layoutX$ol$52 & ~clearBits$) | setBits$);
+            case 260:
+                return VFLG$ProductMaster$$layoutY$ol$53 = (short) ((VFLG$ProductMaster$$layoutY$ol$53 & ~clearBits$) | setBits$);
+            case 261:
+                return VFLG$ProductMaster$$layoutX$ol$54 = (short) ((VFLG$ProductMaster$$layoutX$ol$54 & ~clearBits$) | setBits$);
+            case 262:
+                return VFLG$ProductMaster$$layoutY$ol$55 = (short) ((VFLG$ProductMaster$$layoutY$ol$55 & ~clearBits$) | setBits$);
+            case 263:
+                return VFLG$ProductMaster$$layoutX$ol$56 = (short) ((VFLG$ProductMaster$$layoutX$ol$56 & ~clearBits$) | setBits$);
+            case 264:
+                return VFLG$ProductMaster$$visible$ol$58 = (short) ((VFLG$ProductMaster$$visible$ol$58 & ~clearBits$) | setBits$);
+            case 265:
+                return VFLG$ProductMaster$$layoutX$ol$59 = (short) ((VFLG$ProductMaster$$layoutX$ol$59 & ~clearBits$) | setBits$);
+            case 266:
+                return VFLG$ProductMaster$$width$ol$60 = (short) ((VFLG$ProductMaster$$width$ol$60 & ~clearBits$) | setBits$);
+            case 267:
+                return VFLG$ProductMaster$$layoutX$ol$61 = (short) ((VFLG$ProductMaster$$layoutX$ol$61 & ~clearBits$) | setBits$);
+            case 268:
+                return VFLG$ProductMaster$$width$ol$63 = (short) ((VFLG$ProductMaster$$width$ol$63 & ~clearBits$) | setBits$);
+            case 269:
+                return VFLG$ProductMaster$$layoutX$ol$64 = (short) ((VFLG$ProductMaster$$layoutX$ol$64 & ~clearBits$) | setBits$);
+            case 270:
+                return VFLG$ProductMaster$$width$ol$65 = (short) ((VFLG$ProductMaster$$width$ol$65 & ~clearBits$) | setBits$);
+            case 271:
+                return VFLG$ProductMaster$$layoutX$ol$66 = (short) ((VFLG$ProductMaster$$layoutX$ol$66 & ~clearBits$) | setBits$);
+            case 272:
+                return VFLG$ProductMaster$$layoutX$ol$67 = (short) ((VFLG$ProductMaster$$layoutX$ol$67 & ~clearBits$) | setBits$);
+            case 273:
+                return VFLG$ProductMaster$$layoutY$ol$68 = (short) ((VFLG$ProductMaster$$layoutY$ol$68 & ~clearBits$) | setBits$);
+            case 274:
+                return VFLG$ProductMaster$$layoutX$ol$69 = (short) ((VFLG$ProductMaster$$layoutX$ol$69 & ~clearBits$) | setBits$);
+            case 275:
+                return VFLG$ProductMaster$$width$ol$70 = (short) ((VFLG$ProductMaster$$width$ol$70 & ~clearBits$) | setBits$);
+            case 276:
+                return VFLG$ProductMaster$$height$ol$71 = (short) ((VFLG$ProductMaster$$height$ol$71 & ~clearBits$) | setBits$);
+            case 277:
+                return VFLG$ProductMaster$$layoutX$ol$72 = (short) ((VFLG$ProductMaster$$layoutX$ol$72 & ~clearBits$) | setBits$);
+            case 278:
+                return VFLG$ProductMaster$$width$ol$74 = (short) ((VFLG$ProductMaster$$width$ol$74 & ~clearBits$) | setBits$);
+            case 279:
+                return VFLG$ProductMaster$$height$ol$75 = (short) ((VFLG$ProductMaster$$height$ol$75 & ~clearBits$) | setBits$);
+            case 280:
+                return VFLG$ProductMaster$$layoutX$ol$76 = (short) ((VFLG$ProductMaster$$layoutX$ol$76 & ~clearBits$) | setBits$);
+            case 281:
+                return VFLG$ProductMaster$$layoutX$ol$78 = (short) ((VFLG$ProductMaster$$layoutX$ol$78 & ~clearBits$) | setBits$);
+            case 282:
+                return VFLG$ProductMaster$$layoutY$ol$79 = (short) ((VFLG$ProductMaster$$layoutY$ol$79 & ~clearBits$) | setBits$);
+            case 283:
+                return VFLG$ProductMaster$$layoutX$ol$80 = (short) ((VFLG$ProductMaster$$layoutX$ol$80 & ~clearBits$) | setBits$);
+            case 284:
+                return VFLG$ProductMaster$$layoutX$ol$81 = (short) ((VFLG$ProductMaster$$layoutX$ol$81 & ~clearBits$) | setBits$);
+            case 285:
+                return VFLG$ProductMaster$$layoutX$ol$82 = (short) ((VFLG$ProductMaster$$layoutX$ol$82 & ~clearBits$) | setBits$);
+            case 286:
+                return VFLG$ProductMaster$$layoutX$ol$83 = (short) ((VFLG$ProductMaster$$layoutX$ol$83 & ~clearBits$) | setBits$);
+            case 287:
+                return VFLG$ProductMaster$$layoutX$ol$84 = (short) ((VFLG$ProductMaster$$layoutX$ol$84 & ~clearBits$) | setBits$);
+            case 288:
+                return VFLG$ProductMaster$$layoutX$ol$85 = (short) ((VFLG$ProductMaster$$layoutX$ol$85 & ~clearBits$) | setBits$);
+            case 289:
+                return VFLG$ProductMaster$$layoutX$ol$86 = (short) ((VFLG$ProductMaster$$layoutX$ol$86 & ~clearBits$) | setBits$);
+            case 290:
+                return VFLG$ProductMaster$$width$ol$87 = (short) ((VFLG$ProductMaster$$width$ol$87 & ~clearBits$) | setBits$);
+            case 291:
+                return VFLG$ProductMaster$$height$ol$88 = (short) ((VFLG$ProductMaster$$height$ol$88 & ~clearBits$) | setBits$);
+            case 292:
+                return VFLG$ProductMaster$$width$ol$89 = (short) ((VFLG$ProductMaster$$width$ol$89 & ~clearBits$) | setBits$);
+            case 293:
+                return VFLG$ProductMaster$$fitWidth$ol$90 = (short) ((VFLG$ProductMaster$$fitWidth$ol$90 & ~clearBits$) | setBits$);
+            case 294:
+                return VFLG$ProductMaster$$fitHeight$ol$91 = (short) ((VFLG$ProductMaster$$fitHeight$ol$91 & ~clearBits$) | setBits$);
+            case 295:
+                return VFLG$ProductMaster$$width$ol$92 = (short) ((VFLG$ProductMaster$$width$ol$92 & ~clearBits$) | setBits$);
+            case 296:
+                return VFLG$ProductMaster$$height$ol$93 = (short) ((VFLG$ProductMaster$$height$ol$93 & ~clearBits$) | setBits$);
+            case 297:
+                return VFLG$ProductMaster$$layoutX$ol$94 = (short) ((VFLG$ProductMaster$$layoutX$ol$94 & ~clearBits$) | setBits$);
+            case 298:
+                return VFLG$ProductMaster$$fitWidth$ol$96 = (short) ((VFLG$ProductMaster$$fitWidth$ol$96 & ~clearBits$) | setBits$);
+            case 299:
+                return VFLG$ProductMaster$$fitHeight$ol$97 = (short) ((VFLG$ProductMaster$$fitHeight$ol$97 & ~clearBits$) | setBits$);
+            case 300:
+                return VFLG$ProductMaster$$width$ol$98 = (short) ((VFLG$ProductMaster$$width$ol$98 & ~clearBits$) | setBits$);
+            case 301:
+                return VFLG$ProductMaster$$height$ol$99 = (short) ((VFLG$ProductMaster$$height$ol$99 & ~clearBits$) | setBits$);
+            case 302:
+                return VFLG$ProductMaster$$layoutX$ol$100 = (short) ((VFLG$ProductMaster$$layoutX$ol$100 & ~clearBits$) | setBits$);
+            case 303:
+                return VFLG$ProductMaster$$width$ol$102 = (short) ((VFLG$ProductMaster$$width$ol$102 & ~clearBits$) | setBits$);
+            case 304:
+                return VFLG$ProductMaster$$height$ol$103 = (short) ((VFLG$ProductMaster$$height$ol$103 & ~clearBits$) | setBits$);
+            case 305:
+                return VFLG$ProductMaster$$layoutX$ol$104 = (short) ((VFLG$ProductMaster$$layoutX$ol$104 & ~clearBits$) | setBits$);
+            case 306:
+                return VFLG$ProductMaster$$layoutY$ol$106 = (short) ((VFLG$ProductMaster$$layoutY$ol$106 & ~clearBits$) | setBits$);
+            case 307:
+                return VFLG$ProductMaster$$fitWidth$ol$107 = (short) ((VFLG$ProductMaster$$fitWidth$ol$107 & ~clearBits$) | setBits$);
+            case 308:
+                return VFLG$ProductMaster$$fitHeight$ol$108 = (short) ((VFLG$ProductMaster$$fitHeight$ol$108 & ~clearBits$) | setBits$);
+            case 309:
+                return VFLG$ProductMaster$$width$ol$109 = (short) ((VFLG$ProductMaster$$width$ol$109 & ~clearBits$) | setBits$);
+            case 310:
+                return VFLG$ProductMaster$$height$ol$110 = (short) ((VFLG$ProductMaster$$height$ol$110 & ~clearBits$) | setBits$);
+            case 311:
+                return VFLG$ProductMaster$$layoutX$ol$111 = (short) ((VFLG$ProductMaster$$layoutX$ol$111 & ~clearBits$) | setBits$);
+            case 312:
+                return VFLG$ProductMaster$$fitWidth$ol$113 = (short) ((VFLG$ProductMaster$$fitWidth$ol$113 & ~clearBits$) | setBits$);
+            case 313:
+                return VFLG$ProductMaster$$fitHeight$ol$114 = (short) ((VFLG$ProductMaster$$fitHeight$ol$114 & ~clearBits$) | setBits$);
+            case 314:
+                return VFLG$ProductMaster$$width$ol$115 = (short) ((VFLG$ProductMaster$$width$ol$115 & ~clearBits$) | setBits$);
+            case 315:
+                return VFLG$ProductMaster$$height$ol$116 = (short) ((VFLG$ProductMaster$$height$ol$116 & ~clearBits$) | setBits$);
+            case 316:
+                return VFLG$ProductMaster$$layoutX$ol$117 = (short) ((VFLG$ProductMaster$$layoutX$ol$117 & ~clearBits$) | setBits$);
+            case 317:
+                return VFLG$ProductMaster$$layoutY$ol$119 = (short) ((VFLG$ProductMaster$$layoutY$ol$119 & ~clearBits$) | setBits$);
+            case 318:
+                return VFLG$ProductMaster$$width$ol$120 = (short) ((VFLG$ProductMaster$$width$ol$120 & ~clearBits$) | setBits$);
+            case 319:
+                return VFLG$ProductMaster$$layoutX$ol$121 = (short) ((VFLG$ProductMaster$$layoutX$ol$121 & ~clearBits$) | setBits$);
+            case 320:
+                return VFLG$ProductMaster$$layoutX$ol$123 = (short) ((VFLG$ProductMaster$$layoutX$ol$123 & ~clearBits$) | setBits$);
+            case 321:
+                return VFLG$ProductMaster$$layoutX$ol$125 = (short) ((VFLG$ProductMaster$$layoutX$ol$125 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $__layoutInfo_panelTable = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 1: {
+                    set$panelTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 2: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 3: {
+                    set$labelMfr(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Mfr"}));
+                    return;
+                }
+                case 4: {
+                    set$labelBarCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bar Code"}));
+                    return;
+                }
+                case 5: {
+                    $ProductMaster$__layoutInfo_btnCategory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 6: {
+                    set$btnCategory(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Add Category", new Function1(this, FCNT$ + 0), new Function0(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 7: {
+                    $__layoutInfo_txtProductCategory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 8: {
+                    set$txtProductCategory(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 9: {
+                    $__layoutInfo_txtUnits = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 10: {
+                    set$txtUnits(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 11: {
+                    $ProductMaster$__layoutInfo_btnUnits = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 12: {
+                    set$btnUnits(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"Add Units", new Function0(this, FCNT$ + 2)}));
+                    return;
+                }
+                case 13: {
+                    $__layoutInfo_txtMfrName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 14: {
+                    set$txtMfrName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 15: {
+                    $ProductMaster$__layoutInfo_btnMfr = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 16: {
+                    set$btnMfr(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Add Mfr Name", new Function1(this, FCNT$ + 3), new Function0(this, FCNT$ + 4)}));
+                    return;
+                }
+                case 17: {
+                    $__layoutInfo_txtMfrCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 18: {
+                    set$txtMfrCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 19: {
+                    $__layoutInfo_txtBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 20: {
+                    set$txtBarCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 21: {
+                    $ProductMaster$__layoutInfo_btnBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 22: {
+                    set$btnBarCode(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Add Barcode"}));
+                    return;
+                }
+                case 23: {
+                    $ProductMaster$__layoutInfo_btnRemvBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 24: {
+                    set$btnRemvBarCode(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Remove Barcode"}));
+                    return;
+                }
+                case 25: {
+                    $ProductMaster$__layoutInfo_imageBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 26: {
+                    set$imageBarcode(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 27: {
+                    $ProductMaster$__layoutInfo_labelBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 28: {
+                    set$labelBarcode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 29: {
+                    $__layoutInfo_listProduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 30: {
+                    set$listProduct(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 31: {
+                    $__layoutInfo_listBarcode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 32: {
+                    set$listBarcode(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 33: {
+                    set$labelHeader(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Header"}));
+                    return;
+                }
+                case 34: {
+                    $__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 35: {
+                    $__layoutInfo_txtProMrp = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 36: {
+                    set$txtProMrp(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 6)}));
+                    return;
+                }
+                case 37: {
+                    $__layoutInfo_txtBrandName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 38: {
+                    set$txtBrandName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 39: {
+                    $__layoutInfo_txtProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 40: {
+                    set$txtProductName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 41: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 42: {
+                    $__layoutInfo_lableViewProducts = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 43: {
+                    set$lableViewProducts(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Lable View Products"}));
+                    return;
+                }
+                case 44: {
+                    set$cmbSearchBox(literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$items},
+                            new Object[]{Sequences.fromArray(TypeInfo.String, new String[]{"Product Name", "Product Category"})}));
+                    return;
+                }
+                case 45: {
+                    $ProductMaster$__layoutInfo_btnDrugSearch = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 46: {
+                    set$btnDrugSearch(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Search"}));
+                    return;
+                }
+                case 47: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(22, TypeInfo.getTypeInfo());
+                    content.add(get$rectTableBorder());
+                    content.add(get$labelMfr());
+                    content.add(get$labelBarCode());
+                    content.add(get$btnCategory());
+                    content.add(get$txtProductCategory());
+                    content.add(get$txtUnits());
+                    content.add(get$btnUnits());
+                    content.add(get$txtMfrName());
+                    content.add(get$btnMfr());
+                    content.add(get$txtMfrCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$btnBarCode());
+                    content.add(get$btnRemvBarCode());
+                    content.add(get$imageBarcode());
+                    content.add(get$labelBarcode());
+                    content.add(get$labelHeader());
+                    content.add(get$txtProMrp());
+                    content.add(get$txtBrandName());
+                    content.add(get$txtProductName());
+                    content.add(get$lableViewProducts());
+                    content.add(get$cmbSearchBox());
+                    content.add(get$btnDrugSearch());
+                    set$panelsearch(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 48: {
+                    set$productCount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Count"}));
+                    return;
+                }
+                case 49: {
+                    set$rectEdit(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 50: {
+                    $ProductMaster$__layoutInfo_lblEditProduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 51: {
+                    set$lblEditProduct(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Edit Product"}));
+                    return;
+                }
+                case 52: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 53: {
+                    set$panelM(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 54: {
+                    set$imageView5(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 55: {
+                    set$imageView6(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 56: {
+                    set$panelPopUp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 57: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 58: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 59: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 60: {
+                    $__layoutInfo_txtPdtSalesRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 61: {
+                    set$txtPdtSalesRate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 5)}));
+                    return;
+                }
+                case 62: {
+                    set$chkBoxPdtEnable(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Enable"}));
+                    return;
+                }
+                case 63: {
+                    set$labelmrp(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Mrp"}));
+                    return;
+                }
+                case 64: {
+                    $__layoutInfo_labelUnit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 65: {
+                    set$labelUnit(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Unit"}));
+                    return;
+                }
+                case 66: {
+                    set$labelProductCategory(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Category"}));
+                    return;
+                }
+                case 67: {
+                    set$labelBrandName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Brand Name"}));
+                    return;
+                }
+                case 68: {
+                    set$labelProductName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Name"}));
+                    return;
+                }
+                case 69: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 70: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 71: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 73: {
+                    $__layoutInfo_lblTitle = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 74: {
+                    set$lblTitle(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Title"}));
+                    return;
+                }
+                case 75: {
+                    set$color(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 76: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 77: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 78: {
+                    $__layoutInfo_btnDrugSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 79: {
+                    set$btnDrugSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Save [F3]", new Function1(this, FCNT$ + 11), new Function0(this, FCNT$ + 12)}));
+                    return;
+                }
+                case 80: {
+                    set$imageEdit(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 81: {
+                    set$imgEdit(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 82: {
+                    $__layoutInfo_btnDrugEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 83: {
+                    set$btnDrugEdit(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Edit [F4]", new Function1(this, FCNT$ + 13), new Function0(this, FCNT$ + 14)}));
+                    return;
+                }
+                case 84: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 85: {
+                    set$imageView7(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 86: {
+                    $__layoutInfo_btnReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 87: {
+                    set$btnReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Reset [F4]", new Function1(this, FCNT$ + 15), new Function0(this, FCNT$ + 16)}));
+                    return;
+                }
+                case 88: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(18, TypeInfo.getTypeInfo());
+                    content.add(get$panelsearch());
+                    content.add(get$productCount());
+                    content.add(get$rectEdit());
+                    content.add(get$lblEditProduct());
+                    content.add(get$imageView5());
+                    content.add(get$imageView6());
+                    content.add(get$txtPdtSalesRate());
+                    content.add(get$chkBoxPdtEnable());
+                    content.add(get$labelmrp());
+                    content.add(get$labelUnit());
+                    content.add(get$labelProductCategory());
+                    content.add(get$labelBrandName());
+                    content.add(get$labelProductName());
+                    content.add(get$rectangle());
+                    content.add(get$lblTitle());
+                    content.add(get$imageView());
+                    content.add(get$imgEdit());
+                    content.add(get$imageView7());
+                    set$panelMfrButton(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 89: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelMfrButton());
+                    set$panelMfr(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 90: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 91: {
+                    $ProductMaster$currentPdtCode = "";
+                    return;
+                }
+                case 92: {
+                    set$labelSDiscount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"SDiscount"}));
+                    return;
+                }
+                case 93: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 94: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 95: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 96: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 97: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 98: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 99: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 100: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 101: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 102: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 103: {
+                    $ProductMaster$PVT = new ProductViewTable();
+                    return;
+                }
+                case 104: {
+                    $ProductMaster$__layoutInfo_cmbSearchBox = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 105: {
+                    $ProductMaster$__layoutInfo_lblAddNewproduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 106: {
+                    $ProductMaster$__layoutInfo_txtProductSearch = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 107: {
+                    $ProductMaster$log = Logger.getLogger(ProductMaster.class, "ProductMaster");
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_btnBack = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    $__layoutInfo_btnDrugCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 110: {
+                    $__layoutInfo_btnDrugReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 111: {
+                    $__layoutInfo_btnSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 112: {
+                    set$btnBack(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Back [Ctrl+Left]", new Function1(this, FCNT$ + 9), new Function0(this, FCNT$ + 10)}));
+                    return;
+                }
+                case 113: {
+                    set$btnDrugCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Cancel [F8]", new Function1(this, FCNT$ + 19), new Function0(this, FCNT$ + 20)}));
+                    return;
+                }
+                case 114: {
+                    set$btnDrugReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Reset [F5]", new Function1(this, FCNT$ + 17), new Function0(this, FCNT$ + 18)}));
+                    return;
+                }
+                case 115: {
+                    set$btnSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Save [F3]", new Function1(this, FCNT$ + 7), new Function0(this, FCNT$ + 8)}));
+                    return;
+                }
+                case 116: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(3, TypeInfo.String);
+                    names.add("Shown");
+                    names.add("Edit");
+                    names.add("View");
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(3, TypeInfo.getTypeInfo());
+                    for (int k = 25; k <= 27; k++) {
+                        // "Shown" runs invoke$ case 25 (the new-product form), "Edit" case 26, "View" case 27 (the list).
+                        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                        frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                                new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + k)}));
+                        timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    }
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    return;
+                }
+                case 117: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 118: {
+                    set$image2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 119: {
+                    set$image3(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 120: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 121: {
+                    set$imageCancel(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 122: {
+                    set$imageMfr(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 21)}));
+                    return;
+                }
+                case 123: {
+                    set$imageView2(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 22)}));
+                    return;
+                }
+                case 124: {
+                    set$imageView4(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 23)}));
+                    return;
+                }
+                case 125: {
+                    set$imgCancel(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 126: {
+                    set$label11(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Keyword"}));
+                    return;
+                }
+                case 127: {
+                    set$label13(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Search By"}));
+                    return;
+                }
+                case 128: {
+                    set$label15(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Quick Navigation"}));
+                    return;
+                }
+                case 129: {
+                    set$lblAddNewproduct(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Add Newproduct"}));
+                    return;
+                }
+                case 130: {
+                    set$lblKeyWord(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Key Word"}));
+                    return;
+                }
+                case 131: {
+                    set$linearGradientHeader(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 132: {
+                    initSlot$(134);
+                    initSlot$(135);
+                    initSlot$(136);
+                    initSlot$(137);
+                    initSlot$(139);
+                    initSlot$(140);
+                    initSlot$(141);
+                    initSlot$(143);
+                    initSlot$(200);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(21, TypeInfo.getTypeInfo());
+                    content.add(get$panelTable());
+                    content.add(get$imageView3());
+                    content.add(get$labelSDiscount());
+                    content.add(get$imageMfr());
+                    content.add(get$imageView2());
+                    content.add(get$imageView4());
+                    content.add(get$imgCancel());
+                    content.add(get$label11());
+                    content.add(get$label13());
+                    content.add(get$label15());
+                    content.add(get$lblAddNewproduct());
+                    content.add(get$lblKeyWord());
+                    content.add(get$panelAtoZ());
+                    content.add(get$panelButtons());
+                    content.add(get$panelControls());
+                    content.add(get$productTable());
+                    content.add(get$rectAddNew());
+                    content.add(get$rectHeader());
+                    content.add(get$rectView());
+                    content.add(get$separator());
+                    content.add(get$txtProductSearch());
+                    set$panel(literal(new Panel(true), new int[]{Panel.VOFF$onMouseClicked, Container.VOFF$content},
+                            new Object[]{new Function1(this, FCNT$ + 24), content}));
+                    return;
+                }
+                case 133: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    content.add(get$panelM());
+                    content.add(get$panelMfr());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPopUp());
+                    content.add(get$listProduct());
+                    content.add(get$listBarcode());
+                    set$panel2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 134: {
+                    set$panelAtoZ(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 135: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$btnDrugSave());
+                    content.add(get$btnDrugEdit());
+                    content.add(get$btnReset());
+                    content.add(get$btnDrugReset());
+                    content.add(get$btnDrugCancel());
+                    content.add(get$btnSave());
+                    content.add(get$btnBack());
+                    set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 136: {
+                    set$panelControls(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 137: {
+                    $productTable = SwingComponent.wrap(get$productViewTable());
+                    return;
+                }
+                case 138: {
+                    $productViewTable = ProductViewTable.createTable(get$user());
+                    return;
+                }
+                case 139: {
+                    set$rectAddNew(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 140: {
+                    set$rectHeader(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 141: {
+                    set$rectView(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 142: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 143: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 144: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 145: {
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 1088) != 0) {
+                        get$user();
+                    }
+                    return;
+                }
+                case 146: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 147: {
+                    invalidate$ProductMaster$panelW(65);
+                    invalidate$ProductMaster$panelW(92);
+                    if ((VFLG$ProductMaster$panelW & 1088) != 0) {
+                        get$ProductMaster$panelW();
+                    }
+                    return;
+                }
+                case 148: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 149: {
+                    invalidate$C2LX(65);
+                    invalidate$C2LX(92);
+                    if ((VFLG$C2LX & 1088) != 0) {
+                        get$C2LX();
+                    }
+                    return;
+                }
+                case 150: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 151: {
+                    invalidate$button1LX(65);
+                    invalidate$button1LX(92);
+                    if ((VFLG$button1LX & 1088) != 0) {
+                        get$button1LX();
+                    }
+                    return;
+                }
+                case 152: {
+                    invalidate$button2LX(65);
+                    invalidate$button2LX(92);
+                    if ((VFLG$button2LX & 1088) != 0) {
+                        get$button2LX();
+                    }
+                    return;
+                }
+                case 153: {
+                    invalidate$button3LX(65);
+                    invalidate$button3LX(92);
+                    if ((VFLG$button3LX & 1088) != 0) {
+                        get$button3LX();
+                    }
+                    return;
+                }
+                case 154: {
+                    invalidate$button4LX(65);
+                    invalidate$button4LX(92);
+                    if ((VFLG$button4LX & 1088) != 0) {
+                        get$button4LX();
+                    }
+                    return;
+                }
+                case 155: {
+                    invalidate$buttonImageW(65);
+                    invalidate$buttonImageW(92);
+                    if ((VFLG$buttonImageW & 1088) != 0) {
+                        get$buttonImageW();
+                    }
+                    return;
+                }
+                case 156: {
+                    invalidate$buttonImageH(65);
+                    invalidate$buttonImageH(92);
+                    if ((VFLG$buttonImageH & 1088) != 0) {
+                        get$buttonImageH();
+                    }
+                    return;
+                }
+                case 157: {
+                    invalidate$buttonW(65);
+                    invalidate$buttonW(92);
+                    if ((VFLG$buttonW & 1088) != 0) {
+                        get$buttonW();
+                    }
+                    return;
+                }
+                case 158: {
+                    invalidate$buttonH(65);
+                    invalidate$buttonH(92);
+                    if ((VFLG$buttonH & 1088) != 0) {
+                        get$buttonH();
+                    }
+                    return;
+                }
+                case 160: {
+                    invalidate$rectbutton1LX(65);
+                    invalidate$rectbutton1LX(92);
+                    if ((VFLG$rectbutton1LX & 1088) != 0) {
+                        get$rectbutton1LX();
+                    }
+                    return;
+                }
+                case 161: {
+                    invalidate$rectbutton2LX(65);
+                    invalidate$rectbutton2LX(92);
+                    if ((VFLG$rectbutton2LX & 1088) != 0) {
+                        get$rectbutton2LX();
+                    }
+                    return;
+                }
+                case 162: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 163: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 164: {
+                    invalidate$Type1TextboxW(65);
+                    invalidate$Type1TextboxW(92);
+                    if ((VFLG$Type1TextboxW & 1088) != 0) {
+                        get$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 165: {
+                    invalidate$Type2TextboxW(65);
+                    invalidate$Type2TextboxW(92);
+                    if ((VFLG$Type2TextboxW & 1088) != 0) {
+                        get$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 166: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 167: {
+                    invalidate$Type4TextboxW(65);
+                    invalidate$Type4TextboxW(92);
+                    if ((VFLG$Type4TextboxW & 1088) != 0) {
+                        get$Type4TextboxW();
+                    }
+                    return;
+                }
+                case 169: {
+                    invalidate$panelCalenderLX(65);
+                    invalidate$panelCalenderLX(92);
+                    if ((VFLG$panelCalenderLX & 1088) != 0) {
+                        get$panelCalenderLX();
+                    }
+                    return;
+                }
+                case 170: {
+                    invalidate$TableW(65);
+                    invalidate$TableW(92);
+                    if ((VFLG$TableW & 1088) != 0) {
+                        get$TableW();
+                    }
+                    return;
+                }
+                case 171: {
+                    invalidate$panelTableLX(65);
+                    invalidate$panelTableLX(92);
+                    if ((VFLG$panelTableLX & 1088) != 0) {
+                        get$panelTableLX();
+                    }
+                    return;
+                }
+                case 172: {
+                    invalidate$SearchTextboxLX(65);
+                    invalidate$SearchTextboxLX(92);
+                    if ((VFLG$SearchTextboxLX & 1088) != 0) {
+                        get$SearchTextboxLX();
+                    }
+                    return;
+                }
+                case 173: {
+                    invalidate$labelSearchLX(65);
+                    invalidate$labelSearchLX(92);
+                    if ((VFLG$labelSearchLX & 1088) != 0) {
+                        get$labelSearchLX();
+                    }
+                    return;
+                }
+                case 174: {
+                    invalidate$ChoiceSearchLX(65);
+                    invalidate$ChoiceSearchLX(92);
+                    if ((VFLG$ChoiceSearchLX & 1088) != 0) {
+                        get$ChoiceSearchLX();
+                    }
+                    return;
+                }
+                case 176: {
+                    invalidate$buttonSearchLX(65);
+                    invalidate$buttonSearchLX(92);
+                    if ((VFLG$buttonSearchLX & 1088) != 0) {
+                        get$buttonSearchLX();
+                    }
+                    return;
+                }
+                case 177: {
+                    invalidate$panelQuickNavigationLX(65);
+                    invalidate$panelQuickNavigationLX(92);
+                    if ((VFLG$panelQuickNavigationLX & 1088) != 0) {
+                        get$panelQuickNavigationLX();
+                    }
+                    return;
+                }
+                case 178: {
+                    invalidate$ProductCountLY(65);
+                    invalidate$ProductCountLY(92);
+                    if ((VFLG$ProductCountLY & 1088) != 0) {
+                        get$ProductCountLY();
+                    }
+                    return;
+                }
+                case 179: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 185: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 186: {
+                    invalidate$ProductMaster$chkPdtEnable(65);
+                    invalidate$ProductMaster$chkPdtEnable(92);
+                    if ((VFLG$ProductMaster$chkPdtEnable & 1088) != 0) {
+                        get$ProductMaster$chkPdtEnable();
+                    }
+                    return;
+                }
+                case 187: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 188: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 189: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 190: {
+                    invalidate$ss(65);
+                    invalidate$ss(92);
+                    if ((VFLG$ss & 1088) != 0) {
+                        get$ss();
+                    }
+                    return;
+                }
+                case 191: {
+                    invalidate$listBarcodeFocus(65);
+                    invalidate$listBarcodeFocus(92);
+                    if ((VFLG$listBarcodeFocus & 1088) != 0) {
+                        get$listBarcodeFocus();
+                    }
+                    return;
+                }
+                case 192: {
+                    $ProductMaster$barcodeedit = true;
+                    return;
+                }
+                case 193: {
+                    $ProductMaster$barCodeList = new java.util.ArrayList();
+                    return;
+                }
+                case 194: {
+                    $barcodesRemoved = new java.util.ArrayList();
+                    return;
+                }
+                case 196: {
+                    $ProductMaster$table = get$ProductMaster$PVT();
+                    return;
+                }
+                case 197: {
+                    invalidate$retV(65);
+                    invalidate$retV(92);
+                    if ((VFLG$retV & 1088) != 0) {
+                        get$retV();
+                    }
+                    return;
+                }
+                case 198: {
+                    $ProductMaster$MfrInfo = new ManufacturerInformation();
+                    return;
+                }
+                case 199: {
+                    invalidate$comboSearch(65);
+                    invalidate$comboSearch(92);
+                    if ((VFLG$comboSearch & 1088) != 0) {
+                        get$comboSearch();
+                    }
+                    return;
+                }
+                case 200: {
+                    set$txtProductSearch(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 202: {
+                    $AddCategory = new AddCategory();
+                    return;
+                }
+                case 203: {
+                    $AddUnits = new AddUnits();
+                    return;
+                }
+                case 208: {
+                    $logUser = "";
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * Builds the node of a slot that a container declared earlier holds, before the container takes
+     * it; the slot is then marked initialised so the defaults loop does not build it a second time.
+     */
+    private void initSlot$(int varNum$) {
+        if (!varTestBits$(varNum$, 16, 16)) {
+            varChangeBits$(varNum$, 0, 8);
+            applyDefaults$(varNum$);
+            varChangeBits$(varNum$, 0, 16);
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
+
+
+    /**
+     * The screen's outer panel, which Main puts into its home panel; it holds the product form
+     * (panel), the pop-up host panelM, the manufacturer panel and the alert panel.
+     */
+    @Public
+    public Sequence<? extends Node> getDesignRootNodes() {
+        ObjectArraySequence<Node> nodes$ = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+        nodes$.add(get$panel2());
+        return nodes$;
+    }
+
+    /**
+     * The design's "actual: 0": once every node of the screen exists, the first state ("Shown")
+     * is applied, which wires the form's handlers.
+     */
+    @Override
+    public void postInit$() {
+        super.postInit$();
+        if (get$currentState() != null) {
+            get$currentState().set$actual(0);
+        }
+    }
 }

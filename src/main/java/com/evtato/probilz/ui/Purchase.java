@@ -8,6 +8,8 @@
  * product entry values and flags beside the controls.
  */
 package com.evtato.probilz.ui;
+import javafx.lang.Duration;
+import javafx.animation.Timeline;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -83,6 +85,7 @@ import com.evtato.probilz.model.CustomFieldSettingModel;
 import java.util.Map;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
+import javafx.scene.control.CheckBox;
 
 @Public
 public class Purchase extends FXBase implements FXObject {
@@ -10388,6 +10391,18 @@ private void invalidate$Type2TextboxW(int phase$) {
                 // Focus moves to the supplier name so entry continues after the date.
                 get$txtPurcSupplierName().requestFocus();
             }
+        }
+    }
+
+    /**
+     * The extra space before the table follows the Save button's disabled state (edit mode), as in
+     * PurchaseReturn.
+     */
+    private void onReplace$chkIsEdit(boolean $old$$chkIsEdit, boolean $new$$chkIsEdit) {
+        if (get$chkIsEdit()) {
+            set$extra(20.0f);
+        } else {
+            set$extra(0.0f);
         }
     }
 
@@ -21867,6 +21882,449 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
     @SourceName("newDist")
     private int $newDist = 0;
 
+    /**
+     * Supplier lookup of the purchase invoice, as PurchaseOrder has it: shows the distributor list under the
+     * supplier box and, when a name is chosen, fills the supplier name, address and TIN number (or opens the
+     * distributor form for "New Distributor...").
+     */
+    @ScriptPrivate
+    public int getSupplier(int type) {
+
+        // Holds the state of one getSupplier call: the result code m, the controller that feeds
+        // the pop-up, and selStr, which follows the controller's selected string. Each call builds
+        // a new instance, so no state carries over between calls.
+        @com.sun.javafx.runtime.annotation.Package
+        final class SupplierLookup extends FXBase implements FXObject {
+
+            /**
+             * Result code. It is 5 once a non-empty selection has been seen and 0 for an empty or
+             * null one. doit returns whatever value it holds when it finishes.
+             */
+            @ScriptPrivate
+            @SourceName("m")
+            public int m = 0;
+
+            @ScriptPrivate
+            @SourceName("listControlObj")
+            public ListController listControlObj;
+
+            /**
+             * Derived from listControlObj.selectedString, or "" while there is no controller. It
+             * is recomputed lazily in getSelStr rather than assigned directly.
+             */
+            @ScriptPrivate
+            @SourceName("selStr")
+            public String selStr = "";
+
+            /**
+             * Variable numbers used as the case labels in get$, set$, invalidate$, varChangeBits$
+             * and applyDefaults$.
+             */
+            public static final int VOFF_m = 0;
+            public static final int VOFF_listControlObj = 1;
+            public static final int VOFF_selStr = 2;
+            final private static int VCNT$ = 3;
+
+            final private static int DCNT$ = 1;
+
+            /**
+             * Dependency number that onReplaceListControlObj registers and that update$ matches.
+             */
+            public static final int DEP_listControlObj_selectedString = 0;
+
+            /**
+             * Initial flag words for each variable. Only the bit tests and updates below give the
+             * bits any meaning.
+             */
+            public short VFLG_m = 25;
+            public short VFLG_listControlObj = 33;
+            public short VFLG_selStr = 865;
+
+            public static int varCount() {
+                return VCNT$;
+            }
+
+            public int count$() {
+                return VCNT$;
+            }
+
+            public ListController getListControlObj() {
+                return this.listControlObj;
+            }
+
+            /**
+             * Acts only when every bit in the current low three flag bits is also in changeBits$.
+             * It stores changeBits$ >> 4 as the new low bits and strips 0x22. Then it notifies
+             * dependents and cascades to selStr, which derives from this field. For example, 97
+             * stores 6 and passes 65 on, and 94 stores 5 and passes 92 on.
+             */
+            public void invalidateListControlObj(int changeBits$) {
+                int varState$ = VFLG_listControlObj & 7;
+                boolean changed = (varState$ & changeBits$) == varState$;
+                if (changed) {
+                    VFLG_listControlObj = (short) (VFLG_listControlObj & ~7 | changeBits$ >> 4);
+                    changeBits$ &= ~0x22;
+                    notifyDependents$(1, changeBits$);
+                    invalidateSelStr(changeBits$);
+                }
+            }
+
+            /**
+             * Moves the selectedString dependency from the old controller to the new one. update$
+             * therefore hears only from the controller currently held.
+             */
+            public void onReplaceListControlObj(final ListController oldListControlObj,
+                    final ListController newListControlObj) {
+                {
+                    FXBase.switchDependence$(this, oldListControlObj,
+                            ListController.VOFF$selectedString,
+                            newListControlObj,
+                            ListController.VOFF$selectedString,
+                            DEP_listControlObj_selectedString);
+                }
+                return;
+            }
+
+            /**
+             * Has three paths. With bits 0x18 clear it only sets 0x400 and returns the stored
+             * value. With both 0x100 and 0x4 set it recomputes. Otherwise it returns the cached
+             * value.
+             */
+            public String getSelStr() {
+
+                if ((VFLG_selStr & 0x18) == 0) {
+                    VFLG_selStr |= 0x400;
+                } else if ((VFLG_selStr & 0x104) == 260) {
+                    int ofc$ = VFLG_selStr;
+                    VFLG_selStr = (short) (VFLG_selStr & ~0x18 | 0);
+                    String newValue$ = getListControlObj() != null ? getListControlObj().get$selectedString() : "";
+                    {
+                        // If the state after computing has bit 4 set and bit 1 clear, the old
+                        // flags are restored and the fresh value is returned without being stored
+                        // or reported.
+                        VFLG_selStr |= 0x200;
+                        if ((VFLG_selStr & 5) == 4) {
+                            VFLG_selStr = (short) ofc$;
+                            return newValue$;
+                        }
+                        String oldValue$ = selStr;
+                        VFLG_selStr = (short) (VFLG_selStr & ~7 | 0x19); // set VALID before overwriting to avoid infinite recursion
+                        // Replacement runs when the value differs, or when bit 0x10 was clear in
+                        // the saved flags. The second case lets an unchanged first value such as
+                        // "" still reach onReplaceSelStr.
+                        if (!Checks.equals(oldValue$, newValue$) || (ofc$ & 0x10) == 0) {
+                            selStr = newValue$;
+                            onReplaceSelStr(oldValue$, newValue$);
+                        }
+                    }
+                }
+                return selStr;
+            }
+
+            /**
+             * Returns early when changeBits$ carries 8 and the controller's flags, masked with 5,
+             * equal 4. After storing the shifted bits, a changeBits$ with 8 set, together with
+             * selStr flag 0x40, forces getSelStr at once. That is how a new selection in the list
+             * ends up in onReplaceSelStr. 92 (0x5C) carries 8; 65 (0x41) does not.
+             */
+            public void invalidateSelStr(int changeBits$) {
+                int varState$ = VFLG_selStr & 7;
+                boolean changed = (varState$ & changeBits$) == varState$;
+                if (changed) {
+                    if ((changeBits$ & 8) == 8 && (VFLG_listControlObj & 5) == 4) {
+                        // no one will look, so don't bother clearing this
+                        return;
+                    }
+                    VFLG_selStr = (short) (VFLG_selStr & ~7 | changeBits$ >> 4);
+                    changeBits$ &= ~0x22;
+                    if ((changeBits$ & 8) == 8 && (VFLG_selStr & 0x40) == 64) {
+                        getSelStr();
+                    }
+                }
+            }
+
+            /**
+             * Runs whenever selStr takes a new value, including selections made long after doit
+             * has returned.
+             */
+            public void onReplaceSelStr(final String oldSelStr, final String newSelStr) {
+                {
+                    try {
+
+                        if ((getSelStr() != null ? getSelStr().length() : 0) > 0)
+                        {
+                            m = 5;
+                            // The "New Distributor..." entry hides the list and hands over to
+                            // insertDist instead of looking up details.
+                            if (!Checks.equals(getSelStr(), "New Distributor..."))
+                            {
+                                List supplierDetails = ((com.evtato.probilz.implementation.Purchase) RegistryFactory.getClientStub("PurchaseStub")).getSuplierDetailsForPurchase(getSelStr(), ShopUserInfo.shopid);
+
+
+                                // A null result from the lookup leaves every field untouched and
+                                // the list still visible.
+                                if (supplierDetails != null)
+                                {
+                                    if(get$txtPurcSupplierName() != null) {
+                                        get$txtPurcSupplierName().set$text(getSelStr());
+                                    }
+
+                                    // The details list must hold at least two entries: index 0 is
+                                    // the address and index 1 is the TIN number. A null entry
+                                    // becomes "". A shorter list throws here, and the throwable is
+                                    // rethrown by the catch below.
+                                    Object addressValue = supplierDetails != null ? supplierDetails.get(0) : null;
+                                    String address = addressValue != null ? addressValue.toString() : "";
+                                    if(get$txtPurcAddress() != null) {
+                                        get$txtPurcAddress().set$text(address);
+                                    }
+
+                                    Object tinValue = supplierDetails != null ? supplierDetails.get(1) : null;
+                                    String tinNo = tinValue != null ? tinValue.toString() : "";
+                                    if(get$txtPurcTINNo() != null) {
+                                        get$txtPurcTINNo().set$text(tinNo);
+                                    }
+
+                                    // The list is hidden and focus moves to the PO number only
+                                    // after a successful fill.
+                                    if(get$listPurcSuppName() != null) {
+                                        get$listPurcSuppName().set$visible(false);
+                                    }
+                                    if(get$txtPurcInvoiceNo() != null) {
+                                        get$txtPurcInvoiceNo().requestFocus();
+                                    }
+                                }
+                            }
+                            else
+                            {
+                                if(get$listPurcSuppName() != null) {
+                                    get$listPurcSuppName().set$visible(false);
+                                }
+                                callDistInfo();
+                            }
+                        } else {
+                            m = 0;
+                        }
+
+
+                    } catch (Throwable thrown) {
+                        // rethrow$ throws the same throwable unchanged, checked or not, with no
+                        // wrapping.
+                        throw rethrow$(thrown);
+                    }
+                }
+                return;
+            }
+
+            @Override
+            public void applyDefaults$(final int varNum$) {
+                // doit sets this variable's 0x38 bits to 8 just before each call, matching the
+                // mask and value tested here.
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                    case 1:
+                        {
+                            // A fresh controller is installed. Invalidation runs with 97 before
+                            // the assignment and 94 after, then onReplace rewires the dependency.
+                            // The low flag bits end at 1.
+                            final ListController $value$97 = new ListController();
+                            {
+                                final ListController oldValue$ = this.listControlObj;
+                                final int ofc$ = VFLG_listControlObj;
+                                VFLG_listControlObj |= 0x18;
+                                if (oldValue$ != $value$97 || (ofc$ & 0x10) == 0) {
+                                    invalidateListControlObj(97);
+                                    this.listControlObj = $value$97;
+                                    invalidateListControlObj(94);
+                                    onReplaceListControlObj(oldValue$, $value$97);
+                                }
+                                VFLG_listControlObj = (short) (VFLG_listControlObj & ~7 | 1);
+                            }
+
+                        }
+                        return;
+
+                    // selStr has no stored default. It is invalidated in two phases, 65 then 92,
+                    // and computed immediately if 0x400 or 0x40 is set.
+                    case 2:
+                        invalidateSelStr(65);
+                        invalidateSelStr(92);
+                        if ((VFLG_selStr & 0x440) != 0)
+                            getSelStr();
+                        return;
+
+                    default:
+                        super.applyDefaults$(varNum$);
+                        break;
+                    }
+                }
+            }
+
+            public static int depCount() {
+                return DCNT$;
+            }
+
+            /**
+             * Called when a watched value changes. Dependency 0 counts only if it comes from the
+             * controller currently held; any other source returns false.
+             */
+            @Override
+            public boolean update$(FXObject objOfDep$, int depNum$, int startPos$,
+                    int endPos$, int newLen$, int phase$) {
+                switch (depNum$) {
+                case 0:
+                    if (objOfDep$ == this.listControlObj) {
+                        invalidateSelStr(phase$);
+                        return true;
+                    } else {
+                        return false;
+                    }
+
+                default:
+                    return super.update$(objOfDep$, depNum$, startPos$, endPos$, newLen$, phase$);
+                }
+            }
+
+            @Override
+            public Object get$(int varNum$) {
+                switch (varNum$) {
+                case 0:
+                    // m is boxed because the generic accessor returns Object.
+                    return (Integer) m;
+                case 1:
+                    return getListControlObj();
+
+                case 2:
+                    return getSelStr();
+
+                default:
+                    return super.get$(varNum$);
+                }
+            }
+
+            /**
+             * Writes the raw fields with no invalidation or onReplace. There is no case 0, so m
+             * goes to the superclass.
+             */
+            @Override
+            public void set$(int varNum$, Object value$) {
+                switch (varNum$) {
+                case 1:
+                    this.listControlObj = (ListController) value$;
+                    return;
+
+                case 2:
+                    this.selStr = (String) value$;
+                    return;
+
+                default:
+                    super.set$(varNum$, value$);
+                    return;
+                }
+            }
+
+            @Override
+            public void invalidate$(int varNum$, final int startPos$, final int endPos$,
+                    int newLength$, final int phase$) {
+                switch (varNum$) {
+
+                case 1:
+                    invalidateListControlObj(phase$);
+                    return;
+
+                case 2:
+                    invalidateSelStr(phase$);
+                    return;
+
+                default:
+                    super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+                    return;
+                }
+            }
+
+            /**
+             * Clears the bits in clear$ first, then sets those in set$, and returns the resulting
+             * flag word.
+             */
+            @Override
+            public int varChangeBits$(int varNum$, int clear$, int set$) {
+                switch (varNum$) {
+                case 0:
+                    return VFLG_m = (short) (VFLG_m & ~clear$| set$);
+
+                case 1:
+                    return VFLG_listControlObj = (short) (VFLG_listControlObj & ~clear$| set$);
+
+                case 2:
+                    return VFLG_selStr = (short) (VFLG_selStr & ~clear$| set$);
+
+                default:
+                    return super.varChangeBits$(varNum$, clear$, set$);
+                }
+            }
+
+            /**
+             * The no-argument form initializes immediately. The boolean form only passes its flag
+             * to the superclass.
+             */
+            public SupplierLookup() {
+                this(false);
+                initialize$(false);
+            }
+
+            public SupplierLookup(boolean arg$) {
+                super(arg$);
+            }
+
+            /**
+             * The order matters. The controller must exist before it sizes the pop-up, and
+             * selStr's defaults must run after it so the dependency is live before getSelStr reads
+             * the first selection.
+             */
+            @ScriptPrivate
+            public int doit() {
+                try {
+
+                    VFLG_listControlObj = (short) (VFLG_listControlObj & ~0x38 | 8);
+                    applyDefaults$(1);
+
+
+                    // The pop-up takes the supplier box's x position and width, and sits 20 units
+                    // below its y position.
+                    set$Purchase$listLX(get$txtPurcSupplierName() != null ? get$txtPurcSupplierName().get$layoutX() : 0.0F);
+                    set$Purchase$listLY((get$txtPurcSupplierName() != null ? get$txtPurcSupplierName().get$layoutY() : 0.0F) + 20.0F);
+                    set$Purchase$listW(get$txtPurcSupplierName() != null ? get$txtPurcSupplierName().get$width() : 0.0F);
+                    // The height comes from the controller, which fills listPurcOrder for
+                    // "Distributor" using the caller's type. It is 0 when there is no controller.
+                    set$Purchase$listH(getListControlObj() != null ? getListControlObj().listPurchaseControlView(get$txtPurcSupplierName(), get$listPurcSuppName(), "Distributor", type) : 0.0f);
+
+                    VFLG_selStr = (short) (VFLG_selStr & ~0x38 | 8);
+                    applyDefaults$(2);
+
+                    getSelStr();
+
+                } catch (Exception exception) {
+                    // Any Exception is logged at debug level with its message, and m is still
+                    // returned with its value at that point.
+                    final String ss = String.format(" Class : Purchase  Method : getSupplier    Exception : %s", exception != null ? exception.getMessage() : "");
+                    if(get$Purchase$log() != null) {
+                        get$Purchase$log().debug(ss);
+                    }
+                }
+                return m;
+            }
+
+            private <T extends Throwable> java.lang.RuntimeException rethrow$(final Throwable e$) throws T {
+                throw (T) e$;
+            }
+
+        };
+
+        // The returned value reflects only selections made before doit finished. Later selections
+        // still fill the fields but cannot change this return value.
+        return new SupplierLookup().doit();
+    }
+
     @ScriptPrivate
     public void callDistInfo() {
         Purchase receiver = this;
@@ -27460,6 +27918,5478 @@ public void updateValues() {
         private static <T extends java.lang.Throwable> RuntimeException rethrow$(final Throwable t) throws T {
             throw (T) t;
         }
+    }
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+
+    public void invalidate$AmtTextW(final int phase) {
+        final int flags = VFLG$AmtTextW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$AmtTextW = (short) ((VFLG$AmtTextW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(76, $flags);
+            invalidate$Purchase$$height$ol$95($flags);
+        }
+    }
+    public short VFLG$Arial_30 = 1;
+    public short VFLG$Arial_65 = 1;
+    public short VFLG$CustomAlert = 1;
+    @SourceName("CustomAlert")
+    public CustomAlert $CustomAlert;
+
+    public CustomAlert get$CustomAlert() {
+        return this.$CustomAlert;
+    }
+    public short VFLG$Header = 1;
+    public short VFLG$PRAmtLX = 1;
+    @SourceName("PRAmtLX")
+    public float $PRAmtLX;
+
+    public void invalidate$PRAmtLX(final int phase) {
+        final int flags = VFLG$PRAmtLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PRAmtLX = (short) ((VFLG$PRAmtLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(77, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitHeight$ol$10 = 781;
+
+    public void invalidate$Purchase$$fitHeight$ol$10(final int phase) {
+        final int flags = VFLG$Purchase$$fitHeight$ol$10 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitHeight$ol$10 = (short) ((VFLG$Purchase$$fitHeight$ol$10 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(373, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitHeight$ol$115 = 781;
+
+    public void invalidate$Purchase$$fitHeight$ol$115(final int phase) {
+        final int flags = VFLG$Purchase$$fitHeight$ol$115 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitHeight$ol$115 = (short) ((VFLG$Purchase$$fitHeight$ol$115 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(477, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitHeight$ol$12 = 781;
+
+    public void invalidate$Purchase$$fitHeight$ol$12(final int phase) {
+        final int flags = VFLG$Purchase$$fitHeight$ol$12 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitHeight$ol$12 = (short) ((VFLG$Purchase$$fitHeight$ol$12 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(375, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitHeight$ol$121 = 781;
+
+    public void invalidate$Purchase$$fitHeight$ol$121(final int phase) {
+        final int flags = VFLG$Purchase$$fitHeight$ol$121 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitHeight$ol$121 = (short) ((VFLG$Purchase$$fitHeight$ol$121 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(483, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitHeight$ol$6 = 781;
+
+    public void invalidate$Purchase$$fitHeight$ol$6(final int phase) {
+        final int flags = VFLG$Purchase$$fitHeight$ol$6 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitHeight$ol$6 = (short) ((VFLG$Purchase$$fitHeight$ol$6 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(369, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitHeight$ol$8 = 781;
+
+    public void invalidate$Purchase$$fitHeight$ol$8(final int phase) {
+        final int flags = VFLG$Purchase$$fitHeight$ol$8 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitHeight$ol$8 = (short) ((VFLG$Purchase$$fitHeight$ol$8 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(371, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitWidth$ol$11 = 781;
+
+    public void invalidate$Purchase$$fitWidth$ol$11(final int phase) {
+        final int flags = VFLG$Purchase$$fitWidth$ol$11 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitWidth$ol$11 = (short) ((VFLG$Purchase$$fitWidth$ol$11 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(374, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitWidth$ol$114 = 781;
+
+    public void invalidate$Purchase$$fitWidth$ol$114(final int phase) {
+        final int flags = VFLG$Purchase$$fitWidth$ol$114 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitWidth$ol$114 = (short) ((VFLG$Purchase$$fitWidth$ol$114 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(476, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitWidth$ol$120 = 781;
+
+    public void invalidate$Purchase$$fitWidth$ol$120(final int phase) {
+        final int flags = VFLG$Purchase$$fitWidth$ol$120 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitWidth$ol$120 = (short) ((VFLG$Purchase$$fitWidth$ol$120 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(482, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitWidth$ol$5 = 781;
+
+    public void invalidate$Purchase$$fitWidth$ol$5(final int phase) {
+        final int flags = VFLG$Purchase$$fitWidth$ol$5 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitWidth$ol$5 = (short) ((VFLG$Purchase$$fitWidth$ol$5 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(368, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitWidth$ol$7 = 781;
+
+    public void invalidate$Purchase$$fitWidth$ol$7(final int phase) {
+        final int flags = VFLG$Purchase$$fitWidth$ol$7 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitWidth$ol$7 = (short) ((VFLG$Purchase$$fitWidth$ol$7 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(370, $flags);
+        }
+    }
+    public short VFLG$Purchase$$fitWidth$ol$9 = 781;
+
+    public void invalidate$Purchase$$fitWidth$ol$9(final int phase) {
+        final int flags = VFLG$Purchase$$fitWidth$ol$9 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$fitWidth$ol$9 = (short) ((VFLG$Purchase$$fitWidth$ol$9 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(372, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$109 = 781;
+
+    public void invalidate$Purchase$$height$ol$109(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$109 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$height$ol$109 = (short) ((VFLG$Purchase$$height$ol$109 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(471, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$117 = 781;
+
+    public void invalidate$Purchase$$height$ol$117(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$117 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$117 = (short) ((VFLG$Purchase$$height$ol$117 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(479, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$123 = 781;
+
+    public void invalidate$Purchase$$height$ol$123(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$123 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$123 = (short) ((VFLG$Purchase$$height$ol$123 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(485, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$127 = 781;
+
+    public void invalidate$Purchase$$height$ol$127(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$127 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$height$ol$127 = (short) ((VFLG$Purchase$$height$ol$127 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(489, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$129 = 781;
+
+    public void invalidate$Purchase$$height$ol$129(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$129 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$height$ol$129 = (short) ((VFLG$Purchase$$height$ol$129 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(491, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$154 = 781;
+
+    public void invalidate$Purchase$$height$ol$154(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$154 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$154 = (short) ((VFLG$Purchase$$height$ol$154 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(515, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$158 = 781;
+
+    public void invalidate$Purchase$$height$ol$158(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$158 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$158 = (short) ((VFLG$Purchase$$height$ol$158 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(519, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$162 = 781;
+
+    public void invalidate$Purchase$$height$ol$162(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$162 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$162 = (short) ((VFLG$Purchase$$height$ol$162 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(522, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$166 = 781;
+
+    public void invalidate$Purchase$$height$ol$166(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$166 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$166 = (short) ((VFLG$Purchase$$height$ol$166 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(525, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$169 = 781;
+
+    public void invalidate$Purchase$$height$ol$169(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$169 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$169 = (short) ((VFLG$Purchase$$height$ol$169 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(528, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$2 = 781;
+
+    public void invalidate$Purchase$$height$ol$2(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$2 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$2 = (short) ((VFLG$Purchase$$height$ol$2 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(365, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$34 = 781;
+
+    public void invalidate$Purchase$$height$ol$34(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$34 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$height$ol$34 = (short) ((VFLG$Purchase$$height$ol$34 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(397, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$64 = 781;
+
+    public void invalidate$Purchase$$height$ol$64(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$64 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$height$ol$64 = (short) ((VFLG$Purchase$$height$ol$64 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(427, $flags);
+        }
+    }
+    public short VFLG$Purchase$$height$ol$68 = 781;
+
+    public void invalidate$Purchase$$height$ol$68(final int phase) {
+        final int flags = VFLG$Purchase$$height$ol$68 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$height$ol$68 = (short) ((VFLG$Purchase$$height$ol$68 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(431, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$106 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$106(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$106 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutX$ol$106 = (short) ((VFLG$Purchase$$layoutX$ol$106 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(468, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$107 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$107(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$107 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutX$ol$107 = (short) ((VFLG$Purchase$$layoutX$ol$107 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(469, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$110 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$110(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$110 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$110 = (short) ((VFLG$Purchase$$layoutX$ol$110 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(472, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$112 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$112(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$112 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$112 = (short) ((VFLG$Purchase$$layoutX$ol$112 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(474, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$118 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$118(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$118 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$118 = (short) ((VFLG$Purchase$$layoutX$ol$118 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(480, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$124 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$124(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$124 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$124 = (short) ((VFLG$Purchase$$layoutX$ol$124 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(486, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$13 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$13(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$13 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$13 = (short) ((VFLG$Purchase$$layoutX$ol$13 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(376, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$132 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$132(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$132 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$132 = (short) ((VFLG$Purchase$$layoutX$ol$132 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(494, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$136 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$136(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$136 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$136 = (short) ((VFLG$Purchase$$layoutX$ol$136 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(498, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$138 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$138(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$138 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$138 = (short) ((VFLG$Purchase$$layoutX$ol$138 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(500, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$140 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$140(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$140 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$140 = (short) ((VFLG$Purchase$$layoutX$ol$140 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(502, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$15 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$15(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$15 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$15 = (short) ((VFLG$Purchase$$layoutX$ol$15 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(378, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$159 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$159(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$159 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$159 = (short) ((VFLG$Purchase$$layoutX$ol$159 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(520, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$16 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$16(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$16 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$16 = (short) ((VFLG$Purchase$$layoutX$ol$16 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(379, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$163 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$163(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$163 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$163 = (short) ((VFLG$Purchase$$layoutX$ol$163 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(523, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$167 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$167(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$167 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$167 = (short) ((VFLG$Purchase$$layoutX$ol$167 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(526, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$17 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$17(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$17 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$17 = (short) ((VFLG$Purchase$$layoutX$ol$17 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(380, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$170 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$170(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$170 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$170 = (short) ((VFLG$Purchase$$layoutX$ol$170 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(529, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$172 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$172(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$172 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$172 = (short) ((VFLG$Purchase$$layoutX$ol$172 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(531, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$173 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$173(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$173 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$173 = (short) ((VFLG$Purchase$$layoutX$ol$173 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(532, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$174 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$174(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$174 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$174 = (short) ((VFLG$Purchase$$layoutX$ol$174 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(533, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$175 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$175(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$175 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$175 = (short) ((VFLG$Purchase$$layoutX$ol$175 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(534, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$176 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$176(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$176 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$176 = (short) ((VFLG$Purchase$$layoutX$ol$176 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(535, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$177 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$177(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$177 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$177 = (short) ((VFLG$Purchase$$layoutX$ol$177 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(536, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$178 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$178(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$178 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$178 = (short) ((VFLG$Purchase$$layoutX$ol$178 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(537, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$179 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$179(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$179 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$179 = (short) ((VFLG$Purchase$$layoutX$ol$179 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(538, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$180 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$180(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$180 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$180 = (short) ((VFLG$Purchase$$layoutX$ol$180 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(539, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$181 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$181(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$181 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$181 = (short) ((VFLG$Purchase$$layoutX$ol$181 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(540, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$182 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$182(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$182 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$182 = (short) ((VFLG$Purchase$$layoutX$ol$182 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(541, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$185 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$185(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$185 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$185 = (short) ((VFLG$Purchase$$layoutX$ol$185 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(544, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$186 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$186(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$186 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$186 = (short) ((VFLG$Purchase$$layoutX$ol$186 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(545, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$189 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$189(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$189 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$189 = (short) ((VFLG$Purchase$$layoutX$ol$189 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(547, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$19 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$19(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$19 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$19 = (short) ((VFLG$Purchase$$layoutX$ol$19 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(382, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$21 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$21(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$21 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$21 = (short) ((VFLG$Purchase$$layoutX$ol$21 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(384, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$22 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$22(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$22 = (short) ((VFLG$Purchase$$layoutX$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(385, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$23 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$23(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$23 = (short) ((VFLG$Purchase$$layoutX$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(386, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$25 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$25(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$25 = (short) ((VFLG$Purchase$$layoutX$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(388, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$28 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$28(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$28 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$28 = (short) ((VFLG$Purchase$$layoutX$ol$28 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(391, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$3 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$3(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$3 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutX$ol$3 = (short) ((VFLG$Purchase$$layoutX$ol$3 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(366, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$30 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$30(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$30 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$30 = (short) ((VFLG$Purchase$$layoutX$ol$30 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(393, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$31 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$31(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$31 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutX$ol$31 = (short) ((VFLG$Purchase$$layoutX$ol$31 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(394, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$60 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$60(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$60 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutX$ol$60 = (short) ((VFLG$Purchase$$layoutX$ol$60 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(423, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$62 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$62(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$62 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutX$ol$62 = (short) ((VFLG$Purchase$$layoutX$ol$62 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(425, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$65 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$65(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$65 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$65 = (short) ((VFLG$Purchase$$layoutX$ol$65 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(428, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutX$ol$69 = 781;
+
+    public void invalidate$Purchase$$layoutX$ol$69(final int phase) {
+        final int flags = VFLG$Purchase$$layoutX$ol$69 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutX$ol$69 = (short) ((VFLG$Purchase$$layoutX$ol$69 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(432, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$111 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$111(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$111 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$111 = (short) ((VFLG$Purchase$$layoutY$ol$111 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(473, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$113 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$113(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$113 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$113 = (short) ((VFLG$Purchase$$layoutY$ol$113 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(475, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$119 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$119(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$119 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$119 = (short) ((VFLG$Purchase$$layoutY$ol$119 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(481, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$125 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$125(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$125 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$125 = (short) ((VFLG$Purchase$$layoutY$ol$125 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(487, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$171 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$171(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$171 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$171 = (short) ((VFLG$Purchase$$layoutY$ol$171 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(530, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$18 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$18(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$18 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$18 = (short) ((VFLG$Purchase$$layoutY$ol$18 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(381, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$187 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$187(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$187 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutY$ol$187 = (short) ((VFLG$Purchase$$layoutY$ol$187 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(546, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$190 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$190(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$190 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$190 = (short) ((VFLG$Purchase$$layoutY$ol$190 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(548, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$24 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$24(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$24 = (short) ((VFLG$Purchase$$layoutY$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(387, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$26 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$26(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$26 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$26 = (short) ((VFLG$Purchase$$layoutY$ol$26 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(389, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$32 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$32(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$32 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutY$ol$32 = (short) ((VFLG$Purchase$$layoutY$ol$32 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(395, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$4 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$4(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$4 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutY$ol$4 = (short) ((VFLG$Purchase$$layoutY$ol$4 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(367, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$59 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$59(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$59 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$layoutY$ol$59 = (short) ((VFLG$Purchase$$layoutY$ol$59 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(422, $flags);
+        }
+    }
+    public short VFLG$Purchase$$layoutY$ol$66 = 781;
+
+    public void invalidate$Purchase$$layoutY$ol$66(final int phase) {
+        final int flags = VFLG$Purchase$$layoutY$ol$66 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$layoutY$ol$66 = (short) ((VFLG$Purchase$$layoutY$ol$66 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(429, $flags);
+        }
+    }
+    public short VFLG$Purchase$$text$ol$14 = 781;
+
+    public void invalidate$Purchase$$text$ol$14(final int phase) {
+        final int flags = VFLG$Purchase$$text$ol$14 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$text$ol$14 = (short) ((VFLG$Purchase$$text$ol$14 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(377, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$0 = 781;
+
+    public void invalidate$Purchase$$width$ol$0(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$0 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$0 = (short) ((VFLG$Purchase$$width$ol$0 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(363, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$1 = 781;
+
+    public void invalidate$Purchase$$width$ol$1(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$1 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$1 = (short) ((VFLG$Purchase$$width$ol$1 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(364, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$108 = 781;
+
+    public void invalidate$Purchase$$width$ol$108(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$108 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$108 = (short) ((VFLG$Purchase$$width$ol$108 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(470, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$116 = 781;
+
+    public void invalidate$Purchase$$width$ol$116(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$116 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$116 = (short) ((VFLG$Purchase$$width$ol$116 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(478, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$122 = 781;
+
+    public void invalidate$Purchase$$width$ol$122(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$122 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$122 = (short) ((VFLG$Purchase$$width$ol$122 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(484, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$126 = 781;
+
+    public void invalidate$Purchase$$width$ol$126(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$126 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$126 = (short) ((VFLG$Purchase$$width$ol$126 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(488, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$128 = 781;
+
+    public void invalidate$Purchase$$width$ol$128(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$128 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$128 = (short) ((VFLG$Purchase$$width$ol$128 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(490, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$130 = 781;
+
+    public void invalidate$Purchase$$width$ol$130(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$130 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$130 = (short) ((VFLG$Purchase$$width$ol$130 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(492, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$131 = 781;
+
+    public void invalidate$Purchase$$width$ol$131(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$131 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$131 = (short) ((VFLG$Purchase$$width$ol$131 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(493, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$133 = 781;
+
+    public void invalidate$Purchase$$width$ol$133(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$133 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$133 = (short) ((VFLG$Purchase$$width$ol$133 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(495, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$134 = 781;
+
+    public void invalidate$Purchase$$width$ol$134(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$134 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$134 = (short) ((VFLG$Purchase$$width$ol$134 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(496, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$135 = 781;
+
+    public void invalidate$Purchase$$width$ol$135(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$135 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$135 = (short) ((VFLG$Purchase$$width$ol$135 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(497, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$137 = 781;
+
+    public void invalidate$Purchase$$width$ol$137(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$137 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$137 = (short) ((VFLG$Purchase$$width$ol$137 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(499, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$139 = 781;
+
+    public void invalidate$Purchase$$width$ol$139(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$139 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$139 = (short) ((VFLG$Purchase$$width$ol$139 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(501, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$155 = 781;
+
+    public void invalidate$Purchase$$width$ol$155(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$155 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$155 = (short) ((VFLG$Purchase$$width$ol$155 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(516, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$156 = 781;
+
+    public void invalidate$Purchase$$width$ol$156(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$156 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$156 = (short) ((VFLG$Purchase$$width$ol$156 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(517, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$157 = 781;
+
+    public void invalidate$Purchase$$width$ol$157(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$157 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$157 = (short) ((VFLG$Purchase$$width$ol$157 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(518, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$161 = 781;
+
+    public void invalidate$Purchase$$width$ol$161(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$161 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$161 = (short) ((VFLG$Purchase$$width$ol$161 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(521, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$165 = 781;
+
+    public void invalidate$Purchase$$width$ol$165(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$165 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$165 = (short) ((VFLG$Purchase$$width$ol$165 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(524, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$168 = 781;
+
+    public void invalidate$Purchase$$width$ol$168(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$168 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$168 = (short) ((VFLG$Purchase$$width$ol$168 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(527, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$183 = 781;
+
+    public void invalidate$Purchase$$width$ol$183(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$183 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$183 = (short) ((VFLG$Purchase$$width$ol$183 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(542, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$184 = 781;
+
+    public void invalidate$Purchase$$width$ol$184(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$184 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$184 = (short) ((VFLG$Purchase$$width$ol$184 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(543, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$20 = 781;
+
+    public void invalidate$Purchase$$width$ol$20(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$20 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$20 = (short) ((VFLG$Purchase$$width$ol$20 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(383, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$27 = 781;
+
+    public void invalidate$Purchase$$width$ol$27(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$27 = (short) ((VFLG$Purchase$$width$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(390, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$29 = 781;
+
+    public void invalidate$Purchase$$width$ol$29(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$29 = (short) ((VFLG$Purchase$$width$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(392, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$33 = 781;
+
+    public void invalidate$Purchase$$width$ol$33(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$33 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Purchase$$width$ol$153 & 5) == 4)) {
+                return;
+            }
+            VFLG$Purchase$$width$ol$33 = (short) ((VFLG$Purchase$$width$ol$33 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(396, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$35 = 781;
+
+    public void invalidate$Purchase$$width$ol$35(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$35 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$35 = (short) ((VFLG$Purchase$$width$ol$35 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(398, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$61 = 781;
+
+    public void invalidate$Purchase$$width$ol$61(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$61 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$61 = (short) ((VFLG$Purchase$$width$ol$61 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(424, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$63 = 781;
+
+    public void invalidate$Purchase$$width$ol$63(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$63 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$63 = (short) ((VFLG$Purchase$$width$ol$63 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(426, $flags);
+        }
+    }
+    public short VFLG$Purchase$$width$ol$67 = 781;
+
+    public void invalidate$Purchase$$width$ol$67(final int phase) {
+        final int flags = VFLG$Purchase$$width$ol$67 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Purchase$$width$ol$67 = (short) ((VFLG$Purchase$$width$ol$67 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(430, $flags);
+        }
+    }
+    @SourceName("__layoutInfo_label30")
+    public LayoutInfo $Purchase$__layoutInfo_label30;
+    @SourceName("__layoutInfo_txtPRAdjDiffAmt")
+    public LayoutInfo $Purchase$__layoutInfo_txtPRAdjDiffAmt;
+    @SourceName("__layoutInfo_txtPRAdjDiffNo")
+    public LayoutInfo $Purchase$__layoutInfo_txtPRAdjDiffNo;
+    public short VFLG$Purchase$__layoutInfo_txtPurInvGRNNo = 1;
+    @SourceName("__layoutInfo_txtPurInvGRNNo")
+    public LayoutInfo $Purchase$__layoutInfo_txtPurInvGRNNo;
+
+    public LayoutInfo get$Purchase$__layoutInfo_txtPurInvGRNNo() {
+        return this.$Purchase$__layoutInfo_txtPurInvGRNNo;
+    }
+    @SourceName("__layoutInfo_txtPurcPRAdjNo")
+    public LayoutInfo $Purchase$__layoutInfo_txtPurcPRAdjNo;
+    public short VFLG$Purchase$mandatory = 1;
+    @SourceName("mandatory")
+    public String $Purchase$mandatory;
+
+    public String get$Purchase$mandatory() {
+        return this.$Purchase$mandatory;
+    }
+    public short VFLG$RemoveRowLY = 1;
+    @SourceName("RemoveRowLY")
+    public float $RemoveRowLY;
+
+    public void invalidate$RemoveRowLY(final int phase) {
+        final int flags = VFLG$RemoveRowLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$RemoveRowLY = (short) ((VFLG$RemoveRowLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(82, $flags);
+        }
+    }
+    public short VFLG$TableH = 1;
+    @SourceName("TableH")
+    public float $TableH;
+
+    public float get$TableH() {
+        return this.$TableH;
+    }
+
+    public void invalidate$TableH(final int phase) {
+        final int flags = VFLG$TableH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$TableH = (short) ((VFLG$TableH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(80, $flags);
+        }
+    }
+    @SourceName("TableW")
+    public float $TableW;
+
+    public float get$TableW() {
+        return this.$TableW;
+    }
+
+    public void invalidate$TableW(final int phase) {
+        final int flags = VFLG$TableW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$TableW = (short) ((VFLG$TableW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(81, $flags);
+            invalidate$Purchase$$width$ol$91($flags);
+        }
+    }
+    public short VFLG$Yellow = 1;
+    @SourceName("__layoutInfo_btnPRAInsert")
+    public LayoutInfo $__layoutInfo_btnPRAInsert;
+    @SourceName("__layoutInfo_listPrePI")
+    public LayoutInfo $__layoutInfo_listPrePI;
+    @SourceName("__layoutInfo_listPurInvNo")
+    public LayoutInfo $__layoutInfo_listPurInvNo;
+    @SourceName("__layoutInfo_txtPurcActualAmt")
+    public LayoutInfo $__layoutInfo_txtPurcActualAmt;
+    @SourceName("__layoutInfo_txtPurcPRAdjAmt")
+    public LayoutInfo $__layoutInfo_txtPurcPRAdjAmt;
+    @SourceName("__layoutInfo_txtPurcRoundAmt")
+    public LayoutInfo $__layoutInfo_txtPurcRoundAmt;
+    @SourceName("__layoutInfo_txtPurcSubTotal")
+    public LayoutInfo $__layoutInfo_txtPurcSubTotal;
+    @SourceName("__layoutInfo_txttransportCharges")
+    public LayoutInfo $__layoutInfo_txttransportCharges;
+    public short VFLG$btnPRAInsert = 1;
+    @SourceName("btnPRAInsert")
+    public Button $btnPRAInsert;
+    public short VFLG$btnPurcEdit = 1;
+    public short VFLG$callPRAdjust = 1;
+
+    public void invalidate$callPRAdjust(final int phase) {
+        final int flags = VFLG$callPRAdjust & 7;
+        if ((flags & phase) == flags) {
+            VFLG$callPRAdjust = (short) ((VFLG$callPRAdjust & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(358, $flags);
+        }
+    }
+    public short VFLG$callPRAdjustOthrItems = 1;
+
+    public void invalidate$callPRAdjustOthrItems(final int phase) {
+        final int flags = VFLG$callPRAdjustOthrItems & 7;
+        if ((flags & phase) == flags) {
+            VFLG$callPRAdjustOthrItems = (short) ((VFLG$callPRAdjustOthrItems & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(359, $flags);
+        }
+    }
+    public short VFLG$changPiv = 1;
+
+    public void invalidate$changPiv(final int phase) {
+        final int flags = VFLG$changPiv & 7;
+        if ((flags & phase) == flags) {
+            VFLG$changPiv = (short) ((VFLG$changPiv & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(356, $flags);
+        }
+    }
+
+    public void invalidate$chkIsEdit(final int phase) {
+        final int flags = VFLG$chkIsEdit & 7;
+        if ((flags & phase) == flags) {
+            VFLG$chkIsEdit = (short) ((VFLG$chkIsEdit & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(354, $flags);
+        }
+    }
+    @SourceName("chkboxDCMode")
+    public CheckBox $chkboxDCMode;
+
+    public CheckBox get$chkboxDCMode() {
+        return this.$chkboxDCMode;
+    }
+
+    public void invalidate$chkboxDCMode(final int phase) {
+        final int flags = VFLG$chkboxDCMode & 7;
+        if ((flags & phase) == flags) {
+            VFLG$chkboxDCMode = (short) ((VFLG$chkboxDCMode & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(98, $flags);
+        }
+    }
+    public short VFLG$color = 1;
+    public short VFLG$error = 1;
+    @SourceName("error")
+    public String $error;
+
+    public String get$error() {
+        return this.$error;
+    }
+    public short VFLG$groupRemoveRow = 1;
+    public short VFLG$image = 1;
+    public short VFLG$imageCancel = 1;
+    public short VFLG$imageClose = 1;
+    public short VFLG$imageEdit = 1;
+    public short VFLG$imageInsert = 1;
+    @SourceName("imageInsert")
+    public ImageView $imageInsert;
+    public short VFLG$imagePrePI = 1;
+    @SourceName("imagePrePI")
+    public ImageView $imagePrePI;
+
+    public ImageView get$imagePrePI() {
+        return this.$imagePrePI;
+    }
+    public short VFLG$imageReset = 1;
+    public short VFLG$imageSave = 1;
+    public short VFLG$imgCancel = 1;
+    @SourceName("imgCancel")
+    public ImageView $imgCancel;
+
+    public ImageView get$imgCancel() {
+        return this.$imgCancel;
+    }
+    public short VFLG$imgClear = 1;
+    public short VFLG$imgEdit = 1;
+    @SourceName("imgEdit")
+    public ImageView $imgEdit;
+
+    public ImageView get$imgEdit() {
+        return this.$imgEdit;
+    }
+    public short VFLG$imgReset = 1;
+    @SourceName("imgReset")
+    public ImageView $imgReset;
+
+    public ImageView get$imgReset() {
+        return this.$imgReset;
+    }
+    public short VFLG$imgSave = 1;
+    @SourceName("imgSave")
+    public ImageView $imgSave;
+
+    public ImageView get$imgSave() {
+        return this.$imgSave;
+    }
+    @SourceName("label30")
+    public Label $label30;
+    public short VFLG$labelActual_Invoice_Amt_ = 1;
+    @SourceName("labelActual_Invoice_Amt_")
+    public Label $labelActual_Invoice_Amt_;
+    public short VFLG$labelAdjust_Amt = 1;
+    @SourceName("labelAdjust_Amt")
+    public Label $labelAdjust_Amt;
+    public short VFLG$labelDiscount = 1;
+    public short VFLG$labelGRNNo = 1;
+    @SourceName("labelGRNNo")
+    public Label $labelGRNNo;
+
+    public Label get$labelGRNNo() {
+        return this.$labelGRNNo;
+    }
+    public short VFLG$labelPRno = 1;
+    @SourceName("labelPRno")
+    public Label $labelPRno;
+    public short VFLG$labelPurchaseInvoice = 1;
+    public short VFLG$labelSub_Total = 1;
+    public short VFLG$labelVAT_12_5 = 1;
+    public short VFLG$labelVAT_4 = 1;
+
+    public Label get$lblBarCode() {
+        return this.$lblBarCode;
+    }
+    public short VFLG$lblTransportCharges = 1;
+    @SourceName("lblTransportCharges")
+    public Label $lblTransportCharges;
+    public short VFLG$listPrePI = 1;
+    @SourceName("listPrePI")
+    public ListView $listPrePI;
+    public short VFLG$listPurInvNo = 1;
+    @SourceName("listPurInvNo")
+    public ListView $listPurInvNo;
+    public short VFLG$logUser = 1;
+
+    public void invalidate$logUser(final int phase) {
+        final int flags = VFLG$logUser & 7;
+        if ((flags & phase) == flags) {
+            VFLG$logUser = (short) ((VFLG$logUser & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(355, $flags);
+        }
+    }
+    public short VFLG$panel = 1;
+    public short VFLG$panelAlert = 1;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    @SourceName("panelAlertLX")
+    public float $panelAlertLX;
+
+    public float get$panelAlertLX() {
+        return this.$panelAlertLX;
+    }
+
+    public void invalidate$panelAlertLX(final int phase) {
+        final int flags = VFLG$panelAlertLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(83, $flags);
+            invalidate$Purchase$$layoutX$ol$58($flags);
+        }
+    }
+    public short VFLG$panelAlertLY = 1;
+    @SourceName("panelAlertLY")
+    public float $panelAlertLY;
+
+    public void invalidate$panelAlertLY(final int phase) {
+        final int flags = VFLG$panelAlertLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(84, $flags);
+        }
+    }
+    public short VFLG$panelAmt = 1;
+    public short VFLG$panelBottomC2 = 1;
+    public short VFLG$panelBottomC3 = 1;
+    @SourceName("panelBottomC3")
+    public Panel $panelBottomC3;
+    public short VFLG$panelButtons = 1;
+    public short VFLG$panelPRATable = 1;
+    @SourceName("panelPRATable")
+    public Panel $panelPRATable;
+    public short VFLG$panelPRAdjust = 1;
+    public short VFLG$panelTable = 1;
+    @SourceName("panelTable")
+    public Panel $panelTable;
+
+    public Panel get$panelTable() {
+        return this.$panelTable;
+    }
+    public short VFLG$panelTableLX = 1;
+    @SourceName("panelTableLX")
+    public float $panelTableLX;
+
+    public void invalidate$panelTableLX(final int phase) {
+        final int flags = VFLG$panelTableLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(78, $flags);
+        }
+    }
+    public short VFLG$panelTableLY = 1;
+    @SourceName("panelTableLY")
+    public float $panelTableLY;
+
+    public void invalidate$panelTableLY(final int phase) {
+        final int flags = VFLG$panelTableLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelTableLY = (short) ((VFLG$panelTableLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(79, $flags);
+        }
+    }
+    public short VFLG$rectRemoveRow = 1;
+    public short VFLG$rectTableBorder2 = 1;
+    @SourceName("rectTableBorder2")
+    public Rectangle $rectTableBorder2;
+    public short VFLG$rectangle2 = 1;
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return this.$rectangle2;
+    }
+    public short VFLG$rectangle3 = 1;
+    @SourceName("rectangle3")
+    public Rectangle $rectangle3;
+    public short VFLG$rectangle4 = 1;
+    @SourceName("rectangle4")
+    public Rectangle $rectangle4;
+    public short VFLG$selAmt = 1;
+
+    public int get$selAmt() {
+        return this.$selAmt;
+    }
+
+    public void invalidate$selAmt(final int phase) {
+        final int flags = VFLG$selAmt & 7;
+        if ((flags & phase) == flags) {
+            VFLG$selAmt = (short) ((VFLG$selAmt & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(361, $flags);
+        }
+    }
+    public short VFLG$selNo = 1;
+
+    public int get$selNo() {
+        return this.$selNo;
+    }
+
+    public void invalidate$selNo(final int phase) {
+        final int flags = VFLG$selNo & 7;
+        if ((flags & phase) == flags) {
+            VFLG$selNo = (short) ((VFLG$selNo & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(360, $flags);
+        }
+    }
+    public short VFLG$sss = 1;
+
+    public void invalidate$sss(final int phase) {
+        final int flags = VFLG$sss & 7;
+        if ((flags & phase) == flags) {
+            VFLG$sss = (short) ((VFLG$sss & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(362, $flags);
+        }
+    }
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$toggleGroup2 = 1;
+    public short VFLG$txtPRAdjDiffAmt = 1;
+    @SourceName("txtPRAdjDiffAmt")
+    public TextBox $txtPRAdjDiffAmt;
+    public short VFLG$txtPRAdjDiffNo = 1;
+    @SourceName("txtPRAdjDiffNo")
+    public TextBox $txtPRAdjDiffNo;
+    public short VFLG$txtPrevPO = 1;
+    public short VFLG$txtPurInvGRNNo = 1;
+    @SourceName("txtPurInvGRNNo")
+    public TextBox $txtPurInvGRNNo;
+
+    public TextBox get$txtPurInvGRNNo() {
+        return this.$txtPurInvGRNNo;
+    }
+
+    public void invalidate$txtPurInvGRNNo(final int phase) {
+        final int flags = VFLG$txtPurInvGRNNo & 7;
+        if ((flags & phase) == flags) {
+            VFLG$txtPurInvGRNNo = (short) ((VFLG$txtPurInvGRNNo & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(97, $flags);
+        }
+    }
+    public short VFLG$txtPurcActualAmt = 1;
+    @SourceName("txtPurcActualAmt")
+    public TextBox $txtPurcActualAmt;
+    public short VFLG$txtPurcAddress = 1;
+    public short VFLG$txtPurcPRAdjAmt = 1;
+    @SourceName("txtPurcPRAdjAmt")
+    public TextBox $txtPurcPRAdjAmt;
+    public short VFLG$txtPurcPRAdjNo = 1;
+    @SourceName("txtPurcPRAdjNo")
+    public TextBox $txtPurcPRAdjNo;
+    public short VFLG$txtPurcRoundAmt = 1;
+    @SourceName("txtPurcRoundAmt")
+    public TextBox $txtPurcRoundAmt;
+    @SourceName("txtPurcSubTotal")
+    public TextBox $txtPurcSubTotal;
+    public short VFLG$txtPurcTINNo = 1;
+    public short VFLG$txtPurcTotal = 1;
+    public short VFLG$txtPurcVAT123 = 1;
+    public short VFLG$txtPurcVAT4 = 1;
+    public short VFLG$txttransportCharges = 1;
+    @SourceName("txttransportCharges")
+    public TextBox $txttransportCharges;
+    public short VFLG$verfy = 1;
+
+    public void invalidate$verfy(final int phase) {
+        final int flags = VFLG$verfy & 7;
+        if ((flags & phase) == flags) {
+            VFLG$verfy = (short) ((VFLG$verfy & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(357, $flags);
+        }
+    }
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$__layoutInfo_txtPurcDate();
+            case 1:
+                return get$Purchase$GRNNo();
+            case 2:
+                return get$txtPurcTotal();
+            case 3:
+                return get$Purchase$__layoutInfo_txtPurcTotal();
+            case 4:
+                return get$txtPurcNetPaid();
+            case 5:
+                return get$Purchase$__layoutInfo_txtPurcNetPaid();
+            case 6:
+                return get$txtPurcBalance();
+            case 7:
+                return get$Purchase$__layoutInfo_txtPurcBalance();
+            case 8:
+                return get$Purchase$DistInfo();
+            case 9:
+                return get$txtPurcVAT123();
+            case 10:
+                return get$Purchase$purcBillDate();
+            case 11:
+                return get$Purchase$tit();
+            case 12:
+                return get$fxCalendar();
+            case 13:
+                return get$isTempStk();
+            case 14:
+                return get$__layoutInfo_txtPurcVAT123();
+            case 15:
+                return get$txtPurcAddress();
+            case 16:
+                return get$__layoutInfo_txtPurcAddress();
+            case 17:
+                return get$__layoutInfo_txtPurcInvoiceNo();
+            case 18:
+                return get$txtPurcTINNo();
+            case 19:
+                return get$__layoutInfo_txtPurcTINNo();
+            case 20:
+                return get$txtPurcVAT4();
+            case 21:
+                return get$__layoutInfo_txtPurcVAT4();
+            case 22:
+                return get$Purchase$listW();
+            case 23:
+                return get$Purchase$listH();
+            case 24:
+                return get$Purchase$listLX();
+            case 25:
+                return get$Purchase$listLY();
+            case 26:
+                return get$panelW();
+            case 27:
+                return get$panelH();
+            case 28:
+                return get$one();
+            case 29:
+                return get$two();
+            case 30:
+                return get$five();
+            case 31:
+                return get$ten();
+            case 32:
+                return get$hundred();
+            case 33:
+                return get$twoHund();
+            case 34:
+                return get$eighty();
+            case 35:
+                return get$panelButtonsLY();
+            case 36:
+                return get$C1LX();
+            case 37:
+                return get$C2LX();
+            case 38:
+                return get$C3LX();
+            case 39:
+                return get$C4LX();
+            case 40:
+                return get$BotC6LX();
+            case 41:
+                return get$BotC5LX();
+            case 42:
+                return get$BotC4LX();
+            case 43:
+                return get$BotC3LX();
+            case 44:
+                return get$BotC2LX();
+            case 45:
+                return get$BotTotW();
+            case 46:
+                return get$botton1LX();
+            case 47:
+                return get$botton2LX();
+            case 48:
+                return get$botton3LX();
+            case 49:
+                return get$botton4LX();
+            case 50:
+                return get$panelBottomC1LX();
+            case 51:
+                return get$panelBottomC2LX();
+            case 52:
+                return get$txtPurcDiscount();
+            case 53:
+                return get$__layoutInfo_txtPurcDiscount();
+            case 54:
+                return get$txtPurcSchDiscount();
+            case 55:
+                return get$__layoutInfo_txtPurcSchDiscount();
+            case 56:
+                return get$__layoutInfo_txtPrePINo();
+            case 57:
+                return get$txtBalDue();
+            case 58:
+                return get$__layoutInfo_txtBalDue();
+            case 59:
+                return get$__layoutInfo_btnPurcEdit();
+            case 60:
+                return get$btnPurcReset();
+            case 61:
+                return get$__layoutInfo_btnPurcReset();
+            case 62:
+                return get$btnPurcCancel();
+            case 63:
+                return get$__layoutInfo_btnPurcCancel();
+            case 64:
+                return get$btnPayment();
+            case 65:
+                return get$Type3TextboxW();
+            case 66:
+                return get$Type4TextboxW();
+            case 67:
+                return get$ImageCalenderLX();
+            case 68:
+                return get$panelCalenderLX();
+            case 69:
+                return get$imgClickDown1LX();
+            case 70:
+                return get$imgClickDownSLX();
+            case 71:
+                return get$imgClickDown2LX();
+            case 72:
+                return get$RemoveRowLX();
+            case 73:
+                return get$panelPRAdjLX();
+            case 74:
+                return get$panelPRAdjLY();
+            case 75:
+                return get$AmtPanelLX();
+            case 76:
+                return get$AmtTextW();
+            case 77:
+                return $PRAmtLX;
+            case 78:
+                return $panelTableLX;
+            case 79:
+                return $panelTableLY;
+            case 80:
+                return get$TableH();
+            case 81:
+                return get$TableW();
+            case 82:
+                return $RemoveRowLY;
+            case 83:
+                return get$panelAlertLX();
+            case 84:
+                return $panelAlertLY;
+            case 85:
+                return get$__layoutInfo_btnPayment();
+            case 86:
+                return get$rectangle();
+            case 87:
+                return get$panelDistinfo();
+            case 88:
+                return get$__layoutInfo_panelDistinfo();
+            case 89:
+                return get$btnResetDist();
+            case 90:
+                return get$__layoutInfo_btnResetDist();
+            case 91:
+                return get$imageDistReset();
+            case 92:
+                return get$btnSaveDist();
+            case 93:
+                return get$__layoutInfo_btnSaveDist();
+            case 94:
+                return get$imageDistSave();
+            case 95:
+                return get$lblBackDist();
+            case 96:
+                return get$Purchase$__layoutInfo_lblBackDist();
+            case 97:
+                return get$txtPurInvGRNNo();
+            case 98:
+                return get$chkboxDCMode();
+            case 99:
+                return get$rectBack();
+            case 100:
+                return get$rectangle7();
+            case 101:
+                return get$panelAdjDiff();
+            case 102:
+                return get$label32();
+            case 103:
+                return get$Purchase$__layoutInfo_label32();
+            case 104:
+                return get$txtPRAdjTot();
+            case 105:
+                return get$Purchase$__layoutInfo_txtPRAdjTot();
+            case 106:
+                return get$btnPRAClear();
+            case 107:
+                return get$__layoutInfo_btnPRAClear();
+            case 108:
+                return get$imgClear();
+            case 109:
+                return get$imgClose();
+            case 110:
+                return get$panelButtons();
+            case 111:
+                return get$DarkGray();
+            case 112:
+                return get$panelBottomC1();
+            case 113:
+                return get$labelTinNo();
+            case 114:
+                return get$lablePreviousPInvoiceNo();
+            case 115:
+                return get$labelPreviousPONo();
+            case 116:
+                return get$panelBottomC2();
+            case 117:
+                return get$panelBottomC4();
+            case 118:
+                return get$panelBottomC5();
+            case 119:
+                return get$labelDiscount();
+            case 120:
+                return get$labelVAT_12_5();
+            case 121:
+                return get$labelVAT_4();
+            case 122:
+                return get$Sch_Discount();
+            case 123:
+                return get$panelPopUp();
+            case 124:
+                return get$Arial_11();
+            case 125:
+                return get$Arial_12();
+            case 126:
+                return get$Arial_Bold_12();
+            case 127:
+                return get$Arial_14();
+            case 128:
+                return get$Arial_Bold_14();
+            case 129:
+                return get$Arial_18();
+            case 130:
+                return get$Arial_Bold_18();
+            case 131:
+                return get$Arial_30();
+            case 132:
+                return get$Arial_25();
+            case 133:
+                return get$Arial_20();
+            case 134:
+                return get$Arial_65();
+            case 135:
+                return get$imageEdit();
+            case 136:
+                return get$imageSave();
+            case 137:
+                return get$imageReset();
+            case 138:
+                return get$imageCancel();
+            case 139:
+                return get$labelRemoveRow();
+            case 140:
+                return get$Purchase$__layoutInfo_labelRemoveRow();
+            case 141:
+                return get$panel();
+            case 142:
+                return get$lblTransportCharges();
+            case 143:
+                return get$labelDistName();
+            case 144:
+                return get$panelAmt();
+            case 145:
+                return get$groupRemoveRow();
+            case 146:
+                return get$rectRemoveRow();
+            case 147:
+                return get$labelFree_Qty();
+            case 148:
+                return get$labelQuantity();
+            case 149:
+                return get$labelProducts();
+            case 150:
+                return get$toggleGroup();
+            case 151:
+                return get$Arial_16();
+            case 152:
+                return get$Arial_Bold_16();
+            case 153:
+                return get$listPRAdjNo();
+            case 154:
+                return get$Purchase$__layoutInfo_listPRAdjAmt();
+            case 155:
+                return get$listPRAdjAmt();
+            case 156:
+                return get$label25();
+            case 157:
+                return get$radPRAdjType1();
+            case 158:
+                return get$radPRAdjType2();
+            case 159:
+                return get$radPRAdjType3();
+            case 160:
+                return get$Arial_Bold_20();
+            case 161:
+                return get$labelBalanceDue();
+            case 162:
+                return get$labelAmount();
+            case 163:
+                return get$Purchase$__layoutInfo_labelAmount();
+            case 164:
+                return get$labelBalance();
+            case 165:
+                return get$labelNet_Paid();
+            case 166:
+                return get$labelInvoiceNo();
+            case 167:
+                return get$labelDate();
+            case 168:
+                return get$labelAddress();
+            case 169:
+                return get$mainPanel();
+            case 170:
+                return get$imageApply();
+            case 171:
+                return $Purchase$FrightCharges;
+            case 172:
+                return $Purchase$oldInvoiceNo;
+            case 173:
+                return get$imageClickDown();
+            case 174:
+                return get$imageback();
+            case 175:
+                return $Purchase$isFocusBarcodeOnSave;
+            case 176:
+                return $Purchase$isFocusBarcodeOnEdit;
+            case 177:
+                return get$Header();
+            case 178:
+                return $isChk;
+            case 179:
+                return get$chks();
+            case 180:
+                return get$Green();
+            case 181:
+                return get$dropShadowEffect();
+            case 182:
+                return get$lightingEffect();
+            case 183:
+                return get$reflectionEffect();
+            case 184:
+                return get$labelPurchaseInvoice();
+            case 185:
+                return get$__layoutInfo_labelPurchaseInvoice();
+            case 187:
+                return get$labelSub_Total();
+            case 188:
+                return get$imageClose();
+            case 189:
+                return get$toggleGroup2();
+            case 190:
+                return get$image();
+            case 191:
+                return get$Violet();
+            case 192:
+                return get$Yellow();
+            case 193:
+                return get$color();
+            case 194:
+                return get$linearGradient();
+            case 195:
+                return get$Purchase$log();
+            case 196:
+                return get$Purchase$dutil();
+            case 197:
+                return get$Purchase$value();
+            case 198:
+                return get$Purchase$pTable();
+            case 199:
+                return get$Purchase$pETable();
+            case 200:
+                return get$pAdjTable();
+            case 201:
+                return get$table();
+            case 202:
+                return get$purchaseTable();
+            case 203:
+                return get$table1();
+            case 204:
+                return get$purchaseETable();
+            case 205:
+                return get$tablePRAdj();
+            case 206:
+                return get$purcTablePRAdj();
+            case 207:
+                return get$label24();
+            case 208:
+                return get$Purchase$__layoutInfo_listPRAdjNo();
+            case 209:
+                return get$Purchase$__layoutInfo_listCell();
+            case 210:
+                return get$listCell();
+            case 211:
+                return get$label26();
+            case 212:
+                return get$label27();
+            case 213:
+                return get$Purchase$__layoutInfo_label28();
+            case 214:
+                return get$label28();
+            case 215:
+                return get$imageView();
+            case 216:
+                return get$__layoutInfo_btnPRAdjApply();
+            case 217:
+                return get$btnPRAdjApply();
+            case 218:
+                return get$imageView2();
+            case 219:
+                return get$__layoutInfo_btnPRAdjCancel();
+            case 220:
+                return get$btnPRAdjCancel();
+            case 221:
+                return get$panelPRAdjAlert();
+            case 222:
+                return get$rectangle5();
+            case 223:
+                return get$rectangle6();
+            case 224:
+                return get$__layoutInfo_label31();
+            case 225:
+                return get$label31();
+            case 226:
+                return get$Purchase$__layoutInfo_label29();
+            case 227:
+                return get$label29();
+            case 228:
+                return $dateFlag;
+            case 229:
+                return $Purchase$pAdjType;
+            case 230:
+                return $Purchase$pAdjFlag;
+            case 231:
+                return $invExist;
+            case 232:
+                return $Purchase$checkUpdate;
+            case 233:
+                return $Purchase$payMentNo;
+            case 234:
+                return get$txtPurcInvoiceNo();
+            case 235:
+                return $Purchase$netAmt;
+            case 236:
+                return $newDist;
+            case 237:
+                return $cntTempStks;
+            case 238:
+                return get$txtPrevPO();
+            case 239:
+                return get$__layoutInfo_txtPrevPO();
+            case 240:
+                return get$txtPrePINo();
+            case 241:
+                return $roundVal;
+            case 242:
+                return get$CustomAlert();
+            case 243:
+                return get$Purchase$__layoutInfo_label30();
+            case 244:
+                return get$txtPurcSupplierName();
+            case 245:
+                return get$__layoutInfo_txtPurcSupplierName();
+            case 246:
+                return get$txtPurcDate();
+            case 247:
+                return get$Purchase$__layoutInfo_txtPRAdjDiffAmt();
+            case 248:
+                return get$Purchase$__layoutInfo_txtPRAdjDiffNo();
+            case 249:
+                return get$Purchase$__layoutInfo_txtPurInvGRNNo();
+            case 250:
+                return get$Purchase$__layoutInfo_txtPurcPRAdjNo();
+            case 251:
+                return get$Purchase$mandatory();
+            case 252:
+                return get$__layoutInfo_btnPRAInsert();
+            case 253:
+                return get$__layoutInfo_listPrePI();
+            case 254:
+                return get$__layoutInfo_listPurInvNo();
+            case 255:
+                return get$__layoutInfo_txtPurcActualAmt();
+            case 256:
+                return get$__layoutInfo_txtPurcPRAdjAmt();
+            case 257:
+                return get$__layoutInfo_txtPurcRoundAmt();
+            case 258:
+                return get$__layoutInfo_txtPurcSubTotal();
+            case 259:
+                return get$__layoutInfo_txttransportCharges();
+            case 260:
+                return get$btnPRAInsert();
+            case 261:
+                return get$error();
+            case 262:
+                return get$imageInsert();
+            case 263:
+                return get$imagePrePI();
+            case 264:
+                return get$imgCancel();
+            case 265:
+                return get$imgEdit();
+            case 266:
+                return get$imgReset();
+            case 267:
+                return get$imgSave();
+            case 268:
+                return get$btnPurcSave();
+            case 269:
+                return get$__layoutInfo_btnPurcSave();
+            case 270:
+                return get$btnPurcEdit();
+            case 271:
+                return get$label30();
+            case 272:
+                return get$labelActual_Invoice_Amt_();
+            case 273:
+                return get$labelAdjust_Amt();
+            case 274:
+                return get$labelGRNNo();
+            case 275:
+                return get$labelPRno();
+            case 276:
+                return get$listPrePI();
+            case 277:
+                return get$listPurInvNo();
+            case 278:
+                return get$panelAlert();
+            case 279:
+                return get$panelBottomC3();
+            case 280:
+                return get$panelPRATable();
+            case 281:
+                return get$panelTable();
+            case 282:
+                return get$rectTableBorder2();
+            case 283:
+                return get$rectangle2();
+            case 284:
+                return get$rectangle3();
+            case 285:
+                return get$rectangle4();
+            case 286:
+                return get$txtPRAdjDiffAmt();
+            case 287:
+                return get$txtPRAdjDiffNo();
+            case 288:
+                return get$txtPurcActualAmt();
+            case 289:
+                return get$txtPurcPRAdjAmt();
+            case 290:
+                return get$txtPurcPRAdjNo();
+            case 291:
+                return get$txtPurcRoundAmt();
+            case 292:
+                return get$txtPurcSubTotal();
+            case 293:
+                return get$txttransportCharges();
+            case 318:
+                return get$panelPRAdjust();
+            case 326:
+                return get$prname();
+            case 327:
+                return get$prcode();
+            case 328:
+                return get$prmfrname();
+            case 329:
+                return get$prunit();
+            case 330:
+                return get$batch_no();
+            case 331:
+                return get$quantity();
+            case 332:
+                return get$purcPrice();
+            case 333:
+                return get$MRP();
+            case 334:
+                return get$SalesRate();
+            case 335:
+                return get$purcVAT();
+            case 336:
+                return get$saleVAT();
+            case 337:
+                return get$isAdded();
+            case 338:
+                return get$AddNewPurchaseProduct();
+            case 339:
+                return get$_$T5();
+            case 340:
+                return get$ret();
+            case 341:
+                return get$isSaved();
+            case 342:
+                return get$ret1();
+            case 343:
+                return get$kr();
+            case 344:
+                return get$short();
+            case 346:
+                return get$Purchase$AddPayment();
+            case 347:
+                return get$_$W5();
+            case 348:
+                return get$pay();
+            case 350:
+                return get$currentState();
+            case 351:
+                return get$isDcEnable();
+            case 352:
+                return get$TableInvNo();
+            case 353:
+                return get$visit();
+            case 354:
+                return get$chkIsEdit();
+            case 355:
+                return $logUser;
+            case 356:
+                return $changPiv;
+            case 357:
+                return $verfy;
+            case 358:
+                return $callPRAdjust;
+            case 359:
+                return $callPRAdjustOthrItems;
+            case 360:
+                return get$selNo();
+            case 361:
+                return get$selAmt();
+            case 362:
+                return $sss;
+            case 363:
+                return $Purchase$$width$ol$0;
+            case 364:
+                return $Purchase$$width$ol$1;
+            case 365:
+                return $Purchase$$height$ol$2;
+            case 366:
+                return $Purchase$$layoutX$ol$3;
+            case 367:
+                return $Purchase$$layoutY$ol$4;
+            case 368:
+                return $Purchase$$fitWidth$ol$5;
+            case 369:
+                return $Purchase$$fitHeight$ol$6;
+            case 370:
+                return $Purchase$$fitWidth$ol$7;
+            case 371:
+                return $Purchase$$fitHeight$ol$8;
+            case 372:
+                return $Purchase$$fitWidth$ol$9;
+            case 373:
+                return $Purchase$$fitHeight$ol$10;
+            case 374:
+                return $Purchase$$fitWidth$ol$11;
+            case 375:
+                return $Purchase$$fitHeight$ol$12;
+            case 376:
+                return $Purchase$$layoutX$ol$13;
+            case 377:
+                return $Purchase$$text$ol$14;
+            case 378:
+                return $Purchase$$layoutX$ol$15;
+            case 379:
+                return $Purchase$$layoutX$ol$16;
+            case 380:
+                return $Purchase$$layoutX$ol$17;
+            case 381:
+                return $Purchase$$layoutY$ol$18;
+            case 382:
+                return $Purchase$$layoutX$ol$19;
+            case 383:
+                return $Purchase$$width$ol$20;
+            case 384:
+                return $Purchase$$layoutX$ol$21;
+            case 385:
+                return $Purchase$$layoutX$ol$22;
+            case 386:
+                return $Purchase$$layoutX$ol$23;
+            case 387:
+                return $Purchase$$layoutY$ol$24;
+            case 388:
+                return $Purchase$$layoutX$ol$25;
+            case 389:
+                return $Purchase$$layoutY$ol$26;
+            case 390:
+                return $Purchase$$width$ol$27;
+            case 391:
+                return $Purchase$$layoutX$ol$28;
+            case 392:
+                return $Purchase$$width$ol$29;
+            case 393:
+                return $Purchase$$layoutX$ol$30;
+            case 394:
+                return $Purchase$$layoutX$ol$31;
+            case 395:
+                return $Purchase$$layoutY$ol$32;
+            case 396:
+                return $Purchase$$width$ol$33;
+            case 397:
+                return $Purchase$$height$ol$34;
+            case 398:
+                return $Purchase$$width$ol$35;
+            case 399:
+                return get$Purchase$$height$ol$36();
+            case 400:
+                return get$Purchase$$layoutX$ol$37();
+            case 401:
+                return get$Purchase$$layoutY$ol$38();
+            case 402:
+                return get$Purchase$$width$ol$39();
+            case 403:
+                return get$Purchase$$height$ol$40();
+            case 404:
+                return get$Purchase$$layoutX$ol$41();
+            case 405:
+                return get$Purchase$$layoutY$ol$42();
+            case 406:
+                return get$Purchase$$height$ol$43();
+            case 407:
+                return get$Purchase$$layoutX$ol$44();
+            case 408:
+                return get$Purchase$$layoutY$ol$45();
+            case 409:
+                return get$Purchase$$layoutX$ol$46();
+            case 410:
+                return get$Purchase$$layoutX$ol$47();
+            case 411:
+                return get$Purchase$$layoutY$ol$48();
+            case 412:
+                return get$Purchase$$width$ol$49();
+            case 413:
+                return get$Purchase$$width$ol$50();
+            case 414:
+                return get$Purchase$$width$ol$51();
+            case 415:
+                return get$Purchase$$width$ol$52();
+            case 416:
+                return get$Purchase$$width$ol$53();
+            case 417:
+                return get$Purchase$$width$ol$54();
+            case 418:
+                return get$Purchase$$width$ol$55();
+            case 419:
+                return get$Purchase$$width$ol$56();
+            case 420:
+                return get$Purchase$$layoutX$ol$57();
+            case 421:
+                return get$Purchase$$layoutX$ol$58();
+            case 422:
+                return $Purchase$$layoutY$ol$59;
+            case 423:
+                return $Purchase$$layoutX$ol$60;
+            case 424:
+                return $Purchase$$width$ol$61;
+            case 425:
+                return $Purchase$$layoutX$ol$62;
+            case 426:
+                return $Purchase$$width$ol$63;
+            case 427:
+                return $Purchase$$height$ol$64;
+            case 428:
+                return $Purchase$$layoutX$ol$65;
+            case 429:
+                return $Purchase$$layoutY$ol$66;
+            case 430:
+                return $Purchase$$width$ol$67;
+            case 431:
+                return $Purchase$$height$ol$68;
+            case 432:
+                return $Purchase$$layoutX$ol$69;
+            case 433:
+                return $Purchase$$layoutY$ol$70;
+            case 434:
+                return get$Purchase$$text$ol$72();
+            case 435:
+                return get$Purchase$$fitWidth$ol$73();
+            case 436:
+                return get$Purchase$$fitHeight$ol$74();
+            case 437:
+                return get$Purchase$$width$ol$75();
+            case 438:
+                return get$Purchase$$height$ol$76();
+            case 439:
+                return get$Purchase$$fitWidth$ol$77();
+            case 440:
+                return get$Purchase$$fitHeight$ol$78();
+            case 441:
+                return get$Purchase$$width$ol$79();
+            case 442:
+                return get$Purchase$$height$ol$80();
+            case 443:
+                return get$Purchase$$width$ol$81();
+            case 444:
+                return get$Purchase$$height$ol$82();
+            case 445:
+                return get$Purchase$$width$ol$83();
+            case 446:
+                return get$Purchase$$width$ol$84();
+            case 447:
+                return get$Purchase$$layoutX$ol$85();
+            case 448:
+                return get$Purchase$$layoutX$ol$86();
+            case 449:
+                return get$Purchase$$layoutX$ol$87();
+            case 450:
+                return get$Purchase$$layoutX$ol$88();
+            case 451:
+                return get$Purchase$$layoutX$ol$89();
+            case 452:
+                return get$Purchase$$layoutX$ol$90();
+            case 453:
+                return get$Purchase$$width$ol$91();
+            case 454:
+                return get$Purchase$$fitWidth$ol$92();
+            case 455:
+                return get$Purchase$$fitHeight$ol$93();
+            case 456:
+                return get$Purchase$$width$ol$94();
+            case 457:
+                return get$Purchase$$height$ol$95();
+            case 458:
+                return get$Purchase$$layoutX$ol$96();
+            case 459:
+                return get$Purchase$$layoutY$ol$97();
+            case 460:
+                return get$Purchase$$fitWidth$ol$98();
+            case 461:
+                return get$Purchase$$fitHeight$ol$99();
+            case 462:
+                return get$Purchase$$width$ol$100();
+            case 463:
+                return get$Purchase$$height$ol$101();
+            case 464:
+                return get$Purchase$$layoutX$ol$102();
+            case 465:
+                return get$Purchase$$layoutY$ol$103();
+            case 466:
+                return get$Purchase$$layoutX$ol$104();
+            case 467:
+                return get$Purchase$$width$ol$105();
+            case 468:
+                return $Purchase$$layoutX$ol$106;
+            case 469:
+                return $Purchase$$layoutX$ol$107;
+            case 470:
+                return $Purchase$$width$ol$108;
+            case 471:
+                return $Purchase$$height$ol$109;
+            case 472:
+                return $Purchase$$layoutX$ol$110;
+            case 473:
+                return $Purchase$$layoutY$ol$111;
+            case 474:
+                return $Purchase$$layoutX$ol$112;
+            case 475:
+                return $Purchase$$layoutY$ol$113;
+            case 476:
+                return $Purchase$$fitWidth$ol$114;
+            case 477:
+                return $Purchase$$fitHeight$ol$115;
+            case 478:
+                return $Purchase$$width$ol$116;
+            case 479:
+                return $Purchase$$height$ol$117;
+            case 480:
+                return $Purchase$$layoutX$ol$118;
+            case 481:
+                return $Purchase$$layoutY$ol$119;
+            case 482:
+                return $Purchase$$fitWidth$ol$120;
+            case 483:
+                return $Purchase$$fitHeight$ol$121;
+            case 484:
+                return $Purchase$$width$ol$122;
+            case 485:
+                return $Purchase$$height$ol$123;
+            case 486:
+                return $Purchase$$layoutX$ol$124;
+            case 487:
+                return $Purchase$$layoutY$ol$125;
+            case 488:
+                return $Purchase$$width$ol$126;
+            case 489:
+                return $Purchase$$height$ol$127;
+            case 490:
+                return $Purchase$$width$ol$128;
+            case 491:
+                return $Purchase$$height$ol$129;
+            case 492:
+                return $Purchase$$width$ol$130;
+            case 493:
+                return $Purchase$$width$ol$131;
+            case 494:
+                return $Purchase$$layoutX$ol$132;
+            case 495:
+                return $Purchase$$width$ol$133;
+            case 496:
+                return $Purchase$$width$ol$134;
+            case 497:
+                return $Purchase$$width$ol$135;
+            case 498:
+                return $Purchase$$layoutX$ol$136;
+            case 499:
+                return $Purchase$$width$ol$137;
+            case 500:
+                return $Purchase$$layoutX$ol$138;
+            case 501:
+                return $Purchase$$width$ol$139;
+            case 502:
+                return $Purchase$$layoutX$ol$140;
+            case 503:
+                return get$Purchase$$width$ol$142();
+            case 504:
+                return get$Purchase$$layoutX$ol$143();
+            case 505:
+                return get$Purchase$$width$ol$144();
+            case 506:
+                return get$Purchase$$layoutX$ol$145();
+            case 507:
+                return get$Purchase$$width$ol$146();
+            case 508:
+                return get$Purchase$$layoutX$ol$147();
+            case 509:
+                return get$Purchase$$width$ol$148();
+            case 510:
+                return get$Purchase$$layoutX$ol$149();
+            case 511:
+                return get$Purchase$$width$ol$150();
+            case 512:
+                return get$Purchase$$layoutX$ol$151();
+            case 513:
+                return get$Purchase$$text$ol$152();
+            case 514:
+                return get$Purchase$$width$ol$153();
+            case 515:
+                return $Purchase$$height$ol$154;
+            case 516:
+                return $Purchase$$width$ol$155;
+            case 517:
+                return $Purchase$$width$ol$156;
+            case 518:
+                return $Purchase$$width$ol$157;
+            case 519:
+                return $Purchase$$height$ol$158;
+            case 520:
+                return $Purchase$$layoutX$ol$159;
+            case 521:
+                return $Purchase$$width$ol$161;
+            case 522:
+                return $Purchase$$height$ol$162;
+            case 523:
+                return $Purchase$$layoutX$ol$163;
+            case 524:
+                return $Purchase$$width$ol$165;
+            case 525:
+                return $Purchase$$height$ol$166;
+            case 526:
+                return $Purchase$$layoutX$ol$167;
+            case 527:
+                return $Purchase$$width$ol$168;
+            case 528:
+                return $Purchase$$height$ol$169;
+            case 529:
+                return $Purchase$$layoutX$ol$170;
+            case 530:
+                return $Purchase$$layoutY$ol$171;
+            case 531:
+                return $Purchase$$layoutX$ol$172;
+            case 532:
+                return $Purchase$$layoutX$ol$173;
+            case 533:
+                return $Purchase$$layoutX$ol$174;
+            case 534:
+                return $Purchase$$layoutX$ol$175;
+            case 535:
+                return $Purchase$$layoutX$ol$176;
+            case 536:
+                return $Purchase$$layoutX$ol$177;
+            case 537:
+                return $Purchase$$layoutX$ol$178;
+            case 538:
+                return $Purchase$$layoutX$ol$179;
+            case 539:
+                return $Purchase$$layoutX$ol$180;
+            case 540:
+                return $Purchase$$layoutX$ol$181;
+            case 541:
+                return $Purchase$$layoutX$ol$182;
+            case 542:
+                return $Purchase$$width$ol$183;
+            case 543:
+                return $Purchase$$width$ol$184;
+            case 544:
+                return $Purchase$$layoutX$ol$185;
+            case 545:
+                return $Purchase$$layoutX$ol$186;
+            case 546:
+                return $Purchase$$layoutY$ol$187;
+            case 547:
+                return $Purchase$$layoutX$ol$189;
+            case 548:
+                return $Purchase$$layoutY$ol$190;
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    private short VFLG$__layoutInfo_txtPurcDate = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPurcTotal = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPurcNetPaid = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPurcBalance = 1;
+    private short VFLG$__layoutInfo_txtPurcVAT123 = 1;
+    private short VFLG$__layoutInfo_txtPurcAddress = 1;
+    private short VFLG$__layoutInfo_txtPurcInvoiceNo = 1;
+    private short VFLG$__layoutInfo_txtPurcTINNo = 1;
+    private short VFLG$__layoutInfo_txtPurcVAT4 = 1;
+    private short VFLG$__layoutInfo_txtPurcDiscount = 1;
+    private short VFLG$__layoutInfo_txtPurcSchDiscount = 1;
+    private short VFLG$__layoutInfo_txtPrePINo = 1;
+    private short VFLG$__layoutInfo_txtBalDue = 1;
+    private short VFLG$__layoutInfo_btnPurcEdit = 1;
+    private short VFLG$__layoutInfo_btnPurcReset = 1;
+    private short VFLG$__layoutInfo_btnPurcCancel = 1;
+    private short VFLG$__layoutInfo_btnPayment = 1;
+    private short VFLG$__layoutInfo_panelDistinfo = 1;
+    private short VFLG$__layoutInfo_btnResetDist = 1;
+    private short VFLG$__layoutInfo_btnSaveDist = 1;
+    private short VFLG$Purchase$__layoutInfo_lblBackDist = 1;
+    private short VFLG$Purchase$__layoutInfo_label32 = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPRAdjTot = 1;
+    private short VFLG$__layoutInfo_btnPRAClear = 1;
+    private short VFLG$Purchase$__layoutInfo_labelRemoveRow = 1;
+    private short VFLG$Purchase$__layoutInfo_listPRAdjAmt = 1;
+    private short VFLG$Purchase$__layoutInfo_labelAmount = 1;
+    private short VFLG$Purchase$FrightCharges = 1;
+    private short VFLG$Purchase$oldInvoiceNo = 1;
+    private short VFLG$Purchase$isFocusBarcodeOnSave = 1;
+    private short VFLG$Purchase$isFocusBarcodeOnEdit = 1;
+    private short VFLG$isChk = 1;
+    private short VFLG$chks = 1;
+    private short VFLG$__layoutInfo_labelPurchaseInvoice = 1;
+    private short VFLG$Purchase$log = 1;
+    private short VFLG$Purchase$dutil = 1;
+    private short VFLG$Purchase$value = 1;
+    private short VFLG$Purchase$pTable = 1;
+    private short VFLG$Purchase$pETable = 1;
+    private short VFLG$pAdjTable = 1;
+    private short VFLG$table = 1;
+    private short VFLG$purchaseTable = 1;
+    private short VFLG$table1 = 1;
+    private short VFLG$purchaseETable = 1;
+    private short VFLG$tablePRAdj = 1;
+    private short VFLG$purcTablePRAdj = 1;
+    private short VFLG$Purchase$__layoutInfo_listPRAdjNo = 1;
+    private short VFLG$Purchase$__layoutInfo_listCell = 1;
+    private short VFLG$Purchase$__layoutInfo_label28 = 1;
+    private short VFLG$__layoutInfo_btnPRAdjApply = 1;
+    private short VFLG$__layoutInfo_btnPRAdjCancel = 1;
+    private short VFLG$__layoutInfo_label31 = 1;
+    private short VFLG$Purchase$__layoutInfo_label29 = 1;
+    private short VFLG$dateFlag = 1;
+    private short VFLG$Purchase$pAdjType = 1;
+    private short VFLG$Purchase$pAdjFlag = 1;
+    private short VFLG$invExist = 1;
+    private short VFLG$Purchase$checkUpdate = 1;
+    private short VFLG$Purchase$payMentNo = 1;
+    private short VFLG$Purchase$netAmt = 1;
+    private short VFLG$newDist = 1;
+    private short VFLG$cntTempStks = 1;
+    private short VFLG$__layoutInfo_txtPrevPO = 1;
+    private short VFLG$roundVal = 1;
+    private short VFLG$Purchase$__layoutInfo_label30 = 1;
+    private short VFLG$__layoutInfo_txtPurcSupplierName = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPRAdjDiffAmt = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPRAdjDiffNo = 1;
+    private short VFLG$Purchase$__layoutInfo_txtPurcPRAdjNo = 1;
+    private short VFLG$__layoutInfo_btnPRAInsert = 1;
+    private short VFLG$__layoutInfo_listPrePI = 1;
+    private short VFLG$__layoutInfo_listPurInvNo = 1;
+    private short VFLG$__layoutInfo_txtPurcActualAmt = 1;
+    private short VFLG$__layoutInfo_txtPurcPRAdjAmt = 1;
+    private short VFLG$__layoutInfo_txtPurcRoundAmt = 1;
+    private short VFLG$__layoutInfo_txtPurcSubTotal = 1;
+    private short VFLG$__layoutInfo_txttransportCharges = 1;
+    private short VFLG$__layoutInfo_btnPurcSave = 1;
+    private short VFLG$kr = 1;
+
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$__layoutInfo_txtPurcDate = (short) ((VFLG$__layoutInfo_txtPurcDate & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$Purchase$GRNNo = (short) ((VFLG$Purchase$GRNNo & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$txtPurcTotal = (short) ((VFLG$txtPurcTotal & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$Purchase$__layoutInfo_txtPurcTotal = (short) ((VFLG$Purchase$__layoutInfo_txtPurcTotal & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$txtPurcNetPaid = (short) ((VFLG$txtPurcNetPaid & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$Purchase$__layoutInfo_txtPurcNetPaid = (short) ((VFLG$Purchase$__layoutInfo_txtPurcNetPaid & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$txtPurcBalance = (short) ((VFLG$txtPurcBalance & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$Purchase$__layoutInfo_txtPurcBalance = (short) ((VFLG$Purchase$__layoutInfo_txtPurcBalance & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$Purchase$DistInfo = (short) ((VFLG$Purchase$DistInfo & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$txtPurcVAT123 = (short) ((VFLG$txtPurcVAT123 & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$Purchase$purcBillDate = (short) ((VFLG$Purchase$purcBillDate & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$Purchase$tit = (short) ((VFLG$Purchase$tit & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$isTempStk = (short) ((VFLG$isTempStk & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$__layoutInfo_txtPurcVAT123 = (short) ((VFLG$__layoutInfo_txtPurcVAT123 & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$txtPurcAddress = (short) ((VFLG$txtPurcAddress & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$__layoutInfo_txtPurcAddress = (short) ((VFLG$__layoutInfo_txtPurcAddress & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_txtPurcInvoiceNo = (short) ((VFLG$__layoutInfo_txtPurcInvoiceNo & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$txtPurcTINNo = (short) ((VFLG$txtPurcTINNo & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$__layoutInfo_txtPurcTINNo = (short) ((VFLG$__layoutInfo_txtPurcTINNo & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$txtPurcVAT4 = (short) ((VFLG$txtPurcVAT4 & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$__layoutInfo_txtPurcVAT4 = (short) ((VFLG$__layoutInfo_txtPurcVAT4 & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$Purchase$listW = (short) ((VFLG$Purchase$listW & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$Purchase$listH = (short) ((VFLG$Purchase$listH & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$Purchase$listLX = (short) ((VFLG$Purchase$listLX & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$Purchase$listLY = (short) ((VFLG$Purchase$listLY & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$one = (short) ((VFLG$one & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$two = (short) ((VFLG$two & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$five = (short) ((VFLG$five & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$ten = (short) ((VFLG$ten & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$hundred = (short) ((VFLG$hundred & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$twoHund = (short) ((VFLG$twoHund & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$eighty = (short) ((VFLG$eighty & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$C1LX = (short) ((VFLG$C1LX & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$C2LX = (short) ((VFLG$C2LX & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$C3LX = (short) ((VFLG$C3LX & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$C4LX = (short) ((VFLG$C4LX & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$BotC6LX = (short) ((VFLG$BotC6LX & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$BotC5LX = (short) ((VFLG$BotC5LX & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$BotC4LX = (short) ((VFLG$BotC4LX & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$BotC3LX = (short) ((VFLG$BotC3LX & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$BotC2LX = (short) ((VFLG$BotC2LX & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$BotTotW = (short) ((VFLG$BotTotW & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$botton1LX = (short) ((VFLG$botton1LX & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$botton2LX = (short) ((VFLG$botton2LX & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$botton3LX = (short) ((VFLG$botton3LX & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$botton4LX = (short) ((VFLG$botton4LX & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$panelBottomC1LX = (short) ((VFLG$panelBottomC1LX & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$panelBottomC2LX = (short) ((VFLG$panelBottomC2LX & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$txtPurcDiscount = (short) ((VFLG$txtPurcDiscount & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$__layoutInfo_txtPurcDiscount = (short) ((VFLG$__layoutInfo_txtPurcDiscount & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$txtPurcSchDiscount = (short) ((VFLG$txtPurcSchDiscount & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$__layoutInfo_txtPurcSchDiscount = (short) ((VFLG$__layoutInfo_txtPurcSchDiscount & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$__layoutInfo_txtPrePINo = (short) ((VFLG$__layoutInfo_txtPrePINo & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$txtBalDue = (short) ((VFLG$txtBalDue & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$__layoutInfo_txtBalDue = (short) ((VFLG$__layoutInfo_txtBalDue & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$__layoutInfo_btnPurcEdit = (short) ((VFLG$__layoutInfo_btnPurcEdit & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$btnPurcReset = (short) ((VFLG$btnPurcReset & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$__layoutInfo_btnPurcReset = (short) ((VFLG$__layoutInfo_btnPurcReset & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$btnPurcCancel = (short) ((VFLG$btnPurcCancel & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$__layoutInfo_btnPurcCancel = (short) ((VFLG$__layoutInfo_btnPurcCancel & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$btnPayment = (short) ((VFLG$btnPayment & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$imgClickDown1LX = (short) ((VFLG$imgClickDown1LX & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$imgClickDownSLX = (short) ((VFLG$imgClickDownSLX & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$imgClickDown2LX = (short) ((VFLG$imgClickDown2LX & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$RemoveRowLX = (short) ((VFLG$RemoveRowLX & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$panelPRAdjLX = (short) ((VFLG$panelPRAdjLX & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$panelPRAdjLY = (short) ((VFLG$panelPRAdjLY & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$AmtPanelLX = (short) ((VFLG$AmtPanelLX & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$AmtTextW = (short) ((VFLG$AmtTextW & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$PRAmtLX = (short) ((VFLG$PRAmtLX & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$panelTableLY = (short) ((VFLG$panelTableLY & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$TableH = (short) ((VFLG$TableH & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$TableW = (short) ((VFLG$TableW & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$RemoveRowLY = (short) ((VFLG$RemoveRowLY & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$__layoutInfo_btnPayment = (short) ((VFLG$__layoutInfo_btnPayment & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$panelDistinfo = (short) ((VFLG$panelDistinfo & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$__layoutInfo_panelDistinfo = (short) ((VFLG$__layoutInfo_panelDistinfo & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$btnResetDist = (short) ((VFLG$btnResetDist & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$__layoutInfo_btnResetDist = (short) ((VFLG$__layoutInfo_btnResetDist & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$imageDistReset = (short) ((VFLG$imageDistReset & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$btnSaveDist = (short) ((VFLG$btnSaveDist & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$__layoutInfo_btnSaveDist = (short) ((VFLG$__layoutInfo_btnSaveDist & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$imageDistSave = (short) ((VFLG$imageDistSave & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$lblBackDist = (short) ((VFLG$lblBackDist & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$Purchase$__layoutInfo_lblBackDist = (short) ((VFLG$Purchase$__layoutInfo_lblBackDist & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$txtPurInvGRNNo = (short) ((VFLG$txtPurInvGRNNo & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$chkboxDCMode = (short) ((VFLG$chkboxDCMode & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$rectBack = (short) ((VFLG$rectBack & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$rectangle7 = (short) ((VFLG$rectangle7 & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$panelAdjDiff = (short) ((VFLG$panelAdjDiff & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$label32 = (short) ((VFLG$label32 & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$Purchase$__layoutInfo_label32 = (short) ((VFLG$Purchase$__layoutInfo_label32 & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$txtPRAdjTot = (short) ((VFLG$txtPRAdjTot & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$Purchase$__layoutInfo_txtPRAdjTot = (short) ((VFLG$Purchase$__layoutInfo_txtPRAdjTot & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$btnPRAClear = (short) ((VFLG$btnPRAClear & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$__layoutInfo_btnPRAClear = (short) ((VFLG$__layoutInfo_btnPRAClear & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$imgClear = (short) ((VFLG$imgClear & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$imgClose = (short) ((VFLG$imgClose & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$panelButtons = (short) ((VFLG$panelButtons & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$panelBottomC1 = (short) ((VFLG$panelBottomC1 & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$labelTinNo = (short) ((VFLG$labelTinNo & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$lablePreviousPInvoiceNo = (short) ((VFLG$lablePreviousPInvoiceNo & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$labelPreviousPONo = (short) ((VFLG$labelPreviousPONo & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$panelBottomC2 = (short) ((VFLG$panelBottomC2 & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$panelBottomC4 = (short) ((VFLG$panelBottomC4 & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$panelBottomC5 = (short) ((VFLG$panelBottomC5 & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$labelDiscount = (short) ((VFLG$labelDiscount & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$labelVAT_12_5 = (short) ((VFLG$labelVAT_12_5 & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$labelVAT_4 = (short) ((VFLG$labelVAT_4 & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$Sch_Discount = (short) ((VFLG$Sch_Discount & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$panelPopUp = (short) ((VFLG$panelPopUp & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$Arial_11 = (short) ((VFLG$Arial_11 & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$Arial_30 = (short) ((VFLG$Arial_30 & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$Arial_65 = (short) ((VFLG$Arial_65 & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$imageEdit = (short) ((VFLG$imageEdit & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$imageReset = (short) ((VFLG$imageReset & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$imageCancel = (short) ((VFLG$imageCancel & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$labelRemoveRow = (short) ((VFLG$labelRemoveRow & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$Purchase$__layoutInfo_labelRemoveRow = (short) ((VFLG$Purchase$__layoutInfo_labelRemoveRow & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$lblTransportCharges = (short) ((VFLG$lblTransportCharges & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$labelDistName = (short) ((VFLG$labelDistName & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$panelAmt = (short) ((VFLG$panelAmt & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$groupRemoveRow = (short) ((VFLG$groupRemoveRow & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$rectRemoveRow = (short) ((VFLG$rectRemoveRow & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$labelFree_Qty = (short) ((VFLG$labelFree_Qty & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$labelQuantity = (short) ((VFLG$labelQuantity & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$labelProducts = (short) ((VFLG$labelProducts & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$toggleGroup = (short) ((VFLG$toggleGroup & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$listPRAdjNo = (short) ((VFLG$listPRAdjNo & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$Purchase$__layoutInfo_listPRAdjAmt = (short) ((VFLG$Purchase$__layoutInfo_listPRAdjAmt & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$listPRAdjAmt = (short) ((VFLG$listPRAdjAmt & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$label25 = (short) ((VFLG$label25 & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$radPRAdjType1 = (short) ((VFLG$radPRAdjType1 & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$radPRAdjType2 = (short) ((VFLG$radPRAdjType2 & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$radPRAdjType3 = (short) ((VFLG$radPRAdjType3 & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$labelBalanceDue = (short) ((VFLG$labelBalanceDue & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$labelAmount = (short) ((VFLG$labelAmount & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$Purchase$__layoutInfo_labelAmount = (short) ((VFLG$Purchase$__layoutInfo_labelAmount & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$labelBalance = (short) ((VFLG$labelBalance & ~clearBits$) | setBits$);
+            case 165:
+                return VFLG$labelNet_Paid = (short) ((VFLG$labelNet_Paid & ~clearBits$) | setBits$);
+            case 166:
+                return VFLG$labelInvoiceNo = (short) ((VFLG$labelInvoiceNo & ~clearBits$) | setBits$);
+            case 167:
+                return VFLG$labelDate = (short) ((VFLG$labelDate & ~clearBits$) | setBits$);
+            case 168:
+                return VFLG$labelAddress = (short) ((VFLG$labelAddress & ~clearBits$) | setBits$);
+            case 169:
+                return VFLG$mainPanel = (short) ((VFLG$mainPanel & ~clearBits$) | setBits$);
+            case 170:
+                return VFLG$imageApply = (short) ((VFLG$imageApply & ~clearBits$) | setBits$);
+            case 171:
+                return VFLG$Purchase$FrightCharges = (short) ((VFLG$Purchase$FrightCharges & ~clearBits$) | setBits$);
+            case 172:
+                return VFLG$Purchase$oldInvoiceNo = (short) ((VFLG$Purchase$oldInvoiceNo & ~clearBits$) | setBits$);
+            case 173:
+                return VFLG$imageClickDown = (short) ((VFLG$imageClickDown & ~clearBits$) | setBits$);
+            case 174:
+                return VFLG$imageback = (short) ((VFLG$imageback & ~clearBits$) | setBits$);
+            case 175:
+                return VFLG$Purchase$isFocusBarcodeOnSave = (short) ((VFLG$Purchase$isFocusBarcodeOnSave & ~clearBits$) | setBits$);
+            case 176:
+                return VFLG$Purchase$isFocusBarcodeOnEdit = (short) ((VFLG$Purchase$isFocusBarcodeOnEdit & ~clearBits$) | setBits$);
+            case 177:
+                return VFLG$Header = (short) ((VFLG$Header & ~clearBits$) | setBits$);
+            case 178:
+                return VFLG$isChk = (short) ((VFLG$isChk & ~clearBits$) | setBits$);
+            case 179:
+                return VFLG$chks = (short) ((VFLG$chks & ~clearBits$) | setBits$);
+            case 180:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 181:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 182:
+                return VFLG$lightingEffect = (short) ((VFLG$lightingEffect & ~clearBits$) | setBits$);
+            case 183:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 184:
+                return VFLG$labelPurchaseInvoice = (short) ((VFLG$labelPurchaseInvoice & ~clearBits$) | setBits$);
+            case 185:
+                return VFLG$__layoutInfo_labelPurchaseInvoice = (short) ((VFLG$__layoutInfo_labelPurchaseInvoice & ~clearBits$) | setBits$);
+            case 187:
+                return VFLG$labelSub_Total = (short) ((VFLG$labelSub_Total & ~clearBits$) | setBits$);
+            case 188:
+                return VFLG$imageClose = (short) ((VFLG$imageClose & ~clearBits$) | setBits$);
+            case 189:
+                return VFLG$toggleGroup2 = (short) ((VFLG$toggleGroup2 & ~clearBits$) | setBits$);
+            case 190:
+                return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 191:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 192:
+                return VFLG$Yellow = (short) ((VFLG$Yellow & ~clearBits$) | setBits$);
+            case 193:
+                return VFLG$color = (short) ((VFLG$color & ~clearBits$) | setBits$);
+            case 194:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 195:
+                return VFLG$Purchase$log = (short) ((VFLG$Purchase$log & ~clearBits$) | setBits$);
+            case 196:
+                return VFLG$Purchase$dutil = (short) ((VFLG$Purchase$dutil & ~clearBits$) | setBits$);
+            case 197:
+                return VFLG$Purchase$value = (short) ((VFLG$Purchase$value & ~clearBits$) | setBits$);
+            case 198:
+                return VFLG$Purchase$pTable = (short) ((VFLG$Purchase$pTable & ~clearBits$) | setBits$);
+            case 199:
+                return VFLG$Purchase$pETable = (short) ((VFLG$Purchase$pETable & ~clearBits$) | setBits$);
+            case 200:
+                return VFLG$pAdjTable = (short) ((VFLG$pAdjTable & ~clearBits$) | setBits$);
+            case 201:
+                return VFLG$table = (short) ((VFLG$table & ~clearBits$) | setBits$);
+            case 202:
+                return VFLG$purchaseTable = (short) ((VFLG$purchaseTable & ~clearBits$) | setBits$);
+            case 203:
+                return VFLG$table1 = (short) ((VFLG$table1 & ~clearBits$) | setBits$);
+            case 204:
+                return VFLG$purchaseETable = (short) ((VFLG$purchaseETable & ~clearBits$) | setBits$);
+            case 205:
+                return VFLG$tablePRAdj = (short) ((VFLG$tablePRAdj & ~clearBits$) | setBits$);
+            case 206:
+                return VFLG$purcTablePRAdj = (short) ((VFLG$purcTablePRAdj & ~clearBits$) | setBits$);
+            case 207:
+                return VFLG$label24 = (short) ((VFLG$label24 & ~clearBits$) | setBits$);
+            case 208:
+                return VFLG$Purchase$__layoutInfo_listPRAdjNo = (short) ((VFLG$Purchase$__layoutInfo_listPRAdjNo & ~clearBits$) | setBits$);
+            case 209:
+                return VFLG$Purchase$__layoutInfo_listCell = (short) ((VFLG$Purchase$__layoutInfo_listCell & ~clearBits$) | setBits$);
+            case 210:
+                return VFLG$listCell = (short) ((VFLG$listCell & ~clearBits$) | setBits$);
+            case 211:
+                return VFLG$label26 = (short) ((VFLG$label26 & ~clearBits$) | setBits$);
+            case 212:
+                return VFLG$label27 = (short) ((VFLG$label27 & ~clearBits$) | setBits$);
+            case 213:
+                return VFLG$Purchase$__layoutInfo_label28 = (short) ((VFLG$Purchase$__layoutInfo_label28 & ~clearBits$) | setBits$);
+            case 214:
+                return VFLG$label28 = (short) ((VFLG$label28 & ~clearBits$) | setBits$);
+            case 215:
+                return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits$) | setBits$);
+            case 216:
+                return VFLG$__layoutInfo_btnPRAdjApply = (short) ((VFLG$__layoutInfo_btnPRAdjApply & ~clearBits$) | setBits$);
+            case 217:
+                return VFLG$btnPRAdjApply = (short) ((VFLG$btnPRAdjApply & ~clearBits$) | setBits$);
+            case 218:
+                return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 219:
+                return VFLG$__layoutInfo_btnPRAdjCancel = (short) ((VFLG$__layoutInfo_btnPRAdjCancel & ~clearBits$) | setBits$);
+            case 220:
+                return VFLG$btnPRAdjCancel = (short) ((VFLG$btnPRAdjCancel & ~clearBits$) | setBits$);
+            case 221:
+                return VFLG$panelPRAdjAlert = (short) ((VFLG$panelPRAdjAlert & ~clearBits$) | setBits$);
+            case 222:
+                return VFLG$rectangle5 = (short) ((VFLG$rectangle5 & ~clearBits$) | setBits$);
+            case 223:
+                return VFLG$rectangle6 = (short) ((VFLG$rectangle6 & ~clearBits$) | setBits$);
+            case 224:
+                return VFLG$__layoutInfo_label31 = (short) ((VFLG$__layoutInfo_label31 & ~clearBits$) | setBits$);
+            case 225:
+                return VFLG$label31 = (short) ((VFLG$label31 & ~clearBits$) | setBits$);
+            case 226:
+                return VFLG$Purchase$__layoutInfo_label29 = (short) ((VFLG$Purchase$__layoutInfo_label29 & ~clearBits$) | setBits$);
+            case 227:
+                return VFLG$label29 = (short) ((VFLG$label29 & ~clearBits$) | setBits$);
+            case 228:
+                return VFLG$dateFlag = (short) ((VFLG$dateFlag & ~clearBits$) | setBits$);
+            case 229:
+                return VFLG$Purchase$pAdjType = (short) ((VFLG$Purchase$pAdjType & ~clearBits$) | setBits$);
+            case 230:
+                return VFLG$Purchase$pAdjFlag = (short) ((VFLG$Purchase$pAdjFlag & ~clearBits$) | setBits$);
+            case 231:
+                return VFLG$invExist = (short) ((VFLG$invExist & ~clearBits$) | setBits$);
+            case 232:
+                return VFLG$Purchase$checkUpdate = (short) ((VFLG$Purchase$checkUpdate & ~clearBits$) | setBits$);
+            case 233:
+                return VFLG$Purchase$payMentNo = (short) ((VFLG$Purchase$payMentNo & ~clearBits$) | setBits$);
+            case 234:
+                return VFLG$txtPurcInvoiceNo = (short) ((VFLG$txtPurcInvoiceNo & ~clearBits$) | setBits$);
+            case 235:
+                return VFLG$Purchase$netAmt = (short) ((VFLG$Purchase$netAmt & ~clearBits$) | setBits$);
+            case 236:
+                return VFLG$newDist = (short) ((VFLG$newDist & ~clearBits$) | setBits$);
+            case 237:
+                return VFLG$cntTempStks = (short) ((VFLG$cntTempStks & ~clearBits$) | setBits$);
+            case 238:
+                return VFLG$txtPrevPO = (short) ((VFLG$txtPrevPO & ~clearBits$) | setBits$);
+            case 239:
+                return VFLG$__layoutInfo_txtPrevPO = (short) ((VFLG$__layoutInfo_txtPrevPO & ~clearBits$) | setBits$);
+            case 240:
+                return VFLG$txtPrePINo = (short) ((VFLG$txtPrePINo & ~clearBits$) | setBits$);
+            case 241:
+                return VFLG$roundVal = (short) ((VFLG$roundVal & ~clearBits$) | setBits$);
+            case 242:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 243:
+                return VFLG$Purchase$__layoutInfo_label30 = (short) ((VFLG$Purchase$__layoutInfo_label30 & ~clearBits$) | setBits$);
+            case 244:
+                return VFLG$txtPurcSupplierName = (short) ((VFLG$txtPurcSupplierName & ~clearBits$) | setBits$);
+            case 245:
+                return VFLG$__layoutInfo_txtPurcSupplierName = (short) ((VFLG$__layoutInfo_txtPurcSupplierName & ~clearBits$) | setBits$);
+            case 246:
+                return VFLG$txtPurcDate = (short) ((VFLG$txtPurcDate & ~clearBits$) | setBits$);
+            case 247:
+                return VFLG$Purchase$__layoutInfo_txtPRAdjDiffAmt = (short) ((VFLG$Purchase$__layoutInfo_txtPRAdjDiffAmt & ~clearBits$) | setBits$);
+            case 248:
+                return VFLG$Purchase$__layoutInfo_txtPRAdjDiffNo = (short) ((VFLG$Purchase$__layoutInfo_txtPRAdjDiffNo & ~clearBits$) | setBits$);
+            case 249:
+                return VFLG$Purchase$__layoutInfo_txtPurInvGRNNo = (short) ((VFLG$Purchase$__layoutInfo_txtPurInvGRNNo & ~clearBits$) | setBits$);
+            case 250:
+                return VFLG$Purchase$__layoutInfo_txtPurcPRAdjNo = (short) ((VFLG$Purchase$__layoutInfo_txtPurcPRAdjNo & ~clearBits$) | setBits$);
+            case 251:
+                return VFLG$Purchase$mandatory = (short) ((VFLG$Purchase$mandatory & ~clearBits$) | setBits$);
+            case 252:
+                return VFLG$__layoutInfo_btnPRAInsert = (short) ((VFLG$__layoutInfo_btnPRAInsert & ~clearBits$) | setBits$);
+            case 253:
+                return VFLG$__layoutInfo_listPrePI = (short) ((VFLG$__layoutInfo_listPrePI & ~clearBits$) | setBits$);
+            case 254:
+                return VFLG$__layoutInfo_listPurInvNo = (short) ((VFLG$__layoutInfo_listPurInvNo & ~clearBits$) | setBits$);
+            case 255:
+                return VFLG$__layoutInfo_txtPurcActualAmt = (short) ((VFLG$__layoutInfo_txtPurcActualAmt & ~clearBits$) | setBits$);
+            case 256:
+                return VFLG$__layoutInfo_txtPurcPRAdjAmt = (short) ((VFLG$__layoutInfo_txtPurcPRAdjAmt & ~clearBits$) | setBits$);
+            case 257:
+                return VFLG$__layoutInfo_txtPurcRoundAmt = (short) ((VFLG$__layoutInfo_txtPurcRoundAmt & ~clearBits$) | setBits$);
+            case 258:
+                return VFLG$__layoutInfo_txtPurcSubTotal = (short) ((VFLG$__layoutInfo_txtPurcSubTotal & ~clearBits$) | setBits$);
+            case 259:
+                return VFLG$__layoutInfo_txttransportCharges = (short) ((VFLG$__layoutInfo_txttransportCharges & ~clearBits$) | setBits$);
+            case 260:
+                return VFLG$btnPRAInsert = (short) ((VFLG$btnPRAInsert & ~clearBits$) | setBits$);
+            case 261:
+                return VFLG$error = (short) ((VFLG$error & ~clearBits$) | setBits$);
+            case 262:
+                return VFLG$imageInsert = (short) ((VFLG$imageInsert & ~clearBits$) | setBits$);
+            case 263:
+                return VFLG$imagePrePI = (short) ((VFLG$imagePrePI & ~clearBits$) | setBits$);
+            case 264:
+                return VFLG$imgCancel = (short) ((VFLG$imgCancel & ~clearBits$) | setBits$);
+            case 265:
+                return VFLG$imgEdit = (short) ((VFLG$imgEdit & ~clearBits$) | setBits$);
+            case 266:
+                return VFLG$imgReset = (short) ((VFLG$imgReset & ~clearBits$) | setBits$);
+            case 267:
+                return VFLG$imgSave = (short) ((VFLG$imgSave & ~clearBits$) | setBits$);
+            case 268:
+                return VFLG$btnPurcSave = (short) ((VFLG$btnPurcSave & ~clearBits$) | setBits$);
+            case 269:
+                return VFLG$__layoutInfo_btnPurcSave = (short) ((VFLG$__layoutInfo_btnPurcSave & ~clearBits$) | setBits$);
+            case 270:
+                return VFLG$btnPurcEdit = (short) ((VFLG$btnPurcEdit & ~clearBits$) | setBits$);
+            case 271:
+                return VFLG$label30 = (short) ((VFLG$label30 & ~clearBits$) | setBits$);
+            case 272:
+                return VFLG$labelActual_Invoice_Amt_ = (short) ((VFLG$labelActual_Invoice_Amt_ & ~clearBits$) | setBits$);
+            case 273:
+                return VFLG$labelAdjust_Amt = (short) ((VFLG$labelAdjust_Amt & ~clearBits$) | setBits$);
+            case 274:
+                return VFLG$labelGRNNo = (short) ((VFLG$labelGRNNo & ~clearBits$) | setBits$);
+            case 275:
+                return VFLG$labelPRno = (short) ((VFLG$labelPRno & ~clearBits$) | setBits$);
+            case 276:
+                return VFLG$listPrePI = (short) ((VFLG$listPrePI & ~clearBits$) | setBits$);
+            case 277:
+                return VFLG$listPurInvNo = (short) ((VFLG$listPurInvNo & ~clearBits$) | setBits$);
+            case 278:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 279:
+                return VFLG$panelBottomC3 = (short) ((VFLG$panelBottomC3 & ~clearBits$) | setBits$);
+            case 280:
+                return VFLG$panelPRATable = (short) ((VFLG$panelPRATable & ~clearBits$) | setBits$);
+            case 281:
+                return VFLG$panelTable = (short) ((VFLG$panelTable & ~clearBits$) | setBits$);
+            case 282:
+                return VFLG$rectTableBorder2 = (short) ((VFLG$rectTableBorder2 & ~clearBits$) | setBits$);
+            case 283:
+                return VFLG$rectangle2 = (short) ((VFLG$rectangle2 & ~clearBits$) | setBits$);
+            case 284:
+                return VFLG$rectangle3 = (short) ((VFLG$rectangle3 & ~clearBits$) | setBits$);
+            case 285:
+                return VFLG$rectangle4 = (short) ((VFLG$rectangle4 & ~clearBits$) | setBits$);
+            case 286:
+                return VFLG$txtPRAdjDiffAmt = (short) ((VFLG$txtPRAdjDiffAmt & ~clearBits$) | setBits$);
+            case 287:
+                return VFLG$txtPRAdjDiffNo = (short) ((VFLG$txtPRAdjDiffNo & ~clearBits$) | setBits$);
+            case 288:
+                return VFLG$txtPurcActualAmt = (short) ((VFLG$txtPurcActualAmt & ~clearBits$) | setBits$);
+            case 289:
+                return VFLG$txtPurcPRAdjAmt = (short) ((VFLG$txtPurcPRAdjAmt & ~clearBits$) | setBits$);
+            case 290:
+                return VFLG$txtPurcPRAdjNo = (short) ((VFLG$txtPurcPRAdjNo & ~clearBits$) | setBits$);
+            case 291:
+                return VFLG$txtPurcRoundAmt = (short) ((VFLG$txtPurcRoundAmt & ~clearBits$) | setBits$);
+            case 292:
+                return VFLG$txtPurcSubTotal = (short) ((VFLG$txtPurcSubTotal & ~clearBits$) | setBits$);
+            case 293:
+                return VFLG$txttransportCharges = (short) ((VFLG$txttransportCharges & ~clearBits$) | setBits$);
+            case 318:
+                return VFLG$panelPRAdjust = (short) ((VFLG$panelPRAdjust & ~clearBits$) | setBits$);
+            case 326:
+                return VFLG$prname = (short) ((VFLG$prname & ~clearBits$) | setBits$);
+            case 327:
+                return VFLG$prcode = (short) ((VFLG$prcode & ~clearBits$) | setBits$);
+            case 328:
+                return VFLG$prmfrname = (short) ((VFLG$prmfrname & ~clearBits$) | setBits$);
+            case 329:
+                return VFLG$prunit = (short) ((VFLG$prunit & ~clearBits$) | setBits$);
+            case 330:
+                return VFLG$batch_no = (short) ((VFLG$batch_no & ~clearBits$) | setBits$);
+            case 331:
+                return VFLG$quantity = (short) ((VFLG$quantity & ~clearBits$) | setBits$);
+            case 332:
+                return VFLG$purcPrice = (short) ((VFLG$purcPrice & ~clearBits$) | setBits$);
+            case 333:
+                return VFLG$MRP = (short) ((VFLG$MRP & ~clearBits$) | setBits$);
+            case 334:
+                return VFLG$SalesRate = (short) ((VFLG$SalesRate & ~clearBits$) | setBits$);
+            case 335:
+                return VFLG$purcVAT = (short) ((VFLG$purcVAT & ~clearBits$) | setBits$);
+            case 336:
+                return VFLG$saleVAT = (short) ((VFLG$saleVAT & ~clearBits$) | setBits$);
+            case 337:
+                return VFLG$isAdded = (short) ((VFLG$isAdded & ~clearBits$) | setBits$);
+            case 338:
+                return VFLG$AddNewPurchaseProduct = (short) ((VFLG$AddNewPurchaseProduct & ~clearBits$) | setBits$);
+            case 339:
+                return VFLG$_$T5 = (short) ((VFLG$_$T5 & ~clearBits$) | setBits$);
+            case 340:
+                return VFLG$ret = (short) ((VFLG$ret & ~clearBits$) | setBits$);
+            case 341:
+                return VFLG$isSaved = (short) ((VFLG$isSaved & ~clearBits$) | setBits$);
+            case 342:
+                return VFLG$ret1 = (short) ((VFLG$ret1 & ~clearBits$) | setBits$);
+            case 343:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 344:
+                return VFLG$short = (short) ((VFLG$short & ~clearBits$) | setBits$);
+            case 346:
+                return VFLG$Purchase$AddPayment = (short) ((VFLG$Purchase$AddPayment & ~clearBits$) | setBits$);
+            case 347:
+                return VFLG$_$W5 = (short) ((VFLG$_$W5 & ~clearBits$) | setBits$);
+            case 348:
+                return VFLG$pay = (short) ((VFLG$pay & ~clearBits$) | setBits$);
+            case 350:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 351:
+                return VFLG$isDcEnable = (short) ((VFLG$isDcEnable & ~clearBits$) | setBits$);
+            case 352:
+                return VFLG$TableInvNo = (short) ((VFLG$TableInvNo & ~clearBits$) | setBits$);
+            case 353:
+                return VFLG$visit = (short) ((VFLG$visit & ~clearBits$) | setBits$);
+            case 354:
+                return VFLG$chkIsEdit = (short) ((VFLG$chkIsEdit & ~clearBits$) | setBits$);
+            case 355:
+                return VFLG$logUser = (short) ((VFLG$logUser & ~clearBits$) | setBits$);
+            case 356:
+                return VFLG$changPiv = (short) ((VFLG$changPiv & ~clearBits$) | setBits$);
+            case 357:
+                return VFLG$verfy = (short) ((VFLG$verfy & ~clearBits$) | setBits$);
+            case 358:
+                return VFLG$callPRAdjust = (short) ((VFLG$callPRAdjust & ~clearBits$) | setBits$);
+            case 359:
+                return VFLG$callPRAdjustOthrItems = (short) ((VFLG$callPRAdjustOthrItems & ~clearBits$) | setBits$);
+            case 360:
+                return VFLG$selNo = (short) ((VFLG$selNo & ~clearBits$) | setBits$);
+            case 361:
+                return VFLG$selAmt = (short) ((VFLG$selAmt & ~clearBits$) | setBits$);
+            case 362:
+                return VFLG$sss = (short) ((VFLG$sss & ~clearBits$) | setBits$);
+            case 363:
+                return VFLG$Purchase$$width$ol$0 = (short) ((VFLG$Purchase$$width$ol$0 & ~clearBits$) | setBits$);
+            case 364:
+                return VFLG$Purchase$$width$ol$1 = (short) ((VFLG$Purchase$$width$ol$1 & ~clearBits$) | setBits$);
+            case 365:
+                return VFLG$Purchase$$height$ol$2 = (short) ((VFLG$Purchase$$height$ol$2 & ~clearBits$) | setBits$);
+            case 366:
+                return VFLG$Purchase$$layoutX$ol$3 = (short) ((VFLG$Purchase$$layoutX$ol$3 & ~clearBits$) | setBits$);
+            case 367:
+                return VFLG$Purchase$$layoutY$ol$4 = (short) ((VFLG$Purchase$$layoutY$ol$4 & ~clearBits$) | setBits$);
+            case 368:
+                return VFLG$Purchase$$fitWidth$ol$5 = (short) ((VFLG$Purchase$$fitWidth$ol$5 & ~clearBits$) | setBits$);
+            case 369:
+                return VFLG$Purchase$$fitHeight$ol$6 = (short) ((VFLG$Purchase$$fitHeight$ol$6 & ~clearBits$) | setBits$);
+            case 370:
+                return VFLG$Purchase$$fitWidth$ol$7 = (short) ((VFLG$Purchase$$fitWidth$ol$7 & ~clearBits$) | setBits$);
+            case 371:
+                return VFLG$Purchase$$fitHeight$ol$8 = (short) ((VFLG$Purchase$$fitHeight$ol$8 & ~clearBits$) | setBits$);
+            case 372:
+                return VFLG$Purchase$$fitWidth$ol$9 = (short) ((VFLG$Purchase$$fitWidth$ol$9 & ~clearBits$) | setBits$);
+            case 373:
+                return VFLG$Purchase$$fitHeight$ol$10 = (short) ((VFLG$Purchase$$fitHeight$ol$10 & ~clearBits$) | setBits$);
+            case 374:
+                return VFLG$Purchase$$fitWidth$ol$11 = (short) ((VFLG$Purchase$$fitWidth$ol$11 & ~clearBits$) | setBits$);
+            case 375:
+                return VFLG$Purchase$$fitHeight$ol$12 = (short) ((VFLG$Purchase$$fitHeight$ol$12 & ~clearBits$) | setBits$);
+            case 376:
+                return VFLG$Purchase$$layoutX$ol$13 = (short) ((VFLG$Purchase$$layoutX$ol$13 & ~clearBits$) | setBits$);
+            case 377:
+                return VFLG$Purchase$$text$ol$14 = (short) ((VFLG$Purchase$$text$ol$14 & ~clearBits$) | setBits$);
+            case 378:
+                return VFLG$Purchase$$layoutX$ol$15 = (short) ((VFLG$Purchase$$layoutX$ol$15 & ~clearBits$) | setBits$);
+            case 379:
+                return VFLG$Purchase$$layoutX$ol$16 = (short) ((VFLG$Purchase$$layoutX$ol$16 & ~clearBits$) | setBits$);
+            case 380:
+                return VFLG$Purchase$$layoutX$ol$17 = (short) ((VFLG$Purchase$$layoutX$ol$17 & ~clearBits$) | setBits$);
+            case 381:
+                return VFLG$Purchase$$layoutY$ol$18 = (short) ((VFLG$Purchase$$layoutY$ol$18 & ~clearBits$) | setBits$);
+            case 382:
+                return VFLG$Purchase$$layoutX$ol$19 = (short) ((VFLG$Purchase$$layoutX$ol$19 & ~clearBits$) | setBits$);
+            case 383:
+                return VFLG$Purchase$$width$ol$20 = (short) ((VFLG$Purchase$$width$ol$20 & ~clearBits$) | setBits$);
+            case 384:
+                return VFLG$Purchase$$layoutX$ol$21 = (short) ((VFLG$Purchase$$layoutX$ol$21 & ~clearBits$) | setBits$);
+            case 385:
+                return VFLG$Purchase$$layoutX$ol$22 = (short) ((VFLG$Purchase$$layoutX$ol$22 & ~clearBits$) | setBits$);
+            case 386:
+                return VFLG$Purchase$$layoutX$ol$23 = (short) ((VFLG$Purchase$$layoutX$ol$23 & ~clearBits$) | setBits$);
+            case 387:
+                return VFLG$Purchase$$layoutY$ol$24 = (short) ((VFLG$Purchase$$layoutY$ol$24 & ~clearBits$) | setBits$);
+            case 388:
+                return VFLG$Purchase$$layoutX$ol$25 = (short) ((VFLG$Purchase$$layoutX$ol$25 & ~clearBits$) | setBits$);
+            case 389:
+                return VFLG$Purchase$$layoutY$ol$26 = (short) ((VFLG$Purchase$$layoutY$ol$26 & ~clearBits$) | setBits$);
+            case 390:
+                return VFLG$Purchase$$width$ol$27 = (short) ((VFLG$Purchase$$width$ol$27 & ~clearBits$) | setBits$);
+            case 391:
+                return VFLG$Purchase$$layoutX$ol$28 = (short) ((VFLG$Purchase$$layoutX$ol$28 & ~clearBits$) | setBits$);
+            case 392:
+                return VFLG$Purchase$$width$ol$29 = (short) ((VFLG$Purchase$$width$ol$29 & ~clearBits$) | setBits$);
+            case 393:
+                return VFLG$Purchase$$layoutX$ol$30 = (short) ((VFLG$Purchase$$layoutX$ol$30 & ~clearBits$) | setBits$);
+            case 394:
+                return VFLG$Purchase$$layoutX$ol$31 = (short) ((VFLG$Purchase$$layoutX$ol$31 & ~clearBits$) | setBits$);
+            case 395:
+                return VFLG$Purchase$$layoutY$ol$32 = (short) ((VFLG$Purchase$$layoutY$ol$32 & ~clearBits$) | setBits$);
+            case 396:
+                return VFLG$Purchase$$width$ol$33 = (short) ((VFLG$Purchase$$width$ol$33 & ~clearBits$) | setBits$);
+            case 397:
+                return VFLG$Purchase$$height$ol$34 = (short) ((VFLG$Purchase$$height$ol$34 & ~clearBits$) | setBits$);
+            case 398:
+                return VFLG$Purchase$$width$ol$35 = (short) ((VFLG$Purchase$$width$ol$35 & ~clearBits$) | setBits$);
+            case 399:
+                return VFLG$Purchase$$height$ol$36 = (short) ((VFLG$Purchase$$height$ol$36 & ~clearBits$) | setBits$);
+            case 400:
+                return VFLG$Purchase$$layoutX$ol$37 = (short) ((VFLG$Purchase$$layoutX$ol$37 & ~clearBits$) | setBits$);
+            case 401:
+                return VFLG$Purchase$$layoutY$ol$38 = (short) ((VFLG$Purchase$$layoutY$ol$38 & ~clearBits$) | setBits$);
+            case 402:
+                return VFLG$Purchase$$width$ol$39 = (short) ((VFLG$Purchase$$width$ol$39 & ~clearBits$) | setBits$);
+            case 403:
+                return VFLG$Purchase$$height$ol$40 = (short) ((VFLG$Purchase$$height$ol$40 & ~clearBits$) | setBits$);
+            case 404:
+                return VFLG$Purchase$$layoutX$ol$41 = (short) ((VFLG$Purchase$$layoutX$ol$41 & ~clearBits$) | setBits$);
+            case 405:
+                return VFLG$Purchase$$layoutY$ol$42 = (short) ((VFLG$Purchase$$layoutY$ol$42 & ~clearBits$) | setBits$);
+            case 406:
+                return VFLG$Purchase$$height$ol$43 = (short) ((VFLG$Purchase$$height$ol$43 & ~clearBits$) | setBits$);
+            case 407:
+                return VFLG$Purchase$$layoutX$ol$44 = (short) ((VFLG$Purchase$$layoutX$ol$44 & ~clearBits$) | setBits$);
+            case 408:
+                return VFLG$Purchase$$layoutY$ol$45 = (short) ((VFLG$Purchase$$layoutY$ol$45 & ~clearBits$) | setBits$);
+            case 409:
+                return VFLG$Purchase$$layoutX$ol$46 = (short) ((VFLG$Purchase$$layoutX$ol$46 & ~clearBits$) | setBits$);
+            case 410:
+                return VFLG$Purchase$$layoutX$ol$47 = (short) ((VFLG$Purchase$$layoutX$ol$47 & ~clearBits$) | setBits$);
+            case 411:
+                return VFLG$Purchase$$layoutY$ol$48 = (short) ((VFLG$Purchase$$layoutY$ol$48 & ~clearBits$) | setBits$);
+            case 412:
+                return VFLG$Purchase$$width$ol$49 = (short) ((VFLG$Purchase$$width$ol$49 & ~clearBits$) | setBits$);
+            case 413:
+                return VFLG$Purchase$$width$ol$50 = (short) ((VFLG$Purchase$$width$ol$50 & ~clearBits$) | setBits$);
+            case 414:
+                return VFLG$Purchase$$width$ol$51 = (short) ((VFLG$Purchase$$width$ol$51 & ~clearBits$) | setBits$);
+            case 415:
+                return VFLG$Purchase$$width$ol$52 = (short) ((VFLG$Purchase$$width$ol$52 & ~clearBits$) | setBits$);
+            case 416:
+                return VFLG$Purchase$$width$ol$53 = (short) ((VFLG$Purchase$$width$ol$53 & ~clearBits$) | setBits$);
+            case 417:
+                return VFLG$Purchase$$width$ol$54 = (short) ((VFLG$Purchase$$width$ol$54 & ~clearBits$) | setBits$);
+            case 418:
+                return VFLG$Purchase$$width$ol$55 = (short) ((VFLG$Purchase$$width$ol$55 & ~clearBits$) | setBits$);
+            case 419:
+                return VFLG$Purchase$$width$ol$56 = (short) ((VFLG$Purchase$$width$ol$56 & ~clearBits$) | setBits$);
+            case 420:
+                return VFLG$Purchase$$layoutX$ol$57 = (short) ((VFLG$Purchase$$layoutX$ol$57 & ~clearBits$) | setBits$);
+            case 421:
+                return VFLG$Purchase$$layoutX$ol$58 = (short) ((VFLG$Purchase$$layoutX$ol$58 & ~clearBits$) | setBits$);
+            case 422:
+                return VFLG$Purchase$$layoutY$ol$59 = (short) ((VFLG$Purchase$$layoutY$ol$59 & ~clearBits$) | setBits$);
+            case 423:
+                return VFLG$Purchase$$layoutX$ol$60 = (short) ((VFLG$Purchase$$layoutX$ol$60 & ~clearBits$) | setBits$);
+            case 424:
+                return VFLG$Purchase$$width$ol$61 = (short) ((VFLG$Purchase$$width$ol$61 & ~clearBits$) | setBits$);
+            case 425:
+                return VFLG$Purchase$$layoutX$ol$62 = (short) ((VFLG$Purchase$$layoutX$ol$62 & ~clearBits$) | setBits$);
+            case 426:
+                return VFLG$Purchase$$width$ol$63 = (short) ((VFLG$Purchase$$width$ol$63 & ~clearBits$) | setBits$);
+            case 427:
+                return VFLG$Purchase$$height$ol$64 = (short) ((VFLG$Purchase$$height$ol$64 & ~clearBits$) | setBits$);
+            case 428:
+                return VFLG$Purchase$$layoutX$ol$65 = (short) ((VFLG$Purchase$$layoutX$ol$65 & ~clearBits$) | setBits$);
+            case 429:
+                return VFLG$Purchase$$layoutY$ol$66 = (short) ((VFLG$Purchase$$layoutY$ol$66 & ~clearBits$) | setBits$);
+            case 430:
+                return VFLG$Purchase$$width$ol$67 = (short) ((VFLG$Purchase$$width$ol$67 & ~clearBits$) | setBits$);
+            case 431:
+                return VFLG$Purchase$$height$ol$68 = (short) ((VFLG$Purchase$$height$ol$68 & ~clearBits$) | setBits$);
+            case 432:
+                return VFLG$Purchase$$layoutX$ol$69 = (short) ((VFLG$Purchase$$layoutX$ol$69 & ~clearBits$) | setBits$);
+            case 433:
+                return VFLG$Purchase$$layoutY$ol$70 = (short) ((VFLG$Purchase$$layoutY$ol$70 & ~clearBits$) | setBits$);
+            case 434:
+                return VFLG$Purchase$$text$ol$72 = (short) ((VFLG$Purchase$$text$ol$72 & ~clearBits$) | setBits$);
+            case 435:
+                return VFLG$Purchase$$fitWidth$ol$73 = (short) ((VFLG$Purchase$$fitWidth$ol$73 & ~clearBits$) | setBits$);
+            case 436:
+                return VFLG$Purchase$$fitHeight$ol$74 = (short) ((VFLG$Purchase$$fitHeight$ol$74 & ~clearBits$) | setBits$);
+            case 437:
+                return VFLG$Purchase$$width$ol$75 = (short) ((VFLG$Purchase$$width$ol$75 & ~clearBits$) | setBits$);
+            case 438:
+                return VFLG$Purchase$$height$ol$76 = (short) ((VFLG$Purchase$$height$ol$76 & ~clearBits$) | setBits$);
+            case 439:
+                return VFLG$Purchase$$fitWidth$ol$77 = (short) ((VFLG$Purchase$$fitWidth$ol$77 & ~clearBits$) | setBits$);
+            case 440:
+                return VFLG$Purchase$$fitHeight$ol$78 = (short) ((VFLG$Purchase$$fitHeight$ol$78 & ~clearBits$) | setBits$);
+            case 441:
+                return VFLG$Purchase$$width$ol$79 = (short) ((VFLG$Purchase$$width$ol$79 & ~clearBits$) | setBits$);
+            case 442:
+                return VFLG$Purchase$$height$ol$80 = (short) ((VFLG$Purchase$$height$ol$80 & ~clearBits$) | setBits$);
+            case 443:
+                return VFLG$Purchase$$width$ol$81 = (short) ((VFLG$Purchase$$width$ol$81 & ~clearBits$) | setBits$);
+            case 444:
+                return VFLG$Purchase$$height$ol$82 = (short) ((VFLG$Purchase$$height$ol$82 & ~clearBits$) | setBits$);
+            case 445:
+                return VFLG$Purchase$$width$ol$83 = (short) ((VFLG$Purchase$$width$ol$83 & ~clearBits$) | setBits$);
+            case 446:
+                return VFLG$Purchase$$width$ol$84 = (short) ((VFLG$Purchase$$width$ol$84 & ~clearBits$) | setBits$);
+            case 447:
+                return VFLG$Purchase$$layoutX$ol$85 = (short) ((VFLG$Purchase$$layoutX$ol$85 & ~clearBits$) | setBits$);
+            case 448:
+                return VFLG$Purchase$$layoutX$ol$86 = (short) ((VFLG$Purchase$$layoutX$ol$86 & ~clearBits$) | setBits$);
+            case 449:
+                return VFLG$Purchase$$layoutX$ol$87 = (short) ((VFLG$Purchase$$layoutX$ol$87 & ~clearBits$) | setBits$);
+            case 450:
+                return VFLG$Purchase$$layoutX$ol$88 = (short) ((VFLG$Purchase$$layoutX$ol$88 & ~clearBits$) | setBits$);
+            case 451:
+                return VFLG$Purchase$$layoutX$ol$89 = (short) ((VFLG$Purchase$$layoutX$ol$89 & ~clearBits$) | setBits$);
+            case 452:
+                return VFLG$Purchase$$layoutX$ol$90 = (short) ((VFLG$Purchase$$layoutX$ol$90 & ~clearBits$) | setBits$);
+            case 453:
+                return VFLG$Purchase$$width$ol$91 = (short) ((VFLG$Purchase$$width$ol$91 & ~clearBits$) | setBits$);
+            case 454:
+                return VFLG$Purchase$$fitWidth$ol$92 = (short) ((VFLG$Purchase$$fitWidth$ol$92 & ~clearBits$) | setBits$);
+            case 455:
+                return VFLG$Purchase$$fitHeight$ol$93 = (short) ((VFLG$Purchase$$fitHeight$ol$93 & ~clearBits$) | setBits$);
+            case 456:
+                return VFLG$Purchase$$width$ol$94 = (short) ((VFLG$Purchase$$width$ol$94 & ~clearBits$) | setBits$);
+            case 457:
+                return VFLG$Purchase$$height$ol$95 = (short) ((VFLG$Purchase$$height$ol$95 & ~clearBits$) | setBits$);
+            case 458:
+                return VFLG$Purchase$$layoutX$ol$96 = (short) ((VFLG$Purchase$$layoutX$ol$96 & ~clearBits$) | setBits$);
+            case 459:
+                return VFLG$Purchase$$layoutY$ol$97 = (short) ((VFLG$Purchase$$layoutY$ol$97 & ~clearBits$) | setBits$);
+            case 460:
+                return VFLG$Purchase$$fitWidth$ol$98 = (short) ((VFLG$Purchase$$fitWidth$ol$98 & ~clearBits$) | setBits$);
+            case 461:
+                return VFLG$Purchase$$fitHeight$ol$99 = (short) ((VFLG$Purchase$$fitHeight$ol$99 & ~clearBits$) | setBits$);
+            case 462:
+                return VFLG$Purchase$$width$ol$100 = (short) ((VFLG$Purchase$$width$ol$100 & ~clearBits$) | setBits$);
+            case 463:
+                return VFLG$Purchase$$height$ol$101 = (short) ((VFLG$Purchase$$height$ol$101 & ~clearBits$) | setBits$);
+            case 464:
+                return VFLG$Purchase$$layoutX$ol$102 = (short) ((VFLG$Purchase$$layoutX$ol$102 & ~clearBits$) | setBits$);
+            case 465:
+                return VFLG$Purchase$$layoutY$ol$103 = (short) ((VFLG$Purchase$$layoutY$ol$103 & ~clearBits$) | setBits$);
+            case 466:
+                return VFLG$Purchase$$layoutX$ol$104 = (short) ((VFLG$Purchase$$layoutX$ol$104 & ~clearBits$) | setBits$);
+            case 467:
+                return VFLG$Purchase$$width$ol$105 = (short) ((VFLG$Purchase$$width$ol$105 & ~clearBits$) | setBits$);
+            case 468:
+                return VFLG$Purchase$$layoutX$ol$106 = (short) ((VFLG$Purchase$$layoutX$ol$106 & ~clearBits$) | setBits$);
+            case 469:
+                return VFLG$Purchase$$layoutX$ol$107 = (short) ((VFLG$Purchase$$layoutX$ol$107 & ~clearBits$) | setBits$);
+            case 470:
+                return VFLG$Purchase$$width$ol$108 = (short) ((VFLG$Purchase$$width$ol$108 & ~clearBits$) | setBits$);
+            case 471:
+                return VFLG$Purchase$$height$ol$109 = (short) ((VFLG$Purchase$$height$ol$109 & ~clearBits$) | setBits$);
+            case 472:
+                return VFLG$Purchase$$layoutX$ol$110 = (short) ((VFLG$Purchase$$layoutX$ol$110 & ~clearBits$) | setBits$);
+            case 473:
+                return VFLG$Purchase$$layoutY$ol$111 = (short) ((VFLG$Purchase$$layoutY$ol$111 & ~clearBits$) | setBits$);
+            case 474:
+                return VFLG$Purchase$$layoutX$ol$112 = (short) ((VFLG$Purchase$$layoutX$ol$112 & ~clearBits$) | setBits$);
+            case 475:
+                return VFLG$Purchase$$layoutY$ol$113 = (short) ((VFLG$Purchase$$layoutY$ol$113 & ~clearBits$) | setBits$);
+            case 476:
+                return VFLG$Purchase$$fitWidth$ol$114 = (short) ((VFLG$Purchase$$fitWidth$ol$114 & ~clearBits$) | setBits$);
+            case 477:
+                return VFLG$Purchase$$fitHeight$ol$115 = (short) ((VFLG$Purchase$$fitHeight$ol$115 & ~clearBits$) | setBits$);
+            case 478:
+                return VFLG$Purchase$$width$ol$116 = (short) ((VFLG$Purchase$$width$ol$116 & ~clearBits$) | setBits$);
+            case 479:
+                return VFLG$Purchase$$height$ol$117 = (short) ((VFLG$Purchase$$height$ol$117 & ~clearBits$) | setBits$);
+            case 480:
+                return VFLG$Purchase$$layoutX$ol$118 = (short) ((VFLG$Purchase$$layoutX$ol$118 & ~clearBits$) | setBits$);
+            case 481:
+                return VFLG$Purchase$$layoutY$ol$119 = (short) ((VFLG$Purchase$$layoutY$ol$119 & ~clearBits$) | setBits$);
+            case 482:
+                return VFLG$Purchase$$fitWidth$ol$120 = (short) ((VFLG$Purchase$$fitWidth$ol$120 & ~clearBits$) | setBits$);
+            case 483:
+                return VFLG$Purchase$$fitHeight$ol$121 = (short) ((VFLG$Purchase$$fitHeight$ol$121 & ~clearBits$) | setBits$);
+            case 484:
+                return VFLG$Purchase$$width$ol$122 = (short) ((VFLG$Purchase$$width$ol$122 & ~clearBits$) | setBits$);
+            case 485:
+                return VFLG$Purchase$$height$ol$123 = (short) ((VFLG$Purchase$$height$ol$123 & ~clearBits$) | setBits$);
+            case 486:
+                return VFLG$Purchase$$layoutX$ol$124 = (short) ((VFLG$Purchase$$layoutX$ol$124 & ~clearBits$) | setBits$);
+            case 487:
+                return VFLG$Purchase$$layoutY$ol$125 = (short) ((VFLG$Purchase$$layoutY$ol$125 & ~clearBits$) | setBits$);
+            case 488:
+                return VFLG$Purchase$$width$ol$126 = (short) ((VFLG$Purchase$$width$ol$126 & ~clearBits$) | setBits$);
+            case 489:
+                return VFLG$Purchase$$height$ol$127 = (short) ((VFLG$Purchase$$height$ol$127 & ~clearBits$) | setBits$);
+            case 490:
+                return VFLG$Purchase$$width$ol$128 = (short) ((VFLG$Purchase$$width$ol$128 & ~clearBits$) | setBits$);
+            case 491:
+                return VFLG$Purchase$$height$ol$129 = (short) ((VFLG$Purchase$$height$ol$129 & ~clearBits$) | setBits$);
+            case 492:
+                return VFLG$Purchase$$width$ol$130 = (short) ((VFLG$Purchase$$width$ol$130 & ~clearBits$) | setBits$);
+            case 493:
+                return VFLG$Purchase$$width$ol$131 = (short) ((VFLG$Purchase$$width$ol$131 & ~clearBits$) | setBits$);
+            case 494:
+                return VFLG$Purchase$$layoutX$ol$132 = (short) ((VFLG$Purchase$$layoutX$ol$132 & ~clearBits$) | setBits$);
+            case 495:
+                return VFLG$Purchase$$width$ol$133 = (short) ((VFLG$Purchase$$width$ol$133 & ~clearBits$) | setBits$);
+            case 496:
+                return VFLG$Purchase$$width$ol$134 = (short) ((VFLG$Purchase$$width$ol$134 & ~clearBits$) | setBits$);
+            case 497:
+                return VFLG$Purchase$$width$ol$135 = (short) ((VFLG$Purchase$$width$ol$135 & ~clearBits$) | setBits$);
+            case 498:
+                return VFLG$Purchase$$layoutX$ol$136 = (short) ((VFLG$Purchase$$layoutX$ol$136 & ~clearBits$) | setBits$);
+            case 499:
+                return VFLG$Purchase$$width$ol$137 = (short) ((VFLG$Purchase$$width$ol$137 & ~clearBits$) | setBits$);
+            case 500:
+                return VFLG$Purchase$$layoutX$ol$138 = (short) ((VFLG$Purchase$$layoutX$ol$138 & ~clearBits$) | setBits$);
+            case 501:
+                return VFLG$Purchase$$width$ol$139 = (short) ((VFLG$Purchase$$width$ol$139 & ~clearBits$) | setBits$);
+            case 502:
+                return VFLG$Purchase$$layoutX$ol$140 = (short) ((VFLG$Purchase$$layoutX$ol$140 & ~clearBits$) | setBits$);
+            case 503:
+                return VFLG$Purchase$$width$ol$142 = (short) ((VFLG$Purchase$$width$ol$142 & ~clearBits$) | setBits$);
+            case 504:
+                return VFLG$Purchase$$layoutX$ol$143 = (short) ((VFLG$Purchase$$layoutX$ol$143 & ~clearBits$) | setBits$);
+            case 505:
+                return VFLG$Purchase$$width$ol$144 = (short) ((VFLG$Purchase$$width$ol$144 & ~clearBits$) | setBits$);
+            case 506:
+                return VFLG$Purchase$$layoutX$ol$145 = (short) ((VFLG$Purchase$$layoutX$ol$145 & ~clearBits$) | setBits$);
+            case 507:
+                return VFLG$Purchase$$width$ol$146 = (short) ((VFLG$Purchase$$width$ol$146 & ~clearBits$) | setBits$);
+            case 508:
+                return VFLG$Purchase$$layoutX$ol$147 = (short) ((VFLG$Purchase$$layoutX$ol$147 & ~clearBits$) | setBits$);
+            case 509:
+                return VFLG$Purchase$$width$ol$148 = (short) ((VFLG$Purchase$$width$ol$148 & ~clearBits$) | setBits$);
+            case 510:
+                return VFLG$Purchase$$layoutX$ol$149 = (short) ((VFLG$Purchase$$layoutX$ol$149 & ~clearBits$) | setBits$);
+            case 511:
+                return VFLG$Purchase$$width$ol$150 = (short) ((VFLG$Purchase$$width$ol$150 & ~clearBits$) | setBits$);
+            case 512:
+                return VFLG$Purchase$$layoutX$ol$151 = (short) ((VFLG$Purchase$$layoutX$ol$151 & ~clearBits$) | setBits$);
+            case 513:
+                return VFLG$Purchase$$text$ol$152 = (short) ((VFLG$Purchase$$text$ol$152 & ~clearBits$) | setBits$);
+            case 514:
+                return VFLG$Purchase$$width$ol$153 = (short) ((VFLG$Purchase$$width$ol$153 & ~clearBits$) | setBits$);
+            case 515:
+                return VFLG$Purchase$$height$ol$154 = (short) ((VFLG$Purchase$$height$ol$154 & ~clearBits$) | setBits$);
+            case 516:
+                return VFLG$Purchase$$width$ol$155 = (short) ((VFLG$Purchase$$width$ol$155 & ~clearBits$) | setBits$);
+            case 517:
+                return VFLG$Purchase$$width$ol$156 = (short) ((VFLG$Purchase$$width$ol$156 & ~clearBits$) | setBits$);
+            case 518:
+                return VFLG$Purchase$$width$ol$157 = (short) ((VFLG$Purchase$$width$ol$157 & ~clearBits$) | setBits$);
+            case 519:
+                return VFLG$Purchase$$height$ol$158 = (short) ((VFLG$Purchase$$height$ol$158 & ~clearBits$) | setBits$);
+            case 520:
+                return VFLG$Purchase$$layoutX$ol$159 = (short) ((VFLG$Purchase$$layoutX$ol$159 & ~clearBits$) | setBits$);
+            case 521:
+                return VFLG$Purchase$$width$ol$161 = (short) ((VFLG$Purchase$$width$ol$161 & ~clearBits$) | setBits$);
+            case 522:
+                return VFLG$Purchase$$height$ol$162 = (short) ((VFLG$Purchase$$height$ol$162 & ~clearBits$) | setBits$);
+            case 523:
+                return VFLG$Purchase$$layoutX$ol$163 = (short) ((VFLG$Purchase$$layoutX$ol$163 & ~clearBits$) | setBits$);
+            case 524:
+                return VFLG$Purchase$$width$ol$165 = (short) ((VFLG$Purchase$$width$ol$165 & ~clearBits$) | setBits$);
+            case 525:
+                return VFLG$Purchase$$height$ol$166 = (short) ((VFLG$Purchase$$height$ol$166 & ~clearBits$) | setBits$);
+            case 526:
+                return VFLG$Purchase$$layoutX$ol$167 = (short) ((VFLG$Purchase$$layoutX$ol$167 & ~clearBits$) | setBits$);
+            case 527:
+                return VFLG$Purchase$$width$ol$168 = (short) ((VFLG$Purchase$$width$ol$168 & ~clearBits$) | setBits$);
+            case 528:
+                return VFLG$Purchase$$height$ol$169 = (short) ((VFLG$Purchase$$height$ol$169 & ~clearBits$) | setBits$);
+            case 529:
+                return VFLG$Purchase$$layoutX$ol$170 = (short) ((VFLG$Purchase$$layoutX$ol$170 & ~clearBits$) | setBits$);
+            case 530:
+                return VFLG$Purchase$$layoutY$ol$171 = (short) ((VFLG$Purchase$$layoutY$ol$171 & ~clearBits$) | setBits$);
+            case 531:
+                return VFLG$Purchase$$layoutX$ol$172 = (short) ((VFLG$Purchase$$layoutX$ol$172 & ~clearBits$) | setBits$);
+            case 532:
+                return VFLG$Purchase$$layoutX$ol$173 = (short) ((VFLG$Purchase$$layoutX$ol$173 & ~clearBits$) | setBits$);
+            case 533:
+                return VFLG$Purchase$$layoutX$ol$174 = (short) ((VFLG$Purchase$$layoutX$ol$174 & ~clearBits$) | setBits$);
+            case 534:
+                return VFLG$Purchase$$layoutX$ol$175 = (short) ((VFLG$Purchase$$layoutX$ol$175 & ~clearBits$) | setBits$);
+            case 535:
+                return VFLG$Purchase$$layoutX$ol$176 = (short) ((VFLG$Purchase$$layoutX$ol$176 & ~clearBits$) | setBits$);
+            case 536:
+                return VFLG$Purchase$$layoutX$ol$177 = (short) ((VFLG$Purchase$$layoutX$ol$177 & ~clearBits$) | setBits$);
+            case 537:
+                return VFLG$Purchase$$layoutX$ol$178 = (short) ((VFLG$Purchase$$layoutX$ol$178 & ~clearBits$) | setBits$);
+            case 538:
+                return VFLG$Purchase$$layoutX$ol$179 = (short) ((VFLG$Purchase$$layoutX$ol$179 & ~clearBits$) | setBits$);
+            case 539:
+                return VFLG$Purchase$$layoutX$ol$180 = (short) ((VFLG$Purchase$$layoutX$ol$180 & ~clearBits$) | setBits$);
+            case 540:
+                return VFLG$Purchase$$layoutX$ol$181 = (short) ((VFLG$Purchase$$layoutX$ol$181 & ~clearBits$) | setBits$);
+            case 541:
+                return VFLG$Purchase$$layoutX$ol$182 = (short) ((VFLG$Purchase$$layoutX$ol$182 & ~clearBits$) | setBits$);
+            case 542:
+                return VFLG$Purchase$$width$ol$183 = (short) ((VFLG$Purchase$$width$ol$183 & ~clearBits$) | setBits$);
+            case 543:
+                return VFLG$Purchase$$width$ol$184 = (short) ((VFLG$Purchase$$width$ol$184 & ~clearBits$) | setBits$);
+            case 544:
+                return VFLG$Purchase$$layoutX$ol$185 = (short) ((VFLG$Purchase$$layoutX$ol$185 & ~clearBits$) | setBits$);
+            case 545:
+                return VFLG$Purchase$$layoutX$ol$186 = (short) ((VFLG$Purchase$$layoutX$ol$186 & ~clearBits$) | setBits$);
+            case 546:
+                return VFLG$Purchase$$layoutY$ol$187 = (short) ((VFLG$Purchase$$layoutY$ol$187 & ~clearBits$) | setBits$);
+            case 547:
+                return VFLG$Purchase$$layoutX$ol$189 = (short) ((VFLG$Purchase$$layoutX$ol$189 & ~clearBits$) | setBits$);
+            case 548:
+                return VFLG$Purchase$$layoutY$ol$190 = (short) ((VFLG$Purchase$$layoutY$ol$190 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $__layoutInfo_txtPurcDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 1: {
+                    set$Purchase$GRNNo("");
+                    return;
+                }
+                case 2: {
+                    set$txtPurcTotal(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 3: {
+                    $Purchase$__layoutInfo_txtPurcTotal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 4: {
+                    set$txtPurcNetPaid(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 5: {
+                    $Purchase$__layoutInfo_txtPurcNetPaid = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 6: {
+                    set$txtPurcBalance(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 7: {
+                    $Purchase$__layoutInfo_txtPurcBalance = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 8: {
+                    set$Purchase$DistInfo(new DistributorInformation());
+                    return;
+                }
+                case 9: {
+                    set$txtPurcVAT123(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 10: {
+                    set$Purchase$purcBillDate(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 11: {
+                    set$Purchase$tit("");
+                    return;
+                }
+                case 12: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 14: {
+                    $__layoutInfo_txtPurcVAT123 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 15: {
+                    set$txtPurcAddress(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 16: {
+                    $__layoutInfo_txtPurcAddress = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 17: {
+                    $__layoutInfo_txtPurcInvoiceNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 18: {
+                    set$txtPurcTINNo(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 2)}));
+                    return;
+                }
+                case 19: {
+                    $__layoutInfo_txtPurcTINNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 20: {
+                    set$txtPurcVAT4(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 21: {
+                    $__layoutInfo_txtPurcVAT4 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 26: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 27: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$one(65);
+                    invalidate$one(92);
+                    if ((VFLG$one & 1088) != 0) {
+                        get$one();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$two(65);
+                    invalidate$two(92);
+                    if ((VFLG$two & 1088) != 0) {
+                        get$two();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$five(65);
+                    invalidate$five(92);
+                    if ((VFLG$five & 1088) != 0) {
+                        get$five();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$ten(65);
+                    invalidate$ten(92);
+                    if ((VFLG$ten & 1088) != 0) {
+                        get$ten();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$hundred(65);
+                    invalidate$hundred(92);
+                    if ((VFLG$hundred & 1088) != 0) {
+                        get$hundred();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$twoHund(65);
+                    invalidate$twoHund(92);
+                    if ((VFLG$twoHund & 1088) != 0) {
+                        get$twoHund();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$eighty(65);
+                    invalidate$eighty(92);
+                    if ((VFLG$eighty & 1088) != 0) {
+                        get$eighty();
+                    }
+                    return;
+                }
+                case 35: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 36: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 37: {
+                    invalidate$C2LX(65);
+                    invalidate$C2LX(92);
+                    if ((VFLG$C2LX & 1088) != 0) {
+                        get$C2LX();
+                    }
+                    return;
+                }
+                case 38: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 39: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$BotC6LX(65);
+                    invalidate$BotC6LX(92);
+                    if ((VFLG$BotC6LX & 1088) != 0) {
+                        get$BotC6LX();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$BotC5LX(65);
+                    invalidate$BotC5LX(92);
+                    if ((VFLG$BotC5LX & 1088) != 0) {
+                        get$BotC5LX();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$BotC4LX(65);
+                    invalidate$BotC4LX(92);
+                    if ((VFLG$BotC4LX & 1088) != 0) {
+                        get$BotC4LX();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$BotC3LX(65);
+                    invalidate$BotC3LX(92);
+                    if ((VFLG$BotC3LX & 1088) != 0) {
+                        get$BotC3LX();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$BotC2LX(65);
+                    invalidate$BotC2LX(92);
+                    if ((VFLG$BotC2LX & 1088) != 0) {
+                        get$BotC2LX();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$BotTotW(65);
+                    invalidate$BotTotW(92);
+                    if ((VFLG$BotTotW & 1088) != 0) {
+                        get$BotTotW();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 48: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$botton4LX(65);
+                    invalidate$botton4LX(92);
+                    if ((VFLG$botton4LX & 1088) != 0) {
+                        get$botton4LX();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$panelBottomC2LX(65);
+                    invalidate$panelBottomC2LX(92);
+                    if ((VFLG$panelBottomC2LX & 1088) != 0) {
+                        get$panelBottomC2LX();
+                    }
+                    return;
+                }
+                case 52: {
+                    set$txtPurcDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 53: {
+                    $__layoutInfo_txtPurcDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 54: {
+                    set$txtPurcSchDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 55: {
+                    $__layoutInfo_txtPurcSchDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 56: {
+                    $__layoutInfo_txtPrePINo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 57: {
+                    set$txtBalDue(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 58: {
+                    $__layoutInfo_txtBalDue = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 59: {
+                    $__layoutInfo_btnPurcEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 60: {
+                    set$btnPurcReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
+                            new Object[]{"Purc Reset", new Function1(this, FCNT$ + 5)}));
+                    return;
+                }
+                case 61: {
+                    $__layoutInfo_btnPurcReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 62: {
+                    set$btnPurcCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
+                            new Object[]{"Purc Cancel", new Function1(this, FCNT$ + 4)}));
+                    return;
+                }
+                case 63: {
+                    $__layoutInfo_btnPurcCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 64: {
+                    set$btnPayment(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"Payment", new Function0(this, FCNT$ + 3)}));
+                    return;
+                }
+                case 85: {
+                    $__layoutInfo_btnPayment = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 86: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 87: {
+                    set$panelDistinfo(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 88: {
+                    $__layoutInfo_panelDistinfo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 89: {
+                    set$btnResetDist(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Reset Dist"}));
+                    return;
+                }
+                case 90: {
+                    $__layoutInfo_btnResetDist = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 91: {
+                    set$imageDistReset(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 92: {
+                    set$btnSaveDist(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save Dist"}));
+                    return;
+                }
+                case 93: {
+                    $__layoutInfo_btnSaveDist = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 94: {
+                    set$imageDistSave(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 95: {
+                    set$lblBackDist(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Back Dist"}));
+                    return;
+                }
+                case 96: {
+                    $Purchase$__layoutInfo_lblBackDist = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 97: {
+                    $txtPurInvGRNNo = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 98: {
+                    $chkboxDCMode = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Box DCMode"});
+                    return;
+                }
+                case 99: {
+                    set$rectBack(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 100: {
+                    set$rectangle7(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 101: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(23, TypeInfo.getTypeInfo());
+                    content.add(get$txtPurcTotal());
+                    content.add(get$txtPurcNetPaid());
+                    content.add(get$txtPurcBalance());
+                    content.add(get$txtPurcVAT123());
+                    content.add(get$txtPurcAddress());
+                    content.add(get$txtPurcTINNo());
+                    content.add(get$txtPurcVAT4());
+                    content.add(get$txtPurcDiscount());
+                    content.add(get$txtPurcSchDiscount());
+                    content.add(get$txtBalDue());
+                    content.add(get$btnPurcReset());
+                    content.add(get$btnPurcCancel());
+                    content.add(get$btnPayment());
+                    content.add(get$rectangle());
+                    content.add(get$btnResetDist());
+                    content.add(get$imageDistReset());
+                    content.add(get$btnSaveDist());
+                    content.add(get$imageDistSave());
+                    content.add(get$lblBackDist());
+                    content.add(get$txtPurInvGRNNo());
+                    content.add(get$chkboxDCMode());
+                    content.add(get$rectBack());
+                    content.add(get$rectangle7());
+                    set$panelAdjDiff(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 102: {
+                    set$label32(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"32"}));
+                    return;
+                }
+                case 103: {
+                    $Purchase$__layoutInfo_label32 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 104: {
+                    set$txtPRAdjTot(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 105: {
+                    $Purchase$__layoutInfo_txtPRAdjTot = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 106: {
+                    set$btnPRAClear(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"PRAClear"}));
+                    return;
+                }
+                case 107: {
+                    $__layoutInfo_btnPRAClear = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 108: {
+                    set$imgClear(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 109: {
+                    set$imgClose(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 110: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$panelAdjDiff());
+                    content.add(get$label32());
+                    content.add(get$txtPRAdjTot());
+                    content.add(get$btnPRAClear());
+                    content.add(get$imgClear());
+                    content.add(get$imgClose());
+                    set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 111: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 112: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelButtons());
+                    set$panelBottomC1(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 113: {
+                    set$labelTinNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Tin No"}));
+                    return;
+                }
+                case 114: {
+                    set$lablePreviousPInvoiceNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Lable Previous PInvoice No"}));
+                    return;
+                }
+                case 115: {
+                    set$labelPreviousPONo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Previous PONo"}));
+                    return;
+                }
+                case 116: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC1());
+                    content.add(get$labelTinNo());
+                    content.add(get$lablePreviousPInvoiceNo());
+                    content.add(get$labelPreviousPONo());
+                    set$panelBottomC2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 117: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC2());
+                    set$panelBottomC4(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 118: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC4());
+                    set$panelBottomC5(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 119: {
+                    set$labelDiscount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Discount"}));
+                    return;
+                }
+                case 120: {
+                    set$labelVAT_12_5(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"VAT_12_5"}));
+                    return;
+                }
+                case 121: {
+                    set$labelVAT_4(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"VAT_4"}));
+                    return;
+                }
+                case 122: {
+                    set$Sch_Discount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sch_Discount"}));
+                    return;
+                }
+                case 123: {
+                    set$panelPopUp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 124: {
+                    set$Arial_11(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 11.0F}));
+                    return;
+                }
+                case 125: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 126: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 127: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 128: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 129: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 130: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 131: {
+                    set$Arial_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 30.0F}));
+                    return;
+                }
+                case 132: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 133: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 134: {
+                    set$Arial_65(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 65.0F}));
+                    return;
+                }
+                case 135: {
+                    set$imageEdit(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 136: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 137: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 138: {
+                    set$imageCancel(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 139: {
+                    set$labelRemoveRow(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Remove Row"}));
+                    return;
+                }
+                case 140: {
+                    $Purchase$__layoutInfo_labelRemoveRow = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 141: {
+                    initSlot$(153);
+                    initSlot$(155);
+                    initSlot$(221);
+                    initSlot$(276);
+                    initSlot$(277);
+                    initSlot$(278);
+                    initSlot$(280);
+                    initSlot$(281);
+                    initSlot$(318);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$panelPopUp());
+                    content.add(get$listPRAdjNo());
+                    content.add(get$listPRAdjAmt());
+                    content.add(get$panelPRAdjAlert());
+                    content.add(get$listPrePI());
+                    content.add(get$listPurInvNo());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPRATable());
+                    content.add(get$panelTable());
+                    content.add(get$panelPRAdjust());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 142: {
+                    set$lblTransportCharges(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Transport Charges"}));
+                    return;
+                }
+                case 143: {
+                    set$labelDistName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Dist Name"}));
+                    return;
+                }
+                case 144: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC5());
+                    content.add(get$labelDiscount());
+                    content.add(get$labelVAT_12_5());
+                    content.add(get$labelVAT_4());
+                    content.add(get$Sch_Discount());
+                    content.add(get$labelRemoveRow());
+                    content.add(get$lblTransportCharges());
+                    content.add(get$labelDistName());
+                    set$panelAmt(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 145: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelAmt());
+                    set$groupRemoveRow(literal(new Group(true), new int[]{Group.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 146: {
+                    set$rectRemoveRow(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 147: {
+                    set$labelFree_Qty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Free_Qty"}));
+                    return;
+                }
+                case 148: {
+                    set$labelQuantity(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Quantity"}));
+                    return;
+                }
+                case 149: {
+                    set$labelProducts(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Products"}));
+                    return;
+                }
+                case 150: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 151: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 152: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 153: {
+                    set$listPRAdjNo(literal(new ListView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 154: {
+                    $Purchase$__layoutInfo_listPRAdjAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 155: {
+                    set$listPRAdjAmt(literal(new ListView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 156: {
+                    set$label25(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"25"}));
+                    return;
+                }
+                case 157: {
+                    set$radPRAdjType1(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text},
+                            new Object[]{"Rad PRAdj Type1"}));
+                    return;
+                }
+                case 158: {
+                    set$radPRAdjType2(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text},
+                            new Object[]{"Rad PRAdj Type2"}));
+                    return;
+                }
+                case 159: {
+                    set$radPRAdjType3(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$onMouseClicked},
+                            new Object[]{"Rad PRAdj Type3", new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 160: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 161: {
+                    set$labelBalanceDue(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Balance Due"}));
+                    return;
+                }
+                case 162: {
+                    set$labelAmount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Amount"}));
+                    return;
+                }
+                case 163: {
+                    $Purchase$__layoutInfo_labelAmount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 164: {
+                    set$labelBalance(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Balance"}));
+                    return;
+                }
+                case 165: {
+                    set$labelNet_Paid(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Net_Paid"}));
+                    return;
+                }
+                case 166: {
+                    set$labelInvoiceNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Invoice No"}));
+                    return;
+                }
+                case 167: {
+                    set$labelDate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Date"}));
+                    return;
+                }
+                case 168: {
+                    set$labelAddress(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Address"}));
+                    return;
+                }
+                case 169: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    content.add(get$panelDistinfo());
+                    set$mainPanel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 170: {
+                    set$imageApply(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 172: {
+                    $Purchase$oldInvoiceNo = "";
+                    return;
+                }
+                case 173: {
+                    set$imageClickDown(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 174: {
+                    set$imageback(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 177: {
+                    set$Header(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 180: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 181: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 183: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 184: {
+                    set$labelPurchaseInvoice(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase Invoice"}));
+                    return;
+                }
+                case 185: {
+                    $__layoutInfo_labelPurchaseInvoice = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 187: {
+                    set$labelSub_Total(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sub_Total"}));
+                    return;
+                }
+                case 188: {
+                    set$imageClose(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 6)}));
+                    return;
+                }
+                case 189: {
+                    set$toggleGroup2(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 190: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 191: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 193: {
+                    set$color(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 194: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 195: {
+                    $Purchase$log = Logger.getLogger(Purchase.class, "Purchase");
+                    return;
+                }
+                case 196: {
+                    $Purchase$dutil = new DateUtils();
+                    return;
+                }
+                case 197: {
+                    $Purchase$value = new Value();
+                    return;
+                }
+                case 198: {
+                    $Purchase$pTable = new PurchaseTable();
+                    return;
+                }
+                case 199: {
+                    $Purchase$pETable = new PurchaseETable();
+                    return;
+                }
+                case 200: {
+                    $pAdjTable = new PurcRtAdjTable();
+                    return;
+                }
+                case 201: {
+                    $table = get$Purchase$pTable() != null ? get$Purchase$pTable().createTable() : null;
+                    return;
+                }
+                case 202: {
+                    $purchaseTable = SwingComponent.wrap(get$Purchase$pTable() != null ? get$Purchase$pTable().getScrollTable(get$table()) : null);
+                    return;
+                }
+                case 203: {
+                    $table1 = get$Purchase$pETable() != null ? get$Purchase$pETable().createTable() : null;
+                    return;
+                }
+                case 204: {
+                    $purchaseETable = SwingComponent.wrap(get$Purchase$pETable() != null ? get$Purchase$pETable().getScrollTable(get$table1()) : null);
+                    return;
+                }
+                case 205: {
+                    $tablePRAdj = get$pAdjTable() != null ? get$pAdjTable().createTable() : null;
+                    return;
+                }
+                case 206: {
+                    $purcTablePRAdj = SwingComponent.wrap(get$pAdjTable() != null ? get$pAdjTable().getScrollable(get$tablePRAdj()) : null);
+                    return;
+                }
+                case 207: {
+                    set$label24(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"24"}));
+                    return;
+                }
+                case 208: {
+                    $Purchase$__layoutInfo_listPRAdjNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 209: {
+                    $Purchase$__layoutInfo_listCell = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 210: {
+                    set$listCell(literal(new ListCell(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 211: {
+                    set$label26(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"26"}));
+                    return;
+                }
+                case 212: {
+                    set$label27(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"27"}));
+                    return;
+                }
+                case 213: {
+                    $Purchase$__layoutInfo_label28 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 214: {
+                    set$label28(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"28"}));
+                    return;
+                }
+                case 215: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 216: {
+                    $__layoutInfo_btnPRAdjApply = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 217: {
+                    set$btnPRAdjApply(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"PRAdj Apply", new Function0(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 218: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 219: {
+                    $__layoutInfo_btnPRAdjCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 220: {
+                    set$btnPRAdjCancel(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"PRAdj Cancel"}));
+                    return;
+                }
+                case 221: {
+                    set$panelPRAdjAlert(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 222: {
+                    set$rectangle5(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 223: {
+                    set$rectangle6(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 224: {
+                    $__layoutInfo_label31 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 225: {
+                    set$label31(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"31"}));
+                    return;
+                }
+                case 226: {
+                    $Purchase$__layoutInfo_label29 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 227: {
+                    set$label29(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"29"}));
+                    return;
+                }
+                case 233: {
+                    $Purchase$payMentNo = "";
+                    return;
+                }
+                case 234: {
+                    set$txtPurcInvoiceNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 238: {
+                    set$txtPrevPO(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 239: {
+                    $__layoutInfo_txtPrevPO = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 240: {
+                    set$txtPrePINo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 242: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 243: {
+                    $Purchase$__layoutInfo_label30 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 244: {
+                    set$txtPurcSupplierName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 245: {
+                    $__layoutInfo_txtPurcSupplierName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 246: {
+                    set$txtPurcDate(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 247: {
+                    $Purchase$__layoutInfo_txtPRAdjDiffAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 248: {
+                    $Purchase$__layoutInfo_txtPRAdjDiffNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 249: {
+                    $Purchase$__layoutInfo_txtPurInvGRNNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 250: {
+                    $Purchase$__layoutInfo_txtPurcPRAdjNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 251: {
+                    $Purchase$mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 252: {
+                    $__layoutInfo_btnPRAInsert = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 253: {
+                    $__layoutInfo_listPrePI = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 254: {
+                    $__layoutInfo_listPurInvNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 255: {
+                    $__layoutInfo_txtPurcActualAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 256: {
+                    $__layoutInfo_txtPurcPRAdjAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 257: {
+                    $__layoutInfo_txtPurcRoundAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 258: {
+                    $__layoutInfo_txtPurcSubTotal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 259: {
+                    $__layoutInfo_txttransportCharges = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 260: {
+                    set$btnPRAInsert(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"PRAInsert"}));
+                    return;
+                }
+                case 261: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 262: {
+                    set$imageInsert(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 263: {
+                    $imagePrePI = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 264: {
+                    $imgCancel = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 265: {
+                    $imgEdit = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 266: {
+                    $imgReset = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 267: {
+                    $imgSave = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 268: {
+                    set$btnPurcSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Purc Save"}));
+                    return;
+                }
+                case 269: {
+                    $__layoutInfo_btnPurcSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 270: {
+                    set$btnPurcEdit(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Purc Edit"}));
+                    return;
+                }
+                case 271: {
+                    set$label30(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"30"}));
+                    return;
+                }
+                case 272: {
+                    set$labelActual_Invoice_Amt_(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Actual_Invoice_Amt_"}));
+                    return;
+                }
+                case 273: {
+                    set$labelAdjust_Amt(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Adjust_Amt"}));
+                    return;
+                }
+                case 274: {
+                    $labelGRNNo = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"GRNNo"});
+                    return;
+                }
+                case 275: {
+                    set$labelPRno(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"PRno"}));
+                    return;
+                }
+                case 276: {
+                    set$listPrePI(literal(new ListView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 277: {
+                    set$listPurInvNo(literal(new ListView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 278: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 279: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(55, TypeInfo.getTypeInfo());
+                    content.add(get$groupRemoveRow());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$labelFree_Qty());
+                    content.add(get$labelQuantity());
+                    content.add(get$labelProducts());
+                    content.add(get$label25());
+                    content.add(get$radPRAdjType1());
+                    content.add(get$radPRAdjType2());
+                    content.add(get$radPRAdjType3());
+                    content.add(get$labelBalanceDue());
+                    content.add(get$labelAmount());
+                    content.add(get$labelBalance());
+                    content.add(get$labelNet_Paid());
+                    content.add(get$labelInvoiceNo());
+                    content.add(get$labelDate());
+                    content.add(get$labelAddress());
+                    content.add(get$mainPanel());
+                    content.add(get$labelPurchaseInvoice());
+                    content.add(get$labelSub_Total());
+                    content.add(get$imageClose());
+                    content.add(get$purchaseTable());
+                    content.add(get$purchaseETable());
+                    content.add(get$purcTablePRAdj());
+                    content.add(get$label24());
+                    content.add(get$listCell());
+                    content.add(get$label26());
+                    content.add(get$label27());
+                    content.add(get$label28());
+                    content.add(get$imageView());
+                    content.add(get$btnPRAdjApply());
+                    content.add(get$imageView2());
+                    content.add(get$btnPRAdjCancel());
+                    content.add(get$rectangle5());
+                    content.add(get$rectangle6());
+                    content.add(get$label31());
+                    content.add(get$label29());
+                    content.add(get$txtPurcInvoiceNo());
+                    content.add(get$txtPrevPO());
+                    content.add(get$txtPrePINo());
+                    content.add(get$txtPurcSupplierName());
+                    content.add(get$txtPurcDate());
+                    content.add(get$btnPRAInsert());
+                    content.add(get$imageInsert());
+                    content.add(get$imagePrePI());
+                    content.add(get$imgCancel());
+                    content.add(get$imgEdit());
+                    content.add(get$imgReset());
+                    content.add(get$imgSave());
+                    content.add(get$btnPurcSave());
+                    content.add(get$btnPurcEdit());
+                    content.add(get$label30());
+                    content.add(get$labelActual_Invoice_Amt_());
+                    content.add(get$labelAdjust_Amt());
+                    content.add(get$labelGRNNo());
+                    content.add(get$labelPRno());
+                    set$panelBottomC3(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 280: {
+                    set$panelPRATable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 281: {
+                    $panelTable = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 282: {
+                    set$rectTableBorder2(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 283: {
+                    $rectangle2 = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 284: {
+                    set$rectangle3(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 285: {
+                    set$rectangle4(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 286: {
+                    set$txtPRAdjDiffAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 287: {
+                    set$txtPRAdjDiffNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 288: {
+                    set$txtPurcActualAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 289: {
+                    set$txtPurcPRAdjAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 290: {
+                    set$txtPurcPRAdjNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 291: {
+                    set$txtPurcRoundAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 292: {
+                    set$txtPurcSubTotal(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 293: {
+                    set$txttransportCharges(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 318: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(13, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC3());
+                    content.add(get$rectTableBorder2());
+                    content.add(get$rectangle2());
+                    content.add(get$rectangle3());
+                    content.add(get$rectangle4());
+                    content.add(get$txtPRAdjDiffAmt());
+                    content.add(get$txtPRAdjDiffNo());
+                    content.add(get$txtPurcActualAmt());
+                    content.add(get$txtPurcPRAdjAmt());
+                    content.add(get$txtPurcPRAdjNo());
+                    content.add(get$txtPurcRoundAmt());
+                    content.add(get$txtPurcSubTotal());
+                    content.add(get$txttransportCharges());
+                    set$panelPRAdjust(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 326: {
+                    set$prname("");
+                    return;
+                }
+                case 327: {
+                    set$prcode("");
+                    return;
+                }
+                case 328: {
+                    set$prmfrname("");
+                    return;
+                }
+                case 329: {
+                    set$prunit("");
+                    return;
+                }
+                case 330: {
+                    set$batch_no("");
+                    return;
+                }
+                case 331: {
+                    set$quantity("");
+                    return;
+                }
+                case 332: {
+                    set$purcPrice("");
+                    return;
+                }
+                case 333: {
+                    set$MRP("");
+                    return;
+                }
+                case 334: {
+                    set$SalesRate("");
+                    return;
+                }
+                case 335: {
+                    set$purcVAT("");
+                    return;
+                }
+                case 336: {
+                    set$saleVAT("");
+                    return;
+                }
+                case 338: {
+                    $AddNewPurchaseProduct = new AddPurchaseProduct();
+                    return;
+                }
+                case 340: {
+                    invalidate$ret(65);
+                    invalidate$ret(92);
+                    if ((VFLG$ret & 1088) != 0) {
+                        get$ret();
+                    }
+                    return;
+                }
+                case 341: {
+                    invalidate$isSaved(65);
+                    invalidate$isSaved(92);
+                    if ((VFLG$isSaved & 1088) != 0) {
+                        get$isSaved();
+                    }
+                    return;
+                }
+                case 342: {
+                    invalidate$ret1(65);
+                    invalidate$ret1(92);
+                    if ((VFLG$ret1 & 1088) != 0) {
+                        get$ret1();
+                    }
+                    return;
+                }
+                case 343: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 344: {
+                    invalidate$short(65);
+                    invalidate$short(92);
+                    if ((VFLG$short & 1088) != 0) {
+                        get$short();
+                    }
+                    return;
+                }
+                case 346: {
+                    $Purchase$AddPayment = new AddPayment();
+                    return;
+                }
+                case 348: {
+                    invalidate$pay(65);
+                    invalidate$pay(92);
+                    if ((VFLG$pay & 1088) != 0) {
+                        get$pay();
+                    }
+                    return;
+                }
+                case 350: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(2, TypeInfo.String);
+                    names.add("Shown");
+                    names.add("DistInfo");
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(2, TypeInfo.getTypeInfo());
+                    for (int k : new int[]{8, 7}) {
+                        // "Shown" runs invoke$ case 8 (the invoice form), "DistInfo" case 7 (the distributor form).
+                        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                        frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                                new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + k)}));
+                        timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    }
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    // The design's "actual: 0": the first state is applied once the states exist.
+                    get$currentState().set$actual(0);
+                    return;
+                }
+                case 351: {
+                    invalidate$isDcEnable(65);
+                    invalidate$isDcEnable(92);
+                    if ((VFLG$isDcEnable & 1088) != 0) {
+                        get$isDcEnable();
+                    }
+                    return;
+                }
+                case 352: {
+                    invalidate$TableInvNo(65);
+                    invalidate$TableInvNo(92);
+                    if ((VFLG$TableInvNo & 1088) != 0) {
+                        get$TableInvNo();
+                    }
+                    return;
+                }
+                case 353: {
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 1088) != 0) {
+                        get$visit();
+                    }
+                    return;
+                }
+                case 354: {
+                    invalidate$chkIsEdit(65);
+                    invalidate$chkIsEdit(92);
+                    if ((VFLG$chkIsEdit & 1088) != 0) {
+                        get$chkIsEdit();
+                    }
+                    return;
+                }
+                case 355: {
+                    $logUser = "";
+                    return;
+                }
+                case 356: {
+                    $changPiv = "";
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * Builds the node of a slot that a container declared earlier holds, before the container takes
+     * it; the slot is then marked initialised so the defaults loop does not build it a second time.
+     */
+    private void initSlot$(int varNum$) {
+        if (!varTestBits$(varNum$, 16, 16)) {
+            varChangeBits$(varNum$, 0, 8);
+            applyDefaults$(varNum$);
+            varChangeBits$(varNum$, 0, 16);
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
     }
 
 }

@@ -8,6 +8,8 @@
  * flow into the centring offsets, and from there into node layout.
  */
 package com.evtato.probilz.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -77,6 +79,7 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.probilz.util.Logger;
 
 /**
  * One bound screen object: every variable has a VFLG short whose low three bits (masked with 7
@@ -9870,6 +9873,10 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * is variable number 0, log is 1, DistInfo is 2 and purcOrdBillDate is 3.
      */
     public short VFLG$PurchaseOrder$dutil = 1;
+    /** The date helper the screen's dutil variable (slot 0) holds. */
+    @ScriptPrivate
+    @SourceName("dutil")
+    public DateUtils $PurchaseOrder$dutil;
 
     public short VFLG$PurchaseOrder$log = 1;
 
@@ -10801,6 +10808,18 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * to saveAndBack. The order-later check box decides whether the save button is enabled.
      */
     private static int VCNT$ = 325;
+
+    /**
+     * The number of variable slots, 0 to 324, that varChangeBits$ maps; initialize$ gives defaults
+     * to exactly these.
+     */
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
 
     public PurchaseOrder() {
         // The boolean constructor alone does not call initialize$, so this constructor adds
@@ -17280,5 +17299,3166 @@ public class PurchaseOrder extends FXBase implements FXObject {
      * empty strings. They stay empty until applyDefaults$ runs for their slots.
      */
     public static PurchaseOrder$Script $script$com$evtato$probilz$ui$PurchaseOrder$ = new PurchaseOrder$Script(false);
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    public short VFLG$Arial_14 = 1;
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    public short VFLG$Arial_30 = 1;
+    @SourceName("Arial_30")
+    public Font $Arial_30;
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public short VFLG$CustomAlert = 1;
+    public short VFLG$PurchaseOrder$$fitHeight$ol$121 = 781;
+    @SourceName("fitHeight$ol$121")
+    public float $PurchaseOrder$$fitHeight$ol$121;
+
+    public void invalidate$PurchaseOrder$$fitHeight$ol$121(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$fitHeight$ol$121 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$fitHeight$ol$121 = (short) ((VFLG$PurchaseOrder$$fitHeight$ol$121 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(296, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$fitHeight$ol$126 = 781;
+    @SourceName("fitHeight$ol$126")
+    public float $PurchaseOrder$$fitHeight$ol$126;
+
+    public void invalidate$PurchaseOrder$$fitHeight$ol$126(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$fitHeight$ol$126 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonImageH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$fitHeight$ol$126 = (short) ((VFLG$PurchaseOrder$$fitHeight$ol$126 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(301, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$fitWidth$ol$120 = 781;
+    @SourceName("fitWidth$ol$120")
+    public float $PurchaseOrder$$fitWidth$ol$120;
+
+    public void invalidate$PurchaseOrder$$fitWidth$ol$120(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$fitWidth$ol$120 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$fitWidth$ol$120 = (short) ((VFLG$PurchaseOrder$$fitWidth$ol$120 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(295, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$fitWidth$ol$125 = 781;
+    @SourceName("fitWidth$ol$125")
+    public float $PurchaseOrder$$fitWidth$ol$125;
+
+    public void invalidate$PurchaseOrder$$fitWidth$ol$125(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$fitWidth$ol$125 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$bottonImageW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$fitWidth$ol$125 = (short) ((VFLG$PurchaseOrder$$fitWidth$ol$125 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(300, $flags);
+        }
+    }
+
+    public void invalidate$PurchaseOrder$$height$ol$117(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$height$ol$117 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$height$ol$117 = (short) ((VFLG$PurchaseOrder$$height$ol$117 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(293, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$height$ol$123 = 781;
+    @SourceName("height$ol$123")
+    public float $PurchaseOrder$$height$ol$123;
+
+    public void invalidate$PurchaseOrder$$height$ol$123(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$height$ol$123 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$height$ol$123 = (short) ((VFLG$PurchaseOrder$$height$ol$123 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(298, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$height$ol$128 = 781;
+    @SourceName("height$ol$128")
+    public float $PurchaseOrder$$height$ol$128;
+
+    public void invalidate$PurchaseOrder$$height$ol$128(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$height$ol$128 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$height$ol$128 = (short) ((VFLG$PurchaseOrder$$height$ol$128 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(303, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$height$ol$30 = 781;
+    @SourceName("height$ol$30")
+    public float $PurchaseOrder$$height$ol$30;
+
+    public void invalidate$PurchaseOrder$$height$ol$30(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$height$ol$30 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$listH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$height$ol$30 = (short) ((VFLG$PurchaseOrder$$height$ol$30 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(228, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$height$ol$89 = 781;
+    @SourceName("height$ol$89")
+    public float $PurchaseOrder$$height$ol$89;
+
+    public void invalidate$PurchaseOrder$$height$ol$89(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$height$ol$89 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelH & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$height$ol$89 = (short) ((VFLG$PurchaseOrder$$height$ol$89 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(271, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$118 = 781;
+    @SourceName("layoutX$ol$118")
+    public float $PurchaseOrder$$layoutX$ol$118;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$118(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$118 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$botton3LX & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$118 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$118 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(294, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$124 = 781;
+    @SourceName("layoutX$ol$124")
+    public float $PurchaseOrder$$layoutX$ol$124;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$124(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$124 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$botton4LX & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$124 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$124 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(299, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$19 = 781;
+    @SourceName("layoutX$ol$19")
+    public float $PurchaseOrder$$layoutX$ol$19;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$19(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$19 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$19 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$19 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(222, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$23 = 781;
+    @SourceName("layoutX$ol$23")
+    public float $PurchaseOrder$$layoutX$ol$23;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$23(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$23 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(224, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$25 = 781;
+    @SourceName("layoutX$ol$25")
+    public float $PurchaseOrder$$layoutX$ol$25;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$25(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$25 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(225, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$27 = 781;
+    @SourceName("layoutX$ol$27")
+    public float $PurchaseOrder$$layoutX$ol$27;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$27(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$imageView & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$27 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(226, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$31 = 781;
+    @SourceName("layoutX$ol$31")
+    public float $PurchaseOrder$$layoutX$ol$31;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$31(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$31 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$listLX & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$31 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$31 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(229, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$34 = 781;
+    @SourceName("layoutX$ol$34")
+    public float $PurchaseOrder$$layoutX$ol$34;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$34(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$34 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelPONowLX & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$34 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$34 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(231, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$69 = 781;
+    @SourceName("layoutX$ol$69")
+    public float $PurchaseOrder$$layoutX$ol$69;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$69(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$69 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelQuantity & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$69 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$69 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(253, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$72 = 781;
+    @SourceName("layoutX$ol$72")
+    public float $PurchaseOrder$$layoutX$ol$72;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$72(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$72 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelProducts & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$72 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$72 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(255, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$75 = 781;
+    @SourceName("layoutX$ol$75")
+    public float $PurchaseOrder$$layoutX$ol$75;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$75(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$75 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$75 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$75 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(257, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$76 = 781;
+    @SourceName("layoutX$ol$76")
+    public float $PurchaseOrder$$layoutX$ol$76;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$76(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$76 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$76 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$76 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(258, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$77 = 781;
+    @SourceName("layoutX$ol$77")
+    public float $PurchaseOrder$$layoutX$ol$77;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$77(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$77 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$Type2TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$77 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$77 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(259, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$78 = 781;
+    @SourceName("layoutX$ol$78")
+    public float $PurchaseOrder$$layoutX$ol$78;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$78(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$78 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$78 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$78 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(260, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$79 = 781;
+    @SourceName("layoutX$ol$79")
+    public float $PurchaseOrder$$layoutX$ol$79;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$79(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$79 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$rectRemoveRowLX & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$79 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$79 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(261, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$81 = 781;
+    @SourceName("layoutX$ol$81")
+    public float $PurchaseOrder$$layoutX$ol$81;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$81(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$81 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$labelNetTotal & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$81 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$81 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(263, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$82 = 781;
+    @SourceName("layoutX$ol$82")
+    public float $PurchaseOrder$$layoutX$ol$82;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$82(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$82 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$82 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$82 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(264, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$83 = 781;
+    @SourceName("layoutX$ol$83")
+    public float $PurchaseOrder$$layoutX$ol$83;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$83(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$83 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$83 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$83 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(265, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$84 = 781;
+    @SourceName("layoutX$ol$84")
+    public float $PurchaseOrder$$layoutX$ol$84;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$84(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$84 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$84 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$84 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(266, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$85 = 781;
+    @SourceName("layoutX$ol$85")
+    public float $PurchaseOrder$$layoutX$ol$85;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$85(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$85 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$85 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$85 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(267, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$86 = 781;
+    @SourceName("layoutX$ol$86")
+    public float $PurchaseOrder$$layoutX$ol$86;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$86(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$86 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$86 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$86 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(268, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$87 = 781;
+    @SourceName("layoutX$ol$87")
+    public float $PurchaseOrder$$layoutX$ol$87;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$87(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$87 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseOrder$$layoutX$ol$87 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$87 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(269, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutX$ol$90 = 781;
+    @SourceName("layoutX$ol$90")
+    public float $PurchaseOrder$$layoutX$ol$90;
+
+    public void invalidate$PurchaseOrder$$layoutX$ol$90(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutX$ol$90 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$txtPOTotQty & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutX$ol$90 = (short) ((VFLG$PurchaseOrder$$layoutX$ol$90 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(272, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutY$ol$32 = 781;
+    @SourceName("layoutY$ol$32")
+    public float $PurchaseOrder$$layoutY$ol$32;
+
+    public void invalidate$PurchaseOrder$$layoutY$ol$32(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutY$ol$32 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$listLY & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutY$ol$32 = (short) ((VFLG$PurchaseOrder$$layoutY$ol$32 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(230, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$layoutY$ol$80 = 781;
+    @SourceName("layoutY$ol$80")
+    public float $PurchaseOrder$$layoutY$ol$80;
+
+    public void invalidate$PurchaseOrder$$layoutY$ol$80(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$layoutY$ol$80 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$rectRemoveRowLY & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$layoutY$ol$80 = (short) ((VFLG$PurchaseOrder$$layoutY$ol$80 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(262, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$122 = 781;
+    @SourceName("width$ol$122")
+    public float $PurchaseOrder$$width$ol$122;
+
+    public void invalidate$PurchaseOrder$$width$ol$122(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$122 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$122 = (short) ((VFLG$PurchaseOrder$$width$ol$122 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(297, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$127 = 781;
+    @SourceName("width$ol$127")
+    public float $PurchaseOrder$$width$ol$127;
+
+    public void invalidate$PurchaseOrder$$width$ol$127(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$127 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$buttonW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$127 = (short) ((VFLG$PurchaseOrder$$width$ol$127 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(302, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$22 = 781;
+    @SourceName("width$ol$22")
+    public float $PurchaseOrder$$width$ol$22;
+
+    public void invalidate$PurchaseOrder$$width$ol$22(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$22 = (short) ((VFLG$PurchaseOrder$$width$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(223, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$29 = 781;
+    @SourceName("width$ol$29")
+    public float $PurchaseOrder$$width$ol$29;
+
+    public void invalidate$PurchaseOrder$$width$ol$29(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseOrder$listW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$29 = (short) ((VFLG$PurchaseOrder$$width$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(227, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$71 = 781;
+    @SourceName("width$ol$71")
+    public float $PurchaseOrder$$width$ol$71;
+
+    public void invalidate$PurchaseOrder$$width$ol$71(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$71 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$Type3TextboxW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$71 = (short) ((VFLG$PurchaseOrder$$width$ol$71 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(254, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$74 = 781;
+    @SourceName("width$ol$74")
+    public float $PurchaseOrder$$width$ol$74;
+
+    public void invalidate$PurchaseOrder$$width$ol$74(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$74 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$74 = (short) ((VFLG$PurchaseOrder$$width$ol$74 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(256, $flags);
+        }
+    }
+    public short VFLG$PurchaseOrder$$width$ol$88 = 781;
+    @SourceName("width$ol$88")
+    public float $PurchaseOrder$$width$ol$88;
+
+    public void invalidate$PurchaseOrder$$width$ol$88(final int phase) {
+        final int flags = VFLG$PurchaseOrder$$width$ol$88 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$panelW & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseOrder$$width$ol$88 = (short) ((VFLG$PurchaseOrder$$width$ol$88 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(270, $flags);
+        }
+    }
+    @SourceName("DistInfo")
+    public DistributorInformation $PurchaseOrder$DistInfo;
+
+    public DistributorInformation get$PurchaseOrder$DistInfo() {
+        return this.$PurchaseOrder$DistInfo;
+    }
+    @SourceName("log")
+    public Logger $PurchaseOrder$log;
+
+    public Logger get$PurchaseOrder$log() {
+        return this.$PurchaseOrder$log;
+    }
+    public short VFLG$Yellow = 1;
+    @SourceName("Yellow")
+    public Color $Yellow;
+    public short VFLG$__layoutInfo_brnPOCancel = 1;
+    public short VFLG$__layoutInfo_brnPOEdit = 1;
+    public short VFLG$__layoutInfo_brnPOOrderLater = 1;
+    public short VFLG$__layoutInfo_brnPOReset = 1;
+    public short VFLG$__layoutInfo_brnPOSave = 1;
+    @SourceName("__layoutInfo_brnPOSave")
+    public LayoutInfo $__layoutInfo_brnPOSave;
+    public short VFLG$__layoutInfo_btnBack = 1;
+    public short VFLG$__layoutInfo_btnReset = 1;
+    public short VFLG$__layoutInfo_btnSave = 1;
+    public short VFLG$__layoutInfo_label = 1;
+    public short VFLG$__layoutInfo_label18 = 1;
+    public short VFLG$__layoutInfo_lblPacking = 1;
+    public short VFLG$__layoutInfo_lblProductCode = 1;
+    public short VFLG$__layoutInfo_lblProductName = 1;
+    public short VFLG$__layoutInfo_lblQty = 1;
+    public short VFLG$__layoutInfo_txtNetAmt = 1;
+    @SourceName("__layoutInfo_txtNetAmt")
+    public LayoutInfo $__layoutInfo_txtNetAmt;
+    @SourceName("__layoutInfo_txtPODate")
+    public LayoutInfo $__layoutInfo_txtPODate;
+    public short VFLG$__layoutInfo_txtPONo = 1;
+    @SourceName("__layoutInfo_txtPONo")
+    public LayoutInfo $__layoutInfo_txtPONo;
+    public short VFLG$__layoutInfo_txtPOTotItm = 1;
+    @SourceName("__layoutInfo_txtPOTotItm")
+    public LayoutInfo $__layoutInfo_txtPOTotItm;
+    public short VFLG$__layoutInfo_txtPOTotQty = 1;
+    @SourceName("__layoutInfo_txtPOTotQty")
+    public LayoutInfo $__layoutInfo_txtPOTotQty;
+    public short VFLG$brnPOSave = 1;
+    @SourceName("brnPOSave")
+    public Button $brnPOSave;
+    @SourceName("btnBack")
+    public Button $btnBack;
+    public short VFLG$chkOpenAsPDF = 1;
+    @SourceName("chkOpenAsPDF")
+    public CheckBox $chkOpenAsPDF;
+    public short VFLG$chkOrderLater = 1;
+    @SourceName("chkOrderLater")
+    public CheckBox $chkOrderLater;
+    public short VFLG$color = 1;
+    @SourceName("color")
+    public Color $color;
+    public short VFLG$currentState = 1;
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public short VFLG$dropShadowEffect = 1;
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public short VFLG$image = 1;
+    @SourceName("image")
+    public Image $image;
+    public short VFLG$imageClickDown = 1;
+    @SourceName("imageClickDown")
+    public Image $imageClickDown;
+    public short VFLG$imageDelete = 1;
+    @SourceName("imageDelete")
+    public Image $imageDelete;
+    public short VFLG$imageEditDown = 1;
+    @SourceName("imageEditDown")
+    public ImageView $imageEditDown;
+    public short VFLG$imagePreviousPO = 1;
+    @SourceName("imagePreviousPO")
+    public ImageView $imagePreviousPO;
+    public short VFLG$imageSend = 1;
+    @SourceName("imageSend")
+    public Image $imageSend;
+    public short VFLG$imageView5 = 1;
+    @SourceName("imageView5")
+    public ImageView $imageView5;
+    public short VFLG$imageView6 = 1;
+    @SourceName("imageView6")
+    public ImageView $imageView6;
+    public short VFLG$imgPOSave = 1;
+    @SourceName("imgPOSave")
+    public ImageView $imgPOSave;
+    public short VFLG$kr = 1;
+    @SourceName("labelProducts")
+    public Label $labelProducts;
+    public short VFLG$lightingEffect = 1;
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public Panel $panel;
+    public short VFLG$panel3 = 1;
+    @SourceName("panel3")
+    public Panel $panel3;
+    @SourceName("panelAlertLX")
+    public float $panelAlertLX;
+    public short VFLG$panelButton = 1;
+    @SourceName("panelButton")
+    public Panel $panelButton;
+    public short VFLG$panelDistButtons = 1;
+    @SourceName("panelDistButtons")
+    public Panel $panelDistButtons;
+    @SourceName("panelDistributor")
+    public Panel $panelDistributor;
+    public short VFLG$panelPurchaseOrder = 1;
+    @SourceName("panelPurchaseOrder")
+    public Panel $panelPurchaseOrder;
+    public short VFLG$rectRemoveRow = 1;
+    @SourceName("rectRemoveRow")
+    public Rectangle $rectRemoveRow;
+    public short VFLG$ret = 1;
+    @SourceName("ret")
+    public int $ret;
+    public short VFLG$txtNetAmt = 1;
+    @SourceName("txtNetAmt")
+    public TextBox $txtNetAmt;
+    @SourceName("txtPODate")
+    public TextBox $txtPODate;
+    public short VFLG$txtPONo = 1;
+    @SourceName("txtPONo")
+    public TextBox $txtPONo;
+    @SourceName("txtPOTotItm")
+    public TextBox $txtPOTotItm;
+    public short VFLG$txtPOTotQty = 1;
+    @SourceName("txtPOTotQty")
+    public TextBox $txtPOTotQty;
+    public short VFLG$value = 1;
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return $PurchaseOrder$dutil;
+            case 1:
+                return get$PurchaseOrder$log();
+            case 2:
+                return get$PurchaseOrder$DistInfo();
+            case 3:
+                return get$PurchaseOrder$purcOrdBillDate();
+            case 4:
+                return get$purcCont();
+            case 5:
+                return get$PurchaseOrder$getAutoVal();
+            case 6:
+                return get$fxCalendar();
+            case 7:
+                return get$PurchaseOrder$purcOrderTable();
+            case 8:
+                return get$poTable();
+            case 9:
+                return get$PurcOrdTable();
+            case 10:
+                return get$PurchaseOrder$purcOrderCont();
+            case 11:
+                return get$PurchaseOrder$listW();
+            case 12:
+                return get$PurchaseOrder$listH();
+            case 13:
+                return get$PurchaseOrder$listLX();
+            case 14:
+                return get$PurchaseOrder$listLY();
+            case 15:
+                return get$panelW();
+            case 16:
+                return get$panelH();
+            case 17:
+                return get$panelPONowLX();
+            case 18:
+                return get$panelPONowLY();
+            case 19:
+                return get$one();
+            case 20:
+                return get$two();
+            case 21:
+                return get$five();
+            case 22:
+                return get$ten();
+            case 23:
+                return get$eighty();
+            case 24:
+                return get$hundred();
+            case 25:
+                return get$twoHund();
+            case 26:
+                return get$panelButtonsLY();
+            case 27:
+                return get$C1LX();
+            case 28:
+                return get$C2LX();
+            case 29:
+                return get$C3LX();
+            case 30:
+                return get$C4LX();
+            case 31:
+                return get$BotC6LX();
+            case 32:
+                return get$BotC5LX();
+            case 33:
+                return get$BotC4LX();
+            case 34:
+                return get$BotC3LX();
+            case 35:
+                return get$BotC2LX();
+            case 36:
+                return get$BotTotW();
+            case 37:
+                return get$botton1LX();
+            case 38:
+                return get$botton2LX();
+            case 39:
+                return get$botton3LX();
+            case 40:
+                return get$botton4LX();
+            case 41:
+                return get$botton5LX();
+            case 42:
+                return get$bottonImageW();
+            case 43:
+                return get$bottonImageH();
+            case 44:
+                return get$buttonW();
+            case 45:
+                return get$buttonH();
+            case 46:
+                return get$rectbuttonLY();
+            case 47:
+                return get$seperatorW();
+            case 48:
+                return get$Type1TextboxW();
+            case 49:
+                return get$PurchaseOrder$Type2TextboxW();
+            case 50:
+                return get$Type3TextboxW();
+            case 51:
+                return get$Type4TextboxW();
+            case 52:
+                return get$ImageCalenderLX();
+            case 53:
+                return get$panelCalenderLX();
+            case 54:
+                return get$TableH();
+            case 55:
+                return get$TableW();
+            case 56:
+                return get$panelTableLY();
+            case 57:
+                return get$panelTableLX();
+            case 58:
+                return get$rectRemoveRowLX();
+            case 59:
+                return get$rectRemoveRowLY();
+            case 60:
+                return get$mandatory();
+            case 61:
+                return get$error();
+            case 62:
+                return get$panelPOTable();
+            case 63:
+                return get$rectTableBorder();
+            case 64:
+                return get$__layoutInfo_listView();
+            case 65:
+                return get$listView();
+            case 66:
+                return get$imageView();
+            case 67:
+                return get$__layoutInfo_txtPreviousPO();
+            case 68:
+                return get$txtPreviousPO();
+            case 69:
+                return get$panelAlert();
+            case 70:
+                return get$__layoutInfo_txtProductCode();
+            case 71:
+                return get$txtProductCode();
+            case 72:
+                return get$__layoutInfo_txtProductName();
+            case 73:
+                return get$txtProductName();
+            case 74:
+                return get$__layoutInfo_txtQty();
+            case 75:
+                return get$txtQty();
+            case 76:
+                return get$__layoutInfo_txtPacking();
+            case 77:
+                return get$txtPacking();
+            case 78:
+                return get$panel2();
+            case 79:
+                return get$__layoutInfo_listPurcOrder();
+            case 80:
+                return get$listPurcOrder();
+            case 81:
+                return get$panelPONow();
+            case 82:
+                return get$paneldist();
+            case 83:
+                return get$Violet();
+            case 84:
+                return get$linearGradient();
+            case 85:
+                return get$Arial_12();
+            case 86:
+                return get$ChkPrintAll();
+            case 87:
+                return get$__layoutInfo_txtPODLNo();
+            case 88:
+                return get$txtPODLNo();
+            case 89:
+                return get$__layoutInfo_txtPOAddress();
+            case 90:
+                return get$txtPOAddress();
+            case 91:
+                return get$__layoutInfo_txtPOTINNo();
+            case 92:
+                return get$txtPOTINNo();
+            case 93:
+                return get$__layoutInfo_txtPOSuppName();
+            case 94:
+                return get$txtPOSuppName();
+            case 95:
+                return get$__layoutInfo_txtPODate();
+            case 96:
+                return get$txtPODate();
+            case 97:
+                return get$Arial_Bold_12();
+            case 98:
+                return get$__layoutInfo_txtPONo();
+            case 99:
+                return get$txtPONo();
+            case 100:
+                return get$chkOrderLater();
+            case 101:
+                return get$chkOpenAsPDF();
+            case 102:
+                return get$Arial_14();
+            case 103:
+                return get$Arial_Bold_14();
+            case 104:
+                return get$Arial_16();
+            case 105:
+                return get$Arial_Bold_16();
+            case 106:
+                return get$Arial_18();
+            case 107:
+                return get$Arial_Bold_18();
+            case 108:
+                return get$__layoutInfo_txtNetAmt();
+            case 109:
+                return get$txtNetAmt();
+            case 110:
+                return get$__layoutInfo_txtPOTotQty();
+            case 111:
+                return get$txtPOTotQty();
+            case 112:
+                return get$__layoutInfo_txtPOTotItm();
+            case 113:
+                return get$txtPOTotItm();
+            case 114:
+                return get$Arial_20();
+            case 115:
+                return get$Arial_Bold_20();
+            case 116:
+                return get$reflectionEffect();
+            case 117:
+                return get$toggleGroup();
+            case 118:
+                return get$Arial_25();
+            case 119:
+                return get$__layoutInfo_label();
+            case 120:
+                return get$label();
+            case 121:
+                return get$DarkGray();
+            case 122:
+                return get$__layoutInfo_lblPacking();
+            case 123:
+                return get$lblPacking();
+            case 124:
+                return get$__layoutInfo_lblQty();
+            case 125:
+                return get$lblQty();
+            case 126:
+                return get$__layoutInfo_lblProductName();
+            case 127:
+                return get$lblProductName();
+            case 128:
+                return get$__layoutInfo_lblProductCode();
+            case 129:
+                return get$lblProductCode();
+            case 130:
+                return get$__layoutInfo_label18();
+            case 131:
+                return get$label18();
+            case 132:
+                return get$label2();
+            case 133:
+                return get$label1();
+            case 134:
+                return get$label14();
+            case 135:
+                return get$lblAddress();
+            case 136:
+                return get$lblPrevious();
+            case 137:
+                return get$lblDistributorName();
+            case 138:
+                return get$lblPONO();
+            case 139:
+                return get$rectangle();
+            case 140:
+                return get$Green();
+            case 141:
+                return get$labelNetTotal();
+            case 142:
+                return get$labelQuantity();
+            case 143:
+                return get$labelProducts();
+            case 144:
+                return get$panel3();
+            case 145:
+                return get$dropShadowEffect();
+            case 146:
+                return get$lightingEffect();
+            case 147:
+                return get$color();
+            case 148:
+                return get$Arial_30();
+            case 149:
+                return get$Yellow();
+            case 150:
+                return get$rectRemoveRow();
+            case 151:
+                return get$imageClickDown();
+            case 152:
+                return get$imageView6();
+            case 153:
+                return get$imageView5();
+            case 154:
+                return get$imgSupplierName();
+            case 155:
+                return get$imageSave();
+            case 156:
+                return get$imageView3();
+            case 157:
+                return get$__layoutInfo_btnSave();
+            case 158:
+                return get$btnSave();
+            case 159:
+                return get$imgPOOrdLater();
+            case 160:
+                return get$__layoutInfo_brnPOOrderLater();
+            case 161:
+                return get$brnPOOrderLater();
+            case 162:
+                return get$imageEdit();
+            case 163:
+                return get$imgPOEdit();
+            case 164:
+                return get$__layoutInfo_brnPOEdit();
+            case 165:
+                return get$brnPOEdit();
+            case 166:
+                return get$imageReset();
+            case 167:
+                return get$imageView4();
+            case 168:
+                return get$__layoutInfo_btnReset();
+            case 169:
+                return get$btnReset();
+            case 170:
+                return get$imgPOReset();
+            case 171:
+                return get$__layoutInfo_brnPOReset();
+            case 172:
+                return get$brnPOReset();
+            case 173:
+                return get$imageCancel();
+            case 174:
+                return get$imgPOCancel();
+            case 175:
+                return get$__layoutInfo_brnPOCancel();
+            case 176:
+                return get$brnPOCancel();
+            case 177:
+                return get$Header();
+            case 178:
+                return get$rectangle2();
+            case 179:
+                return get$imageBack();
+            case 180:
+                return get$imageView2();
+            case 181:
+                return get$__layoutInfo_btnBack();
+            case 182:
+                return get$btnBack();
+            case 183:
+                return get$panelDistButtons();
+            case 184:
+                return get$panelDistributor();
+            case 185:
+                return get$image();
+            case 186:
+                return get$imagePreviousPO();
+            case 187:
+                return get$imageEditDown();
+            case 188:
+                return get$imageSend();
+            case 189:
+                return get$imgPOSave();
+            case 190:
+                return get$__layoutInfo_brnPOSave();
+            case 191:
+                return get$brnPOSave();
+            case 192:
+                return get$panelButton();
+            case 193:
+                return get$panel();
+            case 194:
+                return get$panelPurchaseOrder();
+            case 195:
+                return get$imageDelete();
+            case 196:
+                return get$currentState();
+            case 197:
+                return get$ret();
+            case 198:
+                return get$panelAlertLX();
+            case 199:
+                return get$panelAlertLY();
+            case 200:
+                return get$CustomAlert();
+            case 201:
+                return get$kr();
+            case 202:
+                return get$key();
+            case 203:
+                return get$visit();
+            case 204:
+                return get$value();
+            case 205:
+                return get$rotateImage();
+            case 206:
+                return get$logUser();
+            case 207:
+                return get$changPiv();
+            case 208:
+                return get$PurchaseOrder$$layoutX$ol$0();
+            case 209:
+                return get$PurchaseOrder$$layoutY$ol$1();
+            case 210:
+                return get$PurchaseOrder$$layoutX$ol$2();
+            case 211:
+                return get$PurchaseOrder$$layoutY$ol$3();
+            case 212:
+                return get$PurchaseOrder$$width$ol$4();
+            case 213:
+                return get$PurchaseOrder$$height$ol$5();
+            case 214:
+                return get$PurchaseOrder$$layoutX$ol$6();
+            case 215:
+                return get$PurchaseOrder$$width$ol$8();
+            case 216:
+                return get$PurchaseOrder$$layoutX$ol$9();
+            case 217:
+                return get$PurchaseOrder$$layoutX$ol$12();
+            case 218:
+                return get$PurchaseOrder$$layoutY$ol$13();
+            case 219:
+                return get$PurchaseOrder$$width$ol$14();
+            case 220:
+                return get$PurchaseOrder$$layoutX$ol$15();
+            case 221:
+                return get$PurchaseOrder$$width$ol$18();
+            case 222:
+                return $PurchaseOrder$$layoutX$ol$19;
+            case 223:
+                return $PurchaseOrder$$width$ol$22;
+            case 224:
+                return $PurchaseOrder$$layoutX$ol$23;
+            case 225:
+                return $PurchaseOrder$$layoutX$ol$25;
+            case 226:
+                return $PurchaseOrder$$layoutX$ol$27;
+            case 227:
+                return $PurchaseOrder$$width$ol$29;
+            case 228:
+                return $PurchaseOrder$$height$ol$30;
+            case 229:
+                return $PurchaseOrder$$layoutX$ol$31;
+            case 230:
+                return $PurchaseOrder$$layoutY$ol$32;
+            case 231:
+                return $PurchaseOrder$$layoutX$ol$34;
+            case 232:
+                return get$PurchaseOrder$$layoutY$ol$35();
+            case 233:
+                return get$PurchaseOrder$$layoutX$ol$36();
+            case 234:
+                return get$PurchaseOrder$$width$ol$37();
+            case 235:
+                return get$PurchaseOrder$$layoutX$ol$38();
+            case 236:
+                return get$PurchaseOrder$$width$ol$40();
+            case 237:
+                return get$PurchaseOrder$$layoutX$ol$41();
+            case 238:
+                return get$PurchaseOrder$$width$ol$43();
+            case 239:
+                return get$PurchaseOrder$$layoutX$ol$44();
+            case 240:
+                return get$PurchaseOrder$$width$ol$46();
+            case 241:
+                return get$PurchaseOrder$$layoutX$ol$47();
+            case 242:
+                return get$PurchaseOrder$$width$ol$50();
+            case 243:
+                return get$PurchaseOrder$$layoutX$ol$51();
+            case 244:
+                return get$PurchaseOrder$$text$ol$53();
+            case 245:
+                return get$PurchaseOrder$$width$ol$54();
+            case 246:
+                return get$PurchaseOrder$$layoutX$ol$55();
+            case 247:
+                return get$PurchaseOrder$$text$ol$58();
+            case 248:
+                return get$PurchaseOrder$$layoutX$ol$59();
+            case 249:
+                return get$PurchaseOrder$$layoutX$ol$62();
+            case 250:
+                return get$PurchaseOrder$$width$ol$66();
+            case 251:
+                return get$PurchaseOrder$$layoutX$ol$67();
+            case 252:
+                return get$PurchaseOrder$$width$ol$68();
+            case 253:
+                return $PurchaseOrder$$layoutX$ol$69;
+            case 254:
+                return $PurchaseOrder$$width$ol$71;
+            case 255:
+                return $PurchaseOrder$$layoutX$ol$72;
+            case 256:
+                return $PurchaseOrder$$width$ol$74;
+            case 257:
+                return $PurchaseOrder$$layoutX$ol$75;
+            case 258:
+                return $PurchaseOrder$$layoutX$ol$76;
+            case 259:
+                return $PurchaseOrder$$layoutX$ol$77;
+            case 260:
+                return $PurchaseOrder$$layoutX$ol$78;
+            case 261:
+                return $PurchaseOrder$$layoutX$ol$79;
+            case 262:
+                return $PurchaseOrder$$layoutY$ol$80;
+            case 263:
+                return $PurchaseOrder$$layoutX$ol$81;
+            case 264:
+                return $PurchaseOrder$$layoutX$ol$82;
+            case 265:
+                return $PurchaseOrder$$layoutX$ol$83;
+            case 266:
+                return $PurchaseOrder$$layoutX$ol$84;
+            case 267:
+                return $PurchaseOrder$$layoutX$ol$85;
+            case 268:
+                return $PurchaseOrder$$layoutX$ol$86;
+            case 269:
+                return $PurchaseOrder$$layoutX$ol$87;
+            case 270:
+                return $PurchaseOrder$$width$ol$88;
+            case 271:
+                return $PurchaseOrder$$height$ol$89;
+            case 272:
+                return $PurchaseOrder$$layoutX$ol$90;
+            case 273:
+                return get$PurchaseOrder$$layoutX$ol$91();
+            case 274:
+                return get$PurchaseOrder$$layoutX$ol$92();
+            case 275:
+                return get$PurchaseOrder$$layoutX$ol$93();
+            case 276:
+                return get$PurchaseOrder$$layoutY$ol$94();
+            case 277:
+                return get$PurchaseOrder$$layoutX$ol$96();
+            case 278:
+                return get$PurchaseOrder$$layoutX$ol$98();
+            case 279:
+                return get$PurchaseOrder$$layoutX$ol$100();
+            case 280:
+                return get$PurchaseOrder$$fitWidth$ol$102();
+            case 281:
+                return get$PurchaseOrder$$fitHeight$ol$103();
+            case 282:
+                return get$PurchaseOrder$$width$ol$104();
+            case 283:
+                return get$PurchaseOrder$$height$ol$105();
+            case 284:
+                return get$PurchaseOrder$$layoutX$ol$106();
+            case 285:
+                return get$PurchaseOrder$$fitWidth$ol$107();
+            case 286:
+                return get$PurchaseOrder$$fitHeight$ol$108();
+            case 287:
+                return get$PurchaseOrder$$width$ol$109();
+            case 288:
+                return get$PurchaseOrder$$height$ol$110();
+            case 289:
+                return get$PurchaseOrder$$layoutX$ol$111();
+            case 290:
+                return get$PurchaseOrder$$fitWidth$ol$114();
+            case 291:
+                return get$PurchaseOrder$$fitHeight$ol$115();
+            case 292:
+                return get$PurchaseOrder$$width$ol$116();
+            case 293:
+                return get$PurchaseOrder$$height$ol$117();
+            case 294:
+                return $PurchaseOrder$$layoutX$ol$118;
+            case 295:
+                return $PurchaseOrder$$fitWidth$ol$120;
+            case 296:
+                return $PurchaseOrder$$fitHeight$ol$121;
+            case 297:
+                return $PurchaseOrder$$width$ol$122;
+            case 298:
+                return $PurchaseOrder$$height$ol$123;
+            case 299:
+                return $PurchaseOrder$$layoutX$ol$124;
+            case 300:
+                return $PurchaseOrder$$fitWidth$ol$125;
+            case 301:
+                return $PurchaseOrder$$fitHeight$ol$126;
+            case 302:
+                return $PurchaseOrder$$width$ol$127;
+            case 303:
+                return $PurchaseOrder$$height$ol$128;
+            case 304:
+                return get$PurchaseOrder$$layoutX$ol$129();
+            case 305:
+                return get$PurchaseOrder$$fitWidth$ol$131();
+            case 306:
+                return get$PurchaseOrder$$fitHeight$ol$132();
+            case 307:
+                return get$PurchaseOrder$$width$ol$133();
+            case 308:
+                return get$PurchaseOrder$$height$ol$134();
+            case 309:
+                return get$PurchaseOrder$$layoutX$ol$135();
+            case 310:
+                return get$PurchaseOrder$$width$ol$137();
+            case 311:
+                return get$PurchaseOrder$$fitWidth$ol$138();
+            case 312:
+                return get$PurchaseOrder$$fitHeight$ol$139();
+            case 313:
+                return get$PurchaseOrder$$width$ol$140();
+            case 314:
+                return get$PurchaseOrder$$height$ol$141();
+            case 315:
+                return get$PurchaseOrder$$layoutX$ol$142();
+            case 316:
+                return get$PurchaseOrder$$layoutY$ol$143();
+            case 317:
+                return get$PurchaseOrder$$layoutX$ol$144();
+            case 318:
+                return get$PurchaseOrder$$layoutX$ol$146();
+            case 319:
+                return get$PurchaseOrder$$fitWidth$ol$148();
+            case 320:
+                return get$PurchaseOrder$$fitHeight$ol$149();
+            case 321:
+                return get$PurchaseOrder$$width$ol$150();
+            case 322:
+                return get$PurchaseOrder$$height$ol$151();
+            case 323:
+                return get$PurchaseOrder$$layoutX$ol$152();
+            case 324:
+                return get$PurchaseOrder$$layoutY$ol$154();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /**
+     * Passes an invalidation of the variable with the given number to its own invalidate method.
+     */
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (varNum$) {
+            case 2:
+                invalidate$PurchaseOrder$DistInfo(phase$);
+                return;
+            case 3:
+                invalidate$PurchaseOrder$purcOrdBillDate(phase$);
+                return;
+            case 5:
+                invalidate$PurchaseOrder$getAutoVal(phase$);
+                return;
+            case 6:
+                invalidate$fxCalendar(phase$);
+                return;
+            case 11:
+                invalidate$PurchaseOrder$listW(phase$);
+                return;
+            case 12:
+                invalidate$PurchaseOrder$listH(phase$);
+                return;
+            case 13:
+                invalidate$PurchaseOrder$listLX(phase$);
+                return;
+            case 14:
+                invalidate$PurchaseOrder$listLY(phase$);
+                return;
+            case 15:
+                invalidate$panelW(phase$);
+                return;
+            case 16:
+                invalidate$panelH(phase$);
+                return;
+            case 17:
+                invalidate$panelPONowLX(phase$);
+                return;
+            case 18:
+                invalidate$panelPONowLY(phase$);
+                return;
+            case 19:
+                invalidate$one(phase$);
+                return;
+            case 20:
+                invalidate$two(phase$);
+                return;
+            case 21:
+                invalidate$five(phase$);
+                return;
+            case 22:
+                invalidate$ten(phase$);
+                return;
+            case 23:
+                invalidate$eighty(phase$);
+                return;
+            case 24:
+                invalidate$hundred(phase$);
+                return;
+            case 25:
+                invalidate$twoHund(phase$);
+                return;
+            case 26:
+                invalidate$panelButtonsLY(phase$);
+                return;
+            case 27:
+                invalidate$C1LX(phase$);
+                return;
+            case 28:
+                invalidate$C2LX(phase$);
+                return;
+            case 29:
+                invalidate$C3LX(phase$);
+                return;
+            case 30:
+                invalidate$C4LX(phase$);
+                return;
+            case 31:
+                invalidate$BotC6LX(phase$);
+                return;
+            case 32:
+                invalidate$BotC5LX(phase$);
+                return;
+            case 33:
+                invalidate$BotC4LX(phase$);
+                return;
+            case 34:
+                invalidate$BotC3LX(phase$);
+                return;
+            case 35:
+                invalidate$BotC2LX(phase$);
+                return;
+            case 36:
+                invalidate$BotTotW(phase$);
+                return;
+            case 37:
+                invalidate$botton1LX(phase$);
+                return;
+            case 38:
+                invalidate$botton2LX(phase$);
+                return;
+            case 39:
+                invalidate$botton3LX(phase$);
+                return;
+            case 40:
+                invalidate$botton4LX(phase$);
+                return;
+            case 41:
+                invalidate$botton5LX(phase$);
+                return;
+            case 42:
+                invalidate$bottonImageW(phase$);
+                return;
+            case 43:
+                invalidate$bottonImageH(phase$);
+                return;
+            case 44:
+                invalidate$buttonW(phase$);
+                return;
+            case 45:
+                invalidate$buttonH(phase$);
+                return;
+            case 46:
+                invalidate$rectbuttonLY(phase$);
+                return;
+            case 47:
+                invalidate$seperatorW(phase$);
+                return;
+            case 48:
+                invalidate$Type1TextboxW(phase$);
+                return;
+            case 49:
+                invalidate$PurchaseOrder$Type2TextboxW(phase$);
+                return;
+            case 50:
+                invalidate$Type3TextboxW(phase$);
+                return;
+            case 51:
+                invalidate$Type4TextboxW(phase$);
+                return;
+            case 52:
+                invalidate$ImageCalenderLX(phase$);
+                return;
+            case 53:
+                invalidate$panelCalenderLX(phase$);
+                return;
+            case 54:
+                invalidate$TableH(phase$);
+                return;
+            case 55:
+                invalidate$TableW(phase$);
+                return;
+            case 56:
+                invalidate$panelTableLY(phase$);
+                return;
+            case 57:
+                invalidate$panelTableLX(phase$);
+                return;
+            case 58:
+                invalidate$rectRemoveRowLX(phase$);
+                return;
+            case 59:
+                invalidate$rectRemoveRowLY(phase$);
+                return;
+            case 66:
+                invalidate$imageView(phase$);
+                return;
+            case 80:
+                invalidate$listPurcOrder(phase$);
+                return;
+            case 111:
+                invalidate$txtPOTotQty(phase$);
+                return;
+            case 113:
+                invalidate$txtPOTotItm(phase$);
+                return;
+            case 141:
+                invalidate$labelNetTotal(phase$);
+                return;
+            case 142:
+                invalidate$labelQuantity(phase$);
+                return;
+            case 143:
+                invalidate$labelProducts(phase$);
+                return;
+            case 165:
+                invalidate$brnPOEdit(phase$);
+                return;
+            case 197:
+                invalidate$ret(phase$);
+                return;
+            case 198:
+                invalidate$panelAlertLX(phase$);
+                return;
+            case 199:
+                invalidate$panelAlertLY(phase$);
+                return;
+            case 202:
+                invalidate$key(phase$);
+                return;
+            case 203:
+                invalidate$visit(phase$);
+                return;
+            case 205:
+                invalidate$rotateImage(phase$);
+                return;
+            case 206:
+                invalidate$logUser(phase$);
+                return;
+            case 207:
+                invalidate$changPiv(phase$);
+                return;
+            case 208:
+                invalidate$PurchaseOrder$$layoutX$ol$0(phase$);
+                return;
+            case 209:
+                invalidate$PurchaseOrder$$layoutY$ol$1(phase$);
+                return;
+            case 210:
+                invalidate$PurchaseOrder$$layoutX$ol$2(phase$);
+                return;
+            case 211:
+                invalidate$PurchaseOrder$$layoutY$ol$3(phase$);
+                return;
+            case 212:
+                invalidate$PurchaseOrder$$width$ol$4(phase$);
+                return;
+            case 213:
+                invalidate$PurchaseOrder$$height$ol$5(phase$);
+                return;
+            case 214:
+                invalidate$PurchaseOrder$$layoutX$ol$6(phase$);
+                return;
+            case 215:
+                invalidate$PurchaseOrder$$width$ol$8(phase$);
+                return;
+            case 216:
+                invalidate$PurchaseOrder$$layoutX$ol$9(phase$);
+                return;
+            case 217:
+                invalidate$PurchaseOrder$$layoutX$ol$12(phase$);
+                return;
+            case 218:
+                invalidate$PurchaseOrder$$layoutY$ol$13(phase$);
+                return;
+            case 219:
+                invalidate$PurchaseOrder$$width$ol$14(phase$);
+                return;
+            case 220:
+                invalidate$PurchaseOrder$$layoutX$ol$15(phase$);
+                return;
+            case 221:
+                invalidate$PurchaseOrder$$width$ol$18(phase$);
+                return;
+            case 222:
+                invalidate$PurchaseOrder$$layoutX$ol$19(phase$);
+                return;
+            case 223:
+                invalidate$PurchaseOrder$$width$ol$22(phase$);
+                return;
+            case 224:
+                invalidate$PurchaseOrder$$layoutX$ol$23(phase$);
+                return;
+            case 225:
+                invalidate$PurchaseOrder$$layoutX$ol$25(phase$);
+                return;
+            case 226:
+                invalidate$PurchaseOrder$$layoutX$ol$27(phase$);
+                return;
+            case 227:
+                invalidate$PurchaseOrder$$width$ol$29(phase$);
+                return;
+            case 228:
+                invalidate$PurchaseOrder$$height$ol$30(phase$);
+                return;
+            case 229:
+                invalidate$PurchaseOrder$$layoutX$ol$31(phase$);
+                return;
+            case 230:
+                invalidate$PurchaseOrder$$layoutY$ol$32(phase$);
+                return;
+            case 231:
+                invalidate$PurchaseOrder$$layoutX$ol$34(phase$);
+                return;
+            case 232:
+                invalidate$PurchaseOrder$$layoutY$ol$35(phase$);
+                return;
+            case 233:
+                invalidate$PurchaseOrder$$layoutX$ol$36(phase$);
+                return;
+            case 234:
+                invalidate$PurchaseOrder$$width$ol$37(phase$);
+                return;
+            case 235:
+                invalidate$PurchaseOrder$$layoutX$ol$38(phase$);
+                return;
+            case 236:
+                invalidate$PurchaseOrder$$width$ol$40(phase$);
+                return;
+            case 237:
+                invalidate$PurchaseOrder$$layoutX$ol$41(phase$);
+                return;
+            case 238:
+                invalidate$PurchaseOrder$$width$ol$43(phase$);
+                return;
+            case 239:
+                invalidate$PurchaseOrder$$layoutX$ol$44(phase$);
+                return;
+            case 240:
+                invalidate$PurchaseOrder$$width$ol$46(phase$);
+                return;
+            case 241:
+                invalidate$PurchaseOrder$$layoutX$ol$47(phase$);
+                return;
+            case 242:
+                invalidate$PurchaseOrder$$width$ol$50(phase$);
+                return;
+            case 243:
+                invalidate$PurchaseOrder$$layoutX$ol$51(phase$);
+                return;
+            case 244:
+                invalidate$PurchaseOrder$$text$ol$53(phase$);
+                return;
+            case 245:
+                invalidate$PurchaseOrder$$width$ol$54(phase$);
+                return;
+            case 246:
+                invalidate$PurchaseOrder$$layoutX$ol$55(phase$);
+                return;
+            case 247:
+                invalidate$PurchaseOrder$$text$ol$58(phase$);
+                return;
+            case 248:
+                invalidate$PurchaseOrder$$layoutX$ol$59(phase$);
+                return;
+            case 249:
+                invalidate$PurchaseOrder$$layoutX$ol$62(phase$);
+                return;
+            case 250:
+                invalidate$PurchaseOrder$$width$ol$66(phase$);
+                return;
+            case 251:
+                invalidate$PurchaseOrder$$layoutX$ol$67(phase$);
+                return;
+            case 252:
+                invalidate$PurchaseOrder$$width$ol$68(phase$);
+                return;
+            case 253:
+                invalidate$PurchaseOrder$$layoutX$ol$69(phase$);
+                return;
+            case 254:
+                invalidate$PurchaseOrder$$width$ol$71(phase$);
+                return;
+            case 255:
+                invalidate$PurchaseOrder$$layoutX$ol$72(phase$);
+                return;
+            case 256:
+                invalidate$PurchaseOrder$$width$ol$74(phase$);
+                return;
+            case 257:
+                invalidate$PurchaseOrder$$layoutX$ol$75(phase$);
+                return;
+            case 258:
+                invalidate$PurchaseOrder$$layoutX$ol$76(phase$);
+                return;
+            case 259:
+                invalidate$PurchaseOrder$$layoutX$ol$77(phase$);
+                return;
+            case 260:
+                invalidate$PurchaseOrder$$layoutX$ol$78(phase$);
+                return;
+            case 261:
+                invalidate$PurchaseOrder$$layoutX$ol$79(phase$);
+                return;
+            case 262:
+                invalidate$PurchaseOrder$$layoutY$ol$80(phase$);
+                return;
+            case 263:
+                invalidate$PurchaseOrder$$layoutX$ol$81(phase$);
+                return;
+            case 264:
+                invalidate$PurchaseOrder$$layoutX$ol$82(phase$);
+                return;
+            case 265:
+                invalidate$PurchaseOrder$$layoutX$ol$83(phase$);
+                return;
+            case 266:
+                invalidate$PurchaseOrder$$layoutX$ol$84(phase$);
+                return;
+            case 267:
+                invalidate$PurchaseOrder$$layoutX$ol$85(phase$);
+                return;
+            case 268:
+                invalidate$PurchaseOrder$$layoutX$ol$86(phase$);
+                return;
+            case 269:
+                invalidate$PurchaseOrder$$layoutX$ol$87(phase$);
+                return;
+            case 270:
+                invalidate$PurchaseOrder$$width$ol$88(phase$);
+                return;
+            case 271:
+                invalidate$PurchaseOrder$$height$ol$89(phase$);
+                return;
+            case 272:
+                invalidate$PurchaseOrder$$layoutX$ol$90(phase$);
+                return;
+            case 273:
+                invalidate$PurchaseOrder$$layoutX$ol$91(phase$);
+                return;
+            case 274:
+                invalidate$PurchaseOrder$$layoutX$ol$92(phase$);
+                return;
+            case 275:
+                invalidate$PurchaseOrder$$layoutX$ol$93(phase$);
+                return;
+            case 276:
+                invalidate$PurchaseOrder$$layoutY$ol$94(phase$);
+                return;
+            case 277:
+                invalidate$PurchaseOrder$$layoutX$ol$96(phase$);
+                return;
+            case 278:
+                invalidate$PurchaseOrder$$layoutX$ol$98(phase$);
+                return;
+            case 279:
+                invalidate$PurchaseOrder$$layoutX$ol$100(phase$);
+                return;
+            case 280:
+                invalidate$PurchaseOrder$$fitWidth$ol$102(phase$);
+                return;
+            case 281:
+                invalidate$PurchaseOrder$$fitHeight$ol$103(phase$);
+                return;
+            case 282:
+                invalidate$PurchaseOrder$$width$ol$104(phase$);
+                return;
+            case 293:
+                invalidate$PurchaseOrder$$height$ol$117(phase$);
+                return;
+            case 294:
+                invalidate$PurchaseOrder$$layoutX$ol$118(phase$);
+                return;
+            case 295:
+                invalidate$PurchaseOrder$$fitWidth$ol$120(phase$);
+                return;
+            case 296:
+                invalidate$PurchaseOrder$$fitHeight$ol$121(phase$);
+                return;
+            case 297:
+                invalidate$PurchaseOrder$$width$ol$122(phase$);
+                return;
+            case 298:
+                invalidate$PurchaseOrder$$height$ol$123(phase$);
+                return;
+            case 299:
+                invalidate$PurchaseOrder$$layoutX$ol$124(phase$);
+                return;
+            case 300:
+                invalidate$PurchaseOrder$$fitWidth$ol$125(phase$);
+                return;
+            case 301:
+                invalidate$PurchaseOrder$$fitHeight$ol$126(phase$);
+                return;
+            case 302:
+                invalidate$PurchaseOrder$$width$ol$127(phase$);
+                return;
+            case 303:
+                invalidate$PurchaseOrder$$height$ol$128(phase$);
+                return;
+            case 304:
+                invalidate$PurchaseOrder$$layoutX$ol$129(phase$);
+                return;
+            case 305:
+                invalidate$PurchaseOrder$$fitWidth$ol$131(phase$);
+                return;
+            case 306:
+                invalidate$PurchaseOrder$$fitHeight$ol$132(phase$);
+                return;
+            case 307:
+                invalidate$PurchaseOrder$$width$ol$133(phase$);
+                return;
+            case 308:
+                invalidate$PurchaseOrder$$height$ol$134(phase$);
+                return;
+            case 309:
+                invalidate$PurchaseOrder$$layoutX$ol$135(phase$);
+                return;
+            case 310:
+                invalidate$PurchaseOrder$$width$ol$137(phase$);
+                return;
+            case 311:
+                invalidate$PurchaseOrder$$fitWidth$ol$138(phase$);
+                return;
+            case 312:
+                invalidate$PurchaseOrder$$fitHeight$ol$139(phase$);
+                return;
+            case 313:
+                invalidate$PurchaseOrder$$width$ol$140(phase$);
+                return;
+            case 314:
+                invalidate$PurchaseOrder$$height$ol$141(phase$);
+                return;
+            case 315:
+                invalidate$PurchaseOrder$$layoutX$ol$142(phase$);
+                return;
+            case 316:
+                invalidate$PurchaseOrder$$layoutY$ol$143(phase$);
+                return;
+            case 317:
+                invalidate$PurchaseOrder$$layoutX$ol$144(phase$);
+                return;
+            case 318:
+                invalidate$PurchaseOrder$$layoutX$ol$146(phase$);
+                return;
+            case 319:
+                invalidate$PurchaseOrder$$fitWidth$ol$148(phase$);
+                return;
+            case 320:
+                invalidate$PurchaseOrder$$fitHeight$ol$149(phase$);
+                return;
+            case 321:
+                invalidate$PurchaseOrder$$width$ol$150(phase$);
+                return;
+            case 322:
+                invalidate$PurchaseOrder$$height$ol$151(phase$);
+                return;
+            case 323:
+                invalidate$PurchaseOrder$$layoutX$ol$152(phase$);
+                return;
+            case 324:
+                invalidate$PurchaseOrder$$layoutY$ol$154(phase$);
+                return;
+            default:
+                super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $PurchaseOrder$dutil = new DateUtils();
+                    return;
+                }
+                case 1: {
+                    $PurchaseOrder$log = Logger.getLogger(PurchaseOrder.class, "PurchaseOrder");
+                    return;
+                }
+                case 2: {
+                    $PurchaseOrder$DistInfo = new DistributorInformation();
+                    return;
+                }
+                case 3: {
+                    set$PurchaseOrder$purcOrdBillDate(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 4: {
+                    try {
+                        $purcCont = (com.evtato.probilz.implementation.Purchase) RegistryFactory.getClientStub("PurchaseStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 5: {
+                    set$PurchaseOrder$getAutoVal("");
+                    return;
+                }
+                case 6: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 7: {
+                    $PurchaseOrder$purcOrderTable = new PurcOrderTable();
+                    return;
+                }
+                case 8: {
+                    $poTable = get$PurchaseOrder$purcOrderTable() != null ? get$PurchaseOrder$purcOrderTable().createTable() : null;
+                    return;
+                }
+                case 9: {
+                    $PurcOrdTable = SwingComponent.wrap(get$poTable());
+                    return;
+                }
+                case 10: {
+                    try {
+                        $PurchaseOrder$purcOrderCont = (com.evtato.probilz.implementation.PurchaseOrder) RegistryFactory.getClientStub("PurchaseOrderStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 15: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 16: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 17: {
+                    invalidate$panelPONowLX(65);
+                    invalidate$panelPONowLX(92);
+                    if ((VFLG$panelPONowLX & 1088) != 0) {
+                        get$panelPONowLX();
+                    }
+                    return;
+                }
+                case 18: {
+                    invalidate$panelPONowLY(65);
+                    invalidate$panelPONowLY(92);
+                    if ((VFLG$panelPONowLY & 1088) != 0) {
+                        get$panelPONowLY();
+                    }
+                    return;
+                }
+                case 19: {
+                    invalidate$one(65);
+                    invalidate$one(92);
+                    if ((VFLG$one & 1088) != 0) {
+                        get$one();
+                    }
+                    return;
+                }
+                case 20: {
+                    invalidate$two(65);
+                    invalidate$two(92);
+                    if ((VFLG$two & 1088) != 0) {
+                        get$two();
+                    }
+                    return;
+                }
+                case 21: {
+                    invalidate$five(65);
+                    invalidate$five(92);
+                    if ((VFLG$five & 1088) != 0) {
+                        get$five();
+                    }
+                    return;
+                }
+                case 22: {
+                    invalidate$ten(65);
+                    invalidate$ten(92);
+                    if ((VFLG$ten & 1088) != 0) {
+                        get$ten();
+                    }
+                    return;
+                }
+                case 23: {
+                    invalidate$eighty(65);
+                    invalidate$eighty(92);
+                    if ((VFLG$eighty & 1088) != 0) {
+                        get$eighty();
+                    }
+                    return;
+                }
+                case 24: {
+                    invalidate$hundred(65);
+                    invalidate$hundred(92);
+                    if ((VFLG$hundred & 1088) != 0) {
+                        get$hundred();
+                    }
+                    return;
+                }
+                case 25: {
+                    invalidate$twoHund(65);
+                    invalidate$twoHund(92);
+                    if ((VFLG$twoHund & 1088) != 0) {
+                        get$twoHund();
+                    }
+                    return;
+                }
+                case 26: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 27: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$C2LX(65);
+                    invalidate$C2LX(92);
+                    if ((VFLG$C2LX & 1088) != 0) {
+                        get$C2LX();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$BotC6LX(65);
+                    invalidate$BotC6LX(92);
+                    if ((VFLG$BotC6LX & 1088) != 0) {
+                        get$BotC6LX();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$BotC5LX(65);
+                    invalidate$BotC5LX(92);
+                    if ((VFLG$BotC5LX & 1088) != 0) {
+                        get$BotC5LX();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$BotC4LX(65);
+                    invalidate$BotC4LX(92);
+                    if ((VFLG$BotC4LX & 1088) != 0) {
+                        get$BotC4LX();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$BotC3LX(65);
+                    invalidate$BotC3LX(92);
+                    if ((VFLG$BotC3LX & 1088) != 0) {
+                        get$BotC3LX();
+                    }
+                    return;
+                }
+                case 35: {
+                    invalidate$BotC2LX(65);
+                    invalidate$BotC2LX(92);
+                    if ((VFLG$BotC2LX & 1088) != 0) {
+                        get$BotC2LX();
+                    }
+                    return;
+                }
+                case 36: {
+                    invalidate$BotTotW(65);
+                    invalidate$BotTotW(92);
+                    if ((VFLG$BotTotW & 1088) != 0) {
+                        get$BotTotW();
+                    }
+                    return;
+                }
+                case 37: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 38: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 39: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$botton4LX(65);
+                    invalidate$botton4LX(92);
+                    if ((VFLG$botton4LX & 1088) != 0) {
+                        get$botton4LX();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$botton5LX(65);
+                    invalidate$botton5LX(92);
+                    if ((VFLG$botton5LX & 1088) != 0) {
+                        get$botton5LX();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$buttonW(65);
+                    invalidate$buttonW(92);
+                    if ((VFLG$buttonW & 1088) != 0) {
+                        get$buttonW();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$buttonH(65);
+                    invalidate$buttonH(92);
+                    if ((VFLG$buttonH & 1088) != 0) {
+                        get$buttonH();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 48: {
+                    invalidate$Type1TextboxW(65);
+                    invalidate$Type1TextboxW(92);
+                    if ((VFLG$Type1TextboxW & 1088) != 0) {
+                        get$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$PurchaseOrder$Type2TextboxW(65);
+                    invalidate$PurchaseOrder$Type2TextboxW(92);
+                    if ((VFLG$PurchaseOrder$Type2TextboxW & 1088) != 0) {
+                        get$PurchaseOrder$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 50: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$Type4TextboxW(65);
+                    invalidate$Type4TextboxW(92);
+                    if ((VFLG$Type4TextboxW & 1088) != 0) {
+                        get$Type4TextboxW();
+                    }
+                    return;
+                }
+                case 52: {
+                    invalidate$ImageCalenderLX(65);
+                    invalidate$ImageCalenderLX(92);
+                    if ((VFLG$ImageCalenderLX & 1088) != 0) {
+                        get$ImageCalenderLX();
+                    }
+                    return;
+                }
+                case 53: {
+                    invalidate$panelCalenderLX(65);
+                    invalidate$panelCalenderLX(92);
+                    if ((VFLG$panelCalenderLX & 1088) != 0) {
+                        get$panelCalenderLX();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$panelTableLX(65);
+                    invalidate$panelTableLX(92);
+                    if ((VFLG$panelTableLX & 1088) != 0) {
+                        get$panelTableLX();
+                    }
+                    return;
+                }
+                case 58: {
+                    invalidate$rectRemoveRowLX(65);
+                    invalidate$rectRemoveRowLX(92);
+                    if ((VFLG$rectRemoveRowLX & 1088) != 0) {
+                        get$rectRemoveRowLX();
+                    }
+                    return;
+                }
+                case 60: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 61: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 62: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$PurcOrdTable());
+                    set$panelPOTable(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 63: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 64: {
+                    $__layoutInfo_listView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 65: {
+                    set$listView(literal(new ListView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 66: {
+                    set$imageView(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 67: {
+                    $__layoutInfo_txtPreviousPO = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 68: {
+                    set$txtPreviousPO(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 1), new Function1(this, FCNT$ + 2)}));
+                    return;
+                }
+                case 69: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 70: {
+                    $__layoutInfo_txtProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 71: {
+                    set$txtProductCode(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 3), new Function1(this, FCNT$ + 4)}));
+                    return;
+                }
+                case 72: {
+                    $__layoutInfo_txtProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 73: {
+                    set$txtProductName(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 5), new Function1(this, FCNT$ + 6)}));
+                    return;
+                }
+                case 74: {
+                    $__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 75: {
+                    set$txtQty(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 7)}));
+                    return;
+                }
+                case 76: {
+                    $__layoutInfo_txtPacking = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 77: {
+                    set$txtPacking(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 8)}));
+                    return;
+                }
+                case 78: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$panelPOTable());
+                    content.add(get$rectTableBorder());
+                    content.add(get$listView());
+                    content.add(get$imageView());
+                    content.add(get$txtPreviousPO());
+                    content.add(get$txtProductCode());
+                    content.add(get$txtProductName());
+                    content.add(get$txtQty());
+                    content.add(get$txtPacking());
+                    set$panel2(literal(new Panel(true), new int[]{Panel.VOFF$onKeyPressed, Container.VOFF$content},
+                            new Object[]{new Function1(this, FCNT$ + 9), content}));
+                    return;
+                }
+                case 79: {
+                    $__layoutInfo_listPurcOrder = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 80: {
+                    set$listPurcOrder(literal(new ListView(true), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible},
+                            new Object[]{new Function1(this, FCNT$ + 10), false}));
+                    return;
+                }
+                case 81: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panel2());
+                    set$panelPONow(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 82: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelPONow());
+                    set$paneldist(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 83: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 84: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 85: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 86: {
+                    set$ChkPrintAll(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Chk Print All"}));
+                    return;
+                }
+                case 87: {
+                    $__layoutInfo_txtPODLNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 88: {
+                    set$txtPODLNo(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 11)}));
+                    return;
+                }
+                case 89: {
+                    $__layoutInfo_txtPOAddress = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 90: {
+                    set$txtPOAddress(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 12)}));
+                    return;
+                }
+                case 91: {
+                    $__layoutInfo_txtPOTINNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 92: {
+                    set$txtPOTINNo(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 13)}));
+                    return;
+                }
+                case 93: {
+                    $__layoutInfo_txtPOSuppName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 94: {
+                    set$txtPOSuppName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 95: {
+                    $__layoutInfo_txtPODate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 96: {
+                    set$txtPODate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 16)}));
+                    bind$(get$txtPODate(), TextBox.VOFF$text, 244);
+                    return;
+                }
+                case 97: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 98: {
+                    $__layoutInfo_txtPONo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 99: {
+                    set$txtPONo(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 17), new Function1(this, FCNT$ + 18)}));
+                    bind$(get$txtPONo(), TextBox.VOFF$text, 247);
+                    return;
+                }
+                case 100: {
+                    set$chkOrderLater(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onKeyPressed, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"Order Later", new Function1(this, FCNT$ + 19), new Function1(this, FCNT$ + 20)}));
+                    return;
+                }
+                case 101: {
+                    set$chkOpenAsPDF(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onKeyPressed, CheckBox.VOFF$onKeyReleased, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"Open As PDF", new Function1(this, FCNT$ + 21), new Function1(this, FCNT$ + 22), new Function1(this, FCNT$ + 23)}));
+                    return;
+                }
+                case 102: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 103: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 104: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 105: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 106: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 107: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_txtNetAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$txtNetAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 110: {
+                    $__layoutInfo_txtPOTotQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 111: {
+                    set$txtPOTotQty(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 24)}));
+                    return;
+                }
+                case 112: {
+                    $__layoutInfo_txtPOTotItm = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 113: {
+                    set$txtPOTotItm(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 25)}));
+                    return;
+                }
+                case 114: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 115: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 116: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 117: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 118: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 119: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 120: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 121: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 122: {
+                    $__layoutInfo_lblPacking = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 123: {
+                    set$lblPacking(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Packing"}));
+                    return;
+                }
+                case 124: {
+                    $__layoutInfo_lblQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 125: {
+                    set$lblQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Qty"}));
+                    return;
+                }
+                case 126: {
+                    $__layoutInfo_lblProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 127: {
+                    set$lblProductName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Name"}));
+                    return;
+                }
+                case 128: {
+                    $__layoutInfo_lblProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 129: {
+                    set$lblProductCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
+                    return;
+                }
+                case 130: {
+                    $__layoutInfo_label18 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 131: {
+                    set$label18(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"18"}));
+                    return;
+                }
+                case 132: {
+                    set$label2(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"2"}));
+                    return;
+                }
+                case 133: {
+                    set$label1(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"1"}));
+                    return;
+                }
+                case 134: {
+                    set$label14(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"14"}));
+                    return;
+                }
+                case 135: {
+                    set$lblAddress(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Address"}));
+                    return;
+                }
+                case 136: {
+                    set$lblPrevious(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Previous"}));
+                    return;
+                }
+                case 137: {
+                    set$lblDistributorName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Distributor Name"}));
+                    return;
+                }
+                case 138: {
+                    set$lblPONO(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"PONO"}));
+                    return;
+                }
+                case 139: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 140: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 141: {
+                    set$labelNetTotal(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Net Total"}));
+                    return;
+                }
+                case 142: {
+                    set$labelQuantity(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Quantity"}));
+                    return;
+                }
+                case 143: {
+                    set$labelProducts(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Products"}));
+                    return;
+                }
+                case 144: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(29, TypeInfo.getTypeInfo());
+                    content.add(get$paneldist());
+                    content.add(get$ChkPrintAll());
+                    content.add(get$txtPODLNo());
+                    content.add(get$txtPOAddress());
+                    content.add(get$txtPOTINNo());
+                    content.add(get$txtPOSuppName());
+                    content.add(get$txtPODate());
+                    content.add(get$txtPONo());
+                    content.add(get$chkOrderLater());
+                    content.add(get$chkOpenAsPDF());
+                    content.add(get$txtNetAmt());
+                    content.add(get$txtPOTotQty());
+                    content.add(get$txtPOTotItm());
+                    content.add(get$label());
+                    content.add(get$lblPacking());
+                    content.add(get$lblQty());
+                    content.add(get$lblProductName());
+                    content.add(get$lblProductCode());
+                    content.add(get$label18());
+                    content.add(get$label2());
+                    content.add(get$label1());
+                    content.add(get$label14());
+                    content.add(get$lblAddress());
+                    content.add(get$lblPrevious());
+                    content.add(get$lblDistributorName());
+                    content.add(get$lblPONO());
+                    content.add(get$labelNetTotal());
+                    content.add(get$labelQuantity());
+                    content.add(get$labelProducts());
+                    set$panel3(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 145: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 147: {
+                    set$color(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 148: {
+                    set$Arial_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 30.0F}));
+                    return;
+                }
+                case 150: {
+                    set$rectRemoveRow(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 26)}));
+                    return;
+                }
+                case 151: {
+                    set$imageClickDown(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 152: {
+                    set$imageView6(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 27)}));
+                    return;
+                }
+                case 153: {
+                    set$imageView5(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 28)}));
+                    return;
+                }
+                case 154: {
+                    set$imgSupplierName(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 29)}));
+                    return;
+                }
+                case 155: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 156: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 157: {
+                    $__layoutInfo_btnSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 158: {
+                    set$btnSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"Save", new Function0(this, FCNT$ + 30)}));
+                    return;
+                }
+                case 159: {
+                    set$imgPOOrdLater(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 160: {
+                    $__layoutInfo_brnPOOrderLater = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 161: {
+                    set$brnPOOrderLater(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$action},
+                            new Object[]{"Save [F3]", new Function1(this, FCNT$ + 31), new Function1(this, FCNT$ + 32), new Function0(this, FCNT$ + 33)}));
+                    return;
+                }
+                case 162: {
+                    set$imageEdit(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 163: {
+                    set$imgPOEdit(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 164: {
+                    $__layoutInfo_brnPOEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 165: {
+                    set$brnPOEdit(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Edit [F6]", new Function1(this, FCNT$ + 34), new Function0(this, FCNT$ + 35)}));
+                    return;
+                }
+                case 166: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 167: {
+                    set$imageView4(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 168: {
+                    $__layoutInfo_btnReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 169: {
+                    set$btnReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"Reset", new Function0(this, FCNT$ + 36)}));
+                    return;
+                }
+                case 170: {
+                    set$imgPOReset(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 171: {
+                    $__layoutInfo_brnPOReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 172: {
+                    set$brnPOReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Reset [F4]", new Function1(this, FCNT$ + 37), new Function0(this, FCNT$ + 38)}));
+                    return;
+                }
+                case 173: {
+                    set$imageCancel(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 174: {
+                    set$imgPOCancel(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 175: {
+                    $__layoutInfo_brnPOCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 176: {
+                    set$brnPOCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Cancel [F8]", new Function1(this, FCNT$ + 39), new Function0(this, FCNT$ + 40)}));
+                    return;
+                }
+                case 177: {
+                    set$Header(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 178: {
+                    set$rectangle2(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 179: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 180: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 181: {
+                    $__layoutInfo_btnBack = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 182: {
+                    set$btnBack(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"Back", new Function0(this, FCNT$ + 41)}));
+                    return;
+                }
+                case 183: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(20, TypeInfo.getTypeInfo());
+                    content.add(get$panel3());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$imageView6());
+                    content.add(get$imageView5());
+                    content.add(get$imgSupplierName());
+                    content.add(get$imageView3());
+                    content.add(get$btnSave());
+                    content.add(get$imgPOOrdLater());
+                    content.add(get$brnPOOrderLater());
+                    content.add(get$imgPOEdit());
+                    content.add(get$brnPOEdit());
+                    content.add(get$imageView4());
+                    content.add(get$btnReset());
+                    content.add(get$imgPOReset());
+                    content.add(get$brnPOReset());
+                    content.add(get$imgPOCancel());
+                    content.add(get$brnPOCancel());
+                    content.add(get$rectangle2());
+                    content.add(get$imageView2());
+                    content.add(get$btnBack());
+                    set$panelDistButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 184: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelDistButtons());
+                    set$panelDistributor(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 185: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 186: {
+                    set$imagePreviousPO(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 42)}));
+                    return;
+                }
+                case 187: {
+                    set$imageEditDown(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 43)}));
+                    return;
+                }
+                case 188: {
+                    set$imageSend(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 189: {
+                    set$imgPOSave(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 190: {
+                    $__layoutInfo_brnPOSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 191: {
+                    set$brnPOSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Order Now", new Function1(this, FCNT$ + 44), new Function0(this, FCNT$ + 45)}));
+                    return;
+                }
+                case 192: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$imagePreviousPO());
+                    content.add(get$imageEditDown());
+                    content.add(get$imgPOSave());
+                    content.add(get$brnPOSave());
+                    set$panelButton(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 193: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$panelAlert());
+                    content.add(get$listPurcOrder());
+                    content.add(get$panelButton());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 194: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$panel());
+                    content.add(get$panelDistributor());
+                    set$panelPurchaseOrder(literal(new Panel(true), new int[]{Panel.VOFF$onMouseClicked, Container.VOFF$content},
+                            new Object[]{new Function1(this, FCNT$ + 46), content}));
+                    return;
+                }
+                case 195: {
+                    set$imageDelete(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 196: {
+                    set$currentState(new DesignState());
+                    return;
+                }
+                case 197: {
+                    invalidate$ret(65);
+                    invalidate$ret(92);
+                    if ((VFLG$ret & 1088) != 0) {
+                        get$ret();
+                    }
+                    return;
+                }
+                case 198: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 199: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 200: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 201: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 204: {
+                    $value = new Value();
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
+            bindings$.add(binding);
+            FXBase.addDependent$(this, sourceVar$, binding, 0);
+            binding.copy();
+        }
+    }
+
+    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
+    private final class VarBinding extends FXBase {
+        private final FXObject target;
+        private final int targetVar;
+        private final int sourceVar;
+
+        VarBinding(FXObject target, int targetVar, int sourceVar) {
+            this.target = target;
+            this.targetVar = targetVar;
+            this.sourceVar = sourceVar;
+        }
+
+        void copy() {
+            Object value = PurchaseOrder.this.get$(sourceVar);
+            if (value instanceof Sequence) {
+                int size = PurchaseOrder.this.size$(sourceVar);
+                ObjectArraySequence<Object> items = new ObjectArraySequence<Object>(size, TypeInfo.getTypeInfo());
+                for (int i = 0; i < size; i++) {
+                    items.add(PurchaseOrder.this.elem$(sourceVar, i));
+                }
+                Sequences.set(target, targetVar, items);
+            } else if (value != null) {
+                target.set$(targetVar, value);
+            }
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((phase$ & 8) == 8) {
+                copy();
+            }
+            return true;
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
 
 }

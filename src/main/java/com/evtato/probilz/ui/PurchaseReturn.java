@@ -10,6 +10,8 @@
  */
 package com.evtato.probilz.ui;
 
+import javafx.lang.Duration;
+import javafx.animation.Timeline;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -79,6 +81,9 @@ import javax.swing.event.ListSelectionListener;
 import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.probilz.util.KeyRegistry;
+import com.evtato.probilz.util.Logger;
+import javafx.scene.Group;
 
 @Public
 public class PurchaseReturn extends FXBase implements FXObject {
@@ -11106,7 +11111,31 @@ public class PurchaseReturn extends FXBase implements FXObject {
      * Three small placement methods set the shared listLX, listLY and listW fields so that one list
      * can appear under the invoice number, return number or supplier name box.
      */
+    /**
+     * The design state of the screen (its GETMAP$ above lists names, actual and timelines): the one
+     * state "Shown" whose timeline runs invoke$ case 2, which wires the form's handlers.
+     */
+    public short VFLG$currentState = 1;
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
     private static int VCNT$ = 297;
+
+    /**
+     * The number of variable slots, 0 to 296, that varChangeBits$ maps; initialize$ gives defaults
+     * to exactly these.
+     */
+    public static int VCNT$() {
+        return VCNT$;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
 
     private static int DCNT$ = 29;
 
@@ -12165,7 +12194,12 @@ public class PurchaseReturn extends FXBase implements FXObject {
         prRtDate = DateUtils.normalStringToDate(prRetInvDate);
         // Each validation fetches its own service handle from the registry instead of using the
         // loader's.
-        com.evtato.probilz.implementation.Purchase purchaseCont = (com.evtato.probilz.implementation.Purchase)RegistryFactory.getClientStub("PurchaseStub");
+        com.evtato.probilz.implementation.Purchase purchaseCont;
+        try {
+            purchaseCont = (com.evtato.probilz.implementation.Purchase)RegistryFactory.getClientStub("PurchaseStub");
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
         int invLen = RetNo != null ? RetNo.trim().length() : 0;
         // Fails for a null or empty return number; a string of spaces also fails, because it was
         // trimmed above.
@@ -12181,7 +12215,12 @@ public class PurchaseReturn extends FXBase implements FXObject {
                 String suppName = get$txtPRSuppName() != null ? get$txtPRSuppName().get$text() : "";
                 // The adjustment check looks up adjusted entries by the supplier name in the form
                 // and tests whether the return-number text is among them.
-                List<String> adjtInvoices = purchaseCont != null ? purchaseCont.getAdjtInvoice(suppName, ShopUserInfo.shopid) : null;
+                List<String> adjtInvoices;
+                try {
+                    adjtInvoices = purchaseCont != null ? purchaseCont.getAdjtInvoice(suppName, ShopUserInfo.shopid) : null;
+                } catch (Throwable undeclared$) {
+                    throw rethrow$(undeclared$);
+                }
                 Object adjObj = get$txtPRNo() != null ? get$txtPRNo().get$text() : "";
                 if (adjtInvoices != null ? adjtInvoices.contains(adjObj) : false) {
                     retval = 1;
@@ -14260,6 +14299,2995 @@ public class PurchaseReturn extends FXBase implements FXObject {
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    public short VFLG$Arial_12 = 1;
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public short VFLG$Arial_25 = 1;
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public short VFLG$Arial_Bold_18 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_60 = 1;
+    @SourceName("Arial_Bold_60")
+    public Font $Arial_Bold_60;
+
+    public Font get$Arial_Bold_60() {
+        return this.$Arial_Bold_60;
+    }
+    public short VFLG$DarkGray = 1;
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+    public short VFLG$Green = 1;
+    @SourceName("Green")
+    public Color $Green;
+
+    public Color get$Green() {
+        return this.$Green;
+    }
+    public short VFLG$PurcRetCalPanel = 1;
+    @SourceName("PurcRetCalPanel")
+    public Panel $PurcRetCalPanel;
+    public short VFLG$PurchaseReturn$$height$ol$31 = 781;
+    @SourceName("height$ol$31")
+    public float $PurchaseReturn$$height$ol$31;
+
+    public void invalidate$PurchaseReturn$$height$ol$31(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$height$ol$31 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$height$ol$31 = (short) ((VFLG$PurchaseReturn$$height$ol$31 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(242, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$layoutX$ol$32 = 781;
+    @SourceName("layoutX$ol$32")
+    public float $PurchaseReturn$$layoutX$ol$32;
+
+    public void invalidate$PurchaseReturn$$layoutX$ol$32(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$layoutX$ol$32 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$layoutX$ol$32 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$32 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(243, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$layoutX$ol$34 = 781;
+    @SourceName("layoutX$ol$34")
+    public float $PurchaseReturn$$layoutX$ol$34;
+
+    public void invalidate$PurchaseReturn$$layoutX$ol$34(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$layoutX$ol$34 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$layoutX$ol$34 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$34 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(245, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$layoutY$ol$33 = 781;
+    @SourceName("layoutY$ol$33")
+    public float $PurchaseReturn$$layoutY$ol$33;
+
+    public void invalidate$PurchaseReturn$$layoutY$ol$33(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$layoutY$ol$33 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$layoutY$ol$33 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$33 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(244, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$width$ol$25 = 781;
+    @SourceName("width$ol$25")
+    public float $PurchaseReturn$$width$ol$25;
+
+    public void invalidate$PurchaseReturn$$width$ol$25(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$width$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$width$ol$25 = (short) ((VFLG$PurchaseReturn$$width$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(236, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$width$ol$26 = 781;
+    @SourceName("width$ol$26")
+    public float $PurchaseReturn$$width$ol$26;
+
+    public void invalidate$PurchaseReturn$$width$ol$26(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$width$ol$26 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$width$ol$26 = (short) ((VFLG$PurchaseReturn$$width$ol$26 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(237, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$width$ol$27 = 781;
+    @SourceName("width$ol$27")
+    public float $PurchaseReturn$$width$ol$27;
+
+    public void invalidate$PurchaseReturn$$width$ol$27(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$width$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$width$ol$27 = (short) ((VFLG$PurchaseReturn$$width$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(238, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$width$ol$28 = 781;
+    @SourceName("width$ol$28")
+    public float $PurchaseReturn$$width$ol$28;
+
+    public void invalidate$PurchaseReturn$$width$ol$28(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$width$ol$28 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$width$ol$28 = (short) ((VFLG$PurchaseReturn$$width$ol$28 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(239, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$width$ol$29 = 781;
+    @SourceName("width$ol$29")
+    public float $PurchaseReturn$$width$ol$29;
+
+    public void invalidate$PurchaseReturn$$width$ol$29(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$width$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$$width$ol$29 = (short) ((VFLG$PurchaseReturn$$width$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(240, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$$width$ol$30 = 781;
+    @SourceName("width$ol$30")
+    public float $PurchaseReturn$$width$ol$30;
+
+    public void invalidate$PurchaseReturn$$width$ol$30(final int phase) {
+        final int flags = VFLG$PurchaseReturn$$width$ol$30 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$PurchaseReturn$$width$ol$87 & 5) == 4)) {
+                return;
+            }
+            VFLG$PurchaseReturn$$width$ol$30 = (short) ((VFLG$PurchaseReturn$$width$ol$30 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(241, $flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$__layoutInfo_label18 = 1;
+    @SourceName("__layoutInfo_label18")
+    public LayoutInfo $PurchaseReturn$__layoutInfo_label18;
+
+    public LayoutInfo get$PurchaseReturn$__layoutInfo_label18() {
+        return this.$PurchaseReturn$__layoutInfo_label18;
+    }
+    public short VFLG$PurchaseReturn$__layoutInfo_txtPRTotal = 1;
+    @SourceName("__layoutInfo_txtPRTotal")
+    public LayoutInfo $PurchaseReturn$__layoutInfo_txtPRTotal;
+
+    public LayoutInfo get$PurchaseReturn$__layoutInfo_txtPRTotal() {
+        return this.$PurchaseReturn$__layoutInfo_txtPRTotal;
+    }
+    @SourceName("getAutoVal")
+    public String $PurchaseReturn$getAutoVal;
+
+    public String get$PurchaseReturn$getAutoVal() {
+        return this.$PurchaseReturn$getAutoVal;
+    }
+
+    public String set$PurchaseReturn$getAutoVal(final String newValue) {
+        final String oldValue$ = $PurchaseReturn$getAutoVal;
+        final int flags$ = VFLG$PurchaseReturn$getAutoVal;
+        VFLG$PurchaseReturn$getAutoVal |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$PurchaseReturn$getAutoVal(97);
+            $PurchaseReturn$getAutoVal = newValue;
+            invalidate$PurchaseReturn$getAutoVal(94);
+        }
+        VFLG$PurchaseReturn$getAutoVal = (short) ((VFLG$PurchaseReturn$getAutoVal & ~7) | 1);
+        return this.$PurchaseReturn$getAutoVal;
+    }
+
+    public void invalidate$PurchaseReturn$getAutoVal(final int phase) {
+        final int flags = VFLG$PurchaseReturn$getAutoVal & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$getAutoVal = (short) ((VFLG$PurchaseReturn$getAutoVal & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(6, $flags);
+            invalidate$PurchaseReturn$$text$ol$7($flags);
+        }
+    }
+    @SourceName("listW")
+    public float $PurchaseReturn$listW;
+
+    public float set$PurchaseReturn$listW(final float newValue) {
+        final float oldValue$ = $PurchaseReturn$listW;
+        final int flags$ = VFLG$PurchaseReturn$listW;
+        VFLG$PurchaseReturn$listW |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$PurchaseReturn$listW(97);
+            $PurchaseReturn$listW = newValue;
+            invalidate$PurchaseReturn$listW(94);
+        }
+        VFLG$PurchaseReturn$listW = (short) ((VFLG$PurchaseReturn$listW & ~7) | 1);
+        return this.$PurchaseReturn$listW;
+    }
+    public short VFLG$PurchaseReturn$log = 1;
+    @SourceName("log")
+    public Logger $PurchaseReturn$log;
+
+    public Logger get$PurchaseReturn$log() {
+        return this.$PurchaseReturn$log;
+    }
+    @SourceName("pRetDate")
+    public String $PurchaseReturn$pRetDate;
+
+    public String get$PurchaseReturn$pRetDate() {
+        return this.$PurchaseReturn$pRetDate;
+    }
+
+    public String set$PurchaseReturn$pRetDate(final String newValue) {
+        final String oldValue$ = $PurchaseReturn$pRetDate;
+        final int flags$ = VFLG$PurchaseReturn$pRetDate;
+        VFLG$PurchaseReturn$pRetDate |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$PurchaseReturn$pRetDate(97);
+            $PurchaseReturn$pRetDate = newValue;
+            invalidate$PurchaseReturn$pRetDate(94);
+        }
+        VFLG$PurchaseReturn$pRetDate = (short) ((VFLG$PurchaseReturn$pRetDate & ~7) | 1);
+        return this.$PurchaseReturn$pRetDate;
+    }
+
+    public void invalidate$PurchaseReturn$pRetDate(final int phase) {
+        final int flags = VFLG$PurchaseReturn$pRetDate & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$pRetDate = (short) ((VFLG$PurchaseReturn$pRetDate & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(3, $flags);
+            invalidate$PurchaseReturn$$text$ol$2($flags);
+        }
+    }
+    @SourceName("purcInvDate")
+    public String $PurchaseReturn$purcInvDate;
+
+    public String get$PurchaseReturn$purcInvDate() {
+        return this.$PurchaseReturn$purcInvDate;
+    }
+
+    public String set$PurchaseReturn$purcInvDate(final String newValue) {
+        final String oldValue$ = $PurchaseReturn$purcInvDate;
+        final int flags$ = VFLG$PurchaseReturn$purcInvDate;
+        VFLG$PurchaseReturn$purcInvDate |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$PurchaseReturn$purcInvDate(97);
+            $PurchaseReturn$purcInvDate = newValue;
+            invalidate$PurchaseReturn$purcInvDate(94);
+        }
+        VFLG$PurchaseReturn$purcInvDate = (short) ((VFLG$PurchaseReturn$purcInvDate & ~7) | 1);
+        return this.$PurchaseReturn$purcInvDate;
+    }
+
+    public void invalidate$PurchaseReturn$purcInvDate(final int phase) {
+        final int flags = VFLG$PurchaseReturn$purcInvDate & 7;
+        if ((flags & phase) == flags) {
+            VFLG$PurchaseReturn$purcInvDate = (short) ((VFLG$PurchaseReturn$purcInvDate & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(2, $flags);
+            invalidate$PurchaseReturn$$layoutX$ol$55($flags);
+        }
+    }
+    public short VFLG$PurchaseReturn$purcRetTable = 1;
+    @SourceName("purcRetTable")
+    public PurcRetTable $PurchaseReturn$purcRetTable;
+
+    public PurcRetTable get$PurchaseReturn$purcRetTable() {
+        return this.$PurchaseReturn$purcRetTable;
+    }
+    public short VFLG$Violet = 1;
+    @SourceName("Violet")
+    public Color $Violet;
+    @SourceName("__layoutInfo_btnPRCancel")
+    public LayoutInfo $__layoutInfo_btnPRCancel;
+    @SourceName("__layoutInfo_btnPREdit")
+    public LayoutInfo $__layoutInfo_btnPREdit;
+    @SourceName("__layoutInfo_btnPRReset")
+    public LayoutInfo $__layoutInfo_btnPRReset;
+    @SourceName("__layoutInfo_btnPRSave")
+    public LayoutInfo $__layoutInfo_btnPRSave;
+    @SourceName("__layoutInfo_listPurRet")
+    public LayoutInfo $__layoutInfo_listPurRet;
+    @SourceName("__layoutInfo_listView")
+    public LayoutInfo $__layoutInfo_listView;
+    @SourceName("__layoutInfo_txtPRBalance")
+    public LayoutInfo $__layoutInfo_txtPRBalance;
+    @SourceName("__layoutInfo_txtPRDiscount")
+    public LayoutInfo $__layoutInfo_txtPRDiscount;
+    @SourceName("__layoutInfo_txtPRNetPaid")
+    public LayoutInfo $__layoutInfo_txtPRNetPaid;
+    @SourceName("__layoutInfo_txtPRSchDiscount")
+    public LayoutInfo $__layoutInfo_txtPRSchDiscount;
+    public short VFLG$btnPRCancel = 1;
+    @SourceName("btnPRCancel")
+    public Button $btnPRCancel;
+    @SourceName("btnPREdit")
+    public Button $btnPREdit;
+    public short VFLG$btnPRReset = 1;
+    @SourceName("btnPRReset")
+    public Button $btnPRReset;
+    @SourceName("btnPRSave")
+    public Button $btnPRSave;
+
+    public FXCalendar get$fxCalendar() {
+        return this.$fxCalendar;
+    }
+
+    public void invalidate$fxCalendar(final int phase) {
+        final int flags = VFLG$fxCalendar & 7;
+        if ((flags & phase) == flags) {
+            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(4, $flags);
+        }
+    }
+    public short VFLG$groupRemoveRow = 1;
+    @SourceName("groupRemoveRow")
+    public Group $groupRemoveRow;
+
+    public Group get$groupRemoveRow() {
+        return this.$groupRemoveRow;
+    }
+    public short VFLG$imageBack = 1;
+    @SourceName("imageBack")
+    public Image $imageBack;
+
+    public Image get$imageBack() {
+        return this.$imageBack;
+    }
+    public short VFLG$imageCancel = 1;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+
+    public Image get$imageCancel() {
+        return this.$imageCancel;
+    }
+    public short VFLG$imageClickDown = 1;
+    @SourceName("imageClickDown")
+    public Image $imageClickDown;
+
+    public Image get$imageClickDown() {
+        return this.$imageClickDown;
+    }
+    public short VFLG$imageEdit = 1;
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+
+    public Image get$imageEdit() {
+        return this.$imageEdit;
+    }
+    public short VFLG$imageReset = 1;
+    @SourceName("imageReset")
+    public Image $imageReset;
+
+    public Image get$imageReset() {
+        return this.$imageReset;
+    }
+    public short VFLG$imageSave = 1;
+    @SourceName("imageSave")
+    public Image $imageSave;
+
+    public Image get$imageSave() {
+        return this.$imageSave;
+    }
+    public short VFLG$imgPRNo = 1;
+    @SourceName("imgPRNo")
+    public ImageView $imgPRNo;
+    public short VFLG$isEdit = 1;
+    @SourceName("isEdit")
+    public boolean $isEdit;
+
+    public boolean get$isEdit() {
+        return this.$isEdit;
+    }
+
+    public void invalidate$isEdit(final int phase) {
+        final int flags = VFLG$isEdit & 7;
+        if ((flags & phase) == flags) {
+            VFLG$isEdit = (short) ((VFLG$isEdit & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(205, $flags);
+        }
+    }
+    public short VFLG$kr = 1;
+    @SourceName("kr")
+    public KeyRegistry $kr;
+
+    public KeyRegistry get$kr() {
+        return this.$kr;
+    }
+    public short VFLG$label = 1;
+    @SourceName("label")
+    public Label $label;
+
+    public Label get$label() {
+        return this.$label;
+    }
+    public short VFLG$label11 = 1;
+    @SourceName("label11")
+    public Label $label11;
+
+    public Label get$label11() {
+        return this.$label11;
+    }
+    public short VFLG$label12 = 1;
+    @SourceName("label12")
+    public Label $label12;
+
+    public Label get$label12() {
+        return this.$label12;
+    }
+    public short VFLG$label18 = 1;
+    @SourceName("label18")
+    public Label $label18;
+
+    public Label get$label18() {
+        return this.$label18;
+    }
+    public short VFLG$label21 = 1;
+    @SourceName("label21")
+    public Label $label21;
+
+    public Label get$label21() {
+        return this.$label21;
+    }
+    public short VFLG$label22 = 1;
+    @SourceName("label22")
+    public Label $label22;
+
+    public Label get$label22() {
+        return this.$label22;
+    }
+    public short VFLG$label5 = 1;
+    @SourceName("label5")
+    public Label $label5;
+
+    public Label get$label5() {
+        return this.$label5;
+    }
+    public short VFLG$label7 = 1;
+    @SourceName("label7")
+    public Label $label7;
+
+    public Label get$label7() {
+        return this.$label7;
+    }
+    public short VFLG$labelDiscount = 1;
+    @SourceName("labelDiscount")
+    public Label $labelDiscount;
+    public short VFLG$labelDistCode = 1;
+    @SourceName("labelDistCode")
+    public Label $labelDistCode;
+
+    public Label get$labelDistCode() {
+        return this.$labelDistCode;
+    }
+    public short VFLG$labelDistName = 1;
+    @SourceName("labelDistName")
+    public Label $labelDistName;
+
+    public Label get$labelDistName() {
+        return this.$labelDistName;
+    }
+    public short VFLG$labelInvoiceDate = 1;
+    @SourceName("labelInvoiceDate")
+    public Label $labelInvoiceDate;
+
+    public Label get$labelInvoiceDate() {
+        return this.$labelInvoiceDate;
+    }
+    public short VFLG$labelInvoiceNo = 1;
+    @SourceName("labelInvoiceNo")
+    public Label $labelInvoiceNo;
+
+    public Label get$labelInvoiceNo() {
+        return this.$labelInvoiceNo;
+    }
+    public short VFLG$labelLocation = 1;
+    @SourceName("labelLocation")
+    public Label $labelLocation;
+
+    public Label get$labelLocation() {
+        return this.$labelLocation;
+    }
+    public short VFLG$labelSch_Discount = 1;
+    @SourceName("labelSch_Discount")
+    public Label $labelSch_Discount;
+    public short VFLG$labelTinNo = 1;
+    @SourceName("labelTinNo")
+    public Label $labelTinNo;
+
+    public Label get$labelTinNo() {
+        return this.$labelTinNo;
+    }
+    public short VFLG$linearGradient = 1;
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public short VFLG$linearGradientHeader = 1;
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+
+    public LinearGradient get$linearGradientHeader() {
+        return this.$linearGradientHeader;
+    }
+    public short VFLG$listPurRet = 1;
+    @SourceName("listPurRet")
+    public ListView $listPurRet;
+    public short VFLG$listView = 1;
+    @SourceName("listView")
+    public ListView $listView;
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+    public short VFLG$panel2 = 1;
+    @SourceName("panel2")
+    public Panel $panel2;
+
+    public Panel get$panel2() {
+        return this.$panel2;
+    }
+    public short VFLG$panelAlert = 1;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+    public short VFLG$panelAmt = 1;
+    @SourceName("panelAmt")
+    public Panel $panelAmt;
+
+    public Panel get$panelAmt() {
+        return this.$panelAmt;
+    }
+    public short VFLG$panelBottomC1 = 1;
+    @SourceName("panelBottomC1")
+    public Panel $panelBottomC1;
+
+    public Panel get$panelBottomC1() {
+        return this.$panelBottomC1;
+    }
+    public short VFLG$panelButton = 1;
+    @SourceName("panelButton")
+    public Panel $panelButton;
+    public short VFLG$panelRetrnNotes = 1;
+    @SourceName("panelRetrnNotes")
+    public Panel $panelRetrnNotes;
+    public short VFLG$purcRTable = 1;
+
+    public SwingComponent get$purcRTable() {
+        return this.$purcRTable;
+    }
+    public short VFLG$rectRemoveRow = 1;
+    @SourceName("rectRemoveRow")
+    public Rectangle $rectRemoveRow;
+
+    public Rectangle get$rectRemoveRow() {
+        return this.$rectRemoveRow;
+    }
+    public short VFLG$rectangle = 1;
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public short VFLG$rectangle2 = 1;
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return this.$rectangle2;
+    }
+    public short VFLG$reflectionEffect = 1;
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public short VFLG$short = 1;
+
+    public void invalidate$short(final int phase) {
+        final int flags = VFLG$short & 7;
+        if ((flags & phase) == flags) {
+            VFLG$short = (short) ((VFLG$short & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(204, $flags);
+        }
+    }
+    public short VFLG$table = 1;
+
+    public JComponent get$table() {
+        return this.$table;
+    }
+    public short VFLG$toggleGroup = 1;
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$txtPRBalance = 1;
+    @SourceName("txtPRBalance")
+    public TextBox $txtPRBalance;
+    public short VFLG$txtPRDiscount = 1;
+    @SourceName("txtPRDiscount")
+    public TextBox $txtPRDiscount;
+    public short VFLG$txtPRNetPaid = 1;
+    @SourceName("txtPRNetPaid")
+    public TextBox $txtPRNetPaid;
+    @SourceName("txtPRRoundAmt")
+    public TextBox $txtPRRoundAmt;
+    public short VFLG$txtPRSchDiscount = 1;
+    @SourceName("txtPRSchDiscount")
+    public TextBox $txtPRSchDiscount;
+    public short VFLG$txtPRTotal = 1;
+    @SourceName("txtPRTotal")
+    public TextBox $txtPRTotal;
+
+    public TextBox get$txtPRTotal() {
+        return this.$txtPRTotal;
+    }
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return $PurchaseReturn$getList;
+            case 1:
+                return get$CustomAlert();
+            case 2:
+                return get$PurchaseReturn$purcInvDate();
+            case 3:
+                return get$PurchaseReturn$pRetDate();
+            case 4:
+                return get$fxCalendar();
+            case 5:
+                return get$mandatory();
+            case 6:
+                return get$PurchaseReturn$getAutoVal();
+            case 7:
+                return get$error();
+            case 8:
+                return get$__layoutInfo_txtPRRetDate();
+            case 9:
+                return get$imagePRDate();
+            case 10:
+                return get$labelDate();
+            case 11:
+                return $PurchaseReturn$listW;
+            case 12:
+                return get$PurchaseReturn$listH();
+            case 13:
+                return get$PurchaseReturn$listLX();
+            case 14:
+                return get$PurchaseReturn$listLY();
+            case 15:
+                return get$__layoutInfo_txtPRNo();
+            case 16:
+                return get$panelW();
+            case 17:
+                return get$panelH();
+            case 18:
+                return get$panelButtonsLY();
+            case 19:
+                return get$C1LX();
+            case 20:
+                return get$C2LX();
+            case 21:
+                return get$C3LX();
+            case 22:
+                return get$C4LX();
+            case 23:
+                return get$BotC6LX();
+            case 24:
+                return get$BotC5LX();
+            case 25:
+                return get$BotC4LX();
+            case 26:
+                return get$BotC3LX();
+            case 27:
+                return get$BotC2LX();
+            case 28:
+                return get$BotTotW();
+            case 29:
+                return get$botton1LX();
+            case 30:
+                return get$botton2LX();
+            case 31:
+                return get$botton3LX();
+            case 32:
+                return get$botton4LX();
+            case 33:
+                return get$bottonImageW();
+            case 34:
+                return get$bottonImageH();
+            case 35:
+                return get$buttonW();
+            case 36:
+                return get$buttonH();
+            case 37:
+                return get$extra();
+            case 38:
+                return get$extra1();
+            case 39:
+                return get$botm2LX();
+            case 40:
+                return get$botm3LX();
+            case 41:
+                return get$botm4LX();
+            case 42:
+                return get$rectbtnLblLX();
+            case 43:
+                return get$rectbuttonLY();
+            case 44:
+                return get$seperatorW();
+            case 45:
+                return get$Type1TextboxW();
+            case 46:
+                return get$Type2TextboxW();
+            case 47:
+                return get$Type3TextboxW();
+            case 48:
+                return get$Type4TextboxW();
+            case 49:
+                return get$AmtPanelLX();
+            case 50:
+                return get$AmtTextW();
+            case 51:
+                return get$ImageCalenderLX();
+            case 52:
+                return get$panelCalenderLX();
+            case 53:
+                return get$imgClickDownLX();
+            case 54:
+                return get$imgClickDown1LX();
+            case 55:
+                return get$imgClickDownLY();
+            case 56:
+                return get$imgClickDown1LY();
+            case 57:
+                return get$panelTableLX();
+            case 58:
+                return get$panelTableLY();
+            case 59:
+                return get$TableH();
+            case 60:
+                return get$TableW();
+            case 61:
+                return get$rectRemoveRowLX();
+            case 62:
+                return get$panelAlertLX();
+            case 63:
+                return get$panelAlertLY();
+            case 64:
+                return get$txtPRNo();
+            case 65:
+                return get$labelPRNo();
+            case 66:
+                return get$ReturnNotes();
+            case 67:
+                return get$_$A6();
+            case 68:
+                return get$ret();
+            case 69:
+                return get$panelRetNoteLX();
+            case 70:
+                return get$panelRetNoteLY();
+            case 71:
+                return get$imageView();
+            case 72:
+                return get$imgPRSave();
+            case 73:
+                return get$imgPREdit();
+            case 74:
+                return get$txtPRRetDate();
+            case 75:
+                return get$imgCancel();
+            case 76:
+                return get$imgInvNo();
+            case 77:
+                return get$panelTable();
+            case 78:
+                return get$rectTableBorder();
+            case 79:
+                return get$__layoutInfo_txtPRTotItems();
+            case 80:
+                return get$txtPRTotItems();
+            case 81:
+                return get$__layoutInfo_txtPRFree();
+            case 82:
+                return get$txtPRFree();
+            case 83:
+                return get$__layoutInfo_txtCashDiscount();
+            case 84:
+                return get$txtCashDiscount();
+            case 85:
+                return get$label25();
+            case 86:
+                return get$__layoutInfo_txtPRSubTotal();
+            case 87:
+                return get$txtPRSubTotal();
+            case 88:
+                return get$__layoutInfo_txtPRRoundAmt();
+            case 89:
+                return get$labelSub_Total_();
+            case 90:
+                return get$panelBottomC2();
+            case 91:
+                return get$__layoutInfo_txtPRVAT123();
+            case 92:
+                return get$txtPRVAT123();
+            case 93:
+                return get$__layoutInfo_txtPRVAT4();
+            case 94:
+                return get$txtPRVAT4();
+            case 95:
+                return get$label20();
+            case 96:
+                return get$label19();
+            case 97:
+                return get$__layoutInfo_txtPRAddress();
+            case 98:
+                return get$txtPRAddress();
+            case 99:
+                return get$__layoutInfo_txtPRInvNo();
+            case 100:
+                return get$txtPRInvNo();
+            case 101:
+                return get$__layoutInfo_txtPRTINNo();
+            case 102:
+                return get$txtPRTINNo();
+            case 103:
+                return get$__layoutInfo_txtPRSuppName();
+            case 104:
+                return get$txtPRSuppName();
+            case 105:
+                return get$__layoutInfo_txtPRSuppCode();
+            case 106:
+                return get$txtPRSuppCode();
+            case 107:
+                return get$Arial_Bold_12();
+            case 108:
+                return get$__layoutInfo_txtPRInvDate();
+            case 109:
+                return get$txtPRInvDate();
+            case 110:
+                return get$Arial_14();
+            case 111:
+                return get$Arial_Bold_14();
+            case 112:
+                return get$Arial_16();
+            case 113:
+                return get$Arial_Bold_16();
+            case 114:
+                return get$Arial_18();
+            case 115:
+                return get$Arial_Bold_18();
+            case 116:
+                return $dateFlag;
+            case 117:
+                return $PurchaseReturn$pr_DBNo;
+            case 118:
+                return get$table();
+            case 119:
+                return get$purcRTable();
+            case 120:
+                return get$Arial_12();
+            case 121:
+                return get$Arial_20();
+            case 122:
+                return get$Arial_25();
+            case 123:
+                return get$Arial_Bold_20();
+            case 124:
+                return get$Arial_Bold_60();
+            case 125:
+                return get$DarkGray();
+            case 126:
+                return get$Green();
+            case 127:
+                return get$PurcRetCalPanel();
+            case 128:
+                return get$PurchaseReturn$__layoutInfo_label18();
+            case 129:
+                return get$PurchaseReturn$__layoutInfo_txtPRTotal();
+            case 130:
+                return get$PurchaseReturn$log();
+            case 131:
+                return get$PurchaseReturn$purcRetTable();
+            case 132:
+                return get$Violet();
+            case 133:
+                return get$__layoutInfo_btnPRCancel();
+            case 134:
+                return get$__layoutInfo_btnPREdit();
+            case 135:
+                return get$__layoutInfo_btnPRReset();
+            case 136:
+                return get$__layoutInfo_btnPRSave();
+            case 137:
+                return get$__layoutInfo_listPurRet();
+            case 138:
+                return get$__layoutInfo_listView();
+            case 139:
+                return get$__layoutInfo_txtPRBalance();
+            case 140:
+                return get$__layoutInfo_txtPRDiscount();
+            case 141:
+                return get$__layoutInfo_txtPRNetPaid();
+            case 142:
+                return get$__layoutInfo_txtPRSchDiscount();
+            case 143:
+                return get$btnPRCancel();
+            case 144:
+                return get$groupRemoveRow();
+            case 145:
+                return get$imageBack();
+            case 146:
+                return get$imageCancel();
+            case 147:
+                return get$imageClickDown();
+            case 148:
+                return get$imageEdit();
+            case 149:
+                return get$imageReset();
+            case 150:
+                return get$imageSave();
+            case 151:
+                return get$imgPRNo();
+            case 152:
+                return get$kr();
+            case 153:
+                return get$btnPREdit();
+            case 154:
+                return get$btnPRReset();
+            case 155:
+                return get$btnPRSave();
+            case 156:
+                return get$label();
+            case 157:
+                return get$label11();
+            case 158:
+                return get$label12();
+            case 159:
+                return get$label18();
+            case 160:
+                return get$label21();
+            case 161:
+                return get$label22();
+            case 162:
+                return get$label5();
+            case 163:
+                return get$label7();
+            case 164:
+                return get$labelDiscount();
+            case 165:
+                return get$labelDistCode();
+            case 166:
+                return get$labelDistName();
+            case 167:
+                return get$labelInvoiceDate();
+            case 168:
+                return get$labelInvoiceNo();
+            case 169:
+                return get$labelLocation();
+            case 170:
+                return get$labelSch_Discount();
+            case 171:
+                return get$labelTinNo();
+            case 172:
+                return get$linearGradient();
+            case 173:
+                return get$linearGradientHeader();
+            case 174:
+                return get$listPurRet();
+            case 175:
+                return get$listView();
+            case 176:
+                return get$panel();
+            case 177:
+                return get$panel2();
+            case 178:
+                return get$panelAlert();
+            case 179:
+                return get$panelAmt();
+            case 180:
+                return get$panelBottomC1();
+            case 181:
+                return get$panelButton();
+            case 182:
+                return get$panelRetrnNotes();
+            case 183:
+                return get$rectRemoveRow();
+            case 184:
+                return get$rectangle();
+            case 185:
+                return get$rectangle2();
+            case 186:
+                return get$reflectionEffect();
+            case 187:
+                return get$toggleGroup();
+            case 188:
+                return get$txtPRBalance();
+            case 189:
+                return get$txtPRDiscount();
+            case 190:
+                return get$txtPRNetPaid();
+            case 191:
+                return get$txtPRRoundAmt();
+            case 192:
+                return get$txtPRSchDiscount();
+            case 193:
+                return get$txtPRTotal();
+            case 194:
+                return get$currentState();
+            case 204:
+                return $short;
+            case 205:
+                return get$isEdit();
+            case 206:
+                return get$chkIsEdit();
+            case 207:
+                return get$chkIsEdit1();
+            case 208:
+                return get$visit();
+            case 209:
+                return get$logUser();
+            case 210:
+                return get$changPiv();
+            case 211:
+                return get$PurchaseReturn$$width$ol$0();
+            case 212:
+                return get$PurchaseReturn$$layoutX$ol$1();
+            case 213:
+                return get$PurchaseReturn$$text$ol$2();
+            case 214:
+                return get$PurchaseReturn$$layoutX$ol$3();
+            case 215:
+                return get$PurchaseReturn$$layoutX$ol$4();
+            case 216:
+                return get$PurchaseReturn$$width$ol$5();
+            case 217:
+                return get$PurchaseReturn$$layoutX$ol$6();
+            case 218:
+                return get$PurchaseReturn$$text$ol$7();
+            case 219:
+                return get$PurchaseReturn$$layoutX$ol$8();
+            case 220:
+                return get$PurchaseReturn$$fitWidth$ol$9();
+            case 221:
+                return get$PurchaseReturn$$fitHeight$ol$10();
+            case 222:
+                return get$PurchaseReturn$$fitWidth$ol$11();
+            case 223:
+                return get$PurchaseReturn$$fitHeight$ol$12();
+            case 224:
+                return get$PurchaseReturn$$fitWidth$ol$13();
+            case 225:
+                return get$PurchaseReturn$$fitHeight$ol$14();
+            case 226:
+                return get$PurchaseReturn$$fitWidth$ol$15();
+            case 227:
+                return get$PurchaseReturn$$fitHeight$ol$16();
+            case 228:
+                return get$PurchaseReturn$$layoutX$ol$17();
+            case 229:
+                return get$PurchaseReturn$$layoutY$ol$18();
+            case 230:
+                return get$PurchaseReturn$$layoutX$ol$19();
+            case 231:
+                return get$PurchaseReturn$$layoutY$ol$20();
+            case 232:
+                return get$PurchaseReturn$$layoutX$ol$21();
+            case 233:
+                return get$PurchaseReturn$$layoutY$ol$22();
+            case 234:
+                return get$PurchaseReturn$$width$ol$23();
+            case 235:
+                return get$PurchaseReturn$$height$ol$24();
+            case 236:
+                return $PurchaseReturn$$width$ol$25;
+            case 237:
+                return $PurchaseReturn$$width$ol$26;
+            case 238:
+                return $PurchaseReturn$$width$ol$27;
+            case 239:
+                return $PurchaseReturn$$width$ol$28;
+            case 240:
+                return $PurchaseReturn$$width$ol$29;
+            case 241:
+                return $PurchaseReturn$$width$ol$30;
+            case 242:
+                return $PurchaseReturn$$height$ol$31;
+            case 243:
+                return $PurchaseReturn$$layoutX$ol$32;
+            case 244:
+                return $PurchaseReturn$$layoutY$ol$33;
+            case 245:
+                return $PurchaseReturn$$layoutX$ol$34;
+            case 246:
+                return get$PurchaseReturn$$layoutY$ol$35();
+            case 247:
+                return get$PurchaseReturn$$layoutX$ol$36();
+            case 248:
+                return get$PurchaseReturn$$layoutX$ol$37();
+            case 249:
+                return get$PurchaseReturn$$layoutY$ol$38();
+            case 250:
+                return get$PurchaseReturn$$layoutX$ol$39();
+            case 251:
+                return get$PurchaseReturn$$layoutY$ol$40();
+            case 252:
+                return get$PurchaseReturn$$width$ol$41();
+            case 253:
+                return get$PurchaseReturn$$height$ol$42();
+            case 254:
+                return get$PurchaseReturn$$width$ol$43();
+            case 255:
+                return get$PurchaseReturn$$width$ol$44();
+            case 256:
+                return get$PurchaseReturn$$layoutX$ol$45();
+            case 257:
+                return get$PurchaseReturn$$width$ol$46();
+            case 258:
+                return get$PurchaseReturn$$width$ol$47();
+            case 259:
+                return get$PurchaseReturn$$width$ol$48();
+            case 260:
+                return get$PurchaseReturn$$layoutX$ol$49();
+            case 261:
+                return get$PurchaseReturn$$width$ol$50();
+            case 262:
+                return get$PurchaseReturn$$layoutX$ol$51();
+            case 263:
+                return get$PurchaseReturn$$width$ol$52();
+            case 264:
+                return get$PurchaseReturn$$layoutX$ol$53();
+            case 265:
+                return get$PurchaseReturn$$width$ol$54();
+            case 277:
+                return get$PurchaseReturn$$layoutX$ol$67();
+            case 278:
+                return get$PurchaseReturn$$width$ol$68();
+            case 279:
+                return get$PurchaseReturn$$height$ol$69();
+            case 280:
+                return get$PurchaseReturn$$layoutX$ol$70();
+            case 281:
+                return get$PurchaseReturn$$width$ol$71();
+            case 282:
+                return get$PurchaseReturn$$height$ol$72();
+            case 283:
+                return get$PurchaseReturn$$layoutX$ol$73();
+            case 284:
+                return get$PurchaseReturn$$layoutY$ol$75();
+            case 285:
+                return get$PurchaseReturn$$layoutX$ol$76();
+            case 286:
+                return get$PurchaseReturn$$layoutX$ol$77();
+            case 287:
+                return get$PurchaseReturn$$layoutX$ol$78();
+            case 288:
+                return get$PurchaseReturn$$layoutX$ol$79();
+            case 289:
+                return get$PurchaseReturn$$layoutX$ol$80();
+            case 290:
+                return get$PurchaseReturn$$layoutX$ol$81();
+            case 291:
+                return get$PurchaseReturn$$width$ol$82();
+            case 292:
+                return get$PurchaseReturn$$width$ol$83();
+            case 293:
+                return get$PurchaseReturn$$layoutX$ol$84();
+            case 294:
+                return get$PurchaseReturn$$layoutX$ol$85();
+            case 295:
+                return get$PurchaseReturn$$layoutY$ol$86();
+            case 296:
+                return get$PurchaseReturn$$width$ol$87();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    private short VFLG$PurchaseReturn$getList = 1;
+    private short VFLG$CustomAlert = 1;
+    private short VFLG$mandatory = 1;
+    private short VFLG$error = 1;
+    private short VFLG$__layoutInfo_txtPRRetDate = 1;
+    private short VFLG$__layoutInfo_txtPRNo = 1;
+    private short VFLG$__layoutInfo_txtPRTotItems = 1;
+    private short VFLG$__layoutInfo_txtPRFree = 1;
+    private short VFLG$__layoutInfo_txtCashDiscount = 1;
+    private short VFLG$__layoutInfo_txtPRSubTotal = 1;
+    private short VFLG$__layoutInfo_txtPRRoundAmt = 1;
+    private short VFLG$__layoutInfo_txtPRVAT123 = 1;
+    private short VFLG$__layoutInfo_txtPRVAT4 = 1;
+    private short VFLG$__layoutInfo_txtPRAddress = 1;
+    private short VFLG$__layoutInfo_txtPRInvNo = 1;
+    private short VFLG$__layoutInfo_txtPRTINNo = 1;
+    private short VFLG$__layoutInfo_txtPRSuppName = 1;
+    private short VFLG$__layoutInfo_txtPRSuppCode = 1;
+    private short VFLG$__layoutInfo_txtPRInvDate = 1;
+    private short VFLG$dateFlag = 1;
+    private short VFLG$PurchaseReturn$pr_DBNo = 1;
+    private short VFLG$__layoutInfo_btnPRCancel = 1;
+    private short VFLG$__layoutInfo_btnPREdit = 1;
+    private short VFLG$__layoutInfo_btnPRReset = 1;
+    private short VFLG$__layoutInfo_btnPRSave = 1;
+    private short VFLG$__layoutInfo_listPurRet = 1;
+    private short VFLG$__layoutInfo_listView = 1;
+    private short VFLG$__layoutInfo_txtPRBalance = 1;
+    private short VFLG$__layoutInfo_txtPRDiscount = 1;
+    private short VFLG$__layoutInfo_txtPRNetPaid = 1;
+    private short VFLG$__layoutInfo_txtPRSchDiscount = 1;
+
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$PurchaseReturn$getList = (short) ((VFLG$PurchaseReturn$getList & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$PurchaseReturn$purcInvDate = (short) ((VFLG$PurchaseReturn$purcInvDate & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$PurchaseReturn$pRetDate = (short) ((VFLG$PurchaseReturn$pRetDate & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$mandatory = (short) ((VFLG$mandatory & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$PurchaseReturn$getAutoVal = (short) ((VFLG$PurchaseReturn$getAutoVal & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$error = (short) ((VFLG$error & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$__layoutInfo_txtPRRetDate = (short) ((VFLG$__layoutInfo_txtPRRetDate & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$imagePRDate = (short) ((VFLG$imagePRDate & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$labelDate = (short) ((VFLG$labelDate & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$PurchaseReturn$listW = (short) ((VFLG$PurchaseReturn$listW & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$PurchaseReturn$listH = (short) ((VFLG$PurchaseReturn$listH & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$PurchaseReturn$listLX = (short) ((VFLG$PurchaseReturn$listLX & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$PurchaseReturn$listLY = (short) ((VFLG$PurchaseReturn$listLY & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$__layoutInfo_txtPRNo = (short) ((VFLG$__layoutInfo_txtPRNo & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$C1LX = (short) ((VFLG$C1LX & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$C2LX = (short) ((VFLG$C2LX & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$C3LX = (short) ((VFLG$C3LX & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$C4LX = (short) ((VFLG$C4LX & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$BotC6LX = (short) ((VFLG$BotC6LX & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$BotC5LX = (short) ((VFLG$BotC5LX & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$BotC4LX = (short) ((VFLG$BotC4LX & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$BotC3LX = (short) ((VFLG$BotC3LX & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$BotC2LX = (short) ((VFLG$BotC2LX & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$BotTotW = (short) ((VFLG$BotTotW & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$botton1LX = (short) ((VFLG$botton1LX & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$botton2LX = (short) ((VFLG$botton2LX & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$botton3LX = (short) ((VFLG$botton3LX & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$botton4LX = (short) ((VFLG$botton4LX & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$buttonW = (short) ((VFLG$buttonW & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$buttonH = (short) ((VFLG$buttonH & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$extra = (short) ((VFLG$extra & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$extra1 = (short) ((VFLG$extra1 & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$botm2LX = (short) ((VFLG$botm2LX & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$botm3LX = (short) ((VFLG$botm3LX & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$botm4LX = (short) ((VFLG$botm4LX & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$rectbtnLblLX = (short) ((VFLG$rectbtnLblLX & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$rectbuttonLY = (short) ((VFLG$rectbuttonLY & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$seperatorW = (short) ((VFLG$seperatorW & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$AmtPanelLX = (short) ((VFLG$AmtPanelLX & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$AmtTextW = (short) ((VFLG$AmtTextW & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$imgClickDownLX = (short) ((VFLG$imgClickDownLX & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$imgClickDown1LX = (short) ((VFLG$imgClickDown1LX & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$imgClickDownLY = (short) ((VFLG$imgClickDownLY & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$imgClickDown1LY = (short) ((VFLG$imgClickDown1LY & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$panelTableLY = (short) ((VFLG$panelTableLY & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$TableH = (short) ((VFLG$TableH & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$TableW = (short) ((VFLG$TableW & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$rectRemoveRowLX = (short) ((VFLG$rectRemoveRowLX & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$txtPRNo = (short) ((VFLG$txtPRNo & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$labelPRNo = (short) ((VFLG$labelPRNo & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$ReturnNotes = (short) ((VFLG$ReturnNotes & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$_$A6 = (short) ((VFLG$_$A6 & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$ret = (short) ((VFLG$ret & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$panelRetNoteLX = (short) ((VFLG$panelRetNoteLX & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$panelRetNoteLY = (short) ((VFLG$panelRetNoteLY & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$imgPRSave = (short) ((VFLG$imgPRSave & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$imgPREdit = (short) ((VFLG$imgPREdit & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$txtPRRetDate = (short) ((VFLG$txtPRRetDate & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$imgCancel = (short) ((VFLG$imgCancel & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$imgInvNo = (short) ((VFLG$imgInvNo & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$panelTable = (short) ((VFLG$panelTable & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$rectTableBorder = (short) ((VFLG$rectTableBorder & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$__layoutInfo_txtPRTotItems = (short) ((VFLG$__layoutInfo_txtPRTotItems & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$txtPRTotItems = (short) ((VFLG$txtPRTotItems & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$__layoutInfo_txtPRFree = (short) ((VFLG$__layoutInfo_txtPRFree & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$txtPRFree = (short) ((VFLG$txtPRFree & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$__layoutInfo_txtCashDiscount = (short) ((VFLG$__layoutInfo_txtCashDiscount & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$txtCashDiscount = (short) ((VFLG$txtCashDiscount & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$label25 = (short) ((VFLG$label25 & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$__layoutInfo_txtPRSubTotal = (short) ((VFLG$__layoutInfo_txtPRSubTotal & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$txtPRSubTotal = (short) ((VFLG$txtPRSubTotal & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$__layoutInfo_txtPRRoundAmt = (short) ((VFLG$__layoutInfo_txtPRRoundAmt & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$labelSub_Total_ = (short) ((VFLG$labelSub_Total_ & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$panelBottomC2 = (short) ((VFLG$panelBottomC2 & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$__layoutInfo_txtPRVAT123 = (short) ((VFLG$__layoutInfo_txtPRVAT123 & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$txtPRVAT123 = (short) ((VFLG$txtPRVAT123 & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$__layoutInfo_txtPRVAT4 = (short) ((VFLG$__layoutInfo_txtPRVAT4 & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$txtPRVAT4 = (short) ((VFLG$txtPRVAT4 & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$label20 = (short) ((VFLG$label20 & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$label19 = (short) ((VFLG$label19 & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$__layoutInfo_txtPRAddress = (short) ((VFLG$__layoutInfo_txtPRAddress & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$txtPRAddress = (short) ((VFLG$txtPRAddress & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$__layoutInfo_txtPRInvNo = (short) ((VFLG$__layoutInfo_txtPRInvNo & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$txtPRInvNo = (short) ((VFLG$txtPRInvNo & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$__layoutInfo_txtPRTINNo = (short) ((VFLG$__layoutInfo_txtPRTINNo & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$txtPRTINNo = (short) ((VFLG$txtPRTINNo & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$__layoutInfo_txtPRSuppName = (short) ((VFLG$__layoutInfo_txtPRSuppName & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$txtPRSuppName = (short) ((VFLG$txtPRSuppName & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$__layoutInfo_txtPRSuppCode = (short) ((VFLG$__layoutInfo_txtPRSuppCode & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$txtPRSuppCode = (short) ((VFLG$txtPRSuppCode & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$__layoutInfo_txtPRInvDate = (short) ((VFLG$__layoutInfo_txtPRInvDate & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$txtPRInvDate = (short) ((VFLG$txtPRInvDate & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$dateFlag = (short) ((VFLG$dateFlag & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$PurchaseReturn$pr_DBNo = (short) ((VFLG$PurchaseReturn$pr_DBNo & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$table = (short) ((VFLG$table & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$purcRTable = (short) ((VFLG$purcRTable & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$Arial_Bold_60 = (short) ((VFLG$Arial_Bold_60 & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$PurcRetCalPanel = (short) ((VFLG$PurcRetCalPanel & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$PurchaseReturn$__layoutInfo_label18 = (short) ((VFLG$PurchaseReturn$__layoutInfo_label18 & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$PurchaseReturn$__layoutInfo_txtPRTotal = (short) ((VFLG$PurchaseReturn$__layoutInfo_txtPRTotal & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$PurchaseReturn$log = (short) ((VFLG$PurchaseReturn$log & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$PurchaseReturn$purcRetTable = (short) ((VFLG$PurchaseReturn$purcRetTable & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$__layoutInfo_btnPRCancel = (short) ((VFLG$__layoutInfo_btnPRCancel & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$__layoutInfo_btnPREdit = (short) ((VFLG$__layoutInfo_btnPREdit & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$__layoutInfo_btnPRReset = (short) ((VFLG$__layoutInfo_btnPRReset & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$__layoutInfo_btnPRSave = (short) ((VFLG$__layoutInfo_btnPRSave & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$__layoutInfo_listPurRet = (short) ((VFLG$__layoutInfo_listPurRet & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$__layoutInfo_listView = (short) ((VFLG$__layoutInfo_listView & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$__layoutInfo_txtPRBalance = (short) ((VFLG$__layoutInfo_txtPRBalance & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$__layoutInfo_txtPRDiscount = (short) ((VFLG$__layoutInfo_txtPRDiscount & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$__layoutInfo_txtPRNetPaid = (short) ((VFLG$__layoutInfo_txtPRNetPaid & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$__layoutInfo_txtPRSchDiscount = (short) ((VFLG$__layoutInfo_txtPRSchDiscount & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$btnPRCancel = (short) ((VFLG$btnPRCancel & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$groupRemoveRow = (short) ((VFLG$groupRemoveRow & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$imageBack = (short) ((VFLG$imageBack & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$imageCancel = (short) ((VFLG$imageCancel & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$imageClickDown = (short) ((VFLG$imageClickDown & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$imageEdit = (short) ((VFLG$imageEdit & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$imageReset = (short) ((VFLG$imageReset & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$imgPRNo = (short) ((VFLG$imgPRNo & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$btnPREdit = (short) ((VFLG$btnPREdit & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$btnPRReset = (short) ((VFLG$btnPRReset & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$btnPRSave = (short) ((VFLG$btnPRSave & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$label11 = (short) ((VFLG$label11 & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$label12 = (short) ((VFLG$label12 & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$label18 = (short) ((VFLG$label18 & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$label21 = (short) ((VFLG$label21 & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$label22 = (short) ((VFLG$label22 & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$label5 = (short) ((VFLG$label5 & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$label7 = (short) ((VFLG$label7 & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$labelDiscount = (short) ((VFLG$labelDiscount & ~clearBits$) | setBits$);
+            case 165:
+                return VFLG$labelDistCode = (short) ((VFLG$labelDistCode & ~clearBits$) | setBits$);
+            case 166:
+                return VFLG$labelDistName = (short) ((VFLG$labelDistName & ~clearBits$) | setBits$);
+            case 167:
+                return VFLG$labelInvoiceDate = (short) ((VFLG$labelInvoiceDate & ~clearBits$) | setBits$);
+            case 168:
+                return VFLG$labelInvoiceNo = (short) ((VFLG$labelInvoiceNo & ~clearBits$) | setBits$);
+            case 169:
+                return VFLG$labelLocation = (short) ((VFLG$labelLocation & ~clearBits$) | setBits$);
+            case 170:
+                return VFLG$labelSch_Discount = (short) ((VFLG$labelSch_Discount & ~clearBits$) | setBits$);
+            case 171:
+                return VFLG$labelTinNo = (short) ((VFLG$labelTinNo & ~clearBits$) | setBits$);
+            case 172:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 173:
+                return VFLG$linearGradientHeader = (short) ((VFLG$linearGradientHeader & ~clearBits$) | setBits$);
+            case 174:
+                return VFLG$listPurRet = (short) ((VFLG$listPurRet & ~clearBits$) | setBits$);
+            case 175:
+                return VFLG$listView = (short) ((VFLG$listView & ~clearBits$) | setBits$);
+            case 176:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 177:
+                return VFLG$panel2 = (short) ((VFLG$panel2 & ~clearBits$) | setBits$);
+            case 178:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 179:
+                return VFLG$panelAmt = (short) ((VFLG$panelAmt & ~clearBits$) | setBits$);
+            case 180:
+                return VFLG$panelBottomC1 = (short) ((VFLG$panelBottomC1 & ~clearBits$) | setBits$);
+            case 181:
+                return VFLG$panelButton = (short) ((VFLG$panelButton & ~clearBits$) | setBits$);
+            case 182:
+                return VFLG$panelRetrnNotes = (short) ((VFLG$panelRetrnNotes & ~clearBits$) | setBits$);
+            case 183:
+                return VFLG$rectRemoveRow = (short) ((VFLG$rectRemoveRow & ~clearBits$) | setBits$);
+            case 184:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 185:
+                return VFLG$rectangle2 = (short) ((VFLG$rectangle2 & ~clearBits$) | setBits$);
+            case 186:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 187:
+                return VFLG$toggleGroup = (short) ((VFLG$toggleGroup & ~clearBits$) | setBits$);
+            case 188:
+                return VFLG$txtPRBalance = (short) ((VFLG$txtPRBalance & ~clearBits$) | setBits$);
+            case 189:
+                return VFLG$txtPRDiscount = (short) ((VFLG$txtPRDiscount & ~clearBits$) | setBits$);
+            case 190:
+                return VFLG$txtPRNetPaid = (short) ((VFLG$txtPRNetPaid & ~clearBits$) | setBits$);
+            case 191:
+                return VFLG$txtPRRoundAmt = (short) ((VFLG$txtPRRoundAmt & ~clearBits$) | setBits$);
+            case 192:
+                return VFLG$txtPRSchDiscount = (short) ((VFLG$txtPRSchDiscount & ~clearBits$) | setBits$);
+            case 193:
+                return VFLG$txtPRTotal = (short) ((VFLG$txtPRTotal & ~clearBits$) | setBits$);
+            case 194:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 204:
+                return VFLG$short = (short) ((VFLG$short & ~clearBits$) | setBits$);
+            case 205:
+                return VFLG$isEdit = (short) ((VFLG$isEdit & ~clearBits$) | setBits$);
+            case 206:
+                return VFLG$chkIsEdit = (short) ((VFLG$chkIsEdit & ~clearBits$) | setBits$);
+            case 207:
+                return VFLG$chkIsEdit1 = (short) ((VFLG$chkIsEdit1 & ~clearBits$) | setBits$);
+            case 208:
+                return VFLG$visit = (short) ((VFLG$visit & ~clearBits$) | setBits$);
+            case 209:
+                return VFLG$logUser = (short) ((VFLG$logUser & ~clearBits$) | setBits$);
+            case 210:
+                return VFLG$changPiv = (short) ((VFLG$changPiv & ~clearBits$) | setBits$);
+            case 211:
+                return VFLG$PurchaseReturn$$width$ol$0 = (short) ((VFLG$PurchaseReturn$$width$ol$0 & ~clearBits$) | setBits$);
+            case 212:
+                return VFLG$PurchaseReturn$$layoutX$ol$1 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$1 & ~clearBits$) | setBits$);
+            case 213:
+                return VFLG$PurchaseReturn$$text$ol$2 = (short) ((VFLG$PurchaseReturn$$text$ol$2 & ~clearBits$) | setBits$);
+            case 214:
+                return VFLG$PurchaseReturn$$layoutX$ol$3 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$3 & ~clearBits$) | setBits$);
+            case 215:
+                return VFLG$PurchaseReturn$$layoutX$ol$4 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$4 & ~clearBits$) | setBits$);
+            case 216:
+                return VFLG$PurchaseReturn$$width$ol$5 = (short) ((VFLG$PurchaseReturn$$width$ol$5 & ~clearBits$) | setBits$);
+            case 217:
+                return VFLG$PurchaseReturn$$layoutX$ol$6 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$6 & ~clearBits$) | setBits$);
+            case 218:
+                return VFLG$PurchaseReturn$$text$ol$7 = (short) ((VFLG$PurchaseReturn$$text$ol$7 & ~clearBits$) | setBits$);
+            case 219:
+                return VFLG$PurchaseReturn$$layoutX$ol$8 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$8 & ~clearBits$) | setBits$);
+            case 220:
+                return VFLG$PurchaseReturn$$fitWidth$ol$9 = (short) ((VFLG$PurchaseReturn$$fitWidth$ol$9 & ~clearBits$) | setBits$);
+            case 221:
+                return VFLG$PurchaseReturn$$fitHeight$ol$10 = (short) ((VFLG$PurchaseReturn$$fitHeight$ol$10 & ~clearBits$) | setBits$);
+            case 222:
+                return VFLG$PurchaseReturn$$fitWidth$ol$11 = (short) ((VFLG$PurchaseReturn$$fitWidth$ol$11 & ~clearBits$) | setBits$);
+            case 223:
+                return VFLG$PurchaseReturn$$fitHeight$ol$12 = (short) ((VFLG$PurchaseReturn$$fitHeight$ol$12 & ~clearBits$) | setBits$);
+            case 224:
+                return VFLG$PurchaseReturn$$fitWidth$ol$13 = (short) ((VFLG$PurchaseReturn$$fitWidth$ol$13 & ~clearBits$) | setBits$);
+            case 225:
+                return VFLG$PurchaseReturn$$fitHeight$ol$14 = (short) ((VFLG$PurchaseReturn$$fitHeight$ol$14 & ~clearBits$) | setBits$);
+            case 226:
+                return VFLG$PurchaseReturn$$fitWidth$ol$15 = (short) ((VFLG$PurchaseReturn$$fitWidth$ol$15 & ~clearBits$) | setBits$);
+            case 227:
+                return VFLG$PurchaseReturn$$fitHeight$ol$16 = (short) ((VFLG$PurchaseReturn$$fitHeight$ol$16 & ~clearBits$) | setBits$);
+            case 228:
+                return VFLG$PurchaseReturn$$layoutX$ol$17 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$17 & ~clearBits$) | setBits$);
+            case 229:
+                return VFLG$PurchaseReturn$$layoutY$ol$18 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$18 & ~clearBits$) | setBits$);
+            case 230:
+                return VFLG$PurchaseReturn$$layoutX$ol$19 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$19 & ~clearBits$) | setBits$);
+            case 231:
+                return VFLG$PurchaseReturn$$layoutY$ol$20 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$20 & ~clearBits$) | setBits$);
+            case 232:
+                return VFLG$PurchaseReturn$$layoutX$ol$21 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$21 & ~clearBits$) | setBits$);
+            case 233:
+                return VFLG$PurchaseReturn$$layoutY$ol$22 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$22 & ~clearBits$) | setBits$);
+            case 234:
+                return VFLG$PurchaseReturn$$width$ol$23 = (short) ((VFLG$PurchaseReturn$$width$ol$23 & ~clearBits$) | setBits$);
+            case 235:
+                return VFLG$PurchaseReturn$$height$ol$24 = (short) ((VFLG$PurchaseReturn$$height$ol$24 & ~clearBits$) | setBits$);
+            case 236:
+                return VFLG$PurchaseReturn$$width$ol$25 = (short) ((VFLG$PurchaseReturn$$width$ol$25 & ~clearBits$) | setBits$);
+            case 237:
+                return VFLG$PurchaseReturn$$width$ol$26 = (short) ((VFLG$PurchaseReturn$$width$ol$26 & ~clearBits$) | setBits$);
+            case 238:
+                return VFLG$PurchaseReturn$$width$ol$27 = (short) ((VFLG$PurchaseReturn$$width$ol$27 & ~clearBits$) | setBits$);
+            case 239:
+                return VFLG$PurchaseReturn$$width$ol$28 = (short) ((VFLG$PurchaseReturn$$width$ol$28 & ~clearBits$) | setBits$);
+            case 240:
+                return VFLG$PurchaseReturn$$width$ol$29 = (short) ((VFLG$PurchaseReturn$$width$ol$29 & ~clearBits$) | setBits$);
+            case 241:
+                return VFLG$PurchaseReturn$$width$ol$30 = (short) ((VFLG$PurchaseReturn$$width$ol$30 & ~clearBits$) | setBits$);
+            case 242:
+                return VFLG$PurchaseReturn$$height$ol$31 = (short) ((VFLG$PurchaseReturn$$height$ol$31 & ~clearBits$) | setBits$);
+            case 243:
+                return VFLG$PurchaseReturn$$layoutX$ol$32 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$32 & ~clearBits$) | setBits$);
+            case 244:
+                return VFLG$PurchaseReturn$$layoutY$ol$33 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$33 & ~clearBits$) | setBits$);
+            case 245:
+                return VFLG$PurchaseReturn$$layoutX$ol$34 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$34 & ~clearBits$) | setBits$);
+            case 246:
+                return VFLG$PurchaseReturn$$layoutY$ol$35 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$35 & ~clearBits$) | setBits$);
+            case 247:
+                return VFLG$PurchaseReturn$$layoutX$ol$36 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$36 & ~clearBits$) | setBits$);
+            case 248:
+                return VFLG$PurchaseReturn$$layoutX$ol$37 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$37 & ~clearBits$) | setBits$);
+            case 249:
+                return VFLG$PurchaseReturn$$layoutY$ol$38 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$38 & ~clearBits$) | setBits$);
+            case 250:
+                return VFLG$PurchaseReturn$$layoutX$ol$39 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$39 & ~clearBits$) | setBits$);
+            case 251:
+                return VFLG$PurchaseReturn$$layoutY$ol$40 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$40 & ~clearBits$) | setBits$);
+            case 252:
+                return VFLG$PurchaseReturn$$width$ol$41 = (short) ((VFLG$PurchaseReturn$$width$ol$41 & ~clearBits$) | setBits$);
+            case 253:
+                return VFLG$PurchaseReturn$$height$ol$42 = (short) ((VFLG$PurchaseReturn$$height$ol$42 & ~clearBits$) | setBits$);
+            case 254:
+                return VFLG$PurchaseReturn$$width$ol$43 = (short) ((VFLG$PurchaseReturn$$width$ol$43 & ~clearBits$) | setBits$);
+            case 255:
+                return VFLG$PurchaseReturn$$width$ol$44 = (short) ((VFLG$PurchaseReturn$$width$ol$44 & ~clearBits$) | setBits$);
+            case 256:
+                return VFLG$PurchaseReturn$$layoutX$ol$45 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$45 & ~clearBits$) | setBits$);
+            case 257:
+                return VFLG$PurchaseReturn$$width$ol$46 = (short) ((VFLG$PurchaseReturn$$width$ol$46 & ~clearBits$) | setBits$);
+            case 258:
+                return VFLG$PurchaseReturn$$width$ol$47 = (short) ((VFLG$PurchaseReturn$$width$ol$47 & ~clearBits$) | setBits$);
+            case 259:
+                return VFLG$PurchaseReturn$$width$ol$48 = (short) ((VFLG$PurchaseReturn$$width$ol$48 & ~clearBits$) | setBits$);
+            case 260:
+                return VFLG$PurchaseReturn$$layoutX$ol$49 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$49 & ~clearBits$) | setBits$);
+            case 261:
+                return VFLG$PurchaseReturn$$width$ol$50 = (short) ((VFLG$PurchaseReturn$$width$ol$50 & ~clearBits$) | setBits$);
+            case 262:
+                return VFLG$PurchaseReturn$$layoutX$ol$51 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$51 & ~clearBits$) | setBits$);
+            case 263:
+                return VFLG$PurchaseReturn$$width$ol$52 = (short) ((VFLG$PurchaseReturn$$width$ol$52 & ~clearBits$) | setBits$);
+            case 264:
+                return VFLG$PurchaseReturn$$layoutX$ol$53 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$53 & ~clearBits$) | setBits$);
+            case 265:
+                return VFLG$PurchaseReturn$$width$ol$54 = (short) ((VFLG$PurchaseReturn$$width$ol$54 & ~clearBits$) | setBits$);
+            case 277:
+                return VFLG$PurchaseReturn$$layoutX$ol$67 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$67 & ~clearBits$) | setBits$);
+            case 278:
+                return VFLG$PurchaseReturn$$width$ol$68 = (short) ((VFLG$PurchaseReturn$$width$ol$68 & ~clearBits$) | setBits$);
+            case 279:
+                return VFLG$PurchaseReturn$$height$ol$69 = (short) ((VFLG$PurchaseReturn$$height$ol$69 & ~clearBits$) | setBits$);
+            case 280:
+                return VFLG$PurchaseReturn$$layoutX$ol$70 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$70 & ~clearBits$) | setBits$);
+            case 281:
+                return VFLG$PurchaseReturn$$width$ol$71 = (short) ((VFLG$PurchaseReturn$$width$ol$71 & ~clearBits$) | setBits$);
+            case 282:
+                return VFLG$PurchaseReturn$$height$ol$72 = (short) ((VFLG$PurchaseReturn$$height$ol$72 & ~clearBits$) | setBits$);
+            case 283:
+                return VFLG$PurchaseReturn$$layoutX$ol$73 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$73 & ~clearBits$) | setBits$);
+            case 284:
+                return VFLG$PurchaseReturn$$layoutY$ol$75 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$75 & ~clearBits$) | setBits$);
+            case 285:
+                return VFLG$PurchaseReturn$$layoutX$ol$76 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$76 & ~clearBits$) | setBits$);
+            case 286:
+                return VFLG$PurchaseReturn$$layoutX$ol$77 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$77 & ~clearBits$) | setBits$);
+            case 287:
+                return VFLG$PurchaseReturn$$layoutX$ol$78 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$78 & ~clearBits$) | setBits$);
+            case 288:
+                return VFLG$PurchaseReturn$$layoutX$ol$79 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$79 & ~clearBits$) | setBits$);
+            case 289:
+                return VFLG$PurchaseReturn$$layoutX$ol$80 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$80 & ~clearBits$) | setBits$);
+            case 290:
+                return VFLG$PurchaseReturn$$layoutX$ol$81 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$81 & ~clearBits$) | setBits$);
+            case 291:
+                return VFLG$PurchaseReturn$$width$ol$82 = (short) ((VFLG$PurchaseReturn$$width$ol$82 & ~clearBits$) | setBits$);
+            case 292:
+                return VFLG$PurchaseReturn$$width$ol$83 = (short) ((VFLG$PurchaseReturn$$width$ol$83 & ~clearBits$) | setBits$);
+            case 293:
+                return VFLG$PurchaseReturn$$layoutX$ol$84 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$84 & ~clearBits$) | setBits$);
+            case 294:
+                return VFLG$PurchaseReturn$$layoutX$ol$85 = (short) ((VFLG$PurchaseReturn$$layoutX$ol$85 & ~clearBits$) | setBits$);
+            case 295:
+                return VFLG$PurchaseReturn$$layoutY$ol$86 = (short) ((VFLG$PurchaseReturn$$layoutY$ol$86 & ~clearBits$) | setBits$);
+            case 296:
+                return VFLG$PurchaseReturn$$width$ol$87 = (short) ((VFLG$PurchaseReturn$$width$ol$87 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 1: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 2: {
+                    set$PurchaseReturn$purcInvDate("");
+                    return;
+                }
+                case 3: {
+                    set$PurchaseReturn$pRetDate(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 4: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 5: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 6: {
+                    set$PurchaseReturn$getAutoVal("");
+                    return;
+                }
+                case 7: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 8: {
+                    $__layoutInfo_txtPRRetDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 9: {
+                    set$imagePRDate(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 10: {
+                    set$labelDate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Date"}));
+                    return;
+                }
+                case 15: {
+                    $__layoutInfo_txtPRNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 16: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 17: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 18: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 19: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 20: {
+                    invalidate$C2LX(65);
+                    invalidate$C2LX(92);
+                    if ((VFLG$C2LX & 1088) != 0) {
+                        get$C2LX();
+                    }
+                    return;
+                }
+                case 21: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 22: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 23: {
+                    invalidate$BotC6LX(65);
+                    invalidate$BotC6LX(92);
+                    if ((VFLG$BotC6LX & 1088) != 0) {
+                        get$BotC6LX();
+                    }
+                    return;
+                }
+                case 24: {
+                    invalidate$BotC5LX(65);
+                    invalidate$BotC5LX(92);
+                    if ((VFLG$BotC5LX & 1088) != 0) {
+                        get$BotC5LX();
+                    }
+                    return;
+                }
+                case 25: {
+                    invalidate$BotC4LX(65);
+                    invalidate$BotC4LX(92);
+                    if ((VFLG$BotC4LX & 1088) != 0) {
+                        get$BotC4LX();
+                    }
+                    return;
+                }
+                case 26: {
+                    invalidate$BotC3LX(65);
+                    invalidate$BotC3LX(92);
+                    if ((VFLG$BotC3LX & 1088) != 0) {
+                        get$BotC3LX();
+                    }
+                    return;
+                }
+                case 27: {
+                    invalidate$BotC2LX(65);
+                    invalidate$BotC2LX(92);
+                    if ((VFLG$BotC2LX & 1088) != 0) {
+                        get$BotC2LX();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$BotTotW(65);
+                    invalidate$BotTotW(92);
+                    if ((VFLG$BotTotW & 1088) != 0) {
+                        get$BotTotW();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$botton4LX(65);
+                    invalidate$botton4LX(92);
+                    if ((VFLG$botton4LX & 1088) != 0) {
+                        get$botton4LX();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 35: {
+                    invalidate$buttonW(65);
+                    invalidate$buttonW(92);
+                    if ((VFLG$buttonW & 1088) != 0) {
+                        get$buttonW();
+                    }
+                    return;
+                }
+                case 36: {
+                    invalidate$buttonH(65);
+                    invalidate$buttonH(92);
+                    if ((VFLG$buttonH & 1088) != 0) {
+                        get$buttonH();
+                    }
+                    return;
+                }
+                case 39: {
+                    invalidate$botm2LX(65);
+                    invalidate$botm2LX(92);
+                    if ((VFLG$botm2LX & 1088) != 0) {
+                        get$botm2LX();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$botm3LX(65);
+                    invalidate$botm3LX(92);
+                    if ((VFLG$botm3LX & 1088) != 0) {
+                        get$botm3LX();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$botm4LX(65);
+                    invalidate$botm4LX(92);
+                    if ((VFLG$botm4LX & 1088) != 0) {
+                        get$botm4LX();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$rectbtnLblLX(65);
+                    invalidate$rectbtnLblLX(92);
+                    if ((VFLG$rectbtnLblLX & 1088) != 0) {
+                        get$rectbtnLblLX();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$Type1TextboxW(65);
+                    invalidate$Type1TextboxW(92);
+                    if ((VFLG$Type1TextboxW & 1088) != 0) {
+                        get$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$Type2TextboxW(65);
+                    invalidate$Type2TextboxW(92);
+                    if ((VFLG$Type2TextboxW & 1088) != 0) {
+                        get$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 48: {
+                    invalidate$Type4TextboxW(65);
+                    invalidate$Type4TextboxW(92);
+                    if ((VFLG$Type4TextboxW & 1088) != 0) {
+                        get$Type4TextboxW();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$AmtPanelLX(65);
+                    invalidate$AmtPanelLX(92);
+                    if ((VFLG$AmtPanelLX & 1088) != 0) {
+                        get$AmtPanelLX();
+                    }
+                    return;
+                }
+                case 50: {
+                    invalidate$AmtTextW(65);
+                    invalidate$AmtTextW(92);
+                    if ((VFLG$AmtTextW & 1088) != 0) {
+                        get$AmtTextW();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$ImageCalenderLX(65);
+                    invalidate$ImageCalenderLX(92);
+                    if ((VFLG$ImageCalenderLX & 1088) != 0) {
+                        get$ImageCalenderLX();
+                    }
+                    return;
+                }
+                case 52: {
+                    invalidate$panelCalenderLX(65);
+                    invalidate$panelCalenderLX(92);
+                    if ((VFLG$panelCalenderLX & 1088) != 0) {
+                        get$panelCalenderLX();
+                    }
+                    return;
+                }
+                case 53: {
+                    invalidate$imgClickDownLX(65);
+                    invalidate$imgClickDownLX(92);
+                    if ((VFLG$imgClickDownLX & 1088) != 0) {
+                        get$imgClickDownLX();
+                    }
+                    return;
+                }
+                case 54: {
+                    invalidate$imgClickDown1LX(65);
+                    invalidate$imgClickDown1LX(92);
+                    if ((VFLG$imgClickDown1LX & 1088) != 0) {
+                        get$imgClickDown1LX();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$panelTableLX(65);
+                    invalidate$panelTableLX(92);
+                    if ((VFLG$panelTableLX & 1088) != 0) {
+                        get$panelTableLX();
+                    }
+                    return;
+                }
+                case 60: {
+                    invalidate$TableW(65);
+                    invalidate$TableW(92);
+                    if ((VFLG$TableW & 1088) != 0) {
+                        get$TableW();
+                    }
+                    return;
+                }
+                case 61: {
+                    invalidate$rectRemoveRowLX(65);
+                    invalidate$rectRemoveRowLX(92);
+                    if ((VFLG$rectRemoveRowLX & 1088) != 0) {
+                        get$rectRemoveRowLX();
+                    }
+                    return;
+                }
+                case 62: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 63: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 64: {
+                    set$txtPRNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    bind$(get$txtPRNo(), TextBox.VOFF$text, 6);
+                    return;
+                }
+                case 65: {
+                    set$labelPRNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"PRNo"}));
+                    return;
+                }
+                case 66: {
+                    $ReturnNotes = new PurchaseReturnNotes();
+                    return;
+                }
+                case 68: {
+                    invalidate$ret(65);
+                    invalidate$ret(92);
+                    if ((VFLG$ret & 1088) != 0) {
+                        get$ret();
+                    }
+                    return;
+                }
+                case 71: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 72: {
+                    set$imgPRSave(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 73: {
+                    set$imgPREdit(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 74: {
+                    set$txtPRRetDate(literal(new TextBox(true), new int[0], new Object[0]));
+                    bind$(get$txtPRRetDate(), TextBox.VOFF$text, 3);
+                    return;
+                }
+                case 75: {
+                    set$imgCancel(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 76: {
+                    set$imgInvNo(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 77: {
+                    set$panelTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 78: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 79: {
+                    $__layoutInfo_txtPRTotItems = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 80: {
+                    set$txtPRTotItems(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 81: {
+                    $__layoutInfo_txtPRFree = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 82: {
+                    set$txtPRFree(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 83: {
+                    $__layoutInfo_txtCashDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 84: {
+                    set$txtCashDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 85: {
+                    set$label25(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"25"}));
+                    return;
+                }
+                case 86: {
+                    $__layoutInfo_txtPRSubTotal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 87: {
+                    set$txtPRSubTotal(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 88: {
+                    $__layoutInfo_txtPRRoundAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 89: {
+                    set$labelSub_Total_(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sub_Total_"}));
+                    return;
+                }
+                case 90: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(17, TypeInfo.getTypeInfo());
+                    content.add(get$imagePRDate());
+                    content.add(get$labelDate());
+                    content.add(get$txtPRNo());
+                    content.add(get$labelPRNo());
+                    content.add(get$imageView());
+                    content.add(get$imgPRSave());
+                    content.add(get$imgPREdit());
+                    content.add(get$txtPRRetDate());
+                    content.add(get$imgCancel());
+                    content.add(get$imgInvNo());
+                    content.add(get$rectTableBorder());
+                    content.add(get$txtPRTotItems());
+                    content.add(get$txtPRFree());
+                    content.add(get$txtCashDiscount());
+                    content.add(get$label25());
+                    content.add(get$txtPRSubTotal());
+                    content.add(get$labelSub_Total_());
+                    set$panelBottomC2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 91: {
+                    $__layoutInfo_txtPRVAT123 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 92: {
+                    set$txtPRVAT123(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 93: {
+                    $__layoutInfo_txtPRVAT4 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 94: {
+                    set$txtPRVAT4(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 95: {
+                    set$label20(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"20"}));
+                    return;
+                }
+                case 96: {
+                    set$label19(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"19"}));
+                    return;
+                }
+                case 97: {
+                    $__layoutInfo_txtPRAddress = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 98: {
+                    set$txtPRAddress(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 99: {
+                    $__layoutInfo_txtPRInvNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 100: {
+                    set$txtPRInvNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 101: {
+                    $__layoutInfo_txtPRTINNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 102: {
+                    set$txtPRTINNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 103: {
+                    $__layoutInfo_txtPRSuppName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 104: {
+                    set$txtPRSuppName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 105: {
+                    $__layoutInfo_txtPRSuppCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 106: {
+                    set$txtPRSuppCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 107: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_txtPRInvDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$txtPRInvDate(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 110: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 111: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 112: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 113: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 114: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 115: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 117: {
+                    $PurchaseReturn$pr_DBNo = "";
+                    return;
+                }
+                case 118: {
+                    $table = get$PurchaseReturn$purcRetTable() != null ? get$PurchaseReturn$purcRetTable().createViewTable() : null;
+                    return;
+                }
+                case 119: {
+                    $purcRTable = SwingComponent.wrap(get$table());
+                    return;
+                }
+                case 120: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 121: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 122: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 123: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 124: {
+                    $Arial_Bold_60 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 60.0F});
+                    return;
+                }
+                case 125: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 126: {
+                    $Green = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F});
+                    return;
+                }
+                case 127: {
+                    set$PurcRetCalPanel(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 128: {
+                    $PurchaseReturn$__layoutInfo_label18 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 129: {
+                    $PurchaseReturn$__layoutInfo_txtPRTotal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 130: {
+                    $PurchaseReturn$log = Logger.getLogger(PurchaseReturn.class, "PurchaseReturn");
+                    return;
+                }
+                case 131: {
+                    $PurchaseReturn$purcRetTable = new PurcRetTable();
+                    return;
+                }
+                case 132: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 133: {
+                    $__layoutInfo_btnPRCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 134: {
+                    $__layoutInfo_btnPREdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 135: {
+                    $__layoutInfo_btnPRReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 136: {
+                    $__layoutInfo_btnPRSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 137: {
+                    $__layoutInfo_listPurRet = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 138: {
+                    $__layoutInfo_listView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 139: {
+                    $__layoutInfo_txtPRBalance = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 140: {
+                    $__layoutInfo_txtPRDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 141: {
+                    $__layoutInfo_txtPRNetPaid = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 142: {
+                    $__layoutInfo_txtPRSchDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 143: {
+                    set$btnPRCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
+                            new Object[]{"Cancel [F8]", new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 144: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(13, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC2());
+                    content.add(get$txtPRVAT123());
+                    content.add(get$txtPRVAT4());
+                    content.add(get$label20());
+                    content.add(get$label19());
+                    content.add(get$txtPRAddress());
+                    content.add(get$txtPRInvNo());
+                    content.add(get$txtPRTINNo());
+                    content.add(get$txtPRSuppName());
+                    content.add(get$txtPRSuppCode());
+                    content.add(get$txtPRInvDate());
+                    content.add(get$purcRTable());
+                    content.add(get$btnPRCancel());
+                    $groupRemoveRow = literal(new Group(true), new int[]{Group.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 145: {
+                    $imageBack = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 146: {
+                    $imageCancel = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 147: {
+                    $imageClickDown = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 148: {
+                    $imageEdit = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 149: {
+                    $imageReset = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 150: {
+                    $imageSave = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 151: {
+                    set$imgPRNo(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 152: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 153: {
+                    set$btnPREdit(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Edit [F6]"}));
+                    return;
+                }
+                case 154: {
+                    set$btnPRReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
+                            new Object[]{"Reset [F4]", new Function1(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 155: {
+                    set$btnPRSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save [F3]"}));
+                    return;
+                }
+                case 156: {
+                    $label = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""});
+                    return;
+                }
+                case 157: {
+                    $label11 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"11"});
+                    return;
+                }
+                case 158: {
+                    $label12 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"12"});
+                    return;
+                }
+                case 159: {
+                    $label18 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"18"});
+                    return;
+                }
+                case 160: {
+                    $label21 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"21"});
+                    return;
+                }
+                case 161: {
+                    $label22 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"22"});
+                    return;
+                }
+                case 162: {
+                    $label5 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"5"});
+                    return;
+                }
+                case 163: {
+                    $label7 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"7"});
+                    return;
+                }
+                case 164: {
+                    set$labelDiscount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Discount"}));
+                    return;
+                }
+                case 165: {
+                    $labelDistCode = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Dist Code"});
+                    return;
+                }
+                case 166: {
+                    $labelDistName = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Dist Name"});
+                    return;
+                }
+                case 167: {
+                    $labelInvoiceDate = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Invoice Date"});
+                    return;
+                }
+                case 168: {
+                    $labelInvoiceNo = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Invoice No"});
+                    return;
+                }
+                case 169: {
+                    $labelLocation = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Location"});
+                    return;
+                }
+                case 170: {
+                    set$labelSch_Discount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sch_Discount"}));
+                    return;
+                }
+                case 171: {
+                    $labelTinNo = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Tin No"});
+                    return;
+                }
+                case 172: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 173: {
+                    $linearGradientHeader = literal(new LinearGradient(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 174: {
+                    set$listPurRet(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 175: {
+                    set$listView(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 176: {
+                    initSlot$(178);
+                    initSlot$(181);
+                    initSlot$(182);
+                    initSlot$(183);
+                    initSlot$(184);
+                    initSlot$(185);
+                    initSlot$(188);
+                    initSlot$(189);
+                    initSlot$(190);
+                    initSlot$(191);
+                    initSlot$(192);
+                    initSlot$(193);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(16, TypeInfo.getTypeInfo());
+                    content.add(get$panelTable());
+                    content.add(get$PurcRetCalPanel());
+                    content.add(get$listPurRet());
+                    content.add(get$listView());
+                    content.add(get$panelAlert());
+                    content.add(get$panelButton());
+                    content.add(get$panelRetrnNotes());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$rectangle());
+                    content.add(get$rectangle2());
+                    content.add(get$txtPRBalance());
+                    content.add(get$txtPRDiscount());
+                    content.add(get$txtPRNetPaid());
+                    content.add(get$txtPRRoundAmt());
+                    content.add(get$txtPRSchDiscount());
+                    content.add(get$txtPRTotal());
+                    $panel = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 177: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    $panel2 = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 178: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 179: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(22, TypeInfo.getTypeInfo());
+                    content.add(get$groupRemoveRow());
+                    content.add(get$imgPRNo());
+                    content.add(get$btnPREdit());
+                    content.add(get$btnPRReset());
+                    content.add(get$btnPRSave());
+                    content.add(get$label());
+                    content.add(get$label11());
+                    content.add(get$label12());
+                    content.add(get$label18());
+                    content.add(get$label21());
+                    content.add(get$label22());
+                    content.add(get$label5());
+                    content.add(get$label7());
+                    content.add(get$labelDiscount());
+                    content.add(get$labelDistCode());
+                    content.add(get$labelDistName());
+                    content.add(get$labelInvoiceDate());
+                    content.add(get$labelInvoiceNo());
+                    content.add(get$labelLocation());
+                    content.add(get$labelSch_Discount());
+                    content.add(get$labelTinNo());
+                    content.add(get$panel2());
+                    $panelAmt = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 180: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelAmt());
+                    $panelBottomC1 = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 181: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelBottomC1());
+                    set$panelButton(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 182: {
+                    set$panelRetrnNotes(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 183: {
+                    $rectRemoveRow = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 184: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 185: {
+                    $rectangle2 = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 186: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 187: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 188: {
+                    set$txtPRBalance(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 189: {
+                    set$txtPRDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 190: {
+                    set$txtPRNetPaid(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 191: {
+                    set$txtPRRoundAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 192: {
+                    set$txtPRSchDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 193: {
+                    $txtPRTotal = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 194: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(1, TypeInfo.String);
+                    names.add("Shown");
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                    frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                            new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + 2)}));
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(1, TypeInfo.getTypeInfo());
+                    timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    $currentState = literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines});
+                    // The design's "actual: 0": the "Shown" state is applied once the states exist.
+                    $currentState.set$actual(0);
+                    return;
+                }
+                case 206: {
+                    invalidate$chkIsEdit(65);
+                    invalidate$chkIsEdit(92);
+                    if ((VFLG$chkIsEdit & 1088) != 0) {
+                        get$chkIsEdit();
+                    }
+                    return;
+                }
+                case 207: {
+                    invalidate$chkIsEdit1(65);
+                    invalidate$chkIsEdit1(92);
+                    if ((VFLG$chkIsEdit1 & 1088) != 0) {
+                        get$chkIsEdit1();
+                    }
+                    return;
+                }
+                case 208: {
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 1088) != 0) {
+                        get$visit();
+                    }
+                    return;
+                }
+                case 209: {
+                    invalidate$logUser(65);
+                    invalidate$logUser(92);
+                    if ((VFLG$logUser & 1088) != 0) {
+                        get$logUser();
+                    }
+                    return;
+                }
+                case 210: {
+                    invalidate$changPiv(65);
+                    invalidate$changPiv(92);
+                    if ((VFLG$changPiv & 1088) != 0) {
+                        get$changPiv();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
+            bindings$.add(binding);
+            FXBase.addDependent$(this, sourceVar$, binding, 0);
+            binding.copy();
+        }
+    }
+
+    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
+    private final class VarBinding extends FXBase {
+        private final FXObject target;
+        private final int targetVar;
+        private final int sourceVar;
+
+        VarBinding(FXObject target, int targetVar, int sourceVar) {
+            this.target = target;
+            this.targetVar = targetVar;
+            this.sourceVar = sourceVar;
+        }
+
+        void copy() {
+            Object value = PurchaseReturn.this.get$(sourceVar);
+            if (value instanceof Sequence) {
+                int size = PurchaseReturn.this.size$(sourceVar);
+                ObjectArraySequence<Object> items = new ObjectArraySequence<Object>(size, TypeInfo.getTypeInfo());
+                for (int i = 0; i < size; i++) {
+                    items.add(PurchaseReturn.this.elem$(sourceVar, i));
+                }
+                Sequences.set(target, targetVar, items);
+            } else if (value != null) {
+                target.set$(targetVar, value);
+            }
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((phase$ & 8) == 8) {
+                copy();
+            }
+            return true;
+        }
+    }
+
+
+    /**
+     * Builds the node of a slot that a container declared earlier holds, before the container takes
+     * it; the slot is then marked initialised so the defaults loop does not build it a second time.
+     */
+    private void initSlot$(int varNum$) {
+        if (!varTestBits$(varNum$, 16, 16)) {
+            varChangeBits$(varNum$, 0, 8);
+            applyDefaults$(varNum$);
+            varChangeBits$(varNum$, 0, 16);
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
     }
 
 }

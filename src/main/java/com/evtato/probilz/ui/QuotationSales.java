@@ -92,6 +92,8 @@ import javax.swing.event.ListSelectionEvent;
 import javax.swing.event.ListSelectionListener;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
+import javafx.lang.Duration;
 import javafx.scene.paint.Stop;
 
 /**
@@ -100,6 +102,1078 @@ import javafx.scene.paint.Stop;
  */
 @Public
 public class QuotationSales extends FXBase implements FXObject {
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    public void invalidate$QuotationSales$$layoutY$ol$1(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutY$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutY$ol$1 = (short)((VFLG$QuotationSales$$layoutY$ol$1 & ~7) | (phase$ >> 4));
+            notifyDependents$(258, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$2 = 781;
+    public float $QuotationSales$$layoutX$ol$2;
+    // Bound to panelTableLX.
+    public float get$QuotationSales$$layoutX$ol$2() {
+        return $QuotationSales$$layoutX$ol$2 = get$panelTableLX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$2(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$2 = (short)((VFLG$QuotationSales$$layoutX$ol$2 & ~7) | (phase$ >> 4));
+            notifyDependents$(259, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutY$ol$3 = 781;
+    public float $QuotationSales$$layoutY$ol$3;
+    // Bound to panelTableLY.
+    public float get$QuotationSales$$layoutY$ol$3() {
+        return $QuotationSales$$layoutY$ol$3 = get$panelTableLY();
+    }
+    public void invalidate$QuotationSales$$layoutY$ol$3(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutY$ol$3 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutY$ol$3 = (short)((VFLG$QuotationSales$$layoutY$ol$3 & ~7) | (phase$ >> 4));
+            notifyDependents$(260, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$4 = 781;
+    public float $QuotationSales$$width$ol$4;
+    // Bound to TableW.
+    public float get$QuotationSales$$width$ol$4() {
+        return $QuotationSales$$width$ol$4 = get$TableW();
+    }
+    public void invalidate$QuotationSales$$width$ol$4(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$4 = (short)((VFLG$QuotationSales$$width$ol$4 & ~7) | (phase$ >> 4));
+            notifyDependents$(261, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$height$ol$5 = 781;
+    public float $QuotationSales$$height$ol$5;
+    // Bound to TableH.
+    public float get$QuotationSales$$height$ol$5() {
+        return $QuotationSales$$height$ol$5 = get$TableH();
+    }
+    public void invalidate$QuotationSales$$height$ol$5(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$height$ol$5 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$height$ol$5 = (short)((VFLG$QuotationSales$$height$ol$5 & ~7) | (phase$ >> 4));
+            notifyDependents$(262, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$6 = 781;
+    public float $QuotationSales$$layoutX$ol$6;
+    // Bound to sixCol.
+    public float get$QuotationSales$$layoutX$ol$6() {
+        return $QuotationSales$$layoutX$ol$6 = get$sixCol();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$6(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$6 = (short)((VFLG$QuotationSales$$layoutX$ol$6 & ~7) | (phase$ >> 4));
+            notifyDependents$(263, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$7 = 781;
+    public float $QuotationSales$$layoutX$ol$7;
+    // Bound to firstCol1.
+    public float get$QuotationSales$$layoutX$ol$7() {
+        return $QuotationSales$$layoutX$ol$7 = get$firstCol1();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$7(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$7 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$7 = (short)((VFLG$QuotationSales$$layoutX$ol$7 & ~7) | (phase$ >> 4));
+            notifyDependents$(264, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$8 = 781;
+    public float $QuotationSales$$width$ol$8;
+    // Bound to textboxw2.
+    public float get$QuotationSales$$width$ol$8() {
+        return $QuotationSales$$width$ol$8 = get$textboxw2();
+    }
+    public void invalidate$QuotationSales$$width$ol$8(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$8 = (short)((VFLG$QuotationSales$$width$ol$8 & ~7) | (phase$ >> 4));
+            notifyDependents$(265, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$9 = 781;
+    public float $QuotationSales$$layoutX$ol$9;
+    // Bound to secondCo1l.
+    public float get$QuotationSales$$layoutX$ol$9() {
+        return $QuotationSales$$layoutX$ol$9 = get$secondCo1l();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$9(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$9 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$9 = (short)((VFLG$QuotationSales$$layoutX$ol$9 & ~7) | (phase$ >> 4));
+            notifyDependents$(266, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$10 = 781;
+    public float $QuotationSales$$layoutX$ol$10;
+    // Bound to secondCo1l.
+    public float get$QuotationSales$$layoutX$ol$10() {
+        return $QuotationSales$$layoutX$ol$10 = get$secondCo1l();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$10(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$10 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$10 = (short)((VFLG$QuotationSales$$layoutX$ol$10 & ~7) | (phase$ >> 4));
+            notifyDependents$(267, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$11 = 781;
+    public float $QuotationSales$$layoutX$ol$11;
+    // Bound to lblAvlqtyX.
+    public float get$QuotationSales$$layoutX$ol$11() {
+        return $QuotationSales$$layoutX$ol$11 = get$lblAvlqtyX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$11(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$11 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$11 = (short)((VFLG$QuotationSales$$layoutX$ol$11 & ~7) | (phase$ >> 4));
+            notifyDependents$(268, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$12 = 781;
+    public float $QuotationSales$$width$ol$12;
+    // Bound to dateBoxW.
+    public float get$QuotationSales$$width$ol$12() {
+        return $QuotationSales$$width$ol$12 = get$dateBoxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$12(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$12 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$12 = (short)((VFLG$QuotationSales$$width$ol$12 & ~7) | (phase$ >> 4));
+            notifyDependents$(269, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$13 = 781;
+    public float $QuotationSales$$layoutX$ol$13;
+    // Bound to lblAvlqtyX.
+    public float get$QuotationSales$$layoutX$ol$13() {
+        return $QuotationSales$$layoutX$ol$13 = get$lblAvlqtyX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$13(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$13 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$13 = (short)((VFLG$QuotationSales$$layoutX$ol$13 & ~7) | (phase$ >> 4));
+            notifyDependents$(270, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$14 = 781;
+    public float $QuotationSales$$layoutX$ol$14;
+    // Bound to lblQtyLx.
+    public float get$QuotationSales$$layoutX$ol$14() {
+        return $QuotationSales$$layoutX$ol$14 = get$lblQtyLx();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$14(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$14 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$14 = (short)((VFLG$QuotationSales$$layoutX$ol$14 & ~7) | (phase$ >> 4));
+            notifyDependents$(271, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$15 = 781;
+    public float $QuotationSales$$width$ol$15;
+    // Bound to textboxw2.
+    public float get$QuotationSales$$width$ol$15() {
+        return $QuotationSales$$width$ol$15 = get$textboxw2();
+    }
+    public void invalidate$QuotationSales$$width$ol$15(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$15 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$15 = (short)((VFLG$QuotationSales$$width$ol$15 & ~7) | (phase$ >> 4));
+            notifyDependents$(272, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$height$ol$16 = 781;
+    public float $QuotationSales$$height$ol$16;
+    // Bound to QuotationSales$listH.
+    public float get$QuotationSales$$height$ol$16() {
+        return $QuotationSales$$height$ol$16 = get$QuotationSales$listH();
+    }
+    public void invalidate$QuotationSales$$height$ol$16(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$height$ol$16 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$height$ol$16 = (short)((VFLG$QuotationSales$$height$ol$16 & ~7) | (phase$ >> 4));
+            notifyDependents$(273, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$17 = 781;
+    public float $QuotationSales$$layoutX$ol$17;
+    // Bound to secondCo1l.
+    public float get$QuotationSales$$layoutX$ol$17() {
+        return $QuotationSales$$layoutX$ol$17 = get$secondCo1l();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$17(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$17 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$17 = (short)((VFLG$QuotationSales$$layoutX$ol$17 & ~7) | (phase$ >> 4));
+            notifyDependents$(274, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$18 = 781;
+    public float $QuotationSales$$width$ol$18;
+    // Bound to textboxw1.
+    public float get$QuotationSales$$width$ol$18() {
+        return $QuotationSales$$width$ol$18 = get$textboxw1();
+    }
+    public void invalidate$QuotationSales$$width$ol$18(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$18 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$18 = (short)((VFLG$QuotationSales$$width$ol$18 & ~7) | (phase$ >> 4));
+            notifyDependents$(275, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$height$ol$19 = 781;
+    public float $QuotationSales$$height$ol$19;
+    // Bound to QuotationSales$listH.
+    public float get$QuotationSales$$height$ol$19() {
+        return $QuotationSales$$height$ol$19 = get$QuotationSales$listH();
+    }
+    public void invalidate$QuotationSales$$height$ol$19(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$height$ol$19 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$height$ol$19 = (short)((VFLG$QuotationSales$$height$ol$19 & ~7) | (phase$ >> 4));
+            notifyDependents$(276, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$20 = 781;
+    public float $QuotationSales$$layoutX$ol$20;
+    // Bound to txtprodutNamex.
+    public float get$QuotationSales$$layoutX$ol$20() {
+        return $QuotationSales$$layoutX$ol$20 = get$txtprodutNamex();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$20(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$20 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$20 = (short)((VFLG$QuotationSales$$layoutX$ol$20 & ~7) | (phase$ >> 4));
+            notifyDependents$(277, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$21 = 781;
+    public float $QuotationSales$$width$ol$21;
+    // Bound to dateBoxW.
+    public float get$QuotationSales$$width$ol$21() {
+        return $QuotationSales$$width$ol$21 = get$dateBoxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$21(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$21 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$21 = (short)((VFLG$QuotationSales$$width$ol$21 & ~7) | (phase$ >> 4));
+            notifyDependents$(278, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$22 = 781;
+    public float $QuotationSales$$layoutX$ol$22;
+    // Bound to lblQtyLx.
+    public float get$QuotationSales$$layoutX$ol$22() {
+        return $QuotationSales$$layoutX$ol$22 = get$lblQtyLx();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$22(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$22 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$22 = (short)((VFLG$QuotationSales$$layoutX$ol$22 & ~7) | (phase$ >> 4));
+            notifyDependents$(279, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$23 = 781;
+    public float $QuotationSales$$layoutX$ol$23;
+    // Bound to thirdCol.
+    public float get$QuotationSales$$layoutX$ol$23() {
+        return $QuotationSales$$layoutX$ol$23 = get$thirdCol();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$23(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$23 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$23 = (short)((VFLG$QuotationSales$$layoutX$ol$23 & ~7) | (phase$ >> 4));
+            notifyDependents$(280, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$24 = 781;
+    public float $QuotationSales$$width$ol$24;
+    // Bound to dateBoxW.
+    public float get$QuotationSales$$width$ol$24() {
+        return $QuotationSales$$width$ol$24 = get$dateBoxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$24(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$24 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$24 = (short)((VFLG$QuotationSales$$width$ol$24 & ~7) | (phase$ >> 4));
+            notifyDependents$(281, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$25 = 781;
+    public float $QuotationSales$$layoutX$ol$25;
+    // Bound to fourthCol.
+    public float get$QuotationSales$$layoutX$ol$25() {
+        return $QuotationSales$$layoutX$ol$25 = get$fourthCol();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$25(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$25 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$25 = (short)((VFLG$QuotationSales$$layoutX$ol$25 & ~7) | (phase$ >> 4));
+            notifyDependents$(282, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$26 = 781;
+    public float $QuotationSales$$width$ol$26;
+    // Bound to txtSalesCaPName.
+    public float get$QuotationSales$$width$ol$26() {
+        return $QuotationSales$$width$ol$26 = 0.0F;
+    }
+    public void invalidate$QuotationSales$$width$ol$26(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$26 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$26 = (short)((VFLG$QuotationSales$$width$ol$26 & ~7) | (phase$ >> 4));
+            notifyDependents$(283, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$height$ol$27 = 781;
+    public float $QuotationSales$$height$ol$27;
+    // Bound to QuotationSales$listH.
+    public float get$QuotationSales$$height$ol$27() {
+        return $QuotationSales$$height$ol$27 = get$QuotationSales$listH();
+    }
+    public void invalidate$QuotationSales$$height$ol$27(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$height$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$height$ol$27 = (short)((VFLG$QuotationSales$$height$ol$27 & ~7) | (phase$ >> 4));
+            notifyDependents$(284, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$28 = 781;
+    public float $QuotationSales$$layoutX$ol$28;
+    // Bound to QuotationSales$ListLX.
+    public float get$QuotationSales$$layoutX$ol$28() {
+        return $QuotationSales$$layoutX$ol$28 = get$QuotationSales$ListLX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$28(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$28 = (short)((VFLG$QuotationSales$$layoutX$ol$28 & ~7) | (phase$ >> 4));
+            notifyDependents$(285, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutY$ol$29 = 781;
+    public float $QuotationSales$$layoutY$ol$29;
+    // Bound to QuotationSales$ListLY.
+    public float get$QuotationSales$$layoutY$ol$29() {
+        return $QuotationSales$$layoutY$ol$29 = get$QuotationSales$ListLY();
+    }
+    public void invalidate$QuotationSales$$layoutY$ol$29(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutY$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutY$ol$29 = (short)((VFLG$QuotationSales$$layoutY$ol$29 & ~7) | (phase$ >> 4));
+            notifyDependents$(286, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$fitWidth$ol$30 = 781;
+    public float $QuotationSales$$fitWidth$ol$30;
+    // Bound to bottonImageW.
+    public float get$QuotationSales$$fitWidth$ol$30() {
+        return $QuotationSales$$fitWidth$ol$30 = get$bottonImageW();
+    }
+    public void invalidate$QuotationSales$$fitWidth$ol$30(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$fitWidth$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$fitWidth$ol$30 = (short)((VFLG$QuotationSales$$fitWidth$ol$30 & ~7) | (phase$ >> 4));
+            notifyDependents$(287, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$fitHeight$ol$31 = 781;
+    public float $QuotationSales$$fitHeight$ol$31;
+    // Bound to bottonImageH.
+    public float get$QuotationSales$$fitHeight$ol$31() {
+        return $QuotationSales$$fitHeight$ol$31 = get$bottonImageH();
+    }
+    public void invalidate$QuotationSales$$fitHeight$ol$31(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$fitHeight$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$fitHeight$ol$31 = (short)((VFLG$QuotationSales$$fitHeight$ol$31 & ~7) | (phase$ >> 4));
+            notifyDependents$(288, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$32 = 781;
+    public float $QuotationSales$$width$ol$32;
+    // Bound to bottonW.
+    public float get$QuotationSales$$width$ol$32() {
+        return $QuotationSales$$width$ol$32 = get$bottonW();
+    }
+    public void invalidate$QuotationSales$$width$ol$32(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$32 = (short)((VFLG$QuotationSales$$width$ol$32 & ~7) | (phase$ >> 4));
+            notifyDependents$(289, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$height$ol$33 = 781;
+    public float $QuotationSales$$height$ol$33;
+    // Bound to bottonH.
+    public float get$QuotationSales$$height$ol$33() {
+        return $QuotationSales$$height$ol$33 = get$bottonH();
+    }
+    public void invalidate$QuotationSales$$height$ol$33(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$height$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$height$ol$33 = (short)((VFLG$QuotationSales$$height$ol$33 & ~7) | (phase$ >> 4));
+            notifyDependents$(290, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$34 = 781;
+    public float $QuotationSales$$layoutX$ol$34;
+    // Bound to botton2LX.
+    public float get$QuotationSales$$layoutX$ol$34() {
+        return $QuotationSales$$layoutX$ol$34 = get$botton2LX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$34(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$34 = (short)((VFLG$QuotationSales$$layoutX$ol$34 & ~7) | (phase$ >> 4));
+            notifyDependents$(291, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$fitWidth$ol$35 = 781;
+    public float $QuotationSales$$fitWidth$ol$35;
+    // Bound to bottonImageW.
+    public float get$QuotationSales$$fitWidth$ol$35() {
+        return $QuotationSales$$fitWidth$ol$35 = get$bottonImageW();
+    }
+    public void invalidate$QuotationSales$$fitWidth$ol$35(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$fitWidth$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$fitWidth$ol$35 = (short)((VFLG$QuotationSales$$fitWidth$ol$35 & ~7) | (phase$ >> 4));
+            notifyDependents$(292, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$fitHeight$ol$36 = 781;
+    public float $QuotationSales$$fitHeight$ol$36;
+    // Bound to bottonImageH.
+    public float get$QuotationSales$$fitHeight$ol$36() {
+        return $QuotationSales$$fitHeight$ol$36 = get$bottonImageH();
+    }
+    public void invalidate$QuotationSales$$fitHeight$ol$36(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$fitHeight$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$fitHeight$ol$36 = (short)((VFLG$QuotationSales$$fitHeight$ol$36 & ~7) | (phase$ >> 4));
+            notifyDependents$(293, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$fitWidth$ol$37 = 781;
+    public float $QuotationSales$$fitWidth$ol$37;
+    // Bound to bottonImageW.
+    public float get$QuotationSales$$fitWidth$ol$37() {
+        return $QuotationSales$$fitWidth$ol$37 = get$bottonImageW();
+    }
+    public void invalidate$QuotationSales$$fitWidth$ol$37(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$fitWidth$ol$37 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$fitWidth$ol$37 = (short)((VFLG$QuotationSales$$fitWidth$ol$37 & ~7) | (phase$ >> 4));
+            notifyDependents$(294, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$fitHeight$ol$38 = 781;
+    public float $QuotationSales$$fitHeight$ol$38;
+    // Bound to bottonImageH.
+    public float get$QuotationSales$$fitHeight$ol$38() {
+        return $QuotationSales$$fitHeight$ol$38 = get$bottonImageH();
+    }
+    public void invalidate$QuotationSales$$fitHeight$ol$38(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$fitHeight$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$fitHeight$ol$38 = (short)((VFLG$QuotationSales$$fitHeight$ol$38 & ~7) | (phase$ >> 4));
+            notifyDependents$(295, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$39 = 781;
+    public float $QuotationSales$$layoutX$ol$39;
+    // Bound to rectRemoveRowLX.
+    public float get$QuotationSales$$layoutX$ol$39() {
+        return $QuotationSales$$layoutX$ol$39 = get$rectRemoveRowLX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$39(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$39 = (short)((VFLG$QuotationSales$$layoutX$ol$39 & ~7) | (phase$ >> 4));
+            notifyDependents$(296, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutY$ol$40 = 781;
+    public float $QuotationSales$$layoutY$ol$40;
+    // Bound to rectRemoveRowLY.
+    public float get$QuotationSales$$layoutY$ol$40() {
+        return $QuotationSales$$layoutY$ol$40 = get$rectRemoveRowLY();
+    }
+    public void invalidate$QuotationSales$$layoutY$ol$40(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutY$ol$40 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutY$ol$40 = (short)((VFLG$QuotationSales$$layoutY$ol$40 & ~7) | (phase$ >> 4));
+            notifyDependents$(297, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$41 = 781;
+    public float $QuotationSales$$layoutX$ol$41;
+    // Bound to rectRemoveRowLX.
+    public float get$QuotationSales$$layoutX$ol$41() {
+        return $QuotationSales$$layoutX$ol$41 = get$rectRemoveRowLX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$41(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$41 = (short)((VFLG$QuotationSales$$layoutX$ol$41 & ~7) | (phase$ >> 4));
+            notifyDependents$(298, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutY$ol$42 = 781;
+    public float $QuotationSales$$layoutY$ol$42;
+    // Bound to rectRemoveRowLY.
+    public float get$QuotationSales$$layoutY$ol$42() {
+        return $QuotationSales$$layoutY$ol$42 = get$rectRemoveRowLY();
+    }
+    public void invalidate$QuotationSales$$layoutY$ol$42(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutY$ol$42 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutY$ol$42 = (short)((VFLG$QuotationSales$$layoutY$ol$42 & ~7) | (phase$ >> 4));
+            notifyDependents$(299, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$43 = 781;
+    public float $QuotationSales$$width$ol$43;
+    // Bound to Type4TextboxW.
+    public float get$QuotationSales$$width$ol$43() {
+        return $QuotationSales$$width$ol$43 = get$Type4TextboxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$43(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$43 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$43 = (short)((VFLG$QuotationSales$$width$ol$43 & ~7) | (phase$ >> 4));
+            notifyDependents$(300, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$67 = 781;
+    public float $QuotationSales$$layoutX$ol$67;
+    // Bound to BottomC2LX.
+    public float get$QuotationSales$$layoutX$ol$67() {
+        return $QuotationSales$$layoutX$ol$67 = get$BottomC2LX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$67(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$67 = (short)((VFLG$QuotationSales$$layoutX$ol$67 & ~7) | (phase$ >> 4));
+            notifyDependents$(323, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$68 = 781;
+    public float $QuotationSales$$width$ol$68;
+    // Bound to dateBoxW.
+    public float get$QuotationSales$$width$ol$68() {
+        return $QuotationSales$$width$ol$68 = get$dateBoxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$68(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$68 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$68 = (short)((VFLG$QuotationSales$$width$ol$68 & ~7) | (phase$ >> 4));
+            notifyDependents$(324, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$69 = 781;
+    public float $QuotationSales$$layoutX$ol$69;
+    // Bound to fifthCol4.
+    public float get$QuotationSales$$layoutX$ol$69() {
+        return $QuotationSales$$layoutX$ol$69 = get$fifthCol4();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$69(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$69 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$69 = (short)((VFLG$QuotationSales$$layoutX$ol$69 & ~7) | (phase$ >> 4));
+            notifyDependents$(325, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$text$ol$70 = 781;
+    public String $QuotationSales$$text$ol$70;
+    // Bound to cashBillDate.
+    public String get$QuotationSales$$text$ol$70() {
+        return $QuotationSales$$text$ol$70 = String.valueOf(get$cashBillDate());
+    }
+    public void invalidate$QuotationSales$$text$ol$70(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$text$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$text$ol$70 = (short)((VFLG$QuotationSales$$text$ol$70 & ~7) | (phase$ >> 4));
+            notifyDependents$(326, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$71 = 781;
+    public float $QuotationSales$$width$ol$71;
+    // Bound to Type2TextboxW.
+    public float get$QuotationSales$$width$ol$71() {
+        return $QuotationSales$$width$ol$71 = get$Type2TextboxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$71(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$71 = (short)((VFLG$QuotationSales$$width$ol$71 & ~7) | (phase$ >> 4));
+            notifyDependents$(327, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$72 = 781;
+    public float $QuotationSales$$layoutX$ol$72;
+    // Bound to LabelTINLX.
+    public float get$QuotationSales$$layoutX$ol$72() {
+        return $QuotationSales$$layoutX$ol$72 = get$LabelTINLX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$72(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$72 = (short)((VFLG$QuotationSales$$layoutX$ol$72 & ~7) | (phase$ >> 4));
+            notifyDependents$(328, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$text$ol$73 = 781;
+    public String $QuotationSales$$text$ol$73;
+    // Bound to tinNo.
+    public String get$QuotationSales$$text$ol$73() {
+        return $QuotationSales$$text$ol$73 = String.valueOf(get$tinNo());
+    }
+    public void invalidate$QuotationSales$$text$ol$73(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$text$ol$73 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$text$ol$73 = (short)((VFLG$QuotationSales$$text$ol$73 & ~7) | (phase$ >> 4));
+            notifyDependents$(329, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$74 = 781;
+    public float $QuotationSales$$width$ol$74;
+    // Bound to dateBoxW.
+    public float get$QuotationSales$$width$ol$74() {
+        return $QuotationSales$$width$ol$74 = get$dateBoxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$74(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$74 = (short)((VFLG$QuotationSales$$width$ol$74 & ~7) | (phase$ >> 4));
+            notifyDependents$(330, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$75 = 781;
+    public float $QuotationSales$$layoutX$ol$75;
+    // Bound to C1LX.
+    public float get$QuotationSales$$layoutX$ol$75() {
+        return $QuotationSales$$layoutX$ol$75 = get$C1LX();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$75(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$75 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$75 = (short)((VFLG$QuotationSales$$layoutX$ol$75 & ~7) | (phase$ >> 4));
+            notifyDependents$(331, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$width$ol$76 = 781;
+    public float $QuotationSales$$width$ol$76;
+    // Bound to Type1TextboxW.
+    public float get$QuotationSales$$width$ol$76() {
+        return $QuotationSales$$width$ol$76 = get$Type1TextboxW();
+    }
+    public void invalidate$QuotationSales$$width$ol$76(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$width$ol$76 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$width$ol$76 = (short)((VFLG$QuotationSales$$width$ol$76 & ~7) | (phase$ >> 4));
+            notifyDependents$(332, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$QuotationSales$$layoutX$ol$77 = 781;
+    public float $QuotationSales$$layoutX$ol$77;
+    // Bound to secondCol.
+    public float get$QuotationSales$$layoutX$ol$77() {
+        return $QuotationSales$$layoutX$ol$77 = get$secondCol();
+    }
+    public void invalidate$QuotationSales$$layoutX$ol$77(final int phase$) {
+        final int state$ = VFLG$QuotationSales$$layoutX$ol$77 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$QuotationSales$$layoutX$ol$77 = (short)((VFLG$QuotationSales$$layoutX$ol$77 & ~7) | (phase$ >> 4));
+            notifyDependents$(333, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$listView = 1;
+    @SourceName("listView")
+    public ListView $listView;
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    public short VFLG$Arial_14 = 1;
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+
+    public short VFLG$Arial_30 = 1;
+    @SourceName("Arial_30")
+    public Font $Arial_30;
+
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public short VFLG$Arial_Bold__65 = 1;
+    @SourceName("Arial_Bold__65")
+    public Font $Arial_Bold__65;
+
+    public short VFLG$Coupon = 1;
+    @SourceName("Coupon")
+    public Image $Coupon;
+
+    public short VFLG$CustomAlert = 1;
+
+    @SourceName("Gray")
+    public Color $Gray;
+
+    public short VFLG$LabelRemoveRow = 1;
+    @SourceName("LabelRemoveRow")
+    public Label $LabelRemoveRow;
+
+    public short VFLG$MainPanel = 1;
+    @SourceName("MainPanel")
+    public Panel $MainPanel;
+
+    public short VFLG$QuotationSales$__layoutInfo_LabelRemoveRow = 1;
+    @SourceName("__layoutInfo_LabelRemoveRow")
+    public LayoutInfo $QuotationSales$__layoutInfo_LabelRemoveRow;
+
+    public short VFLG$QuotationSales$__layoutInfo_labeBarCode = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_labelAvlQty = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_labelCustomerName = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_labelQty = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_lblBillHistory = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_listView = 1;
+    @SourceName("__layoutInfo_listView")
+    public LayoutInfo $QuotationSales$__layoutInfo_listView;
+
+    public short VFLG$QuotationSales$__layoutInfo_panelTxtColumn2 = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_rectButton = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_separator = 1;
+    @SourceName("__layoutInfo_separator")
+    public LayoutInfo $QuotationSales$__layoutInfo_separator;
+
+    public short VFLG$QuotationSales$__layoutInfo_txtAvlQty = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_txtQty = 1;
+
+    public short VFLG$QuotationSales$__layoutInfo_txtSalesCaNetPaid = 1;
+
+    public short VFLG$QuotationSales$existRow = 1;
+    public int get$QuotationSales$existRow() {
+        return this.$QuotationSales$existRow;
+    }
+
+    public short VFLG$QuotationSales$initFocus = 1;
+    public String get$QuotationSales$initFocus() {
+        return this.$QuotationSales$initFocus;
+    }
+
+    public short VFLG$Yellow = 1;
+    @SourceName("Yellow")
+    public Color $Yellow;
+
+    public short VFLG$__layoutInfo_btnSalesCaReset = 1;
+    @SourceName("__layoutInfo_btnSalesCaReset")
+    public LayoutInfo $__layoutInfo_btnSalesCaReset;
+
+    public short VFLG$__layoutInfo_btnSalesCaSave = 1;
+
+    public short VFLG$__layoutInfo_btnSaveOnly = 1;
+    @SourceName("__layoutInfo_btnSaveOnly")
+    public LayoutInfo $__layoutInfo_btnSaveOnly;
+
+    public short VFLG$__layoutInfo_label = 1;
+
+    public short VFLG$__layoutInfo_lblSalesCaBillNo = 1;
+    @SourceName("__layoutInfo_lblSalesCaBillNo")
+    public LayoutInfo $__layoutInfo_lblSalesCaBillNo;
+
+    public short VFLG$__layoutInfo_lblSalesCaTIN = 1;
+    @SourceName("__layoutInfo_lblSalesCaTIN")
+    public LayoutInfo $__layoutInfo_lblSalesCaTIN;
+
+    public short VFLG$__layoutInfo_lblSalesCaTotalItm = 1;
+
+    public short VFLG$__layoutInfo_lblTotalQty = 1;
+
+    public short VFLG$__layoutInfo_listProductCode = 1;
+
+    public short VFLG$__layoutInfo_listProductName = 1;
+
+    public short VFLG$__layoutInfo_listSalesCash = 1;
+
+    public short VFLG$__layoutInfo_txtBarCode = 1;
+
+    public short VFLG$__layoutInfo_txtSalesCaBalAmt = 1;
+
+    public short VFLG$__layoutInfo_txtSalesCaDate = 1;
+    @SourceName("__layoutInfo_txtSalesCaDate")
+    public LayoutInfo $__layoutInfo_txtSalesCaDate;
+
+    public short VFLG$__layoutInfo_txtSalesCaDiscount = 1;
+    @SourceName("__layoutInfo_txtSalesCaDiscount")
+    public LayoutInfo $__layoutInfo_txtSalesCaDiscount;
+
+    public short VFLG$__layoutInfo_txtSalesCaPName = 1;
+    @SourceName("__layoutInfo_txtSalesCaPName")
+    public LayoutInfo $__layoutInfo_txtSalesCaPName;
+
+    public short VFLG$__layoutInfo_txtSalesCaRoundAmt = 1;
+    @SourceName("__layoutInfo_txtSalesCaRoundAmt")
+    public LayoutInfo $__layoutInfo_txtSalesCaRoundAmt;
+
+    public short VFLG$__layoutInfo_txtSalesCaSubTotal = 1;
+
+    public short VFLG$__layoutInfo_txtSalesCaToalAmt = 1;
+    @SourceName("__layoutInfo_txtSalesCaToalAmt")
+    public LayoutInfo $__layoutInfo_txtSalesCaToalAmt;
+
+    public short VFLG$__layoutInfo_txtSalesTotalVAT = 1;
+
+    public short VFLG$__layoutInfo_txtServiceTaxAmount = 1;
+    @SourceName("__layoutInfo_txtServiceTaxAmount")
+    public LayoutInfo $__layoutInfo_txtServiceTaxAmount;
+
+    public short VFLG$__layoutInfo_txtServiceTaxPercentage = 1;
+    @SourceName("__layoutInfo_txtServiceTaxPercentage")
+    public LayoutInfo $__layoutInfo_txtServiceTaxPercentage;
+
+    @SourceName("btnSaveOnly")
+    public Button $btnSaveOnly;
+
+    public short VFLG$cardImage2 = 1;
+    @SourceName("cardImage2")
+    public Image $cardImage2;
+
+    public short VFLG$font = 1;
+    @SourceName("font")
+    public Font $font;
+
+    public short VFLG$image = 1;
+    @SourceName("image")
+    public Image $image;
+
+    public short VFLG$image2 = 1;
+    @SourceName("image2")
+    public Image $image2;
+
+    public short VFLG$imageBack = 1;
+    @SourceName("imageBack")
+    public Image $imageBack;
+
+    public short VFLG$imagePrint = 1;
+    @SourceName("imagePrint")
+    public Image $imagePrint;
+
+    public short VFLG$imageReset = 1;
+    @SourceName("imageReset")
+    public Image $imageReset;
+
+    public short VFLG$imageSave = 1;
+    @SourceName("imageSave")
+    public Image $imageSave;
+
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+
+    public short VFLG$imgPName = 1;
+    @SourceName("imgPName")
+    public ImageView $imgPName;
+
+    public short VFLG$kr = 1;
+
+    public short VFLG$label12 = 1;
+    @SourceName("label12")
+    public Label $label12;
+
+    public short VFLG$label17 = 1;
+    @SourceName("label17")
+    public Label $label17;
+
+    public short VFLG$label2 = 1;
+    @SourceName("label2")
+    public Label $label2;
+
+    public short VFLG$labelServiceTax = 1;
+    @SourceName("labelServiceTax")
+    public Label $labelServiceTax;
+
+    public short VFLG$lblSalesCaBillNo = 1;
+    @SourceName("lblSalesCaBillNo")
+    public TextBox $lblSalesCaBillNo;
+
+    public short VFLG$lblSalesCaTIN = 1;
+    @SourceName("lblSalesCaTIN")
+    public TextBox $lblSalesCaTIN;
+
+    public short VFLG$lblSalesCaTotalItm = 1;
+
+    public short VFLG$lightblue = 1;
+    @SourceName("lightblue")
+    public Color $lightblue;
+
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+
+    public short VFLG$linearGradientHeader = 1;
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public Panel $panel;
+
+    public short VFLG$panelTopSection = 1;
+    @SourceName("panelTopSection")
+    public Panel $panelTopSection;
+
+    public short VFLG$panelTxtColumn1 = 1;
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+
+    public short VFLG$rectHeader = 1;
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+
+    public short VFLG$rectRemoveRow = 1;
+    @SourceName("rectRemoveRow")
+    public Rectangle $rectRemoveRow;
+
+    public short VFLG$reflectionEffect = 1;
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public short VFLG$reflectionEffect2 = 1;
+    @SourceName("reflectionEffect2")
+    public Reflection $reflectionEffect2;
+
+    public short VFLG$separator = 1;
+    @SourceName("separator")
+    public Separator $separator;
+
+    public short VFLG$toggleGroup2 = 1;
+    @SourceName("toggleGroup2")
+    public ToggleGroup $toggleGroup2;
+
+    public short VFLG$txtSalesCaDate = 1;
+    @SourceName("txtSalesCaDate")
+    public TextBox $txtSalesCaDate;
+
+    public short VFLG$txtSalesCaDiscount = 1;
+    @SourceName("txtSalesCaDiscount")
+    public TextBox $txtSalesCaDiscount;
+
+    public short VFLG$txtSalesCaRoundAmt = 1;
+    @SourceName("txtSalesCaRoundAmt")
+    public TextBox $txtSalesCaRoundAmt;
+
+    public short VFLG$txtServiceTaxAmount = 1;
+    @SourceName("txtServiceTaxAmount")
+    public TextBox $txtServiceTaxAmount;
+
+    public short VFLG$txtServiceTaxPercentage = 1;
+    @SourceName("txtServiceTaxPercentage")
+    public TextBox $txtServiceTaxPercentage;
 
     @SourceName("log")
     @ScriptPrivate
@@ -16826,5 +17900,1907 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
      throw (T) thrown;
   }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $QuotationSales$log = Logger.getLogger(QuotationSales.class, "QuotationSales");
+                    return;
+                }
+                case 1: {
+                    $QuotationSales$QuotationSalesTableObj = new QuotationSalesTable();
+                    return;
+                }
+                case 2: {
+                    // A new quotation is dated today, as on the cash bill.
+                    set$cashBillDate(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 3: {
+                    set$rndVal("");
+                    return;
+                }
+                case 5: {
+                    set$serviceTaxLabel("");
+                    return;
+                }
+                case 7: {
+                    set$ss("");
+                    return;
+                }
+                case 8: {
+                    invalidate$roundOff(65);
+                    invalidate$roundOff(92);
+                    if ((VFLG$roundOff & 1088) != 0) {
+                        get$roundOff();
+                    }
+                    return;
+                }
+                case 13: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 14: {
+                    invalidate$tinNo(65);
+                    invalidate$tinNo(92);
+                    if ((VFLG$tinNo & 1088) != 0) {
+                        get$tinNo();
+                    }
+                    return;
+                }
+                case 17: {
+                    try {
+                        $QuotationSales$salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 18: {
+                    try {
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 19: {
+                    set$getAutoVal("");
+                    return;
+                }
+                case 20: {
+                    $cashTable = get$QuotationSales$QuotationSalesTableObj() != null ? get$QuotationSales$QuotationSalesTableObj().createTable() : null;
+                    return;
+                }
+                case 21: {
+                    // The grid in its scroll pane, as salesQuotaionSetting builds it.
+                    $salesCashTable = SwingComponent.wrap(get$QuotationSales$QuotationSalesTableObj() != null
+                            ? get$QuotationSales$QuotationSalesTableObj().getScrollTable(get$cashTable()) : null);
+                    return;
+                }
+                case 22: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 23: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 24: {
+                    // A new bill is a quotation: resetValues returns the screen to the same bill type.
+                    set$selBillType("Quotation");
+                    return;
+                }
+                case 25: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 26: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 27: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$firstCol(65);
+                    invalidate$firstCol(92);
+                    if ((VFLG$firstCol & 1088) != 0) {
+                        get$firstCol();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$firstCol1(65);
+                    invalidate$firstCol1(92);
+                    if ((VFLG$firstCol1 & 1088) != 0) {
+                        get$firstCol1();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$secondCol(65);
+                    invalidate$secondCol(92);
+                    if ((VFLG$secondCol & 1088) != 0) {
+                        get$secondCol();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$secondCo1l(65);
+                    invalidate$secondCo1l(92);
+                    if ((VFLG$secondCo1l & 1088) != 0) {
+                        get$secondCo1l();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$thirdCol(65);
+                    invalidate$thirdCol(92);
+                    if ((VFLG$thirdCol & 1088) != 0) {
+                        get$thirdCol();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$fourthCol(65);
+                    invalidate$fourthCol(92);
+                    if ((VFLG$fourthCol & 1088) != 0) {
+                        get$fourthCol();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$fifthCol(65);
+                    invalidate$fifthCol(92);
+                    if ((VFLG$fifthCol & 1088) != 0) {
+                        get$fifthCol();
+                    }
+                    return;
+                }
+                case 35: {
+                    invalidate$fifthCol1(65);
+                    invalidate$fifthCol1(92);
+                    if ((VFLG$fifthCol1 & 1088) != 0) {
+                        get$fifthCol1();
+                    }
+                    return;
+                }
+                case 36: {
+                    invalidate$fifthCol2(65);
+                    invalidate$fifthCol2(92);
+                    if ((VFLG$fifthCol2 & 1088) != 0) {
+                        get$fifthCol2();
+                    }
+                    return;
+                }
+                case 37: {
+                    invalidate$fifthCol3(65);
+                    invalidate$fifthCol3(92);
+                    if ((VFLG$fifthCol3 & 1088) != 0) {
+                        get$fifthCol3();
+                    }
+                    return;
+                }
+                case 38: {
+                    invalidate$fifthCol4(65);
+                    invalidate$fifthCol4(92);
+                    if ((VFLG$fifthCol4 & 1088) != 0) {
+                        get$fifthCol4();
+                    }
+                    return;
+                }
+                case 39: {
+                    invalidate$sixCol(65);
+                    invalidate$sixCol(92);
+                    if ((VFLG$sixCol & 1088) != 0) {
+                        get$sixCol();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$textboxw1(65);
+                    invalidate$textboxw1(92);
+                    if ((VFLG$textboxw1 & 1088) != 0) {
+                        get$textboxw1();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$dateBoxW(65);
+                    invalidate$dateBoxW(92);
+                    if ((VFLG$dateBoxW & 1088) != 0) {
+                        get$dateBoxW();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$textboxw2(65);
+                    invalidate$textboxw2(92);
+                    if ((VFLG$textboxw2 & 1088) != 0) {
+                        get$textboxw2();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$produtNamex(65);
+                    invalidate$produtNamex(92);
+                    if ((VFLG$produtNamex & 1088) != 0) {
+                        get$produtNamex();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$txtprodutNamex(65);
+                    invalidate$txtprodutNamex(92);
+                    if ((VFLG$txtprodutNamex & 1088) != 0) {
+                        get$txtprodutNamex();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$lblAvlqtyX(65);
+                    invalidate$lblAvlqtyX(92);
+                    if ((VFLG$lblAvlqtyX & 1088) != 0) {
+                        get$lblAvlqtyX();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$lblQtyLx(65);
+                    invalidate$lblQtyLx(92);
+                    if ((VFLG$lblQtyLx & 1088) != 0) {
+                        get$lblQtyLx();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 50: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 52: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 53: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 54: {
+                    invalidate$botton21LX(65);
+                    invalidate$botton21LX(92);
+                    if ((VFLG$botton21LX & 1088) != 0) {
+                        get$botton21LX();
+                    }
+                    return;
+                }
+                case 55: {
+                    invalidate$botton22LX(65);
+                    invalidate$botton22LX(92);
+                    if ((VFLG$botton22LX & 1088) != 0) {
+                        get$botton22LX();
+                    }
+                    return;
+                }
+                case 56: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 58: {
+                    invalidate$bottonW(65);
+                    invalidate$bottonW(92);
+                    if ((VFLG$bottonW & 1088) != 0) {
+                        get$bottonW();
+                    }
+                    return;
+                }
+                case 59: {
+                    invalidate$bottonH(65);
+                    invalidate$bottonH(92);
+                    if ((VFLG$bottonH & 1088) != 0) {
+                        get$bottonH();
+                    }
+                    return;
+                }
+                case 60: {
+                    invalidate$rectbutton1LX(65);
+                    invalidate$rectbutton1LX(92);
+                    if ((VFLG$rectbutton1LX & 1088) != 0) {
+                        get$rectbutton1LX();
+                    }
+                    return;
+                }
+                case 61: {
+                    invalidate$rectbutton2LX(65);
+                    invalidate$rectbutton2LX(92);
+                    if ((VFLG$rectbutton2LX & 1088) != 0) {
+                        get$rectbutton2LX();
+                    }
+                    return;
+                }
+                case 62: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 63: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 64: {
+                    invalidate$Type1TextboxW(65);
+                    invalidate$Type1TextboxW(92);
+                    if ((VFLG$Type1TextboxW & 1088) != 0) {
+                        get$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 65: {
+                    invalidate$Type2TextboxW(65);
+                    invalidate$Type2TextboxW(92);
+                    if ((VFLG$Type2TextboxW & 1088) != 0) {
+                        get$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 66: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 67: {
+                    invalidate$Type4TextboxW(65);
+                    invalidate$Type4TextboxW(92);
+                    if ((VFLG$Type4TextboxW & 1088) != 0) {
+                        get$Type4TextboxW();
+                    }
+                    return;
+                }
+                case 68: {
+                    invalidate$Type5TextboxW(65);
+                    invalidate$Type5TextboxW(92);
+                    if ((VFLG$Type5TextboxW & 1088) != 0) {
+                        get$Type5TextboxW();
+                    }
+                    return;
+                }
+                case 69: {
+                    invalidate$Type6TextboxW(65);
+                    invalidate$Type6TextboxW(92);
+                    if ((VFLG$Type6TextboxW & 1088) != 0) {
+                        get$Type6TextboxW();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$ImageCalenderLX(65);
+                    invalidate$ImageCalenderLX(92);
+                    if ((VFLG$ImageCalenderLX & 1088) != 0) {
+                        get$ImageCalenderLX();
+                    }
+                    return;
+                }
+                case 71: {
+                    invalidate$panelCalenderLX(65);
+                    invalidate$panelCalenderLX(92);
+                    if ((VFLG$panelCalenderLX & 1088) != 0) {
+                        get$panelCalenderLX();
+                    }
+                    return;
+                }
+                case 72: {
+                    invalidate$imgClickdownLX(65);
+                    invalidate$imgClickdownLX(92);
+                    if ((VFLG$imgClickdownLX & 1088) != 0) {
+                        get$imgClickdownLX();
+                    }
+                    return;
+                }
+                case 73: {
+                    invalidate$imgClickdown1LX(65);
+                    invalidate$imgClickdown1LX(92);
+                    if ((VFLG$imgClickdown1LX & 1088) != 0) {
+                        get$imgClickdown1LX();
+                    }
+                    return;
+                }
+                case 76: {
+                    invalidate$rectbuttonLX(65);
+                    invalidate$rectbuttonLX(92);
+                    if ((VFLG$rectbuttonLX & 1088) != 0) {
+                        get$rectbuttonLX();
+                    }
+                    return;
+                }
+                case 79: {
+                    invalidate$LabelTINLX(65);
+                    invalidate$LabelTINLX(92);
+                    if ((VFLG$LabelTINLX & 1088) != 0) {
+                        get$LabelTINLX();
+                    }
+                    return;
+                }
+                case 80: {
+                    invalidate$AmtPanelLX(65);
+                    invalidate$AmtPanelLX(92);
+                    if ((VFLG$AmtPanelLX & 1088) != 0) {
+                        get$AmtPanelLX();
+                    }
+                    return;
+                }
+                case 81: {
+                    invalidate$AmtTextW(65);
+                    invalidate$AmtTextW(92);
+                    if ((VFLG$AmtTextW & 1088) != 0) {
+                        get$AmtTextW();
+                    }
+                    return;
+                }
+                case 82: {
+                    invalidate$TableW(65);
+                    invalidate$TableW(92);
+                    if ((VFLG$TableW & 1088) != 0) {
+                        get$TableW();
+                    }
+                    return;
+                }
+                case 84: {
+                    invalidate$panelTableLX(65);
+                    invalidate$panelTableLX(92);
+                    if ((VFLG$panelTableLX & 1088) != 0) {
+                        get$panelTableLX();
+                    }
+                    return;
+                }
+                case 86: {
+                    invalidate$rectRemoveRowLX(65);
+                    invalidate$rectRemoveRowLX(92);
+                    if ((VFLG$rectRemoveRowLX & 1088) != 0) {
+                        get$rectRemoveRowLX();
+                    }
+                    return;
+                }
+                case 87: {
+                    invalidate$rectRemoveRowLY(65);
+                    invalidate$rectRemoveRowLY(92);
+                    if ((VFLG$rectRemoveRowLY & 1088) != 0) {
+                        get$rectRemoveRowLY();
+                    }
+                    return;
+                }
+                case 88: {
+                    invalidate$BottomC1LX(65);
+                    invalidate$BottomC1LX(92);
+                    if ((VFLG$BottomC1LX & 1088) != 0) {
+                        get$BottomC1LX();
+                    }
+                    return;
+                }
+                case 89: {
+                    invalidate$BottomC2LX(65);
+                    invalidate$BottomC2LX(92);
+                    if ((VFLG$BottomC2LX & 1088) != 0) {
+                        get$BottomC2LX();
+                    }
+                    return;
+                }
+                case 90: {
+                    invalidate$BottomC3LX(65);
+                    invalidate$BottomC3LX(92);
+                    if ((VFLG$BottomC3LX & 1088) != 0) {
+                        get$BottomC3LX();
+                    }
+                    return;
+                }
+                case 91: {
+                    invalidate$BottomC4LX(65);
+                    invalidate$BottomC4LX(92);
+                    if ((VFLG$BottomC4LX & 1088) != 0) {
+                        get$BottomC4LX();
+                    }
+                    return;
+                }
+                case 92: {
+                    invalidate$BottomC5LX(65);
+                    invalidate$BottomC5LX(92);
+                    if ((VFLG$BottomC5LX & 1088) != 0) {
+                        get$BottomC5LX();
+                    }
+                    return;
+                }
+                case 93: {
+                    set$panelTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 94: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 95: {
+                    set$CashDatePicker(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 96: {
+                    set$labelProductCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
+                    return;
+                }
+                case 97: {
+                    $QuotationSales$__layoutInfo_txtProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 98: {
+                    set$txtProductCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 99: {
+                    set$imgProductCode(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 100: {
+                    $QuotationSales$__layoutInfo_labelAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 101: {
+                    set$labelAvlQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Avl Qty"}));
+                    return;
+                }
+                case 102: {
+                    $QuotationSales$__layoutInfo_txtAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 103: {
+                    set$txtAvlQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 104: {
+                    $QuotationSales$__layoutInfo_labelQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 105: {
+                    set$labelQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Qty"}));
+                    return;
+                }
+                case 106: {
+                    $__layoutInfo_listProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 107: {
+                    set$listProductCode(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_listProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$listProductName(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 110: {
+                    $QuotationSales$__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 111: {
+                    set$txtQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 112: {
+                    $QuotationSales$__layoutInfo_labeBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 113: {
+                    set$labeBarCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Labe Bar Code"}));
+                    return;
+                }
+                case 114: {
+                    $__layoutInfo_txtBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 115: {
+                    set$txtBarCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 116: {
+                    $__layoutInfo_listSalesCash = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 117: {
+                    set$listSalesCash(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 118: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 119: {
+                    $__layoutInfo_btnSaveOnly = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 120: {
+                    set$btnSaveOnly(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save Only"}));
+                    return;
+                }
+                case 121: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 122: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 123: {
+                    $QuotationSales$__layoutInfo_listView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 124: {
+                    set$listView(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 125: {
+                    $QuotationSales$__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 126: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 127: {
+                    set$rectRemoveRow(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 128: {
+                    $QuotationSales$__layoutInfo_LabelRemoveRow = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 129: {
+                    set$LabelRemoveRow(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Label Remove Row"}));
+                    return;
+                }
+                case 130: {
+                    set$label2(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"2"}));
+                    return;
+                }
+                case 131: {
+                    $__layoutInfo_txtSalesCaDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 132: {
+                    set$txtSalesCaDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 133: {
+                    $__layoutInfo_txtServiceTaxPercentage = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 134: {
+                    set$txtServiceTaxPercentage(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 135: {
+                    set$label12(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"12"}));
+                    return;
+                }
+                case 136: {
+                    set$labelServiceTax(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Service Tax"}));
+                    return;
+                }
+                case 137: {
+                    $__layoutInfo_txtSalesCaRoundAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 138: {
+                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(304), new int[0], new Object[0]));
+                    return;
+                }
+                case 139: {
+                    $__layoutInfo_txtServiceTaxAmount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 140: {
+                    set$txtServiceTaxAmount(literal(new BoundTextBox(307), new int[0], new Object[0]));
+                    return;
+                }
+                case 141: {
+                    set$label17(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"17"}));
+                    return;
+                }
+                case 142: {
+                    $__layoutInfo_txtSalesCaToalAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 143: {
+                    set$txtSalesCaToalAmt(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Ca Toal Amt"}));
+                    return;
+                }
+                case 144: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$label2());
+                    content.add(get$txtSalesCaDiscount());
+                    content.add(get$txtServiceTaxPercentage());
+                    content.add(get$label12());
+                    content.add(get$labelServiceTax());
+                    content.add(get$txtSalesCaRoundAmt());
+                    content.add(get$txtServiceTaxAmount());
+                    content.add(get$label17());
+                    content.add(get$txtSalesCaToalAmt());
+                    set$panelAmt(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 145: {
+                    $QuotationSales$__layoutInfo_rectButton = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 146: {
+                    set$rectButton(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 147: {
+                    $QuotationSales$__layoutInfo_lblBillHistory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 148: {
+                    set$lblBillHistory(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bill History"}));
+                    return;
+                }
+                case 149: {
+                    set$panelCalender(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 150: {
+                    set$panelAlert(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 151: {
+                    set$panelPopUp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 152: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 153: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 154: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 155: {
+                    $__layoutInfo_txtSalesCaBalAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 156: {
+                    set$txtSalesCaBalAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 157: {
+                    $__layoutInfo_txtSalesCaSubTotal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 158: {
+                    set$txtSalesCaSubTotal(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 159: {
+                    $QuotationSales$__layoutInfo_txtSalesCaNetPaid = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 160: {
+                    set$txtSalesCaNetPaid(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 161: {
+                    $QuotationSales$__layoutInfo_panelTxtColumn2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 162: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$txtSalesCaBalAmt());
+                    content.add(get$txtSalesCaSubTotal());
+                    content.add(get$txtSalesCaNetPaid());
+                    set$panelTxtColumn2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 163: {
+                    $__layoutInfo_txtSalesTotalVAT = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 164: {
+                    set$txtSalesTotalVAT(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 165: {
+                    $__layoutInfo_lblTotalQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 166: {
+                    set$lblTotalQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 167: {
+                    $__layoutInfo_lblSalesCaTotalItm = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 168: {
+                    set$lblSalesCaTotalItm(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 169: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$txtSalesTotalVAT());
+                    content.add(get$lblTotalQty());
+                    content.add(get$lblSalesCaTotalItm());
+                    set$panelTxtColumn1(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 170: {
+                    $__layoutInfo_txtSalesCaDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 171: {
+                    set$txtSalesCaDate(literal(new BoundTextBox(326), new int[0], new Object[0]));
+                    return;
+                }
+                case 172: {
+                    $__layoutInfo_lblSalesCaTIN = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 173: {
+                    set$lblSalesCaTIN(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 174: {
+                    $__layoutInfo_lblSalesCaBillNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 175: {
+                    set$lblSalesCaBillNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 176: {
+                    $__layoutInfo_txtSalesCaPName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 177: {
+                    set$txtSalesCaPName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 178: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 179: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 180: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 181: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 182: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 183: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 184: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 185: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 186: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 187: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 188: {
+                    $__layoutInfo_btnSalesCaReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 189: {
+                    set$btnSalesCaReset(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sales Ca Reset"}));
+                    return;
+                }
+                case 190: {
+                    $__layoutInfo_btnSalesCaSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 191: {
+                    set$btnSalesCaSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sales Ca Save"}));
+                    return;
+                }
+                case 192: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$btnSalesCaReset());
+                    content.add(get$btnSalesCaSave());
+                    set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 193: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 194: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 195: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 196: {
+                    set$label7(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"7"}));
+                    return;
+                }
+                case 197: {
+                    set$label4(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"4"}));
+                    return;
+                }
+                case 198: {
+                    set$label13(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"13"}));
+                    return;
+                }
+                case 199: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$label7());
+                    content.add(get$label4());
+                    content.add(get$label13());
+                    set$panelLblColumn2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 200: {
+                    set$label1(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"1"}));
+                    return;
+                }
+                case 201: {
+                    set$label6(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"6"}));
+                    return;
+                }
+                case 202: {
+                    set$label11(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"11"}));
+                    return;
+                }
+                case 203: {
+                    set$label10(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"10"}));
+                    return;
+                }
+                case 204: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$label1());
+                    content.add(get$label6());
+                    content.add(get$label11());
+                    content.add(get$label10());
+                    set$panelLblColumn1(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 205: {
+                    set$labelDate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Date"}));
+                    return;
+                }
+                case 206: {
+                    set$label3(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"3"}));
+                    return;
+                }
+                case 207: {
+                    set$label14(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"14"}));
+                    return;
+                }
+                case 208: {
+                    $QuotationSales$__layoutInfo_labelCustomerName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 209: {
+                    set$labelCustomerName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Customer Name"}));
+                    return;
+                }
+                case 210: {
+                    set$productRectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 211: {
+                    set$rectangle(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 212: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 213: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 214: {
+                    set$lightingEffect(literal(new Lighting(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 215: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 216: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 217: {
+                    set$Orange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.64705884F, 0.0F}));
+                    return;
+                }
+                case 218: {
+                    set$Arial_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 30.0F}));
+                    return;
+                }
+                case 219: {
+                    set$Gray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.5019608F, 0.5019608F, 0.5019608F}));
+                    return;
+                }
+                case 220: {
+                    set$Yellow(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.95F, 0.95F, 0.0F}));
+                    return;
+                }
+                case 221: {
+                    set$reflectionEffect2(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 222: {
+                    set$linearGradient2(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 223: {
+                    set$linearGradientHeader(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 224: {
+                    set$rectHeader(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 225: {
+                    set$Arial_Bold__65(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 65.0F}));
+                    return;
+                }
+                case 226: {
+                    set$imagePrint(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 227: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 228: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 229: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 230: {
+                    set$imgPName(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 231: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$lblSalesCaBillNo());
+                    content.add(get$txtSalesCaDate());
+                    content.add(get$lblSalesCaTIN());
+                    content.add(get$txtSalesCaPName());
+                    content.add(get$label14());
+                    content.add(get$labelDate());
+                    content.add(get$label3());
+                    content.add(get$labelCustomerName());
+                    content.add(get$CashDatePicker());
+                    content.add(get$imgPName());
+                    set$panelTopSection(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 232: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(34, TypeInfo.getTypeInfo());
+                    content.add(get$rectTableBorder());
+                    content.add(get$labelProductCode());
+                    content.add(get$txtProductCode());
+                    content.add(get$imgProductCode());
+                    content.add(get$labelAvlQty());
+                    content.add(get$txtAvlQty());
+                    content.add(get$labelQty());
+                    content.add(get$listProductCode());
+                    content.add(get$listProductName());
+                    content.add(get$txtQty());
+                    content.add(get$labeBarCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$listSalesCash());
+                    content.add(get$imageView2());
+                    content.add(get$btnSaveOnly());
+                    content.add(get$imageView());
+                    content.add(get$imageView3());
+                    content.add(get$listView());
+                    content.add(get$separator());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$LabelRemoveRow());
+                    content.add(get$panelAmt());
+                    content.add(get$rectButton());
+                    content.add(get$lblBillHistory());
+                    content.add(get$panelTxtColumn2());
+                    content.add(get$panelTxtColumn1());
+                    content.add(get$panelButtons());
+                    content.add(get$panelLblColumn2());
+                    content.add(get$panelLblColumn1());
+                    content.add(get$productRectangle());
+                    content.add(get$rectangle());
+                    content.add(get$label());
+                    content.add(get$rectHeader());
+                    content.add(get$panelTopSection());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 233: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    content.add(get$panelTable());
+                    content.add(get$panelCalender());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPopUp());
+                    set$MainPanel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 234: {
+                    set$image2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 235: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 237: {
+                    set$toggleGroup2(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 238: {
+                    set$lightblue(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.6784314F, 0.84705883F, 0.9019608F}));
+                    return;
+                }
+                case 239: {
+                    set$cardImage2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 240: {
+                    set$Coupon(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 241: {
+                    set$lightOrange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.8F, 0.6F}));
+                    return;
+                }
+                case 242: {
+                    set$TAMIL_AVARANGAL31TSC_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"TAMIL AVARANGAL31TSC", 12.0F}));
+                    return;
+                }
+                case 243: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(1, TypeInfo.String);
+                    names.add("Shown");
+                    // The "Shown" state runs invoke$ case 2: the start-up look of every node and its key, mouse and action handlers.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                    frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                            new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + 2)}));
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(1, TypeInfo.getTypeInfo());
+                    timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    // The design's "actual: 0": the first state is applied once the states exist.
+                    get$currentState().set$actual(0);
+                    return;
+                }
+                case 244: {
+                    $QuotationSales$initFocus = "";
+                    return;
+                }
+                case 246: {
+                    invalidate$tmp(65);
+                    invalidate$tmp(92);
+                    if ((VFLG$tmp & 1088) != 0) {
+                        get$tmp();
+                    }
+                    return;
+                }
+                case 247: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 248: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 249: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 250: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 251: {
+                    invalidate$short(65);
+                    invalidate$short(92);
+                    if ((VFLG$short & 1088) != 0) {
+                        get$short();
+                    }
+                    return;
+                }
+                case 252: {
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 1088) != 0) {
+                        get$visit();
+                    }
+                    return;
+                }
+                case 253: {
+                    invalidate$logUser(65);
+                    invalidate$logUser(92);
+                    if ((VFLG$logUser & 1088) != 0) {
+                        get$logUser();
+                    }
+                    return;
+                }
+                case 254: {
+                    invalidate$cst(65);
+                    invalidate$cst(92);
+                    if ((VFLG$cst & 1088) != 0) {
+                        get$cst();
+                    }
+                    return;
+                }
+                case 257: {
+                    invalidate$QuotationSales$$layoutX$ol$0(65);
+                    invalidate$QuotationSales$$layoutX$ol$0(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$0 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$0();
+                    }
+                    return;
+                }
+                case 258: {
+                    invalidate$QuotationSales$$layoutY$ol$1(65);
+                    invalidate$QuotationSales$$layoutY$ol$1(92);
+                    if ((VFLG$QuotationSales$$layoutY$ol$1 & 1088) != 0) {
+                        get$QuotationSales$$layoutY$ol$1();
+                    }
+                    return;
+                }
+                case 302: {
+                    invalidate$QuotationSales$$width$ol$45(65);
+                    invalidate$QuotationSales$$width$ol$45(92);
+                    if ((VFLG$QuotationSales$$width$ol$45 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$45();
+                    }
+                    return;
+                }
+                case 303: {
+                    invalidate$QuotationSales$$width$ol$46(65);
+                    invalidate$QuotationSales$$width$ol$46(92);
+                    if ((VFLG$QuotationSales$$width$ol$46 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$46();
+                    }
+                    return;
+                }
+                case 304: {
+                    invalidate$QuotationSales$$text$ol$47(65);
+                    invalidate$QuotationSales$$text$ol$47(92);
+                    if ((VFLG$QuotationSales$$text$ol$47 & 1088) != 0) {
+                        get$QuotationSales$$text$ol$47();
+                    }
+                    return;
+                }
+                case 305: {
+                    invalidate$QuotationSales$$editable$ol$48(65);
+                    invalidate$QuotationSales$$editable$ol$48(92);
+                    if ((VFLG$QuotationSales$$editable$ol$48 & 1088) != 0) {
+                        get$QuotationSales$$editable$ol$48();
+                    }
+                    return;
+                }
+                case 306: {
+                    invalidate$QuotationSales$$width$ol$49(65);
+                    invalidate$QuotationSales$$width$ol$49(92);
+                    if ((VFLG$QuotationSales$$width$ol$49 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$49();
+                    }
+                    return;
+                }
+                case 307: {
+                    invalidate$QuotationSales$$text$ol$50(65);
+                    invalidate$QuotationSales$$text$ol$50(92);
+                    if ((VFLG$QuotationSales$$text$ol$50 & 1088) != 0) {
+                        get$QuotationSales$$text$ol$50();
+                    }
+                    return;
+                }
+                case 308: {
+                    invalidate$QuotationSales$$width$ol$51(65);
+                    invalidate$QuotationSales$$width$ol$51(92);
+                    if ((VFLG$QuotationSales$$width$ol$51 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$51();
+                    }
+                    return;
+                }
+                case 309: {
+                    invalidate$QuotationSales$$layoutX$ol$52(65);
+                    invalidate$QuotationSales$$layoutX$ol$52(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$52 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$52();
+                    }
+                    return;
+                }
+                case 310: {
+                    invalidate$QuotationSales$$layoutX$ol$53(65);
+                    invalidate$QuotationSales$$layoutX$ol$53(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$53 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$53();
+                    }
+                    return;
+                }
+                case 311: {
+                    invalidate$QuotationSales$$layoutX$ol$54(65);
+                    invalidate$QuotationSales$$layoutX$ol$54(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$54 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$54();
+                    }
+                    return;
+                }
+                case 312: {
+                    invalidate$QuotationSales$$layoutX$ol$55(65);
+                    invalidate$QuotationSales$$layoutX$ol$55(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$55 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$55();
+                    }
+                    return;
+                }
+                case 313: {
+                    invalidate$QuotationSales$$layoutX$ol$56(65);
+                    invalidate$QuotationSales$$layoutX$ol$56(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$56 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$56();
+                    }
+                    return;
+                }
+                case 314: {
+                    invalidate$QuotationSales$$layoutY$ol$57(65);
+                    invalidate$QuotationSales$$layoutY$ol$57(92);
+                    if ((VFLG$QuotationSales$$layoutY$ol$57 & 1088) != 0) {
+                        get$QuotationSales$$layoutY$ol$57();
+                    }
+                    return;
+                }
+                case 315: {
+                    invalidate$QuotationSales$$layoutX$ol$58(65);
+                    invalidate$QuotationSales$$layoutX$ol$58(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$58 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$58();
+                    }
+                    return;
+                }
+                case 316: {
+                    invalidate$QuotationSales$$width$ol$59(65);
+                    invalidate$QuotationSales$$width$ol$59(92);
+                    if ((VFLG$QuotationSales$$width$ol$59 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$59();
+                    }
+                    return;
+                }
+                case 317: {
+                    invalidate$QuotationSales$$width$ol$60(65);
+                    invalidate$QuotationSales$$width$ol$60(92);
+                    if ((VFLG$QuotationSales$$width$ol$60 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$60();
+                    }
+                    return;
+                }
+                case 318: {
+                    invalidate$QuotationSales$$width$ol$61(65);
+                    invalidate$QuotationSales$$width$ol$61(92);
+                    if ((VFLG$QuotationSales$$width$ol$61 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$61();
+                    }
+                    return;
+                }
+                case 319: {
+                    invalidate$QuotationSales$$layoutX$ol$62(65);
+                    invalidate$QuotationSales$$layoutX$ol$62(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$62 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$62();
+                    }
+                    return;
+                }
+                case 320: {
+                    invalidate$QuotationSales$$width$ol$63(65);
+                    invalidate$QuotationSales$$width$ol$63(92);
+                    if ((VFLG$QuotationSales$$width$ol$63 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$63();
+                    }
+                    return;
+                }
+                case 321: {
+                    invalidate$QuotationSales$$width$ol$64(65);
+                    invalidate$QuotationSales$$width$ol$64(92);
+                    if ((VFLG$QuotationSales$$width$ol$64 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$64();
+                    }
+                    return;
+                }
+                case 322: {
+                    invalidate$QuotationSales$$width$ol$65(65);
+                    invalidate$QuotationSales$$width$ol$65(92);
+                    if ((VFLG$QuotationSales$$width$ol$65 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$65();
+                    }
+                    return;
+                }
+                case 334: {
+                    invalidate$QuotationSales$$width$ol$78(65);
+                    invalidate$QuotationSales$$width$ol$78(92);
+                    if ((VFLG$QuotationSales$$width$ol$78 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$78();
+                    }
+                    return;
+                }
+                case 335: {
+                    invalidate$QuotationSales$$height$ol$79(65);
+                    invalidate$QuotationSales$$height$ol$79(92);
+                    if ((VFLG$QuotationSales$$height$ol$79 & 1088) != 0) {
+                        get$QuotationSales$$height$ol$79();
+                    }
+                    return;
+                }
+                case 336: {
+                    invalidate$QuotationSales$$layoutX$ol$80(65);
+                    invalidate$QuotationSales$$layoutX$ol$80(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$80 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$80();
+                    }
+                    return;
+                }
+                case 337: {
+                    invalidate$QuotationSales$$width$ol$81(65);
+                    invalidate$QuotationSales$$width$ol$81(92);
+                    if ((VFLG$QuotationSales$$width$ol$81 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$81();
+                    }
+                    return;
+                }
+                case 338: {
+                    invalidate$QuotationSales$$height$ol$82(65);
+                    invalidate$QuotationSales$$height$ol$82(92);
+                    if ((VFLG$QuotationSales$$height$ol$82 & 1088) != 0) {
+                        get$QuotationSales$$height$ol$82();
+                    }
+                    return;
+                }
+                case 339: {
+                    invalidate$QuotationSales$$layoutX$ol$83(65);
+                    invalidate$QuotationSales$$layoutX$ol$83(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$83 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$83();
+                    }
+                    return;
+                }
+                case 340: {
+                    invalidate$QuotationSales$$layoutY$ol$84(65);
+                    invalidate$QuotationSales$$layoutY$ol$84(92);
+                    if ((VFLG$QuotationSales$$layoutY$ol$84 & 1088) != 0) {
+                        get$QuotationSales$$layoutY$ol$84();
+                    }
+                    return;
+                }
+                case 341: {
+                    invalidate$QuotationSales$$layoutX$ol$85(65);
+                    invalidate$QuotationSales$$layoutX$ol$85(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$85 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$85();
+                    }
+                    return;
+                }
+                case 342: {
+                    invalidate$QuotationSales$$layoutX$ol$86(65);
+                    invalidate$QuotationSales$$layoutX$ol$86(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$86 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$86();
+                    }
+                    return;
+                }
+                case 343: {
+                    invalidate$QuotationSales$$layoutX$ol$87(65);
+                    invalidate$QuotationSales$$layoutX$ol$87(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$87 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$87();
+                    }
+                    return;
+                }
+                case 344: {
+                    invalidate$QuotationSales$$layoutX$ol$88(65);
+                    invalidate$QuotationSales$$layoutX$ol$88(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$88 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$88();
+                    }
+                    return;
+                }
+                case 345: {
+                    invalidate$QuotationSales$$layoutX$ol$89(65);
+                    invalidate$QuotationSales$$layoutX$ol$89(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$89 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$89();
+                    }
+                    return;
+                }
+                case 346: {
+                    invalidate$QuotationSales$$layoutX$ol$90(65);
+                    invalidate$QuotationSales$$layoutX$ol$90(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$90 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$90();
+                    }
+                    return;
+                }
+                case 347: {
+                    invalidate$QuotationSales$$x$ol$91(65);
+                    invalidate$QuotationSales$$x$ol$91(92);
+                    if ((VFLG$QuotationSales$$x$ol$91 & 1088) != 0) {
+                        get$QuotationSales$$x$ol$91();
+                    }
+                    return;
+                }
+                case 348: {
+                    invalidate$QuotationSales$$width$ol$92(65);
+                    invalidate$QuotationSales$$width$ol$92(92);
+                    if ((VFLG$QuotationSales$$width$ol$92 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$92();
+                    }
+                    return;
+                }
+                case 349: {
+                    invalidate$QuotationSales$$width$ol$94(65);
+                    invalidate$QuotationSales$$width$ol$94(92);
+                    if ((VFLG$QuotationSales$$width$ol$94 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$94();
+                    }
+                    return;
+                }
+                case 350: {
+                    invalidate$QuotationSales$$height$ol$95(65);
+                    invalidate$QuotationSales$$height$ol$95(92);
+                    if ((VFLG$QuotationSales$$height$ol$95 & 1088) != 0) {
+                        get$QuotationSales$$height$ol$95();
+                    }
+                    return;
+                }
+                case 351: {
+                    invalidate$QuotationSales$$width$ol$96(65);
+                    invalidate$QuotationSales$$width$ol$96(92);
+                    if ((VFLG$QuotationSales$$width$ol$96 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$96();
+                    }
+                    return;
+                }
+                case 352: {
+                    invalidate$QuotationSales$$width$ol$97(65);
+                    invalidate$QuotationSales$$width$ol$97(92);
+                    if ((VFLG$QuotationSales$$width$ol$97 & 1088) != 0) {
+                        get$QuotationSales$$width$ol$97();
+                    }
+                    return;
+                }
+                case 353: {
+                    invalidate$QuotationSales$$layoutX$ol$98(65);
+                    invalidate$QuotationSales$$layoutX$ol$98(92);
+                    if ((VFLG$QuotationSales$$layoutX$ol$98 & 1088) != 0) {
+                        get$QuotationSales$$layoutX$ol$98();
+                    }
+                    return;
+                }
+                case 354: {
+                    invalidate$QuotationSales$$fitWidth$ol$99(65);
+                    invalidate$QuotationSales$$fitWidth$ol$99(92);
+                    if ((VFLG$QuotationSales$$fitWidth$ol$99 & 1088) != 0) {
+                        get$QuotationSales$$fitWidth$ol$99();
+                    }
+                    return;
+                }
+                case 355: {
+                    invalidate$QuotationSales$$fitHeight$ol$100(65);
+                    invalidate$QuotationSales$$fitHeight$ol$100(92);
+                    if ((VFLG$QuotationSales$$fitHeight$ol$100 & 1088) != 0) {
+                        get$QuotationSales$$fitHeight$ol$100();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
+
+
+    /**
+     * A text box of the bill whose text is bound to one of the bill's String variables (a
+     * $text$ol$N value, numbered as get$(int) numbers it), as the screen declares text: bind.
+     */
+    final class BoundTextBox extends TextBox implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$text;
+        private final int bindee;
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = TextBox.DCNT$() + 1;
+                DEP$$_$$text = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        BoundTextBox(int bindee) {
+            super(true);
+            this.bindee = bindee;
+            DCNT$();
+            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(QuotationSales.this, bindee, this, DEP$$_$$text);
+        }
+
+        /**
+         * Pulls the bound value when the text is stale; the stand-in's onReplace$text then copies
+         * it to rawText, which the screen's handlers read.
+         */
+        @Override
+        public String get$text() {
+            if ((VFLG$text & 0x104) == 0x104) {
+                int varFlags$ = VFLG$text;
+                VFLG$text = (short) (VFLG$text & ~0x18);
+                String varNewValue$;
+                try {
+                    varNewValue$ = (String) QuotationSales.this.get$(bindee);
+                } catch (RuntimeException ex) {
+                    ErrorHandler.bindException(ex);
+                    varNewValue$ = "";
+                }
+                if ((VFLG$text & 5) == 4) {
+                    VFLG$text = (short) varFlags$;
+                    return varNewValue$;
+                }
+                String varOldValue$ = $text;
+                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                    $text = varNewValue$;
+                    onReplace$text(varOldValue$, varNewValue$);
+                }
+            }
+            return $text;
+        }
+
+        /**
+         * The second pass (bit 0x8) reads the new value at once, so rawText follows the bound
+         * variable without waiting for a read of text.
+         */
+        @Override
+        public void invalidate$text(int phase$) {
+            int varState$ = VFLG$text & 7;
+            if ((varState$ & phase$) == varState$) {
+                super.invalidate$text(phase$);
+                if ((phase$ & 0x8) == 0x8) {
+                    get$text();
+                }
+            }
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (getVOFF$text() == varNum$) {
+                invalidate$text(65);
+                invalidate$text(92);
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ == DEP$$_$$text && instance$ == QuotationSales.this) {
+                invalidate$text(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
 
 }

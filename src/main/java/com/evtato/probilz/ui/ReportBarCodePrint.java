@@ -9,6 +9,8 @@
  * sizes, isSelectAll, or a heading.
  */
 package com.evtato.probilz.ui;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
@@ -65,6 +67,8 @@ import java.util.Arrays;
 import java.util.List;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.paint.Stop;
+import com.evtato.probilz.util.Logger;
+import javafx.scene.control.ListView;
 
 /**
  * Every UI part is a public field; reads return the field directly, while writes go through set$
@@ -6156,6 +6160,1977 @@ return super.invoke$(methodNum,arg1,arg2,args);
         private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
             throw (T) thrown;
         }
+    }
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    @SourceName("BBODate")
+    public String $BBODate;
+
+    public String get$BBODate() {
+        return this.$BBODate;
+    }
+
+    public String set$BBODate(final String newValue) {
+        final String oldValue$ = $BBODate;
+        final int flags$ = VFLG$BBODate;
+        VFLG$BBODate |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$BBODate(97);
+            $BBODate = newValue;
+            invalidate$BBODate(94);
+        }
+        VFLG$BBODate = (short) ((VFLG$BBODate & ~7) | 1);
+        return this.$BBODate;
+    }
+
+    public void invalidate$BBODate(final int phase) {
+        final int flags = VFLG$BBODate & 7;
+        if ((flags & phase) == flags) {
+            VFLG$BBODate = (short) ((VFLG$BBODate & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(28, $flags);
+        }
+    }
+
+    public float get$C1LX() {
+        return this.$C1LX;
+    }
+
+    public void invalidate$C1LX(final int phase) {
+        final int flags = VFLG$C1LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C1LX = (short) ((VFLG$C1LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(5, $flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$0($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$2($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$36($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$37($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$39($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$42($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$43($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$44($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$45($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$47($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$50($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$52($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$53($flags);
+            invalidate$ReportBarCodePrint$$layoutX$ol$55($flags);
+        }
+    }
+
+    public void invalidate$C2LX(final int phase) {
+        final int flags = VFLG$C2LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C2LX = (short) ((VFLG$C2LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(6, $flags);
+        }
+    }
+
+    public void invalidate$C3LX(final int phase) {
+        final int flags = VFLG$C3LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C3LX = (short) ((VFLG$C3LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(7, $flags);
+        }
+    }
+
+    public void invalidate$C4LX(final int phase) {
+        final int flags = VFLG$C4LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$C4LX = (short) ((VFLG$C4LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(8, $flags);
+        }
+    }
+    public short VFLG$CustomAlert = 1;
+    @SourceName("FromPanel")
+    public Panel $FromPanel;
+
+    public Panel get$FromPanel() {
+        return this.$FromPanel;
+    }
+
+    public void invalidate$ImageCalenderLX(final int phase) {
+        final int flags = VFLG$ImageCalenderLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(13, $flags);
+        }
+    }
+    public short VFLG$RepViewer = 1;
+    public short VFLG$ReportBarCodePrint$$fitHeight$ol$86 = 781;
+    @SourceName("fitHeight$ol$86")
+    public float $ReportBarCodePrint$$fitHeight$ol$86;
+
+    public void invalidate$ReportBarCodePrint$$fitHeight$ol$86(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$fitHeight$ol$86 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ReportBarCodePrint$$fitHeight$ol$86 = (short) ((VFLG$ReportBarCodePrint$$fitHeight$ol$86 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(181, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$fitWidth$ol$85 = 781;
+    @SourceName("fitWidth$ol$85")
+    public float $ReportBarCodePrint$$fitWidth$ol$85;
+
+    public void invalidate$ReportBarCodePrint$$fitWidth$ol$85(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$fitWidth$ol$85 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ReportBarCodePrint$$fitWidth$ol$85 = (short) ((VFLG$ReportBarCodePrint$$fitWidth$ol$85 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(180, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$height$ol$11 = 781;
+
+    public void invalidate$ReportBarCodePrint$$height$ol$11(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$height$ol$11 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$height$ol$11 = (short) ((VFLG$ReportBarCodePrint$$height$ol$11 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(132, $flags);
+        }
+    }
+
+    public void invalidate$ReportBarCodePrint$$height$ol$60(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$height$ol$60 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$height$ol$60 = (short) ((VFLG$ReportBarCodePrint$$height$ol$60 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(166, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$13 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$13(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$13 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ReportBarCodePrint$$layoutX$ol$13 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$13 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(134, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$2 = 781;
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$22 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$22(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$22 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(138, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$24 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$24(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$24 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(139, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$25 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$25(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$25 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(140, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$26 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$26(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$26 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$26 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$26 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(141, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$27 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$27(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$27 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(142, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$28 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$28(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$28 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$28 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$28 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(143, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$6 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$6(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$6 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$6 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$6 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(127, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$61 = 781;
+    @SourceName("layoutX$ol$61")
+    public float $ReportBarCodePrint$$layoutX$ol$61;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$61(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$61 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$61 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$61 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(167, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$68 = 781;
+    @SourceName("layoutX$ol$68")
+    public float $ReportBarCodePrint$$layoutX$ol$68;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$68(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$68 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$68 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$68 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(170, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$69 = 781;
+    @SourceName("layoutX$ol$69")
+    public float $ReportBarCodePrint$$layoutX$ol$69;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$69(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$69 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$69 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$69 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(171, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$71 = 781;
+    @SourceName("layoutX$ol$71")
+    public float $ReportBarCodePrint$$layoutX$ol$71;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$71(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$71 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$71 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$71 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(172, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$73 = 781;
+    @SourceName("layoutX$ol$73")
+    public float $ReportBarCodePrint$$layoutX$ol$73;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$73(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$73 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$73 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$73 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(173, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$75 = 781;
+    @SourceName("layoutX$ol$75")
+    public float $ReportBarCodePrint$$layoutX$ol$75;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$75(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$75 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$75 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$75 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(174, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$77 = 781;
+    @SourceName("layoutX$ol$77")
+    public float $ReportBarCodePrint$$layoutX$ol$77;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$77(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$77 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$77 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$77 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(175, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$79 = 781;
+    @SourceName("layoutX$ol$79")
+    public float $ReportBarCodePrint$$layoutX$ol$79;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$79(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$79 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$79 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$79 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(176, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$8 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$8(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$8 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$8 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$8 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(129, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$81 = 781;
+    @SourceName("layoutX$ol$81")
+    public float $ReportBarCodePrint$$layoutX$ol$81;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$81(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$81 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$81 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$81 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(177, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutX$ol$82 = 781;
+    @SourceName("layoutX$ol$82")
+    public float $ReportBarCodePrint$$layoutX$ol$82;
+
+    public void invalidate$ReportBarCodePrint$$layoutX$ol$82(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutX$ol$82 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutX$ol$82 = (short) ((VFLG$ReportBarCodePrint$$layoutX$ol$82 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(178, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutY$ol$14 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutY$ol$14(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutY$ol$14 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ReportBarCodePrint$$layoutY$ol$14 = (short) ((VFLG$ReportBarCodePrint$$layoutY$ol$14 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(135, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutY$ol$7 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutY$ol$7(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutY$ol$7 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutY$ol$7 = (short) ((VFLG$ReportBarCodePrint$$layoutY$ol$7 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(128, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutY$ol$83 = 781;
+    @SourceName("layoutY$ol$83")
+    public float $ReportBarCodePrint$$layoutY$ol$83;
+
+    public void invalidate$ReportBarCodePrint$$layoutY$ol$83(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutY$ol$83 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ReportBarCodePrint$$layoutY$ol$83 = (short) ((VFLG$ReportBarCodePrint$$layoutY$ol$83 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(179, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$layoutY$ol$9 = 781;
+
+    public void invalidate$ReportBarCodePrint$$layoutY$ol$9(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$layoutY$ol$9 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$layoutY$ol$9 = (short) ((VFLG$ReportBarCodePrint$$layoutY$ol$9 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(130, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$text$ol$16 = 781;
+
+    public void invalidate$ReportBarCodePrint$$text$ol$16(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$text$ol$16 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$text$ol$16 = (short) ((VFLG$ReportBarCodePrint$$text$ol$16 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(136, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$text$ol$19 = 781;
+
+    public void invalidate$ReportBarCodePrint$$text$ol$19(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$text$ol$19 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$text$ol$19 = (short) ((VFLG$ReportBarCodePrint$$text$ol$19 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(137, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$visible$ol$65 = 781;
+    @SourceName("visible$ol$65")
+    public boolean $ReportBarCodePrint$$visible$ol$65;
+
+    public void invalidate$ReportBarCodePrint$$visible$ol$65(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$visible$ol$65 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$visible$ol$65 = (short) ((VFLG$ReportBarCodePrint$$visible$ol$65 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(168, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$visible$ol$67 = 781;
+    @SourceName("visible$ol$67")
+    public boolean $ReportBarCodePrint$$visible$ol$67;
+
+    public void invalidate$ReportBarCodePrint$$visible$ol$67(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$visible$ol$67 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$visible$ol$67 = (short) ((VFLG$ReportBarCodePrint$$visible$ol$67 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(169, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$width$ol$10 = 781;
+
+    public void invalidate$ReportBarCodePrint$$width$ol$10(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$width$ol$10 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$width$ol$10 = (short) ((VFLG$ReportBarCodePrint$$width$ol$10 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(131, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$width$ol$12 = 781;
+
+    public void invalidate$ReportBarCodePrint$$width$ol$12(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$width$ol$12 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$width$ol$12 = (short) ((VFLG$ReportBarCodePrint$$width$ol$12 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(133, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$width$ol$29 = 781;
+
+    public void invalidate$ReportBarCodePrint$$width$ol$29(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$width$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$width$ol$29 = (short) ((VFLG$ReportBarCodePrint$$width$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(144, $flags);
+        }
+    }
+    public short VFLG$ReportBarCodePrint$$width$ol$32 = 781;
+
+    public void invalidate$ReportBarCodePrint$$width$ol$32(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$width$ol$32 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$ReportBarCodePrint$$width$ol$59 & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$width$ol$32 = (short) ((VFLG$ReportBarCodePrint$$width$ol$32 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(145, $flags);
+        }
+    }
+
+    public CommonImplements get$ReportBarCodePrint$comObj() {
+        return this.$ReportBarCodePrint$comObj;
+    }
+
+    public float get$Type3TextboxW() {
+        return this.$Type3TextboxW;
+    }
+
+    public void invalidate$Type3TextboxW(final int phase) {
+        final int flags = VFLG$Type3TextboxW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(4, $flags);
+            invalidate$ReportBarCodePrint$$width$ol$38($flags);
+            invalidate$ReportBarCodePrint$$width$ol$46($flags);
+            invalidate$ReportBarCodePrint$$width$ol$49($flags);
+        }
+    }
+    @SourceName("__layoutInfo_button1")
+    public LayoutInfo $__layoutInfo_button1;
+    public short VFLG$__layoutInfo_rdopaper1 = 1;
+    public short VFLG$__layoutInfo_rdopaper2 = 1;
+    public short VFLG$barcodePrinterModel = 1;
+
+    public void invalidate$botton2LX(final int phase) {
+        final int flags = VFLG$botton2LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$botton2LX = (short) ((VFLG$botton2LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(14, $flags);
+        }
+    }
+
+    public float get$bottonH() {
+        return this.$bottonH;
+    }
+
+    public void invalidate$bottonH(final int phase) {
+        final int flags = VFLG$bottonH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$bottonH = (short) ((VFLG$bottonH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(19, $flags);
+            invalidate$ReportBarCodePrint$$height$ol$60($flags);
+        }
+    }
+
+    public float get$bottonImageH() {
+        return this.$bottonImageH;
+    }
+
+    public void invalidate$bottonImageH(final int phase) {
+        final int flags = VFLG$bottonImageH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(17, $flags);
+            invalidate$ReportBarCodePrint$$fitHeight$ol$58($flags);
+        }
+    }
+
+    public float get$bottonImageW() {
+        return this.$bottonImageW;
+    }
+
+    public void invalidate$bottonImageW(final int phase) {
+        final int flags = VFLG$bottonImageW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(16, $flags);
+            invalidate$ReportBarCodePrint$$fitWidth$ol$57($flags);
+        }
+    }
+
+    public void invalidate$bottonLY(final int phase) {
+        final int flags = VFLG$bottonLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$bottonLY = (short) ((VFLG$bottonLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(15, $flags);
+        }
+    }
+
+    public float get$bottonW() {
+        return this.$bottonW;
+    }
+
+    public void invalidate$bottonW(final int phase) {
+        final int flags = VFLG$bottonW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$bottonW = (short) ((VFLG$bottonW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(18, $flags);
+            invalidate$ReportBarCodePrint$$width$ol$59($flags);
+        }
+    }
+    @SourceName("button1")
+    public Button $button1;
+    @SourceName("chboxPrinter")
+    public ChoiceBox $chboxPrinter;
+
+    public ChoiceBox get$chboxPrinter() {
+        return this.$chboxPrinter;
+    }
+    @SourceName("chboxPrinterBrand")
+    public ChoiceBox $chboxPrinterBrand;
+
+    public ChoiceBox get$chboxPrinterBrand() {
+        return this.$chboxPrinterBrand;
+    }
+
+    public CheckBox get$chkBestBFR() {
+        return this.$chkBestBFR;
+    }
+
+    public void invalidate$chkBestBFR(final int phase) {
+        final int flags = VFLG$chkBestBFR & 7;
+        if ((flags & phase) == flags) {
+            VFLG$chkBestBFR = (short) ((VFLG$chkBestBFR & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(41, $flags);
+        }
+    }
+    @SourceName("chkMrp")
+    public CheckBox $chkMrp;
+
+    public CheckBox get$chkMrp() {
+        return this.$chkMrp;
+    }
+
+    public CheckBox get$chkPkdOn() {
+        return this.$chkPkdOn;
+    }
+
+    public void invalidate$chkPkdOn(final int phase) {
+        final int flags = VFLG$chkPkdOn & 7;
+        if ((flags & phase) == flags) {
+            VFLG$chkPkdOn = (short) ((VFLG$chkPkdOn & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(43, $flags);
+        }
+    }
+    @SourceName("chkProduct")
+    public CheckBox $chkProduct;
+
+    public CheckBox get$chkProduct() {
+        return this.$chkProduct;
+    }
+    @SourceName("chkSellPrice")
+    public CheckBox $chkSellPrice;
+
+    public CheckBox get$chkSellPrice() {
+        return this.$chkSellPrice;
+    }
+    @SourceName("chkShopName")
+    public CheckBox $chkShopName;
+
+    public CheckBox get$chkShopName() {
+        return this.$chkShopName;
+    }
+
+    public FXCalendar get$fxCalendar() {
+        return this.$fxCalendar;
+    }
+
+    public void invalidate$fxCalendar(final int phase) {
+        final int flags = VFLG$fxCalendar & 7;
+        if ((flags & phase) == flags) {
+            VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(26, $flags);
+        }
+    }
+    @SourceName("hboxBBO")
+    public HBox $hboxBBO;
+    @SourceName("hboxPkdOn")
+    public HBox $hboxPkdOn;
+    @SourceName("image2")
+    public Image $image2;
+    @SourceName("imgBBODate")
+    public ImageView $imgBBODate;
+    @SourceName("imgDatePick")
+    public ImageView $imgDatePick;
+
+    public void invalidate$isSelectAll(final int phase) {
+        final int flags = VFLG$isSelectAll & 7;
+        if ((flags & phase) == flags) {
+            VFLG$isSelectAll = (short) ((VFLG$isSelectAll & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(29, $flags);
+        }
+    }
+    @SourceName("lblTotalCopy")
+    public Label $lblTotalCopy;
+
+    public Label get$lblTotalCopy() {
+        return this.$lblTotalCopy;
+    }
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    @SourceName("listProductName")
+    public ListView $listProductName;
+
+    public ListView get$listProductName() {
+        return this.$listProductName;
+    }
+    @SourceName("log")
+    public Logger $log;
+
+    public Logger get$log() {
+        return this.$log;
+    }
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return this.$panelAlert;
+    }
+
+    public void invalidate$panelAlertLX(final int phase) {
+        final int flags = VFLG$panelAlertLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(11, $flags);
+        }
+    }
+
+    public void invalidate$panelAlertLY(final int phase) {
+        final int flags = VFLG$panelAlertLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(12, $flags);
+        }
+    }
+    @SourceName("panelCalenderLX")
+    public float $panelCalenderLX;
+
+    public float set$panelCalenderLX(final float newValue) {
+        final float oldValue$ = $panelCalenderLX;
+        final int flags$ = VFLG$panelCalenderLX;
+        VFLG$panelCalenderLX |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelCalenderLX(97);
+            $panelCalenderLX = newValue;
+            invalidate$panelCalenderLX(94);
+        }
+        VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~7) | 1);
+        return this.$panelCalenderLX;
+    }
+
+    public void invalidate$panelCalenderLX(final int phase) {
+        final int flags = VFLG$panelCalenderLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(9, $flags);
+        }
+    }
+    @SourceName("panelCalenderLY")
+    public float $panelCalenderLY;
+
+    public float set$panelCalenderLY(final float newValue) {
+        final float oldValue$ = $panelCalenderLY;
+        final int flags$ = VFLG$panelCalenderLY;
+        VFLG$panelCalenderLY |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelCalenderLY(97);
+            $panelCalenderLY = newValue;
+            invalidate$panelCalenderLY(94);
+        }
+        VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & ~7) | 1);
+        return this.$panelCalenderLY;
+    }
+
+    public void invalidate$panelCalenderLY(final int phase) {
+        final int flags = VFLG$panelCalenderLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelCalenderLY = (short) ((VFLG$panelCalenderLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(10, $flags);
+        }
+    }
+
+    public void invalidate$panelH(final int phase) {
+        final int flags = VFLG$panelH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelH = (short) ((VFLG$panelH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(2, $flags);
+        }
+    }
+
+    public float get$panelW() {
+        return this.$panelW;
+    }
+
+    public void invalidate$panelW(final int phase) {
+        final int flags = VFLG$panelW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelW = (short) ((VFLG$panelW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(1, $flags);
+            invalidate$ReportBarCodePrint$$width$ol$56($flags);
+        }
+    }
+    @SourceName("pkdDate")
+    public String $pkdDate;
+
+    public String get$pkdDate() {
+        return this.$pkdDate;
+    }
+
+    public String set$pkdDate(final String newValue) {
+        final String oldValue$ = $pkdDate;
+        final int flags$ = VFLG$pkdDate;
+        VFLG$pkdDate |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$pkdDate(97);
+            $pkdDate = newValue;
+            invalidate$pkdDate(94);
+        }
+        VFLG$pkdDate = (short) ((VFLG$pkdDate & ~7) | 1);
+        return this.$pkdDate;
+    }
+
+    public void invalidate$pkdDate(final int phase) {
+        final int flags = VFLG$pkdDate & 7;
+        if ((flags & phase) == flags) {
+            VFLG$pkdDate = (short) ((VFLG$pkdDate & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(27, $flags);
+        }
+    }
+
+    public void invalidate$seperatorW(final int phase) {
+        final int flags = VFLG$seperatorW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$seperatorW = (short) ((VFLG$seperatorW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(3, $flags);
+        }
+    }
+    @SourceName("txtBestBfrOn")
+    public TextBox $txtBestBfrOn;
+
+    public TextBox get$txtBestBfrOn() {
+        return this.$txtBestBfrOn;
+    }
+    @SourceName("txtColour")
+    public TextBox $txtColour;
+
+    public TextBox get$txtColour() {
+        return this.$txtColour;
+    }
+    @SourceName("txtLabelno")
+    public TextBox $txtLabelno;
+
+    public TextBox get$txtLabelno() {
+        return this.$txtLabelno;
+    }
+    @SourceName("txtLabelsPerRow")
+    public TextBox $txtLabelsPerRow;
+
+    public TextBox get$txtLabelsPerRow() {
+        return this.$txtLabelsPerRow;
+    }
+    @SourceName("txtPONo")
+    public TextBox $txtPONo;
+
+    public TextBox get$txtPONo() {
+        return this.$txtPONo;
+    }
+
+    public TextBox get$txtPkdon() {
+        return this.$txtPkdon;
+    }
+
+    public void invalidate$txtPkdon(final int phase) {
+        final int flags = VFLG$txtPkdon & 7;
+        if ((flags & phase) == flags) {
+            VFLG$txtPkdon = (short) ((VFLG$txtPkdon & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(42, $flags);
+        }
+    }
+    @SourceName("txtWearSize")
+    public TextBox $txtWearSize;
+
+    public TextBox get$txtWearSize() {
+        return this.$txtWearSize;
+    }
+
+    // Members the class calls but the first commit lacked, written from their callers.
+
+    public short VFLG$ReportBarCodePrint$$heading$ol$87 = 781;
+    @SourceName("$heading$ol$87")
+    public String $ReportBarCodePrint$$heading$ol$87 = "";
+
+    /**
+     * Lazy copy of the label's text, recomputed after the label or its text invalidates it.
+     */
+    public String get$ReportBarCodePrint$$heading$ol$87() {
+        if ((VFLG$ReportBarCodePrint$$heading$ol$87 & 0x18) == 0) {
+            VFLG$ReportBarCodePrint$$heading$ol$87 |= 0x400;
+        } else if ((VFLG$ReportBarCodePrint$$heading$ol$87 & 0x104) == 260) {
+            final int flags$ = VFLG$ReportBarCodePrint$$heading$ol$87;
+            VFLG$ReportBarCodePrint$$heading$ol$87 = (short) ((VFLG$ReportBarCodePrint$$heading$ol$87 & ~0x18) | 0);
+            final String newValue$ = get$label() != null ? get$label().get$text() : "";
+            VFLG$ReportBarCodePrint$$heading$ol$87 |= 0x200;
+            if ((VFLG$ReportBarCodePrint$$heading$ol$87 & 5) == 4) {
+                VFLG$ReportBarCodePrint$$heading$ol$87 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$ReportBarCodePrint$$heading$ol$87 = (short) ((VFLG$ReportBarCodePrint$$heading$ol$87 & ~7) | 0x19);
+            $ReportBarCodePrint$$heading$ol$87 = newValue$;
+        }
+        return this.$ReportBarCodePrint$$heading$ol$87;
+    }
+
+    public void invalidate$ReportBarCodePrint$$heading$ol$87(final int phase) {
+        final int flags = VFLG$ReportBarCodePrint$$heading$ol$87 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$label & 5) == 4)) {
+                return;
+            }
+            VFLG$ReportBarCodePrint$$heading$ol$87 = (short) ((VFLG$ReportBarCodePrint$$heading$ol$87 & ~7) | (phase >> 4));
+            notifyDependents$(182, phase & ~0x22);
+        }
+    }
+
+    /**
+     * The count in the text as an Integer; the callers check it with isValidCopies first.
+     */
+    @ScriptPrivate
+    public Integer getInteger(String text) {
+        try {
+            return Integer.valueOf(text != null ? text.trim() : "");
+        } catch (NumberFormatException nfe) {
+            String msg = String.format("getInteger Exception:%s", nfe.getMessage());
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+            return Integer.valueOf(0);
+        }
+    }
+
+    /**
+     * Lists the product names that start with the name typed (all of them for an empty name) under
+     * the product field; the name picked from the list is written into the field.
+     */
+    @ScriptPrivate
+    public void getProduct(KeyCode code, String productName) {
+        if (Checks.equals(code, KeyCode.VK_ESCAPE) || Checks.equals(code, KeyCode.VK_TAB)
+                || Checks.equals(code, KeyCode.VK_ENTER)) {
+            return;
+        }
+        try {
+            CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+            List<String> names = common.getPdtName(productName != null ? productName : "");
+            new ListController().show(get$txtProductName(), get$listProductName(), names);
+        } catch (Exception ex) {
+            String msg = String.format("Method:getProduct Exception:%s", ex.getMessage());
+            if (get$log() != null) {
+                get$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * The saved label settings (util.LabelPrintConfig) as a printer model, in the order
+     * getLabelPrintConfig(model) writes them: printer, labels per row, the shop name, product name,
+     * MRP, selling price, packed-on and best-before flags, the four-character format flag and the
+     * printer brand. Nothing saved gives an empty model.
+     */
+    @ScriptPrivate
+    public BarcodePrinterModel getLabelPrintConfig() {
+        BarcodePrinterModel bpm = new BarcodePrinterModel();
+        String[] config = new LabelPrintConfig().getLabelPrintConfigDetails();
+        if (config.length >= 10) {
+            bpm.setPrinter(config[0]);
+            bpm.setPrintSet(getInteger(config[1]).intValue());
+            bpm.setEnableShopName(Boolean.valueOf(config[2]));
+            bpm.setEnableProductName(Boolean.valueOf(config[3]));
+            bpm.setEnableProductMrp(Boolean.valueOf(config[4]));
+            bpm.setEnableSellingPrice(Boolean.valueOf(config[5]));
+            bpm.setEnableProductPacked(Boolean.valueOf(config[6]));
+            bpm.setEnableBestBeforeOn(Boolean.valueOf(config[7]));
+            bpm.setEnableFourCharFormat(Boolean.valueOf(config[8]));
+            bpm.setPrinterBrand(getInteger(config[9]).intValue());
+        }
+        return bpm;
+    }
+
+    /**
+     * The label settings of the model as the strings util.LabelPrintConfig saves, in the order
+     * getLabelPrintConfig() reads them back.
+     */
+    @ScriptPrivate
+    public Sequence<? extends String> getLabelPrintConfig(BarcodePrinterModel bpm) {
+        ObjectArraySequence<String> config = new ObjectArraySequence(10, TypeInfo.String);
+        config.add(String.valueOf(bpm.getPrinter()));
+        config.add(String.valueOf(bpm.getPrintSet()));
+        config.add(String.valueOf(bpm.getEnableShopName()));
+        config.add(String.valueOf(bpm.getEnableProductName()));
+        config.add(String.valueOf(bpm.getEnableProductMrp()));
+        config.add(String.valueOf(bpm.getEnableSellingPrice()));
+        config.add(String.valueOf(bpm.getEnableProductPacked()));
+        config.add(String.valueOf(bpm.getEnableBestBeforeOn()));
+        config.add(String.valueOf(bpm.getEnableFourCharFormat()));
+        config.add(String.valueOf(bpm.getPrinterBrand()));
+        return config;
+    }
+
+    /**
+     * Number of variable slots: the generic get$, set$ and varChangeBits$ switches handle slots 0
+     * to 182.
+     */
+    public static int VCNT$() {
+        return 183;
+    }
+
+    public int count$() {
+        return 183;
+    }
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$log();
+            case 1:
+                return get$panelW();
+            case 2:
+                return $panelH;
+            case 3:
+                return $seperatorW;
+            case 4:
+                return get$Type3TextboxW();
+            case 5:
+                return get$C1LX();
+            case 6:
+                return $C2LX;
+            case 7:
+                return $C3LX;
+            case 8:
+                return $C4LX;
+            case 9:
+                return $panelCalenderLX;
+            case 10:
+                return $panelCalenderLY;
+            case 11:
+                return $panelAlertLX;
+            case 12:
+                return $panelAlertLY;
+            case 13:
+                return $ImageCalenderLX;
+            case 14:
+                return $botton2LX;
+            case 15:
+                return $bottonLY;
+            case 16:
+                return get$bottonImageW();
+            case 17:
+                return get$bottonImageH();
+            case 18:
+                return get$bottonW();
+            case 19:
+                return get$bottonH();
+            case 22:
+                return get$ReportBarCodePrint$comObj();
+            case 26:
+                return get$fxCalendar();
+            case 27:
+                return get$pkdDate();
+            case 28:
+                return get$BBODate();
+            case 29:
+                return $isSelectAll;
+            case 30:
+                return get$chboxPrinterBrand();
+            case 31:
+                return get$chboxPrinter();
+            case 33:
+                return get$FromPanel();
+            case 34:
+                return get$panelAlert();
+            case 36:
+                return get$panel();
+            case 38:
+                return get$listProductName();
+            case 40:
+                return get$txtBestBfrOn();
+            case 41:
+                return get$chkBestBFR();
+            case 42:
+                return get$txtPkdon();
+            case 43:
+                return get$chkPkdOn();
+            case 44:
+                return get$chkSellPrice();
+            case 45:
+                return get$chkMrp();
+            case 46:
+                return get$chkProduct();
+            case 47:
+                return get$chkShopName();
+            case 48:
+                return get$txtPONo();
+            case 50:
+                return get$txtColour();
+            case 52:
+                return get$txtWearSize();
+            case 54:
+                return get$lblTotalCopy();
+            case 56:
+                return get$txtLabelsPerRow();
+            case 60:
+                return get$txtLabelno();
+            case 62:
+                return $lbPrintlCounts;
+            case 63:
+                return get$__layoutInfo_txtProductName();
+            case 64:
+                return get$txtProductName();
+            case 65:
+                return get$lblProduct();
+            case 66:
+                return get$chk4CharFormat();
+            case 67:
+                return get$lblPrinterbrand();
+            case 68:
+                return get$lblPrinterName();
+            case 69:
+                return get$__layoutInfo_txtToDate();
+            case 70:
+                return get$txtToDate();
+            case 71:
+                return get$__layoutInfo_txtFromDate();
+            case 72:
+                return get$txtFromDate();
+            case 73:
+                return get$label10();
+            case 74:
+                return get$label5();
+            case 75:
+                return get$Arial_Bold_12();
+            case 76:
+                return get$Arial_14();
+            case 77:
+                return get$chkSelectAll();
+            case 78:
+                return get$Arial_Bold_14();
+            case 79:
+                return get$label6();
+            case 80:
+                return get$label4();
+            case 81:
+                return get$Arial_16();
+            case 82:
+                return get$Arial_Bold_16();
+            case 83:
+                return get$reflectionEffect();
+            case 84:
+                return get$Arial_25();
+            case 85:
+                return get$__layoutInfo_label();
+            case 86:
+                return get$label();
+            case 87:
+                return get$image();
+            case 88:
+                return get$imagebalance();
+            case 89:
+                return get$imageView();
+            case 90:
+                return get$__layoutInfo_button1();
+            case 91:
+                return get$button1();
+            case 92:
+                return get$linearGradient();
+            case 93:
+                return get$image2();
+            case 94:
+                return get$imgBBODate();
+            case 95:
+                return get$hboxBBO();
+            case 96:
+                return get$imgDatePick();
+            case 97:
+                return get$hboxPkdOn();
+            case 98:
+                return get$vbox();
+            case 99:
+                return get$imgTo();
+            case 100:
+                return get$imgFrom();
+            case 101:
+                return get$linearGradient2();
+            case 102:
+                return get$toggleGroup();
+            case 103:
+                return get$rdomulPrint();
+            case 104:
+                return get$rdosinglePrint();
+            case 105:
+                return get$toggleGroup2();
+            case 106:
+                return get$__layoutInfo_rdopaper2();
+            case 107:
+                return get$rdopaper2();
+            case 108:
+                return get$__layoutInfo_rdopaper1();
+            case 109:
+                return get$rdopaper1();
+            case 110:
+                return get$imageSingleA4();
+            case 111:
+                return get$imageSingleSmall();
+            case 112:
+                return get$imageMultipleA4();
+            case 113:
+                return get$imageMultipleSmall();
+            case 114:
+                return get$imgPreview();
+            case 115:
+                return get$image3();
+            case 116:
+                return get$imageView2();
+            case 117:
+                return get$PanelDamagedStock();
+            case 118:
+                return get$imageBBODate();
+            case 119:
+                return get$currentState();
+            case 120:
+                return get$visible();
+            case 121:
+                return get$KyEvent();
+            case 122:
+                return get$RepViewer();
+            case 123:
+                return get$CustomAlert();
+            case 124:
+                return get$barcodePrinterModel();
+            case 125:
+                return get$ReportBarCodePrint$$layoutX$ol$0();
+            case 126:
+                return get$ReportBarCodePrint$$layoutX$ol$2();
+            case 127:
+                return $ReportBarCodePrint$$layoutX$ol$6;
+            case 128:
+                return $ReportBarCodePrint$$layoutY$ol$7;
+            case 129:
+                return $ReportBarCodePrint$$layoutX$ol$8;
+            case 130:
+                return $ReportBarCodePrint$$layoutY$ol$9;
+            case 131:
+                return $ReportBarCodePrint$$width$ol$10;
+            case 132:
+                return $ReportBarCodePrint$$height$ol$11;
+            case 133:
+                return $ReportBarCodePrint$$width$ol$12;
+            case 134:
+                return $ReportBarCodePrint$$layoutX$ol$13;
+            case 135:
+                return $ReportBarCodePrint$$layoutY$ol$14;
+            case 136:
+                return $ReportBarCodePrint$$text$ol$16;
+            case 137:
+                return $ReportBarCodePrint$$text$ol$19;
+            case 138:
+                return $ReportBarCodePrint$$layoutX$ol$22;
+            case 139:
+                return $ReportBarCodePrint$$layoutX$ol$24;
+            case 140:
+                return $ReportBarCodePrint$$layoutX$ol$25;
+            case 141:
+                return $ReportBarCodePrint$$layoutX$ol$26;
+            case 142:
+                return $ReportBarCodePrint$$layoutX$ol$27;
+            case 143:
+                return $ReportBarCodePrint$$layoutX$ol$28;
+            case 144:
+                return $ReportBarCodePrint$$width$ol$29;
+            case 145:
+                return $ReportBarCodePrint$$width$ol$32;
+            case 146:
+                return $ReportBarCodePrint$$width$ol$33;
+            case 147:
+                return get$ReportBarCodePrint$$layoutX$ol$36();
+            case 148:
+                return get$ReportBarCodePrint$$layoutX$ol$37();
+            case 149:
+                return get$ReportBarCodePrint$$width$ol$38();
+            case 150:
+                return get$ReportBarCodePrint$$layoutX$ol$39();
+            case 151:
+                return get$ReportBarCodePrint$$layoutX$ol$42();
+            case 152:
+                return get$ReportBarCodePrint$$layoutX$ol$43();
+            case 153:
+                return get$ReportBarCodePrint$$layoutX$ol$44();
+            case 154:
+                return get$ReportBarCodePrint$$layoutX$ol$45();
+            case 155:
+                return get$ReportBarCodePrint$$width$ol$46();
+            case 156:
+                return get$ReportBarCodePrint$$layoutX$ol$47();
+            case 157:
+                return get$ReportBarCodePrint$$width$ol$49();
+            case 158:
+                return get$ReportBarCodePrint$$layoutX$ol$50();
+            case 159:
+                return get$ReportBarCodePrint$$layoutX$ol$52();
+            case 160:
+                return get$ReportBarCodePrint$$layoutX$ol$53();
+            case 161:
+                return get$ReportBarCodePrint$$layoutX$ol$55();
+            case 162:
+                return get$ReportBarCodePrint$$width$ol$56();
+            case 163:
+                return get$ReportBarCodePrint$$fitWidth$ol$57();
+            case 164:
+                return get$ReportBarCodePrint$$fitHeight$ol$58();
+            case 165:
+                return get$ReportBarCodePrint$$width$ol$59();
+            case 166:
+                return get$ReportBarCodePrint$$height$ol$60();
+            case 167:
+                return $ReportBarCodePrint$$layoutX$ol$61;
+            case 168:
+                return $ReportBarCodePrint$$visible$ol$65;
+            case 169:
+                return $ReportBarCodePrint$$visible$ol$67;
+            case 170:
+                return $ReportBarCodePrint$$layoutX$ol$68;
+            case 171:
+                return $ReportBarCodePrint$$layoutX$ol$69;
+            case 172:
+                return $ReportBarCodePrint$$layoutX$ol$71;
+            case 173:
+                return $ReportBarCodePrint$$layoutX$ol$73;
+            case 174:
+                return $ReportBarCodePrint$$layoutX$ol$75;
+            case 175:
+                return $ReportBarCodePrint$$layoutX$ol$77;
+            case 176:
+                return $ReportBarCodePrint$$layoutX$ol$79;
+            case 177:
+                return $ReportBarCodePrint$$layoutX$ol$81;
+            case 178:
+                return $ReportBarCodePrint$$layoutX$ol$82;
+            case 179:
+                return $ReportBarCodePrint$$layoutY$ol$83;
+            case 180:
+                return $ReportBarCodePrint$$fitWidth$ol$85;
+            case 181:
+                return $ReportBarCodePrint$$fitHeight$ol$86;
+            case 182:
+                return get$ReportBarCodePrint$$heading$ol$87();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $log = Logger.getLogger(ReportBarCodePrint.class, "ReportBarCodePrint");
+                    return;
+                }
+                case 22: {
+                    try {
+                        $ReportBarCodePrint$comObj = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 26: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 27: {
+                    set$pkdDate("");
+                    return;
+                }
+                case 28: {
+                    set$BBODate("");
+                    return;
+                }
+                case 30: {
+                    $chboxPrinterBrand = literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$items},
+                            new Object[]{new Function1(this, FCNT$ + 0), Sequences.fromArray(TypeInfo.String, new String[]{"select", "TVS", "Other"})});
+                    return;
+                }
+                case 31: {
+                    $chboxPrinter = literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onKeyReleased, ChoiceBox.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 1), new Function1(this, FCNT$ + 2), new Function1(this, FCNT$ + 3)});
+                    return;
+                }
+                case 33: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$chboxPrinterBrand());
+                    content.add(get$chboxPrinter());
+                    $FromPanel = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 34: {
+                    $panelAlert = literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false});
+                    return;
+                }
+                case 36: {
+                    initSlot$(38);
+                    initSlot$(98);
+                    initSlot$(99);
+                    initSlot$(100);
+                    initSlot$(103);
+                    initSlot$(104);
+                    initSlot$(107);
+                    initSlot$(109);
+                    initSlot$(114);
+                    initSlot$(116);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
+                    content.add(get$panelAlert());
+                    content.add(get$listProductName());
+                    content.add(get$vbox());
+                    content.add(get$imgTo());
+                    content.add(get$imgFrom());
+                    content.add(get$rdomulPrint());
+                    content.add(get$rdosinglePrint());
+                    content.add(get$rdopaper2());
+                    content.add(get$rdopaper1());
+                    content.add(get$imgPreview());
+                    content.add(get$imageView2());
+                    $panel = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 38: {
+                    $listProductName = literal(new ListView(true), new int[]{ListView.VOFF$onKeyPressed, ListView.VOFF$visible},
+                            new Object[]{new Function1(this, FCNT$ + 4), false});
+                    return;
+                }
+                case 40: {
+                    $txtBestBfrOn = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 41: {
+                    $chkBestBFR = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onKeyPressed, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"Best BFR", new Function1(this, FCNT$ + 5), new Function1(this, FCNT$ + 6)});
+                    return;
+                }
+                case 42: {
+                    $txtPkdon = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 43: {
+                    $chkPkdOn = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Pkd On"});
+                    return;
+                }
+                case 44: {
+                    $chkSellPrice = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Sell Price"});
+                    return;
+                }
+                case 45: {
+                    $chkMrp = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Mrp"});
+                    return;
+                }
+                case 46: {
+                    $chkProduct = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Product"});
+                    return;
+                }
+                case 47: {
+                    $chkShopName = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"Shop Name"});
+                    return;
+                }
+                case 48: {
+                    $txtPONo = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 9)});
+                    return;
+                }
+                case 50: {
+                    $txtColour = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 52: {
+                    $txtWearSize = literal(new TextBox(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 54: {
+                    $lblTotalCopy = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Total Copy"});
+                    return;
+                }
+                case 56: {
+                    $txtLabelsPerRow = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 10), new Function1(this, FCNT$ + 11)});
+                    return;
+                }
+                case 60: {
+                    $txtLabelno = literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 12), new Function1(this, FCNT$ + 13)});
+                    return;
+                }
+                case 62: {
+                    $lbPrintlCounts = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Lb Printl Counts"});
+                    return;
+                }
+                case 63: {
+                    $__layoutInfo_txtProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 64: {
+                    set$txtProductName(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 14), new Function1(this, FCNT$ + 15)}));
+                    return;
+                }
+                case 65: {
+                    $lblProduct = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product"});
+                    return;
+                }
+                case 66: {
+                    $chk4CharFormat = literal(new CheckBox(true), new int[]{CheckBox.VOFF$text},
+                            new Object[]{"4Char Format"});
+                    return;
+                }
+                case 67: {
+                    $lblPrinterbrand = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Printerbrand"});
+                    return;
+                }
+                case 68: {
+                    $lblPrinterName = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Printer Name"});
+                    return;
+                }
+                case 69: {
+                    $__layoutInfo_txtToDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 70: {
+                    set$txtToDate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 16)}));
+                    return;
+                }
+                case 71: {
+                    $__layoutInfo_txtFromDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 72: {
+                    set$txtFromDate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 17)}));
+                    return;
+                }
+                case 73: {
+                    $label10 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"10"});
+                    return;
+                }
+                case 74: {
+                    $label5 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"5"});
+                    return;
+                }
+                case 75: {
+                    $Arial_Bold_12 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F});
+                    return;
+                }
+                case 76: {
+                    $Arial_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F});
+                    return;
+                }
+                case 77: {
+                    set$chkSelectAll(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onKeyPressed},
+                            new Object[]{"Select All", new Function1(this, FCNT$ + 18)}));
+                    return;
+                }
+                case 78: {
+                    $Arial_Bold_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F});
+                    return;
+                }
+                case 79: {
+                    $label6 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"6"});
+                    return;
+                }
+                case 80: {
+                    $label4 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"4"});
+                    return;
+                }
+                case 81: {
+                    $Arial_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F});
+                    return;
+                }
+                case 82: {
+                    $Arial_Bold_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F});
+                    return;
+                }
+                case 83: {
+                    $reflectionEffect = literal(new Reflection(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 84: {
+                    $Arial_25 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F});
+                    return;
+                }
+                case 85: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 86: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 87: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 88: {
+                    $imagebalance = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 89: {
+                    $imageView = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 90: {
+                    $__layoutInfo_button1 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 91: {
+                    set$button1(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$action},
+                            new Object[]{"Print", new Function1(this, FCNT$ + 19), new Function1(this, FCNT$ + 20), new Function0(this, FCNT$ + 21)}));
+                    return;
+                }
+                case 92: {
+                    $linearGradient = literal(new LinearGradient(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 93: {
+                    $image2 = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 94: {
+                    $imgBBODate = literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 22)});
+                    return;
+                }
+                case 95: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(32, TypeInfo.getTypeInfo());
+                    content.add(get$FromPanel());
+                    content.add(get$txtBestBfrOn());
+                    content.add(get$chkBestBFR());
+                    content.add(get$txtPkdon());
+                    content.add(get$chkPkdOn());
+                    content.add(get$chkSellPrice());
+                    content.add(get$chkMrp());
+                    content.add(get$chkProduct());
+                    content.add(get$chkShopName());
+                    content.add(get$txtPONo());
+                    content.add(get$txtColour());
+                    content.add(get$txtWearSize());
+                    content.add(get$lblTotalCopy());
+                    content.add(get$txtLabelsPerRow());
+                    content.add(get$txtLabelno());
+                    content.add($lbPrintlCounts);
+                    content.add(get$txtProductName());
+                    content.add(get$lblProduct());
+                    content.add(get$chk4CharFormat());
+                    content.add(get$lblPrinterbrand());
+                    content.add(get$lblPrinterName());
+                    content.add(get$txtToDate());
+                    content.add(get$txtFromDate());
+                    content.add(get$label10());
+                    content.add(get$label5());
+                    content.add(get$chkSelectAll());
+                    content.add(get$label6());
+                    content.add(get$label4());
+                    content.add(get$label());
+                    content.add(get$imageView());
+                    content.add(get$button1());
+                    content.add(get$imgBBODate());
+                    $hboxBBO = literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 96: {
+                    $imgDatePick = literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 23)});
+                    return;
+                }
+                case 97: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$hboxBBO());
+                    content.add(get$imgDatePick());
+                    $hboxPkdOn = literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 98: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$hboxPkdOn());
+                    set$vbox(literal(new VBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 99: {
+                    set$imgTo(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 24)}));
+                    return;
+                }
+                case 100: {
+                    set$imgFrom(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 25)}));
+                    return;
+                }
+                case 101: {
+                    set$linearGradient2(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 102: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 103: {
+                    set$rdomulPrint(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$onMouseClicked},
+                            new Object[]{"Mul Print", new Function1(this, FCNT$ + 26)}));
+                    return;
+                }
+                case 104: {
+                    set$rdosinglePrint(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$onMouseClicked},
+                            new Object[]{"Single Print", new Function1(this, FCNT$ + 27)}));
+                    return;
+                }
+                case 105: {
+                    set$toggleGroup2(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 106: {
+                    $__layoutInfo_rdopaper2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 107: {
+                    set$rdopaper2(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$onMouseClicked},
+                            new Object[]{"Paper2", new Function1(this, FCNT$ + 28)}));
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_rdopaper1 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$rdopaper1(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text, RadioButton.VOFF$onMouseClicked},
+                            new Object[]{"Paper1", new Function1(this, FCNT$ + 29)}));
+                    return;
+                }
+                case 110: {
+                    set$imageSingleA4(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 111: {
+                    set$imageSingleSmall(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 112: {
+                    set$imageMultipleA4(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 113: {
+                    set$imageMultipleSmall(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 114: {
+                    set$imgPreview(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 115: {
+                    set$image3(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 116: {
+                    set$imageView2(literal(new ImageView(true), new int[]{ImageView.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 30)}));
+                    return;
+                }
+                case 117: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    set$PanelDamagedStock(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 118: {
+                    set$imageBBODate(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 119: {
+                    set$currentState(new DesignState());
+                    return;
+                }
+                case 122: {
+                    $RepViewer = new ReportViewer();
+                    return;
+                }
+                case 123: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 124: {
+                    $barcodePrinterModel = new BarcodePrinterModel();
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * Builds the node of a slot that a container declared earlier holds, before the container takes
+     * it; the slot is then marked initialised so the defaults loop does not build it a second time.
+     */
+    private void initSlot$(int varNum$) {
+        if (!varTestBits$(varNum$, 16, 16)) {
+            varChangeBits$(varNum$, 0, 8);
+            applyDefaults$(varNum$);
+            varChangeBits$(varNum$, 0, 16);
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
     }
 
 }

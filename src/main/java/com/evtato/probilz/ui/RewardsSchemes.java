@@ -7912,4 +7912,1978 @@ public class RewardsSchemes extends FXBase implements FXObject {
         }
     }
 
+    // Var members that the code above reads but the class lacked: field, flag word, getter, setter and
+    // invalidate$ in the same protocol as the vars declared above.
+
+    public Label $schemeName;
+    public short VFLG$RewardsSchemes$$width$ol$83 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$83(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$83 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$83 = (short) ((VFLG$RewardsSchemes$$width$ol$83 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$84 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$84(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$84 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$84 = (short) ((VFLG$RewardsSchemes$$width$ol$84 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$height$ol$85 = 781;
+    public void invalidate$RewardsSchemes$$height$ol$85(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$height$ol$85 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$height$ol$85 = (short) ((VFLG$RewardsSchemes$$height$ol$85 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutY$ol$48 = 781;
+    public void invalidate$RewardsSchemes$$layoutY$ol$48(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutY$ol$48 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutY$ol$48 = (short) ((VFLG$RewardsSchemes$$layoutY$ol$48 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$11 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$11(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$11 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$11 = (short) ((VFLG$RewardsSchemes$$width$ol$11 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$47 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$47(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$47 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$47 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$47 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$39 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$39(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$39 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$39 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$43 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$43(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$43 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$43 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$43 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$45 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$45(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$45 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$45 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$45 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$height$ol$5 = 781;
+    public void invalidate$RewardsSchemes$$height$ol$5(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$height$ol$5 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$height$ol$5 = (short) ((VFLG$RewardsSchemes$$height$ol$5 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$6 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$6(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$6 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$6 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$41 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$41(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$41 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$41 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$42 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$42(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$42 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$42 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$42 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$0 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$0(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$0 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$0 = (short) ((VFLG$RewardsSchemes$$width$ol$0 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$7 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$7(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$7 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$7 = (short) ((VFLG$RewardsSchemes$$width$ol$7 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$70 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$70(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$70 = (short) ((VFLG$RewardsSchemes$$width$ol$70 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$77 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$77(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$77 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$77 = (short) ((VFLG$RewardsSchemes$$width$ol$77 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$height$ol$71 = 781;
+    public void invalidate$RewardsSchemes$$height$ol$71(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$height$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$height$ol$71 = (short) ((VFLG$RewardsSchemes$$height$ol$71 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$height$ol$78 = 781;
+    public void invalidate$RewardsSchemes$$height$ol$78(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$height$ol$78 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$height$ol$78 = (short) ((VFLG$RewardsSchemes$$height$ol$78 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public LayoutInfo $__layoutInfo_minimumRewardsPoints;
+
+    public Label $minimumRewardsPoints;
+
+    public LayoutInfo $__layoutInfo_cashDiscount;
+
+    public Label $cashDiscount;
+
+    public LayoutInfo $RewardsSchemes$__layoutInfo_toDate;
+
+    public Label $toDate;
+
+    public LayoutInfo $RewardsSchemes$__layoutInfo_fromDate;
+
+    public Label $fromDate;
+
+    public LayoutInfo $__layoutInfo_date;
+
+    public Label $date;
+
+    public LayoutInfo $__layoutInfo_schemeName;
+
+    public Image $imageClickdown;
+
+    public Image $imageCalender;
+
+    public ImageView $imgTo;
+
+    public ImageView $imgFrom;
+
+    public Font $Arial_18;
+
+    public Label $giftDetailslb;
+
+    public Font $Arial_bold_14;
+
+    public LayoutInfo $__layoutInfo_btnAddstock;
+
+    public short VFLG$btnAddstock = 1;
+    public Button $btnAddstock;
+
+    public short VFLG$reflectionEffect = 1;
+    public Reflection $reflectionEffect;
+
+    public short VFLG$toggleGroupTax = 1;
+    public ToggleGroup $toggleGroupTax;
+
+    public short VFLG$toggleGroupRewards = 1;
+    public ToggleGroup $toggleGroupRewards;
+
+    public short VFLG$__layoutInfo_giftType = 1;
+    public LayoutInfo $__layoutInfo_giftType;
+
+    public short VFLG$giftType = 1;
+    public RadioButton $giftType;
+
+    public short VFLG$RewardsSchemes$__layoutInfo_cashDiscountType = 1;
+    public LayoutInfo $RewardsSchemes$__layoutInfo_cashDiscountType;
+
+    public short VFLG$cashDiscountType = 1;
+    public RadioButton $cashDiscountType;
+
+    public short VFLG$GrayrectColor = 1;
+    public Color $GrayrectColor;
+
+    public short VFLG$image2 = 1;
+    public Image $image2;
+
+    public Color $Green;
+
+    public short VFLG$__layoutInfo_labelRewardsDetails = 1;
+    public LayoutInfo $__layoutInfo_labelRewardsDetails;
+
+    public short VFLG$labelRewardsDetails = 1;
+    public Label $labelRewardsDetails;
+
+    public short VFLG$rewardsschemesPanel = 1;
+    public Panel $rewardsschemesPanel;
+
+    public Scene $scene;
+
+    public short VFLG$font = 1;
+    public Font $font;
+
+    public short VFLG$currentState = 1;
+    public DesignState $currentState;
+
+    public short VFLG$AddGift = 1;
+
+    public short VFLG$_$47 = 1;
+
+    public short VFLG$ret = 1;
+
+    public short VFLG$visit = 1;
+
+    public float $Type1TextboxW;
+    public float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+    public void invalidate$Type1TextboxW(int phase$) {
+        final int state$ = VFLG$Type1TextboxW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $C4LX;
+    public float get$C4LX() {
+        return $C4LX;
+    }
+    public void invalidate$C4LX(int phase$) {
+        final int state$ = VFLG$C4LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$C4LX = (short) ((VFLG$C4LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $C2LX;
+    public float get$C2LX() {
+        return $C2LX;
+    }
+    public void invalidate$C2LX(int phase$) {
+        final int state$ = VFLG$C2LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$C2LX = (short) ((VFLG$C2LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $C3LX;
+    public float get$C3LX() {
+        return $C3LX;
+    }
+    public void invalidate$C3LX(int phase$) {
+        final int state$ = VFLG$C3LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$C3LX = (short) ((VFLG$C3LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $bottonImageW;
+    public float get$bottonImageW() {
+        return $bottonImageW;
+    }
+    public void invalidate$bottonImageW(int phase$) {
+        final int state$ = VFLG$bottonImageW & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $bottonImageH;
+    public float get$bottonImageH() {
+        return $bottonImageH;
+    }
+    public void invalidate$bottonImageH(int phase$) {
+        final int state$ = VFLG$bottonImageH & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $botton4LX;
+    public float get$botton4LX() {
+        return $botton4LX;
+    }
+    public void invalidate$botton4LX(int phase$) {
+        final int state$ = VFLG$botton4LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$botton4LX = (short) ((VFLG$botton4LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public Separator $separator;
+    public Separator get$separator() {
+        return $separator;
+    }
+
+    public LayoutInfo $RewardsSchemes$__layoutInfo_separator;
+    public LayoutInfo get$RewardsSchemes$__layoutInfo_separator() {
+        return $RewardsSchemes$__layoutInfo_separator;
+    }
+
+    public TextBox $txtCashdiscount;
+    public TextBox get$txtCashdiscount() {
+        return $txtCashdiscount;
+    }
+
+    public LayoutInfo $RewardsSchemes$__layoutInfo_txtCashdiscount;
+    public LayoutInfo get$RewardsSchemes$__layoutInfo_txtCashdiscount() {
+        return $RewardsSchemes$__layoutInfo_txtCashdiscount;
+    }
+
+    public float $panelButtonsLY;
+    public float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+    public void invalidate$panelButtonsLY(int phase$) {
+        final int state$ = VFLG$panelButtonsLY & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $botton1LX;
+    public float get$botton1LX() {
+        return $botton1LX;
+    }
+    public void invalidate$botton1LX(int phase$) {
+        final int state$ = VFLG$botton1LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$botton1LX = (short) ((VFLG$botton1LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $botton2LX;
+    public float get$botton2LX() {
+        return $botton2LX;
+    }
+    public void invalidate$botton2LX(int phase$) {
+        final int state$ = VFLG$botton2LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$botton2LX = (short) ((VFLG$botton2LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $botton3LX;
+    public float get$botton3LX() {
+        return $botton3LX;
+    }
+    public void invalidate$botton3LX(int phase$) {
+        final int state$ = VFLG$botton3LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$botton3LX = (short) ((VFLG$botton3LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $botton21LX;
+    public float get$botton21LX() {
+        return $botton21LX;
+    }
+    public void invalidate$botton21LX(int phase$) {
+        final int state$ = VFLG$botton21LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$botton21LX = (short) ((VFLG$botton21LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public float $botton22LX;
+    public float get$botton22LX() {
+        return $botton22LX;
+    }
+    public void invalidate$botton22LX(int phase$) {
+        final int state$ = VFLG$botton22LX & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$botton22LX = (short) ((VFLG$botton22LX & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$1 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$1(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$1 = (short) ((VFLG$RewardsSchemes$$width$ol$1 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$2 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$2(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$2 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$2 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$4 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$4(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$4 = (short) ((VFLG$RewardsSchemes$$width$ol$4 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$8 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$8(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$8 = (short) ((VFLG$RewardsSchemes$$width$ol$8 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$9 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$9(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$9 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$9 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$9 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$38 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$38(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$38 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$38 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$40 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$40(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$40 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$40 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$40 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$50 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$50(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$50 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$50 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$66 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$66(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$66 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$66 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$66 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$width$ol$69 = 781;
+    public void invalidate$RewardsSchemes$$width$ol$69(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$width$ol$69 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$width$ol$69 = (short) ((VFLG$RewardsSchemes$$width$ol$69 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$72 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$72(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$72 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$72 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$fitWidth$ol$75 = 781;
+    public void invalidate$RewardsSchemes$$fitWidth$ol$75(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$fitWidth$ol$75 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$fitWidth$ol$75 = (short) ((VFLG$RewardsSchemes$$fitWidth$ol$75 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$fitHeight$ol$76 = 781;
+    public void invalidate$RewardsSchemes$$fitHeight$ol$76(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$fitHeight$ol$76 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$fitHeight$ol$76 = (short) ((VFLG$RewardsSchemes$$fitHeight$ol$76 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutX$ol$79 = 781;
+    public void invalidate$RewardsSchemes$$layoutX$ol$79(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutX$ol$79 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutX$ol$79 = (short) ((VFLG$RewardsSchemes$$layoutX$ol$79 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$RewardsSchemes$$layoutY$ol$82 = 781;
+    public void invalidate$RewardsSchemes$$layoutY$ol$82(int phase$) {
+        final int state$ = VFLG$RewardsSchemes$$layoutY$ol$82 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$RewardsSchemes$$layoutY$ol$82 = (short) ((VFLG$RewardsSchemes$$layoutY$ol$82 & ~7) | (phase$ >> 4));
+        }
+    }
+
+    public short VFLG$__layoutInfo_imageCancel = 1;
+
+    public short VFLG$__layoutInfo_btnCancel = 1;
+
+    public short VFLG$__layoutInfo_imageReset = 1;
+
+    public short VFLG$__layoutInfo_btnReset = 1;
+
+    public short VFLG$__layoutInfo_imageEdit = 1;
+
+    public short VFLG$__layoutInfo_btnEdit = 1;
+
+    public short VFLG$__layoutInfo_btnSave = 1;
+
+    public ListView get$schemeList() {
+        return $schemeList;
+    }
+
+    /**
+     * One design-state timeline: a single key frame at time 0 whose action is the layout function
+     * numbered k of this class's invoke$ (the function that sets every node for that state).
+     */
+    private javafx.animation.Timeline stateTimeline$(int k) {
+        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
+        keyFrame.initVars$();
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
+        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
+        int count = keyFrame.count$();
+        for (int i = 0; i < count; i++) {
+            keyFrame.varChangeBits$(i, 0, 8);
+            keyFrame.applyDefaults$(i);
+        }
+        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
+        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
+        keyFrame.complete$();
+        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+        keyFrames.add(keyFrame);
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
+    }
+    /**
+     * Gives each var of the form its starting value: every node is built with the true
+     * constructor, initVars$, its defaults slot by slot and complete$, then stored; each handler
+     * is the invoke$ number the class answers for it; the back-end stubs come from RegistryFactory
+     * under their bound names; bound vars are invalidated in both phases so they compute on read.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                $RewardsSchemes$log = Logger.getLogger(RewardsSchemes.class, "Masters");
+                return;
+            }
+            case 1: {
+                try {
+                    $RewardsSchemes$rewardsController = (Rewards) com.evtato.probilz.client.RegistryFactory.getClientStub("RewardsStub");
+                } catch (java.rmi.RemoteException | java.rmi.NotBoundException e$) {
+                    // The script passes the lookup failure on unchecked.
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 7: {
+                invalidate$panelW(65);
+                invalidate$panelW(92);
+                if ((VFLG$panelW & 0x440) != 0) {
+                    get$panelW();
+                }
+                return;
+            }
+            case 8: {
+                invalidate$panelH(65);
+                invalidate$panelH(92);
+                if ((VFLG$panelH & 0x440) != 0) {
+                    get$panelH();
+                }
+                return;
+            }
+            case 10: {
+                invalidate$TableW(65);
+                invalidate$TableW(92);
+                if ((VFLG$TableW & 0x440) != 0) {
+                    get$TableW();
+                }
+                return;
+            }
+            case 11: {
+                invalidate$panelTableLX(65);
+                invalidate$panelTableLX(92);
+                if ((VFLG$panelTableLX & 0x440) != 0) {
+                    get$panelTableLX();
+                }
+                return;
+            }
+            case 12: {
+                invalidate$Type3TextboxW(65);
+                invalidate$Type3TextboxW(92);
+                if ((VFLG$Type3TextboxW & 0x440) != 0) {
+                    get$Type3TextboxW();
+                }
+                return;
+            }
+            case 14: {
+                invalidate$C1LX(65);
+                invalidate$C1LX(92);
+                if ((VFLG$C1LX & 0x440) != 0) {
+                    get$C1LX();
+                }
+                return;
+            }
+            case 15: {
+                invalidate$ImageCalenderLX(65);
+                invalidate$ImageCalenderLX(92);
+                if ((VFLG$ImageCalenderLX & 0x440) != 0) {
+                    get$ImageCalenderLX();
+                }
+                return;
+            }
+            case 16: {
+                FXCalendar x = new FXCalendar(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $fxCalendar = x;
+                return;
+            }
+            case 20: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomAlert = x;
+                return;
+            }
+            case 23: {
+                invalidate$panelAlertLX(65);
+                invalidate$panelAlertLX(92);
+                if ((VFLG$panelAlertLX & 0x440) != 0) {
+                    get$panelAlertLX();
+                }
+                return;
+            }
+            case 24: {
+                invalidate$panelAlertLY(65);
+                invalidate$panelAlertLY(92);
+                if ((VFLG$panelAlertLY & 0x440) != 0) {
+                    get$panelAlertLY();
+                }
+                return;
+            }
+            case 25: {
+                invalidate$seperatorW(65);
+                invalidate$seperatorW(92);
+                if ((VFLG$seperatorW & 0x440) != 0) {
+                    get$seperatorW();
+                }
+                return;
+            }
+            case 26: {
+                invalidate$bottonW(65);
+                invalidate$bottonW(92);
+                if ((VFLG$bottonW & 0x440) != 0) {
+                    get$bottonW();
+                }
+                return;
+            }
+            case 27: {
+                invalidate$bottonH(65);
+                invalidate$bottonH(92);
+                if ((VFLG$bottonH & 0x440) != 0) {
+                    get$bottonH();
+                }
+                return;
+            }
+            case 29: {
+                invalidate$panelButtonsLY(65);
+                invalidate$panelButtonsLY(92);
+                if ((VFLG$panelButtonsLY & 0x440) != 0) {
+                    get$panelButtonsLY();
+                }
+                return;
+            }
+            case 30: {
+                invalidate$C2LX(65);
+                invalidate$C2LX(92);
+                if ((VFLG$C2LX & 0x440) != 0) {
+                    get$C2LX();
+                }
+                return;
+            }
+            case 31: {
+                invalidate$C3LX(65);
+                invalidate$C3LX(92);
+                if ((VFLG$C3LX & 0x440) != 0) {
+                    get$C3LX();
+                }
+                return;
+            }
+            case 32: {
+                invalidate$C4LX(65);
+                invalidate$C4LX(92);
+                if ((VFLG$C4LX & 0x440) != 0) {
+                    get$C4LX();
+                }
+                return;
+            }
+            case 33: {
+                invalidate$botton1LX(65);
+                invalidate$botton1LX(92);
+                if ((VFLG$botton1LX & 0x440) != 0) {
+                    get$botton1LX();
+                }
+                return;
+            }
+            case 34: {
+                invalidate$botton2LX(65);
+                invalidate$botton2LX(92);
+                if ((VFLG$botton2LX & 0x440) != 0) {
+                    get$botton2LX();
+                }
+                return;
+            }
+            case 35: {
+                invalidate$botton3LX(65);
+                invalidate$botton3LX(92);
+                if ((VFLG$botton3LX & 0x440) != 0) {
+                    get$botton3LX();
+                }
+                return;
+            }
+            case 37: {
+                invalidate$botton21LX(65);
+                invalidate$botton21LX(92);
+                if ((VFLG$botton21LX & 0x440) != 0) {
+                    get$botton21LX();
+                }
+                return;
+            }
+            case 38: {
+                invalidate$botton22LX(65);
+                invalidate$botton22LX(92);
+                if ((VFLG$botton22LX & 0x440) != 0) {
+                    get$botton22LX();
+                }
+                return;
+            }
+            case 41: {
+                invalidate$Type1TextboxW(65);
+                invalidate$Type1TextboxW(92);
+                if ((VFLG$Type1TextboxW & 0x440) != 0) {
+                    get$Type1TextboxW();
+                }
+                return;
+            }
+            case 42: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_separator = x;
+                return;
+            }
+            case 43: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $separator = x;
+                return;
+            }
+            case 44: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_txtCashdiscount = x;
+                return;
+            }
+            case 45: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.complete$();
+                $txtCashdiscount = x;
+                return;
+            }
+            case 47: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$schemeList(x);
+                return;
+            }
+            case 48: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$LABELdISCOUNTtYPE(x);
+                return;
+            }
+            case 49: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_separatorGiftdetails = x;
+                return;
+            }
+            case 50: {
+                Separator x = new Separator(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$separatorGiftdetails(x);
+                return;
+            }
+            case 51: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtEquivalentpoints = x;
+                return;
+            }
+            case 52: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                x.complete$();
+                set$txtEquivalentpoints(x);
+                return;
+            }
+            case 53: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_panelTable = x;
+                return;
+            }
+            case 54: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                x.varChangeBits$(Panel.VOFF$onKeyTyped, -1, 8);
+                x.varChangeBits$(Panel.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                x.complete$();
+                set$panelTable(x);
+                return;
+            }
+            case 55: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$recTableBorder(x);
+                return;
+            }
+            case 56: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listView(x);
+                return;
+            }
+            case 57: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelAlert(x);
+                return;
+            }
+            case 58: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$calpanel(x);
+                return;
+            }
+            case 59: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelPopUp(x);
+                return;
+            }
+            case 61: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtMininumsales = x;
+                return;
+            }
+            case 62: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                x.complete$();
+                set$txtMininumsales(x);
+                return;
+            }
+            case 63: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtTodate = x;
+                return;
+            }
+            case 64: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtTodate(x);
+                return;
+            }
+            case 65: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_txtFromdate = x;
+                return;
+            }
+            case 66: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtFromdate(x);
+                return;
+            }
+            case 67: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_txtschemeName = x;
+                return;
+            }
+            case 68: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                x.complete$();
+                set$txtschemeName(x);
+                return;
+            }
+            case 70: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rewardsSchemes(x);
+                return;
+            }
+            case 72: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_equivalentPoints = x;
+                return;
+            }
+            case 73: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$equivalentPoints(x);
+                return;
+            }
+            case 74: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_minimumRewardsPoints = x;
+                return;
+            }
+            case 75: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$minimumRewardsPoints(x);
+                return;
+            }
+            case 76: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_cashDiscount = x;
+                return;
+            }
+            case 77: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$cashDiscount(x);
+                return;
+            }
+            case 78: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_toDate = x;
+                return;
+            }
+            case 79: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$toDate(x);
+                return;
+            }
+            case 80: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_fromDate = x;
+                return;
+            }
+            case 81: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$fromDate(x);
+                return;
+            }
+            case 82: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_date = x;
+                return;
+            }
+            case 83: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$date(x);
+                return;
+            }
+            case 84: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_schemeName = x;
+                return;
+            }
+            case 88: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                x.complete$();
+                set$imgTo(x);
+                return;
+            }
+            case 89: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.complete$();
+                set$imgFrom(x);
+                return;
+            }
+            case 91: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$giftDetailslb(x);
+                return;
+            }
+            case 93: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnAddstock = x;
+                return;
+            }
+            case 94: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$action, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 10));
+                x.complete$();
+                set$btnAddstock(x);
+                return;
+            }
+            case 95: {
+                Reflection x = new Reflection(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$reflectionEffect(x);
+                return;
+            }
+            case 96: {
+                ToggleGroup x = new ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$toggleGroupTax(x);
+                return;
+            }
+            case 97: {
+                ToggleGroup x = new ToggleGroup(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$toggleGroupRewards(x);
+                return;
+            }
+            case 98: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_giftType = x;
+                return;
+            }
+            case 99: {
+                RadioButton x = new RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.complete$();
+                set$giftType(x);
+                return;
+            }
+            case 100: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $RewardsSchemes$__layoutInfo_cashDiscountType = x;
+                return;
+            }
+            case 101: {
+                RadioButton x = new RadioButton(true);
+                x.initVars$();
+                x.varChangeBits$(RadioButton.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                x.complete$();
+                set$cashDiscountType(x);
+                return;
+            }
+            case 106: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.complete$();
+                set$imgSchemeList(x);
+                return;
+            }
+            case 107: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelLeft(x);
+                return;
+            }
+            case 109: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_imageCancel = x;
+                return;
+            }
+            case 110: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageCancel(x);
+                return;
+            }
+            case 111: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnCancel = x;
+                return;
+            }
+            case 112: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.complete$();
+                set$btnCancel(x);
+                return;
+            }
+            case 114: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_imageReset = x;
+                return;
+            }
+            case 115: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageReset(x);
+                return;
+            }
+            case 116: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnReset = x;
+                return;
+            }
+            case 117: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.complete$();
+                set$btnReset(x);
+                return;
+            }
+            case 119: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_imageEdit = x;
+                return;
+            }
+            case 120: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageEdit(x);
+                return;
+            }
+            case 121: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnEdit = x;
+                return;
+            }
+            case 122: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.complete$();
+                set$btnEdit(x);
+                return;
+            }
+            case 124: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageSave(x);
+                return;
+            }
+            case 125: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_btnSave = x;
+                return;
+            }
+            case 126: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Button.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.complete$();
+                set$btnSave(x);
+                return;
+            }
+            case 127: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelButtons(x);
+                return;
+            }
+            case 129: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageBack(x);
+                return;
+            }
+            case 131: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectangleHeader(x);
+                return;
+            }
+            case 132: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$rectangleFormbg(x);
+                return;
+            }
+            case 134: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_labelRewardsDetails = x;
+                return;
+            }
+            case 135: {
+                Label x = new Label(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$labelRewardsDetails(x);
+                return;
+            }
+            case 136: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                x.varChangeBits$(Panel.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                x.complete$();
+                set$rewardsschemesPanel(x);
+                return;
+            }
+            case 137: {
+                Scene x = new Scene(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$scene(x);
+                return;
+            }
+            case 139: {
+                DesignState x = new DesignState(true);
+                x.initVars$();
+                ObjectArraySequence<String> names = new ObjectArraySequence(1, TypeInfo.String);
+                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                names.add("Shown");
+                timelines.add(stateTimeline$(23));
+                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == DesignState.VOFF$names) {
+                        Sequences.set(x, DesignState.VOFF$names, names);
+                    } else if (i == DesignState.VOFF$actual) {
+                        x.set$actual(0);
+                    } else if (i == DesignState.VOFF$timelines) {
+                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                set$currentState(x);
+                return;
+            }
+            case 141: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $_$47 = x;
+                return;
+            }
+            case 155: {
+                invalidate$RewardsSchemes$$layoutX$ol$13(65);
+                invalidate$RewardsSchemes$$layoutX$ol$13(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$13 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$13();
+                }
+                return;
+            }
+            case 156: {
+                invalidate$RewardsSchemes$$layoutX$ol$16(65);
+                invalidate$RewardsSchemes$$layoutX$ol$16(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$16 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$16();
+                }
+                return;
+            }
+            case 157: {
+                invalidate$RewardsSchemes$$width$ol$17(65);
+                invalidate$RewardsSchemes$$width$ol$17(92);
+                if ((VFLG$RewardsSchemes$$width$ol$17 & 0x440) != 0) {
+                    get$RewardsSchemes$$width$ol$17();
+                }
+                return;
+            }
+            case 158: {
+                invalidate$RewardsSchemes$$height$ol$18(65);
+                invalidate$RewardsSchemes$$height$ol$18(92);
+                if ((VFLG$RewardsSchemes$$height$ol$18 & 0x440) != 0) {
+                    get$RewardsSchemes$$height$ol$18();
+                }
+                return;
+            }
+            case 159: {
+                invalidate$RewardsSchemes$$layoutX$ol$19(65);
+                invalidate$RewardsSchemes$$layoutX$ol$19(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$19 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$19();
+                }
+                return;
+            }
+            case 160: {
+                invalidate$RewardsSchemes$$layoutY$ol$20(65);
+                invalidate$RewardsSchemes$$layoutY$ol$20(92);
+                if ((VFLG$RewardsSchemes$$layoutY$ol$20 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutY$ol$20();
+                }
+                return;
+            }
+            case 161: {
+                invalidate$RewardsSchemes$$layoutX$ol$21(65);
+                invalidate$RewardsSchemes$$layoutX$ol$21(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$21 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$21();
+                }
+                return;
+            }
+            case 162: {
+                invalidate$RewardsSchemes$$layoutY$ol$22(65);
+                invalidate$RewardsSchemes$$layoutY$ol$22(92);
+                if ((VFLG$RewardsSchemes$$layoutY$ol$22 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutY$ol$22();
+                }
+                return;
+            }
+            case 163: {
+                invalidate$RewardsSchemes$$layoutX$ol$23(65);
+                invalidate$RewardsSchemes$$layoutX$ol$23(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$23 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$23();
+                }
+                return;
+            }
+            case 164: {
+                invalidate$RewardsSchemes$$layoutY$ol$24(65);
+                invalidate$RewardsSchemes$$layoutY$ol$24(92);
+                if ((VFLG$RewardsSchemes$$layoutY$ol$24 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutY$ol$24();
+                }
+                return;
+            }
+            case 165: {
+                invalidate$RewardsSchemes$$width$ol$25(65);
+                invalidate$RewardsSchemes$$width$ol$25(92);
+                if ((VFLG$RewardsSchemes$$width$ol$25 & 0x440) != 0) {
+                    get$RewardsSchemes$$width$ol$25();
+                }
+                return;
+            }
+            case 166: {
+                invalidate$RewardsSchemes$$layoutX$ol$26(65);
+                invalidate$RewardsSchemes$$layoutX$ol$26(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$26 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$26();
+                }
+                return;
+            }
+            case 167: {
+                invalidate$RewardsSchemes$$width$ol$28(65);
+                invalidate$RewardsSchemes$$width$ol$28(92);
+                if ((VFLG$RewardsSchemes$$width$ol$28 & 0x440) != 0) {
+                    get$RewardsSchemes$$width$ol$28();
+                }
+                return;
+            }
+            case 168: {
+                invalidate$RewardsSchemes$$layoutX$ol$29(65);
+                invalidate$RewardsSchemes$$layoutX$ol$29(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$29 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$29();
+                }
+                return;
+            }
+            case 169: {
+                invalidate$RewardsSchemes$$width$ol$30(65);
+                invalidate$RewardsSchemes$$width$ol$30(92);
+                if ((VFLG$RewardsSchemes$$width$ol$30 & 0x440) != 0) {
+                    get$RewardsSchemes$$width$ol$30();
+                }
+                return;
+            }
+            case 170: {
+                invalidate$RewardsSchemes$$layoutX$ol$31(65);
+                invalidate$RewardsSchemes$$layoutX$ol$31(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$31 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$31();
+                }
+                return;
+            }
+            case 171: {
+                invalidate$RewardsSchemes$$width$ol$32(65);
+                invalidate$RewardsSchemes$$width$ol$32(92);
+                if ((VFLG$RewardsSchemes$$width$ol$32 & 0x440) != 0) {
+                    get$RewardsSchemes$$width$ol$32();
+                }
+                return;
+            }
+            case 172: {
+                invalidate$RewardsSchemes$$layoutX$ol$33(65);
+                invalidate$RewardsSchemes$$layoutX$ol$33(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$33 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$33();
+                }
+                return;
+            }
+            case 173: {
+                invalidate$RewardsSchemes$$layoutX$ol$36(65);
+                invalidate$RewardsSchemes$$layoutX$ol$36(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$36 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$36();
+                }
+                return;
+            }
+            case 174: {
+                invalidate$RewardsSchemes$$layoutX$ol$37(65);
+                invalidate$RewardsSchemes$$layoutX$ol$37(92);
+                if ((VFLG$RewardsSchemes$$layoutX$ol$37 & 0x440) != 0) {
+                    get$RewardsSchemes$$layoutX$ol$37();
+                }
+                return;
+            }
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }

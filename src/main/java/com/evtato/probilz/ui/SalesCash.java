@@ -67,6 +67,736 @@ import com.sun.javafx.runtime.annotation.Static;
 
 @Public
 public class SalesCash extends FXBase implements FXObject {
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    public void invalidate$SalesCash$$layoutY$ol$1(final int phase$) {
+        final int state$ = VFLG$SalesCash$$layoutY$ol$1 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$layoutY$ol$1 = (short)((VFLG$SalesCash$$layoutY$ol$1 & ~7) | (phase$ >> 4));
+            notifyDependents$(50, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to get$panelW().
+    public float get$SalesCash$$width$ol$2() {
+        return $SalesCash$$width$ol$2 = get$panelW();
+    }
+    public void invalidate$SalesCash$$width$ol$2(final int phase$) {
+        final int state$ = VFLG$SalesCash$$width$ol$2 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$width$ol$2 = (short)((VFLG$SalesCash$$width$ol$2 & ~7) | (phase$ >> 4));
+            notifyDependents$(51, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to "".
+    public String get$SalesCash$$text$ol$3() {
+        return $SalesCash$$text$ol$3 = "";
+    }
+    public void invalidate$SalesCash$$text$ol$3(final int phase$) {
+        final int state$ = VFLG$SalesCash$$text$ol$3 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$text$ol$3 = (short)((VFLG$SalesCash$$text$ol$3 & ~7) | (phase$ >> 4));
+            notifyDependents$(52, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to get$panelW().
+    public float get$SalesCash$$width$ol$4() {
+        return $SalesCash$$width$ol$4 = get$panelW();
+    }
+    public void invalidate$SalesCash$$width$ol$4(final int phase$) {
+        final int state$ = VFLG$SalesCash$$width$ol$4 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$width$ol$4 = (short)((VFLG$SalesCash$$width$ol$4 & ~7) | (phase$ >> 4));
+            notifyDependents$(53, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to get$panelH().
+    public float get$SalesCash$$height$ol$5() {
+        return $SalesCash$$height$ol$5 = get$panelH();
+    }
+    public void invalidate$SalesCash$$height$ol$5(final int phase$) {
+        final int state$ = VFLG$SalesCash$$height$ol$5 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$height$ol$5 = (short)((VFLG$SalesCash$$height$ol$5 & ~7) | (phase$ >> 4));
+            notifyDependents$(54, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to get$panelW().
+    public float get$SalesCash$$width$ol$6() {
+        return $SalesCash$$width$ol$6 = get$panelW();
+    }
+    public void invalidate$SalesCash$$width$ol$6(final int phase$) {
+        final int state$ = VFLG$SalesCash$$width$ol$6 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$width$ol$6 = (short)((VFLG$SalesCash$$width$ol$6 & ~7) | (phase$ >> 4));
+            notifyDependents$(55, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to get$imgCloseVisible().
+    public boolean get$SalesCash$$visible$ol$7() {
+        return $SalesCash$$visible$ol$7 = get$imgCloseVisible();
+    }
+    public void invalidate$SalesCash$$visible$ol$7(final int phase$) {
+        final int state$ = VFLG$SalesCash$$visible$ol$7 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$visible$ol$7 = (short)((VFLG$SalesCash$$visible$ol$7 & ~7) | (phase$ >> 4));
+            notifyDependents$(56, phase$ & ~0x22);
+        }
+    }
+
+    // Bound to get$imgCancelLX().
+    public float get$SalesCash$$layoutX$ol$9() {
+        return $SalesCash$$layoutX$ol$9 = get$imgCancelLX();
+    }
+    public void invalidate$SalesCash$$layoutX$ol$9(final int phase$) {
+        final int state$ = VFLG$SalesCash$$layoutX$ol$9 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$layoutX$ol$9 = (short)((VFLG$SalesCash$$layoutX$ol$9 & ~7) | (phase$ >> 4));
+            notifyDependents$(58, phase$ & ~0x22);
+        }
+    }
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    // Bound to opacClose.
+    public float get$SalesCash$$opacity$ol$8() {
+        return $SalesCash$$opacity$ol$8 = get$opacClose();
+    }
+    public void invalidate$SalesCash$$opacity$ol$8(final int phase$) {
+        final int state$ = VFLG$SalesCash$$opacity$ol$8 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash$$opacity$ol$8 = (short)((VFLG$SalesCash$$opacity$ol$8 & ~7) | (phase$ >> 4));
+            notifyDependents$(57, phase$ & ~0x22);
+        }
+    }
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    public Font get$Arial_20() {
+        return this.$Arial_20;
+    }
+    public Font set$Arial_20(final Font $value) {
+        if ((this.VFLG$Arial_20 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_20);
+        }
+        final Font oldValue$ = this.$Arial_20;
+        final int $flags$ = this.VFLG$Arial_20;
+        this.VFLG$Arial_20 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_20(97);
+            this.$Arial_20 = $value;
+            this.invalidate$Arial_20(94);
+            this.onReplace$Arial_20(oldValue$, $value);
+        }
+        this.VFLG$Arial_20 = (short)(this.VFLG$Arial_20 & 0xfffffff8 | 0x1);
+        return this.$Arial_20;
+    }
+    public void invalidate$Arial_20(final int varNum) {
+        final int flagState = this.VFLG$Arial_20 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_20 = (short)(this.VFLG$Arial_20 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(21, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_20(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+    public Font set$Arial_25(final Font $value) {
+        if ((this.VFLG$Arial_25 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_25);
+        }
+        final Font oldValue$ = this.$Arial_25;
+        final int $flags$ = this.VFLG$Arial_25;
+        this.VFLG$Arial_25 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_25(97);
+            this.$Arial_25 = $value;
+            this.invalidate$Arial_25(94);
+            this.onReplace$Arial_25(oldValue$, $value);
+        }
+        this.VFLG$Arial_25 = (short)(this.VFLG$Arial_25 & 0xfffffff8 | 0x1);
+        return this.$Arial_25;
+    }
+    public void invalidate$Arial_25(final int varNum) {
+        final int flagState = this.VFLG$Arial_25 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_25 = (short)(this.VFLG$Arial_25 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(25, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_25(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    public Font get$Arial_Bold_18() {
+        return this.$Arial_Bold_18;
+    }
+    public Font set$Arial_Bold_18(final Font $value) {
+        if ((this.VFLG$Arial_Bold_18 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_18);
+        }
+        final Font oldValue$ = this.$Arial_Bold_18;
+        final int $flags$ = this.VFLG$Arial_Bold_18;
+        this.VFLG$Arial_Bold_18 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_18(97);
+            this.$Arial_Bold_18 = $value;
+            this.invalidate$Arial_Bold_18(94);
+            this.onReplace$Arial_Bold_18(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_18 = (short)(this.VFLG$Arial_Bold_18 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_18;
+    }
+    public void invalidate$Arial_Bold_18(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_18 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_18 = (short)(this.VFLG$Arial_Bold_18 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(20, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_18(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+    public Font get$Arial_Bold_20() {
+        return this.$Arial_Bold_20;
+    }
+    public Font set$Arial_Bold_20(final Font $value) {
+        if ((this.VFLG$Arial_Bold_20 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_20);
+        }
+        final Font oldValue$ = this.$Arial_Bold_20;
+        final int $flags$ = this.VFLG$Arial_Bold_20;
+        this.VFLG$Arial_Bold_20 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_20(97);
+            this.$Arial_Bold_20 = $value;
+            this.invalidate$Arial_Bold_20(94);
+            this.onReplace$Arial_Bold_20(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_20 = (short)(this.VFLG$Arial_Bold_20 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_20;
+    }
+    public void invalidate$Arial_Bold_20(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_20 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_20 = (short)(this.VFLG$Arial_Bold_20 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(22, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_20(final Font $old, final Font $value) {
+    }
+
+    public MessageBox get$MessageBox() {
+        return this.$MessageBox;
+    }
+    public void invalidate$MessageBox(final int varNum) {
+        final int flagState = this.VFLG$MessageBox & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$MessageBox = (short)(this.VFLG$MessageBox & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(10, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$MessageBox(final MessageBox $old, final MessageBox $value) {
+    }
+
+    public LayoutInfo get$SalesCash$__layoutInfo_btnAdd() {
+        return this.$SalesCash$__layoutInfo_btnAdd;
+    }
+
+    @SourceName("currForm")
+    public int $SalesCash$currForm;
+    public int get$SalesCash$currForm() {
+        return this.$SalesCash$currForm;
+    }
+    public int set$SalesCash$currForm(final int $value) {
+        if ((this.VFLG$SalesCash$currForm & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$SalesCash$currForm);
+        }
+        final int oldValue$ = this.$SalesCash$currForm;
+        final int $flags$ = this.VFLG$SalesCash$currForm;
+        this.VFLG$SalesCash$currForm |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$SalesCash$currForm(97);
+            this.$SalesCash$currForm = $value;
+            this.invalidate$SalesCash$currForm(94);
+            this.onReplace$SalesCash$currForm(oldValue$, $value);
+        }
+        this.VFLG$SalesCash$currForm = (short)(this.VFLG$SalesCash$currForm & 0xfffffff8 | 0x1);
+        return this.$SalesCash$currForm;
+    }
+    public void invalidate$SalesCash$currForm(final int varNum) {
+        final int flagState = this.VFLG$SalesCash$currForm & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$SalesCash$currForm = (short)(this.VFLG$SalesCash$currForm & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(5, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$SalesCash$currForm(final int $old, final int $value) {
+    }
+
+    @SourceName("SalesFormTitle")
+    public String $SalesFormTitle;
+    public String get$SalesFormTitle() {
+        return this.$SalesFormTitle;
+    }
+    public String set$SalesFormTitle(final String $value) {
+        if ((this.VFLG$SalesFormTitle & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$SalesFormTitle);
+        }
+        final String oldValue$ = this.$SalesFormTitle;
+        final int $flags$ = this.VFLG$SalesFormTitle;
+        this.VFLG$SalesFormTitle |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$SalesFormTitle(97);
+            this.$SalesFormTitle = $value;
+            this.invalidate$SalesFormTitle(94);
+            this.onReplace$SalesFormTitle(oldValue$, $value);
+        }
+        this.VFLG$SalesFormTitle = (short)(this.VFLG$SalesFormTitle & 0xfffffff8 | 0x1);
+        return this.$SalesFormTitle;
+    }
+    public void invalidate$SalesFormTitle(final int varNum) {
+        final int flagState = this.VFLG$SalesFormTitle & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$SalesFormTitle = (short)(this.VFLG$SalesFormTitle & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(8, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$SalesFormTitle(final String $old, final String $value) {
+    }
+
+    @SourceName("Violet")
+    public Color $Violet;
+    public Color get$Violet() {
+        return this.$Violet;
+    }
+    public Color set$Violet(final Color $value) {
+        if ((this.VFLG$Violet & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Violet);
+        }
+        final Color oldValue$ = this.$Violet;
+        final int $flags$ = this.VFLG$Violet;
+        this.VFLG$Violet |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Violet(97);
+            this.$Violet = $value;
+            this.invalidate$Violet(94);
+            this.onReplace$Violet(oldValue$, $value);
+        }
+        this.VFLG$Violet = (short)(this.VFLG$Violet & 0xfffffff8 | 0x1);
+        return this.$Violet;
+    }
+    public void invalidate$Violet(final int varNum) {
+        final int flagState = this.VFLG$Violet & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Violet = (short)(this.VFLG$Violet & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(18, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Violet(final Color $old, final Color $value) {
+    }
+
+    public LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+
+    @SourceName("btnAdd")
+    public Button $btnAdd;
+    public Button get$btnAdd() {
+        return this.$btnAdd;
+    }
+    public Button set$btnAdd(final Button $value) {
+        if ((this.VFLG$btnAdd & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$btnAdd);
+        }
+        final Button oldValue$ = this.$btnAdd;
+        final int $flags$ = this.VFLG$btnAdd;
+        this.VFLG$btnAdd |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$btnAdd(97);
+            this.$btnAdd = $value;
+            this.invalidate$btnAdd(94);
+            this.onReplace$btnAdd(oldValue$, $value);
+        }
+        this.VFLG$btnAdd = (short)(this.VFLG$btnAdd & 0xfffffff8 | 0x1);
+        return this.$btnAdd;
+    }
+    public void invalidate$btnAdd(final int varNum) {
+        final int flagState = this.VFLG$btnAdd & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$btnAdd = (short)(this.VFLG$btnAdd & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(15, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$btnAdd(final Button $old, final Button $value) {
+    }
+
+    public int get$count() {
+        return this.$count;
+    }
+    public int set$count(final int $value) {
+        if ((this.VFLG$count & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$count);
+        }
+        final int oldValue$ = this.$count;
+        final int $flags$ = this.VFLG$count;
+        this.VFLG$count |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$count(97);
+            this.$count = $value;
+            this.invalidate$count(94);
+            this.onReplace$count(oldValue$, $value);
+        }
+        this.VFLG$count = (short)(this.VFLG$count & 0xfffffff8 | 0x1);
+        return this.$count;
+    }
+    public void invalidate$count(final int varNum) {
+        final int flagState = this.VFLG$count & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$count = (short)(this.VFLG$count & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(4, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$count(final int $old, final int $value) {
+    }
+
+    @SourceName("hbox")
+    public HBox $hbox;
+    public HBox get$hbox() {
+        return this.$hbox;
+    }
+    public HBox set$hbox(final HBox $value) {
+        if ((this.VFLG$hbox & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$hbox);
+        }
+        final HBox oldValue$ = this.$hbox;
+        final int $flags$ = this.VFLG$hbox;
+        this.VFLG$hbox |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$hbox(97);
+            this.$hbox = $value;
+            this.invalidate$hbox(94);
+            this.onReplace$hbox(oldValue$, $value);
+        }
+        this.VFLG$hbox = (short)(this.VFLG$hbox & 0xfffffff8 | 0x1);
+        return this.$hbox;
+    }
+    public void invalidate$hbox(final int varNum) {
+        final int flagState = this.VFLG$hbox & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$hbox = (short)(this.VFLG$hbox & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(16, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$hbox(final HBox $old, final HBox $value) {
+    }
+
+    public float get$imgCancelLX() {
+        return this.$imgCancelLX;
+    }
+    public void invalidate$imgCancelLX(final int varNum) {
+        final int flagState = this.VFLG$imgCancelLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imgCancelLX = (short)(this.VFLG$imgCancelLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(9, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("imgCloseVisible")
+    public boolean $imgCloseVisible;
+    public boolean get$imgCloseVisible() {
+        return this.$imgCloseVisible;
+    }
+    public boolean set$imgCloseVisible(final boolean $value) {
+        if ((this.VFLG$imgCloseVisible & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imgCloseVisible);
+        }
+        final boolean oldValue$ = this.$imgCloseVisible;
+        final int $flags$ = this.VFLG$imgCloseVisible;
+        this.VFLG$imgCloseVisible |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imgCloseVisible(97);
+            this.$imgCloseVisible = $value;
+            this.invalidate$imgCloseVisible(94);
+            this.onReplace$imgCloseVisible(oldValue$, $value);
+        }
+        this.VFLG$imgCloseVisible = (short)(this.VFLG$imgCloseVisible & 0xfffffff8 | 0x1);
+        return this.$imgCloseVisible;
+    }
+    public void invalidate$imgCloseVisible(final int varNum) {
+        final int flagState = this.VFLG$imgCloseVisible & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imgCloseVisible = (short)(this.VFLG$imgCloseVisible & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(7, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imgCloseVisible(final boolean $old, final boolean $value) {
+    }
+
+    public Label get$label() {
+        return this.$label;
+    }
+
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+    public LinearGradient get$linearGradient() {
+        return this.$linearGradient;
+    }
+    public LinearGradient set$linearGradient(final LinearGradient $value) {
+        if ((this.VFLG$linearGradient & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$linearGradient);
+        }
+        final LinearGradient oldValue$ = this.$linearGradient;
+        final int $flags$ = this.VFLG$linearGradient;
+        this.VFLG$linearGradient |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$linearGradient(97);
+            this.$linearGradient = $value;
+            this.invalidate$linearGradient(94);
+            this.onReplace$linearGradient(oldValue$, $value);
+        }
+        this.VFLG$linearGradient = (short)(this.VFLG$linearGradient & 0xfffffff8 | 0x1);
+        return this.$linearGradient;
+    }
+    public void invalidate$linearGradient(final int varNum) {
+        final int flagState = this.VFLG$linearGradient & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$linearGradient = (short)(this.VFLG$linearGradient & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(19, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$linearGradient(final LinearGradient $old, final LinearGradient $value) {
+    }
+
+    public Logger get$log() {
+        return this.$log;
+    }
+
+    @SourceName("panel")
+    public Panel $panel;
+    public Panel get$panel() {
+        return this.$panel;
+    }
+    public Panel set$panel(final Panel $value) {
+        if ((this.VFLG$panel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panel);
+        }
+        final Panel oldValue$ = this.$panel;
+        final int $flags$ = this.VFLG$panel;
+        this.VFLG$panel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panel(97);
+            this.$panel = $value;
+            this.invalidate$panel(94);
+            this.onReplace$panel(oldValue$, $value);
+        }
+        this.VFLG$panel = (short)(this.VFLG$panel & 0xfffffff8 | 0x1);
+        return this.$panel;
+    }
+    public void invalidate$panel(final int varNum) {
+        final int flagState = this.VFLG$panel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panel = (short)(this.VFLG$panel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(13, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panel(final Panel $old, final Panel $value) {
+    }
+
+    public float get$panelH() {
+        return this.$panelH;
+    }
+    public void invalidate$panelH(final int varNum) {
+        final int flagState = this.VFLG$panelH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelH = (short)(this.VFLG$panelH & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(3, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("panelMsgBox")
+    public Panel $panelMsgBox;
+    public Panel get$panelMsgBox() {
+        return this.$panelMsgBox;
+    }
+    public Panel set$panelMsgBox(final Panel $value) {
+        if ((this.VFLG$panelMsgBox & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelMsgBox);
+        }
+        final Panel oldValue$ = this.$panelMsgBox;
+        final int $flags$ = this.VFLG$panelMsgBox;
+        this.VFLG$panelMsgBox |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelMsgBox(97);
+            this.$panelMsgBox = $value;
+            this.invalidate$panelMsgBox(94);
+            this.onReplace$panelMsgBox(oldValue$, $value);
+        }
+        this.VFLG$panelMsgBox = (short)(this.VFLG$panelMsgBox & 0xfffffff8 | 0x1);
+        return this.$panelMsgBox;
+    }
+    public void invalidate$panelMsgBox(final int varNum) {
+        final int flagState = this.VFLG$panelMsgBox & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelMsgBox = (short)(this.VFLG$panelMsgBox & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(17, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelMsgBox(final Panel $old, final Panel $value) {
+    }
+
+    public float get$panelMsgBoxLX() {
+        return this.$panelMsgBoxLX;
+    }
+    public void invalidate$panelMsgBoxLX(final int varNum) {
+        final int flagState = this.VFLG$panelMsgBoxLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelMsgBoxLX = (short)(this.VFLG$panelMsgBoxLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(11, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$panelMsgBoxLY() {
+        return this.$panelMsgBoxLY;
+    }
+    public void invalidate$panelMsgBoxLY(final int varNum) {
+        final int flagState = this.VFLG$panelMsgBoxLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelMsgBoxLY = (short)(this.VFLG$panelMsgBoxLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(12, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$panelW() {
+        return this.$panelW;
+    }
+    public void invalidate$panelW(final int varNum) {
+        final int flagState = this.VFLG$panelW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelW = (short)(this.VFLG$panelW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(2, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+    public Reflection set$reflectionEffect(final Reflection $value) {
+        if ((this.VFLG$reflectionEffect & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$reflectionEffect);
+        }
+        final Reflection oldValue$ = this.$reflectionEffect;
+        final int $flags$ = this.VFLG$reflectionEffect;
+        this.VFLG$reflectionEffect |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$reflectionEffect(97);
+            this.$reflectionEffect = $value;
+            this.invalidate$reflectionEffect(94);
+            this.onReplace$reflectionEffect(oldValue$, $value);
+        }
+        this.VFLG$reflectionEffect = (short)(this.VFLG$reflectionEffect & 0xfffffff8 | 0x1);
+        return this.$reflectionEffect;
+    }
+    public void invalidate$reflectionEffect(final int varNum) {
+        final int flagState = this.VFLG$reflectionEffect & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$reflectionEffect = (short)(this.VFLG$reflectionEffect & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(23, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$reflectionEffect(final Reflection $old, final Reflection $value) {
+    }
+
+    @SourceName("salesCashModule")
+    public int $salesCashModule;
+    public int get$salesCashModule() {
+        return this.$salesCashModule;
+    }
+    public int set$salesCashModule(final int $value) {
+        if ((this.VFLG$salesCashModule & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$salesCashModule);
+        }
+        final int oldValue$ = this.$salesCashModule;
+        final int $flags$ = this.VFLG$salesCashModule;
+        this.VFLG$salesCashModule |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$salesCashModule(97);
+            this.$salesCashModule = $value;
+            this.invalidate$salesCashModule(94);
+            this.onReplace$salesCashModule(oldValue$, $value);
+        }
+        this.VFLG$salesCashModule = (short)(this.VFLG$salesCashModule & 0xfffffff8 | 0x1);
+        return this.$salesCashModule;
+    }
+    public void invalidate$salesCashModule(final int varNum) {
+        final int flagState = this.VFLG$salesCashModule & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$salesCashModule = (short)(this.VFLG$salesCashModule & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(1, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$salesCashModule(final int $old, final int $value) {
+    }
+
+    public int get$temp() {
+        return this.$temp;
+    }
+    public void invalidate$temp(final int varNum) {
+        final int flagState = this.VFLG$temp & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$temp = (short)(this.VFLG$temp & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(6, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public ToggleGroup get$toggleGroup() {
+        return this.$toggleGroup;
+    }
+    public ToggleGroup set$toggleGroup(final ToggleGroup $value) {
+        if ((this.VFLG$toggleGroup & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$toggleGroup);
+        }
+        final ToggleGroup oldValue$ = this.$toggleGroup;
+        final int $flags$ = this.VFLG$toggleGroup;
+        this.VFLG$toggleGroup |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$toggleGroup(97);
+            this.$toggleGroup = $value;
+            this.invalidate$toggleGroup(94);
+            this.onReplace$toggleGroup(oldValue$, $value);
+        }
+        this.VFLG$toggleGroup = (short)(this.VFLG$toggleGroup & 0xfffffff8 | 0x1);
+        return this.$toggleGroup;
+    }
+    public void invalidate$toggleGroup(final int varNum) {
+        final int flagState = this.VFLG$toggleGroup & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$toggleGroup = (short)(this.VFLG$toggleGroup & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(24, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$toggleGroup(final ToggleGroup $old, final ToggleGroup $value) {
+    }
     /**
      * Per-variable flag words. The low three bits are the state that the invalidate methods
      * compare and replace, and 0x8/0x10, 0x40, 0x100, 0x200 and 0x400 gate getters and setters as
@@ -735,6 +1465,14 @@ public class SalesCash extends FXBase implements FXObject {
      * applyDefaults$ covers 0 to 48, and the bound values the nodes depend on take 49 to 58.
      */
     private static int VCNT$ = 59;
+
+    public static int VCNT$() {
+        return 59;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
 
     /**
      * Number of the image variable. Case 34 is the case that builds the Image, which shows that

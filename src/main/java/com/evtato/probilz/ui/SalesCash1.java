@@ -103,6 +103,8 @@ import net.sf.jasperreports.engine.JasperReport;
 import net.sf.jasperreports.engine.util.JRLoader;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.animation.KeyFrame;
+import javafx.animation.Timeline;
+import javafx.lang.Duration;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
 
@@ -114,6 +116,1123 @@ import com.sun.javafx.runtime.PseudoVariables;
  */
 @Public
 public class SalesCash1 extends FXBase implements FXObject {
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    public float $SalesCash1$$layoutX$ol$94;
+    // Bound to 0.0F.
+    public float get$SalesCash1$$layoutX$ol$94() {
+        return $SalesCash1$$layoutX$ol$94 = 0.0F;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$94(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$94 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$94 = (short)((VFLG$SalesCash1$$layoutX$ol$94 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$94, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$110;
+    // Bound to 0.0F.
+    public float get$SalesCash1$$layoutX$ol$110() {
+        return $SalesCash1$$layoutX$ol$110 = 0.0F;
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$110(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$110 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$110 = (short)((VFLG$SalesCash1$$layoutX$ol$110 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$110, phase$ & ~0x22);
+        }
+    }
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    public float $SalesCash1$$layoutX$ol$26;
+    // Bound to secondCo1l.
+    public float get$SalesCash1$$layoutX$ol$26() {
+        return $SalesCash1$$layoutX$ol$26 = get$secondCo1l();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$26(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$26 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$26 = (short)((VFLG$SalesCash1$$layoutX$ol$26 & ~7) | (phase$ >> 4));
+            notifyDependents$(363, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$27;
+    // Bound to textboxw1.
+    public float get$SalesCash1$$width$ol$27() {
+        return $SalesCash1$$width$ol$27 = get$textboxw1();
+    }
+    public void invalidate$SalesCash1$$width$ol$27(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$27 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$27 = (short)((VFLG$SalesCash1$$width$ol$27 & ~7) | (phase$ >> 4));
+            notifyDependents$(364, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$height$ol$28;
+    // Bound to SalesCash1$listH.
+    public float get$SalesCash1$$height$ol$28() {
+        return $SalesCash1$$height$ol$28 = get$SalesCash1$listH();
+    }
+    public void invalidate$SalesCash1$$height$ol$28(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$height$ol$28 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$height$ol$28 = (short)((VFLG$SalesCash1$$height$ol$28 & ~7) | (phase$ >> 4));
+            notifyDependents$(365, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$29;
+    // Bound to txtprodutNamex.
+    public float get$SalesCash1$$layoutX$ol$29() {
+        return $SalesCash1$$layoutX$ol$29 = get$txtprodutNamex();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$29(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$29 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$29 = (short)((VFLG$SalesCash1$$layoutX$ol$29 & ~7) | (phase$ >> 4));
+            notifyDependents$(366, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$30;
+    // Bound to dateBoxW.
+    public float get$SalesCash1$$width$ol$30() {
+        return $SalesCash1$$width$ol$30 = get$dateBoxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$30(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$30 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$30 = (short)((VFLG$SalesCash1$$width$ol$30 & ~7) | (phase$ >> 4));
+            notifyDependents$(367, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$31;
+    // Bound to lblQtyLx.
+    public float get$SalesCash1$$layoutX$ol$31() {
+        return $SalesCash1$$layoutX$ol$31 = get$lblQtyLx();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$31(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$31 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$31 = (short)((VFLG$SalesCash1$$layoutX$ol$31 & ~7) | (phase$ >> 4));
+            notifyDependents$(368, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$32;
+    // Bound to thirdCol.
+    public float get$SalesCash1$$layoutX$ol$32() {
+        return $SalesCash1$$layoutX$ol$32 = get$thirdCol();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$32(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$32 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$32 = (short)((VFLG$SalesCash1$$layoutX$ol$32 & ~7) | (phase$ >> 4));
+            notifyDependents$(369, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$33;
+    // Bound to textboxw1.
+    public float get$SalesCash1$$width$ol$33() {
+        return $SalesCash1$$width$ol$33 = get$textboxw1();
+    }
+    public void invalidate$SalesCash1$$width$ol$33(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$33 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$33 = (short)((VFLG$SalesCash1$$width$ol$33 & ~7) | (phase$ >> 4));
+            notifyDependents$(370, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$34;
+    // Bound to fourthCol.
+    public float get$SalesCash1$$layoutX$ol$34() {
+        return $SalesCash1$$layoutX$ol$34 = get$fourthCol();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$34(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$34 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$34 = (short)((VFLG$SalesCash1$$layoutX$ol$34 & ~7) | (phase$ >> 4));
+            notifyDependents$(371, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$35;
+    // Bound to fifthCol.
+    public float get$SalesCash1$$layoutX$ol$35() {
+        return $SalesCash1$$layoutX$ol$35 = get$fifthCol();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$35(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$35 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$35 = (short)((VFLG$SalesCash1$$layoutX$ol$35 & ~7) | (phase$ >> 4));
+            notifyDependents$(372, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$36;
+    // Bound to fourthCol.
+    public float get$SalesCash1$$layoutX$ol$36() {
+        return $SalesCash1$$layoutX$ol$36 = get$fourthCol();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$36(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$36 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$36 = (short)((VFLG$SalesCash1$$layoutX$ol$36 & ~7) | (phase$ >> 4));
+            notifyDependents$(373, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitHeight$ol$58;
+    // Bound to bottonImageH.
+    public float get$SalesCash1$$fitHeight$ol$58() {
+        return $SalesCash1$$fitHeight$ol$58 = get$bottonImageH();
+    }
+    public void invalidate$SalesCash1$$fitHeight$ol$58(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitHeight$ol$58 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitHeight$ol$58 = (short)((VFLG$SalesCash1$$fitHeight$ol$58 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitHeight$ol$58, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$59;
+    // Bound to bottonW.
+    public float get$SalesCash1$$width$ol$59() {
+        return $SalesCash1$$width$ol$59 = get$bottonW();
+    }
+    public void invalidate$SalesCash1$$width$ol$59(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$59 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$59 = (short)((VFLG$SalesCash1$$width$ol$59 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$59, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$height$ol$60;
+    // Bound to bottonH.
+    public float get$SalesCash1$$height$ol$60() {
+        return $SalesCash1$$height$ol$60 = get$bottonH();
+    }
+    public void invalidate$SalesCash1$$height$ol$60(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$height$ol$60 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$height$ol$60 = (short)((VFLG$SalesCash1$$height$ol$60 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$height$ol$60, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitWidth$ol$61;
+    // Bound to bottonImageW.
+    public float get$SalesCash1$$fitWidth$ol$61() {
+        return $SalesCash1$$fitWidth$ol$61 = get$bottonImageW();
+    }
+    public void invalidate$SalesCash1$$fitWidth$ol$61(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitWidth$ol$61 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitWidth$ol$61 = (short)((VFLG$SalesCash1$$fitWidth$ol$61 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitWidth$ol$61, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitHeight$ol$62;
+    // Bound to bottonImageH.
+    public float get$SalesCash1$$fitHeight$ol$62() {
+        return $SalesCash1$$fitHeight$ol$62 = get$bottonImageH();
+    }
+    public void invalidate$SalesCash1$$fitHeight$ol$62(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitHeight$ol$62 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitHeight$ol$62 = (short)((VFLG$SalesCash1$$fitHeight$ol$62 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitHeight$ol$62, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitWidth$ol$63;
+    // Bound to bottonImageW.
+    public float get$SalesCash1$$fitWidth$ol$63() {
+        return $SalesCash1$$fitWidth$ol$63 = get$bottonImageW();
+    }
+    public void invalidate$SalesCash1$$fitWidth$ol$63(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitWidth$ol$63 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitWidth$ol$63 = (short)((VFLG$SalesCash1$$fitWidth$ol$63 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitWidth$ol$63, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitHeight$ol$64;
+    // Bound to bottonImageH.
+    public float get$SalesCash1$$fitHeight$ol$64() {
+        return $SalesCash1$$fitHeight$ol$64 = get$bottonImageH();
+    }
+    public void invalidate$SalesCash1$$fitHeight$ol$64(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitHeight$ol$64 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitHeight$ol$64 = (short)((VFLG$SalesCash1$$fitHeight$ol$64 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitHeight$ol$64, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$65;
+    // Bound to bottonW.
+    public float get$SalesCash1$$width$ol$65() {
+        return $SalesCash1$$width$ol$65 = get$bottonW();
+    }
+    public void invalidate$SalesCash1$$width$ol$65(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$65 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$65 = (short)((VFLG$SalesCash1$$width$ol$65 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$65, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$height$ol$66;
+    // Bound to bottonH.
+    public float get$SalesCash1$$height$ol$66() {
+        return $SalesCash1$$height$ol$66 = get$bottonH();
+    }
+    public void invalidate$SalesCash1$$height$ol$66(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$height$ol$66 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$height$ol$66 = (short)((VFLG$SalesCash1$$height$ol$66 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$height$ol$66, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitWidth$ol$67;
+    // Bound to bottonImageW.
+    public float get$SalesCash1$$fitWidth$ol$67() {
+        return $SalesCash1$$fitWidth$ol$67 = get$bottonImageW();
+    }
+    public void invalidate$SalesCash1$$fitWidth$ol$67(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitWidth$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitWidth$ol$67 = (short)((VFLG$SalesCash1$$fitWidth$ol$67 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitWidth$ol$67, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$fitHeight$ol$68;
+    // Bound to bottonImageH.
+    public float get$SalesCash1$$fitHeight$ol$68() {
+        return $SalesCash1$$fitHeight$ol$68 = get$bottonImageH();
+    }
+    public void invalidate$SalesCash1$$fitHeight$ol$68(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$fitHeight$ol$68 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$fitHeight$ol$68 = (short)((VFLG$SalesCash1$$fitHeight$ol$68 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$fitHeight$ol$68, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$91;
+    // Bound to rectbuttonLX.
+    public float get$SalesCash1$$layoutX$ol$91() {
+        return $SalesCash1$$layoutX$ol$91 = get$rectbuttonLX();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$91(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$91 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$91 = (short)((VFLG$SalesCash1$$layoutX$ol$91 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$91, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$92;
+    // Bound to panelCalenderLX.
+    public float get$SalesCash1$$layoutX$ol$92() {
+        return $SalesCash1$$layoutX$ol$92 = get$panelCalenderLX();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$92(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$92 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$92 = (short)((VFLG$SalesCash1$$layoutX$ol$92 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$92, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$93;
+    // Bound to panelW.
+    public float get$SalesCash1$$layoutX$ol$93() {
+        return $SalesCash1$$layoutX$ol$93 = get$panelW();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$93(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$93 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$93 = (short)((VFLG$SalesCash1$$layoutX$ol$93 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$93, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$95;
+    // Bound to panelAlertLX.
+    public float get$SalesCash1$$layoutX$ol$95() {
+        return $SalesCash1$$layoutX$ol$95 = get$panelAlertLX();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$95(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$95 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$95 = (short)((VFLG$SalesCash1$$layoutX$ol$95 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$95, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutY$ol$96;
+    // Bound to panelAlertLY.
+    public float get$SalesCash1$$layoutY$ol$96() {
+        return $SalesCash1$$layoutY$ol$96 = get$panelAlertLY();
+    }
+    public void invalidate$SalesCash1$$layoutY$ol$96(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutY$ol$96 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutY$ol$96 = (short)((VFLG$SalesCash1$$layoutY$ol$96 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutY$ol$96, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutY$ol$97;
+    // Bound to panelButtonsLY.
+    public float get$SalesCash1$$layoutY$ol$97() {
+        return $SalesCash1$$layoutY$ol$97 = get$panelButtonsLY();
+    }
+    public void invalidate$SalesCash1$$layoutY$ol$97(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutY$ol$97 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutY$ol$97 = (short)((VFLG$SalesCash1$$layoutY$ol$97 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutY$ol$97, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutY$ol$98;
+    // Bound to panelButtonsLY.
+    public float get$SalesCash1$$layoutY$ol$98() {
+        return $SalesCash1$$layoutY$ol$98 = get$panelButtonsLY();
+    }
+    public void invalidate$SalesCash1$$layoutY$ol$98(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutY$ol$98 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutY$ol$98 = (short)((VFLG$SalesCash1$$layoutY$ol$98 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutY$ol$98, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$99;
+    // Bound to C2LX.
+    public float get$SalesCash1$$layoutX$ol$99() {
+        return $SalesCash1$$layoutX$ol$99 = get$C2LX();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$99(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$99 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$99 = (short)((VFLG$SalesCash1$$layoutX$ol$99 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$99, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$100;
+    // Bound to thirdCol.
+    public float get$SalesCash1$$layoutX$ol$100() {
+        return $SalesCash1$$layoutX$ol$100 = get$thirdCol();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$100(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$100 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$100 = (short)((VFLG$SalesCash1$$layoutX$ol$100 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$100, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$101;
+    // Bound to thirdCol.
+    public float get$SalesCash1$$layoutX$ol$101() {
+        return $SalesCash1$$layoutX$ol$101 = get$thirdCol();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$101(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$101 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$101 = (short)((VFLG$SalesCash1$$layoutX$ol$101 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$101, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$102;
+    // Bound to Type4TextboxW.
+    public float get$SalesCash1$$width$ol$102() {
+        return $SalesCash1$$width$ol$102 = get$Type4TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$102(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$102 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$102 = (short)((VFLG$SalesCash1$$width$ol$102 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$102, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$103;
+    // Bound to Type4TextboxW.
+    public float get$SalesCash1$$width$ol$103() {
+        return $SalesCash1$$width$ol$103 = get$Type4TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$103(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$103 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$103 = (short)((VFLG$SalesCash1$$width$ol$103 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$103, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$104;
+    // Bound to Type4TextboxW.
+    public float get$SalesCash1$$width$ol$104() {
+        return $SalesCash1$$width$ol$104 = get$Type4TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$104(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$104 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$104 = (short)((VFLG$SalesCash1$$width$ol$104 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$104, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$105;
+    // Bound to BottomC4LX.
+    public float get$SalesCash1$$layoutX$ol$105() {
+        return $SalesCash1$$layoutX$ol$105 = get$BottomC4LX();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$105(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$105 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$105 = (short)((VFLG$SalesCash1$$layoutX$ol$105 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$105, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$106;
+    // Bound to Type4TextboxW.
+    public float get$SalesCash1$$width$ol$106() {
+        return $SalesCash1$$width$ol$106 = get$Type4TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$106(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$106 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$106 = (short)((VFLG$SalesCash1$$width$ol$106 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$106, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$107;
+    // Bound to Type5TextboxW.
+    public float get$SalesCash1$$width$ol$107() {
+        return $SalesCash1$$width$ol$107 = get$Type5TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$107(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$107 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$107 = (short)((VFLG$SalesCash1$$width$ol$107 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$107, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$108;
+    // Bound to Type5TextboxW.
+    public float get$SalesCash1$$width$ol$108() {
+        return $SalesCash1$$width$ol$108 = get$Type5TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$108(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$108 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$108 = (short)((VFLG$SalesCash1$$width$ol$108 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$108, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$width$ol$111;
+    // Bound to Type3TextboxW.
+    public float get$SalesCash1$$width$ol$111() {
+        return $SalesCash1$$width$ol$111 = get$Type3TextboxW();
+    }
+    public void invalidate$SalesCash1$$width$ol$111(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$width$ol$111 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$width$ol$111 = (short)((VFLG$SalesCash1$$width$ol$111 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$width$ol$111, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesCash1$$layoutX$ol$112;
+    // Bound to C2LX.
+    public float get$SalesCash1$$layoutX$ol$112() {
+        return $SalesCash1$$layoutX$ol$112 = get$C2LX();
+    }
+    public void invalidate$SalesCash1$$layoutX$ol$112(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$layoutX$ol$112 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$layoutX$ol$112 = (short)((VFLG$SalesCash1$$layoutX$ol$112 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$layoutX$ol$112, phase$ & ~0x22);
+        }
+    }
+
+    public String $SalesCash1$$text$ol$113;
+    // Bound to getAutoVal.
+    public String get$SalesCash1$$text$ol$113() {
+        return $SalesCash1$$text$ol$113 = String.valueOf(get$getAutoVal());
+    }
+    public void invalidate$SalesCash1$$text$ol$113(final int phase$) {
+        final int state$ = VFLG$SalesCash1$$text$ol$113 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesCash1$$text$ol$113 = (short)((VFLG$SalesCash1$$text$ol$113 & ~7) | (phase$ >> 4));
+            notifyDependents$(VOFF$SalesCash1$$text$ol$113, phase$ & ~0x22);
+        }
+    }
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    @SourceName("AmtPanelLX")
+    public float $AmtPanelLX;
+    public float get$AmtPanelLX() {
+        return this.$AmtPanelLX;
+    }
+    public void invalidate$AmtPanelLX(final int varNum) {
+        final int flagState = this.VFLG$AmtPanelLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$AmtPanelLX = (short)(this.VFLG$AmtPanelLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(94, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("AmtTextW")
+    public float $AmtTextW;
+    public float get$AmtTextW() {
+        return this.$AmtTextW;
+    }
+    public void invalidate$AmtTextW(final int varNum) {
+        final int flagState = this.VFLG$AmtTextW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$AmtTextW = (short)(this.VFLG$AmtTextW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(95, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("Arial_30")
+    public Font $Arial_30;
+
+    @SourceName("Arial_Bold__65")
+    public Font $Arial_Bold__65;
+
+    @SourceName("BottomC1LX")
+    public float $BottomC1LX;
+    public float get$BottomC1LX() {
+        return this.$BottomC1LX;
+    }
+    public void invalidate$BottomC1LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC1LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC1LX = (short)(this.VFLG$BottomC1LX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(102, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("BottomC2LX")
+    public float $BottomC2LX;
+    public float get$BottomC2LX() {
+        return this.$BottomC2LX;
+    }
+    public void invalidate$BottomC2LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC2LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC2LX = (short)(this.VFLG$BottomC2LX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(103, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("BottomC3LX")
+    public float $BottomC3LX;
+    public float get$BottomC3LX() {
+        return this.$BottomC3LX;
+    }
+    public void invalidate$BottomC3LX(final int varNum) {
+        final int flagState = this.VFLG$BottomC3LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$BottomC3LX = (short)(this.VFLG$BottomC3LX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(104, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("Gray")
+    public Color $Gray;
+
+    @SourceName("Green")
+    public Color $Green;
+
+    @SourceName("LabelTINLX")
+    public float $LabelTINLX;
+    public float get$LabelTINLX() {
+        return this.$LabelTINLX;
+    }
+    public void invalidate$LabelTINLX(final int varNum) {
+        final int flagState = this.VFLG$LabelTINLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$LabelTINLX = (short)(this.VFLG$LabelTINLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(93, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("Orange")
+    public Color $Orange;
+
+    public CashSalesTable1 get$SalesCash1$CashSalesTableObj() {
+        return this.$SalesCash1$CashSalesTableObj;
+    }
+
+    public void invalidate$SalesCash1$ListLX(final int varNum) {
+        final int flagState = this.VFLG$SalesCash1$ListLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$SalesCash1$ListLX = (short)(this.VFLG$SalesCash1$ListLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(91, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("ListLY")
+    public float $SalesCash1$ListLY;
+    public float get$SalesCash1$ListLY() {
+        return this.$SalesCash1$ListLY;
+    }
+    public float set$SalesCash1$ListLY(final float $value) {
+        if ((this.VFLG$SalesCash1$ListLY & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$SalesCash1$ListLY);
+        }
+        final float oldValue$ = this.$SalesCash1$ListLY;
+        final int $flags$ = this.VFLG$SalesCash1$ListLY;
+        this.VFLG$SalesCash1$ListLY |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$SalesCash1$ListLY(97);
+            this.$SalesCash1$ListLY = $value;
+            this.invalidate$SalesCash1$ListLY(94);
+            this.onReplace$SalesCash1$ListLY(oldValue$, $value);
+        }
+        this.VFLG$SalesCash1$ListLY = (short)(this.VFLG$SalesCash1$ListLY & 0xfffffff8 | 0x1);
+        return this.$SalesCash1$ListLY;
+    }
+    public void invalidate$SalesCash1$ListLY(final int varNum) {
+        final int flagState = this.VFLG$SalesCash1$ListLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$SalesCash1$ListLY = (short)(this.VFLG$SalesCash1$ListLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(92, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$SalesCash1$ListLY(final float $old, final float $value) {
+    }
+
+    @SourceName("__layoutInfo_labelAddress")
+    public LayoutInfo $SalesCash1$__layoutInfo_labelAddress;
+
+    @SourceName("__layoutInfo_labelContactNo")
+    public LayoutInfo $SalesCash1$__layoutInfo_labelContactNo;
+
+    @SourceName("__layoutInfo_labelCustomerName")
+    public LayoutInfo $SalesCash1$__layoutInfo_labelCustomerName;
+
+    @SourceName("__layoutInfo_panelTxtColumn2")
+    public LayoutInfo $SalesCash1$__layoutInfo_panelTxtColumn2;
+
+    @SourceName("__layoutInfo_txtContactNo")
+    public LayoutInfo $SalesCash1$__layoutInfo_txtContactNo;
+
+    public Logger get$SalesCash1$log() {
+        return this.$SalesCash1$log;
+    }
+
+    @SourceName("TableH")
+    public float $TableH;
+    public float get$TableH() {
+        return this.$TableH;
+    }
+    public void invalidate$TableH(final int varNum) {
+        final int flagState = this.VFLG$TableH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$TableH = (short)(this.VFLG$TableH & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(97, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("TableW")
+    public float $TableW;
+    public float get$TableW() {
+        return this.$TableW;
+    }
+    public void invalidate$TableW(final int varNum) {
+        final int flagState = this.VFLG$TableW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$TableW = (short)(this.VFLG$TableW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(96, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("Yellow")
+    public Color $Yellow;
+
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+
+    @SourceName("__layoutInfo_lblSalesCaBillNo")
+    public LayoutInfo $__layoutInfo_lblSalesCaBillNo;
+
+    @SourceName("__layoutInfo_lblSalesCaSchemeDiscount")
+    public LayoutInfo $__layoutInfo_lblSalesCaSchemeDiscount;
+
+    @SourceName("__layoutInfo_lblSalesCaTIN")
+    public LayoutInfo $__layoutInfo_lblSalesCaTIN;
+
+    @SourceName("__layoutInfo_lblSalesCaTotalItm")
+    public LayoutInfo $__layoutInfo_lblSalesCaTotalItm;
+
+    @SourceName("__layoutInfo_txtBarCode")
+    public LayoutInfo $__layoutInfo_txtBarCode;
+
+    @SourceName("__layoutInfo_txtBillNo")
+    public LayoutInfo $__layoutInfo_txtBillNo;
+
+    @SourceName("__layoutInfo_txtCard")
+    public LayoutInfo $__layoutInfo_txtCard;
+
+    @SourceName("__layoutInfo_txtPreviousBillNo")
+    public LayoutInfo $__layoutInfo_txtPreviousBillNo;
+
+    @SourceName("__layoutInfo_txtSalesCaDate")
+    public LayoutInfo $__layoutInfo_txtSalesCaDate;
+
+    @SourceName("__layoutInfo_txtSalesCaDiscount")
+    public LayoutInfo $__layoutInfo_txtSalesCaDiscount;
+
+    @SourceName("__layoutInfo_txtSalesCaPName")
+    public LayoutInfo $__layoutInfo_txtSalesCaPName;
+
+    @SourceName("__layoutInfo_txtSalesCaRoundAmt")
+    public LayoutInfo $__layoutInfo_txtSalesCaRoundAmt;
+
+    @SourceName("__layoutInfo_txtSalesCustomerAddress")
+    public LayoutInfo $__layoutInfo_txtSalesCustomerAddress;
+
+    @SourceName("__layoutInfo_txtSalesTotalVAT")
+    public LayoutInfo $__layoutInfo_txtSalesTotalVAT;
+
+    @SourceName("__layoutInfo_txtServiceTaxAmount")
+    public LayoutInfo $__layoutInfo_txtServiceTaxAmount;
+
+    @SourceName("__layoutInfo_txtServiceTaxPercentage")
+    public LayoutInfo $__layoutInfo_txtServiceTaxPercentage;
+
+    public String get$cashBillDate() {
+        return this.$cashBillDate;
+    }
+    public String set$cashBillDate(final String $value) {
+        if ((this.VFLG$cashBillDate & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$cashBillDate);
+        }
+        final String oldValue$ = this.$cashBillDate;
+        final int $flags$ = this.VFLG$cashBillDate;
+        this.VFLG$cashBillDate |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$cashBillDate(97);
+            this.$cashBillDate = $value;
+            this.invalidate$cashBillDate(94);
+            this.onReplace$cashBillDate(oldValue$, $value);
+        }
+        this.VFLG$cashBillDate = (short)(this.VFLG$cashBillDate & 0xfffffff8 | 0x1);
+        return this.$cashBillDate;
+    }
+    public void invalidate$cashBillDate(final int varNum) {
+        final int flagState = this.VFLG$cashBillDate & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$cashBillDate = (short)(this.VFLG$cashBillDate & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(2, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$cashBillDate(final String $old, final String $value) {
+    }
+
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+
+    @SourceName("hbox")
+    public HBox $hbox;
+
+    @SourceName("imagePrint")
+    public Image $imagePrint;
+
+    @SourceName("labeBarCode")
+    public Label $labeBarCode;
+
+    @SourceName("label")
+    public Label $label;
+
+    @SourceName("label12")
+    public Label $label12;
+
+    @SourceName("label14")
+    public Label $label14;
+
+    @SourceName("label2")
+    public Label $label2;
+
+    @SourceName("label3")
+    public Label $label3;
+
+    @SourceName("labelAddress")
+    public Label $labelAddress;
+
+    @SourceName("labelCard")
+    public Label $labelCard;
+
+    @SourceName("labelContactNo")
+    public Label $labelContactNo;
+
+    @SourceName("labelCustomerName")
+    public Label $labelCustomerName;
+
+    @SourceName("labelDate")
+    public Label $labelDate;
+
+    @SourceName("labelPreBillNo")
+    public Label $labelPreBillNo;
+
+    @SourceName("labelServiceTax")
+    public Label $labelServiceTax;
+
+    @SourceName("lblBillNo")
+    public Label $lblBillNo;
+
+    @SourceName("lblBillNoVal")
+    public Label $lblBillNoVal;
+
+    @SourceName("lblSalesCaBillNo")
+    public TextBox $lblSalesCaBillNo;
+
+    @SourceName("lblSalesCaSchemeDiscount")
+    public TextBox $lblSalesCaSchemeDiscount;
+
+    @SourceName("lblSalesCaTIN")
+    public TextBox $lblSalesCaTIN;
+
+    @SourceName("lblSalesCaTotalItm")
+    public TextBox $lblSalesCaTotalItm;
+
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+
+    @SourceName("linearGradientHeader")
+    public LinearGradient $linearGradientHeader;
+
+    public double get$netAmt() {
+        return this.$netAmt;
+    }
+    public double set$netAmt(final double $value) {
+        if ((this.VFLG$netAmt & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$netAmt);
+        }
+        final double oldValue$ = this.$netAmt;
+        final int $flags$ = this.VFLG$netAmt;
+        this.VFLG$netAmt |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$netAmt(97);
+            this.$netAmt = $value;
+            this.invalidate$netAmt(94);
+            this.onReplace$netAmt(oldValue$, $value);
+        }
+        this.VFLG$netAmt = (short)(this.VFLG$netAmt & 0xfffffff8 | 0x1);
+        return this.$netAmt;
+    }
+    public void invalidate$netAmt(final int varNum) {
+        final int flagState = this.VFLG$netAmt & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$netAmt = (short)(this.VFLG$netAmt & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(4, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$netAmt(final double $old, final double $value) {
+        this.set$rndVal(this.whole());
+    }
+
+    @SourceName("panelLblColumn1")
+    public Panel $panelLblColumn1;
+
+    @SourceName("panelPaymentSplit")
+    public Panel $panelPaymentSplit;
+
+    @SourceName("panelTableLX")
+    public float $panelTableLX;
+    public float get$panelTableLX() {
+        return this.$panelTableLX;
+    }
+    public void invalidate$panelTableLX(final int varNum) {
+        final int flagState = this.VFLG$panelTableLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTableLX = (short)(this.VFLG$panelTableLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(98, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("panelTableLY")
+    public float $panelTableLY;
+    public float get$panelTableLY() {
+        return this.$panelTableLY;
+    }
+    public void invalidate$panelTableLY(final int varNum) {
+        final int flagState = this.VFLG$panelTableLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTableLY = (short)(this.VFLG$panelTableLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(99, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+
+    @SourceName("panelTxtColumn2")
+    public Panel $panelTxtColumn2;
+
+    @SourceName("productRectangle")
+    public Rectangle $productRectangle;
+
+    @SourceName("rectHeader")
+    public Rectangle $rectHeader;
+
+    @SourceName("rectRemoveRowLX")
+    public float $rectRemoveRowLX;
+    public float get$rectRemoveRowLX() {
+        return this.$rectRemoveRowLX;
+    }
+    public void invalidate$rectRemoveRowLX(final int varNum) {
+        final int flagState = this.VFLG$rectRemoveRowLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectRemoveRowLX = (short)(this.VFLG$rectRemoveRowLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(100, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("rectRemoveRowLY")
+    public float $rectRemoveRowLY;
+    public float get$rectRemoveRowLY() {
+        return this.$rectRemoveRowLY;
+    }
+    public void invalidate$rectRemoveRowLY(final int varNum) {
+        final int flagState = this.VFLG$rectRemoveRowLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectRemoveRowLY = (short)(this.VFLG$rectRemoveRowLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(101, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
+    @SourceName("reflectionEffect2")
+    public Reflection $reflectionEffect2;
+
+    public String get$rndVal() {
+        return this.$rndVal;
+    }
+    public String set$rndVal(final String $value) {
+        if ((this.VFLG$rndVal & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$rndVal);
+        }
+        final String oldValue$ = this.$rndVal;
+        final int $flags$ = this.VFLG$rndVal;
+        this.VFLG$rndVal |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$rndVal(97);
+            this.$rndVal = $value;
+            this.invalidate$rndVal(94);
+            this.onReplace$rndVal(oldValue$, $value);
+        }
+        this.VFLG$rndVal = (short)(this.VFLG$rndVal & 0xfffffff8 | 0x1);
+        return this.$rndVal;
+    }
+    public void invalidate$rndVal(final int varNum) {
+        final int flagState = this.VFLG$rndVal & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rndVal = (short)(this.VFLG$rndVal & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(3, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$rndVal(final String $old, final String $value) {
+    }
+
+    public String get$serviceTaxLabel() {
+        return this.$serviceTaxLabel;
+    }
+    public String set$serviceTaxLabel(final String $value) {
+        if ((this.VFLG$serviceTaxLabel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$serviceTaxLabel);
+        }
+        final String oldValue$ = this.$serviceTaxLabel;
+        final int $flags$ = this.VFLG$serviceTaxLabel;
+        this.VFLG$serviceTaxLabel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$serviceTaxLabel(97);
+            this.$serviceTaxLabel = $value;
+            this.invalidate$serviceTaxLabel(94);
+            this.onReplace$serviceTaxLabel(oldValue$, $value);
+        }
+        this.VFLG$serviceTaxLabel = (short)(this.VFLG$serviceTaxLabel & 0xfffffff8 | 0x1);
+        return this.$serviceTaxLabel;
+    }
+    public void invalidate$serviceTaxLabel(final int varNum) {
+        final int flagState = this.VFLG$serviceTaxLabel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$serviceTaxLabel = (short)(this.VFLG$serviceTaxLabel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(5, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$serviceTaxLabel(final String $old, final String $value) {
+    }
+
+    @SourceName("txtBarCode")
+    public TextBox $txtBarCode;
+
+    @SourceName("txtBillNo")
+    public TextBox $txtBillNo;
+
+    @SourceName("txtCard")
+    public TextBox $txtCard;
+
+    @SourceName("txtContactNo")
+    public TextBox $txtContactNo;
+
+    @SourceName("txtSalesCaDate")
+    public TextBox $txtSalesCaDate;
+
+    @SourceName("txtSalesCaDiscount")
+    public TextBox $txtSalesCaDiscount;
+
+    @SourceName("txtSalesCaPName")
+    public TextBox $txtSalesCaPName;
+
+    @SourceName("txtSalesCaRoundAmt")
+    public TextBox $txtSalesCaRoundAmt;
+
+    @SourceName("txtSalesCustomerAddress")
+    public TextBox $txtSalesCustomerAddress;
+
+    @SourceName("txtSalesTotalVAT")
+    public TextBox $txtSalesTotalVAT;
+
+    @SourceName("txtServiceTaxAmount")
+    public TextBox $txtServiceTaxAmount;
+
+    @SourceName("txtServiceTaxPercentage")
+    public TextBox $txtServiceTaxPercentage;
 
     /**
      * Each constant is a static final int with a literal value, which makes it a constant variable
@@ -22739,6 +23858,7 @@ public Object get$(final int VOFF$) {
         if (get$panelplugin() != null) {
             get$panelplugin().set$visible(true);
         }
+        try {
         // Cash bills: net paid and cash are read-only. The name field's style is set to mandatory
         // and then cleared to "", so it ends with no style.
         if ((get$SalesCash1$selBillType() != null) && get$SalesCash1$selBillType().equals("Cash")) {
@@ -22785,6 +23905,9 @@ public Object get$(final int VOFF$) {
             }
             this.set$getAutoVal(get$SalesCash1$commonController() != null ? get$SalesCash1$commonController().getAutoIncrement(get$cashBillDate(), "CardSales", ShopUserInfo.shopid) : "");
             this.$billM = "CardSales";
+        }
+        } catch (java.rmi.RemoteException e) {
+            get$SalesCash1$log().debug("Class : SalesCash1  Method : getAutoIncre()   = " + e.getMessage());
         }
         // If selBillType matches none of the three types, getAutoVal and billM keep their previous
         // values, but updateIntValues still runs. The returned value is whatever getAutoVal holds
@@ -23297,6 +24420,7 @@ public Object get$(final int VOFF$) {
     public void getPrivileges(String user){
         String uname = user;
         uname = uname != null ? uname : "";
+        try {
         String utype = get$SalesCash1$commonController() != null ?
             get$SalesCash1$commonController().getUserType(uname, ShopUserInfo.shopid) : "";
         if(utype != null && utype.equals("User")){
@@ -23335,6 +24459,9 @@ public Object get$(final int VOFF$) {
             if(get$btnSaveOnly() != null){
                 get$btnSaveOnly().set$disable(false);
             }
+        }
+        } catch (java.rmi.RemoteException e) {
+            get$SalesCash1$log().debug("Class : SalesCash1  Method : getPrivileges()   = " + e.getMessage());
         }
     }
 
@@ -23996,4 +25123,3673 @@ public Object get$(final int VOFF$) {
 	
     }
 
+    /**
+     * Clears clearBits and then sets setBits in the flag word of the variable with the given number;
+     * the numbers are those of get$(int) above.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$SalesCash1$log = (short) ((VFLG$SalesCash1$log & ~clearBits$) | setBits$);
+            case 1:
+                return VFLG$SalesCash1$CashSalesTableObj = (short) ((VFLG$SalesCash1$CashSalesTableObj & ~clearBits$) | setBits$);
+            case 2:
+                return VFLG$cashBillDate = (short) ((VFLG$cashBillDate & ~clearBits$) | setBits$);
+            case 3:
+                return VFLG$rndVal = (short) ((VFLG$rndVal & ~clearBits$) | setBits$);
+            case 4:
+                return VFLG$netAmt = (short) ((VFLG$netAmt & ~clearBits$) | setBits$);
+            case 5:
+                return VFLG$serviceTaxLabel = (short) ((VFLG$serviceTaxLabel & ~clearBits$) | setBits$);
+            case 6:
+                return VFLG$serviceTaxAmount = (short) ((VFLG$serviceTaxAmount & ~clearBits$) | setBits$);
+            case 7:
+                return VFLG$ss = (short) ((VFLG$ss & ~clearBits$) | setBits$);
+            case 8:
+                return VFLG$isRounding = (short) ((VFLG$isRounding & ~clearBits$) | setBits$);
+            case 9:
+                return VFLG$roundOff = (short) ((VFLG$roundOff & ~clearBits$) | setBits$);
+            case 10:
+                return VFLG$SalesCash1$prCode = (short) ((VFLG$SalesCash1$prCode & ~clearBits$) | setBits$);
+            case 11:
+                return VFLG$SalesCash1$Batch = (short) ((VFLG$SalesCash1$Batch & ~clearBits$) | setBits$);
+            case 12:
+                return VFLG$SalesCash1$listH = (short) ((VFLG$SalesCash1$listH & ~clearBits$) | setBits$);
+            case 13:
+                return VFLG$fxCalendar = (short) ((VFLG$fxCalendar & ~clearBits$) | setBits$);
+            case 14:
+                return VFLG$tinNo = (short) ((VFLG$tinNo & ~clearBits$) | setBits$);
+            case 15:
+                return VFLG$SalesCash1$stockId = (short) ((VFLG$SalesCash1$stockId & ~clearBits$) | setBits$);
+            case 16:
+                return VFLG$SalesCash1$pntName = (short) ((VFLG$SalesCash1$pntName & ~clearBits$) | setBits$);
+            case 17:
+                return VFLG$SalesCash1$salesController = (short) ((VFLG$SalesCash1$salesController & ~clearBits$) | setBits$);
+            case 18:
+                return VFLG$SalesCash1$commonController = (short) ((VFLG$SalesCash1$commonController & ~clearBits$) | setBits$);
+            case 19:
+                return VFLG$getAutoVal = (short) ((VFLG$getAutoVal & ~clearBits$) | setBits$);
+            case 20:
+                return VFLG$cashTable = (short) ((VFLG$cashTable & ~clearBits$) | setBits$);
+            case 21:
+                return VFLG$salesCashTable = (short) ((VFLG$salesCashTable & ~clearBits$) | setBits$);
+            case 22:
+                return VFLG$SalesCash1$mandatory = (short) ((VFLG$SalesCash1$mandatory & ~clearBits$) | setBits$);
+            case 23:
+                return VFLG$error = (short) ((VFLG$error & ~clearBits$) | setBits$);
+            case 24:
+                return VFLG$SalesCash1$selBillType = (short) ((VFLG$SalesCash1$selBillType & ~clearBits$) | setBits$);
+            case 25:
+                return VFLG$SalesCash1$totalRewardPoints = (short) ((VFLG$SalesCash1$totalRewardPoints & ~clearBits$) | setBits$);
+            case 26:
+                return VFLG$SalesCash1$couponSel1 = (short) ((VFLG$SalesCash1$couponSel1 & ~clearBits$) | setBits$);
+            case 27:
+                return VFLG$SalesCash1$cardSel1 = (short) ((VFLG$SalesCash1$cardSel1 & ~clearBits$) | setBits$);
+            case 28:
+                return VFLG$SalesCash1$accountNo = (short) ((VFLG$SalesCash1$accountNo & ~clearBits$) | setBits$);
+            case 29:
+                return VFLG$SalesCash1$bankName = (short) ((VFLG$SalesCash1$bankName & ~clearBits$) | setBits$);
+            case 30:
+                return VFLG$SalesCash1$chqNo = (short) ((VFLG$SalesCash1$chqNo & ~clearBits$) | setBits$);
+            case 31:
+                return VFLG$SalesCash1$payee = (short) ((VFLG$SalesCash1$payee & ~clearBits$) | setBits$);
+            case 32:
+                return VFLG$SalesCash1$cardAmount = (short) ((VFLG$SalesCash1$cardAmount & ~clearBits$) | setBits$);
+            case 33:
+                return VFLG$showID = (short) ((VFLG$showID & ~clearBits$) | setBits$);
+            case 34:
+                return VFLG$SalesCash1$SalesTypeSelection = (short) ((VFLG$SalesCash1$SalesTypeSelection & ~clearBits$) | setBits$);
+            case 35:
+                return VFLG$SalesCash1$discountPerce = (short) ((VFLG$SalesCash1$discountPerce & ~clearBits$) | setBits$);
+            case 36:
+                return VFLG$cardStrAmount = (short) ((VFLG$cardStrAmount & ~clearBits$) | setBits$);
+            case 37:
+                return VFLG$couponStrAmount = (short) ((VFLG$couponStrAmount & ~clearBits$) | setBits$);
+            case 38:
+                return VFLG$SalesPlugin = (short) ((VFLG$SalesPlugin & ~clearBits$) | setBits$);
+            case 39:
+                return VFLG$panelW = (short) ((VFLG$panelW & ~clearBits$) | setBits$);
+            case 40:
+                return VFLG$panelH = (short) ((VFLG$panelH & ~clearBits$) | setBits$);
+            case 41:
+                return VFLG$panelButtonsLY = (short) ((VFLG$panelButtonsLY & ~clearBits$) | setBits$);
+            case 42:
+                return VFLG$firstCol = (short) ((VFLG$firstCol & ~clearBits$) | setBits$);
+            case 43:
+                return VFLG$firstCol1 = (short) ((VFLG$firstCol1 & ~clearBits$) | setBits$);
+            case 44:
+                return VFLG$secondCol = (short) ((VFLG$secondCol & ~clearBits$) | setBits$);
+            case 45:
+                return VFLG$secondCo1l = (short) ((VFLG$secondCo1l & ~clearBits$) | setBits$);
+            case 46:
+                return VFLG$thirdCol = (short) ((VFLG$thirdCol & ~clearBits$) | setBits$);
+            case 47:
+                return VFLG$fourthCol = (short) ((VFLG$fourthCol & ~clearBits$) | setBits$);
+            case 48:
+                return VFLG$fifthCol = (short) ((VFLG$fifthCol & ~clearBits$) | setBits$);
+            case 49:
+                return VFLG$fifthCol1 = (short) ((VFLG$fifthCol1 & ~clearBits$) | setBits$);
+            case 50:
+                return VFLG$fifthCol2 = (short) ((VFLG$fifthCol2 & ~clearBits$) | setBits$);
+            case 51:
+                return VFLG$fifthCol3 = (short) ((VFLG$fifthCol3 & ~clearBits$) | setBits$);
+            case 52:
+                return VFLG$fifthCol4 = (short) ((VFLG$fifthCol4 & ~clearBits$) | setBits$);
+            case 53:
+                return VFLG$sixCol = (short) ((VFLG$sixCol & ~clearBits$) | setBits$);
+            case 54:
+                return VFLG$textboxw1 = (short) ((VFLG$textboxw1 & ~clearBits$) | setBits$);
+            case 55:
+                return VFLG$dateBoxW = (short) ((VFLG$dateBoxW & ~clearBits$) | setBits$);
+            case 56:
+                return VFLG$textboxw2 = (short) ((VFLG$textboxw2 & ~clearBits$) | setBits$);
+            case 57:
+                return VFLG$produtNamex = (short) ((VFLG$produtNamex & ~clearBits$) | setBits$);
+            case 58:
+                return VFLG$txtprodutNamex = (short) ((VFLG$txtprodutNamex & ~clearBits$) | setBits$);
+            case 59:
+                return VFLG$lblAvlqtyX = (short) ((VFLG$lblAvlqtyX & ~clearBits$) | setBits$);
+            case 60:
+                return VFLG$lblQtyLx = (short) ((VFLG$lblQtyLx & ~clearBits$) | setBits$);
+            case 61:
+                return VFLG$C1LX = (short) ((VFLG$C1LX & ~clearBits$) | setBits$);
+            case 62:
+                return VFLG$C2LX = (short) ((VFLG$C2LX & ~clearBits$) | setBits$);
+            case 63:
+                return VFLG$C3LX = (short) ((VFLG$C3LX & ~clearBits$) | setBits$);
+            case 64:
+                return VFLG$C4LX = (short) ((VFLG$C4LX & ~clearBits$) | setBits$);
+            case 65:
+                return VFLG$botton1LX = (short) ((VFLG$botton1LX & ~clearBits$) | setBits$);
+            case 66:
+                return VFLG$botton2LX = (short) ((VFLG$botton2LX & ~clearBits$) | setBits$);
+            case 67:
+                return VFLG$botton3LX = (short) ((VFLG$botton3LX & ~clearBits$) | setBits$);
+            case 68:
+                return VFLG$botton21LX = (short) ((VFLG$botton21LX & ~clearBits$) | setBits$);
+            case 69:
+                return VFLG$botton22LX = (short) ((VFLG$botton22LX & ~clearBits$) | setBits$);
+            case 70:
+                return VFLG$bottonImageW = (short) ((VFLG$bottonImageW & ~clearBits$) | setBits$);
+            case 71:
+                return VFLG$bottonImageH = (short) ((VFLG$bottonImageH & ~clearBits$) | setBits$);
+            case 72:
+                return VFLG$bottonW = (short) ((VFLG$bottonW & ~clearBits$) | setBits$);
+            case 73:
+                return VFLG$bottonH = (short) ((VFLG$bottonH & ~clearBits$) | setBits$);
+            case 74:
+                return VFLG$rectbutton1LX = (short) ((VFLG$rectbutton1LX & ~clearBits$) | setBits$);
+            case 75:
+                return VFLG$rectbutton2LX = (short) ((VFLG$rectbutton2LX & ~clearBits$) | setBits$);
+            case 76:
+                return VFLG$rectbuttonLY = (short) ((VFLG$rectbuttonLY & ~clearBits$) | setBits$);
+            case 77:
+                return VFLG$seperatorW = (short) ((VFLG$seperatorW & ~clearBits$) | setBits$);
+            case 78:
+                return VFLG$Type1TextboxW = (short) ((VFLG$Type1TextboxW & ~clearBits$) | setBits$);
+            case 79:
+                return VFLG$Type2TextboxW = (short) ((VFLG$Type2TextboxW & ~clearBits$) | setBits$);
+            case 80:
+                return VFLG$Type3TextboxW = (short) ((VFLG$Type3TextboxW & ~clearBits$) | setBits$);
+            case 81:
+                return VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~clearBits$) | setBits$);
+            case 82:
+                return VFLG$Type5TextboxW = (short) ((VFLG$Type5TextboxW & ~clearBits$) | setBits$);
+            case 83:
+                return VFLG$Type6TextboxW = (short) ((VFLG$Type6TextboxW & ~clearBits$) | setBits$);
+            case 84:
+                return VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~clearBits$) | setBits$);
+            case 85:
+                return VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~clearBits$) | setBits$);
+            case 86:
+                return VFLG$imgClickdownLX = (short) ((VFLG$imgClickdownLX & ~clearBits$) | setBits$);
+            case 87:
+                return VFLG$imgClickdown1LX = (short) ((VFLG$imgClickdown1LX & ~clearBits$) | setBits$);
+            case 88:
+                return VFLG$imgClickdownW = (short) ((VFLG$imgClickdownW & ~clearBits$) | setBits$);
+            case 89:
+                return VFLG$imgClickdownH = (short) ((VFLG$imgClickdownH & ~clearBits$) | setBits$);
+            case 90:
+                return VFLG$rectbuttonLX = (short) ((VFLG$rectbuttonLX & ~clearBits$) | setBits$);
+            case 91:
+                return VFLG$SalesCash1$ListLX = (short) ((VFLG$SalesCash1$ListLX & ~clearBits$) | setBits$);
+            case 92:
+                return VFLG$SalesCash1$ListLY = (short) ((VFLG$SalesCash1$ListLY & ~clearBits$) | setBits$);
+            case 93:
+                return VFLG$LabelTINLX = (short) ((VFLG$LabelTINLX & ~clearBits$) | setBits$);
+            case 94:
+                return VFLG$AmtPanelLX = (short) ((VFLG$AmtPanelLX & ~clearBits$) | setBits$);
+            case 95:
+                return VFLG$AmtTextW = (short) ((VFLG$AmtTextW & ~clearBits$) | setBits$);
+            case 96:
+                return VFLG$TableW = (short) ((VFLG$TableW & ~clearBits$) | setBits$);
+            case 97:
+                return VFLG$TableH = (short) ((VFLG$TableH & ~clearBits$) | setBits$);
+            case 98:
+                return VFLG$panelTableLX = (short) ((VFLG$panelTableLX & ~clearBits$) | setBits$);
+            case 99:
+                return VFLG$panelTableLY = (short) ((VFLG$panelTableLY & ~clearBits$) | setBits$);
+            case 100:
+                return VFLG$rectRemoveRowLX = (short) ((VFLG$rectRemoveRowLX & ~clearBits$) | setBits$);
+            case 101:
+                return VFLG$rectRemoveRowLY = (short) ((VFLG$rectRemoveRowLY & ~clearBits$) | setBits$);
+            case 102:
+                return VFLG$BottomC1LX = (short) ((VFLG$BottomC1LX & ~clearBits$) | setBits$);
+            case 103:
+                return VFLG$BottomC2LX = (short) ((VFLG$BottomC2LX & ~clearBits$) | setBits$);
+            case 104:
+                return VFLG$BottomC3LX = (short) ((VFLG$BottomC3LX & ~clearBits$) | setBits$);
+            case 105:
+                return VFLG$BottomC4LX = (short) ((VFLG$BottomC4LX & ~clearBits$) | setBits$);
+            case 106:
+                return VFLG$BottomC5LX = (short) ((VFLG$BottomC5LX & ~clearBits$) | setBits$);
+            case 107:
+                return VFLG$balance = (short) ((VFLG$balance & ~clearBits$) | setBits$);
+            case 108:
+                return VFLG$AddCustomer = (short) ((VFLG$AddCustomer & ~clearBits$) | setBits$);
+            case 109:
+                return VFLG$TempStock = (short) ((VFLG$TempStock & ~clearBits$) | setBits$);
+            case 110:
+                return VFLG$AddDispatch = (short) ((VFLG$AddDispatch & ~clearBits$) | setBits$);
+            case 111:
+                return VFLG$SalesCash1$schemeName = (short) ((VFLG$SalesCash1$schemeName & ~clearBits$) | setBits$);
+            case 112:
+                return VFLG$SalesCash1$rewardType = (short) ((VFLG$SalesCash1$rewardType & ~clearBits$) | setBits$);
+            case 113:
+                return VFLG$SalesCash1$schemeDisAmount = (short) ((VFLG$SalesCash1$schemeDisAmount & ~clearBits$) | setBits$);
+            case 114:
+                return VFLG$SalesCash1$totRewrdsDou = (short) ((VFLG$SalesCash1$totRewrdsDou & ~clearBits$) | setBits$);
+            case 115:
+                return VFLG$totalQty = (short) ((VFLG$totalQty & ~clearBits$) | setBits$);
+            case 116:
+                return VFLG$SalesCash1$giftName = (short) ((VFLG$SalesCash1$giftName & ~clearBits$) | setBits$);
+            case 117:
+                return VFLG$_$j7 = (short) ((VFLG$_$j7 & ~clearBits$) | setBits$);
+            case 118:
+                return VFLG$ret = (short) ((VFLG$ret & ~clearBits$) | setBits$);
+            case 119:
+                return VFLG$_$k7 = (short) ((VFLG$_$k7 & ~clearBits$) | setBits$);
+            case 120:
+                return VFLG$ret1 = (short) ((VFLG$ret1 & ~clearBits$) | setBits$);
+            case 121:
+                return VFLG$_$l7 = (short) ((VFLG$_$l7 & ~clearBits$) | setBits$);
+            case 122:
+                return VFLG$ret2 = (short) ((VFLG$ret2 & ~clearBits$) | setBits$);
+            case 123:
+                return VFLG$panelTable = (short) ((VFLG$panelTable & ~clearBits$) | setBits$);
+            case 124:
+                return VFLG$rectTableBorder = (short) ((VFLG$rectTableBorder & ~clearBits$) | setBits$);
+            case 125:
+                return VFLG$lblTotQty = (short) ((VFLG$lblTotQty & ~clearBits$) | setBits$);
+            case 126:
+                return VFLG$lblTotQtyVal = (short) ((VFLG$lblTotQtyVal & ~clearBits$) | setBits$);
+            case 127:
+                return VFLG$labelBalanceDue = (short) ((VFLG$labelBalanceDue & ~clearBits$) | setBits$);
+            case 128:
+                return VFLG$lblBalanceDue = (short) ((VFLG$lblBalanceDue & ~clearBits$) | setBits$);
+            case 129:
+                return VFLG$labelTotalRewards = (short) ((VFLG$labelTotalRewards & ~clearBits$) | setBits$);
+            case 130:
+                return VFLG$labelTotalRewarsVal = (short) ((VFLG$labelTotalRewarsVal & ~clearBits$) | setBits$);
+            case 131:
+                return VFLG$hboxBalDue = (short) ((VFLG$hboxBalDue & ~clearBits$) | setBits$);
+            case 132:
+                return VFLG$rdoCashOnDel = (short) ((VFLG$rdoCashOnDel & ~clearBits$) | setBits$);
+            case 133:
+                return VFLG$rdoDoorDelivery = (short) ((VFLG$rdoDoorDelivery & ~clearBits$) | setBits$);
+            case 134:
+                return VFLG$CashDatePicker = (short) ((VFLG$CashDatePicker & ~clearBits$) | setBits$);
+            case 135:
+                return VFLG$labelProductCode = (short) ((VFLG$labelProductCode & ~clearBits$) | setBits$);
+            case 136:
+                return VFLG$SalesCash1$__layoutInfo_txtProductCode = (short) ((VFLG$SalesCash1$__layoutInfo_txtProductCode & ~clearBits$) | setBits$);
+            case 137:
+                return VFLG$txtProductCode = (short) ((VFLG$txtProductCode & ~clearBits$) | setBits$);
+            case 138:
+                return VFLG$imgProductCode = (short) ((VFLG$imgProductCode & ~clearBits$) | setBits$);
+            case 139:
+                return VFLG$SalesCash1$__layoutInfo_labelAvlQty = (short) ((VFLG$SalesCash1$__layoutInfo_labelAvlQty & ~clearBits$) | setBits$);
+            case 140:
+                return VFLG$labelAvlQty = (short) ((VFLG$labelAvlQty & ~clearBits$) | setBits$);
+            case 141:
+                return VFLG$SalesCash1$__layoutInfo_txtAvlQty = (short) ((VFLG$SalesCash1$__layoutInfo_txtAvlQty & ~clearBits$) | setBits$);
+            case 142:
+                return VFLG$txtAvlQty = (short) ((VFLG$txtAvlQty & ~clearBits$) | setBits$);
+            case 143:
+                return VFLG$SalesCash1$__layoutInfo_labelQty = (short) ((VFLG$SalesCash1$__layoutInfo_labelQty & ~clearBits$) | setBits$);
+            case 144:
+                return VFLG$labelQty = (short) ((VFLG$labelQty & ~clearBits$) | setBits$);
+            case 145:
+                return VFLG$__layoutInfo_listProductCode = (short) ((VFLG$__layoutInfo_listProductCode & ~clearBits$) | setBits$);
+            case 146:
+                return VFLG$listProductCode = (short) ((VFLG$listProductCode & ~clearBits$) | setBits$);
+            case 147:
+                return VFLG$__layoutInfo_listProductName = (short) ((VFLG$__layoutInfo_listProductName & ~clearBits$) | setBits$);
+            case 148:
+                return VFLG$listProductName = (short) ((VFLG$listProductName & ~clearBits$) | setBits$);
+            case 149:
+                return VFLG$SalesCash1$__layoutInfo_txtQty = (short) ((VFLG$SalesCash1$__layoutInfo_txtQty & ~clearBits$) | setBits$);
+            case 150:
+                return VFLG$txtQty = (short) ((VFLG$txtQty & ~clearBits$) | setBits$);
+            case 151:
+                return VFLG$labeBarCode = (short) ((VFLG$labeBarCode & ~clearBits$) | setBits$);
+            case 152:
+                return VFLG$__layoutInfo_txtBarCode = (short) ((VFLG$__layoutInfo_txtBarCode & ~clearBits$) | setBits$);
+            case 153:
+                return VFLG$txtBarCode = (short) ((VFLG$txtBarCode & ~clearBits$) | setBits$);
+            case 154:
+                return VFLG$SalesCash1$__layoutInfo_labelAddress = (short) ((VFLG$SalesCash1$__layoutInfo_labelAddress & ~clearBits$) | setBits$);
+            case 155:
+                return VFLG$labelAddress = (short) ((VFLG$labelAddress & ~clearBits$) | setBits$);
+            case 156:
+                return VFLG$SalesCash1$__layoutInfo_txtContactNo = (short) ((VFLG$SalesCash1$__layoutInfo_txtContactNo & ~clearBits$) | setBits$);
+            case 157:
+                return VFLG$txtContactNo = (short) ((VFLG$txtContactNo & ~clearBits$) | setBits$);
+            case 158:
+                return VFLG$lblBillNo = (short) ((VFLG$lblBillNo & ~clearBits$) | setBits$);
+            case 159:
+                return VFLG$lblBillNoVal = (short) ((VFLG$lblBillNoVal & ~clearBits$) | setBits$);
+            case 160:
+                return VFLG$hbox = (short) ((VFLG$hbox & ~clearBits$) | setBits$);
+            case 161:
+                return VFLG$__layoutInfo_txtBillNo = (short) ((VFLG$__layoutInfo_txtBillNo & ~clearBits$) | setBits$);
+            case 162:
+                return VFLG$txtBillNo = (short) ((VFLG$txtBillNo & ~clearBits$) | setBits$);
+            case 163:
+                return VFLG$labelPreBillNo = (short) ((VFLG$labelPreBillNo & ~clearBits$) | setBits$);
+            case 164:
+                return VFLG$__layoutInfo_txtPreviousBillNo = (short) ((VFLG$__layoutInfo_txtPreviousBillNo & ~clearBits$) | setBits$);
+            case 165:
+                return VFLG$txtPreviousBillNo = (short) ((VFLG$txtPreviousBillNo & ~clearBits$) | setBits$);
+            case 166:
+                return VFLG$imagePBNo = (short) ((VFLG$imagePBNo & ~clearBits$) | setBits$);
+            case 167:
+                return VFLG$__layoutInfo_listPreviousBillNo = (short) ((VFLG$__layoutInfo_listPreviousBillNo & ~clearBits$) | setBits$);
+            case 168:
+                return VFLG$listPreviousBillNo = (short) ((VFLG$listPreviousBillNo & ~clearBits$) | setBits$);
+            case 169:
+                return VFLG$__layoutInfo_listSalesCash = (short) ((VFLG$__layoutInfo_listSalesCash & ~clearBits$) | setBits$);
+            case 170:
+                return VFLG$listSalesCash = (short) ((VFLG$listSalesCash & ~clearBits$) | setBits$);
+            case 171:
+                return VFLG$imgViewSms = (short) ((VFLG$imgViewSms & ~clearBits$) | setBits$);
+            case 172:
+                return VFLG$__layoutInfo_btnSms = (short) ((VFLG$__layoutInfo_btnSms & ~clearBits$) | setBits$);
+            case 173:
+                return VFLG$btnSms = (short) ((VFLG$btnSms & ~clearBits$) | setBits$);
+            case 174:
+                return VFLG$imageView = (short) ((VFLG$imageView & ~clearBits$) | setBits$);
+            case 175:
+                return VFLG$imageView2 = (short) ((VFLG$imageView2 & ~clearBits$) | setBits$);
+            case 176:
+                return VFLG$__layoutInfo_btnSaveOnly = (short) ((VFLG$__layoutInfo_btnSaveOnly & ~clearBits$) | setBits$);
+            case 177:
+                return VFLG$btnSaveOnly = (short) ((VFLG$btnSaveOnly & ~clearBits$) | setBits$);
+            case 178:
+                return VFLG$imageView3 = (short) ((VFLG$imageView3 & ~clearBits$) | setBits$);
+            case 179:
+                return VFLG$SalesCash1$__layoutInfo_listView = (short) ((VFLG$SalesCash1$__layoutInfo_listView & ~clearBits$) | setBits$);
+            case 180:
+                return VFLG$listView = (short) ((VFLG$listView & ~clearBits$) | setBits$);
+            case 181:
+                return VFLG$SalesCash1$__layoutInfo_separator = (short) ((VFLG$SalesCash1$__layoutInfo_separator & ~clearBits$) | setBits$);
+            case 182:
+                return VFLG$separator = (short) ((VFLG$separator & ~clearBits$) | setBits$);
+            case 183:
+                return VFLG$rectRemoveRow = (short) ((VFLG$rectRemoveRow & ~clearBits$) | setBits$);
+            case 184:
+                return VFLG$SalesCash1$__layoutInfo_LabelRemoveRow = (short) ((VFLG$SalesCash1$__layoutInfo_LabelRemoveRow & ~clearBits$) | setBits$);
+            case 185:
+                return VFLG$LabelRemoveRow = (short) ((VFLG$LabelRemoveRow & ~clearBits$) | setBits$);
+            case 186:
+                return VFLG$rectangleSplitPay = (short) ((VFLG$rectangleSplitPay & ~clearBits$) | setBits$);
+            case 187:
+                return VFLG$labelCash = (short) ((VFLG$labelCash & ~clearBits$) | setBits$);
+            case 188:
+                return VFLG$__layoutInfo_txtCash = (short) ((VFLG$__layoutInfo_txtCash & ~clearBits$) | setBits$);
+            case 189:
+                return VFLG$txtCash = (short) ((VFLG$txtCash & ~clearBits$) | setBits$);
+            case 190:
+                return VFLG$labelCoupon = (short) ((VFLG$labelCoupon & ~clearBits$) | setBits$);
+            case 191:
+                return VFLG$__layoutInfo_txtCoupon = (short) ((VFLG$__layoutInfo_txtCoupon & ~clearBits$) | setBits$);
+            case 192:
+                return VFLG$txtCoupon = (short) ((VFLG$txtCoupon & ~clearBits$) | setBits$);
+            case 193:
+                return VFLG$labelCard = (short) ((VFLG$labelCard & ~clearBits$) | setBits$);
+            case 194:
+                return VFLG$__layoutInfo_txtCard = (short) ((VFLG$__layoutInfo_txtCard & ~clearBits$) | setBits$);
+            case 195:
+                return VFLG$txtCard = (short) ((VFLG$txtCard & ~clearBits$) | setBits$);
+            case 196:
+                return VFLG$panelPaymentSplit = (short) ((VFLG$panelPaymentSplit & ~clearBits$) | setBits$);
+            case 197:
+                return VFLG$label2 = (short) ((VFLG$label2 & ~clearBits$) | setBits$);
+            case 198:
+                return VFLG$__layoutInfo_txtSalesCaDiscount = (short) ((VFLG$__layoutInfo_txtSalesCaDiscount & ~clearBits$) | setBits$);
+            case 199:
+                return VFLG$txtSalesCaDiscount = (short) ((VFLG$txtSalesCaDiscount & ~clearBits$) | setBits$);
+            case 200:
+                return VFLG$__layoutInfo_txtServiceTaxPercentage = (short) ((VFLG$__layoutInfo_txtServiceTaxPercentage & ~clearBits$) | setBits$);
+            case 201:
+                return VFLG$txtServiceTaxPercentage = (short) ((VFLG$txtServiceTaxPercentage & ~clearBits$) | setBits$);
+            case 202:
+                return VFLG$label12 = (short) ((VFLG$label12 & ~clearBits$) | setBits$);
+            case 203:
+                return VFLG$labelServiceTax = (short) ((VFLG$labelServiceTax & ~clearBits$) | setBits$);
+            case 204:
+                return VFLG$__layoutInfo_txtSalesCaRoundAmt = (short) ((VFLG$__layoutInfo_txtSalesCaRoundAmt & ~clearBits$) | setBits$);
+            case 205:
+                return VFLG$txtSalesCaRoundAmt = (short) ((VFLG$txtSalesCaRoundAmt & ~clearBits$) | setBits$);
+            case 206:
+                return VFLG$__layoutInfo_txtServiceTaxAmount = (short) ((VFLG$__layoutInfo_txtServiceTaxAmount & ~clearBits$) | setBits$);
+            case 207:
+                return VFLG$txtServiceTaxAmount = (short) ((VFLG$txtServiceTaxAmount & ~clearBits$) | setBits$);
+            case 208:
+                return VFLG$label17 = (short) ((VFLG$label17 & ~clearBits$) | setBits$);
+            case 209:
+                return VFLG$__layoutInfo_txtSalesCaToalAmt = (short) ((VFLG$__layoutInfo_txtSalesCaToalAmt & ~clearBits$) | setBits$);
+            case 210:
+                return VFLG$txtSalesCaToalAmt = (short) ((VFLG$txtSalesCaToalAmt & ~clearBits$) | setBits$);
+            case 211:
+                return VFLG$panelAmt = (short) ((VFLG$panelAmt & ~clearBits$) | setBits$);
+            case 212:
+                return VFLG$SalesCash1$__layoutInfo_rectButton = (short) ((VFLG$SalesCash1$__layoutInfo_rectButton & ~clearBits$) | setBits$);
+            case 213:
+                return VFLG$rectButton = (short) ((VFLG$rectButton & ~clearBits$) | setBits$);
+            case 214:
+                return VFLG$SalesCash1$__layoutInfo_lblBillHistory = (short) ((VFLG$SalesCash1$__layoutInfo_lblBillHistory & ~clearBits$) | setBits$);
+            case 215:
+                return VFLG$lblBillHistory = (short) ((VFLG$lblBillHistory & ~clearBits$) | setBits$);
+            case 216:
+                return VFLG$panelCalender = (short) ((VFLG$panelCalender & ~clearBits$) | setBits$);
+            case 217:
+                return VFLG$panelplugin = (short) ((VFLG$panelplugin & ~clearBits$) | setBits$);
+            case 218:
+                return VFLG$panelBillType = (short) ((VFLG$panelBillType & ~clearBits$) | setBits$);
+            case 219:
+                return VFLG$panelAlert = (short) ((VFLG$panelAlert & ~clearBits$) | setBits$);
+            case 220:
+                return VFLG$cardImage = (short) ((VFLG$cardImage & ~clearBits$) | setBits$);
+            case 221:
+                return VFLG$couponImage = (short) ((VFLG$couponImage & ~clearBits$) | setBits$);
+            case 222:
+                return VFLG$panelPopUp = (short) ((VFLG$panelPopUp & ~clearBits$) | setBits$);
+            case 223:
+                return VFLG$panelDispatch = (short) ((VFLG$panelDispatch & ~clearBits$) | setBits$);
+            case 224:
+                return VFLG$panelTemp = (short) ((VFLG$panelTemp & ~clearBits$) | setBits$);
+            case 225:
+                return VFLG$Violet = (short) ((VFLG$Violet & ~clearBits$) | setBits$);
+            case 226:
+                return VFLG$linearGradient = (short) ((VFLG$linearGradient & ~clearBits$) | setBits$);
+            case 227:
+                return VFLG$Arial_12 = (short) ((VFLG$Arial_12 & ~clearBits$) | setBits$);
+            case 228:
+                return VFLG$__layoutInfo_txtSalesCaBalAmt = (short) ((VFLG$__layoutInfo_txtSalesCaBalAmt & ~clearBits$) | setBits$);
+            case 229:
+                return VFLG$txtSalesCaBalAmt = (short) ((VFLG$txtSalesCaBalAmt & ~clearBits$) | setBits$);
+            case 230:
+                return VFLG$__layoutInfo_txtSalesCaSubTotal = (short) ((VFLG$__layoutInfo_txtSalesCaSubTotal & ~clearBits$) | setBits$);
+            case 231:
+                return VFLG$txtSalesCaSubTotal = (short) ((VFLG$txtSalesCaSubTotal & ~clearBits$) | setBits$);
+            case 232:
+                return VFLG$SalesCash1$__layoutInfo_txtSalesCaNetPaid = (short) ((VFLG$SalesCash1$__layoutInfo_txtSalesCaNetPaid & ~clearBits$) | setBits$);
+            case 233:
+                return VFLG$txtSalesCaNetPaid = (short) ((VFLG$txtSalesCaNetPaid & ~clearBits$) | setBits$);
+            case 234:
+                return VFLG$SalesCash1$__layoutInfo_panelTxtColumn2 = (short) ((VFLG$SalesCash1$__layoutInfo_panelTxtColumn2 & ~clearBits$) | setBits$);
+            case 235:
+                return VFLG$panelTxtColumn2 = (short) ((VFLG$panelTxtColumn2 & ~clearBits$) | setBits$);
+            case 236:
+                return VFLG$__layoutInfo_txtSalesTotalVAT = (short) ((VFLG$__layoutInfo_txtSalesTotalVAT & ~clearBits$) | setBits$);
+            case 237:
+                return VFLG$txtSalesTotalVAT = (short) ((VFLG$txtSalesTotalVAT & ~clearBits$) | setBits$);
+            case 238:
+                return VFLG$__layoutInfo_lblSalesCaSchemeDiscount = (short) ((VFLG$__layoutInfo_lblSalesCaSchemeDiscount & ~clearBits$) | setBits$);
+            case 239:
+                return VFLG$lblSalesCaSchemeDiscount = (short) ((VFLG$lblSalesCaSchemeDiscount & ~clearBits$) | setBits$);
+            case 240:
+                return VFLG$__layoutInfo_lblSalesCaTotalItm = (short) ((VFLG$__layoutInfo_lblSalesCaTotalItm & ~clearBits$) | setBits$);
+            case 241:
+                return VFLG$lblSalesCaTotalItm = (short) ((VFLG$lblSalesCaTotalItm & ~clearBits$) | setBits$);
+            case 242:
+                return VFLG$panelTxtColumn1 = (short) ((VFLG$panelTxtColumn1 & ~clearBits$) | setBits$);
+            case 243:
+                return VFLG$__layoutInfo_lblSalesCaBillNo = (short) ((VFLG$__layoutInfo_lblSalesCaBillNo & ~clearBits$) | setBits$);
+            case 244:
+                return VFLG$lblSalesCaBillNo = (short) ((VFLG$lblSalesCaBillNo & ~clearBits$) | setBits$);
+            case 245:
+                return VFLG$__layoutInfo_txtSalesCaDate = (short) ((VFLG$__layoutInfo_txtSalesCaDate & ~clearBits$) | setBits$);
+            case 246:
+                return VFLG$txtSalesCaDate = (short) ((VFLG$txtSalesCaDate & ~clearBits$) | setBits$);
+            case 247:
+                return VFLG$__layoutInfo_lblSalesCaTIN = (short) ((VFLG$__layoutInfo_lblSalesCaTIN & ~clearBits$) | setBits$);
+            case 248:
+                return VFLG$lblSalesCaTIN = (short) ((VFLG$lblSalesCaTIN & ~clearBits$) | setBits$);
+            case 249:
+                return VFLG$__layoutInfo_txtSalesCustomerAddress = (short) ((VFLG$__layoutInfo_txtSalesCustomerAddress & ~clearBits$) | setBits$);
+            case 250:
+                return VFLG$txtSalesCustomerAddress = (short) ((VFLG$txtSalesCustomerAddress & ~clearBits$) | setBits$);
+            case 251:
+                return VFLG$__layoutInfo_txtSalesCaPName = (short) ((VFLG$__layoutInfo_txtSalesCaPName & ~clearBits$) | setBits$);
+            case 252:
+                return VFLG$txtSalesCaPName = (short) ((VFLG$txtSalesCaPName & ~clearBits$) | setBits$);
+            case 253:
+                return VFLG$Arial_Bold_12 = (short) ((VFLG$Arial_Bold_12 & ~clearBits$) | setBits$);
+            case 254:
+                return VFLG$Arial_14 = (short) ((VFLG$Arial_14 & ~clearBits$) | setBits$);
+            case 255:
+                return VFLG$Arial_Bold_14 = (short) ((VFLG$Arial_Bold_14 & ~clearBits$) | setBits$);
+            case 256:
+                return VFLG$Arial_16 = (short) ((VFLG$Arial_16 & ~clearBits$) | setBits$);
+            case 257:
+                return VFLG$Arial_Bold_16 = (short) ((VFLG$Arial_Bold_16 & ~clearBits$) | setBits$);
+            case 258:
+                return VFLG$Arial_18 = (short) ((VFLG$Arial_18 & ~clearBits$) | setBits$);
+            case 259:
+                return VFLG$Arial_Bold_18 = (short) ((VFLG$Arial_Bold_18 & ~clearBits$) | setBits$);
+            case 260:
+                return VFLG$Arial_20 = (short) ((VFLG$Arial_20 & ~clearBits$) | setBits$);
+            case 261:
+                return VFLG$Arial_Bold_20 = (short) ((VFLG$Arial_Bold_20 & ~clearBits$) | setBits$);
+            case 262:
+                return VFLG$reflectionEffect = (short) ((VFLG$reflectionEffect & ~clearBits$) | setBits$);
+            case 263:
+                return VFLG$__layoutInfo_btnSalesCaReset = (short) ((VFLG$__layoutInfo_btnSalesCaReset & ~clearBits$) | setBits$);
+            case 264:
+                return VFLG$btnSalesCaReset = (short) ((VFLG$btnSalesCaReset & ~clearBits$) | setBits$);
+            case 265:
+                return VFLG$__layoutInfo_btnSalesCaSave = (short) ((VFLG$__layoutInfo_btnSalesCaSave & ~clearBits$) | setBits$);
+            case 266:
+                return VFLG$btnSalesCaSave = (short) ((VFLG$btnSalesCaSave & ~clearBits$) | setBits$);
+            case 267:
+                return VFLG$hboxBtns = (short) ((VFLG$hboxBtns & ~clearBits$) | setBits$);
+            case 268:
+                return VFLG$panelButtons = (short) ((VFLG$panelButtons & ~clearBits$) | setBits$);
+            case 269:
+                return VFLG$toggleGroup = (short) ((VFLG$toggleGroup & ~clearBits$) | setBits$);
+            case 270:
+                return VFLG$Arial_25 = (short) ((VFLG$Arial_25 & ~clearBits$) | setBits$);
+            case 271:
+                return VFLG$DarkGray = (short) ((VFLG$DarkGray & ~clearBits$) | setBits$);
+            case 272:
+                return VFLG$label7 = (short) ((VFLG$label7 & ~clearBits$) | setBits$);
+            case 273:
+                return VFLG$label4 = (short) ((VFLG$label4 & ~clearBits$) | setBits$);
+            case 274:
+                return VFLG$label13 = (short) ((VFLG$label13 & ~clearBits$) | setBits$);
+            case 275:
+                return VFLG$panelLblColumn2 = (short) ((VFLG$panelLblColumn2 & ~clearBits$) | setBits$);
+            case 276:
+                return VFLG$label1 = (short) ((VFLG$label1 & ~clearBits$) | setBits$);
+            case 277:
+                return VFLG$label6 = (short) ((VFLG$label6 & ~clearBits$) | setBits$);
+            case 278:
+                return VFLG$label11 = (short) ((VFLG$label11 & ~clearBits$) | setBits$);
+            case 279:
+                return VFLG$label10 = (short) ((VFLG$label10 & ~clearBits$) | setBits$);
+            case 280:
+                return VFLG$panelLblColumn1 = (short) ((VFLG$panelLblColumn1 & ~clearBits$) | setBits$);
+            case 281:
+                return VFLG$label14 = (short) ((VFLG$label14 & ~clearBits$) | setBits$);
+            case 282:
+                return VFLG$SalesCash1$__layoutInfo_labelContactNo = (short) ((VFLG$SalesCash1$__layoutInfo_labelContactNo & ~clearBits$) | setBits$);
+            case 283:
+                return VFLG$labelContactNo = (short) ((VFLG$labelContactNo & ~clearBits$) | setBits$);
+            case 284:
+                return VFLG$labelDate = (short) ((VFLG$labelDate & ~clearBits$) | setBits$);
+            case 285:
+                return VFLG$label3 = (short) ((VFLG$label3 & ~clearBits$) | setBits$);
+            case 286:
+                return VFLG$SalesCash1$__layoutInfo_labelCustomerName = (short) ((VFLG$SalesCash1$__layoutInfo_labelCustomerName & ~clearBits$) | setBits$);
+            case 287:
+                return VFLG$labelCustomerName = (short) ((VFLG$labelCustomerName & ~clearBits$) | setBits$);
+            case 288:
+                return VFLG$productRectangle = (short) ((VFLG$productRectangle & ~clearBits$) | setBits$);
+            case 289:
+                return VFLG$rectangle = (short) ((VFLG$rectangle & ~clearBits$) | setBits$);
+            case 290:
+                return VFLG$Green = (short) ((VFLG$Green & ~clearBits$) | setBits$);
+            case 291:
+                return VFLG$dropShadowEffect = (short) ((VFLG$dropShadowEffect & ~clearBits$) | setBits$);
+            case 292:
+                return VFLG$lightingEffect = (short) ((VFLG$lightingEffect & ~clearBits$) | setBits$);
+            case 293:
+                return VFLG$__layoutInfo_label = (short) ((VFLG$__layoutInfo_label & ~clearBits$) | setBits$);
+            case 294:
+                return VFLG$label = (short) ((VFLG$label & ~clearBits$) | setBits$);
+            case 295:
+                return VFLG$Orange = (short) ((VFLG$Orange & ~clearBits$) | setBits$);
+            case 296:
+                return VFLG$Arial_30 = (short) ((VFLG$Arial_30 & ~clearBits$) | setBits$);
+            case 297:
+                return VFLG$Gray = (short) ((VFLG$Gray & ~clearBits$) | setBits$);
+            case 298:
+                return VFLG$Yellow = (short) ((VFLG$Yellow & ~clearBits$) | setBits$);
+            case 299:
+                return VFLG$reflectionEffect2 = (short) ((VFLG$reflectionEffect2 & ~clearBits$) | setBits$);
+            case 300:
+                return VFLG$linearGradient2 = (short) ((VFLG$linearGradient2 & ~clearBits$) | setBits$);
+            case 301:
+                return VFLG$linearGradientHeader = (short) ((VFLG$linearGradientHeader & ~clearBits$) | setBits$);
+            case 302:
+                return VFLG$rectHeader = (short) ((VFLG$rectHeader & ~clearBits$) | setBits$);
+            case 303:
+                return VFLG$Arial_Bold__65 = (short) ((VFLG$Arial_Bold__65 & ~clearBits$) | setBits$);
+            case 304:
+                return VFLG$imagePrint = (short) ((VFLG$imagePrint & ~clearBits$) | setBits$);
+            case 305:
+                return VFLG$imageSave = (short) ((VFLG$imageSave & ~clearBits$) | setBits$);
+            case 306:
+                return VFLG$imageReset = (short) ((VFLG$imageReset & ~clearBits$) | setBits$);
+            case 307:
+                return VFLG$image = (short) ((VFLG$image & ~clearBits$) | setBits$);
+            case 308:
+                return VFLG$imgPName = (short) ((VFLG$imgPName & ~clearBits$) | setBits$);
+            case 309:
+                return VFLG$panelTopSection = (short) ((VFLG$panelTopSection & ~clearBits$) | setBits$);
+            case 310:
+                return VFLG$panel = (short) ((VFLG$panel & ~clearBits$) | setBits$);
+            case 311:
+                return VFLG$MainPanel = (short) ((VFLG$MainPanel & ~clearBits$) | setBits$);
+            case 312:
+                return VFLG$image2 = (short) ((VFLG$image2 & ~clearBits$) | setBits$);
+            case 313:
+                return VFLG$imageBack = (short) ((VFLG$imageBack & ~clearBits$) | setBits$);
+            case 314:
+                return VFLG$font = (short) ((VFLG$font & ~clearBits$) | setBits$);
+            case 315:
+                return VFLG$toggleGroup2 = (short) ((VFLG$toggleGroup2 & ~clearBits$) | setBits$);
+            case 316:
+                return VFLG$lightblue = (short) ((VFLG$lightblue & ~clearBits$) | setBits$);
+            case 317:
+                return VFLG$cardImage2 = (short) ((VFLG$cardImage2 & ~clearBits$) | setBits$);
+            case 318:
+                return VFLG$Coupon = (short) ((VFLG$Coupon & ~clearBits$) | setBits$);
+            case 319:
+                return VFLG$lightOrange = (short) ((VFLG$lightOrange & ~clearBits$) | setBits$);
+            case 320:
+                return VFLG$imageCal = (short) ((VFLG$imageCal & ~clearBits$) | setBits$);
+            case 321:
+                return VFLG$imageSms = (short) ((VFLG$imageSms & ~clearBits$) | setBits$);
+            case 322:
+                return VFLG$currentState = (short) ((VFLG$currentState & ~clearBits$) | setBits$);
+            case 323:
+                return VFLG$isManualDisc = (short) ((VFLG$isManualDisc & ~clearBits$) | setBits$);
+            case 324:
+                return VFLG$SalesCash1$initFocus = (short) ((VFLG$SalesCash1$initFocus & ~clearBits$) | setBits$);
+            case 325:
+                return VFLG$SalesCash1$existRow = (short) ((VFLG$SalesCash1$existRow & ~clearBits$) | setBits$);
+            case 326:
+                return VFLG$tmp = (short) ((VFLG$tmp & ~clearBits$) | setBits$);
+            case 327:
+                return VFLG$panelAlertLX = (short) ((VFLG$panelAlertLX & ~clearBits$) | setBits$);
+            case 328:
+                return VFLG$panelAlertLY = (short) ((VFLG$panelAlertLY & ~clearBits$) | setBits$);
+            case 329:
+                return VFLG$CustomAlert = (short) ((VFLG$CustomAlert & ~clearBits$) | setBits$);
+            case 330:
+                return VFLG$kr = (short) ((VFLG$kr & ~clearBits$) | setBits$);
+            case 331:
+                return VFLG$short = (short) ((VFLG$short & ~clearBits$) | setBits$);
+            case 332:
+                return VFLG$visit = (short) ((VFLG$visit & ~clearBits$) | setBits$);
+            case 333:
+                return VFLG$tot = (short) ((VFLG$tot & ~clearBits$) | setBits$);
+            case 334:
+                return VFLG$logUser = (short) ((VFLG$logUser & ~clearBits$) | setBits$);
+            case 335:
+                return VFLG$cst = (short) ((VFLG$cst & ~clearBits$) | setBits$);
+            case 336:
+                return VFLG$regularFocus = (short) ((VFLG$regularFocus & ~clearBits$) | setBits$);
+            case 337:
+                return VFLG$SalesCash1$$selType$ol$0 = (short) ((VFLG$SalesCash1$$selType$ol$0 & ~clearBits$) | setBits$);
+            case 338:
+                return VFLG$SalesCash1$$couponSel$ol$1 = (short) ((VFLG$SalesCash1$$couponSel$ol$1 & ~clearBits$) | setBits$);
+            case 339:
+                return VFLG$SalesCash1$$chequeSel$ol$2 = (short) ((VFLG$SalesCash1$$chequeSel$ol$2 & ~clearBits$) | setBits$);
+            case 340:
+                return VFLG$SalesCash1$$layoutX$ol$3 = (short) ((VFLG$SalesCash1$$layoutX$ol$3 & ~clearBits$) | setBits$);
+            case 341:
+                return VFLG$SalesCash1$$layoutY$ol$4 = (short) ((VFLG$SalesCash1$$layoutY$ol$4 & ~clearBits$) | setBits$);
+            case 342:
+                return VFLG$SalesCash1$$layoutX$ol$5 = (short) ((VFLG$SalesCash1$$layoutX$ol$5 & ~clearBits$) | setBits$);
+            case 343:
+                return VFLG$SalesCash1$$layoutY$ol$6 = (short) ((VFLG$SalesCash1$$layoutY$ol$6 & ~clearBits$) | setBits$);
+            case 344:
+                return VFLG$SalesCash1$$width$ol$7 = (short) ((VFLG$SalesCash1$$width$ol$7 & ~clearBits$) | setBits$);
+            case 345:
+                return VFLG$SalesCash1$$height$ol$8 = (short) ((VFLG$SalesCash1$$height$ol$8 & ~clearBits$) | setBits$);
+            case 346:
+                return VFLG$SalesCash1$$text$ol$9 = (short) ((VFLG$SalesCash1$$text$ol$9 & ~clearBits$) | setBits$);
+            case 347:
+                return VFLG$SalesCash1$$text$ol$10 = (short) ((VFLG$SalesCash1$$text$ol$10 & ~clearBits$) | setBits$);
+            case 348:
+                return VFLG$SalesCash1$$text$ol$11 = (short) ((VFLG$SalesCash1$$text$ol$11 & ~clearBits$) | setBits$);
+            case 349:
+                return VFLG$SalesCash1$$layoutX$ol$12 = (short) ((VFLG$SalesCash1$$layoutX$ol$12 & ~clearBits$) | setBits$);
+            case 350:
+                return VFLG$SalesCash1$$layoutX$ol$13 = (short) ((VFLG$SalesCash1$$layoutX$ol$13 & ~clearBits$) | setBits$);
+            case 351:
+                return VFLG$SalesCash1$$layoutX$ol$14 = (short) ((VFLG$SalesCash1$$layoutX$ol$14 & ~clearBits$) | setBits$);
+            case 352:
+                return VFLG$SalesCash1$$layoutX$ol$15 = (short) ((VFLG$SalesCash1$$layoutX$ol$15 & ~clearBits$) | setBits$);
+            case 353:
+                return VFLG$SalesCash1$$layoutX$ol$16 = (short) ((VFLG$SalesCash1$$layoutX$ol$16 & ~clearBits$) | setBits$);
+            case 354:
+                return VFLG$SalesCash1$$width$ol$17 = (short) ((VFLG$SalesCash1$$width$ol$17 & ~clearBits$) | setBits$);
+            case 355:
+                return VFLG$SalesCash1$$layoutX$ol$18 = (short) ((VFLG$SalesCash1$$layoutX$ol$18 & ~clearBits$) | setBits$);
+            case 356:
+                return VFLG$SalesCash1$$layoutX$ol$19 = (short) ((VFLG$SalesCash1$$layoutX$ol$19 & ~clearBits$) | setBits$);
+            case 357:
+                return VFLG$SalesCash1$$layoutX$ol$20 = (short) ((VFLG$SalesCash1$$layoutX$ol$20 & ~clearBits$) | setBits$);
+            case 358:
+                return VFLG$SalesCash1$$width$ol$21 = (short) ((VFLG$SalesCash1$$width$ol$21 & ~clearBits$) | setBits$);
+            case 359:
+                return VFLG$SalesCash1$$layoutX$ol$22 = (short) ((VFLG$SalesCash1$$layoutX$ol$22 & ~clearBits$) | setBits$);
+            case 360:
+                return VFLG$SalesCash1$$layoutX$ol$23 = (short) ((VFLG$SalesCash1$$layoutX$ol$23 & ~clearBits$) | setBits$);
+            case 361:
+                return VFLG$SalesCash1$$width$ol$24 = (short) ((VFLG$SalesCash1$$width$ol$24 & ~clearBits$) | setBits$);
+            case 362:
+                return VFLG$SalesCash1$$height$ol$25 = (short) ((VFLG$SalesCash1$$height$ol$25 & ~clearBits$) | setBits$);
+            case 363:
+                return VFLG$SalesCash1$$layoutX$ol$26 = (short) ((VFLG$SalesCash1$$layoutX$ol$26 & ~clearBits$) | setBits$);
+            case 364:
+                return VFLG$SalesCash1$$width$ol$27 = (short) ((VFLG$SalesCash1$$width$ol$27 & ~clearBits$) | setBits$);
+            case 365:
+                return VFLG$SalesCash1$$height$ol$28 = (short) ((VFLG$SalesCash1$$height$ol$28 & ~clearBits$) | setBits$);
+            case 366:
+                return VFLG$SalesCash1$$layoutX$ol$29 = (short) ((VFLG$SalesCash1$$layoutX$ol$29 & ~clearBits$) | setBits$);
+            case 367:
+                return VFLG$SalesCash1$$width$ol$30 = (short) ((VFLG$SalesCash1$$width$ol$30 & ~clearBits$) | setBits$);
+            case 368:
+                return VFLG$SalesCash1$$layoutX$ol$31 = (short) ((VFLG$SalesCash1$$layoutX$ol$31 & ~clearBits$) | setBits$);
+            case 369:
+                return VFLG$SalesCash1$$layoutX$ol$32 = (short) ((VFLG$SalesCash1$$layoutX$ol$32 & ~clearBits$) | setBits$);
+            case 370:
+                return VFLG$SalesCash1$$width$ol$33 = (short) ((VFLG$SalesCash1$$width$ol$33 & ~clearBits$) | setBits$);
+            case 371:
+                return VFLG$SalesCash1$$layoutX$ol$34 = (short) ((VFLG$SalesCash1$$layoutX$ol$34 & ~clearBits$) | setBits$);
+            case 372:
+                return VFLG$SalesCash1$$layoutX$ol$35 = (short) ((VFLG$SalesCash1$$layoutX$ol$35 & ~clearBits$) | setBits$);
+            case 373:
+                return VFLG$SalesCash1$$layoutX$ol$36 = (short) ((VFLG$SalesCash1$$layoutX$ol$36 & ~clearBits$) | setBits$);
+            case 374:
+                return VFLG$SalesCash1$$text$ol$37 = (short) ((VFLG$SalesCash1$$text$ol$37 & ~clearBits$) | setBits$);
+            case 375:
+                return VFLG$SalesCash1$$layoutX$ol$38 = (short) ((VFLG$SalesCash1$$layoutX$ol$38 & ~clearBits$) | setBits$);
+            case 376:
+                return VFLG$SalesCash1$$width$ol$39 = (short) ((VFLG$SalesCash1$$width$ol$39 & ~clearBits$) | setBits$);
+            case 377:
+                return VFLG$SalesCash1$$layoutX$ol$40 = (short) ((VFLG$SalesCash1$$layoutX$ol$40 & ~clearBits$) | setBits$);
+            case 378:
+                return VFLG$SalesCash1$$layoutY$ol$41 = (short) ((VFLG$SalesCash1$$layoutY$ol$41 & ~clearBits$) | setBits$);
+            case 379:
+                return VFLG$SalesCash1$$text$ol$42 = (short) ((VFLG$SalesCash1$$text$ol$42 & ~clearBits$) | setBits$);
+            case 380:
+                return VFLG$SalesCash1$$layoutX$ol$43 = (short) ((VFLG$SalesCash1$$layoutX$ol$43 & ~clearBits$) | setBits$);
+            case 381:
+                return VFLG$SalesCash1$$width$ol$44 = (short) ((VFLG$SalesCash1$$width$ol$44 & ~clearBits$) | setBits$);
+            case 382:
+                return VFLG$SalesCash1$$layoutX$ol$45 = (short) ((VFLG$SalesCash1$$layoutX$ol$45 & ~clearBits$) | setBits$);
+            case 383:
+                return VFLG$SalesCash1$$layoutX$ol$46 = (short) ((VFLG$SalesCash1$$layoutX$ol$46 & ~clearBits$) | setBits$);
+            case 384:
+                return VFLG$SalesCash1$$fitWidth$ol$47 = (short) ((VFLG$SalesCash1$$fitWidth$ol$47 & ~clearBits$) | setBits$);
+            case 385:
+                return VFLG$SalesCash1$$fitHeight$ol$48 = (short) ((VFLG$SalesCash1$$fitHeight$ol$48 & ~clearBits$) | setBits$);
+            case 386:
+                return VFLG$SalesCash1$$width$ol$49 = (short) ((VFLG$SalesCash1$$width$ol$49 & ~clearBits$) | setBits$);
+            case 387:
+                return VFLG$SalesCash1$$height$ol$50 = (short) ((VFLG$SalesCash1$$height$ol$50 & ~clearBits$) | setBits$);
+            case 388:
+                return VFLG$SalesCash1$$layoutX$ol$51 = (short) ((VFLG$SalesCash1$$layoutX$ol$51 & ~clearBits$) | setBits$);
+            case 389:
+                return VFLG$SalesCash1$$layoutY$ol$52 = (short) ((VFLG$SalesCash1$$layoutY$ol$52 & ~clearBits$) | setBits$);
+            case 390:
+                return VFLG$SalesCash1$$width$ol$53 = (short) ((VFLG$SalesCash1$$width$ol$53 & ~clearBits$) | setBits$);
+            case 391:
+                return VFLG$SalesCash1$$height$ol$54 = (short) ((VFLG$SalesCash1$$height$ol$54 & ~clearBits$) | setBits$);
+            case 392:
+                return VFLG$SalesCash1$$layoutX$ol$55 = (short) ((VFLG$SalesCash1$$layoutX$ol$55 & ~clearBits$) | setBits$);
+            case 393:
+                return VFLG$SalesCash1$$layoutY$ol$56 = (short) ((VFLG$SalesCash1$$layoutY$ol$56 & ~clearBits$) | setBits$);
+            case 394:
+                return VFLG$SalesCash1$$fitWidth$ol$57 = (short) ((VFLG$SalesCash1$$fitWidth$ol$57 & ~clearBits$) | setBits$);
+            case 395:
+                return VFLG$SalesCash1$$fitHeight$ol$58 = (short) ((VFLG$SalesCash1$$fitHeight$ol$58 & ~clearBits$) | setBits$);
+            case 396:
+                return VFLG$SalesCash1$$width$ol$59 = (short) ((VFLG$SalesCash1$$width$ol$59 & ~clearBits$) | setBits$);
+            case 397:
+                return VFLG$SalesCash1$$height$ol$60 = (short) ((VFLG$SalesCash1$$height$ol$60 & ~clearBits$) | setBits$);
+            case 398:
+                return VFLG$SalesCash1$$fitWidth$ol$61 = (short) ((VFLG$SalesCash1$$fitWidth$ol$61 & ~clearBits$) | setBits$);
+            case 399:
+                return VFLG$SalesCash1$$fitHeight$ol$62 = (short) ((VFLG$SalesCash1$$fitHeight$ol$62 & ~clearBits$) | setBits$);
+            case 400:
+                return VFLG$SalesCash1$$fitWidth$ol$63 = (short) ((VFLG$SalesCash1$$fitWidth$ol$63 & ~clearBits$) | setBits$);
+            case 401:
+                return VFLG$SalesCash1$$fitHeight$ol$64 = (short) ((VFLG$SalesCash1$$fitHeight$ol$64 & ~clearBits$) | setBits$);
+            case 402:
+                return VFLG$SalesCash1$$width$ol$65 = (short) ((VFLG$SalesCash1$$width$ol$65 & ~clearBits$) | setBits$);
+            case 403:
+                return VFLG$SalesCash1$$height$ol$66 = (short) ((VFLG$SalesCash1$$height$ol$66 & ~clearBits$) | setBits$);
+            case 404:
+                return VFLG$SalesCash1$$fitWidth$ol$67 = (short) ((VFLG$SalesCash1$$fitWidth$ol$67 & ~clearBits$) | setBits$);
+            case 405:
+                return VFLG$SalesCash1$$fitHeight$ol$68 = (short) ((VFLG$SalesCash1$$fitHeight$ol$68 & ~clearBits$) | setBits$);
+            case 406:
+                return VFLG$SalesCash1$$layoutX$ol$69 = (short) ((VFLG$SalesCash1$$layoutX$ol$69 & ~clearBits$) | setBits$);
+            case 407:
+                return VFLG$SalesCash1$$layoutY$ol$70 = (short) ((VFLG$SalesCash1$$layoutY$ol$70 & ~clearBits$) | setBits$);
+            case 408:
+                return VFLG$SalesCash1$$layoutX$ol$71 = (short) ((VFLG$SalesCash1$$layoutX$ol$71 & ~clearBits$) | setBits$);
+            case 409:
+                return VFLG$SalesCash1$$layoutY$ol$72 = (short) ((VFLG$SalesCash1$$layoutY$ol$72 & ~clearBits$) | setBits$);
+            case 410:
+                return VFLG$SalesCash1$$width$ol$73 = (short) ((VFLG$SalesCash1$$width$ol$73 & ~clearBits$) | setBits$);
+            case 411:
+                return VFLG$SalesCash1$$width$ol$74 = (short) ((VFLG$SalesCash1$$width$ol$74 & ~clearBits$) | setBits$);
+            case 412:
+                return VFLG$SalesCash1$$width$ol$75 = (short) ((VFLG$SalesCash1$$width$ol$75 & ~clearBits$) | setBits$);
+            case 413:
+                return VFLG$SalesCash1$$text$ol$76 = (short) ((VFLG$SalesCash1$$text$ol$76 & ~clearBits$) | setBits$);
+            case 414:
+                return VFLG$SalesCash1$$width$ol$77 = (short) ((VFLG$SalesCash1$$width$ol$77 & ~clearBits$) | setBits$);
+            case 415:
+                return VFLG$SalesCash1$$text$ol$78 = (short) ((VFLG$SalesCash1$$text$ol$78 & ~clearBits$) | setBits$);
+            case 416:
+                return VFLG$SalesCash1$$layoutX$ol$79 = (short) ((VFLG$SalesCash1$$layoutX$ol$79 & ~clearBits$) | setBits$);
+            case 417:
+                return VFLG$SalesCash1$$width$ol$80 = (short) ((VFLG$SalesCash1$$width$ol$80 & ~clearBits$) | setBits$);
+            case 418:
+                return VFLG$SalesCash1$$editable$ol$81 = (short) ((VFLG$SalesCash1$$editable$ol$81 & ~clearBits$) | setBits$);
+            case 419:
+                return VFLG$SalesCash1$$width$ol$82 = (short) ((VFLG$SalesCash1$$width$ol$82 & ~clearBits$) | setBits$);
+            case 420:
+                return VFLG$SalesCash1$$width$ol$83 = (short) ((VFLG$SalesCash1$$width$ol$83 & ~clearBits$) | setBits$);
+            case 421:
+                return VFLG$SalesCash1$$text$ol$84 = (short) ((VFLG$SalesCash1$$text$ol$84 & ~clearBits$) | setBits$);
+            case 422:
+                return VFLG$SalesCash1$$editable$ol$85 = (short) ((VFLG$SalesCash1$$editable$ol$85 & ~clearBits$) | setBits$);
+            case 423:
+                return VFLG$SalesCash1$$width$ol$86 = (short) ((VFLG$SalesCash1$$width$ol$86 & ~clearBits$) | setBits$);
+            case 424:
+                return VFLG$SalesCash1$$text$ol$87 = (short) ((VFLG$SalesCash1$$text$ol$87 & ~clearBits$) | setBits$);
+            case 425:
+                return VFLG$SalesCash1$$width$ol$88 = (short) ((VFLG$SalesCash1$$width$ol$88 & ~clearBits$) | setBits$);
+            case 426:
+                return VFLG$SalesCash1$$layoutX$ol$89 = (short) ((VFLG$SalesCash1$$layoutX$ol$89 & ~clearBits$) | setBits$);
+            case 427:
+                return VFLG$SalesCash1$$layoutX$ol$90 = (short) ((VFLG$SalesCash1$$layoutX$ol$90 & ~clearBits$) | setBits$);
+            case 428:
+                return VFLG$SalesCash1$$layoutX$ol$91 = (short) ((VFLG$SalesCash1$$layoutX$ol$91 & ~clearBits$) | setBits$);
+            case 429:
+                return VFLG$SalesCash1$$layoutX$ol$92 = (short) ((VFLG$SalesCash1$$layoutX$ol$92 & ~clearBits$) | setBits$);
+            case 430:
+                return VFLG$SalesCash1$$layoutX$ol$93 = (short) ((VFLG$SalesCash1$$layoutX$ol$93 & ~clearBits$) | setBits$);
+            case 431:
+                return VFLG$SalesCash1$$layoutX$ol$94 = (short) ((VFLG$SalesCash1$$layoutX$ol$94 & ~clearBits$) | setBits$);
+            case 432:
+                return VFLG$SalesCash1$$layoutX$ol$95 = (short) ((VFLG$SalesCash1$$layoutX$ol$95 & ~clearBits$) | setBits$);
+            case 433:
+                return VFLG$SalesCash1$$layoutY$ol$96 = (short) ((VFLG$SalesCash1$$layoutY$ol$96 & ~clearBits$) | setBits$);
+            case 434:
+                return VFLG$SalesCash1$$layoutY$ol$97 = (short) ((VFLG$SalesCash1$$layoutY$ol$97 & ~clearBits$) | setBits$);
+            case 435:
+                return VFLG$SalesCash1$$layoutY$ol$98 = (short) ((VFLG$SalesCash1$$layoutY$ol$98 & ~clearBits$) | setBits$);
+            case 436:
+                return VFLG$SalesCash1$$layoutX$ol$99 = (short) ((VFLG$SalesCash1$$layoutX$ol$99 & ~clearBits$) | setBits$);
+            case 437:
+                return VFLG$SalesCash1$$layoutX$ol$100 = (short) ((VFLG$SalesCash1$$layoutX$ol$100 & ~clearBits$) | setBits$);
+            case 438:
+                return VFLG$SalesCash1$$layoutX$ol$101 = (short) ((VFLG$SalesCash1$$layoutX$ol$101 & ~clearBits$) | setBits$);
+            case 439:
+                return VFLG$SalesCash1$$width$ol$102 = (short) ((VFLG$SalesCash1$$width$ol$102 & ~clearBits$) | setBits$);
+            case 440:
+                return VFLG$SalesCash1$$width$ol$103 = (short) ((VFLG$SalesCash1$$width$ol$103 & ~clearBits$) | setBits$);
+            case 441:
+                return VFLG$SalesCash1$$width$ol$104 = (short) ((VFLG$SalesCash1$$width$ol$104 & ~clearBits$) | setBits$);
+            case 442:
+                return VFLG$SalesCash1$$layoutX$ol$105 = (short) ((VFLG$SalesCash1$$layoutX$ol$105 & ~clearBits$) | setBits$);
+            case 443:
+                return VFLG$SalesCash1$$width$ol$106 = (short) ((VFLG$SalesCash1$$width$ol$106 & ~clearBits$) | setBits$);
+            case 444:
+                return VFLG$SalesCash1$$width$ol$107 = (short) ((VFLG$SalesCash1$$width$ol$107 & ~clearBits$) | setBits$);
+            case 445:
+                return VFLG$SalesCash1$$width$ol$108 = (short) ((VFLG$SalesCash1$$width$ol$108 & ~clearBits$) | setBits$);
+            case 446:
+                return VFLG$SalesCash1$$layoutX$ol$110 = (short) ((VFLG$SalesCash1$$layoutX$ol$110 & ~clearBits$) | setBits$);
+            case 447:
+                return VFLG$SalesCash1$$width$ol$111 = (short) ((VFLG$SalesCash1$$width$ol$111 & ~clearBits$) | setBits$);
+            case 448:
+                return VFLG$SalesCash1$$layoutX$ol$112 = (short) ((VFLG$SalesCash1$$layoutX$ol$112 & ~clearBits$) | setBits$);
+            case 449:
+                return VFLG$SalesCash1$$text$ol$113 = (short) ((VFLG$SalesCash1$$text$ol$113 & ~clearBits$) | setBits$);
+            case 450:
+                return VFLG$SalesCash1$$width$ol$114 = (short) ((VFLG$SalesCash1$$width$ol$114 & ~clearBits$) | setBits$);
+            case 451:
+                return VFLG$SalesCash1$$layoutX$ol$115 = (short) ((VFLG$SalesCash1$$layoutX$ol$115 & ~clearBits$) | setBits$);
+            case 452:
+                return VFLG$SalesCash1$$text$ol$116 = (short) ((VFLG$SalesCash1$$text$ol$116 & ~clearBits$) | setBits$);
+            case 453:
+                return VFLG$SalesCash1$$width$ol$117 = (short) ((VFLG$SalesCash1$$width$ol$117 & ~clearBits$) | setBits$);
+            case 454:
+                return VFLG$SalesCash1$$layoutX$ol$118 = (short) ((VFLG$SalesCash1$$layoutX$ol$118 & ~clearBits$) | setBits$);
+            case 455:
+                return VFLG$SalesCash1$$text$ol$119 = (short) ((VFLG$SalesCash1$$text$ol$119 & ~clearBits$) | setBits$);
+            case 456:
+                return VFLG$SalesCash1$$width$ol$120 = (short) ((VFLG$SalesCash1$$width$ol$120 & ~clearBits$) | setBits$);
+            case 457:
+                return VFLG$SalesCash1$$layoutX$ol$121 = (short) ((VFLG$SalesCash1$$layoutX$ol$121 & ~clearBits$) | setBits$);
+            case 458:
+                return VFLG$SalesCash1$$width$ol$122 = (short) ((VFLG$SalesCash1$$width$ol$122 & ~clearBits$) | setBits$);
+            case 459:
+                return VFLG$SalesCash1$$layoutX$ol$123 = (short) ((VFLG$SalesCash1$$layoutX$ol$123 & ~clearBits$) | setBits$);
+            case 460:
+                return VFLG$SalesCash1$$width$ol$124 = (short) ((VFLG$SalesCash1$$width$ol$124 & ~clearBits$) | setBits$);
+            case 461:
+                return VFLG$SalesCash1$$height$ol$125 = (short) ((VFLG$SalesCash1$$height$ol$125 & ~clearBits$) | setBits$);
+            case 462:
+                return VFLG$SalesCash1$$width$ol$126 = (short) ((VFLG$SalesCash1$$width$ol$126 & ~clearBits$) | setBits$);
+            case 463:
+                return VFLG$SalesCash1$$height$ol$127 = (short) ((VFLG$SalesCash1$$height$ol$127 & ~clearBits$) | setBits$);
+            case 464:
+                return VFLG$SalesCash1$$layoutX$ol$128 = (short) ((VFLG$SalesCash1$$layoutX$ol$128 & ~clearBits$) | setBits$);
+            case 465:
+                return VFLG$SalesCash1$$layoutY$ol$129 = (short) ((VFLG$SalesCash1$$layoutY$ol$129 & ~clearBits$) | setBits$);
+            case 466:
+                return VFLG$SalesCash1$$layoutX$ol$130 = (short) ((VFLG$SalesCash1$$layoutX$ol$130 & ~clearBits$) | setBits$);
+            case 467:
+                return VFLG$SalesCash1$$layoutX$ol$131 = (short) ((VFLG$SalesCash1$$layoutX$ol$131 & ~clearBits$) | setBits$);
+            case 468:
+                return VFLG$SalesCash1$$layoutX$ol$132 = (short) ((VFLG$SalesCash1$$layoutX$ol$132 & ~clearBits$) | setBits$);
+            case 469:
+                return VFLG$SalesCash1$$layoutX$ol$133 = (short) ((VFLG$SalesCash1$$layoutX$ol$133 & ~clearBits$) | setBits$);
+            case 470:
+                return VFLG$SalesCash1$$layoutX$ol$134 = (short) ((VFLG$SalesCash1$$layoutX$ol$134 & ~clearBits$) | setBits$);
+            case 471:
+                return VFLG$SalesCash1$$layoutX$ol$135 = (short) ((VFLG$SalesCash1$$layoutX$ol$135 & ~clearBits$) | setBits$);
+            case 472:
+                return VFLG$SalesCash1$$layoutX$ol$136 = (short) ((VFLG$SalesCash1$$layoutX$ol$136 & ~clearBits$) | setBits$);
+            case 473:
+                return VFLG$SalesCash1$$x$ol$137 = (short) ((VFLG$SalesCash1$$x$ol$137 & ~clearBits$) | setBits$);
+            case 474:
+                return VFLG$SalesCash1$$width$ol$138 = (short) ((VFLG$SalesCash1$$width$ol$138 & ~clearBits$) | setBits$);
+            case 475:
+                return VFLG$SalesCash1$$width$ol$140 = (short) ((VFLG$SalesCash1$$width$ol$140 & ~clearBits$) | setBits$);
+            case 476:
+                return VFLG$SalesCash1$$height$ol$141 = (short) ((VFLG$SalesCash1$$height$ol$141 & ~clearBits$) | setBits$);
+            case 477:
+                return VFLG$SalesCash1$$width$ol$142 = (short) ((VFLG$SalesCash1$$width$ol$142 & ~clearBits$) | setBits$);
+            case 478:
+                return VFLG$SalesCash1$$layoutX$ol$143 = (short) ((VFLG$SalesCash1$$layoutX$ol$143 & ~clearBits$) | setBits$);
+            case 479:
+                return VFLG$SalesCash1$$fitWidth$ol$144 = (short) ((VFLG$SalesCash1$$fitWidth$ol$144 & ~clearBits$) | setBits$);
+            case 480:
+                return VFLG$SalesCash1$$fitHeight$ol$145 = (short) ((VFLG$SalesCash1$$fitHeight$ol$145 & ~clearBits$) | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $SalesCash1$log = Logger.getLogger(SalesCash1.class, "SalesCash1");
+                    return;
+                }
+                case 1: {
+                    $SalesCash1$CashSalesTableObj = new CashSalesTable1();
+                    return;
+                }
+                case 2: {
+                    // A new bill is dated today, as resetValues dates the next one.
+                    set$cashBillDate(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 3: {
+                    set$rndVal("");
+                    return;
+                }
+                case 5: {
+                    set$serviceTaxLabel("");
+                    return;
+                }
+                case 7: {
+                    set$ss("");
+                    return;
+                }
+                case 9: {
+                    invalidate$roundOff(65);
+                    invalidate$roundOff(92);
+                    if ((VFLG$roundOff & 1088) != 0) {
+                        get$roundOff();
+                    }
+                    return;
+                }
+                case 13: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 14: {
+                    invalidate$tinNo(65);
+                    invalidate$tinNo(92);
+                    if ((VFLG$tinNo & 1088) != 0) {
+                        get$tinNo();
+                    }
+                    return;
+                }
+                case 17: {
+                    try {
+                        $SalesCash1$salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 18: {
+                    try {
+                        $SalesCash1$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 19: {
+                    set$getAutoVal("");
+                    return;
+                }
+                case 20: {
+                    $cashTable = get$SalesCash1$CashSalesTableObj() != null ? get$SalesCash1$CashSalesTableObj().createTable() : null;
+                    return;
+                }
+                case 21: {
+                    $salesCashTable = SwingComponent.wrap(get$cashTable());
+                    return;
+                }
+                case 22: {
+                    $SalesCash1$mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 23: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 24: {
+                    // A new bill is a cash bill: SalesTypeSelection starts with rdoCash selected
+                    // and startUp numbers the bill in the CashSales series.
+                    set$SalesCash1$selBillType("Cash");
+                    return;
+                }
+                case 25: {
+                    set$SalesCash1$totalRewardPoints("");
+                    return;
+                }
+                case 26: {
+                    set$SalesCash1$couponSel1("");
+                    return;
+                }
+                case 27: {
+                    set$SalesCash1$cardSel1("");
+                    return;
+                }
+                case 33: {
+                    invalidate$showID(65);
+                    invalidate$showID(92);
+                    if ((VFLG$showID & 1088) != 0) {
+                        get$showID();
+                    }
+                    return;
+                }
+                case 34: {
+                    // Its selType, couponSel and chequeSel are bound with inverse to the bill's.
+                    $SalesCash1$SalesTypeSelection = new BillTypeSelection();
+                    return;
+                }
+                case 36: {
+                    invalidate$cardStrAmount(65);
+                    invalidate$cardStrAmount(92);
+                    if ((VFLG$cardStrAmount & 1088) != 0) {
+                        get$cardStrAmount();
+                    }
+                    return;
+                }
+                case 37: {
+                    invalidate$couponStrAmount(65);
+                    invalidate$couponStrAmount(92);
+                    if ((VFLG$couponStrAmount & 1088) != 0) {
+                        get$couponStrAmount();
+                    }
+                    return;
+                }
+                case 38: {
+                    $SalesPlugin = new SalesPlugin1();
+                    return;
+                }
+                case 39: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$firstCol(65);
+                    invalidate$firstCol(92);
+                    if ((VFLG$firstCol & 1088) != 0) {
+                        get$firstCol();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$firstCol1(65);
+                    invalidate$firstCol1(92);
+                    if ((VFLG$firstCol1 & 1088) != 0) {
+                        get$firstCol1();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$secondCol(65);
+                    invalidate$secondCol(92);
+                    if ((VFLG$secondCol & 1088) != 0) {
+                        get$secondCol();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$secondCo1l(65);
+                    invalidate$secondCo1l(92);
+                    if ((VFLG$secondCo1l & 1088) != 0) {
+                        get$secondCo1l();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$thirdCol(65);
+                    invalidate$thirdCol(92);
+                    if ((VFLG$thirdCol & 1088) != 0) {
+                        get$thirdCol();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$fourthCol(65);
+                    invalidate$fourthCol(92);
+                    if ((VFLG$fourthCol & 1088) != 0) {
+                        get$fourthCol();
+                    }
+                    return;
+                }
+                case 48: {
+                    invalidate$fifthCol(65);
+                    invalidate$fifthCol(92);
+                    if ((VFLG$fifthCol & 1088) != 0) {
+                        get$fifthCol();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$fifthCol1(65);
+                    invalidate$fifthCol1(92);
+                    if ((VFLG$fifthCol1 & 1088) != 0) {
+                        get$fifthCol1();
+                    }
+                    return;
+                }
+                case 50: {
+                    invalidate$fifthCol2(65);
+                    invalidate$fifthCol2(92);
+                    if ((VFLG$fifthCol2 & 1088) != 0) {
+                        get$fifthCol2();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$fifthCol3(65);
+                    invalidate$fifthCol3(92);
+                    if ((VFLG$fifthCol3 & 1088) != 0) {
+                        get$fifthCol3();
+                    }
+                    return;
+                }
+                case 52: {
+                    invalidate$fifthCol4(65);
+                    invalidate$fifthCol4(92);
+                    if ((VFLG$fifthCol4 & 1088) != 0) {
+                        get$fifthCol4();
+                    }
+                    return;
+                }
+                case 53: {
+                    invalidate$sixCol(65);
+                    invalidate$sixCol(92);
+                    if ((VFLG$sixCol & 1088) != 0) {
+                        get$sixCol();
+                    }
+                    return;
+                }
+                case 54: {
+                    invalidate$textboxw1(65);
+                    invalidate$textboxw1(92);
+                    if ((VFLG$textboxw1 & 1088) != 0) {
+                        get$textboxw1();
+                    }
+                    return;
+                }
+                case 55: {
+                    invalidate$dateBoxW(65);
+                    invalidate$dateBoxW(92);
+                    if ((VFLG$dateBoxW & 1088) != 0) {
+                        get$dateBoxW();
+                    }
+                    return;
+                }
+                case 56: {
+                    invalidate$textboxw2(65);
+                    invalidate$textboxw2(92);
+                    if ((VFLG$textboxw2 & 1088) != 0) {
+                        get$textboxw2();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$produtNamex(65);
+                    invalidate$produtNamex(92);
+                    if ((VFLG$produtNamex & 1088) != 0) {
+                        get$produtNamex();
+                    }
+                    return;
+                }
+                case 58: {
+                    invalidate$txtprodutNamex(65);
+                    invalidate$txtprodutNamex(92);
+                    if ((VFLG$txtprodutNamex & 1088) != 0) {
+                        get$txtprodutNamex();
+                    }
+                    return;
+                }
+                case 59: {
+                    invalidate$lblAvlqtyX(65);
+                    invalidate$lblAvlqtyX(92);
+                    if ((VFLG$lblAvlqtyX & 1088) != 0) {
+                        get$lblAvlqtyX();
+                    }
+                    return;
+                }
+                case 60: {
+                    invalidate$lblQtyLx(65);
+                    invalidate$lblQtyLx(92);
+                    if ((VFLG$lblQtyLx & 1088) != 0) {
+                        get$lblQtyLx();
+                    }
+                    return;
+                }
+                case 61: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 63: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 64: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 65: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 66: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 67: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 68: {
+                    invalidate$botton21LX(65);
+                    invalidate$botton21LX(92);
+                    if ((VFLG$botton21LX & 1088) != 0) {
+                        get$botton21LX();
+                    }
+                    return;
+                }
+                case 69: {
+                    invalidate$botton22LX(65);
+                    invalidate$botton22LX(92);
+                    if ((VFLG$botton22LX & 1088) != 0) {
+                        get$botton22LX();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 71: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 72: {
+                    invalidate$bottonW(65);
+                    invalidate$bottonW(92);
+                    if ((VFLG$bottonW & 1088) != 0) {
+                        get$bottonW();
+                    }
+                    return;
+                }
+                case 73: {
+                    invalidate$bottonH(65);
+                    invalidate$bottonH(92);
+                    if ((VFLG$bottonH & 1088) != 0) {
+                        get$bottonH();
+                    }
+                    return;
+                }
+                case 74: {
+                    invalidate$rectbutton1LX(65);
+                    invalidate$rectbutton1LX(92);
+                    if ((VFLG$rectbutton1LX & 1088) != 0) {
+                        get$rectbutton1LX();
+                    }
+                    return;
+                }
+                case 75: {
+                    invalidate$rectbutton2LX(65);
+                    invalidate$rectbutton2LX(92);
+                    if ((VFLG$rectbutton2LX & 1088) != 0) {
+                        get$rectbutton2LX();
+                    }
+                    return;
+                }
+                case 76: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 77: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 78: {
+                    invalidate$Type1TextboxW(65);
+                    invalidate$Type1TextboxW(92);
+                    if ((VFLG$Type1TextboxW & 1088) != 0) {
+                        get$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 79: {
+                    invalidate$Type2TextboxW(65);
+                    invalidate$Type2TextboxW(92);
+                    if ((VFLG$Type2TextboxW & 1088) != 0) {
+                        get$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 80: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 81: {
+                    invalidate$Type4TextboxW(65);
+                    invalidate$Type4TextboxW(92);
+                    if ((VFLG$Type4TextboxW & 1088) != 0) {
+                        get$Type4TextboxW();
+                    }
+                    return;
+                }
+                case 82: {
+                    invalidate$Type5TextboxW(65);
+                    invalidate$Type5TextboxW(92);
+                    if ((VFLG$Type5TextboxW & 1088) != 0) {
+                        get$Type5TextboxW();
+                    }
+                    return;
+                }
+                case 83: {
+                    invalidate$Type6TextboxW(65);
+                    invalidate$Type6TextboxW(92);
+                    if ((VFLG$Type6TextboxW & 1088) != 0) {
+                        get$Type6TextboxW();
+                    }
+                    return;
+                }
+                case 84: {
+                    invalidate$ImageCalenderLX(65);
+                    invalidate$ImageCalenderLX(92);
+                    if ((VFLG$ImageCalenderLX & 1088) != 0) {
+                        get$ImageCalenderLX();
+                    }
+                    return;
+                }
+                case 85: {
+                    invalidate$panelCalenderLX(65);
+                    invalidate$panelCalenderLX(92);
+                    if ((VFLG$panelCalenderLX & 1088) != 0) {
+                        get$panelCalenderLX();
+                    }
+                    return;
+                }
+                case 86: {
+                    invalidate$imgClickdownLX(65);
+                    invalidate$imgClickdownLX(92);
+                    if ((VFLG$imgClickdownLX & 1088) != 0) {
+                        get$imgClickdownLX();
+                    }
+                    return;
+                }
+                case 87: {
+                    invalidate$imgClickdown1LX(65);
+                    invalidate$imgClickdown1LX(92);
+                    if ((VFLG$imgClickdown1LX & 1088) != 0) {
+                        get$imgClickdown1LX();
+                    }
+                    return;
+                }
+                case 90: {
+                    invalidate$rectbuttonLX(65);
+                    invalidate$rectbuttonLX(92);
+                    if ((VFLG$rectbuttonLX & 1088) != 0) {
+                        get$rectbuttonLX();
+                    }
+                    return;
+                }
+                case 105: {
+                    invalidate$BottomC4LX(65);
+                    invalidate$BottomC4LX(92);
+                    if ((VFLG$BottomC4LX & 1088) != 0) {
+                        get$BottomC4LX();
+                    }
+                    return;
+                }
+                case 106: {
+                    invalidate$BottomC5LX(65);
+                    invalidate$BottomC5LX(92);
+                    if ((VFLG$BottomC5LX & 1088) != 0) {
+                        get$BottomC5LX();
+                    }
+                    return;
+                }
+                case 107: {
+                    set$balance("");
+                    return;
+                }
+                case 108: {
+                    $AddCustomer = new AddCustomer();
+                    return;
+                }
+                case 109: {
+                    $TempStock = new TempStock();
+                    return;
+                }
+                case 110: {
+                    $AddDispatch = new AddDispatch();
+                    return;
+                }
+                case 117: {
+                    invalidate$_$j7(65);
+                    invalidate$_$j7(92);
+                    if ((VFLG$_$j7 & 1088) != 0) {
+                        get$_$j7();
+                    }
+                    return;
+                }
+                case 118: {
+                    invalidate$ret(65);
+                    invalidate$ret(92);
+                    if ((VFLG$ret & 1088) != 0) {
+                        get$ret();
+                    }
+                    return;
+                }
+                case 119: {
+                    invalidate$_$k7(65);
+                    invalidate$_$k7(92);
+                    if ((VFLG$_$k7 & 1088) != 0) {
+                        get$_$k7();
+                    }
+                    return;
+                }
+                case 120: {
+                    invalidate$ret1(65);
+                    invalidate$ret1(92);
+                    if ((VFLG$ret1 & 1088) != 0) {
+                        get$ret1();
+                    }
+                    return;
+                }
+                case 121: {
+                    invalidate$_$l7(65);
+                    invalidate$_$l7(92);
+                    if ((VFLG$_$l7 & 1088) != 0) {
+                        get$_$l7();
+                    }
+                    return;
+                }
+                case 122: {
+                    invalidate$ret2(65);
+                    invalidate$ret2(92);
+                    if ((VFLG$ret2 & 1088) != 0) {
+                        get$ret2();
+                    }
+                    return;
+                }
+                case 123: {
+                    set$panelTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 124: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 125: {
+                    set$lblTotQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Tot Qty"}));
+                    return;
+                }
+                case 126: {
+                    set$lblTotQtyVal(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Tot Qty Val"}));
+                    return;
+                }
+                case 127: {
+                    set$labelBalanceDue(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Balance Due"}));
+                    return;
+                }
+                case 128: {
+                    set$lblBalanceDue(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Balance Due"}));
+                    return;
+                }
+                case 129: {
+                    set$labelTotalRewards(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Total Rewards"}));
+                    return;
+                }
+                case 130: {
+                    set$labelTotalRewarsVal(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Total Rewars Val"}));
+                    return;
+                }
+                case 131: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$lblTotQty());
+                    content.add(get$lblTotQtyVal());
+                    content.add(get$labelBalanceDue());
+                    content.add(get$lblBalanceDue());
+                    content.add(get$labelTotalRewards());
+                    content.add(get$labelTotalRewarsVal());
+                    set$hboxBalDue(literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 132: {
+                    set$rdoCashOnDel(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text},
+                            new Object[]{"Cash On Del"}));
+                    return;
+                }
+                case 133: {
+                    set$rdoDoorDelivery(literal(new RadioButton(true), new int[]{RadioButton.VOFF$text},
+                            new Object[]{"Door Delivery"}));
+                    return;
+                }
+                case 134: {
+                    set$CashDatePicker(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 135: {
+                    set$labelProductCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
+                    return;
+                }
+                case 136: {
+                    $SalesCash1$__layoutInfo_txtProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 137: {
+                    set$txtProductCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 138: {
+                    set$imgProductCode(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 139: {
+                    $SalesCash1$__layoutInfo_labelAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 140: {
+                    set$labelAvlQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Avl Qty"}));
+                    return;
+                }
+                case 141: {
+                    $SalesCash1$__layoutInfo_txtAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 142: {
+                    set$txtAvlQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 143: {
+                    $SalesCash1$__layoutInfo_labelQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 144: {
+                    set$labelQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Qty"}));
+                    return;
+                }
+                case 145: {
+                    $__layoutInfo_listProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 146: {
+                    set$listProductCode(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 147: {
+                    $__layoutInfo_listProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 148: {
+                    set$listProductName(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 149: {
+                    $SalesCash1$__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 150: {
+                    set$txtQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 151: {
+                    set$labeBarCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Labe Bar Code"}));
+                    return;
+                }
+                case 152: {
+                    $__layoutInfo_txtBarCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 153: {
+                    set$txtBarCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 154: {
+                    $SalesCash1$__layoutInfo_labelAddress = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 155: {
+                    set$labelAddress(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Address"}));
+                    return;
+                }
+                case 156: {
+                    $SalesCash1$__layoutInfo_txtContactNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 157: {
+                    set$txtContactNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 158: {
+                    set$lblBillNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bill No"}));
+                    return;
+                }
+                case 159: {
+                    set$lblBillNoVal(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bill No Val"}));
+                    return;
+                }
+                case 160: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$lblBillNo());
+                    content.add(get$lblBillNoVal());
+                    set$hbox(literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 161: {
+                    $__layoutInfo_txtBillNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 162: {
+                    set$txtBillNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 163: {
+                    set$labelPreBillNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Pre Bill No"}));
+                    return;
+                }
+                case 164: {
+                    $__layoutInfo_txtPreviousBillNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 165: {
+                    set$txtPreviousBillNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 166: {
+                    set$imagePBNo(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 167: {
+                    $__layoutInfo_listPreviousBillNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 168: {
+                    set$listPreviousBillNo(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 169: {
+                    $__layoutInfo_listSalesCash = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 170: {
+                    set$listSalesCash(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 171: {
+                    set$imgViewSms(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 172: {
+                    $__layoutInfo_btnSms = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 173: {
+                    set$btnSms(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sms"}));
+                    return;
+                }
+                case 174: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 175: {
+                    set$imageView2(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 176: {
+                    $__layoutInfo_btnSaveOnly = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 177: {
+                    set$btnSaveOnly(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save Only"}));
+                    return;
+                }
+                case 178: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 179: {
+                    $SalesCash1$__layoutInfo_listView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 180: {
+                    set$listView(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 181: {
+                    $SalesCash1$__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 182: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 183: {
+                    set$rectRemoveRow(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 184: {
+                    $SalesCash1$__layoutInfo_LabelRemoveRow = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 185: {
+                    set$LabelRemoveRow(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Label Remove Row"}));
+                    return;
+                }
+                case 186: {
+                    set$rectangleSplitPay(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 187: {
+                    set$labelCash(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Cash"}));
+                    return;
+                }
+                case 188: {
+                    $__layoutInfo_txtCash = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 189: {
+                    set$txtCash(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 190: {
+                    set$labelCoupon(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Coupon"}));
+                    return;
+                }
+                case 191: {
+                    $__layoutInfo_txtCoupon = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 192: {
+                    set$txtCoupon(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 193: {
+                    set$labelCard(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Card"}));
+                    return;
+                }
+                case 194: {
+                    $__layoutInfo_txtCard = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 195: {
+                    set$txtCard(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 196: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$rectangleSplitPay());
+                    content.add(get$labelCash());
+                    content.add(get$txtCash());
+                    content.add(get$labelCoupon());
+                    content.add(get$txtCoupon());
+                    content.add(get$labelCard());
+                    content.add(get$txtCard());
+                    set$panelPaymentSplit(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 197: {
+                    set$label2(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"2"}));
+                    return;
+                }
+                case 198: {
+                    $__layoutInfo_txtSalesCaDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 199: {
+                    set$txtSalesCaDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 200: {
+                    $__layoutInfo_txtServiceTaxPercentage = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 201: {
+                    set$txtServiceTaxPercentage(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 202: {
+                    set$label12(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"12"}));
+                    return;
+                }
+                case 203: {
+                    set$labelServiceTax(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Service Tax"}));
+                    return;
+                }
+                case 204: {
+                    $__layoutInfo_txtSalesCaRoundAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 205: {
+                    // Shows roundOff, the difference whole() leaves in ss ("0.00" once a total is made).
+                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$84), new int[0], new Object[0]));
+                    return;
+                }
+                case 206: {
+                    $__layoutInfo_txtServiceTaxAmount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 207: {
+                    // Shows serviceTaxLabel, the service tax updateIntValues works out (saved with the bill).
+                    set$txtServiceTaxAmount(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$87), new int[0], new Object[0]));
+                    return;
+                }
+                case 208: {
+                    set$label17(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"17"}));
+                    return;
+                }
+                case 209: {
+                    $__layoutInfo_txtSalesCaToalAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 210: {
+                    set$txtSalesCaToalAmt(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Ca Toal Amt"}));
+                    return;
+                }
+                case 211: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$label2());
+                    content.add(get$txtSalesCaDiscount());
+                    content.add(get$txtServiceTaxPercentage());
+                    content.add(get$label12());
+                    content.add(get$labelServiceTax());
+                    content.add(get$txtSalesCaRoundAmt());
+                    content.add(get$txtServiceTaxAmount());
+                    content.add(get$label17());
+                    content.add(get$txtSalesCaToalAmt());
+                    set$panelAmt(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 212: {
+                    $SalesCash1$__layoutInfo_rectButton = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 213: {
+                    set$rectButton(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 214: {
+                    $SalesCash1$__layoutInfo_lblBillHistory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 215: {
+                    set$lblBillHistory(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Bill History"}));
+                    return;
+                }
+                case 216: {
+                    set$panelCalender(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 217: {
+                    set$panelplugin(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 218: {
+                    set$panelBillType(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 219: {
+                    set$panelAlert(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 220: {
+                    set$cardImage(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 221: {
+                    set$couponImage(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 222: {
+                    set$panelPopUp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 223: {
+                    set$panelDispatch(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 224: {
+                    set$panelTemp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 225: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 226: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 227: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 228: {
+                    $__layoutInfo_txtSalesCaBalAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 229: {
+                    set$txtSalesCaBalAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 230: {
+                    $__layoutInfo_txtSalesCaSubTotal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 231: {
+                    set$txtSalesCaSubTotal(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 232: {
+                    $SalesCash1$__layoutInfo_txtSalesCaNetPaid = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 233: {
+                    set$txtSalesCaNetPaid(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 234: {
+                    $SalesCash1$__layoutInfo_panelTxtColumn2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 235: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$txtSalesCaBalAmt());
+                    content.add(get$txtSalesCaSubTotal());
+                    content.add(get$txtSalesCaNetPaid());
+                    set$panelTxtColumn2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 236: {
+                    $__layoutInfo_txtSalesTotalVAT = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 237: {
+                    set$txtSalesTotalVAT(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 238: {
+                    $__layoutInfo_lblSalesCaSchemeDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 239: {
+                    set$lblSalesCaSchemeDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 240: {
+                    $__layoutInfo_lblSalesCaTotalItm = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 241: {
+                    set$lblSalesCaTotalItm(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 242: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$txtSalesTotalVAT());
+                    content.add(get$lblSalesCaSchemeDiscount());
+                    content.add(get$lblSalesCaTotalItm());
+                    set$panelTxtColumn1(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 243: {
+                    $__layoutInfo_lblSalesCaBillNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 244: {
+                    set$lblSalesCaBillNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 245: {
+                    $__layoutInfo_txtSalesCaDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 246: {
+                    // Shows cashBillDate, the bill date saveSales parses.
+                    set$txtSalesCaDate(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$116), new int[0], new Object[0]));
+                    return;
+                }
+                case 247: {
+                    $__layoutInfo_lblSalesCaTIN = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 248: {
+                    set$lblSalesCaTIN(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 249: {
+                    $__layoutInfo_txtSalesCustomerAddress = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 250: {
+                    set$txtSalesCustomerAddress(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 251: {
+                    $__layoutInfo_txtSalesCaPName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 252: {
+                    set$txtSalesCaPName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 253: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 254: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 255: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 256: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 257: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 258: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 259: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 260: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 261: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 262: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 263: {
+                    $__layoutInfo_btnSalesCaReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 264: {
+                    set$btnSalesCaReset(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sales Ca Reset"}));
+                    return;
+                }
+                case 265: {
+                    $__layoutInfo_btnSalesCaSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 266: {
+                    set$btnSalesCaSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Sales Ca Save"}));
+                    return;
+                }
+                case 267: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$btnSalesCaReset());
+                    content.add(get$btnSalesCaSave());
+                    set$hboxBtns(literal(new HBox(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 268: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$hboxBtns());
+                    set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 269: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 270: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 271: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 272: {
+                    set$label7(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"7"}));
+                    return;
+                }
+                case 273: {
+                    set$label4(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"4"}));
+                    return;
+                }
+                case 274: {
+                    set$label13(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"13"}));
+                    return;
+                }
+                case 275: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$label7());
+                    content.add(get$label4());
+                    content.add(get$label13());
+                    set$panelLblColumn2(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 276: {
+                    set$label1(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"1"}));
+                    return;
+                }
+                case 277: {
+                    set$label6(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"6"}));
+                    return;
+                }
+                case 278: {
+                    set$label11(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"11"}));
+                    return;
+                }
+                case 279: {
+                    set$label10(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"10"}));
+                    return;
+                }
+                case 280: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$label1());
+                    content.add(get$label6());
+                    content.add(get$label11());
+                    content.add(get$label10());
+                    set$panelLblColumn1(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 281: {
+                    set$label14(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"14"}));
+                    return;
+                }
+                case 282: {
+                    $SalesCash1$__layoutInfo_labelContactNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 283: {
+                    set$labelContactNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Contact No"}));
+                    return;
+                }
+                case 284: {
+                    set$labelDate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Date"}));
+                    return;
+                }
+                case 285: {
+                    set$label3(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"3"}));
+                    return;
+                }
+                case 286: {
+                    $SalesCash1$__layoutInfo_labelCustomerName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 287: {
+                    set$labelCustomerName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Customer Name"}));
+                    return;
+                }
+                case 288: {
+                    set$productRectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 289: {
+                    set$rectangle(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 290: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 291: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 292: {
+                    set$lightingEffect(literal(new Lighting(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 293: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 294: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 295: {
+                    set$Orange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.64705884F, 0.0F}));
+                    return;
+                }
+                case 296: {
+                    set$Arial_30(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 30.0F}));
+                    return;
+                }
+                case 297: {
+                    set$Gray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.5019608F, 0.5019608F, 0.5019608F}));
+                    return;
+                }
+                case 298: {
+                    set$Yellow(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.95F, 0.95F, 0.0F}));
+                    return;
+                }
+                case 299: {
+                    set$reflectionEffect2(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 300: {
+                    set$linearGradient2(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 301: {
+                    set$linearGradientHeader(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 302: {
+                    set$rectHeader(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 303: {
+                    set$Arial_Bold__65(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 65.0F}));
+                    return;
+                }
+                case 304: {
+                    set$imagePrint(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 305: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 306: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 307: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 308: {
+                    set$imgPName(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 309: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(21, TypeInfo.getTypeInfo());
+                    content.add(get$lblSalesCaBillNo());
+                    content.add(get$txtSalesCaDate());
+                    content.add(get$lblSalesCaTIN());
+                    content.add(get$txtSalesCustomerAddress());
+                    content.add(get$txtSalesCaPName());
+                    content.add(get$label14());
+                    content.add(get$labelContactNo());
+                    content.add(get$labelDate());
+                    content.add(get$label3());
+                    content.add(get$labelCustomerName());
+                    content.add(get$labelAddress());
+                    content.add(get$txtContactNo());
+                    content.add(get$hbox());
+                    content.add(get$txtBillNo());
+                    content.add(get$labelPreBillNo());
+                    content.add(get$txtPreviousBillNo());
+                    content.add(get$imagePBNo());
+                    content.add(get$rdoCashOnDel());
+                    content.add(get$rdoDoorDelivery());
+                    content.add(get$CashDatePicker());
+                    content.add(get$imgPName());
+                    set$panelTopSection(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 310: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(41, TypeInfo.getTypeInfo());
+                    content.add(get$rectTableBorder());
+                    content.add(get$hboxBalDue());
+                    content.add(get$labelProductCode());
+                    content.add(get$txtProductCode());
+                    content.add(get$imgProductCode());
+                    content.add(get$labelAvlQty());
+                    content.add(get$txtAvlQty());
+                    content.add(get$labelQty());
+                    content.add(get$listProductCode());
+                    content.add(get$listProductName());
+                    content.add(get$txtQty());
+                    content.add(get$labeBarCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$listPreviousBillNo());
+                    content.add(get$listSalesCash());
+                    content.add(get$imgViewSms());
+                    content.add(get$btnSms());
+                    content.add(get$imageView());
+                    content.add(get$imageView2());
+                    content.add(get$btnSaveOnly());
+                    content.add(get$imageView3());
+                    content.add(get$listView());
+                    content.add(get$separator());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$LabelRemoveRow());
+                    content.add(get$panelPaymentSplit());
+                    content.add(get$panelAmt());
+                    content.add(get$rectButton());
+                    content.add(get$lblBillHistory());
+                    content.add(get$cardImage());
+                    content.add(get$couponImage());
+                    content.add(get$panelTxtColumn2());
+                    content.add(get$panelTxtColumn1());
+                    content.add(get$panelButtons());
+                    content.add(get$panelLblColumn2());
+                    content.add(get$panelLblColumn1());
+                    content.add(get$productRectangle());
+                    content.add(get$rectangle());
+                    content.add(get$label());
+                    content.add(get$rectHeader());
+                    content.add(get$panelTopSection());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 311: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    content.add(get$panelTable());
+                    content.add(get$panelCalender());
+                    content.add(get$panelplugin());
+                    content.add(get$panelBillType());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPopUp());
+                    content.add(get$panelDispatch());
+                    content.add(get$panelTemp());
+                    set$MainPanel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 312: {
+                    set$image2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 313: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 315: {
+                    set$toggleGroup2(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 316: {
+                    set$lightblue(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.6784314F, 0.84705883F, 0.9019608F}));
+                    return;
+                }
+                case 317: {
+                    set$cardImage2(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 318: {
+                    set$Coupon(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 319: {
+                    set$lightOrange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.8F, 0.6F}));
+                    return;
+                }
+                case 320: {
+                    set$imageCal(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 321: {
+                    set$imageSms(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 322: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(1, TypeInfo.String);
+                    names.add("Shown");
+                    // The "Shown" state runs invoke$ case 2: the start-up look of every node and its key, mouse and action handlers.
+                    ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                    frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                            new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + 2)}));
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(1, TypeInfo.getTypeInfo());
+                    timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    // The design's "actual: 0": the first state is applied once the states exist.
+                    get$currentState().set$actual(0);
+                    return;
+                }
+                case 326: {
+                    invalidate$tmp(65);
+                    invalidate$tmp(92);
+                    if ((VFLG$tmp & 1088) != 0) {
+                        get$tmp();
+                    }
+                    return;
+                }
+                case 327: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 328: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 329: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 330: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 331: {
+                    invalidate$short(65);
+                    invalidate$short(92);
+                    if ((VFLG$short & 1088) != 0) {
+                        get$short();
+                    }
+                    return;
+                }
+                case 332: {
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 1088) != 0) {
+                        get$visit();
+                    }
+                    return;
+                }
+                case 333: {
+                    invalidate$tot(65);
+                    invalidate$tot(92);
+                    if ((VFLG$tot & 1088) != 0) {
+                        get$tot();
+                    }
+                    return;
+                }
+                case 334: {
+                    invalidate$logUser(65);
+                    invalidate$logUser(92);
+                    if ((VFLG$logUser & 1088) != 0) {
+                        get$logUser();
+                    }
+                    return;
+                }
+                case 335: {
+                    invalidate$cst(65);
+                    invalidate$cst(92);
+                    if ((VFLG$cst & 1088) != 0) {
+                        get$cst();
+                    }
+                    return;
+                }
+                case 337: {
+                    invalidate$SalesCash1$$selType$ol$0(65);
+                    invalidate$SalesCash1$$selType$ol$0(92);
+                    if ((VFLG$SalesCash1$$selType$ol$0 & 1088) != 0) {
+                        get$SalesCash1$$selType$ol$0();
+                    }
+                    return;
+                }
+                case 338: {
+                    invalidate$SalesCash1$$couponSel$ol$1(65);
+                    invalidate$SalesCash1$$couponSel$ol$1(92);
+                    if ((VFLG$SalesCash1$$couponSel$ol$1 & 1088) != 0) {
+                        get$SalesCash1$$couponSel$ol$1();
+                    }
+                    return;
+                }
+                case 339: {
+                    invalidate$SalesCash1$$chequeSel$ol$2(65);
+                    invalidate$SalesCash1$$chequeSel$ol$2(92);
+                    if ((VFLG$SalesCash1$$chequeSel$ol$2 & 1088) != 0) {
+                        get$SalesCash1$$chequeSel$ol$2();
+                    }
+                    return;
+                }
+                case 340: {
+                    invalidate$SalesCash1$$layoutX$ol$3(65);
+                    invalidate$SalesCash1$$layoutX$ol$3(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$3 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$3();
+                    }
+                    return;
+                }
+                case 341: {
+                    invalidate$SalesCash1$$layoutY$ol$4(65);
+                    invalidate$SalesCash1$$layoutY$ol$4(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$4 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$4();
+                    }
+                    return;
+                }
+                case 342: {
+                    invalidate$SalesCash1$$layoutX$ol$5(65);
+                    invalidate$SalesCash1$$layoutX$ol$5(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$5 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$5();
+                    }
+                    return;
+                }
+                case 343: {
+                    invalidate$SalesCash1$$layoutY$ol$6(65);
+                    invalidate$SalesCash1$$layoutY$ol$6(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$6 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$6();
+                    }
+                    return;
+                }
+                case 344: {
+                    invalidate$SalesCash1$$width$ol$7(65);
+                    invalidate$SalesCash1$$width$ol$7(92);
+                    if ((VFLG$SalesCash1$$width$ol$7 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$7();
+                    }
+                    return;
+                }
+                case 345: {
+                    invalidate$SalesCash1$$height$ol$8(65);
+                    invalidate$SalesCash1$$height$ol$8(92);
+                    if ((VFLG$SalesCash1$$height$ol$8 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$8();
+                    }
+                    return;
+                }
+                case 346: {
+                    invalidate$SalesCash1$$text$ol$9(65);
+                    invalidate$SalesCash1$$text$ol$9(92);
+                    if ((VFLG$SalesCash1$$text$ol$9 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$9();
+                    }
+                    return;
+                }
+                case 347: {
+                    invalidate$SalesCash1$$text$ol$10(65);
+                    invalidate$SalesCash1$$text$ol$10(92);
+                    if ((VFLG$SalesCash1$$text$ol$10 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$10();
+                    }
+                    return;
+                }
+                case 348: {
+                    invalidate$SalesCash1$$text$ol$11(65);
+                    invalidate$SalesCash1$$text$ol$11(92);
+                    if ((VFLG$SalesCash1$$text$ol$11 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$11();
+                    }
+                    return;
+                }
+                case 349: {
+                    invalidate$SalesCash1$$layoutX$ol$12(65);
+                    invalidate$SalesCash1$$layoutX$ol$12(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$12 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$12();
+                    }
+                    return;
+                }
+                case 350: {
+                    invalidate$SalesCash1$$layoutX$ol$13(65);
+                    invalidate$SalesCash1$$layoutX$ol$13(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$13 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$13();
+                    }
+                    return;
+                }
+                case 351: {
+                    invalidate$SalesCash1$$layoutX$ol$14(65);
+                    invalidate$SalesCash1$$layoutX$ol$14(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$14 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$14();
+                    }
+                    return;
+                }
+                case 353: {
+                    invalidate$SalesCash1$$layoutX$ol$16(65);
+                    invalidate$SalesCash1$$layoutX$ol$16(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$16 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$16();
+                    }
+                    return;
+                }
+                case 354: {
+                    invalidate$SalesCash1$$width$ol$17(65);
+                    invalidate$SalesCash1$$width$ol$17(92);
+                    if ((VFLG$SalesCash1$$width$ol$17 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$17();
+                    }
+                    return;
+                }
+                case 355: {
+                    invalidate$SalesCash1$$layoutX$ol$18(65);
+                    invalidate$SalesCash1$$layoutX$ol$18(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$18 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$18();
+                    }
+                    return;
+                }
+                case 356: {
+                    invalidate$SalesCash1$$layoutX$ol$19(65);
+                    invalidate$SalesCash1$$layoutX$ol$19(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$19 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$19();
+                    }
+                    return;
+                }
+                case 357: {
+                    invalidate$SalesCash1$$layoutX$ol$20(65);
+                    invalidate$SalesCash1$$layoutX$ol$20(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$20 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$20();
+                    }
+                    return;
+                }
+                case 358: {
+                    invalidate$SalesCash1$$width$ol$21(65);
+                    invalidate$SalesCash1$$width$ol$21(92);
+                    if ((VFLG$SalesCash1$$width$ol$21 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$21();
+                    }
+                    return;
+                }
+                case 359: {
+                    invalidate$SalesCash1$$layoutX$ol$22(65);
+                    invalidate$SalesCash1$$layoutX$ol$22(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$22 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$22();
+                    }
+                    return;
+                }
+                case 360: {
+                    invalidate$SalesCash1$$layoutX$ol$23(65);
+                    invalidate$SalesCash1$$layoutX$ol$23(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$23 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$23();
+                    }
+                    return;
+                }
+                case 361: {
+                    invalidate$SalesCash1$$width$ol$24(65);
+                    invalidate$SalesCash1$$width$ol$24(92);
+                    if ((VFLG$SalesCash1$$width$ol$24 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$24();
+                    }
+                    return;
+                }
+                case 362: {
+                    invalidate$SalesCash1$$height$ol$25(65);
+                    invalidate$SalesCash1$$height$ol$25(92);
+                    if ((VFLG$SalesCash1$$height$ol$25 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$25();
+                    }
+                    return;
+                }
+                case 374: {
+                    invalidate$SalesCash1$$text$ol$37(65);
+                    invalidate$SalesCash1$$text$ol$37(92);
+                    if ((VFLG$SalesCash1$$text$ol$37 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$37();
+                    }
+                    return;
+                }
+                case 375: {
+                    invalidate$SalesCash1$$layoutX$ol$38(65);
+                    invalidate$SalesCash1$$layoutX$ol$38(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$38 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$38();
+                    }
+                    return;
+                }
+                case 376: {
+                    invalidate$SalesCash1$$width$ol$39(65);
+                    invalidate$SalesCash1$$width$ol$39(92);
+                    if ((VFLG$SalesCash1$$width$ol$39 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$39();
+                    }
+                    return;
+                }
+                case 377: {
+                    invalidate$SalesCash1$$layoutX$ol$40(65);
+                    invalidate$SalesCash1$$layoutX$ol$40(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$40 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$40();
+                    }
+                    return;
+                }
+                case 378: {
+                    invalidate$SalesCash1$$layoutY$ol$41(65);
+                    invalidate$SalesCash1$$layoutY$ol$41(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$41 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$41();
+                    }
+                    return;
+                }
+                case 379: {
+                    invalidate$SalesCash1$$text$ol$42(65);
+                    invalidate$SalesCash1$$text$ol$42(92);
+                    if ((VFLG$SalesCash1$$text$ol$42 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$42();
+                    }
+                    return;
+                }
+                case 380: {
+                    invalidate$SalesCash1$$layoutX$ol$43(65);
+                    invalidate$SalesCash1$$layoutX$ol$43(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$43 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$43();
+                    }
+                    return;
+                }
+                case 381: {
+                    invalidate$SalesCash1$$width$ol$44(65);
+                    invalidate$SalesCash1$$width$ol$44(92);
+                    if ((VFLG$SalesCash1$$width$ol$44 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$44();
+                    }
+                    return;
+                }
+                case 382: {
+                    invalidate$SalesCash1$$layoutX$ol$45(65);
+                    invalidate$SalesCash1$$layoutX$ol$45(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$45 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$45();
+                    }
+                    return;
+                }
+                case 383: {
+                    invalidate$SalesCash1$$layoutX$ol$46(65);
+                    invalidate$SalesCash1$$layoutX$ol$46(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$46 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$46();
+                    }
+                    return;
+                }
+                case 384: {
+                    invalidate$SalesCash1$$fitWidth$ol$47(65);
+                    invalidate$SalesCash1$$fitWidth$ol$47(92);
+                    if ((VFLG$SalesCash1$$fitWidth$ol$47 & 1088) != 0) {
+                        get$SalesCash1$$fitWidth$ol$47();
+                    }
+                    return;
+                }
+                case 385: {
+                    invalidate$SalesCash1$$fitHeight$ol$48(65);
+                    invalidate$SalesCash1$$fitHeight$ol$48(92);
+                    if ((VFLG$SalesCash1$$fitHeight$ol$48 & 1088) != 0) {
+                        get$SalesCash1$$fitHeight$ol$48();
+                    }
+                    return;
+                }
+                case 386: {
+                    invalidate$SalesCash1$$width$ol$49(65);
+                    invalidate$SalesCash1$$width$ol$49(92);
+                    if ((VFLG$SalesCash1$$width$ol$49 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$49();
+                    }
+                    return;
+                }
+                case 387: {
+                    invalidate$SalesCash1$$height$ol$50(65);
+                    invalidate$SalesCash1$$height$ol$50(92);
+                    if ((VFLG$SalesCash1$$height$ol$50 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$50();
+                    }
+                    return;
+                }
+                case 388: {
+                    invalidate$SalesCash1$$layoutX$ol$51(65);
+                    invalidate$SalesCash1$$layoutX$ol$51(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$51 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$51();
+                    }
+                    return;
+                }
+                case 389: {
+                    invalidate$SalesCash1$$layoutY$ol$52(65);
+                    invalidate$SalesCash1$$layoutY$ol$52(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$52 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$52();
+                    }
+                    return;
+                }
+                case 390: {
+                    invalidate$SalesCash1$$width$ol$53(65);
+                    invalidate$SalesCash1$$width$ol$53(92);
+                    if ((VFLG$SalesCash1$$width$ol$53 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$53();
+                    }
+                    return;
+                }
+                case 391: {
+                    invalidate$SalesCash1$$height$ol$54(65);
+                    invalidate$SalesCash1$$height$ol$54(92);
+                    if ((VFLG$SalesCash1$$height$ol$54 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$54();
+                    }
+                    return;
+                }
+                case 392: {
+                    invalidate$SalesCash1$$layoutX$ol$55(65);
+                    invalidate$SalesCash1$$layoutX$ol$55(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$55 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$55();
+                    }
+                    return;
+                }
+                case 393: {
+                    invalidate$SalesCash1$$layoutY$ol$56(65);
+                    invalidate$SalesCash1$$layoutY$ol$56(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$56 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$56();
+                    }
+                    return;
+                }
+                case 394: {
+                    invalidate$SalesCash1$$fitWidth$ol$57(65);
+                    invalidate$SalesCash1$$fitWidth$ol$57(92);
+                    if ((VFLG$SalesCash1$$fitWidth$ol$57 & 1088) != 0) {
+                        get$SalesCash1$$fitWidth$ol$57();
+                    }
+                    return;
+                }
+                case 406: {
+                    invalidate$SalesCash1$$layoutX$ol$69(65);
+                    invalidate$SalesCash1$$layoutX$ol$69(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$69 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$69();
+                    }
+                    return;
+                }
+                case 407: {
+                    invalidate$SalesCash1$$layoutY$ol$70(65);
+                    invalidate$SalesCash1$$layoutY$ol$70(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$70 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$70();
+                    }
+                    return;
+                }
+                case 408: {
+                    invalidate$SalesCash1$$layoutX$ol$71(65);
+                    invalidate$SalesCash1$$layoutX$ol$71(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$71 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$71();
+                    }
+                    return;
+                }
+                case 409: {
+                    invalidate$SalesCash1$$layoutY$ol$72(65);
+                    invalidate$SalesCash1$$layoutY$ol$72(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$72 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$72();
+                    }
+                    return;
+                }
+                case 410: {
+                    invalidate$SalesCash1$$width$ol$73(65);
+                    invalidate$SalesCash1$$width$ol$73(92);
+                    if ((VFLG$SalesCash1$$width$ol$73 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$73();
+                    }
+                    return;
+                }
+                case 411: {
+                    invalidate$SalesCash1$$width$ol$74(65);
+                    invalidate$SalesCash1$$width$ol$74(92);
+                    if ((VFLG$SalesCash1$$width$ol$74 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$74();
+                    }
+                    return;
+                }
+                case 412: {
+                    invalidate$SalesCash1$$width$ol$75(65);
+                    invalidate$SalesCash1$$width$ol$75(92);
+                    if ((VFLG$SalesCash1$$width$ol$75 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$75();
+                    }
+                    return;
+                }
+                case 413: {
+                    invalidate$SalesCash1$$text$ol$76(65);
+                    invalidate$SalesCash1$$text$ol$76(92);
+                    if ((VFLG$SalesCash1$$text$ol$76 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$76();
+                    }
+                    return;
+                }
+                case 414: {
+                    invalidate$SalesCash1$$width$ol$77(65);
+                    invalidate$SalesCash1$$width$ol$77(92);
+                    if ((VFLG$SalesCash1$$width$ol$77 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$77();
+                    }
+                    return;
+                }
+                case 415: {
+                    invalidate$SalesCash1$$text$ol$78(65);
+                    invalidate$SalesCash1$$text$ol$78(92);
+                    if ((VFLG$SalesCash1$$text$ol$78 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$78();
+                    }
+                    return;
+                }
+                case 416: {
+                    invalidate$SalesCash1$$layoutX$ol$79(65);
+                    invalidate$SalesCash1$$layoutX$ol$79(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$79 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$79();
+                    }
+                    return;
+                }
+                case 417: {
+                    invalidate$SalesCash1$$width$ol$80(65);
+                    invalidate$SalesCash1$$width$ol$80(92);
+                    if ((VFLG$SalesCash1$$width$ol$80 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$80();
+                    }
+                    return;
+                }
+                case 418: {
+                    invalidate$SalesCash1$$editable$ol$81(65);
+                    invalidate$SalesCash1$$editable$ol$81(92);
+                    if ((VFLG$SalesCash1$$editable$ol$81 & 1088) != 0) {
+                        get$SalesCash1$$editable$ol$81();
+                    }
+                    return;
+                }
+                case 419: {
+                    invalidate$SalesCash1$$width$ol$82(65);
+                    invalidate$SalesCash1$$width$ol$82(92);
+                    if ((VFLG$SalesCash1$$width$ol$82 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$82();
+                    }
+                    return;
+                }
+                case 420: {
+                    invalidate$SalesCash1$$width$ol$83(65);
+                    invalidate$SalesCash1$$width$ol$83(92);
+                    if ((VFLG$SalesCash1$$width$ol$83 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$83();
+                    }
+                    return;
+                }
+                case 421: {
+                    invalidate$SalesCash1$$text$ol$84(65);
+                    invalidate$SalesCash1$$text$ol$84(92);
+                    if ((VFLG$SalesCash1$$text$ol$84 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$84();
+                    }
+                    return;
+                }
+                case 422: {
+                    invalidate$SalesCash1$$editable$ol$85(65);
+                    invalidate$SalesCash1$$editable$ol$85(92);
+                    if ((VFLG$SalesCash1$$editable$ol$85 & 1088) != 0) {
+                        get$SalesCash1$$editable$ol$85();
+                    }
+                    return;
+                }
+                case 423: {
+                    invalidate$SalesCash1$$width$ol$86(65);
+                    invalidate$SalesCash1$$width$ol$86(92);
+                    if ((VFLG$SalesCash1$$width$ol$86 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$86();
+                    }
+                    return;
+                }
+                case 424: {
+                    invalidate$SalesCash1$$text$ol$87(65);
+                    invalidate$SalesCash1$$text$ol$87(92);
+                    if ((VFLG$SalesCash1$$text$ol$87 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$87();
+                    }
+                    return;
+                }
+                case 425: {
+                    invalidate$SalesCash1$$width$ol$88(65);
+                    invalidate$SalesCash1$$width$ol$88(92);
+                    if ((VFLG$SalesCash1$$width$ol$88 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$88();
+                    }
+                    return;
+                }
+                case 426: {
+                    invalidate$SalesCash1$$layoutX$ol$89(65);
+                    invalidate$SalesCash1$$layoutX$ol$89(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$89 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$89();
+                    }
+                    return;
+                }
+                case 427: {
+                    invalidate$SalesCash1$$layoutX$ol$90(65);
+                    invalidate$SalesCash1$$layoutX$ol$90(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$90 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$90();
+                    }
+                    return;
+                }
+                case 450: {
+                    invalidate$SalesCash1$$width$ol$114(65);
+                    invalidate$SalesCash1$$width$ol$114(92);
+                    if ((VFLG$SalesCash1$$width$ol$114 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$114();
+                    }
+                    return;
+                }
+                case 451: {
+                    invalidate$SalesCash1$$layoutX$ol$115(65);
+                    invalidate$SalesCash1$$layoutX$ol$115(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$115 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$115();
+                    }
+                    return;
+                }
+                case 452: {
+                    invalidate$SalesCash1$$text$ol$116(65);
+                    invalidate$SalesCash1$$text$ol$116(92);
+                    if ((VFLG$SalesCash1$$text$ol$116 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$116();
+                    }
+                    return;
+                }
+                case 453: {
+                    invalidate$SalesCash1$$width$ol$117(65);
+                    invalidate$SalesCash1$$width$ol$117(92);
+                    if ((VFLG$SalesCash1$$width$ol$117 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$117();
+                    }
+                    return;
+                }
+                case 454: {
+                    invalidate$SalesCash1$$layoutX$ol$118(65);
+                    invalidate$SalesCash1$$layoutX$ol$118(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$118 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$118();
+                    }
+                    return;
+                }
+                case 455: {
+                    invalidate$SalesCash1$$text$ol$119(65);
+                    invalidate$SalesCash1$$text$ol$119(92);
+                    if ((VFLG$SalesCash1$$text$ol$119 & 1088) != 0) {
+                        get$SalesCash1$$text$ol$119();
+                    }
+                    return;
+                }
+                case 456: {
+                    invalidate$SalesCash1$$width$ol$120(65);
+                    invalidate$SalesCash1$$width$ol$120(92);
+                    if ((VFLG$SalesCash1$$width$ol$120 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$120();
+                    }
+                    return;
+                }
+                case 457: {
+                    invalidate$SalesCash1$$layoutX$ol$121(65);
+                    invalidate$SalesCash1$$layoutX$ol$121(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$121 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$121();
+                    }
+                    return;
+                }
+                case 458: {
+                    invalidate$SalesCash1$$width$ol$122(65);
+                    invalidate$SalesCash1$$width$ol$122(92);
+                    if ((VFLG$SalesCash1$$width$ol$122 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$122();
+                    }
+                    return;
+                }
+                case 459: {
+                    invalidate$SalesCash1$$layoutX$ol$123(65);
+                    invalidate$SalesCash1$$layoutX$ol$123(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$123 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$123();
+                    }
+                    return;
+                }
+                case 460: {
+                    invalidate$SalesCash1$$width$ol$124(65);
+                    invalidate$SalesCash1$$width$ol$124(92);
+                    if ((VFLG$SalesCash1$$width$ol$124 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$124();
+                    }
+                    return;
+                }
+                case 461: {
+                    invalidate$SalesCash1$$height$ol$125(65);
+                    invalidate$SalesCash1$$height$ol$125(92);
+                    if ((VFLG$SalesCash1$$height$ol$125 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$125();
+                    }
+                    return;
+                }
+                case 462: {
+                    invalidate$SalesCash1$$width$ol$126(65);
+                    invalidate$SalesCash1$$width$ol$126(92);
+                    if ((VFLG$SalesCash1$$width$ol$126 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$126();
+                    }
+                    return;
+                }
+                case 463: {
+                    invalidate$SalesCash1$$height$ol$127(65);
+                    invalidate$SalesCash1$$height$ol$127(92);
+                    if ((VFLG$SalesCash1$$height$ol$127 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$127();
+                    }
+                    return;
+                }
+                case 464: {
+                    invalidate$SalesCash1$$layoutX$ol$128(65);
+                    invalidate$SalesCash1$$layoutX$ol$128(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$128 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$128();
+                    }
+                    return;
+                }
+                case 465: {
+                    invalidate$SalesCash1$$layoutY$ol$129(65);
+                    invalidate$SalesCash1$$layoutY$ol$129(92);
+                    if ((VFLG$SalesCash1$$layoutY$ol$129 & 1088) != 0) {
+                        get$SalesCash1$$layoutY$ol$129();
+                    }
+                    return;
+                }
+                case 466: {
+                    invalidate$SalesCash1$$layoutX$ol$130(65);
+                    invalidate$SalesCash1$$layoutX$ol$130(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$130 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$130();
+                    }
+                    return;
+                }
+                case 467: {
+                    invalidate$SalesCash1$$layoutX$ol$131(65);
+                    invalidate$SalesCash1$$layoutX$ol$131(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$131 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$131();
+                    }
+                    return;
+                }
+                case 468: {
+                    invalidate$SalesCash1$$layoutX$ol$132(65);
+                    invalidate$SalesCash1$$layoutX$ol$132(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$132 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$132();
+                    }
+                    return;
+                }
+                case 469: {
+                    invalidate$SalesCash1$$layoutX$ol$133(65);
+                    invalidate$SalesCash1$$layoutX$ol$133(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$133 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$133();
+                    }
+                    return;
+                }
+                case 470: {
+                    invalidate$SalesCash1$$layoutX$ol$134(65);
+                    invalidate$SalesCash1$$layoutX$ol$134(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$134 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$134();
+                    }
+                    return;
+                }
+                case 471: {
+                    invalidate$SalesCash1$$layoutX$ol$135(65);
+                    invalidate$SalesCash1$$layoutX$ol$135(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$135 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$135();
+                    }
+                    return;
+                }
+                case 472: {
+                    invalidate$SalesCash1$$layoutX$ol$136(65);
+                    invalidate$SalesCash1$$layoutX$ol$136(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$136 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$136();
+                    }
+                    return;
+                }
+                case 473: {
+                    invalidate$SalesCash1$$x$ol$137(65);
+                    invalidate$SalesCash1$$x$ol$137(92);
+                    if ((VFLG$SalesCash1$$x$ol$137 & 1088) != 0) {
+                        get$SalesCash1$$x$ol$137();
+                    }
+                    return;
+                }
+                case 474: {
+                    invalidate$SalesCash1$$width$ol$138(65);
+                    invalidate$SalesCash1$$width$ol$138(92);
+                    if ((VFLG$SalesCash1$$width$ol$138 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$138();
+                    }
+                    return;
+                }
+                case 475: {
+                    invalidate$SalesCash1$$width$ol$140(65);
+                    invalidate$SalesCash1$$width$ol$140(92);
+                    if ((VFLG$SalesCash1$$width$ol$140 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$140();
+                    }
+                    return;
+                }
+                case 476: {
+                    invalidate$SalesCash1$$height$ol$141(65);
+                    invalidate$SalesCash1$$height$ol$141(92);
+                    if ((VFLG$SalesCash1$$height$ol$141 & 1088) != 0) {
+                        get$SalesCash1$$height$ol$141();
+                    }
+                    return;
+                }
+                case 477: {
+                    invalidate$SalesCash1$$width$ol$142(65);
+                    invalidate$SalesCash1$$width$ol$142(92);
+                    if ((VFLG$SalesCash1$$width$ol$142 & 1088) != 0) {
+                        get$SalesCash1$$width$ol$142();
+                    }
+                    return;
+                }
+                case 478: {
+                    invalidate$SalesCash1$$layoutX$ol$143(65);
+                    invalidate$SalesCash1$$layoutX$ol$143(92);
+                    if ((VFLG$SalesCash1$$layoutX$ol$143 & 1088) != 0) {
+                        get$SalesCash1$$layoutX$ol$143();
+                    }
+                    return;
+                }
+                case 479: {
+                    invalidate$SalesCash1$$fitWidth$ol$144(65);
+                    invalidate$SalesCash1$$fitWidth$ol$144(92);
+                    if ((VFLG$SalesCash1$$fitWidth$ol$144 & 1088) != 0) {
+                        get$SalesCash1$$fitWidth$ol$144();
+                    }
+                    return;
+                }
+                case 480: {
+                    invalidate$SalesCash1$$fitHeight$ol$145(65);
+                    invalidate$SalesCash1$$fitHeight$ol$145(92);
+                    if ((VFLG$SalesCash1$$fitHeight$ol$145 & 1088) != 0) {
+                        get$SalesCash1$$fitHeight$ol$145();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /**
+     * The bill's sales type selection. Its selType, couponSel and chequeSel are bound with inverse
+     * to the bill's selBillType, couponSel1 and cardSel1 (through $selType$ol$0, $couponSel$ol$1
+     * and $chequeSel$ol$2): they start from the bill's values, and the cash/credit, coupon and card
+     * choices made on the selection are written back to the bill.
+     */
+    final class BillTypeSelection extends SalesTypeSelection {
+        @Override
+        public void applyDefaults$(final int varNum) {
+            if (varNum != VOFF$selType && varNum != VOFF$couponSel && varNum != VOFF$chequeSel) {
+                super.applyDefaults$(varNum);
+            } else if (varTestBits$(varNum, 56, 8)) {
+                if (varNum == VOFF$selType) {
+                    set$selType(SalesCash1.this.get$SalesCash1$$selType$ol$0());
+                } else if (varNum == VOFF$couponSel) {
+                    set$couponSel(SalesCash1.this.get$SalesCash1$$couponSel$ol$1());
+                } else {
+                    set$chequeSel(SalesCash1.this.get$SalesCash1$$chequeSel$ol$2());
+                }
+            }
+        }
+
+        @Override
+        public String set$selType(final String $value) {
+            super.set$selType($value);
+            return SalesCash1.this.set$SalesCash1$$selType$ol$0($value);
+        }
+
+        @Override
+        public String set$couponSel(final String $value) {
+            super.set$couponSel($value);
+            return SalesCash1.this.set$SalesCash1$$couponSel$ol$1($value);
+        }
+
+        @Override
+        public String set$chequeSel(final String $value) {
+            super.set$chequeSel($value);
+            return SalesCash1.this.set$SalesCash1$$chequeSel$ol$2($value);
+        }
+    }
+
+    /**
+     * A text box of the bill whose text is bound to one of the bill's String variables (a
+     * $text$ol$N value, numbered as get$(int) numbers it), as the screen declares text: bind.
+     */
+    final class BoundTextBox extends TextBox implements FXObject {
+        private static int DCNT$ = -1;
+        public static int DEP$$_$$text;
+        private final int bindee;
+
+        public static int DCNT$() {
+            if (DCNT$ == -1) {
+                int $count = DCNT$ = TextBox.DCNT$() + 1;
+                DEP$$_$$text = $count - 1;
+            }
+            return DCNT$;
+        }
+
+        BoundTextBox(int bindee) {
+            super(true);
+            this.bindee = bindee;
+            DCNT$();
+            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(SalesCash1.this, bindee, this, DEP$$_$$text);
+        }
+
+        /**
+         * Pulls the bound value when the text is stale; the stand-in's onReplace$text then copies
+         * it to rawText, which the screen's handlers read.
+         */
+        @Override
+        public String get$text() {
+            if ((VFLG$text & 0x104) == 0x104) {
+                int varFlags$ = VFLG$text;
+                VFLG$text = (short) (VFLG$text & ~0x18);
+                String varNewValue$;
+                try {
+                    varNewValue$ = (String) SalesCash1.this.get$(bindee);
+                } catch (RuntimeException ex) {
+                    ErrorHandler.bindException(ex);
+                    varNewValue$ = "";
+                }
+                if ((VFLG$text & 5) == 4) {
+                    VFLG$text = (short) varFlags$;
+                    return varNewValue$;
+                }
+                String varOldValue$ = $text;
+                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+                    $text = varNewValue$;
+                    onReplace$text(varOldValue$, varNewValue$);
+                }
+            }
+            return $text;
+        }
+
+        /**
+         * The second pass (bit 0x8) reads the new value at once, so rawText follows the bound
+         * variable without waiting for a read of text.
+         */
+        @Override
+        public void invalidate$text(int phase$) {
+            int varState$ = VFLG$text & 7;
+            if ((varState$ & phase$) == varState$) {
+                super.invalidate$text(phase$);
+                if ((phase$ & 0x8) == 0x8) {
+                    get$text();
+                }
+            }
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (getVOFF$text() == varNum$) {
+                invalidate$text(65);
+                invalidate$text(92);
+                return;
+            }
+            super.applyDefaults$(varNum$);
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ == DEP$$_$$text && instance$ == SalesCash1.this) {
+                invalidate$text(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
+
+
+    /**
+     * Number of variables of a bill tab: offsets 0 to 480, as get$(int) numbers them.
+     */
+    public static int VCNT$() {
+        return 481;
+    }
+
+    public int count$() {
+        return 481;
+    }
+
+    /**
+     * Builds the bill tab without initializing it, then runs initialize$(true): variables,
+     * defaults (the nodes), userInit$ (the table, calendar and pop-ups put in their panels).
+     */
+    public SalesCash1() {
+        this(false);
+        initialize$(true);
+    }
+
+    /**
+     * Only the superclass construction; the caller finishes the initialization itself.
+     */
+    public SalesCash1(boolean dummy) {
+        super(dummy);
+    }
 }

@@ -104,6 +104,1175 @@ import javafx.scene.paint.Stop;
 
 @Public
 public class SalesMaintanance extends FXBase implements FXObject {
+
+    // The bound slots the nodes read: each getter reads its source afresh; each invalidate$
+    // passes a change of the source on to the nodes registered at the slot's number.
+    public short VFLG$SalesMaintanance$$layoutX$ol$37 = 781;
+    public float $SalesMaintanance$$layoutX$ol$37;
+    // Bound to C1LX.
+    public float get$SalesMaintanance$$layoutX$ol$37() {
+        return $SalesMaintanance$$layoutX$ol$37 = get$C1LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$37(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$37 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$37 = (short)((VFLG$SalesMaintanance$$layoutX$ol$37 & ~7) | (phase$ >> 4));
+            notifyDependents$(331, phase$ & ~0x22);
+        }
+    }
+
+    public short VFLG$SalesMaintanance$$layoutX$ol$38 = 781;
+    public float $SalesMaintanance$$layoutX$ol$38;
+    // Bound to C2LX.
+    public float get$SalesMaintanance$$layoutX$ol$38() {
+        return $SalesMaintanance$$layoutX$ol$38 = get$C2LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$38(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$38 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$38 = (short)((VFLG$SalesMaintanance$$layoutX$ol$38 & ~7) | (phase$ >> 4));
+            notifyDependents$(332, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$39;
+    // Bound to txtSaleMnCName.
+    public float get$SalesMaintanance$$layoutX$ol$39() {
+        return $SalesMaintanance$$layoutX$ol$39 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$39(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$39 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$39 = (short)((VFLG$SalesMaintanance$$layoutX$ol$39 & ~7) | (phase$ >> 4));
+            notifyDependents$(333, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutY$ol$40;
+    // Bound to txtSaleMnCName.
+    public float get$SalesMaintanance$$layoutY$ol$40() {
+        return $SalesMaintanance$$layoutY$ol$40 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$layoutY$ol$40(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutY$ol$40 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutY$ol$40 = (short)((VFLG$SalesMaintanance$$layoutY$ol$40 & ~7) | (phase$ >> 4));
+            notifyDependents$(334, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$fitWidth$ol$41;
+    // Bound to txtSaleMnCName.
+    public float get$SalesMaintanance$$fitWidth$ol$41() {
+        return $SalesMaintanance$$fitWidth$ol$41 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$fitWidth$ol$41(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$fitWidth$ol$41 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$fitWidth$ol$41 = (short)((VFLG$SalesMaintanance$$fitWidth$ol$41 & ~7) | (phase$ >> 4));
+            notifyDependents$(335, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$fitHeight$ol$42;
+    // Bound to txtSaleMnCName.
+    public float get$SalesMaintanance$$fitHeight$ol$42() {
+        return $SalesMaintanance$$fitHeight$ol$42 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$fitHeight$ol$42(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$fitHeight$ol$42 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$fitHeight$ol$42 = (short)((VFLG$SalesMaintanance$$fitHeight$ol$42 & ~7) | (phase$ >> 4));
+            notifyDependents$(336, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$43;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$43() {
+        return $SalesMaintanance$$width$ol$43 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$43(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$43 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$43 = (short)((VFLG$SalesMaintanance$$width$ol$43 & ~7) | (phase$ >> 4));
+            notifyDependents$(337, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$44;
+    // Bound to lblContactNo.
+    public float get$SalesMaintanance$$layoutX$ol$44() {
+        return $SalesMaintanance$$layoutX$ol$44 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$44(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$44 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$44 = (short)((VFLG$SalesMaintanance$$layoutX$ol$44 & ~7) | (phase$ >> 4));
+            notifyDependents$(338, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$45;
+    // Bound to C3LX.
+    public float get$SalesMaintanance$$layoutX$ol$45() {
+        return $SalesMaintanance$$layoutX$ol$45 = get$C3LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$45(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$45 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$45 = (short)((VFLG$SalesMaintanance$$layoutX$ol$45 & ~7) | (phase$ >> 4));
+            notifyDependents$(339, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$46;
+    // Bound to C4LX.
+    public float get$SalesMaintanance$$layoutX$ol$46() {
+        return $SalesMaintanance$$layoutX$ol$46 = get$C4LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$46(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$46 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$46 = (short)((VFLG$SalesMaintanance$$layoutX$ol$46 & ~7) | (phase$ >> 4));
+            notifyDependents$(340, phase$ & ~0x22);
+        }
+    }
+
+    public String $SalesMaintanance$$text$ol$47;
+    // Bound to totalQty.
+    public String get$SalesMaintanance$$text$ol$47() {
+        return $SalesMaintanance$$text$ol$47 = String.valueOf(get$totalQty());
+    }
+    public void invalidate$SalesMaintanance$$text$ol$47(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$text$ol$47 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$text$ol$47 = (short)((VFLG$SalesMaintanance$$text$ol$47 & ~7) | (phase$ >> 4));
+            notifyDependents$(341, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$48;
+    // Bound to thirdCol.
+    public float get$SalesMaintanance$$layoutX$ol$48() {
+        return $SalesMaintanance$$layoutX$ol$48 = get$thirdCol();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$48(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$48 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$48 = (short)((VFLG$SalesMaintanance$$layoutX$ol$48 & ~7) | (phase$ >> 4));
+            notifyDependents$(342, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$49;
+    // Bound to BottomC1LX.
+    public float get$SalesMaintanance$$layoutX$ol$49() {
+        return $SalesMaintanance$$layoutX$ol$49 = get$BottomC1LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$49(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$49 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$49 = (short)((VFLG$SalesMaintanance$$layoutX$ol$49 & ~7) | (phase$ >> 4));
+            notifyDependents$(343, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$50;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$50() {
+        return $SalesMaintanance$$width$ol$50 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$50(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$50 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$50 = (short)((VFLG$SalesMaintanance$$width$ol$50 & ~7) | (phase$ >> 4));
+            notifyDependents$(344, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$51;
+    // Bound to BottomC3LX.
+    public float get$SalesMaintanance$$layoutX$ol$51() {
+        return $SalesMaintanance$$layoutX$ol$51 = get$BottomC3LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$51(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$51 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$51 = (short)((VFLG$SalesMaintanance$$layoutX$ol$51 & ~7) | (phase$ >> 4));
+            notifyDependents$(345, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$52;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$52() {
+        return $SalesMaintanance$$width$ol$52 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$52(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$52 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$52 = (short)((VFLG$SalesMaintanance$$width$ol$52 & ~7) | (phase$ >> 4));
+            notifyDependents$(346, phase$ & ~0x22);
+        }
+    }
+
+    public boolean $SalesMaintanance$$editable$ol$53;
+    // Bound to chkIsRound: editable while the box is ticked.
+    public boolean get$SalesMaintanance$$editable$ol$53() {
+        return $SalesMaintanance$$editable$ol$53 = get$chkIsRound() != null && get$chkIsRound().get$selected();
+    }
+    public void invalidate$SalesMaintanance$$editable$ol$53(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$editable$ol$53 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$editable$ol$53 = (short)((VFLG$SalesMaintanance$$editable$ol$53 & ~7) | (phase$ >> 4));
+            notifyDependents$(347, phase$ & ~0x22);
+        }
+    }
+
+    public String $SalesMaintanance$$text$ol$54;
+    // Bound to SalesMaintanance$serviceTaxLabel.
+    public String get$SalesMaintanance$$text$ol$54() {
+        return $SalesMaintanance$$text$ol$54 = String.valueOf(get$SalesMaintanance$serviceTaxLabel());
+    }
+    public void invalidate$SalesMaintanance$$text$ol$54(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$text$ol$54 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$text$ol$54 = (short)((VFLG$SalesMaintanance$$text$ol$54 & ~7) | (phase$ >> 4));
+            notifyDependents$(348, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$55;
+    // Bound to panelAlertLX.
+    public float get$SalesMaintanance$$layoutX$ol$55() {
+        return $SalesMaintanance$$layoutX$ol$55 = get$panelAlertLX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$55(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$55 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$55 = (short)((VFLG$SalesMaintanance$$layoutX$ol$55 & ~7) | (phase$ >> 4));
+            notifyDependents$(349, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutY$ol$56;
+    // Bound to panelAlertLY.
+    public float get$SalesMaintanance$$layoutY$ol$56() {
+        return $SalesMaintanance$$layoutY$ol$56 = get$panelAlertLY();
+    }
+    public void invalidate$SalesMaintanance$$layoutY$ol$56(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutY$ol$56 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutY$ol$56 = (short)((VFLG$SalesMaintanance$$layoutY$ol$56 & ~7) | (phase$ >> 4));
+            notifyDependents$(350, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$67;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$67() {
+        return $SalesMaintanance$$width$ol$67 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$67(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$67 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$67 = (short)((VFLG$SalesMaintanance$$width$ol$67 & ~7) | (phase$ >> 4));
+            notifyDependents$(361, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$68;
+    // Bound to C2LX.
+    public float get$SalesMaintanance$$layoutX$ol$68() {
+        return $SalesMaintanance$$layoutX$ol$68 = get$C2LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$68(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$68 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$68 = (short)((VFLG$SalesMaintanance$$layoutX$ol$68 & ~7) | (phase$ >> 4));
+            notifyDependents$(362, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$69;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$69() {
+        return $SalesMaintanance$$width$ol$69 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$69(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$69 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$69 = (short)((VFLG$SalesMaintanance$$width$ol$69 & ~7) | (phase$ >> 4));
+            notifyDependents$(363, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$height$ol$70;
+    // Bound to SalesMaintanance$listH.
+    public float get$SalesMaintanance$$height$ol$70() {
+        return $SalesMaintanance$$height$ol$70 = get$SalesMaintanance$listH();
+    }
+    public void invalidate$SalesMaintanance$$height$ol$70(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$height$ol$70 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$height$ol$70 = (short)((VFLG$SalesMaintanance$$height$ol$70 & ~7) | (phase$ >> 4));
+            notifyDependents$(364, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$71;
+    // Bound to C2LX.
+    public float get$SalesMaintanance$$layoutX$ol$71() {
+        return $SalesMaintanance$$layoutX$ol$71 = get$C2LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$71(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$71 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$71 = (short)((VFLG$SalesMaintanance$$layoutX$ol$71 & ~7) | (phase$ >> 4));
+            notifyDependents$(365, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$72;
+    // Bound to C2LX.
+    public float get$SalesMaintanance$$layoutX$ol$72() {
+        return $SalesMaintanance$$layoutX$ol$72 = get$C2LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$72(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$72 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$72 = (short)((VFLG$SalesMaintanance$$layoutX$ol$72 & ~7) | (phase$ >> 4));
+            notifyDependents$(366, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$73;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$73() {
+        return $SalesMaintanance$$width$ol$73 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$73(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$73 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$73 = (short)((VFLG$SalesMaintanance$$width$ol$73 & ~7) | (phase$ >> 4));
+            notifyDependents$(367, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$height$ol$74;
+    // Bound to SalesMaintanance$listH.
+    public float get$SalesMaintanance$$height$ol$74() {
+        return $SalesMaintanance$$height$ol$74 = get$SalesMaintanance$listH();
+    }
+    public void invalidate$SalesMaintanance$$height$ol$74(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$height$ol$74 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$height$ol$74 = (short)((VFLG$SalesMaintanance$$height$ol$74 & ~7) | (phase$ >> 4));
+            notifyDependents$(368, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$75;
+    // Bound to C1LX.
+    public float get$SalesMaintanance$$layoutX$ol$75() {
+        return $SalesMaintanance$$layoutX$ol$75 = get$C1LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$75(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$75 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$75 = (short)((VFLG$SalesMaintanance$$layoutX$ol$75 & ~7) | (phase$ >> 4));
+            notifyDependents$(369, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutY$ol$76;
+    // Bound to panelButtonsLY.
+    public float get$SalesMaintanance$$layoutY$ol$76() {
+        return $SalesMaintanance$$layoutY$ol$76 = get$panelButtonsLY();
+    }
+    public void invalidate$SalesMaintanance$$layoutY$ol$76(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutY$ol$76 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutY$ol$76 = (short)((VFLG$SalesMaintanance$$layoutY$ol$76 & ~7) | (phase$ >> 4));
+            notifyDependents$(370, phase$ & ~0x22);
+        }
+    }
+
+    public String $SalesMaintanance$$text$ol$77;
+    // Bound to recordString.
+    public String get$SalesMaintanance$$text$ol$77() {
+        return $SalesMaintanance$$text$ol$77 = String.valueOf(get$recordString());
+    }
+    public void invalidate$SalesMaintanance$$text$ol$77(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$text$ol$77 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$text$ol$77 = (short)((VFLG$SalesMaintanance$$text$ol$77 & ~7) | (phase$ >> 4));
+            notifyDependents$(371, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$78;
+    // Bound to thirdCol.
+    public float get$SalesMaintanance$$layoutX$ol$78() {
+        return $SalesMaintanance$$layoutX$ol$78 = get$thirdCol();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$78(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$78 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$78 = (short)((VFLG$SalesMaintanance$$layoutX$ol$78 & ~7) | (phase$ >> 4));
+            notifyDependents$(372, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$79;
+    // Bound to AmtTextW.
+    public float get$SalesMaintanance$$width$ol$79() {
+        return $SalesMaintanance$$width$ol$79 = get$AmtTextW();
+    }
+    public void invalidate$SalesMaintanance$$width$ol$79(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$79 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$79 = (short)((VFLG$SalesMaintanance$$width$ol$79 & ~7) | (phase$ >> 4));
+            notifyDependents$(373, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$80;
+    // Bound to AmtPanelLX.
+    public float get$SalesMaintanance$$layoutX$ol$80() {
+        return $SalesMaintanance$$layoutX$ol$80 = get$AmtPanelLX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$80(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$80 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$80 = (short)((VFLG$SalesMaintanance$$layoutX$ol$80 & ~7) | (phase$ >> 4));
+            notifyDependents$(374, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$81;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$81() {
+        return $SalesMaintanance$$width$ol$81 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$81(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$81 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$81 = (short)((VFLG$SalesMaintanance$$width$ol$81 & ~7) | (phase$ >> 4));
+            notifyDependents$(375, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$82;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$82() {
+        return $SalesMaintanance$$width$ol$82 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$82(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$82 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$82 = (short)((VFLG$SalesMaintanance$$width$ol$82 & ~7) | (phase$ >> 4));
+            notifyDependents$(376, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$83;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$83() {
+        return $SalesMaintanance$$width$ol$83 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$83(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$83 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$83 = (short)((VFLG$SalesMaintanance$$width$ol$83 & ~7) | (phase$ >> 4));
+            notifyDependents$(377, phase$ & ~0x22);
+        }
+    }
+
+    public boolean $SalesMaintanance$$editable$ol$84;
+    // Bound to salesMeineditFlag.
+    public boolean get$SalesMaintanance$$editable$ol$84() {
+        return $SalesMaintanance$$editable$ol$84 = get$salesMeineditFlag();
+    }
+    public void invalidate$SalesMaintanance$$editable$ol$84(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$editable$ol$84 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$editable$ol$84 = (short)((VFLG$SalesMaintanance$$editable$ol$84 & ~7) | (phase$ >> 4));
+            notifyDependents$(378, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$layoutX$ol$85;
+    // Bound to BottomC4LX.
+    public float get$SalesMaintanance$$layoutX$ol$85() {
+        return $SalesMaintanance$$layoutX$ol$85 = get$BottomC4LX();
+    }
+    public void invalidate$SalesMaintanance$$layoutX$ol$85(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$layoutX$ol$85 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$layoutX$ol$85 = (short)((VFLG$SalesMaintanance$$layoutX$ol$85 & ~7) | (phase$ >> 4));
+            notifyDependents$(379, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$86;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$86() {
+        return $SalesMaintanance$$width$ol$86 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$86(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$86 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$86 = (short)((VFLG$SalesMaintanance$$width$ol$86 & ~7) | (phase$ >> 4));
+            notifyDependents$(380, phase$ & ~0x22);
+        }
+    }
+
+    public float $SalesMaintanance$$width$ol$87;
+    // Bound to a size the class does not record; the default.
+    public float get$SalesMaintanance$$width$ol$87() {
+        return $SalesMaintanance$$width$ol$87 = 0.0F;
+    }
+    public void invalidate$SalesMaintanance$$width$ol$87(final int phase$) {
+        final int state$ = VFLG$SalesMaintanance$$width$ol$87 & 7;
+        if ((state$ & phase$) == state$) {
+            VFLG$SalesMaintanance$$width$ol$87 = (short)((VFLG$SalesMaintanance$$width$ol$87 & ~7) | (phase$ >> 4));
+            notifyDependents$(381, phase$ & ~0x22);
+        }
+    }
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+
+    public short VFLG$Arial_Bold_65 = 1;
+    @SourceName("Arial_Bold_65")
+    public Font $Arial_Bold_65;
+
+    public float get$ChoiceSearchLX() {
+        return this.$ChoiceSearchLX;
+    }
+    public void invalidate$ChoiceSearchLX(final int varNum) {
+        final int flagState = this.VFLG$ChoiceSearchLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$ChoiceSearchLX = (short)(this.VFLG$ChoiceSearchLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(49, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$ChoiceSearchW() {
+        return this.$ChoiceSearchW;
+    }
+    public void invalidate$ChoiceSearchW(final int varNum) {
+        final int flagState = this.VFLG$ChoiceSearchW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$ChoiceSearchW = (short)(this.VFLG$ChoiceSearchW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(50, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$CustomAlert = 1;
+
+    public short VFLG$Green = 1;
+    @SourceName("Green")
+    public Color $Green;
+
+    public float get$ImageCalenderLX() {
+        return this.$ImageCalenderLX;
+    }
+    public void invalidate$ImageCalenderLX(final int varNum) {
+        final int flagState = this.VFLG$ImageCalenderLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$ImageCalenderLX = (short)(this.VFLG$ImageCalenderLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(45, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$SalesMaintanance$MessageBox = 1;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_btnSaleMnSearch = 1;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_labelAvlQty = 1;
+    @SourceName("__layoutInfo_labelAvlQty")
+    public LayoutInfo $SalesMaintanance$__layoutInfo_labelAvlQty;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_labelQty = 1;
+    @SourceName("__layoutInfo_labelQty")
+    public LayoutInfo $SalesMaintanance$__layoutInfo_labelQty;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_panelDate = 1;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_removeRow = 1;
+    @SourceName("__layoutInfo_removeRow")
+    public LayoutInfo $SalesMaintanance$__layoutInfo_removeRow;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_separator3 = 1;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_txtAvlQty = 1;
+    @SourceName("__layoutInfo_txtAvlQty")
+    public LayoutInfo $SalesMaintanance$__layoutInfo_txtAvlQty;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_txtProductCode = 1;
+    @SourceName("__layoutInfo_txtProductCode")
+    public LayoutInfo $SalesMaintanance$__layoutInfo_txtProductCode;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_txtQty = 1;
+
+    public short VFLG$SalesMaintanance$__layoutInfo_txtSaleMnTotAmt = 1;
+
+    public short VFLG$SalesMaintanance$existRow = 1;
+    public int get$SalesMaintanance$existRow() {
+        return this.$SalesMaintanance$existRow;
+    }
+
+    public short VFLG$SalesMaintanance$initFocus = 1;
+    public String get$SalesMaintanance$initFocus() {
+        return this.$SalesMaintanance$initFocus;
+    }
+
+    public short VFLG$SalesMaintanance$isIncludedTax = 1;
+    public boolean get$SalesMaintanance$isIncludedTax() {
+        return this.$SalesMaintanance$isIncludedTax;
+    }
+
+    public short VFLG$SalesMaintanance$isRounding = 1;
+    public boolean get$SalesMaintanance$isRounding() {
+        return this.$SalesMaintanance$isRounding;
+    }
+
+    public Sales get$SalesMaintanance$salesController() {
+        return this.$SalesMaintanance$salesController;
+    }
+
+    public float get$SearchTextboxLX() {
+        return this.$SearchTextboxLX;
+    }
+    public void invalidate$SearchTextboxLX(final int varNum) {
+        final int flagState = this.VFLG$SearchTextboxLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$SearchTextboxLX = (short)(this.VFLG$SearchTextboxLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(47, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$TableW() {
+        return this.$TableW;
+    }
+    public void invalidate$TableW(final int varNum) {
+        final int flagState = this.VFLG$TableW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$TableW = (short)(this.VFLG$TableW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(61, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$Type1TextboxW() {
+        return this.$Type1TextboxW;
+    }
+    public void invalidate$Type1TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type1TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type1TextboxW = (short)(this.VFLG$Type1TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(40, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$Type2TextboxW() {
+        return this.$Type2TextboxW;
+    }
+    public void invalidate$Type2TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type2TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type2TextboxW = (short)(this.VFLG$Type2TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(41, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$Type3TextboxW() {
+        return this.$Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type3TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type3TextboxW = (short)(this.VFLG$Type3TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(42, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$Type4TextboxW() {
+        return this.$Type4TextboxW;
+    }
+    public void invalidate$Type4TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type4TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type4TextboxW = (short)(this.VFLG$Type4TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(43, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$Type5TextboxW() {
+        return this.$Type5TextboxW;
+    }
+    public void invalidate$Type5TextboxW(final int varNum) {
+        final int flagState = this.VFLG$Type5TextboxW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Type5TextboxW = (short)(this.VFLG$Type5TextboxW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(44, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$Yellow = 1;
+    @SourceName("Yellow")
+    public Color $Yellow;
+
+    public short VFLG$__layoutInfo_btnSaleMnCancel = 1;
+
+    public short VFLG$__layoutInfo_btnSaleMnCancelBill = 1;
+    @SourceName("__layoutInfo_btnSaleMnCancelBill")
+    public LayoutInfo $__layoutInfo_btnSaleMnCancelBill;
+
+    public short VFLG$__layoutInfo_btnSaleMnCancelForm = 1;
+
+    public short VFLG$__layoutInfo_btnSaleMnEdit = 1;
+
+    public short VFLG$__layoutInfo_btnSaleMnReset = 1;
+
+    public short VFLG$__layoutInfo_btnSaleMnUpdate = 1;
+
+    public short VFLG$__layoutInfo_btnSms = 1;
+
+    public short VFLG$__layoutInfo_label = 1;
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+
+    public short VFLG$__layoutInfo_listName = 1;
+
+    public short VFLG$__layoutInfo_listProductCode = 1;
+
+    public short VFLG$__layoutInfo_optSearch = 1;
+
+    public short VFLG$__layoutInfo_separator = 1;
+
+    public short VFLG$__layoutInfo_txtContactNo = 1;
+
+    public short VFLG$__layoutInfo_txtMaintaRoundof = 1;
+
+    public short VFLG$__layoutInfo_txtSaleMnBal = 1;
+
+    public short VFLG$__layoutInfo_txtSaleMnBillNo = 1;
+    @SourceName("__layoutInfo_txtSaleMnBillNo")
+    public LayoutInfo $__layoutInfo_txtSaleMnBillNo;
+
+    public short VFLG$__layoutInfo_txtSaleMnCName = 1;
+    @SourceName("__layoutInfo_txtSaleMnCName")
+    public LayoutInfo $__layoutInfo_txtSaleMnCName;
+
+    public short VFLG$__layoutInfo_txtSaleMnDate = 1;
+    @SourceName("__layoutInfo_txtSaleMnDate")
+    public LayoutInfo $__layoutInfo_txtSaleMnDate;
+
+    public short VFLG$__layoutInfo_txtSaleMnDateEdit = 1;
+    @SourceName("__layoutInfo_txtSaleMnDateEdit")
+    public LayoutInfo $__layoutInfo_txtSaleMnDateEdit;
+
+    public short VFLG$__layoutInfo_txtSaleMnKeyword = 1;
+    @SourceName("__layoutInfo_txtSaleMnKeyword")
+    public LayoutInfo $__layoutInfo_txtSaleMnKeyword;
+
+    public short VFLG$__layoutInfo_txtSaleMnNetPaid = 1;
+
+    public short VFLG$__layoutInfo_txtSaleMnSubTot = 1;
+
+    public short VFLG$__layoutInfo_txtSaleMnTotDis = 1;
+
+    public short VFLG$__layoutInfo_txtSaleMnTotItem = 1;
+    @SourceName("__layoutInfo_txtSaleMnTotItem")
+    public LayoutInfo $__layoutInfo_txtSaleMnTotItem;
+
+    public short VFLG$__layoutInfo_txtSaleMnTotVAT = 1;
+
+    public short VFLG$__layoutInfo_txtSchemeDiscount = 1;
+    @SourceName("__layoutInfo_txtSchemeDiscount")
+    public LayoutInfo $__layoutInfo_txtSchemeDiscount;
+
+    public short VFLG$__layoutInfo_txtServiceTaxPercentage = 1;
+
+    public float get$bottonH() {
+        return this.$bottonH;
+    }
+    public void invalidate$bottonH(final int varNum) {
+        final int flagState = this.VFLG$bottonH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$bottonH = (short)(this.VFLG$bottonH & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(35, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$bottonW() {
+        return this.$bottonW;
+    }
+    public void invalidate$bottonW(final int varNum) {
+        final int flagState = this.VFLG$bottonW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$bottonW = (short)(this.VFLG$bottonW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(34, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$btnSaleMnCancelBill = 1;
+    @SourceName("btnSaleMnCancelBill")
+    public Button $btnSaleMnCancelBill;
+
+    public short VFLG$btnTotWidth = 1;
+
+    public float get$buttonReportLX() {
+        return this.$buttonReportLX;
+    }
+    public void invalidate$buttonReportLX(final int varNum) {
+        final int flagState = this.VFLG$buttonReportLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$buttonReportLX = (short)(this.VFLG$buttonReportLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(52, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$buttonSearchLX() {
+        return this.$buttonSearchLX;
+    }
+    public void invalidate$buttonSearchLX(final int varNum) {
+        final int flagState = this.VFLG$buttonSearchLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$buttonSearchLX = (short)(this.VFLG$buttonSearchLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(51, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$color = 1;
+    @SourceName("color")
+    public Color $color;
+
+    public CommonImplements get$commonController() {
+        return this.$commonController;
+    }
+
+    public short VFLG$dropShadowEffect = 1;
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+
+    public short VFLG$errorStyle = 1;
+
+    public short VFLG$groupRemoveRow = 1;
+    @SourceName("groupRemoveRow")
+    public Group $groupRemoveRow;
+
+    public short VFLG$hbox2 = 1;
+    @SourceName("hbox2")
+    public HBox $hbox2;
+
+    public short VFLG$imageBillCancel = 1;
+    @SourceName("imageBillCancel")
+    public Image $imageBillCancel;
+
+    public short VFLG$imageCancel = 1;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+
+    public short VFLG$imageEdit = 1;
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+
+    public short VFLG$imageSearch = 1;
+    @SourceName("imageSearch")
+    public Image $imageSearch;
+
+    public short VFLG$imageView = 1;
+
+    public short VFLG$imageView2 = 1;
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    public short VFLG$kr = 1;
+
+    public short VFLG$label = 1;
+    @SourceName("label")
+    public Label $label;
+
+    public short VFLG$label15 = 1;
+    @SourceName("label15")
+    public Label $label15;
+
+    public short VFLG$label16 = 1;
+    @SourceName("label16")
+    public Label $label16;
+
+    public short VFLG$label17 = 1;
+    @SourceName("label17")
+    public Label $label17;
+
+    public short VFLG$label2 = 1;
+
+    public short VFLG$label3 = 1;
+
+    public short VFLG$labelAvlQty = 1;
+    @SourceName("labelAvlQty")
+    public Label $labelAvlQty;
+
+    public short VFLG$labelProductCode = 1;
+    @SourceName("labelProductCode")
+    public Label $labelProductCode;
+
+    public short VFLG$labelQty = 1;
+    @SourceName("labelQty")
+    public Label $labelQty;
+
+    public float get$labelSearchLX() {
+        return this.$labelSearchLX;
+    }
+    public void invalidate$labelSearchLX(final int varNum) {
+        final int flagState = this.VFLG$labelSearchLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$labelSearchLX = (short)(this.VFLG$labelSearchLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(48, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$labelSearch_By = 1;
+
+    public short VFLG$lightingEffect = 1;
+    @SourceName("lightingEffect")
+    public Lighting $lightingEffect;
+
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+
+    public short VFLG$mandatoryStyle = 1;
+
+    public boolean get$modClick() {
+        return this.$modClick;
+    }
+    public void invalidate$modClick(final int varNum) {
+        final int flagState = this.VFLG$modClick & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$modClick = (short)(this.VFLG$modClick & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(56, varNum & 0xffffffdd);
+        }
+    }
+
+    public String get$modText() {
+        return this.$modText;
+    }
+    public void invalidate$modText(final int varNum) {
+        final int flagState = this.VFLG$modText & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$modText = (short)(this.VFLG$modText & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(54, varNum & 0xffffffdd);
+        }
+    }
+
+    public int get$modVal() {
+        return this.$modVal;
+    }
+    public void invalidate$modVal(final int varNum) {
+        final int flagState = this.VFLG$modVal & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$modVal = (short)(this.VFLG$modVal & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(55, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$panelAlert = 1;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public short VFLG$panelCalender = 1;
+    @SourceName("panelCalender")
+    public Panel $panelCalender;
+
+    public float get$panelCalenderLX() {
+        return this.$panelCalenderLX;
+    }
+    public void invalidate$panelCalenderLX(final int varNum) {
+        final int flagState = this.VFLG$panelCalenderLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelCalenderLX = (short)(this.VFLG$panelCalenderLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(46, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$panelCardDetails = 1;
+    @SourceName("panelCardDetails")
+    public Panel $panelCardDetails;
+
+    public float get$panelQuickNavigationLX() {
+        return this.$panelQuickNavigationLX;
+    }
+    public void invalidate$panelQuickNavigationLX(final int varNum) {
+        final int flagState = this.VFLG$panelQuickNavigationLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelQuickNavigationLX = (short)(this.VFLG$panelQuickNavigationLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(53, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$panelSearch = 1;
+    @SourceName("panelSearch")
+    public Panel $panelSearch;
+
+    public float get$panelTableLX() {
+        return this.$panelTableLX;
+    }
+    public void invalidate$panelTableLX(final int varNum) {
+        final int flagState = this.VFLG$panelTableLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTableLX = (short)(this.VFLG$panelTableLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(59, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$panelTableLY() {
+        return this.$panelTableLY;
+    }
+    public float set$panelTableLY(final float $value) {
+        if ((this.VFLG$panelTableLY & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelTableLY);
+        }
+        final float oldValue$ = this.$panelTableLY;
+        final int $flags$ = this.VFLG$panelTableLY;
+        this.VFLG$panelTableLY |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelTableLY(97);
+            this.$panelTableLY = $value;
+            this.invalidate$panelTableLY(94);
+            this.onReplace$panelTableLY(oldValue$, $value);
+        }
+        this.VFLG$panelTableLY = (short)(this.VFLG$panelTableLY & 0xfffffff8 | 0x1);
+        return this.$panelTableLY;
+    }
+    public void invalidate$panelTableLY(final int varNum) {
+        final int flagState = this.VFLG$panelTableLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelTableLY = (short)(this.VFLG$panelTableLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(60, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelTableLY(final float $old, final float $value) {
+    }
+
+    public short VFLG$panelTxtColumn1 = 1;
+    @SourceName("panelTxtColumn1")
+    public Panel $panelTxtColumn1;
+
+    public short VFLG$productRectangle = 1;
+    @SourceName("productRectangle")
+    public Rectangle $productRectangle;
+
+    public short VFLG$rectangle = 1;
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
+    public short VFLG$rectangle2 = 1;
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public short VFLG$rectangle3 = 1;
+    @SourceName("rectangle3")
+    public Rectangle $rectangle3;
+
+    public float get$rectbutton1LX() {
+        return this.$rectbutton1LX;
+    }
+    public void invalidate$rectbutton1LX(final int varNum) {
+        final int flagState = this.VFLG$rectbutton1LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectbutton1LX = (short)(this.VFLG$rectbutton1LX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(36, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$rectbutton2LX() {
+        return this.$rectbutton2LX;
+    }
+    public void invalidate$rectbutton2LX(final int varNum) {
+        final int flagState = this.VFLG$rectbutton2LX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectbutton2LX = (short)(this.VFLG$rectbutton2LX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(37, varNum & 0xffffffdd);
+        }
+    }
+
+    public float get$rectbuttonLY() {
+        return this.$rectbuttonLY;
+    }
+    public void invalidate$rectbuttonLY(final int varNum) {
+        final int flagState = this.VFLG$rectbuttonLY & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectbuttonLY = (short)(this.VFLG$rectbuttonLY & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(38, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$removeRow = 1;
+    @SourceName("removeRow")
+    public Label $removeRow;
+
+    public short VFLG$separator3 = 1;
+
+    public float get$seperatorW() {
+        return this.$seperatorW;
+    }
+    public void invalidate$seperatorW(final int varNum) {
+        final int flagState = this.VFLG$seperatorW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$seperatorW = (short)(this.VFLG$seperatorW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(39, varNum & 0xffffffdd);
+        }
+    }
+
+    public short VFLG$txtAvlQty = 1;
+    @SourceName("txtAvlQty")
+    public TextBox $txtAvlQty;
+
+    public short VFLG$txtMaintaRoundof = 1;
+    @SourceName("txtMaintaRoundof")
+    public TextBox $txtMaintaRoundof;
+
+    public short VFLG$txtProductCode = 1;
+    @SourceName("txtProductCode")
+    public TextBox $txtProductCode;
+
+    public short VFLG$txtSaleMnBillNo = 1;
+    @SourceName("txtSaleMnBillNo")
+    public TextBox $txtSaleMnBillNo;
+
+    @SourceName("txtSaleMnCName")
+    public TextBox $txtSaleMnCName;
+
+    public short VFLG$txtSaleMnDate = 1;
+    @SourceName("txtSaleMnDate")
+    public TextBox $txtSaleMnDate;
+
+    public short VFLG$txtSaleMnDateEdit = 1;
+    @SourceName("txtSaleMnDateEdit")
+    public TextBox $txtSaleMnDateEdit;
+
+    public short VFLG$txtSaleMnKeyword = 1;
+    @SourceName("txtSaleMnKeyword")
+    public TextBox $txtSaleMnKeyword;
+
+    public short VFLG$txtSaleMnTotItem = 1;
+    @SourceName("txtSaleMnTotItem")
+    public TextBox $txtSaleMnTotItem;
+
+    @SourceName("txtSchemeDiscount")
+    public TextBox $txtSchemeDiscount;
+
+    public short VFLG$txtServiceTaxAmount = 1;
+    @SourceName("txtServiceTaxAmount")
+    public TextBox $txtServiceTaxAmount;
     /**
      * Each VFLG short below pairs a property name (layoutX, layoutY, fitWidth, fitHeight, width,
      * height, text, editable, x) with a running suffix, and every one starts at 781. The same
@@ -15470,6 +16639,107 @@ public class SalesMaintanance extends FXBase implements FXObject {
         SalesMaintanance receiver = this;
 
         shortcut(event);
+    }
+
+    /**
+     * Saves the bill being edited: ss 0 saves it, ss 1 saves and prints it, ss 2 saves it and sends
+     * the invoice SMS to the contact number. Like Cancel_Bill it rebuilds the bill from the edit
+     * table and hands it to the sales controller, here with save type "updatesalesmaintenance"
+     * (each item's earlier sale is put back into stock and the new quantity taken out).
+     */
+    @ScriptPrivate
+    public void update(int ss) {
+        try {
+            updateValues();
+            String billNoText = get$txtSaleMnBillNo() != null ? get$txtSaleMnBillNo().get$rawText() : "";
+            String billNo = billNoText != null ? billNoText.trim() : "";
+            String mobileText = get$txtContactNo() != null ? get$txtContactNo().get$rawText() : "";
+            String mobileNo = mobileText != null ? mobileText.trim() : "";
+            List<SalesModel> billItems = get$SalesMaintanance$salesMaintainEditTable() != null
+                    ? get$SalesMaintanance$salesMaintainEditTable().getSalesBillItems() : null;
+            if (billNo.equals("")) {
+                FXinfo("Please select the valid sales invoice row to edit!");
+            } else if (billItems == null || billItems.isEmpty()) {
+                FXinfo("Sales table is empty. Please add the product to the table!");
+            } else if (ss == 2 && mobileNo.equals("")) {
+                FXinfo("Please enter the mobile number to send invoice SMS!", get$txtContactNo());
+            } else if (ss == 2 && !isValidMobile(mobileNo)) {
+                FXinfo("Please enter the valid mobile number to send invoice SMS!", get$txtContactNo());
+            } else if (validDiscount()) {
+                SalesModel existing = get$SalesMaintanance$salesController() != null
+                        ? get$SalesMaintanance$salesController().getSalesMaintenanceBillDetails(billNo, ShopUserInfo.shopid) : null;
+                String billDateText = get$txtSaleMnDateEdit() != null ? get$txtSaleMnDateEdit().get$rawText() : "";
+                SalesModel salesModel = new SalesModel();
+                salesModel.setSaveType("updatesalesmaintenance");
+                salesModel.setBillType(SalesMaintainLoadTable.typ);
+                salesModel.setBillNumber(billNo);
+                salesModel.setBillDate(DateUtils.changeFormatDate(get$SalesMaintanance$sdf() != null
+                        ? get$SalesMaintanance$sdf().parse(billDateText) : null));
+                salesModel.setListofitems(billItems);
+                salesModel.setCusotmerId($SalesMaintanance$custId);
+                String deliveryType = existing != null ? existing.getDeliveryType() : "";
+                salesModel.setDeliveryType(deliveryType != null ? deliveryType : "");
+                salesModel.setCreatedOn(DateUtils.now("yyyy-MM-dd"));
+                salesModel.setShopId(ShopUserInfo.shopid);
+                salesModel.setUserId(ShopUserInfo.userid);
+                salesModel.setEmployeeId(ShopUserInfo.employeeid);
+                Object returnObject = get$SalesMaintanance$salesController() != null
+                        ? get$SalesMaintanance$salesController().createRecord(salesModel) : null;
+                MsgReturnModel msgReturnModel = (MsgReturnModel) returnObject;
+                if (Checks.equals(msgReturnModel != null ? msgReturnModel.getReturnMessage() : "", "0")) {
+                    FXalert(4);
+                    if (ss == 1) {
+                        File reportSource = new File("printerfiles/Print.jasper");
+                        JasperReport jasperReport = (JasperReport) JRLoader.loadObject(reportSource);
+                        String btype = SalesMaintainLoadTable.typ != null ? SalesMaintainLoadTable.typ : "";
+                        String billType = btype.equals("CreditSales") ? "Sales_Credit"
+                                : btype.equals("CardSales") ? "Sales_Cards" : "Sales_Cash";
+                        JasperPrint jasperPrint = get$SalesMaintanance$salesController().jasperPrint(billNo, billType, jasperReport);
+                        JasperPrintManager.printReport(jasperPrint, false);
+                    } else if (ss == 2) {
+                        String msg = String.format("%s, No:%s,\nProducts|Qty|Rate|Amount", CommonDeclare.get$shopName(), billNo);
+                        for (SalesModel sm : billItems) {
+                            msg = String.format("%s\n%s|%s|%s|%s", msg, sm.getItemName(), sm.getQuantity(), sm.getSalesRate(), sm.getSubTotal());
+                        }
+                        new com.evtato.probilz.util.SendSMS().sendSMS(mobileNo, msg, "2");
+                    }
+                    clearSalesPanel();
+                    BackToSearch();
+                } else {
+                    FXinfo(msgReturnModel != null ? msgReturnModel.getReturnMessage() : "");
+                }
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Sales Maintanance  Method : update()   = %s", e != null ? e.getMessage() : "");
+            if (get$SalesMaintanance$log() != null) {
+                get$SalesMaintanance$log().debug(msg);
+            }
+        }
+    }
+
+    /**
+     * Fills the customer name list under the name box: mode 0 (typing) lists the customers whose
+     * name starts with the typed text, mode 1 (the arrow image) lists every customer of the shop.
+     * The list shows only when it has names.
+     */
+    @ScriptPrivate
+    public void getCust(int mode) {
+        try {
+            String typed = get$txtSaleMnCName() != null ? get$txtSaleMnCName().get$rawText() : "";
+            String name = mode == 1 || typed == null ? "" : typed.trim();
+            String[] names = get$SalesMaintanance$salesController() != null
+                    ? get$SalesMaintanance$salesController().getCusotmerList(name, ShopUserInfo.shopid) : null;
+            if (get$listName() != null) {
+                Sequences.set(get$listName(), ListView.VOFF$items, names != null
+                        ? Sequences.fromArray(TypeInfo.String, names) : (Sequence) TypeInfo.String.emptySequence);
+                get$listName().set$visible(names != null && names.length > 0);
+            }
+        } catch (Exception e) {
+            String msg = String.format("Class : Sales Maintanance  Method : getCust()   = %s", e != null ? e.getMessage() : "");
+            if (get$SalesMaintanance$log() != null) {
+                get$SalesMaintanance$log().debug(msg);
+            }
+        }
     }
 
     @ScriptPrivate

@@ -59,6 +59,269 @@ import com.sun.javafx.runtime.PseudoVariables;
  */
 @com.sun.javafx.runtime.annotation.Public
 public class SalesTypeSelection extends FXBase implements FXObject {
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    public void onReplace$CouponDetails(final CouponDetails $old, final CouponDetails $value) {
+    }
+
+    public ChoiceBox get$_$m7() {
+        return this.$_$m7;
+    }
+    public void invalidate$_$m7(final int varNum) {
+        final int flagState = this.VFLG$_$m7 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$_$m7 = (short)(this.VFLG$_$m7 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$_$m7, varNum & 0xffffffdd);
+        }
+    }
+
+    public TextBox get$_$n7() {
+        return this.$_$n7;
+    }
+    public void invalidate$_$n7(final int varNum) {
+        final int flagState = this.VFLG$_$n7 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$_$n7 = (short)(this.VFLG$_$n7 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$_$n7, varNum & 0xffffffdd);
+        }
+    }
+
+    public TextBox get$_$o7() {
+        return this.$_$o7;
+    }
+    public void invalidate$_$o7(final int varNum) {
+        final int flagState = this.VFLG$_$o7 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$_$o7 = (short)(this.VFLG$_$o7 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$_$o7, varNum & 0xffffffdd);
+        }
+    }
+
+    public Object get$accountNo() {
+        return this.$accountNo;
+    }
+    public Object set$accountNo(final Object $value) {
+        if ((this.VFLG$accountNo & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$accountNo);
+        }
+        final Object oldValue$ = this.$accountNo;
+        final int $flags$ = this.VFLG$accountNo;
+        this.VFLG$accountNo |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$accountNo(97);
+            this.$accountNo = $value;
+            this.invalidate$accountNo(94);
+            this.onReplace$accountNo(oldValue$, $value);
+        }
+        this.VFLG$accountNo = (short)(this.VFLG$accountNo & 0xfffffff8 | 0x1);
+        return this.$accountNo;
+    }
+    public void invalidate$accountNo(final int varNum) {
+        final int flagState = this.VFLG$accountNo & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$accountNo = (short)(this.VFLG$accountNo & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$accountNo, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$accountNo(final Object $old, final Object $value) {
+    }
+
+    public boolean get$cardVis() {
+        return this.$cardVis;
+    }
+    public boolean set$cardVis(final boolean $value) {
+        if ((this.VFLG$cardVis & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$cardVis);
+        }
+        final boolean oldValue$ = this.$cardVis;
+        final int $flags$ = this.VFLG$cardVis;
+        this.VFLG$cardVis |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$cardVis(97);
+            this.$cardVis = $value;
+            this.invalidate$cardVis(94);
+            this.onReplace$cardVis(oldValue$, $value);
+        }
+        this.VFLG$cardVis = (short)(this.VFLG$cardVis & 0xfffffff8 | 0x1);
+        return this.$cardVis;
+    }
+    public void invalidate$cardVis(final int varNum) {
+        final int flagState = this.VFLG$cardVis & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$cardVis = (short)(this.VFLG$cardVis & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$cardVis, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$cardVis(final boolean $old, final boolean $value) {
+    }
+
+    public String get$chequeSel() {
+        return this.$chequeSel;
+    }
+    public String set$chequeSel(final String $value) {
+        if ((this.VFLG$chequeSel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$chequeSel);
+        }
+        final String oldValue$ = this.$chequeSel;
+        final int $flags$ = this.VFLG$chequeSel;
+        this.VFLG$chequeSel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$chequeSel(97);
+            this.$chequeSel = $value;
+            this.invalidate$chequeSel(94);
+            this.onReplace$chequeSel(oldValue$, $value);
+        }
+        this.VFLG$chequeSel = (short)(this.VFLG$chequeSel & 0xfffffff8 | 0x1);
+        return this.$chequeSel;
+    }
+    public void invalidate$chequeSel(final int varNum) {
+        final int flagState = this.VFLG$chequeSel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$chequeSel = (short)(this.VFLG$chequeSel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$chequeSel, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$chequeSel(final String $old, final String $value) {
+    }
+
+    public String get$couponSel() {
+        return this.$couponSel;
+    }
+    public String set$couponSel(final String $value) {
+        if ((this.VFLG$couponSel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$couponSel);
+        }
+        final String oldValue$ = this.$couponSel;
+        final int $flags$ = this.VFLG$couponSel;
+        this.VFLG$couponSel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$couponSel(97);
+            this.$couponSel = $value;
+            this.invalidate$couponSel(94);
+            this.onReplace$couponSel(oldValue$, $value);
+        }
+        this.VFLG$couponSel = (short)(this.VFLG$couponSel & 0xfffffff8 | 0x1);
+        return this.$couponSel;
+    }
+    public void invalidate$couponSel(final int varNum) {
+        final int flagState = this.VFLG$couponSel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$couponSel = (short)(this.VFLG$couponSel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$couponSel, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$couponSel(final String $old, final String $value) {
+    }
+
+    public boolean get$couponVis() {
+        return this.$couponVis;
+    }
+    public boolean set$couponVis(final boolean $value) {
+        if ((this.VFLG$couponVis & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$couponVis);
+        }
+        final boolean oldValue$ = this.$couponVis;
+        final int $flags$ = this.VFLG$couponVis;
+        this.VFLG$couponVis |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$couponVis(97);
+            this.$couponVis = $value;
+            this.invalidate$couponVis(94);
+            this.onReplace$couponVis(oldValue$, $value);
+        }
+        this.VFLG$couponVis = (short)(this.VFLG$couponVis & 0xfffffff8 | 0x1);
+        return this.$couponVis;
+    }
+    public void invalidate$couponVis(final int varNum) {
+        final int flagState = this.VFLG$couponVis & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$couponVis = (short)(this.VFLG$couponVis & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$couponVis, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$couponVis(final boolean $old, final boolean $value) {
+    }
+
+    public String get$selType() {
+        return this.$selType;
+    }
+    public String set$selType(final String $value) {
+        if ((this.VFLG$selType & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$selType);
+        }
+        final String oldValue$ = this.$selType;
+        final int $flags$ = this.VFLG$selType;
+        this.VFLG$selType |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$selType(97);
+            this.$selType = $value;
+            this.invalidate$selType(94);
+            this.onReplace$selType(oldValue$, $value);
+        }
+        this.VFLG$selType = (short)(this.VFLG$selType & 0xfffffff8 | 0x1);
+        return this.$selType;
+    }
+    public void invalidate$selType(final int varNum) {
+        final int flagState = this.VFLG$selType & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$selType = (short)(this.VFLG$selType & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$selType, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$selType(final String $old, final String $value) {
+    }
+
+    public String get$txtChequeNo() {
+        return this.$txtChequeNo;
+    }
+    public String set$txtChequeNo(final String $value) {
+        if ((this.VFLG$txtChequeNo & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtChequeNo);
+        }
+        final String oldValue$ = this.$txtChequeNo;
+        final int $flags$ = this.VFLG$txtChequeNo;
+        this.VFLG$txtChequeNo |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtChequeNo(97);
+            this.$txtChequeNo = $value;
+            this.invalidate$txtChequeNo(94);
+            this.onReplace$txtChequeNo(oldValue$, $value);
+        }
+        this.VFLG$txtChequeNo = (short)(this.VFLG$txtChequeNo & 0xfffffff8 | 0x1);
+        return this.$txtChequeNo;
+    }
+    public void invalidate$txtChequeNo(final int varNum) {
+        final int flagState = this.VFLG$txtChequeNo & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtChequeNo = (short)(this.VFLG$txtChequeNo & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(SalesTypeSelection.VOFF$txtChequeNo, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtChequeNo(final String $old, final String $value) {
+    }
+
+    public String get$txtPayee() {
+        return this.$txtPayee;
+    }
+    public String set$txtPayee(final String $value) {
+        if ((this.VFLG$txtPayee & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtPayee);
+        }
+        final String oldValue$ = this.$txtPayee;
+        final int $flags$ = this.VFLG$txtPayee;
+        this.VFLG$txtPayee |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtPayee(97);
+            this.$txtPayee = $value;
+            this.invalidate$txtPayee(94);
+            this.onReplace$txtPayee(oldValue$, $value);
+        }
+        this.VFLG$txtPayee = (short)(this.VFLG$txtPayee & 0xfffffff8 | 0x1);
+        return this.$txtPayee;
+    }
+
+    public short VFLG$visible = 1;
     /**
      * Total number of variable slots. It equals the highest offset, 69 for $visible$ol$5, plus
      * one. It must match the literal 70 returned by VCNT$() and count$(), so adding a variable

@@ -269,7 +269,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
     @ScriptPrivate
     public void sendMail(final java.lang.String fromAddress, final java.lang.String password, final java.lang.String toAddress, final java.lang.String message) {
         try {
-            final com.evtato.probilz.implementation.CustomerAlert custCont = ((com.evtato.probilz.implementation.CustomerAlert)(com.evtato.probilz.client.RegistryFactory).getClientStub("CustomerAlertsStub"));
+            final com.evtato.probilz.implementation.CustomerAlert custCont = ((com.evtato.probilz.implementation.CustomerAlert) com.evtato.probilz.client.RegistryFactory.getClientStub("CustomerAlertsStub"));
             final java.lang.String host = "smtp.gmail.com";
             
             java.lang.String subject = "";
@@ -374,7 +374,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
     public void sendMail(final java.lang.String fromAddress, final java.lang.String password, final com.sun.javafx.runtime.sequence.Sequence<? extends java.lang.String> toAddress, final java.lang.String message) {
         toAddress.incrementSharing();
         try {
-            final com.evtato.probilz.implementation.CustomerAlert custCont = ((com.evtato.probilz.implementation.CustomerAlert)(com.evtato.probilz.client.RegistryFactory).getClientStub("CustomerAlertsStub"));
+            final com.evtato.probilz.implementation.CustomerAlert custCont = ((com.evtato.probilz.implementation.CustomerAlert) com.evtato.probilz.client.RegistryFactory.getClientStub("CustomerAlertsStub"));
             final java.lang.String host = "smtp.gmail.com";
             java.lang.String subject = "";
             if (((((get$title() != null) ? get$title().length() : 0)) > 0)) {
@@ -469,7 +469,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
     @ScriptPrivate
     public com.sun.javafx.runtime.sequence.Sequence<? extends java.lang.String> getEmailGateWay() {
         try {
-            final com.evtato.probilz.implementation.CustomerAlert custCont = ((com.evtato.probilz.implementation.CustomerAlert)(com.evtato.probilz.client.RegistryFactory).getClientStub("CustomerAlertsStub"));
+            final com.evtato.probilz.implementation.CustomerAlert custCont = ((com.evtato.probilz.implementation.CustomerAlert) com.evtato.probilz.client.RegistryFactory.getClientStub("CustomerAlertsStub"));
             final java.lang.String[] ret = (custCont != null) ? ((com.evtato.probilz.implementation.CustomerAlert)custCont).getQueryValue("SELECT email_username,email_password FROM pbl_settings_config_mt", 2) : null;
             return com.sun.javafx.runtime.sequence.Sequences.fromArray(com.sun.javafx.runtime.TypeInfo.String, ret);
         } catch (java.lang.Throwable undeclared$) {

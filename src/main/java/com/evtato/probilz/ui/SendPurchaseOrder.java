@@ -62,6 +62,14 @@ import com.evtato.probilz.util.DateUtils;
 import javafx.scene.control.TextInputControl;
 import javafx.scene.text.TextAlignment;
 import com.sun.javafx.runtime.annotation.Static;
+import com.evtato.probilz.util.KeyRegistry;
+import com.evtato.probilz.util.Logger;
+import javafx.scene.control.ToggleGroup;
+import javafx.scene.effect.Reflection;
+import javafx.scene.image.Image;
+import javafx.scene.image.ImageView;
+import org.netbeans.javafx.design.DesignState;
+import com.sun.javafx.functions.Function0;
 
 /**
  * The class extends FXBase and implements FXObject from the JavaFX runtime, and carries that
@@ -13605,4 +13613,2286 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         throw (T)x;
     }
 
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    public short VFLG$Arial_14 = 1;
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public Font get$Arial_14() {
+        return this.$Arial_14;
+    }
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    public Font get$Arial_16() {
+        return this.$Arial_16;
+    }
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+
+    public Font get$Arial_18() {
+        return this.$Arial_18;
+    }
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+
+    public Font get$Arial_20() {
+        return this.$Arial_20;
+    }
+    public short VFLG$Arial_25 = 1;
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    public Font get$Arial_25() {
+        return this.$Arial_25;
+    }
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public Font get$Arial_Bold_14() {
+        return this.$Arial_Bold_14;
+    }
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    public Font get$Arial_Bold_16() {
+        return this.$Arial_Bold_16;
+    }
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+
+    public Font get$Arial_Bold_18() {
+        return this.$Arial_Bold_18;
+    }
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public Font get$Arial_Bold_20() {
+        return this.$Arial_Bold_20;
+    }
+    @SourceName("CustomAlert")
+    public CustomAlert $CustomAlert;
+
+    public CustomAlert get$CustomAlert() {
+        return this.$CustomAlert;
+    }
+    public short VFLG$DarkGray = 1;
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public Color get$DarkGray() {
+        return this.$DarkGray;
+    }
+    public short VFLG$Green = 1;
+    @SourceName("Green")
+    public Color $Green;
+
+    public Color get$Green() {
+        return this.$Green;
+    }
+    @SourceName("fitHeight$ol$54")
+    public float $SendPurchaseOrder$$fitHeight$ol$54;
+
+    public float get$SendPurchaseOrder$$fitHeight$ol$54() {
+        return this.$SendPurchaseOrder$$fitHeight$ol$54;
+    }
+    public short VFLG$SendPurchaseOrder$$fitWidth$ol$53 = 781;
+    @SourceName("fitWidth$ol$53")
+    public float $SendPurchaseOrder$$fitWidth$ol$53;
+
+    public float get$SendPurchaseOrder$$fitWidth$ol$53() {
+        return this.$SendPurchaseOrder$$fitWidth$ol$53;
+    }
+
+    public void invalidate$SendPurchaseOrder$$fitWidth$ol$53(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$fitWidth$ol$53 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$fitWidth$ol$53 = (short) ((VFLG$SendPurchaseOrder$$fitWidth$ol$53 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(221, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$10 = 781;
+
+    public float get$SendPurchaseOrder$$height$ol$10() {
+        return this.$SendPurchaseOrder$$height$ol$10;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$10(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$10 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$10 = (short) ((VFLG$SendPurchaseOrder$$height$ol$10 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(183, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$14 = 781;
+    @SourceName("height$ol$14")
+    public float $SendPurchaseOrder$$height$ol$14;
+
+    public float get$SendPurchaseOrder$$height$ol$14() {
+        return this.$SendPurchaseOrder$$height$ol$14;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$14(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$14 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$14 = (short) ((VFLG$SendPurchaseOrder$$height$ol$14 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(187, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$17 = 781;
+    @SourceName("height$ol$17")
+    public float $SendPurchaseOrder$$height$ol$17;
+
+    public float get$SendPurchaseOrder$$height$ol$17() {
+        return this.$SendPurchaseOrder$$height$ol$17;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$17(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$17 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$17 = (short) ((VFLG$SendPurchaseOrder$$height$ol$17 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(190, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$43 = 781;
+    @SourceName("height$ol$43")
+    public float $SendPurchaseOrder$$height$ol$43;
+
+    public float get$SendPurchaseOrder$$height$ol$43() {
+        return this.$SendPurchaseOrder$$height$ol$43;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$43(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$43 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$43 = (short) ((VFLG$SendPurchaseOrder$$height$ol$43 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(213, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$46 = 781;
+    @SourceName("height$ol$46")
+    public float $SendPurchaseOrder$$height$ol$46;
+
+    public float get$SendPurchaseOrder$$height$ol$46() {
+        return this.$SendPurchaseOrder$$height$ol$46;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$46(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$46 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$46 = (short) ((VFLG$SendPurchaseOrder$$height$ol$46 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(216, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$48 = 781;
+    @SourceName("height$ol$48")
+    public float $SendPurchaseOrder$$height$ol$48;
+
+    public float get$SendPurchaseOrder$$height$ol$48() {
+        return this.$SendPurchaseOrder$$height$ol$48;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$48(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$48 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$48 = (short) ((VFLG$SendPurchaseOrder$$height$ol$48 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(218, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$height$ol$8 = 781;
+
+    public float get$SendPurchaseOrder$$height$ol$8() {
+        return this.$SendPurchaseOrder$$height$ol$8;
+    }
+
+    public void invalidate$SendPurchaseOrder$$height$ol$8(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$height$ol$8 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$height$ol$8 = (short) ((VFLG$SendPurchaseOrder$$height$ol$8 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(181, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$1 = 781;
+
+    public float get$SendPurchaseOrder$$layoutX$ol$1() {
+        return this.$SendPurchaseOrder$$layoutX$ol$1;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$1(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$1 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$1 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$1 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(178, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$11 = 781;
+
+    public float get$SendPurchaseOrder$$layoutX$ol$11() {
+        return this.$SendPurchaseOrder$$layoutX$ol$11;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$11(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$11 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$11 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$11 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(184, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$18 = 781;
+    @SourceName("layoutX$ol$18")
+    public float $SendPurchaseOrder$$layoutX$ol$18;
+
+    public float get$SendPurchaseOrder$$layoutX$ol$18() {
+        return this.$SendPurchaseOrder$$layoutX$ol$18;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$18(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$18 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$18 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$18 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(191, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$22 = 781;
+    @SourceName("layoutX$ol$22")
+    public float $SendPurchaseOrder$$layoutX$ol$22;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutX$ol$22() {
+        if ((VFLG$SendPurchaseOrder$$layoutX$ol$22 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$22 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutX$ol$22 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutX$ol$22;
+            VFLG$SendPurchaseOrder$$layoutX$ol$22 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$22 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutX$ol$22 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutX$ol$22 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutX$ol$22 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$22 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$22 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutX$ol$22 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutX$ol$22;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$22(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$22 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(194, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$24 = 781;
+    @SourceName("layoutX$ol$24")
+    public float $SendPurchaseOrder$$layoutX$ol$24;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutX$ol$24() {
+        if ((VFLG$SendPurchaseOrder$$layoutX$ol$24 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$24 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutX$ol$24 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutX$ol$24;
+            VFLG$SendPurchaseOrder$$layoutX$ol$24 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$24 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutX$ol$24 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutX$ol$24 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutX$ol$24 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$24 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$24 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutX$ol$24 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutX$ol$24;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$24(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$24 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(196, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$26 = 781;
+    @SourceName("layoutX$ol$26")
+    public float $SendPurchaseOrder$$layoutX$ol$26;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutX$ol$26() {
+        if ((VFLG$SendPurchaseOrder$$layoutX$ol$26 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$26 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutX$ol$26 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutX$ol$26;
+            VFLG$SendPurchaseOrder$$layoutX$ol$26 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$26 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutX$ol$26 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutX$ol$26 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutX$ol$26 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$26 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$26 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutX$ol$26 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutX$ol$26;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$26(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$26 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$26 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$26 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(198, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$28 = 781;
+    @SourceName("layoutX$ol$28")
+    public float $SendPurchaseOrder$$layoutX$ol$28;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutX$ol$28() {
+        if ((VFLG$SendPurchaseOrder$$layoutX$ol$28 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$28 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutX$ol$28 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutX$ol$28;
+            VFLG$SendPurchaseOrder$$layoutX$ol$28 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$28 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutX$ol$28 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutX$ol$28 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutX$ol$28 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$28 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$28 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutX$ol$28 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutX$ol$28;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$28(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$28 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$28 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$28 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(200, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$30 = 781;
+    @SourceName("layoutX$ol$30")
+    public float $SendPurchaseOrder$$layoutX$ol$30;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutX$ol$30() {
+        if ((VFLG$SendPurchaseOrder$$layoutX$ol$30 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$30 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutX$ol$30 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutX$ol$30;
+            VFLG$SendPurchaseOrder$$layoutX$ol$30 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$30 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutX$ol$30 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutX$ol$30 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutX$ol$30 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$30 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$30 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutX$ol$30 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutX$ol$30;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$30(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$30 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$30 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$30 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(202, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$44 = 781;
+    @SourceName("layoutX$ol$44")
+    public float $SendPurchaseOrder$$layoutX$ol$44;
+
+    public float get$SendPurchaseOrder$$layoutX$ol$44() {
+        return this.$SendPurchaseOrder$$layoutX$ol$44;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$44(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$44 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$44 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$44 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(214, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$47 = 781;
+    @SourceName("layoutX$ol$47")
+    public float $SendPurchaseOrder$$layoutX$ol$47;
+
+    public float get$SendPurchaseOrder$$layoutX$ol$47() {
+        return this.$SendPurchaseOrder$$layoutX$ol$47;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$47(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$47 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$47 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$47 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(217, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$49 = 781;
+    @SourceName("layoutX$ol$49")
+    public float $SendPurchaseOrder$$layoutX$ol$49;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutX$ol$49() {
+        if ((VFLG$SendPurchaseOrder$$layoutX$ol$49 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$49 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutX$ol$49 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutX$ol$49;
+            VFLG$SendPurchaseOrder$$layoutX$ol$49 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$49 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutX$ol$49 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutX$ol$49 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutX$ol$49 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$49 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$49 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutX$ol$49 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutX$ol$49;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$49(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$49 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutX$ol$49 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$49 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(219, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutX$ol$9 = 781;
+
+    public float get$SendPurchaseOrder$$layoutX$ol$9() {
+        return this.$SendPurchaseOrder$$layoutX$ol$9;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutX$ol$9(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutX$ol$9 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutX$ol$9 = (short) ((VFLG$SendPurchaseOrder$$layoutX$ol$9 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(182, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutY$ol$12 = 781;
+    @SourceName("layoutY$ol$12")
+    public float $SendPurchaseOrder$$layoutY$ol$12;
+
+    public float get$SendPurchaseOrder$$layoutY$ol$12() {
+        return this.$SendPurchaseOrder$$layoutY$ol$12;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutY$ol$12(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutY$ol$12 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutY$ol$12 = (short) ((VFLG$SendPurchaseOrder$$layoutY$ol$12 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(185, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutY$ol$19 = 781;
+    @SourceName("layoutY$ol$19")
+    public float $SendPurchaseOrder$$layoutY$ol$19;
+
+    public float get$SendPurchaseOrder$$layoutY$ol$19() {
+        return this.$SendPurchaseOrder$$layoutY$ol$19;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutY$ol$19(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutY$ol$19 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$layoutY$ol$19 = (short) ((VFLG$SendPurchaseOrder$$layoutY$ol$19 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(192, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$layoutY$ol$50 = 781;
+    @SourceName("layoutY$ol$50")
+    public float $SendPurchaseOrder$$layoutY$ol$50;
+
+    /**
+     * Lazy copy of SendPurchaseOrder$$layoutY$ol$65, recomputed after SendPurchaseOrder$$layoutY$ol$65 invalidates it.
+     */
+    public float get$SendPurchaseOrder$$layoutY$ol$50() {
+        if ((VFLG$SendPurchaseOrder$$layoutY$ol$50 & 0x18) == 0) {
+            VFLG$SendPurchaseOrder$$layoutY$ol$50 |= 0x400;
+        } else if ((VFLG$SendPurchaseOrder$$layoutY$ol$50 & 0x104) == 260) {
+            final int flags$ = VFLG$SendPurchaseOrder$$layoutY$ol$50;
+            VFLG$SendPurchaseOrder$$layoutY$ol$50 = (short) ((VFLG$SendPurchaseOrder$$layoutY$ol$50 & ~0x18) | 0);
+            final float newValue$ = get$SendPurchaseOrder$$layoutY$ol$65();
+            VFLG$SendPurchaseOrder$$layoutY$ol$50 |= 0x200;
+            if ((VFLG$SendPurchaseOrder$$layoutY$ol$50 & 5) == 4) {
+                VFLG$SendPurchaseOrder$$layoutY$ol$50 = (short) flags$;
+                return newValue$;
+            }
+            VFLG$SendPurchaseOrder$$layoutY$ol$50 = (short) ((VFLG$SendPurchaseOrder$$layoutY$ol$50 & ~7) | 0x19);
+            $SendPurchaseOrder$$layoutY$ol$50 = newValue$;
+        }
+        return this.$SendPurchaseOrder$$layoutY$ol$50;
+    }
+
+    public void invalidate$SendPurchaseOrder$$layoutY$ol$50(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$layoutY$ol$50 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$SendPurchaseOrder$$layoutY$ol$65 & 5) == 4)) {
+                return;
+            }
+            VFLG$SendPurchaseOrder$$layoutY$ol$50 = (short) ((VFLG$SendPurchaseOrder$$layoutY$ol$50 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(220, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$0 = 781;
+
+    public float get$SendPurchaseOrder$$width$ol$0() {
+        return this.$SendPurchaseOrder$$width$ol$0;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$0(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$0 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$0 = (short) ((VFLG$SendPurchaseOrder$$width$ol$0 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(177, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$13 = 781;
+    @SourceName("width$ol$13")
+    public float $SendPurchaseOrder$$width$ol$13;
+
+    public float get$SendPurchaseOrder$$width$ol$13() {
+        return this.$SendPurchaseOrder$$width$ol$13;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$13(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$13 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$13 = (short) ((VFLG$SendPurchaseOrder$$width$ol$13 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(186, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$15 = 781;
+    @SourceName("width$ol$15")
+    public float $SendPurchaseOrder$$width$ol$15;
+
+    public float get$SendPurchaseOrder$$width$ol$15() {
+        return this.$SendPurchaseOrder$$width$ol$15;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$15(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$15 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$15 = (short) ((VFLG$SendPurchaseOrder$$width$ol$15 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(188, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$16 = 781;
+    @SourceName("width$ol$16")
+    public float $SendPurchaseOrder$$width$ol$16;
+
+    public float get$SendPurchaseOrder$$width$ol$16() {
+        return this.$SendPurchaseOrder$$width$ol$16;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$16(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$16 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$16 = (short) ((VFLG$SendPurchaseOrder$$width$ol$16 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(189, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$21 = 781;
+    @SourceName("width$ol$21")
+    public float $SendPurchaseOrder$$width$ol$21;
+
+    public float get$SendPurchaseOrder$$width$ol$21() {
+        return this.$SendPurchaseOrder$$width$ol$21;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$21(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$21 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$21 = (short) ((VFLG$SendPurchaseOrder$$width$ol$21 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(193, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$23 = 781;
+    @SourceName("width$ol$23")
+    public float $SendPurchaseOrder$$width$ol$23;
+
+    public float get$SendPurchaseOrder$$width$ol$23() {
+        return this.$SendPurchaseOrder$$width$ol$23;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$23(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$23 = (short) ((VFLG$SendPurchaseOrder$$width$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(195, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$25 = 781;
+    @SourceName("width$ol$25")
+    public float $SendPurchaseOrder$$width$ol$25;
+
+    public float get$SendPurchaseOrder$$width$ol$25() {
+        return this.$SendPurchaseOrder$$width$ol$25;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$25(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$25 = (short) ((VFLG$SendPurchaseOrder$$width$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(197, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$27 = 781;
+    @SourceName("width$ol$27")
+    public float $SendPurchaseOrder$$width$ol$27;
+
+    public float get$SendPurchaseOrder$$width$ol$27() {
+        return this.$SendPurchaseOrder$$width$ol$27;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$27(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$27 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$27 = (short) ((VFLG$SendPurchaseOrder$$width$ol$27 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(199, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$29 = 781;
+    @SourceName("width$ol$29")
+    public float $SendPurchaseOrder$$width$ol$29;
+
+    public float get$SendPurchaseOrder$$width$ol$29() {
+        return this.$SendPurchaseOrder$$width$ol$29;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$29(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$29 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$29 = (short) ((VFLG$SendPurchaseOrder$$width$ol$29 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(201, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$3 = 781;
+
+    public float get$SendPurchaseOrder$$width$ol$3() {
+        return this.$SendPurchaseOrder$$width$ol$3;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$3(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$3 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$3 = (short) ((VFLG$SendPurchaseOrder$$width$ol$3 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(179, $flags);
+        }
+    }
+    @SourceName("width$ol$31")
+    public float $SendPurchaseOrder$$width$ol$31;
+
+    public float get$SendPurchaseOrder$$width$ol$31() {
+        return this.$SendPurchaseOrder$$width$ol$31;
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$45 = 781;
+    @SourceName("width$ol$45")
+    public float $SendPurchaseOrder$$width$ol$45;
+
+    public float get$SendPurchaseOrder$$width$ol$45() {
+        return this.$SendPurchaseOrder$$width$ol$45;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$45(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$45 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$45 = (short) ((VFLG$SendPurchaseOrder$$width$ol$45 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(215, $flags);
+        }
+    }
+    public short VFLG$SendPurchaseOrder$$width$ol$7 = 781;
+
+    public float get$SendPurchaseOrder$$width$ol$7() {
+        return this.$SendPurchaseOrder$$width$ol$7;
+    }
+
+    public void invalidate$SendPurchaseOrder$$width$ol$7(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$$width$ol$7 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$$width$ol$7 = (short) ((VFLG$SendPurchaseOrder$$width$ol$7 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(180, $flags);
+        }
+    }
+
+    public float get$SendPurchaseOrder$listcell10LX() {
+        return this.$SendPurchaseOrder$listcell10LX;
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell10LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell10LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell10LX = (short) ((VFLG$SendPurchaseOrder$listcell10LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(63, $flags);
+        }
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell3LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell3LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell3LX = (short) ((VFLG$SendPurchaseOrder$listcell3LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(56, $flags);
+            invalidate$SendPurchaseOrder$$layoutX$ol$34($flags);
+        }
+    }
+
+    public float get$SendPurchaseOrder$listcell4LX() {
+        return this.$SendPurchaseOrder$listcell4LX;
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell4LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell4LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell4LX = (short) ((VFLG$SendPurchaseOrder$listcell4LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(57, $flags);
+            invalidate$SendPurchaseOrder$$layoutX$ol$32($flags);
+        }
+    }
+
+    public float get$SendPurchaseOrder$listcell6LX() {
+        return this.$SendPurchaseOrder$listcell6LX;
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell6LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell6LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell6LX = (short) ((VFLG$SendPurchaseOrder$listcell6LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(59, $flags);
+        }
+    }
+
+    public float get$SendPurchaseOrder$listcell7LX() {
+        return this.$SendPurchaseOrder$listcell7LX;
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell7LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell7LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell7LX = (short) ((VFLG$SendPurchaseOrder$listcell7LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(60, $flags);
+        }
+    }
+
+    public float get$SendPurchaseOrder$listcell8LX() {
+        return this.$SendPurchaseOrder$listcell8LX;
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell8LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell8LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell8LX = (short) ((VFLG$SendPurchaseOrder$listcell8LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(61, $flags);
+        }
+    }
+
+    public float get$SendPurchaseOrder$listcell9LX() {
+        return this.$SendPurchaseOrder$listcell9LX;
+    }
+
+    public void invalidate$SendPurchaseOrder$listcell9LX(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$listcell9LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$listcell9LX = (short) ((VFLG$SendPurchaseOrder$listcell9LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(62, $flags);
+        }
+    }
+    @SourceName("log")
+    public Logger $SendPurchaseOrder$log;
+
+    public Logger get$SendPurchaseOrder$log() {
+        return this.$SendPurchaseOrder$log;
+    }
+    @SourceName("panelLY")
+    public float $SendPurchaseOrder$panelLY;
+
+    public float get$SendPurchaseOrder$panelLY() {
+        return this.$SendPurchaseOrder$panelLY;
+    }
+
+    public float set$SendPurchaseOrder$panelLY(final float newValue) {
+        final float oldValue$ = $SendPurchaseOrder$panelLY;
+        final int flags$ = VFLG$SendPurchaseOrder$panelLY;
+        VFLG$SendPurchaseOrder$panelLY |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$SendPurchaseOrder$panelLY(97);
+            $SendPurchaseOrder$panelLY = newValue;
+            invalidate$SendPurchaseOrder$panelLY(94);
+        }
+        VFLG$SendPurchaseOrder$panelLY = (short) ((VFLG$SendPurchaseOrder$panelLY & ~7) | 1);
+        return this.$SendPurchaseOrder$panelLY;
+    }
+
+    public void invalidate$SendPurchaseOrder$panelLY(final int phase) {
+        final int flags = VFLG$SendPurchaseOrder$panelLY & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SendPurchaseOrder$panelLY = (short) ((VFLG$SendPurchaseOrder$panelLY & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(65, $flags);
+        }
+    }
+    public short VFLG$__layoutInfo_btnCustCancel = 1;
+    @SourceName("__layoutInfo_btnCustCancel")
+    public LayoutInfo $__layoutInfo_btnCustCancel;
+
+    public LayoutInfo get$__layoutInfo_btnCustCancel() {
+        return this.$__layoutInfo_btnCustCancel;
+    }
+    public short VFLG$__layoutInfo_btnCustEdit = 1;
+    @SourceName("__layoutInfo_btnCustEdit")
+    public LayoutInfo $__layoutInfo_btnCustEdit;
+
+    public LayoutInfo get$__layoutInfo_btnCustEdit() {
+        return this.$__layoutInfo_btnCustEdit;
+    }
+    public short VFLG$__layoutInfo_btnCustRefresh = 1;
+    @SourceName("__layoutInfo_btnCustRefresh")
+    public LayoutInfo $__layoutInfo_btnCustRefresh;
+
+    public LayoutInfo get$__layoutInfo_btnCustRefresh() {
+        return this.$__layoutInfo_btnCustRefresh;
+    }
+    public short VFLG$__layoutInfo_btnCustSave = 1;
+    @SourceName("__layoutInfo_btnCustSave")
+    public LayoutInfo $__layoutInfo_btnCustSave;
+
+    public LayoutInfo get$__layoutInfo_btnCustSave() {
+        return this.$__layoutInfo_btnCustSave;
+    }
+    public short VFLG$__layoutInfo_label = 1;
+    @SourceName("__layoutInfo_label")
+    public LayoutInfo $__layoutInfo_label;
+
+    public LayoutInfo get$__layoutInfo_label() {
+        return this.$__layoutInfo_label;
+    }
+    @SourceName("__layoutInfo_label11")
+    public LayoutInfo $__layoutInfo_label11;
+    @SourceName("__layoutInfo_listCell1")
+    public LayoutInfo $__layoutInfo_listCell1;
+
+    public LayoutInfo get$__layoutInfo_listCell1() {
+        return this.$__layoutInfo_listCell1;
+    }
+    @SourceName("__layoutInfo_listCell10")
+    public LayoutInfo $__layoutInfo_listCell10;
+    @SourceName("__layoutInfo_listCell2")
+    public LayoutInfo $__layoutInfo_listCell2;
+
+    public LayoutInfo get$__layoutInfo_listCell2() {
+        return this.$__layoutInfo_listCell2;
+    }
+    @SourceName("__layoutInfo_listCell3")
+    public LayoutInfo $__layoutInfo_listCell3;
+
+    public LayoutInfo get$__layoutInfo_listCell3() {
+        return this.$__layoutInfo_listCell3;
+    }
+    @SourceName("__layoutInfo_listCell4")
+    public LayoutInfo $__layoutInfo_listCell4;
+
+    public LayoutInfo get$__layoutInfo_listCell4() {
+        return this.$__layoutInfo_listCell4;
+    }
+    @SourceName("__layoutInfo_listCell6")
+    public LayoutInfo $__layoutInfo_listCell6;
+
+    public LayoutInfo get$__layoutInfo_listCell6() {
+        return this.$__layoutInfo_listCell6;
+    }
+    @SourceName("__layoutInfo_listCell7")
+    public LayoutInfo $__layoutInfo_listCell7;
+
+    public LayoutInfo get$__layoutInfo_listCell7() {
+        return this.$__layoutInfo_listCell7;
+    }
+    @SourceName("__layoutInfo_listCell8")
+    public LayoutInfo $__layoutInfo_listCell8;
+
+    public LayoutInfo get$__layoutInfo_listCell8() {
+        return this.$__layoutInfo_listCell8;
+    }
+    @SourceName("__layoutInfo_listCell9")
+    public LayoutInfo $__layoutInfo_listCell9;
+
+    public LayoutInfo get$__layoutInfo_listCell9() {
+        return this.$__layoutInfo_listCell9;
+    }
+    @SourceName("__layoutInfo_listCellPdtCode")
+    public LayoutInfo $__layoutInfo_listCellPdtCode;
+    @SourceName("__layoutInfo_listCellProduct")
+    public LayoutInfo $__layoutInfo_listCellProduct;
+    @SourceName("__layoutInfo_listCellQty")
+    public LayoutInfo $__layoutInfo_listCellQty;
+    public short VFLG$btnCustCancel = 1;
+    @SourceName("btnCustCancel")
+    public Button $btnCustCancel;
+
+    public Button get$btnCustCancel() {
+        return this.$btnCustCancel;
+    }
+    public short VFLG$btnCustEdit = 1;
+    @SourceName("btnCustEdit")
+    public Button $btnCustEdit;
+
+    public Button get$btnCustEdit() {
+        return this.$btnCustEdit;
+    }
+    public short VFLG$btnCustRefresh = 1;
+    @SourceName("btnCustRefresh")
+    public Button $btnCustRefresh;
+
+    public Button get$btnCustRefresh() {
+        return this.$btnCustRefresh;
+    }
+    public short VFLG$btnCustSave = 1;
+    @SourceName("btnCustSave")
+    public Button $btnCustSave;
+
+    public Button get$btnCustSave() {
+        return this.$btnCustSave;
+    }
+    public short VFLG$color = 1;
+    @SourceName("color")
+    public Color $color;
+
+    public Color get$color() {
+        return this.$color;
+    }
+    public short VFLG$currentState = 1;
+    @SourceName("currentState")
+    public DesignState $currentState;
+
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+    @SourceName("dutil")
+    public DateUtils $dutil;
+
+    public DateUtils get$dutil() {
+        return this.$dutil;
+    }
+    public short VFLG$image = 1;
+    @SourceName("image")
+    public Image $image;
+
+    public Image get$image() {
+        return this.$image;
+    }
+    public short VFLG$image2 = 1;
+    @SourceName("image2")
+    public Image $image2;
+
+    public Image get$image2() {
+        return this.$image2;
+    }
+    public short VFLG$imageEdit = 1;
+    @SourceName("imageEdit")
+    public Image $imageEdit;
+
+    public Image get$imageEdit() {
+        return this.$imageEdit;
+    }
+    public short VFLG$imageView = 1;
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    public ImageView get$imageView() {
+        return this.$imageView;
+    }
+    public short VFLG$imageView2 = 1;
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+
+    public ImageView get$imageView2() {
+        return this.$imageView2;
+    }
+    public short VFLG$imageViewAll = 1;
+    @SourceName("imageViewAll")
+    public Image $imageViewAll;
+
+    public Image get$imageViewAll() {
+        return this.$imageViewAll;
+    }
+
+    public KeyEvent get$key() {
+        return this.$key;
+    }
+
+    public void invalidate$key(final int phase) {
+        final int flags = VFLG$key & 7;
+        if ((flags & phase) == flags) {
+            VFLG$key = (short) ((VFLG$key & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(68, $flags);
+        }
+    }
+    @SourceName("kr")
+    public KeyRegistry $kr;
+
+    public KeyRegistry get$kr() {
+        return this.$kr;
+    }
+    @SourceName("label")
+    public Label $label;
+
+    public Label get$label() {
+        return this.$label;
+    }
+    @SourceName("label10")
+    public Label $label10;
+
+    public Label get$label10() {
+        return this.$label10;
+    }
+    @SourceName("label11")
+    public Label $label11;
+    @SourceName("label12")
+    public Label $label12;
+    @SourceName("label13")
+    public Label $label13;
+    @SourceName("label15")
+    public Label $label15;
+
+    public Label get$label15() {
+        return this.$label15;
+    }
+    @SourceName("label2")
+    public Label $label2;
+
+    public Label get$label2() {
+        return this.$label2;
+    }
+    @SourceName("label3")
+    public Label $label3;
+
+    public Label get$label3() {
+        return this.$label3;
+    }
+    @SourceName("label4")
+    public Label $label4;
+
+    public Label get$label4() {
+        return this.$label4;
+    }
+    @SourceName("label5")
+    public Label $label5;
+
+    public Label get$label5() {
+        return this.$label5;
+    }
+    @SourceName("label6")
+    public Label $label6;
+
+    public Label get$label6() {
+        return this.$label6;
+    }
+    public short VFLG$label7 = 1;
+    @SourceName("label7")
+    public Label $label7;
+
+    public Label get$label7() {
+        return this.$label7;
+    }
+    @SourceName("label9")
+    public Label $label9;
+    @SourceName("labelEmail")
+    public Label $labelEmail;
+    @SourceName("listCell1")
+    public ListCell $listCell1;
+
+    public ListCell get$listCell1() {
+        return this.$listCell1;
+    }
+    @SourceName("listCell10")
+    public ListCell $listCell10;
+    @SourceName("listCell2")
+    public ListCell $listCell2;
+
+    public ListCell get$listCell2() {
+        return this.$listCell2;
+    }
+    @SourceName("listCell3")
+    public ListCell $listCell3;
+
+    public ListCell get$listCell3() {
+        return this.$listCell3;
+    }
+    @SourceName("listCell4")
+    public ListCell $listCell4;
+
+    public ListCell get$listCell4() {
+        return this.$listCell4;
+    }
+    @SourceName("listCell6")
+    public ListCell $listCell6;
+
+    public ListCell get$listCell6() {
+        return this.$listCell6;
+    }
+    @SourceName("listCell7")
+    public ListCell $listCell7;
+
+    public ListCell get$listCell7() {
+        return this.$listCell7;
+    }
+    @SourceName("listCell8")
+    public ListCell $listCell8;
+
+    public ListCell get$listCell8() {
+        return this.$listCell8;
+    }
+    @SourceName("listCell9")
+    public ListCell $listCell9;
+
+    public ListCell get$listCell9() {
+        return this.$listCell9;
+    }
+    @SourceName("listCellPdtCode")
+    public ListCell $listCellPdtCode;
+    @SourceName("listCellProduct")
+    public ListCell $listCellProduct;
+    @SourceName("listCellQty")
+    public ListCell $listCellQty;
+
+    public float get$listcell5LX() {
+        return this.$listcell5LX;
+    }
+
+    public void invalidate$listcell5LX(final int phase) {
+        final int flags = VFLG$listcell5LX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$listcell5LX = (short) ((VFLG$listcell5LX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(58, $flags);
+        }
+    }
+    public short VFLG$logUser = 1;
+
+    public String get$logUser() {
+        return this.$logUser;
+    }
+
+    public void invalidate$logUser(final int phase) {
+        final int flags = VFLG$logUser & 7;
+        if ((flags & phase) == flags) {
+            VFLG$logUser = (short) ((VFLG$logUser & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(176, $flags);
+        }
+    }
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public Panel $panel;
+
+    public Panel get$panel() {
+        return this.$panel;
+    }
+    public short VFLG$panelButtons = 1;
+    @SourceName("panelButtons")
+    public Panel $panelButtons;
+
+    public Panel get$panelButtons() {
+        return this.$panelButtons;
+    }
+    @SourceName("panelLX")
+    public float $panelLX;
+
+    public float get$panelLX() {
+        return this.$panelLX;
+    }
+
+    public float set$panelLX(final float newValue) {
+        final float oldValue$ = $panelLX;
+        final int flags$ = VFLG$panelLX;
+        VFLG$panelLX |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$panelLX(97);
+            $panelLX = newValue;
+            invalidate$panelLX(94);
+        }
+        VFLG$panelLX = (short) ((VFLG$panelLX & ~7) | 1);
+        return this.$panelLX;
+    }
+
+    public void invalidate$panelLX(final int phase) {
+        final int flags = VFLG$panelLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelLX = (short) ((VFLG$panelLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(64, $flags);
+        }
+    }
+    public short VFLG$panelPdtList = 1;
+    @SourceName("panelPdtList")
+    public Panel $panelPdtList;
+
+    public Panel get$panelPdtList() {
+        return this.$panelPdtList;
+    }
+    @SourceName("panelPdtListHeader")
+    public Panel $panelPdtListHeader;
+    public short VFLG$panelProductList = 1;
+    @SourceName("panelProductList")
+    public Panel $panelProductList;
+
+    public Panel get$panelProductList() {
+        return this.$panelProductList;
+    }
+    @SourceName("panelTableHeader")
+    public Panel $panelTableHeader;
+
+    public Panel get$panelTableHeader() {
+        return this.$panelTableHeader;
+    }
+    public short VFLG$rectPdtListBg = 1;
+    @SourceName("rectPdtListBg")
+    public Rectangle $rectPdtListBg;
+
+    public Rectangle get$rectPdtListBg() {
+        return this.$rectPdtListBg;
+    }
+    public short VFLG$rectTableView = 1;
+    @SourceName("rectTableView")
+    public Rectangle $rectTableView;
+
+    public Rectangle get$rectTableView() {
+        return this.$rectTableView;
+    }
+    public short VFLG$rectanglepdtlist = 1;
+    @SourceName("rectanglepdtlist")
+    public Rectangle $rectanglepdtlist;
+
+    public Rectangle get$rectanglepdtlist() {
+        return this.$rectanglepdtlist;
+    }
+    public short VFLG$reflectionEffect = 1;
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public Reflection get$reflectionEffect() {
+        return this.$reflectionEffect;
+    }
+
+    public String get$today() {
+        return this.$today;
+    }
+    public short VFLG$toggleGroup = 1;
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+
+    public ToggleGroup get$toggleGroup() {
+        return this.$toggleGroup;
+    }
+    public short VFLG$Color = 1;
+    @SourceName("Color")
+    public Color $Color;
+
+    public Color get$Color() {
+        return this.$Color;
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes, in slot order, so a
+     * node's children exist before the panel that holds them. Layout values bound to CommonDeclare
+     * are computed once here; the rows of the order list are built later by startUp. Positions
+     * and sizes are left at the node defaults; the panels hold their children in the order the
+     * names group them (header, table, buttons, product list, alert).
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $SendPurchaseOrder$log = Logger.getLogger(SendPurchaseOrder.class, "SendPurchaseOrder");
+                    return;
+                }
+                case 1: {
+                    $dutil = new DateUtils();
+                    return;
+                }
+                case 2: {
+                    $today = "";
+                    return;
+                }
+                case 8: {
+                    set$RHeight(0.0F);
+                    return;
+                }
+                case 14: {
+                    set$rectbgheight(0.0F);
+                    return;
+                }
+                case 15: {
+                    set$scrolliewHeight(0.0F);
+                    return;
+                }
+                case 26: {
+                    set$SendPurchaseOrder$rectpdtheight(0.0F);
+                    return;
+                }
+                case 27: {
+                    set$SendPurchaseOrder$rectpdtH(0.0F);
+                    return;
+                }
+                case 28: {
+                    set$SendPurchaseOrder$scrollpdtHeight(0.0F);
+                    return;
+                }
+                case 29: {
+                    // The working directory; the order PDFs go to its pdf folder (path + "/pdf/").
+                    $dir1 = new File(".");
+                    return;
+                }
+                case 30: {
+                    try {
+                        $path = get$dir1() != null ? get$dir1().getCanonicalPath() : "";
+                    } catch (java.io.IOException e) {
+                        $path = "";
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$SendPurchaseOrder$panelW(65);
+                    invalidate$SendPurchaseOrder$panelW(92);
+                    if ((VFLG$SendPurchaseOrder$panelW & 1088) != 0) {
+                        get$SendPurchaseOrder$panelW();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$SendPurchaseOrder$panelH(65);
+                    invalidate$SendPurchaseOrder$panelH(92);
+                    if ((VFLG$SendPurchaseOrder$panelH & 1088) != 0) {
+                        get$SendPurchaseOrder$panelH();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$button1LX(65);
+                    invalidate$button1LX(92);
+                    if ((VFLG$button1LX & 1088) != 0) {
+                        get$button1LX();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$button2LX(65);
+                    invalidate$button2LX(92);
+                    if ((VFLG$button2LX & 1088) != 0) {
+                        get$button2LX();
+                    }
+                    return;
+                }
+                case 35: {
+                    invalidate$button3LX(65);
+                    invalidate$button3LX(92);
+                    if ((VFLG$button3LX & 1088) != 0) {
+                        get$button3LX();
+                    }
+                    return;
+                }
+                case 36: {
+                    invalidate$buttonImageW(65);
+                    invalidate$buttonImageW(92);
+                    if ((VFLG$buttonImageW & 1088) != 0) {
+                        get$buttonImageW();
+                    }
+                    return;
+                }
+                case 37: {
+                    invalidate$buttonImageH(65);
+                    invalidate$buttonImageH(92);
+                    if ((VFLG$buttonImageH & 1088) != 0) {
+                        get$buttonImageH();
+                    }
+                    return;
+                }
+                case 38: {
+                    invalidate$buttonW(65);
+                    invalidate$buttonW(92);
+                    if ((VFLG$buttonW & 1088) != 0) {
+                        get$buttonW();
+                    }
+                    return;
+                }
+                case 39: {
+                    invalidate$buttonH(65);
+                    invalidate$buttonH(92);
+                    if ((VFLG$buttonH & 1088) != 0) {
+                        get$buttonH();
+                    }
+                    return;
+                }
+                case 40: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 41: {
+                    invalidate$TableViewW(65);
+                    invalidate$TableViewW(92);
+                    if ((VFLG$TableViewW & 1088) != 0) {
+                        get$TableViewW();
+                    }
+                    return;
+                }
+                case 42: {
+                    invalidate$TableViewLX(65);
+                    invalidate$TableViewLX(92);
+                    if ((VFLG$TableViewLX & 1088) != 0) {
+                        get$TableViewLX();
+                    }
+                    return;
+                }
+                case 43: {
+                    invalidate$listcell0W(65);
+                    invalidate$listcell0W(92);
+                    if ((VFLG$listcell0W & 1088) != 0) {
+                        get$listcell0W();
+                    }
+                    return;
+                }
+                case 44: {
+                    invalidate$SendPurchaseOrder$listcell1W(65);
+                    invalidate$SendPurchaseOrder$listcell1W(92);
+                    if ((VFLG$SendPurchaseOrder$listcell1W & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell1W();
+                    }
+                    return;
+                }
+                case 45: {
+                    invalidate$SendPurchaseOrder$listcell2W(65);
+                    invalidate$SendPurchaseOrder$listcell2W(92);
+                    if ((VFLG$SendPurchaseOrder$listcell2W & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell2W();
+                    }
+                    return;
+                }
+                case 46: {
+                    invalidate$SendPurchaseOrder$listcell3W(65);
+                    invalidate$SendPurchaseOrder$listcell3W(92);
+                    if ((VFLG$SendPurchaseOrder$listcell3W & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell3W();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$SendPurchaseOrder$listcell4W(65);
+                    invalidate$SendPurchaseOrder$listcell4W(92);
+                    if ((VFLG$SendPurchaseOrder$listcell4W & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell4W();
+                    }
+                    return;
+                }
+                case 48: {
+                    invalidate$listcell5W(65);
+                    invalidate$listcell5W(92);
+                    if ((VFLG$listcell5W & 1088) != 0) {
+                        get$listcell5W();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$listcell6W(65);
+                    invalidate$listcell6W(92);
+                    if ((VFLG$listcell6W & 1088) != 0) {
+                        get$listcell6W();
+                    }
+                    return;
+                }
+                case 50: {
+                    invalidate$SendPurchaseOrder$listcell7W(65);
+                    invalidate$SendPurchaseOrder$listcell7W(92);
+                    if ((VFLG$SendPurchaseOrder$listcell7W & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell7W();
+                    }
+                    return;
+                }
+                case 51: {
+                    invalidate$SendPurchaseOrder$listcell8W(65);
+                    invalidate$SendPurchaseOrder$listcell8W(92);
+                    if ((VFLG$SendPurchaseOrder$listcell8W & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell8W();
+                    }
+                    return;
+                }
+                case 52: {
+                    invalidate$listcell9W(65);
+                    invalidate$listcell9W(92);
+                    if ((VFLG$listcell9W & 1088) != 0) {
+                        get$listcell9W();
+                    }
+                    return;
+                }
+                case 53: {
+                    invalidate$listcell10W(65);
+                    invalidate$listcell10W(92);
+                    if ((VFLG$listcell10W & 1088) != 0) {
+                        get$listcell10W();
+                    }
+                    return;
+                }
+                case 54: {
+                    invalidate$SendPurchaseOrder$listcell1LX(65);
+                    invalidate$SendPurchaseOrder$listcell1LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell1LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell1LX();
+                    }
+                    return;
+                }
+                case 55: {
+                    invalidate$SendPurchaseOrder$listcell2LX(65);
+                    invalidate$SendPurchaseOrder$listcell2LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell2LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell2LX();
+                    }
+                    return;
+                }
+                case 56: {
+                    invalidate$SendPurchaseOrder$listcell3LX(65);
+                    invalidate$SendPurchaseOrder$listcell3LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell3LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell3LX();
+                    }
+                    return;
+                }
+                case 57: {
+                    invalidate$SendPurchaseOrder$listcell4LX(65);
+                    invalidate$SendPurchaseOrder$listcell4LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell4LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell4LX();
+                    }
+                    return;
+                }
+                case 58: {
+                    invalidate$listcell5LX(65);
+                    invalidate$listcell5LX(92);
+                    if ((VFLG$listcell5LX & 1088) != 0) {
+                        get$listcell5LX();
+                    }
+                    return;
+                }
+                case 59: {
+                    invalidate$SendPurchaseOrder$listcell6LX(65);
+                    invalidate$SendPurchaseOrder$listcell6LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell6LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell6LX();
+                    }
+                    return;
+                }
+                case 60: {
+                    invalidate$SendPurchaseOrder$listcell7LX(65);
+                    invalidate$SendPurchaseOrder$listcell7LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell7LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell7LX();
+                    }
+                    return;
+                }
+                case 61: {
+                    invalidate$SendPurchaseOrder$listcell8LX(65);
+                    invalidate$SendPurchaseOrder$listcell8LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell8LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell8LX();
+                    }
+                    return;
+                }
+                case 62: {
+                    invalidate$SendPurchaseOrder$listcell9LX(65);
+                    invalidate$SendPurchaseOrder$listcell9LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell9LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell9LX();
+                    }
+                    return;
+                }
+                case 63: {
+                    invalidate$SendPurchaseOrder$listcell10LX(65);
+                    invalidate$SendPurchaseOrder$listcell10LX(92);
+                    if ((VFLG$SendPurchaseOrder$listcell10LX & 1088) != 0) {
+                        get$SendPurchaseOrder$listcell10LX();
+                    }
+                    return;
+                }
+                case 64: {
+                    set$panelLX(0.0F);
+                    return;
+                }
+                case 65: {
+                    set$SendPurchaseOrder$panelLY(0.0F);
+                    return;
+                }
+                case 66: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 67: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 69: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 71: {
+                    $__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 72: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 73: {
+                    set$chkDelete(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"Delete", new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 74: {
+                    $__layoutInfo_listCell0 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 75: {
+                    set$listCell0(literal(new ListCell(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 76: {
+                    set$checkall(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"Select All", new Function1(this, FCNT$ + 1)}));
+                    return;
+                }
+                case 77: {
+                    set$checkSMS(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"SMS", new Function1(this, FCNT$ + 2)}));
+                    return;
+                }
+                case 78: {
+                    set$checkEmail(literal(new CheckBox(true), new int[]{CheckBox.VOFF$text, CheckBox.VOFF$onMouseClicked},
+                            new Object[]{"E-Mail", new Function1(this, FCNT$ + 3)}));
+                    return;
+                }
+                case 79: {
+                    $__layoutInfo_scrollView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 80: {
+                    set$scrollView(literal(new ScrollView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 81: {
+                    $__layoutInfo_scrollViewPdtList = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 82: {
+                    set$scrollViewPdtList(literal(new ScrollView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 83: {
+                    $__layoutInfo_btnlistclose = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 84: {
+                    set$btnlistclose(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
+                            new Object[]{"Close", new Function0(this, FCNT$ + 4)}));
+                    return;
+                }
+                case 85: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 86: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 87: {
+                    set$rectanglebg(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 88: {
+                    set$panelTableView(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 89: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 90: {
+                    set$rectHeader(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 91: {
+                    set$rectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 92: {
+                    set$Arial_11(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 11.0F}));
+                    return;
+                }
+                case 93: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 94: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 95: {
+                    $__layoutInfo_btnDelete = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 96: {
+                    set$btnDelete(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Delete", new Function1(this, FCNT$ + 5), new Function0(this, FCNT$ + 6)}));
+                    return;
+                }
+                case 97: {
+                    set$label12(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 98: {
+                    $__layoutInfo_listCellQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 99: {
+                    set$listCellQty(literal(new ListCell(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 100: {
+                    $__layoutInfo_label11 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 101: {
+                    set$label11(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 102: {
+                    $__layoutInfo_listCellProduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 103: {
+                    set$listCellProduct(literal(new ListCell(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 104: {
+                    set$label13(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 105: {
+                    $__layoutInfo_listCellPdtCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 106: {
+                    set$listCellPdtCode(literal(new ListCell(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 107: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$listCellPdtCode());
+                    content.add(get$listCellProduct());
+                    content.add(get$listCellQty());
+                    content.add(get$label11());
+                    content.add(get$label12());
+                    content.add(get$label13());
+                    set$panelPdtListHeader(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 108: {
+                    set$labelEmail(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"E-Mail"}));
+                    return;
+                }
+                case 109: {
+                    $__layoutInfo_listCell10 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 110: {
+                    set$listCell10(literal(new ListCell(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 111: {
+                    $label9 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 112: {
+                    $__layoutInfo_listCell9 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 113: {
+                    $listCell9 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 114: {
+                    $label10 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 115: {
+                    $__layoutInfo_listCell8 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 116: {
+                    $listCell8 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 117: {
+                    $label15 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 118: {
+                    $__layoutInfo_listCell7 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 119: {
+                    $listCell7 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 120: {
+                    $label6 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 121: {
+                    $__layoutInfo_listCell6 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 122: {
+                    $listCell6 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 123: {
+                    $label5 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 124: {
+                    $__layoutInfo_listCell4 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 125: {
+                    $listCell4 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 126: {
+                    $label4 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 127: {
+                    $__layoutInfo_listCell3 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 128: {
+                    $listCell3 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 129: {
+                    $label3 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 130: {
+                    $__layoutInfo_listCell2 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 131: {
+                    $listCell2 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 132: {
+                    $label2 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 133: {
+                    $__layoutInfo_listCell1 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 134: {
+                    $listCell1 = literal(new ListCell(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 135: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(14, TypeInfo.getTypeInfo());
+                    content.add(get$listCell0());
+                    content.add(get$listCell1());
+                    content.add(get$listCell2());
+                    content.add(get$listCell3());
+                    content.add(get$listCell4());
+                    content.add(get$listCell6());
+                    content.add(get$listCell7());
+                    content.add(get$listCell8());
+                    content.add(get$listCell9());
+                    content.add(get$listCell10());
+                    content.add(get$checkall());
+                    content.add(get$checkSMS());
+                    content.add(get$checkEmail());
+                    content.add(get$chkDelete());
+                    $panelTableHeader = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 136: {
+                    $Arial_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F});
+                    return;
+                }
+                case 137: {
+                    $Arial_Bold_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F});
+                    return;
+                }
+                case 138: {
+                    $Arial_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F});
+                    return;
+                }
+                case 139: {
+                    $Arial_Bold_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F});
+                    return;
+                }
+                case 140: {
+                    $Arial_18 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F});
+                    return;
+                }
+                case 141: {
+                    $Arial_Bold_18 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F});
+                    return;
+                }
+                case 142: {
+                    $Arial_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F});
+                    return;
+                }
+                case 143: {
+                    $Arial_Bold_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F});
+                    return;
+                }
+                case 144: {
+                    $reflectionEffect = literal(new Reflection(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 145: {
+                    $__layoutInfo_btnCustRefresh = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 146: {
+                    $btnCustRefresh = literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
+                            new Object[]{"Refresh", new Function1(this, FCNT$ + 7)});
+                    return;
+                }
+                case 147: {
+                    $__layoutInfo_btnCustEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 148: {
+                    $btnCustEdit = literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
+                            new Object[]{"Edit", new Function1(this, FCNT$ + 8)});
+                    return;
+                }
+                case 149: {
+                    $toggleGroup = literal(new ToggleGroup(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 150: {
+                    $Arial_25 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F});
+                    return;
+                }
+                case 151: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 152: {
+                    $label = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Send Purchase Order"});
+                    return;
+                }
+                case 153: {
+                    $DarkGray = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F});
+                    return;
+                }
+                case 154: {
+                    $rectanglepdtlist = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 155: {
+                    $rectTableView = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 156: {
+                    $Green = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F});
+                    return;
+                }
+                case 157: {
+                    $label7 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 158: {
+                    $color = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F});
+                    return;
+                }
+                case 159: {
+                    $Color = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F});
+                    return;
+                }
+                case 160: {
+                    $rectPdtListBg = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 161: {
+                    $panelProductList = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 162: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    content.add(get$rectPdtListBg());
+                    content.add(get$rectanglepdtlist());
+                    content.add(get$panelPdtListHeader());
+                    content.add(get$scrollViewPdtList());
+                    content.add(get$btnlistclose());
+                    $panelPdtList = literal(new Panel(true), new int[]{Panel.VOFF$onMouseDragged, Panel.VOFF$onMousePressed, Panel.VOFF$visible, Container.VOFF$content},
+                            new Object[]{new Function1(this, FCNT$ + 9), new Function1(this, FCNT$ + 10), false, content});
+                    return;
+                }
+                case 163: {
+                    $imageEdit = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 164: {
+                    $imageViewAll = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 165: {
+                    $image = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 166: {
+                    $imageView = literal(new ImageView(true), new int[]{ImageView.VOFF$image},
+                            new Object[]{get$image()});
+                    return;
+                }
+                case 167: {
+                    $__layoutInfo_btnCustSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 168: {
+                    $btnCustSave = literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Send", new Function1(this, FCNT$ + 11), new Function0(this, FCNT$ + 12)});
+                    return;
+                }
+                case 169: {
+                    $image2 = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 170: {
+                    $imageView2 = literal(new ImageView(true), new int[]{ImageView.VOFF$image},
+                            new Object[]{get$image2()});
+                    return;
+                }
+                case 171: {
+                    $__layoutInfo_btnCustCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 172: {
+                    $btnCustCancel = literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$action},
+                            new Object[]{"Cancel", new Function1(this, FCNT$ + 13), new Function0(this, FCNT$ + 14)});
+                    return;
+                }
+                case 173: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    content.add(get$btnCustSave());
+                    content.add(get$btnCustRefresh());
+                    content.add(get$btnCustEdit());
+                    content.add(get$btnDelete());
+                    content.add(get$btnCustCancel());
+                    $panelButtons = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 174: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(22, TypeInfo.getTypeInfo());
+                    content.add(get$rectanglebg());
+                    content.add(get$rectHeader());
+                    content.add(get$rectangle());
+                    content.add(get$label());
+                    content.add(get$labelEmail());
+                    content.add(get$label2());
+                    content.add(get$label3());
+                    content.add(get$label4());
+                    content.add(get$label5());
+                    content.add(get$label6());
+                    content.add(get$label7());
+                    content.add(get$label9());
+                    content.add(get$label10());
+                    content.add(get$label15());
+                    content.add(get$separator());
+                    content.add(get$panelTableHeader());
+                    content.add(get$scrollView());
+                    content.add(get$panelButtons());
+                    content.add(get$panelPdtList());
+                    content.add(get$panelAlert());
+                    content.add(get$imageView());
+                    content.add(get$imageView2());
+                    $panel = literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content});
+                    return;
+                }
+                case 175: {
+                    $currentState = new DesignState();
+                    return;
+                }
+                case 176: {
+                    $logUser = "";
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
+
+    /**
+     * Number of variable slots (VCNT$ above); initialize$ applies the defaults of slots 0 to 231.
+     */
+    public static int VCNT$() {
+        return 232;
+    }
+
+    public int count$() {
+        return 232;
+    }
 }

@@ -8283,4 +8283,2971 @@ public class Settings extends FXBase implements FXObject {
     }
   }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public short VFLG$Arial_14 = 1;
+    @SourceName("Arial_14")
+    public javafx.scene.text.Font $Arial_14;
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public javafx.scene.text.Font $Arial_16;
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public javafx.scene.text.Font $Arial_18;
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public javafx.scene.text.Font $Arial_20;
+    public short VFLG$Arial_25 = 1;
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public javafx.scene.text.Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public javafx.scene.text.Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public javafx.scene.text.Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public javafx.scene.text.Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public javafx.scene.text.Font $Arial_Bold_20;
+    public short VFLG$CustomAlert = 1;
+    public com.evtato.probilz.ui.CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+    public short VFLG$DarkGray = 1;
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public short VFLG$Gray = 1;
+    public javafx.scene.paint.Color get$Gray() {
+        return $Gray;
+    }
+    public short VFLG$Green = 1;
+    public javafx.scene.paint.Color get$Green() {
+        return $Green;
+    }
+    public short VFLG$Settings$$height$ol$1 = 1;
+    public void invalidate$Settings$$height$ol$1(int phase$) {
+        int varState$ = VFLG$Settings$$height$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$height$ol$1 = (short) (VFLG$Settings$$height$ol$1 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$layoutX$ol$2 = 1;
+    public void invalidate$Settings$$layoutX$ol$2(int phase$) {
+        int varState$ = VFLG$Settings$$layoutX$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$layoutX$ol$2 = (short) (VFLG$Settings$$layoutX$ol$2 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$layoutY$ol$4 = 1;
+    public void invalidate$Settings$$layoutY$ol$4(int phase$) {
+        int varState$ = VFLG$Settings$$layoutY$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$layoutY$ol$4 = (short) (VFLG$Settings$$layoutY$ol$4 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$layoutY$ol$5 = 1;
+    public void invalidate$Settings$$layoutY$ol$5(int phase$) {
+        int varState$ = VFLG$Settings$$layoutY$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$layoutY$ol$5 = (short) (VFLG$Settings$$layoutY$ol$5 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$layoutY$ol$6 = 1;
+    public void invalidate$Settings$$layoutY$ol$6(int phase$) {
+        int varState$ = VFLG$Settings$$layoutY$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$layoutY$ol$6 = (short) (VFLG$Settings$$layoutY$ol$6 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$layoutY$ol$7 = 1;
+    public void invalidate$Settings$$layoutY$ol$7(int phase$) {
+        int varState$ = VFLG$Settings$$layoutY$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$layoutY$ol$7 = (short) (VFLG$Settings$$layoutY$ol$7 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$layoutY$ol$8 = 1;
+    public void invalidate$Settings$$layoutY$ol$8(int phase$) {
+        int varState$ = VFLG$Settings$$layoutY$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$layoutY$ol$8 = (short) (VFLG$Settings$$layoutY$ol$8 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$text$ol$3 = 1;
+    public void invalidate$Settings$$text$ol$3(int phase$) {
+        int varState$ = VFLG$Settings$$text$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$text$ol$3 = (short) (VFLG$Settings$$text$ol$3 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$Settings$$width$ol$0 = 1;
+    public void invalidate$Settings$$width$ol$0(int phase$) {
+        int varState$ = VFLG$Settings$$width$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$$width$ol$0 = (short) (VFLG$Settings$$width$ol$0 & -8 | phase$ >> 4);
+        }
+    }
+    @SourceName("Settings$__layoutInfo_buttonBrowse")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_buttonBrowse;
+    public short VFLG$Settings$__layoutInfo_panelAlerts = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelAlerts() {
+        return $Settings$__layoutInfo_panelAlerts;
+    }
+    public short VFLG$Settings$__layoutInfo_panelCustDiscnt = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelCustDiscnt() {
+        return $Settings$__layoutInfo_panelCustDiscnt;
+    }
+    public short VFLG$Settings$__layoutInfo_panelEmail = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelEmail() {
+        return $Settings$__layoutInfo_panelEmail;
+    }
+    public short VFLG$Settings$__layoutInfo_panelPurOrder = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelPurOrder() {
+        return $Settings$__layoutInfo_panelPurOrder;
+    }
+    public short VFLG$Settings$__layoutInfo_panelSMS = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelSMS() {
+        return $Settings$__layoutInfo_panelSMS;
+    }
+    public short VFLG$Settings$__layoutInfo_panelTaxDesc = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelTaxDesc() {
+        return $Settings$__layoutInfo_panelTaxDesc;
+    }
+    public short VFLG$Settings$__layoutInfo_panelUpdate = 1;
+    public javafx.scene.layout.LayoutInfo get$Settings$__layoutInfo_panelUpdate() {
+        return $Settings$__layoutInfo_panelUpdate;
+    }
+    public short VFLG$Settings$__layoutInfo_pwd = 1;
+    @SourceName("Settings$__layoutInfo_pwd")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_pwd;
+    @SourceName("Settings$__layoutInfo_pwd160by2")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_pwd160by2;
+    @SourceName("Settings$__layoutInfo_pwdway2sms")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_pwdway2sms;
+    @SourceName("Settings$__layoutInfo_rectBarCodeSettings")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_rectBarCodeSettings;
+    @SourceName("Settings$__layoutInfo_separator3")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_separator3;
+    @SourceName("Settings$__layoutInfo_txt160by2user")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_txt160by2user;
+    public short VFLG$Settings$__layoutInfo_txtAlterpwd = 1;
+    @SourceName("Settings$__layoutInfo_txtAlterpwd")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_txtAlterpwd;
+    @SourceName("Settings$__layoutInfo_txtBarCodeImgPath")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_txtBarCodeImgPath;
+    @SourceName("Settings$__layoutInfo_txtServerAddress")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_txtServerAddress;
+    @SourceName("Settings$__layoutInfo_txtServerPORT")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_txtServerPORT;
+    @SourceName("Settings$__layoutInfo_txtway2smsuser")
+    public javafx.scene.layout.LayoutInfo $Settings$__layoutInfo_txtway2smsuser;
+    public short VFLG$Settings$selectFilePath = 1;
+    public String get$Settings$selectFilePath() {
+        return $Settings$selectFilePath;
+    }
+    public String set$Settings$selectFilePath(String varNewValue$) {
+        String varOldValue$ = $Settings$selectFilePath;
+        short varFlags$ = VFLG$Settings$selectFilePath;
+        VFLG$Settings$selectFilePath = (short) (VFLG$Settings$selectFilePath | 24);
+        if (!com.sun.javafx.runtime.Checks.equals($Settings$selectFilePath, varNewValue$) || (varFlags$ & 16) == 0) {
+            invalidate$Settings$selectFilePath(97);
+            $Settings$selectFilePath = varNewValue$;
+            invalidate$Settings$selectFilePath(94);
+            onReplace$Settings$selectFilePath(varOldValue$, varNewValue$);
+        }
+        VFLG$Settings$selectFilePath = (short) (VFLG$Settings$selectFilePath & -8 | 1);
+        return $Settings$selectFilePath;
+    }
+    public void invalidate$Settings$selectFilePath(int phase$) {
+        int varState$ = VFLG$Settings$selectFilePath & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Settings$selectFilePath = (short) (VFLG$Settings$selectFilePath & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$Settings$selectFilePath(String varOldValue$, String varNewValue$) {
+    }
+    public short VFLG$Settings$serverPort = 1;
+    public short VFLG$Settings$settingsController = 1;
+    public short VFLG$__layoutInfo_button = 1;
+    @SourceName("__layoutInfo_button")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_button;
+    @SourceName("__layoutInfo_choiceEverday")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_choiceEverday;
+    @SourceName("__layoutInfo_choicehour")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_choicehour;
+    @SourceName("__layoutInfo_choicesession")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_choicesession;
+    public short VFLG$__layoutInfo_label = 1;
+    public short VFLG$__layoutInfo_label3 = 1;
+    public short VFLG$__layoutInfo_label4 = 1;
+    @SourceName("__layoutInfo_label4")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_label4;
+    public short VFLG$__layoutInfo_labelHeader = 1;
+    @SourceName("__layoutInfo_labelHeader")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_labelHeader;
+    public short VFLG$__layoutInfo_txtAlertnateUN = 1;
+    @SourceName("__layoutInfo_txtAlertnateUN")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtAlertnateUN;
+    public short VFLG$__layoutInfo_txtusername = 1;
+    @SourceName("__layoutInfo_txtusername")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtusername;
+    public short VFLG$button = 1;
+    @SourceName("button")
+    public javafx.scene.control.Button $button;
+    public float get$buttonH() {
+        return $buttonH;
+    }
+    public void invalidate$buttonH(int phase$) {
+        int varState$ = VFLG$buttonH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$buttonH = (short) (VFLG$buttonH & -8 | phase$ >> 4);
+        }
+    }
+    public float get$buttonLX() {
+        return $buttonLX;
+    }
+    public void invalidate$buttonLX(int phase$) {
+        int varState$ = VFLG$buttonLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$buttonLX = (short) (VFLG$buttonLX & -8 | phase$ >> 4);
+        }
+    }
+    public float get$buttonLY() {
+        return $buttonLY;
+    }
+    public void invalidate$buttonLY(int phase$) {
+        int varState$ = VFLG$buttonLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$buttonLY = (short) (VFLG$buttonLY & -8 | phase$ >> 4);
+        }
+    }
+    public float get$buttonW() {
+        return $buttonW;
+    }
+    public void invalidate$buttonW(int phase$) {
+        int varState$ = VFLG$buttonW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$buttonW = (short) (VFLG$buttonW & -8 | phase$ >> 4);
+        }
+    }
+    @SourceName("choiceEverday")
+    public javafx.scene.control.ChoiceBox $choiceEverday;
+    @SourceName("choicehour")
+    public javafx.scene.control.ChoiceBox $choicehour;
+    @SourceName("choicesession")
+    public javafx.scene.control.ChoiceBox $choicesession;
+    public short VFLG$color = 1;
+    public short VFLG$currentState = 1;
+    public org.netbeans.javafx.design.DesignState get$currentState() {
+        return $currentState;
+    }
+    public short VFLG$dropShadowEffect = 1;
+    public short VFLG$fadeBackOpac = 1;
+    public javafx.animation.Timeline get$fadeBackOpac() {
+        return $fadeBackOpac;
+    }
+    public short VFLG$fadeNextOpac = 1;
+    public javafx.animation.Timeline get$fadeNextOpac() {
+        return $fadeNextOpac;
+    }
+    public short VFLG$font = 1;
+    public short VFLG$image = 1;
+    public short VFLG$image2 = 1;
+    public short VFLG$imageApply = 1;
+    public short VFLG$imgBack = 1;
+    public short VFLG$imgNext = 1;
+    public short VFLG$label = 1;
+    public javafx.scene.control.Label get$label() {
+        return $label;
+    }
+    public short VFLG$label10 = 1;
+    @SourceName("label10")
+    public javafx.scene.control.Label $label10;
+    public short VFLG$label12 = 1;
+    @SourceName("label12")
+    public javafx.scene.control.Label $label12;
+    public short VFLG$label16 = 1;
+    @SourceName("label16")
+    public javafx.scene.control.Label $label16;
+    public short VFLG$label17 = 1;
+    @SourceName("label17")
+    public javafx.scene.control.Label $label17;
+    public short VFLG$label19 = 1;
+    @SourceName("label19")
+    public javafx.scene.control.Label $label19;
+    public short VFLG$label2 = 1;
+    public javafx.scene.control.Label get$label2() {
+        return $label2;
+    }
+    public short VFLG$label20 = 1;
+    public javafx.scene.control.Label get$label20() {
+        return $label20;
+    }
+    public short VFLG$label22 = 1;
+    public javafx.scene.control.Label get$label22() {
+        return $label22;
+    }
+    @SourceName("label25")
+    public javafx.scene.control.Label $label25;
+    @SourceName("label26")
+    public javafx.scene.control.Label $label26;
+    @SourceName("label27")
+    public javafx.scene.control.Label $label27;
+    @SourceName("label28")
+    public javafx.scene.control.Label $label28;
+    @SourceName("label29")
+    public javafx.scene.control.Label $label29;
+    public short VFLG$label3 = 1;
+    public short VFLG$label4 = 1;
+    public short VFLG$label5 = 1;
+    public javafx.scene.control.Label get$label5() {
+        return $label5;
+    }
+    public short VFLG$label6 = 1;
+    public javafx.scene.control.Label get$label6() {
+        return $label6;
+    }
+    public short VFLG$label7 = 1;
+    @SourceName("label7")
+    public javafx.scene.control.Label $label7;
+    public short VFLG$label8 = 1;
+    @SourceName("label8")
+    public javafx.scene.control.Label $label8;
+    public short VFLG$label9 = 1;
+    public javafx.scene.control.Label get$label9() {
+        return $label9;
+    }
+    public short VFLG$labelHeader = 1;
+    @SourceName("labelHeader")
+    public javafx.scene.control.Label $labelHeader;
+    public short VFLG$lightingEffect = 1;
+    public short VFLG$linearGradientHeader = 1;
+    public javafx.scene.paint.LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+    public short VFLG$loyalCustomerLabel = 1;
+    public javafx.scene.control.Label get$loyalCustomerLabel() {
+        return $loyalCustomerLabel;
+    }
+    public short VFLG$panel = 1;
+    public javafx.scene.layout.Panel get$panel() {
+        return $panel;
+    }
+    public float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+    public void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & -8 | phase$ >> 4);
+        }
+    }
+    public float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+    public void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$panelAlerts = 1;
+    public javafx.scene.layout.Panel get$panelAlerts() {
+        return $panelAlerts;
+    }
+    public short VFLG$panelCustDiscnt = 1;
+    public javafx.scene.layout.Panel get$panelCustDiscnt() {
+        return $panelCustDiscnt;
+    }
+    public short VFLG$panelEmail = 1;
+    public javafx.scene.layout.Panel get$panelEmail() {
+        return $panelEmail;
+    }
+    public float get$panelH() {
+        return $panelH;
+    }
+    public void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$panelPurOrder = 1;
+    public javafx.scene.layout.Panel get$panelPurOrder() {
+        return $panelPurOrder;
+    }
+    public short VFLG$panelSMS = 1;
+    public javafx.scene.layout.Panel get$panelSMS() {
+        return $panelSMS;
+    }
+    public short VFLG$panelStateNavigation = 1;
+    public javafx.scene.layout.Panel get$panelStateNavigation() {
+        return $panelStateNavigation;
+    }
+    public short VFLG$panelTaxDesc = 1;
+    public javafx.scene.layout.Panel get$panelTaxDesc() {
+        return $panelTaxDesc;
+    }
+    public short VFLG$panelUpdate = 1;
+    public javafx.scene.layout.Panel get$panelUpdate() {
+        return $panelUpdate;
+    }
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$pwd = 1;
+    @SourceName("pwd")
+    public javafx.scene.control.PasswordBox $pwd;
+    @SourceName("pwd160by2")
+    public javafx.scene.control.PasswordBox $pwd160by2;
+    @SourceName("pwdway2sms")
+    public javafx.scene.control.PasswordBox $pwdway2sms;
+    @SourceName("rdo160by2")
+    public javafx.scene.control.RadioButton $rdo160by2;
+    @SourceName("rdoway2sms")
+    public javafx.scene.control.RadioButton $rdoway2sms;
+    public short VFLG$rectAlertsHeader = 1;
+    public javafx.scene.shape.Rectangle get$rectAlertsHeader() {
+        return $rectAlertsHeader;
+    }
+    @SourceName("rectBarCodeSettings")
+    public javafx.scene.shape.Rectangle $rectBarCodeSettings;
+    public short VFLG$rectEmailHeader = 1;
+    public javafx.scene.shape.Rectangle get$rectEmailHeader() {
+        return $rectEmailHeader;
+    }
+    public short VFLG$rectPOBg = 1;
+    public javafx.scene.shape.Rectangle get$rectPOBg() {
+        return $rectPOBg;
+    }
+    public short VFLG$rectPOHeader = 1;
+    public javafx.scene.shape.Rectangle get$rectPOHeader() {
+        return $rectPOHeader;
+    }
+    public short VFLG$rectRemBg = 1;
+    public javafx.scene.shape.Rectangle get$rectRemBg() {
+        return $rectRemBg;
+    }
+    public short VFLG$rectRemHeader = 1;
+    public javafx.scene.shape.Rectangle get$rectRemHeader() {
+        return $rectRemHeader;
+    }
+    @SourceName("rectServerSettingsHeader")
+    public javafx.scene.shape.Rectangle $rectServerSettingsHeader;
+    public short VFLG$rectState1 = 1;
+    public short VFLG$rectState2 = 1;
+    public short VFLG$rectUpdateBg = 1;
+    public javafx.scene.shape.Rectangle get$rectUpdateBg() {
+        return $rectUpdateBg;
+    }
+    public short VFLG$rectUpdateHeader = 1;
+    public javafx.scene.shape.Rectangle get$rectUpdateHeader() {
+        return $rectUpdateHeader;
+    }
+    public short VFLG$rectangle4 = 1;
+    public javafx.scene.shape.Rectangle get$rectangle4() {
+        return $rectangle4;
+    }
+    public short VFLG$rectangle5 = 1;
+    public javafx.scene.shape.Rectangle get$rectangle5() {
+        return $rectangle5;
+    }
+    public short VFLG$rectangle6 = 1;
+    public javafx.scene.shape.Rectangle get$rectangle6() {
+        return $rectangle6;
+    }
+    public short VFLG$rectangle9 = 1;
+    public javafx.scene.shape.Rectangle get$rectangle9() {
+        return $rectangle9;
+    }
+    public short VFLG$rectemailBg = 1;
+    public javafx.scene.shape.Rectangle get$rectemailBg() {
+        return $rectemailBg;
+    }
+    public short VFLG$reflectionEffect = 1;
+    @SourceName("reflectionEffect")
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    public short VFLG$scrollLX = 1;
+    public void invalidate$scrollLX(int phase$) {
+        int varState$ = VFLG$scrollLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$scrollLX = (short) (VFLG$scrollLX & -8 | phase$ >> 4);
+        }
+    }
+    @SourceName("separator3")
+    public javafx.scene.control.Separator $separator3;
+    public short VFLG$toggleGroup = 1;
+    @SourceName("toggleGroup")
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+    public short VFLG$toggleGroup2 = 1;
+    public short VFLG$toggleGroup3 = 1;
+    public javafx.scene.control.ToggleGroup get$toggleGroup3() {
+        return $toggleGroup3;
+    }
+    public short VFLG$toggleGroup4 = 1;
+    public short VFLG$toggleGroup5 = 1;
+    public short VFLG$toggleGroup6 = 1;
+    public javafx.scene.control.ToggleGroup get$toggleGroup6() {
+        return $toggleGroup6;
+    }
+    public short VFLG$toggleGroup7 = 1;
+    public short VFLG$toggleGroupSMS = 1;
+    public javafx.scene.control.ToggleGroup get$toggleGroupSMS() {
+        return $toggleGroupSMS;
+    }
+    @SourceName("txt160by2user")
+    public javafx.scene.control.TextBox $txt160by2user;
+    public short VFLG$txtAlertnateUN = 1;
+    @SourceName("txtAlertnateUN")
+    public javafx.scene.control.TextBox $txtAlertnateUN;
+    public short VFLG$txtAlterpwd = 1;
+    @SourceName("txtAlterpwd")
+    public javafx.scene.control.PasswordBox $txtAlterpwd;
+    @SourceName("txtBarCodeImgPath")
+    public javafx.scene.control.TextBox $txtBarCodeImgPath;
+    @SourceName("txtServerAddress")
+    public javafx.scene.control.TextBox $txtServerAddress;
+    @SourceName("txtServerPORT")
+    public javafx.scene.control.TextBox $txtServerPORT;
+    public short VFLG$txtusername = 1;
+    @SourceName("txtusername")
+    public javafx.scene.control.TextBox $txtusername;
+    @SourceName("txtway2smsuser")
+    public javafx.scene.control.TextBox $txtway2smsuser;
+    public short VFLG$vbox = 1;
+    public javafx.scene.layout.VBox get$vbox() {
+        return $vbox;
+    }
+    // ---- end of var members ----
+
+    // ---- starting values of the screen's variables ----
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varNum$ == 0) {
+            applyUnnumberedDefaults$();
+        }
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $Settings$log = com.evtato.probilz.util.Logger.getLogger(Settings.class, "Utilities");
+                    return;
+                case 1: {
+                    Rectangle rectHeader = new Rectangle(true);
+                    rectHeader.initVars$();
+                    int count = rectHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectHeader.varChangeBits$(i, 0, 8);
+                        rectHeader.applyDefaults$(i);
+                    }
+                    rectHeader.complete$();
+                    $rectHeader = rectHeader;
+                    return;
+                }
+                case 6: {
+                    Separator separator = new Separator(true);
+                    separator.initVars$();
+                    int count = separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator.varChangeBits$(i, 0, 8);
+                        separator.applyDefaults$(i);
+                    }
+                    separator.complete$();
+                    $separator = separator;
+                    return;
+                }
+                case 7: {
+                    Label labelRegular = new Label(true);
+                    labelRegular.initVars$();
+                    int count = labelRegular.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelRegular.varChangeBits$(i, 0, 8);
+                        labelRegular.applyDefaults$(i);
+                    }
+                    labelRegular.complete$();
+                    $labelRegular = labelRegular;
+                    return;
+                }
+                case 8: {
+                    Label labelIrrugular = new Label(true);
+                    labelIrrugular.initVars$();
+                    int count = labelIrrugular.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelIrrugular.varChangeBits$(i, 0, 8);
+                        labelIrrugular.applyDefaults$(i);
+                    }
+                    labelIrrugular.complete$();
+                    $labelIrrugular = labelIrrugular;
+                    return;
+                }
+                case 9: {
+                    Label labelNew = new Label(true);
+                    labelNew.initVars$();
+                    int count = labelNew.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelNew.varChangeBits$(i, 0, 8);
+                        labelNew.applyDefaults$(i);
+                    }
+                    labelNew.complete$();
+                    $labelNew = labelNew;
+                    return;
+                }
+                case 10: {
+                    Label labelOthers = new Label(true);
+                    labelOthers.initVars$();
+                    int count = labelOthers.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelOthers.varChangeBits$(i, 0, 8);
+                        labelOthers.applyDefaults$(i);
+                    }
+                    labelOthers.complete$();
+                    $labelOthers = labelOthers;
+                    return;
+                }
+                case 11: {
+                    LayoutInfo __layoutInfo_txtLoyal = new LayoutInfo(true);
+                    __layoutInfo_txtLoyal.initVars$();
+                    int count = __layoutInfo_txtLoyal.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtLoyal.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtLoyal.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtLoyal.complete$();
+                    $Settings$__layoutInfo_txtLoyal = __layoutInfo_txtLoyal;
+                    return;
+                }
+                case 12: {
+                    TextBox txtLoyal = new TextBox(true);
+                    txtLoyal.initVars$();
+                    int count = txtLoyal.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtLoyal.varChangeBits$(i, 0, 8);
+                        txtLoyal.applyDefaults$(i);
+                    }
+                    txtLoyal.complete$();
+                    $txtLoyal = txtLoyal;
+                    return;
+                }
+                case 13: {
+                    LayoutInfo __layoutInfo_txtRegular = new LayoutInfo(true);
+                    __layoutInfo_txtRegular.initVars$();
+                    int count = __layoutInfo_txtRegular.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtRegular.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtRegular.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtRegular.complete$();
+                    $Settings$__layoutInfo_txtRegular = __layoutInfo_txtRegular;
+                    return;
+                }
+                case 14: {
+                    TextBox txtRegular = new TextBox(true);
+                    txtRegular.initVars$();
+                    int count = txtRegular.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtRegular.varChangeBits$(i, 0, 8);
+                        txtRegular.applyDefaults$(i);
+                    }
+                    txtRegular.complete$();
+                    $txtRegular = txtRegular;
+                    return;
+                }
+                case 15: {
+                    LayoutInfo __layoutInfo_txtIrregular = new LayoutInfo(true);
+                    __layoutInfo_txtIrregular.initVars$();
+                    int count = __layoutInfo_txtIrregular.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtIrregular.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtIrregular.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtIrregular.complete$();
+                    $Settings$__layoutInfo_txtIrregular = __layoutInfo_txtIrregular;
+                    return;
+                }
+                case 16: {
+                    TextBox txtIrregular = new TextBox(true);
+                    txtIrregular.initVars$();
+                    int count = txtIrregular.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtIrregular.varChangeBits$(i, 0, 8);
+                        txtIrregular.applyDefaults$(i);
+                    }
+                    txtIrregular.complete$();
+                    $txtIrregular = txtIrregular;
+                    return;
+                }
+                case 17: {
+                    LayoutInfo __layoutInfo_txtNew = new LayoutInfo(true);
+                    __layoutInfo_txtNew.initVars$();
+                    int count = __layoutInfo_txtNew.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtNew.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtNew.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtNew.complete$();
+                    $Settings$__layoutInfo_txtNew = __layoutInfo_txtNew;
+                    return;
+                }
+                case 18: {
+                    TextBox txtNew = new TextBox(true);
+                    txtNew.initVars$();
+                    int count = txtNew.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtNew.varChangeBits$(i, 0, 8);
+                        txtNew.applyDefaults$(i);
+                    }
+                    txtNew.complete$();
+                    $txtNew = txtNew;
+                    return;
+                }
+                case 19: {
+                    LayoutInfo __layoutInfo_txtOthersType = new LayoutInfo(true);
+                    __layoutInfo_txtOthersType.initVars$();
+                    int count = __layoutInfo_txtOthersType.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtOthersType.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtOthersType.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtOthersType.complete$();
+                    $Settings$__layoutInfo_txtOthersType = __layoutInfo_txtOthersType;
+                    return;
+                }
+                case 20: {
+                    TextBox txtOthersType = new TextBox(true);
+                    txtOthersType.initVars$();
+                    int count = txtOthersType.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtOthersType.varChangeBits$(i, 0, 8);
+                        txtOthersType.applyDefaults$(i);
+                    }
+                    txtOthersType.complete$();
+                    $txtOthersType = txtOthersType;
+                    return;
+                }
+                case 21: {
+                    Label label23 = new Label(true);
+                    label23.initVars$();
+                    int count = label23.count$();
+                    for (int i = 0; i < count; i++) {
+                        label23.varChangeBits$(i, 0, 8);
+                        label23.applyDefaults$(i);
+                    }
+                    label23.complete$();
+                    $label23 = label23;
+                    return;
+                }
+                case 22: {
+                    LayoutInfo __layoutInfo_chkMaintaincost = new LayoutInfo(true);
+                    __layoutInfo_chkMaintaincost.initVars$();
+                    int count = __layoutInfo_chkMaintaincost.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_chkMaintaincost.varChangeBits$(i, 0, 8);
+                        __layoutInfo_chkMaintaincost.applyDefaults$(i);
+                    }
+                    __layoutInfo_chkMaintaincost.complete$();
+                    $Settings$__layoutInfo_chkMaintaincost = __layoutInfo_chkMaintaincost;
+                    return;
+                }
+                case 23: {
+                    ChoiceBox chkMaintaincost = new ChoiceBox(true);
+                    chkMaintaincost.initVars$();
+                    int count = chkMaintaincost.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkMaintaincost.varChangeBits$(i, 0, 8);
+                        chkMaintaincost.applyDefaults$(i);
+                    }
+                    chkMaintaincost.complete$();
+                    $chkMaintaincost = chkMaintaincost;
+                    return;
+                }
+                case 24: {
+                    Label label24 = new Label(true);
+                    label24.initVars$();
+                    int count = label24.count$();
+                    for (int i = 0; i < count; i++) {
+                        label24.varChangeBits$(i, 0, 8);
+                        label24.applyDefaults$(i);
+                    }
+                    label24.complete$();
+                    $label24 = label24;
+                    return;
+                }
+                case 25: {
+                    LayoutInfo __layoutInfo_separator5 = new LayoutInfo(true);
+                    __layoutInfo_separator5.initVars$();
+                    int count = __layoutInfo_separator5.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator5.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator5.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator5.complete$();
+                    $Settings$__layoutInfo_separator5 = __layoutInfo_separator5;
+                    return;
+                }
+                case 26: {
+                    Separator separator5 = new Separator(true);
+                    separator5.initVars$();
+                    int count = separator5.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator5.varChangeBits$(i, 0, 8);
+                        separator5.applyDefaults$(i);
+                    }
+                    separator5.complete$();
+                    $separator5 = separator5;
+                    return;
+                }
+                case 27: {
+                    LayoutInfo __layoutInfo_separator8 = new LayoutInfo(true);
+                    __layoutInfo_separator8.initVars$();
+                    int count = __layoutInfo_separator8.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator8.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator8.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator8.complete$();
+                    $Settings$__layoutInfo_separator8 = __layoutInfo_separator8;
+                    return;
+                }
+                case 28: {
+                    Separator separator8 = new Separator(true);
+                    separator8.initVars$();
+                    int count = separator8.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator8.varChangeBits$(i, 0, 8);
+                        separator8.applyDefaults$(i);
+                    }
+                    separator8.complete$();
+                    $separator8 = separator8;
+                    return;
+                }
+                case 29: {
+                    Label label13 = new Label(true);
+                    label13.initVars$();
+                    int count = label13.count$();
+                    for (int i = 0; i < count; i++) {
+                        label13.varChangeBits$(i, 0, 8);
+                        label13.applyDefaults$(i);
+                    }
+                    label13.complete$();
+                    $label13 = label13;
+                    return;
+                }
+                case 30: {
+                    LayoutInfo __layoutInfo_txtTaxRateDescription = new LayoutInfo(true);
+                    __layoutInfo_txtTaxRateDescription.initVars$();
+                    int count = __layoutInfo_txtTaxRateDescription.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtTaxRateDescription.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtTaxRateDescription.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtTaxRateDescription.complete$();
+                    $Settings$__layoutInfo_txtTaxRateDescription = __layoutInfo_txtTaxRateDescription;
+                    return;
+                }
+                case 31: {
+                    TextBox txtTaxRateDescription = new TextBox(true);
+                    txtTaxRateDescription.initVars$();
+                    int count = txtTaxRateDescription.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtTaxRateDescription.varChangeBits$(i, 0, 8);
+                        txtTaxRateDescription.applyDefaults$(i);
+                    }
+                    txtTaxRateDescription.complete$();
+                    $txtTaxRateDescription = txtTaxRateDescription;
+                    return;
+                }
+                case 32: {
+                    Label label14 = new Label(true);
+                    label14.initVars$();
+                    int count = label14.count$();
+                    for (int i = 0; i < count; i++) {
+                        label14.varChangeBits$(i, 0, 8);
+                        label14.applyDefaults$(i);
+                    }
+                    label14.complete$();
+                    $label14 = label14;
+                    return;
+                }
+                case 33: {
+                    Label label15 = new Label(true);
+                    label15.initVars$();
+                    int count = label15.count$();
+                    for (int i = 0; i < count; i++) {
+                        label15.varChangeBits$(i, 0, 8);
+                        label15.applyDefaults$(i);
+                    }
+                    label15.complete$();
+                    $label15 = label15;
+                    return;
+                }
+                case 35: {
+                    TextBox txtMobileNo = new TextBox(true);
+                    txtMobileNo.initVars$();
+                    int count = txtMobileNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtMobileNo.varChangeBits$(i, 0, 8);
+                        txtMobileNo.applyDefaults$(i);
+                    }
+                    txtMobileNo.complete$();
+                    $txtMobileNo = txtMobileNo;
+                    return;
+                }
+                case 36: {
+                    LayoutInfo __layoutInfo_chkServiceProvider = new LayoutInfo(true);
+                    __layoutInfo_chkServiceProvider.initVars$();
+                    int count = __layoutInfo_chkServiceProvider.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_chkServiceProvider.varChangeBits$(i, 0, 8);
+                        __layoutInfo_chkServiceProvider.applyDefaults$(i);
+                    }
+                    __layoutInfo_chkServiceProvider.complete$();
+                    $Settings$__layoutInfo_chkServiceProvider = __layoutInfo_chkServiceProvider;
+                    return;
+                }
+                case 37: {
+                    ChoiceBox chkServiceProvider = new ChoiceBox(true);
+                    chkServiceProvider.initVars$();
+                    int count = chkServiceProvider.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkServiceProvider.varChangeBits$(i, 0, 8);
+                        chkServiceProvider.applyDefaults$(i);
+                    }
+                    chkServiceProvider.complete$();
+                    $chkServiceProvider = chkServiceProvider;
+                    return;
+                }
+                case 38: {
+                    LayoutInfo __layoutInfo_separator9 = new LayoutInfo(true);
+                    __layoutInfo_separator9.initVars$();
+                    int count = __layoutInfo_separator9.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator9.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator9.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator9.complete$();
+                    $Settings$__layoutInfo_separator9 = __layoutInfo_separator9;
+                    return;
+                }
+                case 39: {
+                    Separator separator9 = new Separator(true);
+                    separator9.initVars$();
+                    int count = separator9.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator9.varChangeBits$(i, 0, 8);
+                        separator9.applyDefaults$(i);
+                    }
+                    separator9.complete$();
+                    $separator9 = separator9;
+                    return;
+                }
+                case 40: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txt160by2user = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txt160by2user.initVars$();
+                    int count = __layoutInfo_txt160by2user.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txt160by2user.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txt160by2user.applyDefaults$(i);
+                    }
+                    __layoutInfo_txt160by2user.complete$();
+                    $Settings$__layoutInfo_txt160by2user = __layoutInfo_txt160by2user;
+                    return;
+                }
+                case 41: {
+                    javafx.scene.control.TextBox txt160by2user = new javafx.scene.control.TextBox(true);
+                    txt160by2user.initVars$();
+                    int count = txt160by2user.count$();
+                    for (int i = 0; i < count; i++) {
+                        txt160by2user.varChangeBits$(i, 0, 8);
+                        txt160by2user.applyDefaults$(i);
+                    }
+                    txt160by2user.complete$();
+                    $txt160by2user = txt160by2user;
+                    return;
+                }
+                case 42: {
+                    javafx.scene.control.RadioButton rdoway2sms = new javafx.scene.control.RadioButton(true);
+                    rdoway2sms.initVars$();
+                    int count = rdoway2sms.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoway2sms.varChangeBits$(i, 0, 8);
+                        rdoway2sms.applyDefaults$(i);
+                    }
+                    rdoway2sms.complete$();
+                    $rdoway2sms = rdoway2sms;
+                    return;
+                }
+                case 43: {
+                    javafx.scene.control.RadioButton rdo160by2 = new javafx.scene.control.RadioButton(true);
+                    rdo160by2.initVars$();
+                    int count = rdo160by2.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdo160by2.varChangeBits$(i, 0, 8);
+                        rdo160by2.applyDefaults$(i);
+                    }
+                    rdo160by2.complete$();
+                    $rdo160by2 = rdo160by2;
+                    return;
+                }
+                case 44: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_pwd160by2 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_pwd160by2.initVars$();
+                    int count = __layoutInfo_pwd160by2.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_pwd160by2.varChangeBits$(i, 0, 8);
+                        __layoutInfo_pwd160by2.applyDefaults$(i);
+                    }
+                    __layoutInfo_pwd160by2.complete$();
+                    $Settings$__layoutInfo_pwd160by2 = __layoutInfo_pwd160by2;
+                    return;
+                }
+                case 45: {
+                    javafx.scene.control.PasswordBox pwd160by2 = new javafx.scene.control.PasswordBox(true);
+                    pwd160by2.initVars$();
+                    int count = pwd160by2.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwd160by2.varChangeBits$(i, 0, 8);
+                        pwd160by2.applyDefaults$(i);
+                    }
+                    pwd160by2.complete$();
+                    $pwd160by2 = pwd160by2;
+                    return;
+                }
+                case 46: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_pwdway2sms = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_pwdway2sms.initVars$();
+                    int count = __layoutInfo_pwdway2sms.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_pwdway2sms.varChangeBits$(i, 0, 8);
+                        __layoutInfo_pwdway2sms.applyDefaults$(i);
+                    }
+                    __layoutInfo_pwdway2sms.complete$();
+                    $Settings$__layoutInfo_pwdway2sms = __layoutInfo_pwdway2sms;
+                    return;
+                }
+                case 47: {
+                    javafx.scene.control.PasswordBox pwdway2sms = new javafx.scene.control.PasswordBox(true);
+                    pwdway2sms.initVars$();
+                    int count = pwdway2sms.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdway2sms.varChangeBits$(i, 0, 8);
+                        pwdway2sms.applyDefaults$(i);
+                    }
+                    pwdway2sms.complete$();
+                    $pwdway2sms = pwdway2sms;
+                    return;
+                }
+                case 48: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtway2smsuser = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtway2smsuser.initVars$();
+                    int count = __layoutInfo_txtway2smsuser.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtway2smsuser.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtway2smsuser.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtway2smsuser.complete$();
+                    $Settings$__layoutInfo_txtway2smsuser = __layoutInfo_txtway2smsuser;
+                    return;
+                }
+                case 49: {
+                    javafx.scene.control.TextBox txtway2smsuser = new javafx.scene.control.TextBox(true);
+                    txtway2smsuser.initVars$();
+                    int count = txtway2smsuser.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtway2smsuser.varChangeBits$(i, 0, 8);
+                        txtway2smsuser.applyDefaults$(i);
+                    }
+                    txtway2smsuser.complete$();
+                    $txtway2smsuser = txtway2smsuser;
+                    return;
+                }
+                case 51: {
+                    javafx.scene.control.ChoiceBox choiceEverday = new javafx.scene.control.ChoiceBox(true);
+                    choiceEverday.initVars$();
+                    int count = choiceEverday.count$();
+                    for (int i = 0; i < count; i++) {
+                        choiceEverday.varChangeBits$(i, 0, 8);
+                        choiceEverday.applyDefaults$(i);
+                    }
+                    choiceEverday.complete$();
+                    $choiceEverday = choiceEverday;
+                    return;
+                }
+                case 53: {
+                    javafx.scene.control.ChoiceBox choicesession = new javafx.scene.control.ChoiceBox(true);
+                    choicesession.initVars$();
+                    int count = choicesession.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicesession.varChangeBits$(i, 0, 8);
+                        choicesession.applyDefaults$(i);
+                    }
+                    choicesession.complete$();
+                    $choicesession = choicesession;
+                    return;
+                }
+                case 55: {
+                    javafx.scene.control.ChoiceBox choicehour = new javafx.scene.control.ChoiceBox(true);
+                    choicehour.initVars$();
+                    int count = choicehour.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicehour.varChangeBits$(i, 0, 8);
+                        choicehour.applyDefaults$(i);
+                    }
+                    choicehour.complete$();
+                    $choicehour = choicehour;
+                    return;
+                }
+                case 56: {
+                    javafx.scene.control.Label label25 = new javafx.scene.control.Label(true);
+                    label25.initVars$();
+                    int count = label25.count$();
+                    for (int i = 0; i < count; i++) {
+                        label25.varChangeBits$(i, 0, 8);
+                        label25.applyDefaults$(i);
+                    }
+                    label25.complete$();
+                    $label25 = label25;
+                    return;
+                }
+                case 57: {
+                    javafx.scene.shape.Rectangle rectServerSettingsHeader = new javafx.scene.shape.Rectangle(true);
+                    rectServerSettingsHeader.initVars$();
+                    int count = rectServerSettingsHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectServerSettingsHeader.varChangeBits$(i, 0, 8);
+                        rectServerSettingsHeader.applyDefaults$(i);
+                    }
+                    rectServerSettingsHeader.complete$();
+                    $rectServerSettingsHeader = rectServerSettingsHeader;
+                    return;
+                }
+                case 58: {
+                    javafx.scene.control.Label label26 = new javafx.scene.control.Label(true);
+                    label26.initVars$();
+                    int count = label26.count$();
+                    for (int i = 0; i < count; i++) {
+                        label26.varChangeBits$(i, 0, 8);
+                        label26.applyDefaults$(i);
+                    }
+                    label26.complete$();
+                    $label26 = label26;
+                    return;
+                }
+                case 59: {
+                    javafx.scene.control.Label label27 = new javafx.scene.control.Label(true);
+                    label27.initVars$();
+                    int count = label27.count$();
+                    for (int i = 0; i < count; i++) {
+                        label27.varChangeBits$(i, 0, 8);
+                        label27.applyDefaults$(i);
+                    }
+                    label27.complete$();
+                    $label27 = label27;
+                    return;
+                }
+                case 60: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtServerAddress = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtServerAddress.initVars$();
+                    int count = __layoutInfo_txtServerAddress.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtServerAddress.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtServerAddress.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtServerAddress.complete$();
+                    $Settings$__layoutInfo_txtServerAddress = __layoutInfo_txtServerAddress;
+                    return;
+                }
+                case 61: {
+                    javafx.scene.control.TextBox txtServerAddress = new javafx.scene.control.TextBox(true);
+                    txtServerAddress.initVars$();
+                    int count = txtServerAddress.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtServerAddress.varChangeBits$(i, 0, 8);
+                        txtServerAddress.applyDefaults$(i);
+                    }
+                    txtServerAddress.complete$();
+                    $txtServerAddress = txtServerAddress;
+                    return;
+                }
+                case 62: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtServerPORT = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtServerPORT.initVars$();
+                    int count = __layoutInfo_txtServerPORT.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtServerPORT.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtServerPORT.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtServerPORT.complete$();
+                    $Settings$__layoutInfo_txtServerPORT = __layoutInfo_txtServerPORT;
+                    return;
+                }
+                case 63: {
+                    javafx.scene.control.TextBox txtServerPORT = new javafx.scene.control.TextBox(true);
+                    txtServerPORT.initVars$();
+                    int count = txtServerPORT.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtServerPORT.varChangeBits$(i, 0, 8);
+                        txtServerPORT.applyDefaults$(i);
+                    }
+                    txtServerPORT.complete$();
+                    $txtServerPORT = txtServerPORT;
+                    return;
+                }
+                case 64: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_separator3 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_separator3.initVars$();
+                    int count = __layoutInfo_separator3.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator3.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator3.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator3.complete$();
+                    $Settings$__layoutInfo_separator3 = __layoutInfo_separator3;
+                    return;
+                }
+                case 65: {
+                    javafx.scene.control.Separator separator3 = new javafx.scene.control.Separator(true);
+                    separator3.initVars$();
+                    int count = separator3.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator3.varChangeBits$(i, 0, 8);
+                        separator3.applyDefaults$(i);
+                    }
+                    separator3.complete$();
+                    $separator3 = separator3;
+                    return;
+                }
+                case 66: {
+                    javafx.scene.control.Label label28 = new javafx.scene.control.Label(true);
+                    label28.initVars$();
+                    int count = label28.count$();
+                    for (int i = 0; i < count; i++) {
+                        label28.varChangeBits$(i, 0, 8);
+                        label28.applyDefaults$(i);
+                    }
+                    label28.complete$();
+                    $label28 = label28;
+                    return;
+                }
+                case 67: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_rectBarCodeSettings = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_rectBarCodeSettings.initVars$();
+                    int count = __layoutInfo_rectBarCodeSettings.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_rectBarCodeSettings.varChangeBits$(i, 0, 8);
+                        __layoutInfo_rectBarCodeSettings.applyDefaults$(i);
+                    }
+                    __layoutInfo_rectBarCodeSettings.complete$();
+                    $Settings$__layoutInfo_rectBarCodeSettings = __layoutInfo_rectBarCodeSettings;
+                    return;
+                }
+                case 68: {
+                    javafx.scene.shape.Rectangle rectBarCodeSettings = new javafx.scene.shape.Rectangle(true);
+                    rectBarCodeSettings.initVars$();
+                    int count = rectBarCodeSettings.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectBarCodeSettings.varChangeBits$(i, 0, 8);
+                        rectBarCodeSettings.applyDefaults$(i);
+                    }
+                    rectBarCodeSettings.complete$();
+                    $rectBarCodeSettings = rectBarCodeSettings;
+                    return;
+                }
+                case 69: {
+                    javafx.scene.control.Label label29 = new javafx.scene.control.Label(true);
+                    label29.initVars$();
+                    int count = label29.count$();
+                    for (int i = 0; i < count; i++) {
+                        label29.varChangeBits$(i, 0, 8);
+                        label29.applyDefaults$(i);
+                    }
+                    label29.complete$();
+                    $label29 = label29;
+                    return;
+                }
+                case 70: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtBarCodeImgPath = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtBarCodeImgPath.initVars$();
+                    int count = __layoutInfo_txtBarCodeImgPath.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtBarCodeImgPath.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtBarCodeImgPath.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtBarCodeImgPath.complete$();
+                    $Settings$__layoutInfo_txtBarCodeImgPath = __layoutInfo_txtBarCodeImgPath;
+                    return;
+                }
+                case 71: {
+                    javafx.scene.control.TextBox txtBarCodeImgPath = new javafx.scene.control.TextBox(true);
+                    txtBarCodeImgPath.initVars$();
+                    int count = txtBarCodeImgPath.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtBarCodeImgPath.varChangeBits$(i, 0, 8);
+                        txtBarCodeImgPath.applyDefaults$(i);
+                    }
+                    txtBarCodeImgPath.complete$();
+                    $txtBarCodeImgPath = txtBarCodeImgPath;
+                    return;
+                }
+                case 72: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_buttonBrowse = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_buttonBrowse.initVars$();
+                    int count = __layoutInfo_buttonBrowse.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_buttonBrowse.varChangeBits$(i, 0, 8);
+                        __layoutInfo_buttonBrowse.applyDefaults$(i);
+                    }
+                    __layoutInfo_buttonBrowse.complete$();
+                    $Settings$__layoutInfo_buttonBrowse = __layoutInfo_buttonBrowse;
+                    return;
+                }
+                case 73: {
+                    Button buttonBrowse = new Button(true);
+                    buttonBrowse.initVars$();
+                    int count = buttonBrowse.count$();
+                    for (int i = 0; i < count; i++) {
+                        buttonBrowse.varChangeBits$(i, 0, 8);
+                        buttonBrowse.applyDefaults$(i);
+                    }
+                    buttonBrowse.complete$();
+                    $buttonBrowse = buttonBrowse;
+                    return;
+                }
+                case 74: {
+                    Label labelRndoff = new Label(true);
+                    labelRndoff.initVars$();
+                    int count = labelRndoff.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelRndoff.varChangeBits$(i, 0, 8);
+                        labelRndoff.applyDefaults$(i);
+                    }
+                    labelRndoff.complete$();
+                    $labelRndoff = labelRndoff;
+                    return;
+                }
+                case 75: {
+                    Rectangle rectRoundoff = new Rectangle(true);
+                    rectRoundoff.initVars$();
+                    int count = rectRoundoff.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectRoundoff.varChangeBits$(i, 0, 8);
+                        rectRoundoff.applyDefaults$(i);
+                    }
+                    rectRoundoff.complete$();
+                    $rectRoundoff = rectRoundoff;
+                    return;
+                }
+                case 76: {
+                    CheckBox chkboxAutoRndSales = new CheckBox(true);
+                    chkboxAutoRndSales.initVars$();
+                    int count = chkboxAutoRndSales.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkboxAutoRndSales.varChangeBits$(i, 0, 8);
+                        chkboxAutoRndSales.applyDefaults$(i);
+                    }
+                    chkboxAutoRndSales.complete$();
+                    $chkboxAutoRndSales = chkboxAutoRndSales;
+                    return;
+                }
+                case 77: {
+                    CheckBox chkboxAutoRndPurchase = new CheckBox(true);
+                    chkboxAutoRndPurchase.initVars$();
+                    int count = chkboxAutoRndPurchase.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkboxAutoRndPurchase.varChangeBits$(i, 0, 8);
+                        chkboxAutoRndPurchase.applyDefaults$(i);
+                    }
+                    chkboxAutoRndPurchase.complete$();
+                    $chkboxAutoRndPurchase = chkboxAutoRndPurchase;
+                    return;
+                }
+                case 78: {
+                    CheckBox chkBoxManual = new CheckBox(true);
+                    chkBoxManual.initVars$();
+                    int count = chkBoxManual.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkBoxManual.varChangeBits$(i, 0, 8);
+                        chkBoxManual.applyDefaults$(i);
+                    }
+                    chkBoxManual.complete$();
+                    $chkBoxManual = chkBoxManual;
+                    return;
+                }
+                case 79: {
+                    CheckBox chkBoxIncludeVat = new CheckBox(true);
+                    chkBoxIncludeVat.initVars$();
+                    int count = chkBoxIncludeVat.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkBoxIncludeVat.varChangeBits$(i, 0, 8);
+                        chkBoxIncludeVat.applyDefaults$(i);
+                    }
+                    chkBoxIncludeVat.complete$();
+                    $chkBoxIncludeVat = chkBoxIncludeVat;
+                    return;
+                }
+                case 80: {
+                    Panel panelRoundOff = new Panel(true);
+                    panelRoundOff.initVars$();
+                    int count = panelRoundOff.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelRoundOff.varChangeBits$(i, 0, 8);
+                        panelRoundOff.applyDefaults$(i);
+                    }
+                    panelRoundOff.complete$();
+                    $panelRoundOff = panelRoundOff;
+                    return;
+                }
+                case 81: {
+                    Panel panelAlert = new Panel(true);
+                    panelAlert.initVars$();
+                    int count = panelAlert.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAlert.varChangeBits$(i, 0, 8);
+                        panelAlert.applyDefaults$(i);
+                    }
+                    panelAlert.complete$();
+                    $panelAlert = panelAlert;
+                    return;
+                }
+                case 82: {
+                    Color Violet = new Color(true);
+                    Violet.initVars$();
+                    int count = Violet.count$();
+                    for (int i = 0; i < count; i++) {
+                        Violet.varChangeBits$(i, 0, 8);
+                        Violet.applyDefaults$(i);
+                    }
+                    Violet.complete$();
+                    $Violet = Violet;
+                    return;
+                }
+                case 84: {
+                    Rectangle rectangle = new Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 85: {
+                    Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 86: {
+                    Label label11 = new Label(true);
+                    label11.initVars$();
+                    int count = label11.count$();
+                    for (int i = 0; i < count; i++) {
+                        label11.varChangeBits$(i, 0, 8);
+                        label11.applyDefaults$(i);
+                    }
+                    label11.complete$();
+                    $label11 = label11;
+                    return;
+                }
+                case 87: {
+                    RadioButton rdmanualupdate = new RadioButton(true);
+                    rdmanualupdate.initVars$();
+                    int count = rdmanualupdate.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdmanualupdate.varChangeBits$(i, 0, 8);
+                        rdmanualupdate.applyDefaults$(i);
+                    }
+                    rdmanualupdate.complete$();
+                    $rdmanualupdate = rdmanualupdate;
+                    return;
+                }
+                case 88: {
+                    RadioButton rdautoupdate = new RadioButton(true);
+                    rdautoupdate.initVars$();
+                    int count = rdautoupdate.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdautoupdate.varChangeBits$(i, 0, 8);
+                        rdautoupdate.applyDefaults$(i);
+                    }
+                    rdautoupdate.complete$();
+                    $rdautoupdate = rdautoupdate;
+                    return;
+                }
+                case 89: {
+                    RadioButton rdoPODisable = new RadioButton(true);
+                    rdoPODisable.initVars$();
+                    int count = rdoPODisable.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoPODisable.varChangeBits$(i, 0, 8);
+                        rdoPODisable.applyDefaults$(i);
+                    }
+                    rdoPODisable.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                    rdoPODisable.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                    rdoPODisable.complete$();
+                    $rdoPODisable = rdoPODisable;
+                    return;
+                }
+                case 90: {
+                    RadioButton rdoPOEnable = new RadioButton(true);
+                    rdoPOEnable.initVars$();
+                    int count = rdoPOEnable.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoPOEnable.varChangeBits$(i, 0, 8);
+                        rdoPOEnable.applyDefaults$(i);
+                    }
+                    rdoPOEnable.complete$();
+                    $rdoPOEnable = rdoPOEnable;
+                    return;
+                }
+                case 91: {
+                    CheckBox chkPOText = new CheckBox(true);
+                    chkPOText.initVars$();
+                    int count = chkPOText.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPOText.varChangeBits$(i, 0, 8);
+                        chkPOText.applyDefaults$(i);
+                    }
+                    chkPOText.complete$();
+                    $chkPOText = chkPOText;
+                    return;
+                }
+                case 92: {
+                    CheckBox chkHtml = new CheckBox(true);
+                    chkHtml.initVars$();
+                    int count = chkHtml.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkHtml.varChangeBits$(i, 0, 8);
+                        chkHtml.applyDefaults$(i);
+                    }
+                    chkHtml.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                    chkHtml.complete$();
+                    $chkHtml = chkHtml;
+                    return;
+                }
+                case 93: {
+                    CheckBox chkPDF = new CheckBox(true);
+                    chkPDF.initVars$();
+                    int count = chkPDF.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPDF.varChangeBits$(i, 0, 8);
+                        chkPDF.applyDefaults$(i);
+                    }
+                    chkPDF.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                    chkPDF.complete$();
+                    $chkPDF = chkPDF;
+                    return;
+                }
+                case 94: {
+                    CheckBox chkPOInPersion = new CheckBox(true);
+                    chkPOInPersion.initVars$();
+                    int count = chkPOInPersion.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkPOInPersion.varChangeBits$(i, 0, 8);
+                        chkPOInPersion.applyDefaults$(i);
+                    }
+                    chkPOInPersion.complete$();
+                    $chkPOInPersion = chkPOInPersion;
+                    return;
+                }
+                case 95: {
+                    CheckBox chkSMS = new CheckBox(true);
+                    chkSMS.initVars$();
+                    int count = chkSMS.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkSMS.varChangeBits$(i, 0, 8);
+                        chkSMS.applyDefaults$(i);
+                    }
+                    chkSMS.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                    chkSMS.complete$();
+                    $chkSMS = chkSMS;
+                    return;
+                }
+                case 96: {
+                    CheckBox chkEmail = new CheckBox(true);
+                    chkEmail.initVars$();
+                    int count = chkEmail.count$();
+                    for (int i = 0; i < count; i++) {
+                        chkEmail.varChangeBits$(i, 0, 8);
+                        chkEmail.applyDefaults$(i);
+                    }
+                    chkEmail.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                    chkEmail.complete$();
+                    $chkEmail = chkEmail;
+                    return;
+                }
+                case 97: {
+                    RadioButton rdoEnableAll = new RadioButton(true);
+                    rdoEnableAll.initVars$();
+                    int count = rdoEnableAll.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoEnableAll.varChangeBits$(i, 0, 8);
+                        rdoEnableAll.applyDefaults$(i);
+                    }
+                    rdoEnableAll.complete$();
+                    $rdoEnableAll = rdoEnableAll;
+                    return;
+                }
+                case 98: {
+                    RadioButton rdoDisableAll = new RadioButton(true);
+                    rdoDisableAll.initVars$();
+                    int count = rdoDisableAll.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoDisableAll.varChangeBits$(i, 0, 8);
+                        rdoDisableAll.applyDefaults$(i);
+                    }
+                    rdoDisableAll.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                    rdoDisableAll.complete$();
+                    $rdoDisableAll = rdoDisableAll;
+                    return;
+                }
+                case 99: {
+                    javafx.scene.text.Font Arial_Bold_12 = new javafx.scene.text.Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 100: {
+                    javafx.scene.text.Font Arial_14 = new javafx.scene.text.Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_14.complete$();
+                    $Arial_14 = Arial_14;
+                    return;
+                }
+                case 101: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtAlterpwd = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtAlterpwd.initVars$();
+                    int count = __layoutInfo_txtAlterpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtAlterpwd.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtAlterpwd.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtAlterpwd.complete$();
+                    $Settings$__layoutInfo_txtAlterpwd = __layoutInfo_txtAlterpwd;
+                    return;
+                }
+                case 102: {
+                    javafx.scene.control.PasswordBox txtAlterpwd = new javafx.scene.control.PasswordBox(true);
+                    txtAlterpwd.initVars$();
+                    int count = txtAlterpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtAlterpwd.varChangeBits$(i, 0, 8);
+                        txtAlterpwd.applyDefaults$(i);
+                    }
+                    txtAlterpwd.complete$();
+                    $txtAlterpwd = txtAlterpwd;
+                    return;
+                }
+                case 104: {
+                    javafx.scene.control.TextBox txtAlertnateUN = new javafx.scene.control.TextBox(true);
+                    txtAlertnateUN.initVars$();
+                    int count = txtAlertnateUN.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtAlertnateUN.varChangeBits$(i, 0, 8);
+                        txtAlertnateUN.applyDefaults$(i);
+                    }
+                    txtAlertnateUN.complete$();
+                    $txtAlertnateUN = txtAlertnateUN;
+                    return;
+                }
+                case 105: {
+                    javafx.scene.control.Label label8 = new javafx.scene.control.Label(true);
+                    label8.initVars$();
+                    int count = label8.count$();
+                    for (int i = 0; i < count; i++) {
+                        label8.varChangeBits$(i, 0, 8);
+                        label8.applyDefaults$(i);
+                    }
+                    label8.complete$();
+                    $label8 = label8;
+                    return;
+                }
+                case 106: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_pwd = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_pwd.initVars$();
+                    int count = __layoutInfo_pwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_pwd.varChangeBits$(i, 0, 8);
+                        __layoutInfo_pwd.applyDefaults$(i);
+                    }
+                    __layoutInfo_pwd.complete$();
+                    $Settings$__layoutInfo_pwd = __layoutInfo_pwd;
+                    return;
+                }
+                case 107: {
+                    javafx.scene.control.PasswordBox pwd = new javafx.scene.control.PasswordBox(true);
+                    pwd.initVars$();
+                    int count = pwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwd.varChangeBits$(i, 0, 8);
+                        pwd.applyDefaults$(i);
+                    }
+                    pwd.complete$();
+                    $pwd = pwd;
+                    return;
+                }
+                case 109: {
+                    javafx.scene.control.TextBox txtusername = new javafx.scene.control.TextBox(true);
+                    txtusername.initVars$();
+                    int count = txtusername.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtusername.varChangeBits$(i, 0, 8);
+                        txtusername.applyDefaults$(i);
+                    }
+                    txtusername.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                    txtusername.complete$();
+                    $txtusername = txtusername;
+                    return;
+                }
+                case 110: {
+                    javafx.scene.text.Font Arial_Bold_14 = new javafx.scene.text.Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    $Arial_Bold_14 = Arial_Bold_14;
+                    return;
+                }
+                case 112: {
+                    javafx.scene.control.Button button = new javafx.scene.control.Button(true);
+                    button.initVars$();
+                    int count = button.count$();
+                    for (int i = 0; i < count; i++) {
+                        button.varChangeBits$(i, 0, 8);
+                        button.applyDefaults$(i);
+                    }
+                    button.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 8));
+                    button.complete$();
+                    $button = button;
+                    return;
+                }
+                case 113: {
+                    javafx.scene.text.Font Arial_16 = new javafx.scene.text.Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_16.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_16.complete$();
+                    $Arial_16 = Arial_16;
+                    return;
+                }
+                case 114: {
+                    javafx.scene.text.Font Arial_Bold_16 = new javafx.scene.text.Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    $Arial_Bold_16 = Arial_Bold_16;
+                    return;
+                }
+                case 115: {
+                    javafx.scene.text.Font Arial_18 = new javafx.scene.text.Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_18.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_18.complete$();
+                    $Arial_18 = Arial_18;
+                    return;
+                }
+                case 116: {
+                    javafx.scene.control.Label label10 = new javafx.scene.control.Label(true);
+                    label10.initVars$();
+                    int count = label10.count$();
+                    for (int i = 0; i < count; i++) {
+                        label10.varChangeBits$(i, 0, 8);
+                        label10.applyDefaults$(i);
+                    }
+                    label10.complete$();
+                    $label10 = label10;
+                    return;
+                }
+                case 117: {
+                    javafx.scene.control.Label label7 = new javafx.scene.control.Label(true);
+                    label7.initVars$();
+                    int count = label7.count$();
+                    for (int i = 0; i < count; i++) {
+                        label7.varChangeBits$(i, 0, 8);
+                        label7.applyDefaults$(i);
+                    }
+                    label7.complete$();
+                    $label7 = label7;
+                    return;
+                }
+                case 118: {
+                    javafx.scene.control.Label label19 = new javafx.scene.control.Label(true);
+                    label19.initVars$();
+                    int count = label19.count$();
+                    for (int i = 0; i < count; i++) {
+                        label19.varChangeBits$(i, 0, 8);
+                        label19.applyDefaults$(i);
+                    }
+                    label19.complete$();
+                    $label19 = label19;
+                    return;
+                }
+                case 119: {
+                    javafx.scene.control.Label label17 = new javafx.scene.control.Label(true);
+                    label17.initVars$();
+                    int count = label17.count$();
+                    for (int i = 0; i < count; i++) {
+                        label17.varChangeBits$(i, 0, 8);
+                        label17.applyDefaults$(i);
+                    }
+                    label17.complete$();
+                    $label17 = label17;
+                    return;
+                }
+                case 120: {
+                    javafx.scene.control.Label label16 = new javafx.scene.control.Label(true);
+                    label16.initVars$();
+                    int count = label16.count$();
+                    for (int i = 0; i < count; i++) {
+                        label16.varChangeBits$(i, 0, 8);
+                        label16.applyDefaults$(i);
+                    }
+                    label16.complete$();
+                    $label16 = label16;
+                    return;
+                }
+                case 121: {
+                    javafx.scene.control.Label label12 = new javafx.scene.control.Label(true);
+                    label12.initVars$();
+                    int count = label12.count$();
+                    for (int i = 0; i < count; i++) {
+                        label12.varChangeBits$(i, 0, 8);
+                        label12.applyDefaults$(i);
+                    }
+                    label12.complete$();
+                    $label12 = label12;
+                    return;
+                }
+                case 123: {
+                    javafx.scene.control.Label labelHeader = new javafx.scene.control.Label(true);
+                    labelHeader.initVars$();
+                    int count = labelHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelHeader.varChangeBits$(i, 0, 8);
+                        labelHeader.applyDefaults$(i);
+                    }
+                    labelHeader.complete$();
+                    $labelHeader = labelHeader;
+                    return;
+                }
+                case 124: {
+                    javafx.scene.text.Font Arial_Bold_18 = new javafx.scene.text.Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_18.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    $Arial_Bold_18 = Arial_Bold_18;
+                    return;
+                }
+                case 125: {
+                    javafx.scene.text.Font Arial_20 = new javafx.scene.text.Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_20.complete$();
+                    $Arial_20 = Arial_20;
+                    return;
+                }
+                case 126: {
+                    javafx.scene.text.Font Arial_Bold_20 = new javafx.scene.text.Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    $Arial_Bold_20 = Arial_Bold_20;
+                    return;
+                }
+                case 127: {
+                    javafx.scene.effect.Reflection reflectionEffect = new javafx.scene.effect.Reflection(true);
+                    reflectionEffect.initVars$();
+                    int count = reflectionEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect.varChangeBits$(i, 0, 8);
+                        reflectionEffect.applyDefaults$(i);
+                    }
+                    reflectionEffect.complete$();
+                    $reflectionEffect = reflectionEffect;
+                    return;
+                }
+                case 128: {
+                    javafx.scene.control.ToggleGroup toggleGroup = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup.initVars$();
+                    int count = toggleGroup.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup.varChangeBits$(i, 0, 8);
+                        toggleGroup.applyDefaults$(i);
+                    }
+                    toggleGroup.complete$();
+                    $toggleGroup = toggleGroup;
+                    return;
+                }
+                case 129: {
+                    javafx.scene.text.Font Arial_25 = new javafx.scene.text.Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 131: {
+                    Label label4 = new Label(true);
+                    label4.initVars$();
+                    int count = label4.count$();
+                    for (int i = 0; i < count; i++) {
+                        label4.varChangeBits$(i, 0, 8);
+                        label4.applyDefaults$(i);
+                    }
+                    label4.complete$();
+                    $label4 = label4;
+                    return;
+                }
+                case 133: {
+                    Label label3 = new Label(true);
+                    label3.initVars$();
+                    int count = label3.count$();
+                    for (int i = 0; i < count; i++) {
+                        label3.varChangeBits$(i, 0, 8);
+                        label3.applyDefaults$(i);
+                    }
+                    label3.complete$();
+                    $label3 = label3;
+                    return;
+                }
+                case 134: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 135: {
+                    Rectangle rectState2 = new Rectangle(true);
+                    rectState2.initVars$();
+                    int count = rectState2.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectState2.varChangeBits$(i, 0, 8);
+                        rectState2.applyDefaults$(i);
+                    }
+                    rectState2.complete$();
+                    $rectState2 = rectState2;
+                    return;
+                }
+                case 136: {
+                    Rectangle rectState1 = new Rectangle(true);
+                    rectState1.initVars$();
+                    int count = rectState1.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectState1.varChangeBits$(i, 0, 8);
+                        rectState1.applyDefaults$(i);
+                    }
+                    rectState1.complete$();
+                    $rectState1 = rectState1;
+                    return;
+                }
+                case 137: {
+                    Rectangle rectUpdateBg = new Rectangle(true);
+                    rectUpdateBg.initVars$();
+                    int count = rectUpdateBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectUpdateBg.varChangeBits$(i, 0, 8);
+                        rectUpdateBg.applyDefaults$(i);
+                    }
+                    rectUpdateBg.complete$();
+                    $rectUpdateBg = rectUpdateBg;
+                    return;
+                }
+                case 138: {
+                    Label label22 = new Label(true);
+                    label22.initVars$();
+                    int count = label22.count$();
+                    for (int i = 0; i < count; i++) {
+                        label22.varChangeBits$(i, 0, 8);
+                        label22.applyDefaults$(i);
+                    }
+                    label22.complete$();
+                    $label22 = label22;
+                    return;
+                }
+                case 139: {
+                    Label label9 = new Label(true);
+                    label9.initVars$();
+                    int count = label9.count$();
+                    for (int i = 0; i < count; i++) {
+                        label9.varChangeBits$(i, 0, 8);
+                        label9.applyDefaults$(i);
+                    }
+                    label9.complete$();
+                    $label9 = label9;
+                    return;
+                }
+                case 140: {
+                    Rectangle rectangle5 = new Rectangle(true);
+                    rectangle5.initVars$();
+                    int count = rectangle5.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle5.varChangeBits$(i, 0, 8);
+                        rectangle5.applyDefaults$(i);
+                    }
+                    rectangle5.complete$();
+                    $rectangle5 = rectangle5;
+                    return;
+                }
+                case 141: {
+                    Label label20 = new Label(true);
+                    label20.initVars$();
+                    int count = label20.count$();
+                    for (int i = 0; i < count; i++) {
+                        label20.varChangeBits$(i, 0, 8);
+                        label20.applyDefaults$(i);
+                    }
+                    label20.complete$();
+                    $label20 = label20;
+                    return;
+                }
+                case 142: {
+                    Rectangle rectRemBg = new Rectangle(true);
+                    rectRemBg.initVars$();
+                    int count = rectRemBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectRemBg.varChangeBits$(i, 0, 8);
+                        rectRemBg.applyDefaults$(i);
+                    }
+                    rectRemBg.complete$();
+                    $rectRemBg = rectRemBg;
+                    return;
+                }
+                case 143: {
+                    Label label6 = new Label(true);
+                    label6.initVars$();
+                    int count = label6.count$();
+                    for (int i = 0; i < count; i++) {
+                        label6.varChangeBits$(i, 0, 8);
+                        label6.applyDefaults$(i);
+                    }
+                    label6.complete$();
+                    $label6 = label6;
+                    return;
+                }
+                case 144: {
+                    Label label5 = new Label(true);
+                    label5.initVars$();
+                    int count = label5.count$();
+                    for (int i = 0; i < count; i++) {
+                        label5.varChangeBits$(i, 0, 8);
+                        label5.applyDefaults$(i);
+                    }
+                    label5.complete$();
+                    $label5 = label5;
+                    return;
+                }
+                case 145: {
+                    Rectangle rectPOBg = new Rectangle(true);
+                    rectPOBg.initVars$();
+                    int count = rectPOBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectPOBg.varChangeBits$(i, 0, 8);
+                        rectPOBg.applyDefaults$(i);
+                    }
+                    rectPOBg.complete$();
+                    $rectPOBg = rectPOBg;
+                    return;
+                }
+                case 146: {
+                    Label loyalCustomerLabel = new Label(true);
+                    loyalCustomerLabel.initVars$();
+                    int count = loyalCustomerLabel.count$();
+                    for (int i = 0; i < count; i++) {
+                        loyalCustomerLabel.varChangeBits$(i, 0, 8);
+                        loyalCustomerLabel.applyDefaults$(i);
+                    }
+                    loyalCustomerLabel.complete$();
+                    $loyalCustomerLabel = loyalCustomerLabel;
+                    return;
+                }
+                case 147: {
+                    Rectangle rectangle9 = new Rectangle(true);
+                    rectangle9.initVars$();
+                    int count = rectangle9.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle9.varChangeBits$(i, 0, 8);
+                        rectangle9.applyDefaults$(i);
+                    }
+                    rectangle9.complete$();
+                    $rectangle9 = rectangle9;
+                    return;
+                }
+                case 148: {
+                    Label label2 = new Label(true);
+                    label2.initVars$();
+                    int count = label2.count$();
+                    for (int i = 0; i < count; i++) {
+                        label2.varChangeBits$(i, 0, 8);
+                        label2.applyDefaults$(i);
+                    }
+                    label2.complete$();
+                    $label2 = label2;
+                    return;
+                }
+                case 149: {
+                    Rectangle rectemailBg = new Rectangle(true);
+                    rectemailBg.initVars$();
+                    int count = rectemailBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectemailBg.varChangeBits$(i, 0, 8);
+                        rectemailBg.applyDefaults$(i);
+                    }
+                    rectemailBg.complete$();
+                    $rectemailBg = rectemailBg;
+                    return;
+                }
+                case 150: {
+                    Color Green = new Color(true);
+                    Green.initVars$();
+                    int count = Green.count$();
+                    for (int i = 0; i < count; i++) {
+                        Green.varChangeBits$(i, 0, 8);
+                        Green.applyDefaults$(i);
+                    }
+                    Green.complete$();
+                    $Green = Green;
+                    return;
+                }
+                case 151: {
+                    DropShadow dropShadowEffect = new DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 152: {
+                    Lighting lightingEffect = new Lighting(true);
+                    lightingEffect.initVars$();
+                    int count = lightingEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        lightingEffect.varChangeBits$(i, 0, 8);
+                        lightingEffect.applyDefaults$(i);
+                    }
+                    lightingEffect.complete$();
+                    $lightingEffect = lightingEffect;
+                    return;
+                }
+                case 154: {
+                    Label label = new Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        label.applyDefaults$(i);
+                    }
+                    label.complete$();
+                    $label = label;
+                    return;
+                }
+                case 155: {
+                    Color color = new Color(true);
+                    color.initVars$();
+                    int count = color.count$();
+                    for (int i = 0; i < count; i++) {
+                        color.varChangeBits$(i, 0, 8);
+                        color.applyDefaults$(i);
+                    }
+                    color.complete$();
+                    $color = color;
+                    return;
+                }
+                case 156: {
+                    Image image = new Image(true);
+                    image.initVars$();
+                    int count = image.count$();
+                    for (int i = 0; i < count; i++) {
+                        image.varChangeBits$(i, 0, 8);
+                        image.applyDefaults$(i);
+                    }
+                    image.complete$();
+                    $image = image;
+                    return;
+                }
+                case 157: {
+                    ImageView imgBack = new ImageView(true);
+                    imgBack.initVars$();
+                    int count = imgBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgBack.varChangeBits$(i, 0, 8);
+                        imgBack.applyDefaults$(i);
+                    }
+                    imgBack.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                    imgBack.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                    imgBack.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                    imgBack.complete$();
+                    $imgBack = imgBack;
+                    return;
+                }
+                case 158: {
+                    Image image2 = new Image(true);
+                    image2.initVars$();
+                    int count = image2.count$();
+                    for (int i = 0; i < count; i++) {
+                        image2.varChangeBits$(i, 0, 8);
+                        image2.applyDefaults$(i);
+                    }
+                    image2.complete$();
+                    $image2 = image2;
+                    return;
+                }
+                case 159: {
+                    ImageView imgNext = new ImageView(true);
+                    imgNext.initVars$();
+                    int count = imgNext.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgNext.varChangeBits$(i, 0, 8);
+                        imgNext.applyDefaults$(i);
+                    }
+                    imgNext.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                    imgNext.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                    imgNext.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                    imgNext.complete$();
+                    $imgNext = imgNext;
+                    return;
+                }
+                case 160: {
+                    Panel panelStateNavigation = new Panel(true);
+                    panelStateNavigation.initVars$();
+                    int count = panelStateNavigation.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelStateNavigation.varChangeBits$(i, 0, 8);
+                        panelStateNavigation.applyDefaults$(i);
+                    }
+                    panelStateNavigation.complete$();
+                    $panelStateNavigation = panelStateNavigation;
+                    return;
+                }
+                case 161: {
+                    Color Gray = new Color(true);
+                    Gray.initVars$();
+                    int count = Gray.count$();
+                    for (int i = 0; i < count; i++) {
+                        Gray.varChangeBits$(i, 0, 8);
+                        Gray.applyDefaults$(i);
+                    }
+                    Gray.complete$();
+                    $Gray = Gray;
+                    return;
+                }
+                case 162: {
+                    Rectangle rectUpdateHeader = new Rectangle(true);
+                    rectUpdateHeader.initVars$();
+                    int count = rectUpdateHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectUpdateHeader.varChangeBits$(i, 0, 8);
+                        rectUpdateHeader.applyDefaults$(i);
+                    }
+                    rectUpdateHeader.complete$();
+                    $rectUpdateHeader = rectUpdateHeader;
+                    return;
+                }
+                case 163: {
+                    LayoutInfo __layoutInfo_panelUpdate = new LayoutInfo(true);
+                    __layoutInfo_panelUpdate.initVars$();
+                    int count = __layoutInfo_panelUpdate.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelUpdate.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelUpdate.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelUpdate.complete$();
+                    $Settings$__layoutInfo_panelUpdate = __layoutInfo_panelUpdate;
+                    return;
+                }
+                case 164: {
+                    Panel panelUpdate = new Panel(true);
+                    panelUpdate.initVars$();
+                    int count = panelUpdate.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelUpdate.varChangeBits$(i, 0, 8);
+                        panelUpdate.applyDefaults$(i);
+                    }
+                    panelUpdate.complete$();
+                    $panelUpdate = panelUpdate;
+                    return;
+                }
+                case 165: {
+                    Rectangle rectangle6 = new Rectangle(true);
+                    rectangle6.initVars$();
+                    int count = rectangle6.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle6.varChangeBits$(i, 0, 8);
+                        rectangle6.applyDefaults$(i);
+                    }
+                    rectangle6.complete$();
+                    $rectangle6 = rectangle6;
+                    return;
+                }
+                case 166: {
+                    LayoutInfo __layoutInfo_panelSMS = new LayoutInfo(true);
+                    __layoutInfo_panelSMS.initVars$();
+                    int count = __layoutInfo_panelSMS.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelSMS.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelSMS.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelSMS.complete$();
+                    $Settings$__layoutInfo_panelSMS = __layoutInfo_panelSMS;
+                    return;
+                }
+                case 167: {
+                    Panel panelSMS = new Panel(true);
+                    panelSMS.initVars$();
+                    int count = panelSMS.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelSMS.varChangeBits$(i, 0, 8);
+                        panelSMS.applyDefaults$(i);
+                    }
+                    panelSMS.complete$();
+                    $panelSMS = panelSMS;
+                    return;
+                }
+                case 168: {
+                    Rectangle rectRemHeader = new Rectangle(true);
+                    rectRemHeader.initVars$();
+                    int count = rectRemHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectRemHeader.varChangeBits$(i, 0, 8);
+                        rectRemHeader.applyDefaults$(i);
+                    }
+                    rectRemHeader.complete$();
+                    $rectRemHeader = rectRemHeader;
+                    return;
+                }
+                case 169: {
+                    LayoutInfo __layoutInfo_panelTaxDesc = new LayoutInfo(true);
+                    __layoutInfo_panelTaxDesc.initVars$();
+                    int count = __layoutInfo_panelTaxDesc.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelTaxDesc.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelTaxDesc.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelTaxDesc.complete$();
+                    $Settings$__layoutInfo_panelTaxDesc = __layoutInfo_panelTaxDesc;
+                    return;
+                }
+                case 170: {
+                    Panel panelTaxDesc = new Panel(true);
+                    panelTaxDesc.initVars$();
+                    int count = panelTaxDesc.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelTaxDesc.varChangeBits$(i, 0, 8);
+                        panelTaxDesc.applyDefaults$(i);
+                    }
+                    panelTaxDesc.complete$();
+                    $panelTaxDesc = panelTaxDesc;
+                    return;
+                }
+                case 171: {
+                    Rectangle rectPOHeader = new Rectangle(true);
+                    rectPOHeader.initVars$();
+                    int count = rectPOHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectPOHeader.varChangeBits$(i, 0, 8);
+                        rectPOHeader.applyDefaults$(i);
+                    }
+                    rectPOHeader.complete$();
+                    $rectPOHeader = rectPOHeader;
+                    return;
+                }
+                case 172: {
+                    LayoutInfo __layoutInfo_panelPurOrder = new LayoutInfo(true);
+                    __layoutInfo_panelPurOrder.initVars$();
+                    int count = __layoutInfo_panelPurOrder.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelPurOrder.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelPurOrder.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelPurOrder.complete$();
+                    $Settings$__layoutInfo_panelPurOrder = __layoutInfo_panelPurOrder;
+                    return;
+                }
+                case 173: {
+                    Panel panelPurOrder = new Panel(true);
+                    panelPurOrder.initVars$();
+                    int count = panelPurOrder.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelPurOrder.varChangeBits$(i, 0, 8);
+                        panelPurOrder.applyDefaults$(i);
+                    }
+                    panelPurOrder.complete$();
+                    $panelPurOrder = panelPurOrder;
+                    return;
+                }
+                case 174: {
+                    Rectangle rectAlertsHeader = new Rectangle(true);
+                    rectAlertsHeader.initVars$();
+                    int count = rectAlertsHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectAlertsHeader.varChangeBits$(i, 0, 8);
+                        rectAlertsHeader.applyDefaults$(i);
+                    }
+                    rectAlertsHeader.complete$();
+                    $rectAlertsHeader = rectAlertsHeader;
+                    return;
+                }
+                case 175: {
+                    LayoutInfo __layoutInfo_panelAlerts = new LayoutInfo(true);
+                    __layoutInfo_panelAlerts.initVars$();
+                    int count = __layoutInfo_panelAlerts.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelAlerts.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelAlerts.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelAlerts.complete$();
+                    $Settings$__layoutInfo_panelAlerts = __layoutInfo_panelAlerts;
+                    return;
+                }
+                case 176: {
+                    Panel panelAlerts = new Panel(true);
+                    panelAlerts.initVars$();
+                    int count = panelAlerts.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAlerts.varChangeBits$(i, 0, 8);
+                        panelAlerts.applyDefaults$(i);
+                    }
+                    panelAlerts.complete$();
+                    $panelAlerts = panelAlerts;
+                    return;
+                }
+                case 177: {
+                    Rectangle rectangle4 = new Rectangle(true);
+                    rectangle4.initVars$();
+                    int count = rectangle4.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle4.varChangeBits$(i, 0, 8);
+                        rectangle4.applyDefaults$(i);
+                    }
+                    rectangle4.complete$();
+                    $rectangle4 = rectangle4;
+                    return;
+                }
+                case 178: {
+                    LayoutInfo __layoutInfo_panelCustDiscnt = new LayoutInfo(true);
+                    __layoutInfo_panelCustDiscnt.initVars$();
+                    int count = __layoutInfo_panelCustDiscnt.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelCustDiscnt.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelCustDiscnt.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelCustDiscnt.complete$();
+                    $Settings$__layoutInfo_panelCustDiscnt = __layoutInfo_panelCustDiscnt;
+                    return;
+                }
+                case 179: {
+                    Panel panelCustDiscnt = new Panel(true);
+                    panelCustDiscnt.initVars$();
+                    int count = panelCustDiscnt.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelCustDiscnt.varChangeBits$(i, 0, 8);
+                        panelCustDiscnt.applyDefaults$(i);
+                    }
+                    panelCustDiscnt.complete$();
+                    $panelCustDiscnt = panelCustDiscnt;
+                    return;
+                }
+                case 180: {
+                    Rectangle rectEmailHeader = new Rectangle(true);
+                    rectEmailHeader.initVars$();
+                    int count = rectEmailHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectEmailHeader.varChangeBits$(i, 0, 8);
+                        rectEmailHeader.applyDefaults$(i);
+                    }
+                    rectEmailHeader.complete$();
+                    $rectEmailHeader = rectEmailHeader;
+                    return;
+                }
+                case 181: {
+                    LayoutInfo __layoutInfo_panelEmail = new LayoutInfo(true);
+                    __layoutInfo_panelEmail.initVars$();
+                    int count = __layoutInfo_panelEmail.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_panelEmail.varChangeBits$(i, 0, 8);
+                        __layoutInfo_panelEmail.applyDefaults$(i);
+                    }
+                    __layoutInfo_panelEmail.complete$();
+                    $Settings$__layoutInfo_panelEmail = __layoutInfo_panelEmail;
+                    return;
+                }
+                case 182: {
+                    Panel panelEmail = new Panel(true);
+                    panelEmail.initVars$();
+                    int count = panelEmail.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelEmail.varChangeBits$(i, 0, 8);
+                        panelEmail.applyDefaults$(i);
+                    }
+                    panelEmail.complete$();
+                    $panelEmail = panelEmail;
+                    return;
+                }
+                case 183: {
+                    VBox vbox = new VBox(true);
+                    vbox.initVars$();
+                    int count = vbox.count$();
+                    for (int i = 0; i < count; i++) {
+                        vbox.varChangeBits$(i, 0, 8);
+                        vbox.applyDefaults$(i);
+                    }
+                    vbox.complete$();
+                    $vbox = vbox;
+                    return;
+                }
+                case 184: {
+                    Panel panel = new Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 185: {
+                    ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                    toggleGroup2.initVars$();
+                    int count = toggleGroup2.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup2.varChangeBits$(i, 0, 8);
+                        toggleGroup2.applyDefaults$(i);
+                    }
+                    toggleGroup2.complete$();
+                    $toggleGroup2 = toggleGroup2;
+                    return;
+                }
+                case 186: {
+                    ToggleGroup toggleGroup3 = new ToggleGroup(true);
+                    toggleGroup3.initVars$();
+                    int count = toggleGroup3.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup3.varChangeBits$(i, 0, 8);
+                        toggleGroup3.applyDefaults$(i);
+                    }
+                    toggleGroup3.complete$();
+                    $toggleGroup3 = toggleGroup3;
+                    return;
+                }
+                case 187: {
+                    ToggleGroup toggleGroup4 = new ToggleGroup(true);
+                    toggleGroup4.initVars$();
+                    int count = toggleGroup4.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup4.varChangeBits$(i, 0, 8);
+                        toggleGroup4.applyDefaults$(i);
+                    }
+                    toggleGroup4.complete$();
+                    $toggleGroup4 = toggleGroup4;
+                    return;
+                }
+                case 188: {
+                    ToggleGroup toggleGroup5 = new ToggleGroup(true);
+                    toggleGroup5.initVars$();
+                    int count = toggleGroup5.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup5.varChangeBits$(i, 0, 8);
+                        toggleGroup5.applyDefaults$(i);
+                    }
+                    toggleGroup5.complete$();
+                    $toggleGroup5 = toggleGroup5;
+                    return;
+                }
+                case 189: {
+                    ToggleGroup toggleGroup6 = new ToggleGroup(true);
+                    toggleGroup6.initVars$();
+                    int count = toggleGroup6.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup6.varChangeBits$(i, 0, 8);
+                        toggleGroup6.applyDefaults$(i);
+                    }
+                    toggleGroup6.complete$();
+                    $toggleGroup6 = toggleGroup6;
+                    return;
+                }
+                case 191: {
+                    Image imageApply = new Image(true);
+                    imageApply.initVars$();
+                    int count = imageApply.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageApply.varChangeBits$(i, 0, 8);
+                        imageApply.applyDefaults$(i);
+                    }
+                    imageApply.complete$();
+                    $imageApply = imageApply;
+                    return;
+                }
+                case 192: {
+                    ToggleGroup toggleGroup7 = new ToggleGroup(true);
+                    toggleGroup7.initVars$();
+                    int count = toggleGroup7.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup7.varChangeBits$(i, 0, 8);
+                        toggleGroup7.applyDefaults$(i);
+                    }
+                    toggleGroup7.complete$();
+                    $toggleGroup7 = toggleGroup7;
+                    return;
+                }
+                case 193: {
+                    ToggleGroup toggleGroupSMS = new ToggleGroup(true);
+                    toggleGroupSMS.initVars$();
+                    int count = toggleGroupSMS.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroupSMS.varChangeBits$(i, 0, 8);
+                        toggleGroupSMS.applyDefaults$(i);
+                    }
+                    toggleGroupSMS.complete$();
+                    $toggleGroupSMS = toggleGroupSMS;
+                    return;
+                }
+                case 206:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /**
+     * Builds the nodes that the numbered variable table leaves out; run with the first variable.
+     */
+    private void applyUnnumberedDefaults$() {
+        {
+            Rectangle rectScrollBg = new Rectangle(true);
+            rectScrollBg.initVars$();
+            int count = rectScrollBg.count$();
+            for (int i = 0; i < count; i++) {
+                rectScrollBg.varChangeBits$(i, 0, 8);
+                rectScrollBg.applyDefaults$(i);
+            }
+            rectScrollBg.complete$();
+            $rectScrollBg = rectScrollBg;
+        }
+        {
+            LayoutInfo __layoutInfo_scrollView = new LayoutInfo(true);
+            __layoutInfo_scrollView.initVars$();
+            int count = __layoutInfo_scrollView.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_scrollView.varChangeBits$(i, 0, 8);
+                __layoutInfo_scrollView.applyDefaults$(i);
+            }
+            __layoutInfo_scrollView.complete$();
+            $Settings$__layoutInfo_scrollView = __layoutInfo_scrollView;
+        }
+        {
+            ScrollView scrollView = new ScrollView(true);
+            scrollView.initVars$();
+            int count = scrollView.count$();
+            for (int i = 0; i < count; i++) {
+                scrollView.varChangeBits$(i, 0, 8);
+                scrollView.applyDefaults$(i);
+            }
+            scrollView.complete$();
+            $scrollView = scrollView;
+        }
+        {
+            LayoutInfo __layoutInfo_separator = new LayoutInfo(true);
+            __layoutInfo_separator.initVars$();
+            int count = __layoutInfo_separator.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator.applyDefaults$(i);
+            }
+            __layoutInfo_separator.complete$();
+            $Settings$__layoutInfo_separator = __layoutInfo_separator;
+        }
+        {
+            LayoutInfo __layoutInfo_label3 = new LayoutInfo(true);
+            __layoutInfo_label3.initVars$();
+            int count = __layoutInfo_label3.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label3.varChangeBits$(i, 0, 8);
+                __layoutInfo_label3.applyDefaults$(i);
+            }
+            __layoutInfo_label3.complete$();
+            $__layoutInfo_label3 = __layoutInfo_label3;
+        }
+        {
+            LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+            __layoutInfo_label.initVars$();
+            int count = __layoutInfo_label.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label.varChangeBits$(i, 0, 8);
+                __layoutInfo_label.applyDefaults$(i);
+            }
+            __layoutInfo_label.complete$();
+            $__layoutInfo_label = __layoutInfo_label;
+        }
+        {
+            LayoutInfo __layoutInfo_txtMobileNo = new LayoutInfo(true);
+            __layoutInfo_txtMobileNo.initVars$();
+            int count = __layoutInfo_txtMobileNo.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtMobileNo.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtMobileNo.applyDefaults$(i);
+            }
+            __layoutInfo_txtMobileNo.complete$();
+            $__layoutInfo_txtMobileNo = __layoutInfo_txtMobileNo;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_button = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_button.initVars$();
+            int count = __layoutInfo_button.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_button.varChangeBits$(i, 0, 8);
+                __layoutInfo_button.applyDefaults$(i);
+            }
+            __layoutInfo_button.complete$();
+            $__layoutInfo_button = __layoutInfo_button;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_choiceEverday = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_choiceEverday.initVars$();
+            int count = __layoutInfo_choiceEverday.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_choiceEverday.varChangeBits$(i, 0, 8);
+                __layoutInfo_choiceEverday.applyDefaults$(i);
+            }
+            __layoutInfo_choiceEverday.complete$();
+            $__layoutInfo_choiceEverday = __layoutInfo_choiceEverday;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_choicehour = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_choicehour.initVars$();
+            int count = __layoutInfo_choicehour.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_choicehour.varChangeBits$(i, 0, 8);
+                __layoutInfo_choicehour.applyDefaults$(i);
+            }
+            __layoutInfo_choicehour.complete$();
+            $__layoutInfo_choicehour = __layoutInfo_choicehour;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_choicesession = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_choicesession.initVars$();
+            int count = __layoutInfo_choicesession.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_choicesession.varChangeBits$(i, 0, 8);
+                __layoutInfo_choicesession.applyDefaults$(i);
+            }
+            __layoutInfo_choicesession.complete$();
+            $__layoutInfo_choicesession = __layoutInfo_choicesession;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_label4 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_label4.initVars$();
+            int count = __layoutInfo_label4.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label4.varChangeBits$(i, 0, 8);
+                __layoutInfo_label4.applyDefaults$(i);
+            }
+            __layoutInfo_label4.complete$();
+            $__layoutInfo_label4 = __layoutInfo_label4;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_labelHeader = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_labelHeader.initVars$();
+            int count = __layoutInfo_labelHeader.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_labelHeader.varChangeBits$(i, 0, 8);
+                __layoutInfo_labelHeader.applyDefaults$(i);
+            }
+            __layoutInfo_labelHeader.complete$();
+            $__layoutInfo_labelHeader = __layoutInfo_labelHeader;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtAlertnateUN = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtAlertnateUN.initVars$();
+            int count = __layoutInfo_txtAlertnateUN.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtAlertnateUN.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtAlertnateUN.applyDefaults$(i);
+            }
+            __layoutInfo_txtAlertnateUN.complete$();
+            $__layoutInfo_txtAlertnateUN = __layoutInfo_txtAlertnateUN;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtusername = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtusername.initVars$();
+            int count = __layoutInfo_txtusername.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtusername.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtusername.applyDefaults$(i);
+            }
+            __layoutInfo_txtusername.complete$();
+            $__layoutInfo_txtusername = __layoutInfo_txtusername;
+        }
+    }
+
+    // ---- end of starting values ----
 }

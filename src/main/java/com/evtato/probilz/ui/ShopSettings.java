@@ -7465,4 +7465,229 @@ public class ShopSettings extends FXBase implements FXObject {
       get$CustomAlert().show();
   }
 
+
+    // ---- members the class calls (dialog handlers, init maps, script holder) ----
+    public static short[] GETMAP$javafx$ObjLit$2525() {
+        return MAP$javafx$ObjLit$2525;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2526() {
+        return MAP$javafx$ObjLit$2526;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2528() {
+        return MAP$javafx$ObjLit$2528;
+    }
+
+    public static short[] GETMAP$javafx$ObjLit$2529() {
+        return MAP$javafx$ObjLit$2529;
+    }
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font == null ? MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {Font.VOFF$name, Font.VOFF$size}) : MAP$javafx$scene$text$Font;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue == null ? MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(), new int[] {KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate}) : MAP$javafx$animation$KeyValue;
+    }
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame == null ? MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] {KeyFrame.VOFF$time, KeyFrame.VOFF$values}) : MAP$javafx$animation$KeyFrame;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop == null ? MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {Stop.VOFF$offset, Stop.VOFF$color}) : MAP$javafx$scene$paint$Stop;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color == null ? MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[] {Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue}) : MAP$javafx$scene$paint$Color;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel == null ? MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(), new int[] {Panel.VOFF$layoutX, Panel.VOFF$layoutY, Panel.VOFF$blocksMouse, Panel.VOFF$content}) : MAP$javafx$scene$layout$Panel;
+    }
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo == null ? MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[] {LayoutInfo.VOFF$width, LayoutInfo.VOFF$height}) : MAP$javafx$scene$layout$LayoutInfo;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView == null ? MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(), new int[] {ImageView.VOFF$layoutX, ImageView.VOFF$layoutY, ImageView.VOFF$image, ImageView.VOFF$fitWidth, ImageView.VOFF$fitHeight, ImageView.VOFF$preserveRatio}) : MAP$javafx$scene$image$ImageView;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label == null ? MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {Label.VOFF$layoutX, Label.VOFF$layoutY, Label.VOFF$layoutInfo, Label.VOFF$text, Label.VOFF$font, Label.VOFF$textFill, Label.VOFF$visible}) : MAP$javafx$scene$control$Label;
+    }
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle == null ? MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] {Rectangle.VOFF$opacity, Rectangle.VOFF$cursor, Rectangle.VOFF$layoutX, Rectangle.VOFF$layoutY, Rectangle.VOFF$styleClass, Rectangle.VOFF$onMouseDragged, Rectangle.VOFF$onMousePressed, Rectangle.VOFF$fill, Rectangle.VOFF$stroke, Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Rectangle.VOFF$visible, Rectangle.VOFF$effect, Rectangle.VOFF$strokeWidth}) : MAP$javafx$scene$shape$Rectangle;
+    }
+
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        return MAP$javafx$scene$paint$LinearGradient == null ? MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(), new int[] {LinearGradient.VOFF$endX, LinearGradient.VOFF$stops, LinearGradient.VOFF$startX, LinearGradient.VOFF$startY, LinearGradient.VOFF$proportional, LinearGradient.VOFF$cycleMethod}) : MAP$javafx$scene$paint$LinearGradient;
+    }
+
+    public static short[] GETMAP$javafx$scene$control$Button() {
+        return MAP$javafx$scene$control$Button == null ? MAP$javafx$scene$control$Button = FXBase.makeInitMap$(Button.VCNT$(), new int[] {Button.VOFF$layoutX, Button.VOFF$layoutY, Button.VOFF$layoutInfo, Button.VOFF$effect, Button.VOFF$graphic, Button.VOFF$text, Button.VOFF$font, Button.VOFF$action}) : MAP$javafx$scene$control$Button;
+    }
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image == null ? MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {Image.VOFF$url, Image.VOFF$placeholder}) : MAP$javafx$scene$image$Image;
+    }
+
+    public static String get$__FILE__() {
+        return $__FILE__;
+    }
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    /**
+     * Closes the dialog: fadePanel runs backwards and the panel is hidden.
+     */
+    @ScriptPrivate
+    public void Hide() {
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(-1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+    }
+
+    /**
+     * Drags the dialog by its title bar, keeping it inside the panel bounds.
+     */
+    @ScriptPrivate
+    public void RectTitleOnMouseDragged(MouseEvent e) {
+        float LX = (e != null ? e.get$screenX() : 0.0F) - $panelStartLX;
+        float LY = (e != null ? e.get$screenY() : 0.0F) - $panelStartLY;
+        if (LX > 0.0F && LX + 25.0F < get$panelW()) {
+            set$panelLX(LX);
+        }
+        if (LY > 0.0F && LY + 25.0F < get$panelH()) {
+            set$panelLY(LY);
+        }
+    }
+
+    @ScriptPrivate
+    public void RectTitleOnMousePressed(MouseEvent e) {
+        $panelStartLX = (e != null ? e.get$screenX() : 0.0F) - get$panelLX();
+        $panelStartLY = (e != null ? e.get$screenY() : 0.0F) - get$panelLY();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        Hide();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    /*  Rethrows any throwable without declaring it  */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /*  Script-level holder of the __FILE__ and __DIR__ pseudo variables  */
+    @Static
+    @Public
+    public static class ShopSettings$Script extends FXBase implements FXObject {
+        private static int VCNT$ = 2;
+        public static final int VOFF$__FILE__ = 0;
+        public static final int VOFF$__DIR__ = 1;
+        public static short VFLG$__FILE__ = 513;
+        public static short VFLG$__DIR__ = 513;
+
+        public static int VCNT$() {
+            return 2;
+        }
+
+        public int count$() {
+            return 2;
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            try {
+                if (varTestBits$(varNum$, 56, 8)) {
+                    switch (varNum$) {
+                        case 0:
+                            {
+                                String fileName = com.sun.javafx.runtime.PseudoVariables.get__FILE__(Class.forName("com.evtato.probilz.ui.ShopSettings"));
+                                ShopSettings.$__FILE__ = fileName != null ? fileName : "";
+                                return;
+                            }
+                        case 1:
+                            {
+                                String dirName = com.sun.javafx.runtime.PseudoVariables.get__DIR__(ShopSettings.get$__FILE__());
+                                ShopSettings.$__DIR__ = dirName != null ? dirName : "";
+                                return;
+                            }
+                        default:
+                            super.applyDefaults$(varNum$);
+                            break;
+                    }
+                }
+            } catch (Throwable undeclared$) {
+                throw rethrow$(undeclared$);
+            }
+        }
+
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 0:
+                    return ShopSettings.get$__FILE__();
+                case 1:
+                    return ShopSettings.get$__DIR__();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    return VFLG$__FILE__ = (short) (VFLG$__FILE__ & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$__DIR__ = (short) (VFLG$__DIR__ & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        public ShopSettings$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }
+    // ---- end of members the class calls ----
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    // ---- end of var members ----
 }

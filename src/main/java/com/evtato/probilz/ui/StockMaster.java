@@ -8,6 +8,8 @@
  * expression, Java copies its value into any class that reads it.
  */
 package com.evtato.probilz.ui;
+import javafx.lang.Duration;
+import javafx.animation.Timeline;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
@@ -27546,6 +27548,4140 @@ public boolean isDouble(String str)
      */
     private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Members the generated protocol of this class calls but the first commit lacked (added from their callers).
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public void invalidate$ChoiceSearchLX(final int phase) {
+        final int flags = VFLG$ChoiceSearchLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ChoiceSearchLX = (short) ((VFLG$ChoiceSearchLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(40, $flags);
+        }
+    }
+
+    public float get$ChoiceSearchW() {
+        return this.$ChoiceSearchW;
+    }
+
+    public void invalidate$ChoiceSearchW(final int phase) {
+        final int flags = VFLG$ChoiceSearchW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ChoiceSearchW = (short) ((VFLG$ChoiceSearchW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(41, $flags);
+            invalidate$StockMaster$$width$ol$26($flags);
+        }
+    }
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public void invalidate$ImageCalenderLX(final int phase) {
+        final int flags = VFLG$ImageCalenderLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$ImageCalenderLX = (short) ((VFLG$ImageCalenderLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(36, $flags);
+        }
+    }
+    @SourceName("MainPanel")
+    public Panel $MainPanel;
+
+    public float get$SearchTextboxLX() {
+        return this.$SearchTextboxLX;
+    }
+
+    public void invalidate$SearchTextboxLX(final int phase) {
+        final int flags = VFLG$SearchTextboxLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$SearchTextboxLX = (short) ((VFLG$SearchTextboxLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(38, $flags);
+            invalidate$StockMaster$$layoutX$ol$27($flags);
+            invalidate$StockMaster$$layoutX$ol$71($flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$editable$ol$147(final int phase) {
+        final int flags = VFLG$StockMaster$$editable$ol$147 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$editable$ol$147 = (short) ((VFLG$StockMaster$$editable$ol$147 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(438, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$fitHeight$ol$184(final int phase) {
+        final int flags = VFLG$StockMaster$$fitHeight$ol$184 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$fitHeight$ol$184 = (short) ((VFLG$StockMaster$$fitHeight$ol$184 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(475, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$fitWidth$ol$183(final int phase) {
+        final int flags = VFLG$StockMaster$$fitWidth$ol$183 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$fitWidth$ol$183 = (short) ((VFLG$StockMaster$$fitWidth$ol$183 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(474, $flags);
+        }
+    }
+    @SourceName("height$ol$1")
+    public float $StockMaster$$height$ol$1;
+
+    public void invalidate$StockMaster$$height$ol$1(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$1 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$height$ol$1 = (short) ((VFLG$StockMaster$$height$ol$1 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(291, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$height$ol$121(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$121 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$height$ol$121 = (short) ((VFLG$StockMaster$$height$ol$121 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(412, $flags);
+        }
+    }
+    @SourceName("height$ol$16")
+    public float $StockMaster$$height$ol$16;
+
+    public void invalidate$StockMaster$$height$ol$16(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$16 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$height$ol$16 = (short) ((VFLG$StockMaster$$height$ol$16 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(306, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$height$ol$186(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$186 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$height$ol$186 = (short) ((VFLG$StockMaster$$height$ol$186 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(477, $flags);
+        }
+    }
+    @SourceName("height$ol$4")
+    public float $StockMaster$$height$ol$4;
+
+    public void invalidate$StockMaster$$height$ol$4(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$4 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$height$ol$4 = (short) ((VFLG$StockMaster$$height$ol$4 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(294, $flags);
+        }
+    }
+    @SourceName("height$ol$43")
+    public float $StockMaster$$height$ol$43;
+
+    public void invalidate$StockMaster$$height$ol$43(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$43 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$height$ol$43 = (short) ((VFLG$StockMaster$$height$ol$43 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(333, $flags);
+        }
+    }
+    @SourceName("height$ol$7")
+    public float $StockMaster$$height$ol$7;
+
+    public void invalidate$StockMaster$$height$ol$7(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$7 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$height$ol$7 = (short) ((VFLG$StockMaster$$height$ol$7 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(297, $flags);
+        }
+    }
+    @SourceName("height$ol$93")
+    public float $StockMaster$$height$ol$93;
+
+    public void invalidate$StockMaster$$height$ol$93(final int phase) {
+        final int flags = VFLG$StockMaster$$height$ol$93 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$height$ol$93 = (short) ((VFLG$StockMaster$$height$ol$93 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(385, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$11")
+    public float $StockMaster$$layoutX$ol$11;
+
+    public void invalidate$StockMaster$$layoutX$ol$11(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$11 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$11 = (short) ((VFLG$StockMaster$$layoutX$ol$11 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(301, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$112(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$112 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$112 = (short) ((VFLG$StockMaster$$layoutX$ol$112 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(404, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$115(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$115 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$115 = (short) ((VFLG$StockMaster$$layoutX$ol$115 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(407, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$117(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$117 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$117 = (short) ((VFLG$StockMaster$$layoutX$ol$117 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(409, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$118(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$118 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$118 = (short) ((VFLG$StockMaster$$layoutX$ol$118 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(410, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$123(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$123 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$123 = (short) ((VFLG$StockMaster$$layoutX$ol$123 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(414, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$13")
+    public float $StockMaster$$layoutX$ol$13;
+
+    public void invalidate$StockMaster$$layoutX$ol$13(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$13 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$13 = (short) ((VFLG$StockMaster$$layoutX$ol$13 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(303, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$149(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$149 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$149 = (short) ((VFLG$StockMaster$$layoutX$ol$149 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(440, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$152(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$152 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$152 = (short) ((VFLG$StockMaster$$layoutX$ol$152 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(443, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$154(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$154 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$154 = (short) ((VFLG$StockMaster$$layoutX$ol$154 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(445, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$155(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$155 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$155 = (short) ((VFLG$StockMaster$$layoutX$ol$155 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(446, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$169(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$169 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$169 = (short) ((VFLG$StockMaster$$layoutX$ol$169 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(460, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$17")
+    public float $StockMaster$$layoutX$ol$17;
+
+    public void invalidate$StockMaster$$layoutX$ol$17(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$17 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$17 = (short) ((VFLG$StockMaster$$layoutX$ol$17 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(307, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$171(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$171 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$171 = (short) ((VFLG$StockMaster$$layoutX$ol$171 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(462, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$173(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$173 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$173 = (short) ((VFLG$StockMaster$$layoutX$ol$173 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(464, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$175(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$175 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$175 = (short) ((VFLG$StockMaster$$layoutX$ol$175 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(466, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$177(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$177 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$177 = (short) ((VFLG$StockMaster$$layoutX$ol$177 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(468, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$179(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$179 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$179 = (short) ((VFLG$StockMaster$$layoutX$ol$179 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(470, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutX$ol$187(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$187 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$187 = (short) ((VFLG$StockMaster$$layoutX$ol$187 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(478, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$19")
+    public float $StockMaster$$layoutX$ol$19;
+
+    public void invalidate$StockMaster$$layoutX$ol$19(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$19 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$19 = (short) ((VFLG$StockMaster$$layoutX$ol$19 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(309, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$2")
+    public float $StockMaster$$layoutX$ol$2;
+
+    public void invalidate$StockMaster$$layoutX$ol$2(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$2 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$2 = (short) ((VFLG$StockMaster$$layoutX$ol$2 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(292, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$21")
+    public float $StockMaster$$layoutX$ol$21;
+
+    public void invalidate$StockMaster$$layoutX$ol$21(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$21 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$21 = (short) ((VFLG$StockMaster$$layoutX$ol$21 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(311, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$24")
+    public float $StockMaster$$layoutX$ol$24;
+
+    public void invalidate$StockMaster$$layoutX$ol$24(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$24 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$24 = (short) ((VFLG$StockMaster$$layoutX$ol$24 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(314, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$38")
+    public float $StockMaster$$layoutX$ol$38;
+
+    public void invalidate$StockMaster$$layoutX$ol$38(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$38 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$38 = (short) ((VFLG$StockMaster$$layoutX$ol$38 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(328, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$40")
+    public float $StockMaster$$layoutX$ol$40;
+
+    public void invalidate$StockMaster$$layoutX$ol$40(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$40 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$40 = (short) ((VFLG$StockMaster$$layoutX$ol$40 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(330, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$44")
+    public float $StockMaster$$layoutX$ol$44;
+
+    public void invalidate$StockMaster$$layoutX$ol$44(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$44 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$44 = (short) ((VFLG$StockMaster$$layoutX$ol$44 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(334, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$45")
+    public float $StockMaster$$layoutX$ol$45;
+
+    public void invalidate$StockMaster$$layoutX$ol$45(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$45 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$45 = (short) ((VFLG$StockMaster$$layoutX$ol$45 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(335, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$47")
+    public float $StockMaster$$layoutX$ol$47;
+
+    public void invalidate$StockMaster$$layoutX$ol$47(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$47 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$47 = (short) ((VFLG$StockMaster$$layoutX$ol$47 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(337, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$49")
+    public float $StockMaster$$layoutX$ol$49;
+
+    public void invalidate$StockMaster$$layoutX$ol$49(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$49 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$49 = (short) ((VFLG$StockMaster$$layoutX$ol$49 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(339, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$5")
+    public float $StockMaster$$layoutX$ol$5;
+
+    public void invalidate$StockMaster$$layoutX$ol$5(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$5 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$5 = (short) ((VFLG$StockMaster$$layoutX$ol$5 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(295, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$51")
+    public float $StockMaster$$layoutX$ol$51;
+
+    public void invalidate$StockMaster$$layoutX$ol$51(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$51 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$51 = (short) ((VFLG$StockMaster$$layoutX$ol$51 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(341, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$54")
+    public float $StockMaster$$layoutX$ol$54;
+
+    public void invalidate$StockMaster$$layoutX$ol$54(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$54 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$54 = (short) ((VFLG$StockMaster$$layoutX$ol$54 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(344, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$57")
+    public float $StockMaster$$layoutX$ol$57;
+
+    public void invalidate$StockMaster$$layoutX$ol$57(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$57 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$57 = (short) ((VFLG$StockMaster$$layoutX$ol$57 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(347, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$8")
+    public float $StockMaster$$layoutX$ol$8;
+
+    public void invalidate$StockMaster$$layoutX$ol$8(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$8 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$8 = (short) ((VFLG$StockMaster$$layoutX$ol$8 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(298, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$90")
+    public float $StockMaster$$layoutX$ol$90;
+
+    public void invalidate$StockMaster$$layoutX$ol$90(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$90 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$layoutX$ol$90 = (short) ((VFLG$StockMaster$$layoutX$ol$90 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(382, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$94")
+    public float $StockMaster$$layoutX$ol$94;
+
+    public void invalidate$StockMaster$$layoutX$ol$94(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$94 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$94 = (short) ((VFLG$StockMaster$$layoutX$ol$94 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(386, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$97")
+    public float $StockMaster$$layoutX$ol$97;
+
+    public void invalidate$StockMaster$$layoutX$ol$97(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$97 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$97 = (short) ((VFLG$StockMaster$$layoutX$ol$97 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(389, $flags);
+        }
+    }
+    @SourceName("layoutX$ol$99")
+    public float $StockMaster$$layoutX$ol$99;
+
+    public void invalidate$StockMaster$$layoutX$ol$99(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutX$ol$99 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutX$ol$99 = (short) ((VFLG$StockMaster$$layoutX$ol$99 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(391, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$100")
+    public float $StockMaster$$layoutY$ol$100;
+
+    public void invalidate$StockMaster$$layoutY$ol$100(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$100 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$100 = (short) ((VFLG$StockMaster$$layoutY$ol$100 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(392, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$113(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$113 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$113 = (short) ((VFLG$StockMaster$$layoutY$ol$113 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(405, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$114(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$114 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$114 = (short) ((VFLG$StockMaster$$layoutY$ol$114 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(406, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$116(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$116 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$116 = (short) ((VFLG$StockMaster$$layoutY$ol$116 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(408, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$12")
+    public float $StockMaster$$layoutY$ol$12;
+
+    public void invalidate$StockMaster$$layoutY$ol$12(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$12 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$12 = (short) ((VFLG$StockMaster$$layoutY$ol$12 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(302, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$14")
+    public float $StockMaster$$layoutY$ol$14;
+
+    public void invalidate$StockMaster$$layoutY$ol$14(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$14 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$14 = (short) ((VFLG$StockMaster$$layoutY$ol$14 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(304, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$146(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$146 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$146 = (short) ((VFLG$StockMaster$$layoutY$ol$146 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(437, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$150(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$150 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$150 = (short) ((VFLG$StockMaster$$layoutY$ol$150 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(441, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$153(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$153 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$153 = (short) ((VFLG$StockMaster$$layoutY$ol$153 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(444, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$156(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$156 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$156 = (short) ((VFLG$StockMaster$$layoutY$ol$156 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(447, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$168(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$168 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$168 = (short) ((VFLG$StockMaster$$layoutY$ol$168 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(459, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$170(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$170 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$170 = (short) ((VFLG$StockMaster$$layoutY$ol$170 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(461, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$172(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$172 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$172 = (short) ((VFLG$StockMaster$$layoutY$ol$172 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(463, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$174(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$174 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$174 = (short) ((VFLG$StockMaster$$layoutY$ol$174 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(465, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$176(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$176 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$176 = (short) ((VFLG$StockMaster$$layoutY$ol$176 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(467, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$178(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$178 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$178 = (short) ((VFLG$StockMaster$$layoutY$ol$178 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(469, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$180(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$180 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$180 = (short) ((VFLG$StockMaster$$layoutY$ol$180 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(471, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$layoutY$ol$188(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$188 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$188 = (short) ((VFLG$StockMaster$$layoutY$ol$188 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(479, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$20")
+    public float $StockMaster$$layoutY$ol$20;
+
+    public void invalidate$StockMaster$$layoutY$ol$20(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$20 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$20 = (short) ((VFLG$StockMaster$$layoutY$ol$20 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(310, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$22")
+    public float $StockMaster$$layoutY$ol$22;
+
+    public void invalidate$StockMaster$$layoutY$ol$22(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$22 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$22 = (short) ((VFLG$StockMaster$$layoutY$ol$22 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(312, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$25")
+    public float $StockMaster$$layoutY$ol$25;
+
+    public void invalidate$StockMaster$$layoutY$ol$25(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$25 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$25 = (short) ((VFLG$StockMaster$$layoutY$ol$25 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(315, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$37")
+    public float $StockMaster$$layoutY$ol$37;
+
+    public void invalidate$StockMaster$$layoutY$ol$37(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$37 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$37 = (short) ((VFLG$StockMaster$$layoutY$ol$37 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(327, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$39")
+    public float $StockMaster$$layoutY$ol$39;
+
+    public void invalidate$StockMaster$$layoutY$ol$39(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$39 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$39 = (short) ((VFLG$StockMaster$$layoutY$ol$39 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(329, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$41")
+    public float $StockMaster$$layoutY$ol$41;
+
+    public void invalidate$StockMaster$$layoutY$ol$41(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$41 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$41 = (short) ((VFLG$StockMaster$$layoutY$ol$41 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(331, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$46")
+    public float $StockMaster$$layoutY$ol$46;
+
+    public void invalidate$StockMaster$$layoutY$ol$46(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$46 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$46 = (short) ((VFLG$StockMaster$$layoutY$ol$46 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(336, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$48")
+    public float $StockMaster$$layoutY$ol$48;
+
+    public void invalidate$StockMaster$$layoutY$ol$48(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$48 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$48 = (short) ((VFLG$StockMaster$$layoutY$ol$48 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(338, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$50")
+    public float $StockMaster$$layoutY$ol$50;
+
+    public void invalidate$StockMaster$$layoutY$ol$50(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$50 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$50 = (short) ((VFLG$StockMaster$$layoutY$ol$50 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(340, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$52")
+    public float $StockMaster$$layoutY$ol$52;
+
+    public void invalidate$StockMaster$$layoutY$ol$52(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$52 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$52 = (short) ((VFLG$StockMaster$$layoutY$ol$52 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(342, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$55")
+    public float $StockMaster$$layoutY$ol$55;
+
+    public void invalidate$StockMaster$$layoutY$ol$55(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$55 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$55 = (short) ((VFLG$StockMaster$$layoutY$ol$55 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(345, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$58")
+    public float $StockMaster$$layoutY$ol$58;
+
+    public void invalidate$StockMaster$$layoutY$ol$58(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$58 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$58 = (short) ((VFLG$StockMaster$$layoutY$ol$58 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(348, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$9")
+    public float $StockMaster$$layoutY$ol$9;
+
+    public void invalidate$StockMaster$$layoutY$ol$9(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$9 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$9 = (short) ((VFLG$StockMaster$$layoutY$ol$9 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(299, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$91")
+    public float $StockMaster$$layoutY$ol$91;
+
+    public void invalidate$StockMaster$$layoutY$ol$91(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$91 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$91 = (short) ((VFLG$StockMaster$$layoutY$ol$91 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(383, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$95")
+    public float $StockMaster$$layoutY$ol$95;
+
+    public void invalidate$StockMaster$$layoutY$ol$95(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$95 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$95 = (short) ((VFLG$StockMaster$$layoutY$ol$95 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(387, $flags);
+        }
+    }
+    @SourceName("layoutY$ol$98")
+    public float $StockMaster$$layoutY$ol$98;
+
+    public void invalidate$StockMaster$$layoutY$ol$98(final int phase) {
+        final int flags = VFLG$StockMaster$$layoutY$ol$98 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$layoutY$ol$98 = (short) ((VFLG$StockMaster$$layoutY$ol$98 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(390, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$text$ol$189(final int phase) {
+        final int flags = VFLG$StockMaster$$text$ol$189 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$text$ol$189 = (short) ((VFLG$StockMaster$$text$ol$189 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(480, $flags);
+        }
+    }
+    @SourceName("visible$ol$96")
+    public boolean $StockMaster$$visible$ol$96;
+
+    public void invalidate$StockMaster$$visible$ol$96(final int phase) {
+        final int flags = VFLG$StockMaster$$visible$ol$96 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$visible$ol$96 = (short) ((VFLG$StockMaster$$visible$ol$96 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(388, $flags);
+        }
+    }
+    @SourceName("width$ol$0")
+    public float $StockMaster$$width$ol$0;
+
+    public void invalidate$StockMaster$$width$ol$0(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$0 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$0 = (short) ((VFLG$StockMaster$$width$ol$0 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(290, $flags);
+        }
+    }
+    @SourceName("width$ol$10")
+    public float $StockMaster$$width$ol$10;
+
+    public void invalidate$StockMaster$$width$ol$10(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$10 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$10 = (short) ((VFLG$StockMaster$$width$ol$10 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(300, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$120(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$120 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$width$ol$120 = (short) ((VFLG$StockMaster$$width$ol$120 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(411, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$122(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$122 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$122 = (short) ((VFLG$StockMaster$$width$ol$122 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(413, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$148(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$148 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$148 = (short) ((VFLG$StockMaster$$width$ol$148 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(439, $flags);
+        }
+    }
+    @SourceName("width$ol$15")
+    public float $StockMaster$$width$ol$15;
+
+    public void invalidate$StockMaster$$width$ol$15(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$15 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$width$ol$15 = (short) ((VFLG$StockMaster$$width$ol$15 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(305, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$151(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$151 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$151 = (short) ((VFLG$StockMaster$$width$ol$151 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(442, $flags);
+        }
+    }
+    @SourceName("width$ol$18")
+    public float $StockMaster$$width$ol$18;
+
+    public void invalidate$StockMaster$$width$ol$18(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$18 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$18 = (short) ((VFLG$StockMaster$$width$ol$18 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(308, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$181(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$181 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$width$ol$181 = (short) ((VFLG$StockMaster$$width$ol$181 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(472, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$182(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$182 & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$StockMaster$$layoutX$ol$211 & 5) == 4)) {
+                return;
+            }
+            VFLG$StockMaster$$width$ol$182 = (short) ((VFLG$StockMaster$$width$ol$182 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(473, $flags);
+        }
+    }
+
+    public void invalidate$StockMaster$$width$ol$185(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$185 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$185 = (short) ((VFLG$StockMaster$$width$ol$185 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(476, $flags);
+        }
+    }
+    @SourceName("width$ol$23")
+    public float $StockMaster$$width$ol$23;
+
+    public void invalidate$StockMaster$$width$ol$23(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$23 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$23 = (short) ((VFLG$StockMaster$$width$ol$23 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(313, $flags);
+        }
+    }
+    @SourceName("width$ol$3")
+    public float $StockMaster$$width$ol$3;
+
+    public void invalidate$StockMaster$$width$ol$3(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$3 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$3 = (short) ((VFLG$StockMaster$$width$ol$3 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(293, $flags);
+        }
+    }
+    @SourceName("width$ol$42")
+    public float $StockMaster$$width$ol$42;
+
+    public void invalidate$StockMaster$$width$ol$42(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$42 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$42 = (short) ((VFLG$StockMaster$$width$ol$42 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(332, $flags);
+        }
+    }
+    @SourceName("width$ol$53")
+    public float $StockMaster$$width$ol$53;
+
+    public void invalidate$StockMaster$$width$ol$53(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$53 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$53 = (short) ((VFLG$StockMaster$$width$ol$53 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(343, $flags);
+        }
+    }
+    @SourceName("width$ol$56")
+    public float $StockMaster$$width$ol$56;
+
+    public void invalidate$StockMaster$$width$ol$56(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$56 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$56 = (short) ((VFLG$StockMaster$$width$ol$56 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(346, $flags);
+        }
+    }
+    @SourceName("width$ol$6")
+    public float $StockMaster$$width$ol$6;
+
+    public void invalidate$StockMaster$$width$ol$6(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$6 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$6 = (short) ((VFLG$StockMaster$$width$ol$6 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(296, $flags);
+        }
+    }
+    @SourceName("width$ol$92")
+    public float $StockMaster$$width$ol$92;
+
+    public void invalidate$StockMaster$$width$ol$92(final int phase) {
+        final int flags = VFLG$StockMaster$$width$ol$92 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$$width$ol$92 = (short) ((VFLG$StockMaster$$width$ol$92 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(384, $flags);
+        }
+    }
+    @SourceName("__layoutInfo_btnAddProduct")
+    public LayoutInfo $StockMaster$__layoutInfo_btnAddProduct;
+    @SourceName("__layoutInfo_label16")
+    public LayoutInfo $StockMaster$__layoutInfo_label16;
+    @SourceName("__layoutInfo_label20")
+    public LayoutInfo $StockMaster$__layoutInfo_label20;
+    @SourceName("__layoutInfo_label21")
+    public LayoutInfo $StockMaster$__layoutInfo_label21;
+    @SourceName("__layoutInfo_panel")
+    public LayoutInfo $StockMaster$__layoutInfo_panel;
+    @SourceName("commonController")
+    public CommonImplements $StockMaster$commonController;
+
+    public float set$StockMaster$listH(final float newValue) {
+        final float oldValue$ = $StockMaster$listH;
+        final int flags$ = VFLG$StockMaster$listH;
+        VFLG$StockMaster$listH |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$StockMaster$listH(97);
+            $StockMaster$listH = newValue;
+            invalidate$StockMaster$listH(94);
+        }
+        VFLG$StockMaster$listH = (short) ((VFLG$StockMaster$listH & ~7) | 1);
+        return this.$StockMaster$listH;
+    }
+
+    public void invalidate$StockMaster$listH(final int phase) {
+        final int flags = VFLG$StockMaster$listH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$StockMaster$listH = (short) ((VFLG$StockMaster$listH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(279, $flags);
+        }
+    }
+
+    public float set$TableH(final float newValue) {
+        final float oldValue$ = $TableH;
+        final int flags$ = VFLG$TableH;
+        VFLG$TableH |= 0x18;
+        if ((oldValue$ != newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$TableH(97);
+            $TableH = newValue;
+            invalidate$TableH(94);
+        }
+        VFLG$TableH = (short) ((VFLG$TableH & ~7) | 1);
+        return this.$TableH;
+    }
+
+    public void invalidate$TableH(final int phase) {
+        final int flags = VFLG$TableH & 7;
+        if ((flags & phase) == flags) {
+            VFLG$TableH = (short) ((VFLG$TableH & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(46, $flags);
+        }
+    }
+
+    public float get$TableW() {
+        return this.$TableW;
+    }
+
+    public void invalidate$TableW(final int phase) {
+        final int flags = VFLG$TableW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$TableW = (short) ((VFLG$TableW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(45, $flags);
+        }
+    }
+
+    public void invalidate$Type4TextboxW(final int phase) {
+        final int flags = VFLG$Type4TextboxW & 7;
+        if ((flags & phase) == flags) {
+            VFLG$Type4TextboxW = (short) ((VFLG$Type4TextboxW & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(35, $flags);
+        }
+    }
+    @SourceName("__layoutInfo_btnStkCancel")
+    public LayoutInfo $__layoutInfo_btnStkCancel;
+    @SourceName("__layoutInfo_btnStkEdit")
+    public LayoutInfo $__layoutInfo_btnStkEdit;
+    @SourceName("__layoutInfo_btnStkSearch")
+    public LayoutInfo $__layoutInfo_btnStkSearch;
+    @SourceName("__layoutInfo_cmbSearchBox")
+    public LayoutInfo $__layoutInfo_cmbSearchBox;
+    @SourceName("__layoutInfo_labelSalesVAT")
+    public LayoutInfo $__layoutInfo_labelSalesVAT;
+    @SourceName("__layoutInfo_listView")
+    public LayoutInfo $__layoutInfo_listView;
+    @SourceName("__layoutInfo_txtFreeProduct")
+    public LayoutInfo $__layoutInfo_txtFreeProduct;
+    @SourceName("__layoutInfo_txtMfrName")
+    public LayoutInfo $__layoutInfo_txtMfrName;
+    @SourceName("__layoutInfo_txtOfferFreeQty")
+    public LayoutInfo $__layoutInfo_txtOfferFreeQty;
+    @SourceName("__layoutInfo_txtOfferQty")
+    public LayoutInfo $__layoutInfo_txtOfferQty;
+    @SourceName("__layoutInfo_txtProductCode")
+    public LayoutInfo $__layoutInfo_txtProductCode;
+    @SourceName("__layoutInfo_txtPurchaseRate")
+    public LayoutInfo $__layoutInfo_txtPurchaseRate;
+    @SourceName("aController")
+    public com.evtato.probilz.implementation.AddProduct $aController;
+    @SourceName("adNewVat")
+    public AddNewVAT $adNewVat;
+    @SourceName("btnStkCancel")
+    public Button $btnStkCancel;
+    @SourceName("btnStkEdit")
+    public Button $btnStkEdit;
+    @SourceName("btnStkSearch")
+    public Button $btnStkSearch;
+
+    public void invalidate$buttonReportLX(final int phase) {
+        final int flags = VFLG$buttonReportLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$buttonReportLX = (short) ((VFLG$buttonReportLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(43, $flags);
+        }
+    }
+
+    public void invalidate$buttonSearchLX(final int phase) {
+        final int flags = VFLG$buttonSearchLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$buttonSearchLX = (short) ((VFLG$buttonSearchLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(42, $flags);
+        }
+    }
+    @SourceName("cancelName")
+    public String $cancelName;
+
+    public String get$cancelName() {
+        return this.$cancelName;
+    }
+
+    public String set$cancelName(final String newValue) {
+        final String oldValue$ = $cancelName;
+        final int flags$ = VFLG$cancelName;
+        VFLG$cancelName |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$cancelName(97);
+            $cancelName = newValue;
+            invalidate$cancelName(94);
+        }
+        VFLG$cancelName = (short) ((VFLG$cancelName & ~7) | 1);
+        return this.$cancelName;
+    }
+
+    public void invalidate$cancelName(final int phase) {
+        final int flags = VFLG$cancelName & 7;
+        if ((flags & phase) == flags) {
+            VFLG$cancelName = (short) ((VFLG$cancelName & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(282, $flags);
+            invalidate$StockMaster$$text$ol$209($flags);
+        }
+    }
+
+    public List get$cboPuval() {
+        return this.$cboPuval;
+    }
+
+    public List get$cboSalesVal() {
+        return this.$cboSalesVal;
+    }
+    @SourceName("changPiv")
+    public String $changPiv;
+
+    public void invalidate$changPiv(final int phase) {
+        final int flags = VFLG$changPiv & 7;
+        if ((flags & phase) == flags) {
+            VFLG$changPiv = (short) ((VFLG$changPiv & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(284, $flags);
+        }
+    }
+    @SourceName("changPiv1")
+    public String $changPiv1;
+
+    public void invalidate$changPiv1(final int phase) {
+        final int flags = VFLG$changPiv1 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$changPiv1 = (short) ((VFLG$changPiv1 & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(285, $flags);
+        }
+    }
+    @SourceName("cmbSearchBox")
+    public ChoiceBox $cmbSearchBox;
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @SourceName("editName")
+    public String $editName;
+
+    public String get$editName() {
+        return this.$editName;
+    }
+
+    public String set$editName(final String newValue) {
+        final String oldValue$ = $editName;
+        final int flags$ = VFLG$editName;
+        VFLG$editName |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$editName(97);
+            $editName = newValue;
+            invalidate$editName(94);
+        }
+        VFLG$editName = (short) ((VFLG$editName & ~7) | 1);
+        return this.$editName;
+    }
+
+    public void invalidate$editName(final int phase) {
+        final int flags = VFLG$editName & 7;
+        if ((flags & phase) == flags) {
+            VFLG$editName = (short) ((VFLG$editName & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(281, $flags);
+            invalidate$StockMaster$$text$ol$202($flags);
+        }
+    }
+    @SourceName("image")
+    public Image $image;
+    @SourceName("imageBack")
+    public Image $imageBack;
+    @SourceName("imageCalender")
+    public Image $imageCalender;
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    @SourceName("imageClick")
+    public Image $imageClick;
+    @SourceName("imageClose")
+    public ImageView $imageClose;
+    @SourceName("imageDistributor")
+    public ImageView $imageDistributor;
+    @SourceName("imagePCode")
+    public ImageView $imagePCode;
+    @SourceName("imagePName")
+    public ImageView $imagePName;
+    @SourceName("imgCancel")
+    public ImageView $imgCancel;
+    @SourceName("imgEdit")
+    public ImageView $imgEdit;
+    @SourceName("imgMfrName")
+    public ImageView $imgMfrName;
+    @SourceName("labeTotallFreeQty")
+    public Label $labeTotallFreeQty;
+    @SourceName("label16")
+    public Label $label16;
+    @SourceName("label20")
+    public Label $label20;
+    @SourceName("label21")
+    public Label $label21;
+    @SourceName("label5")
+    public Label $label5;
+    @SourceName("labelFreeProduct")
+    public Label $labelFreeProduct;
+    @SourceName("labelFreeQty")
+    public Label $labelFreeQty;
+    @SourceName("labelMfrName")
+    public Label $labelMfrName;
+    @SourceName("labelMinimumQty")
+    public Label $labelMinimumQty;
+    @SourceName("labelProductCode")
+    public Label $labelProductCode;
+    @SourceName("labelReorderQty")
+    public Label $labelReorderQty;
+    @SourceName("labelSalesVAT")
+    public Label $labelSalesVAT;
+
+    public void invalidate$labelSearchLX(final int phase) {
+        final int flags = VFLG$labelSearchLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$labelSearchLX = (short) ((VFLG$labelSearchLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(39, $flags);
+        }
+    }
+    @SourceName("labelUnits")
+    public Label $labelUnits;
+    @SourceName("lblQuantity")
+    public Label $lblQuantity;
+    @SourceName("listView")
+    public ListView $listView;
+    @SourceName("logUser")
+    public String $logUser;
+
+    public void invalidate$logUser(final int phase) {
+        final int flags = VFLG$logUser & 7;
+        if ((flags & phase) == flags) {
+            VFLG$logUser = (short) ((VFLG$logUser & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(283, $flags);
+        }
+    }
+    @SourceName("pVATPercent")
+    public Object[] $pVATPercent;
+    @SourceName("panel")
+    public Panel $panel;
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public void invalidate$panelCalenderLX(final int phase) {
+        final int flags = VFLG$panelCalenderLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelCalenderLX = (short) ((VFLG$panelCalenderLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(37, $flags);
+        }
+    }
+
+    public void invalidate$panelQuickNavigationLX(final int phase) {
+        final int flags = VFLG$panelQuickNavigationLX & 7;
+        if ((flags & phase) == flags) {
+            VFLG$panelQuickNavigationLX = (short) ((VFLG$panelQuickNavigationLX & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(44, $flags);
+        }
+    }
+    @SourceName("panelbuttons")
+    public Panel $panelbuttons;
+    @SourceName("rectAddnew")
+    public Rectangle $rectAddnew;
+    @SourceName("rectEdit")
+    public Rectangle $rectEdit;
+    @SourceName("rectViewAll")
+    public Rectangle $rectViewAll;
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+    @SourceName("sVATPercent")
+    public Object[] $sVATPercent;
+    @SourceName("saveName")
+    public String $saveName;
+
+    public String get$saveName() {
+        return this.$saveName;
+    }
+
+    public String set$saveName(final String newValue) {
+        final String oldValue$ = $saveName;
+        final int flags$ = VFLG$saveName;
+        VFLG$saveName |= 0x18;
+        if (!Checks.equals(oldValue$, newValue) || ((flags$ & 0x10) == 0)) {
+            invalidate$saveName(97);
+            $saveName = newValue;
+            invalidate$saveName(94);
+        }
+        VFLG$saveName = (short) ((VFLG$saveName & ~7) | 1);
+        return this.$saveName;
+    }
+
+    public void invalidate$saveName(final int phase) {
+        final int flags = VFLG$saveName & 7;
+        if ((flags & phase) == flags) {
+            VFLG$saveName = (short) ((VFLG$saveName & ~7) | (phase >> 4));
+            final int $flags = phase & ~0x22;
+            notifyDependents$(280, $flags);
+        }
+    }
+    @SourceName("settingController")
+    public com.evtato.probilz.implementation.Settings $settingController;
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    @SourceName("txtDistributor")
+    public TextBox $txtDistributor;
+    @SourceName("txtFreeProduct")
+    public TextBox $txtFreeProduct;
+    @SourceName("txtMfrName")
+    public TextBox $txtMfrName;
+    @SourceName("txtOfferFreeQty")
+    public TextBox $txtOfferFreeQty;
+    @SourceName("txtOfferQty")
+    public TextBox $txtOfferQty;
+    @SourceName("txtProductCode")
+    public TextBox $txtProductCode;
+    @SourceName("txtPurchaseRate")
+    public TextBox $txtPurchaseRate;
+
+    /**
+     * Selected item of cboPurchaseVAT, recomputed after the box or its selection invalidates it.
+     */
+    @SourceName("selPurvat")
+    public Object $selPurvat;
+
+    private Object get$selPurvat() {
+        if ((VFLG$selPurvat & 0x18) == 0) {
+            VFLG$selPurvat |= 0x400;
+        } else if ((VFLG$selPurvat & 0x104) == 260) {
+            final int flags$ = VFLG$selPurvat;
+            VFLG$selPurvat = (short) ((VFLG$selPurvat & ~0x18) | 0);
+            final Object newValue$ = get$cboPurchaseVAT() != null ? get$cboPurchaseVAT().get$selectedItem() : null;
+            VFLG$selPurvat |= 0x200;
+            if ((VFLG$selPurvat & 5) == 4) {
+                VFLG$selPurvat = (short) flags$;
+                return newValue$;
+            }
+            VFLG$selPurvat = (short) ((VFLG$selPurvat & ~7) | 0x19);
+            $selPurvat = newValue$;
+        }
+        return this.$selPurvat;
+    }
+
+    public void invalidate$selPurvat(final int phase) {
+        final int flags = VFLG$selPurvat & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$cboPurchaseVAT & 5) == 4)) {
+                return;
+            }
+            VFLG$selPurvat = (short) ((VFLG$selPurvat & ~7) | (phase >> 4));
+            notifyDependents$(286, phase & ~0x22);
+        }
+    }
+
+    /**
+     * Selected item of cboSalesVAT, recomputed after the box or its selection invalidates it.
+     */
+    @SourceName("selSalevat")
+    public Object $selSalevat;
+
+    private Object get$selSalevat() {
+        if ((VFLG$selSalevat & 0x18) == 0) {
+            VFLG$selSalevat |= 0x400;
+        } else if ((VFLG$selSalevat & 0x104) == 260) {
+            final int flags$ = VFLG$selSalevat;
+            VFLG$selSalevat = (short) ((VFLG$selSalevat & ~0x18) | 0);
+            final Object newValue$ = get$cboSalesVAT() != null ? get$cboSalesVAT().get$selectedItem() : null;
+            VFLG$selSalevat |= 0x200;
+            if ((VFLG$selSalevat & 5) == 4) {
+                VFLG$selSalevat = (short) flags$;
+                return newValue$;
+            }
+            VFLG$selSalevat = (short) ((VFLG$selSalevat & ~7) | 0x19);
+            $selSalevat = newValue$;
+        }
+        return this.$selSalevat;
+    }
+
+    public void invalidate$selSalevat(final int phase) {
+        final int flags = VFLG$selSalevat & 7;
+        if ((flags & phase) == flags) {
+            if (((phase & 8) == 8) && ((VFLG$cboSalesVAT & 5) == 4)) {
+                return;
+            }
+            VFLG$selSalevat = (short) ((VFLG$selSalevat & ~7) | (phase >> 4));
+            notifyDependents$(287, phase & ~0x22);
+        }
+    }
+    /**
+     * Returns the variable with the given number as an Object (primitives boxed); the numbers are the
+     * ones set$(int) and varChangeBits$ use.
+     */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 0:
+                return get$StockMaster$log();
+            case 1:
+                return get$StockMaster$stkTable();
+            case 2:
+                return get$value();
+            case 3:
+                return get$user();
+            case 4:
+                return get$dutil();
+            case 5:
+                return get$colNames();
+            case 6:
+                return get$colType();
+            case 7:
+                return get$colEditable();
+            case 8:
+                return get$colWidth();
+            case 9:
+                return get$stockViewTable();
+            case 10:
+                return get$stockTable();
+            case 11:
+                return get$StockMaster$panelW();
+            case 12:
+                return get$panelH();
+            case 13:
+                return get$panelButtonsLY();
+            case 14:
+                return get$C1LX();
+            case 15:
+                return get$C2LX();
+            case 16:
+                return get$C3LX();
+            case 17:
+                return get$C4LX();
+            case 18:
+                return get$botton1LX();
+            case 19:
+                return get$botton2LX();
+            case 20:
+                return get$botton3LX();
+            case 21:
+                return get$botton4LX();
+            case 22:
+                return get$buttonLY();
+            case 23:
+                return get$bottonImageW();
+            case 24:
+                return get$bottonImageH();
+            case 25:
+                return get$bottonW();
+            case 26:
+                return get$bottonH();
+            case 27:
+                return get$CancelW();
+            case 28:
+                return get$rectbutton1LX();
+            case 29:
+                return get$rectbutton2LX();
+            case 30:
+                return get$rectbuttonLY();
+            case 31:
+                return get$seperatorW();
+            case 32:
+                return get$StockMaster$Type1TextboxW();
+            case 33:
+                return get$Type2TextboxW();
+            case 34:
+                return get$Type3TextboxW();
+            case 35:
+                return $Type4TextboxW;
+            case 36:
+                return $ImageCalenderLX;
+            case 37:
+                return $panelCalenderLX;
+            case 38:
+                return get$SearchTextboxLX();
+            case 39:
+                return $labelSearchLX;
+            case 40:
+                return $ChoiceSearchLX;
+            case 41:
+                return get$ChoiceSearchW();
+            case 42:
+                return $buttonSearchLX;
+            case 43:
+                return $buttonReportLX;
+            case 44:
+                return $panelQuickNavigationLX;
+            case 45:
+                return get$TableW();
+            case 46:
+                return $TableH;
+            case 47:
+                return get$panelTableLX();
+            case 48:
+                return get$panelTableLY();
+            case 49:
+                return get$rectRemoveRowLX();
+            case 50:
+                return get$firstRowLy();
+            case 51:
+                return get$row2LY();
+            case 52:
+                return get$row3LY();
+            case 53:
+                return get$row4LY();
+            case 54:
+                return get$row5LY();
+            case 55:
+                return get$row6LY();
+            case 56:
+                return get$row7LY();
+            case 57:
+                return get$row8LY();
+            case 58:
+                return get$row9LY();
+            case 59:
+                return get$row13LY();
+            case 60:
+                return get$row10LY();
+            case 61:
+                return get$row11LY();
+            case 62:
+                return get$row12LY();
+            case 63:
+                return get$StockMaster$listLX();
+            case 64:
+                return get$StockMaster$listLY();
+            case 65:
+                return get$StockMaster$listW();
+            case 66:
+                return $StockMaster$stockUpdateId;
+            case 67:
+                return get$pNameFlag();
+            case 68:
+                return get$button2LX();
+            case 69:
+                return get$button3LX();
+            case 70:
+                return get$button4LX();
+            case 71:
+                return get$buttonW();
+            case 72:
+                return get$buttonH();
+            case 73:
+                return get$panelMfrButtonsLY();
+            case 74:
+                return get$panelM();
+            case 75:
+                return get$imgBack();
+            case 76:
+                return get$__layoutInfo_btnMfrBack();
+            case 77:
+                return get$btnMfrBack();
+            case 78:
+                return get$imgMfrSave();
+            case 79:
+                return get$__layoutInfo_btnMfrSave();
+            case 80:
+                return get$btnMfrSave();
+            case 81:
+                return get$imgMfrReset();
+            case 82:
+                return get$__layoutInfo_btnMfrReset();
+            case 83:
+                return get$btnMfrReset();
+            case 84:
+                return get$panelMfrButton();
+            case 85:
+                return get$panelMfrInfo();
+            case 86:
+                return get$panelDistInfo();
+            case 87:
+                return get$__layoutInfo_separator();
+            case 88:
+                return get$separator();
+            case 89:
+                return get$panelTable();
+            case 90:
+                return get$rectTableBorder();
+            case 91:
+                return get$labelKeyword();
+            case 92:
+                return get$__layoutInfo_txtTotalFreeQty();
+            case 93:
+                return get$txtTotalFreeQty();
+            case 94:
+                return get$labelOfferProductQty();
+            case 95:
+                return get$__layoutInfo_txtTotalQtyUnits();
+            case 96:
+                return get$txtTotalQtyUnits();
+            case 97:
+                return get$__layoutInfo_cmbSearchBox();
+            case 98:
+                return get$cmbSearchBox();
+            case 99:
+                return get$rectViewAll();
+            case 100:
+                return get$rectAddnew();
+            case 101:
+                return get$rectEdit();
+            case 102:
+                return get$StockMaster$__layoutInfo_label16();
+            case 103:
+                return get$label16();
+            case 104:
+                return get$StockMaster$__layoutInfo_label20();
+            case 105:
+                return get$label20();
+            case 106:
+                return get$StockMaster$__layoutInfo_label21();
+            case 107:
+                return get$label21();
+            case 108:
+                return get$StockMaster$__layoutInfo_txtHidden();
+            case 109:
+                return get$txtHidden();
+            case 110:
+                return get$label18();
+            case 111:
+                return get$panelAtoZ();
+            case 112:
+                return get$StockMaster$__layoutInfo_productCount();
+            case 113:
+                return get$productCount();
+            case 114:
+                return get$__layoutInfo_listStock();
+            case 115:
+                return get$listStock();
+            case 116:
+                return get$__layoutInfo_listProductName();
+            case 117:
+                return get$listProductName();
+            case 118:
+                return get$panelStockReport();
+            case 119:
+                return get$labelBatchNo();
+            case 120:
+                return get$labelExpiryDate();
+            case 121:
+                return get$labelProfit();
+            case 122:
+                return get$labelRack();
+            case 123:
+                return get$__layoutInfo_txtBatchNo();
+            case 124:
+                return get$txtBatchNo();
+            case 125:
+                return get$__layoutInfo_txtExpiryDate();
+            case 126:
+                return get$txtExpiryDate();
+            case 127:
+                return get$__layoutInfo_txtProfit();
+            case 128:
+                return get$txtProfit();
+            case 129:
+                return get$__layoutInfo_txtRack();
+            case 130:
+                return get$txtRack();
+            case 131:
+                return get$cboPurchaseVAT();
+            case 132:
+                return get$cboSalesVAT();
+            case 133:
+                return get$labelSearch();
+            case 134:
+                return get$labelDistributor();
+            case 135:
+                return get$__layoutInfo_txtDistributor();
+            case 136:
+                return get$txtDistributor();
+            case 137:
+                return get$labelFreeProduct();
+            case 138:
+                return get$__layoutInfo_txtFreeProduct();
+            case 139:
+                return get$txtFreeProduct();
+            case 140:
+                return get$labeTotallFreeQty();
+            case 141:
+                return get$__layoutInfo_txtOfferQty();
+            case 142:
+                return get$txtOfferQty();
+            case 143:
+                return get$labelFreeQty();
+            case 144:
+                return get$__layoutInfo_txtOfferFreeQty();
+            case 145:
+                return get$txtOfferFreeQty();
+            case 146:
+                return get$__layoutInfo_listView();
+            case 147:
+                return get$listView();
+            case 148:
+                return get$imagePName();
+            case 149:
+                return get$imagePCode();
+            case 150:
+                return get$imageDistributor();
+            case 151:
+                return get$labelMfrName();
+            case 152:
+                return get$__layoutInfo_txtMfrName();
+            case 153:
+                return get$txtMfrName();
+            case 154:
+                return get$imgMfrName();
+            case 155:
+                return get$panelAlert();
+            case 156:
+                return get$StockMaster$__layoutInfo_btnAddProduct();
+            case 157:
+                return get$btnAddProduct();
+            case 158:
+                return get$labelFree();
+            case 159:
+                return get$StockMaster$__layoutInfo_btnAddVat();
+            case 160:
+                return get$btnAddVat();
+            case 161:
+                return get$DeleteExpiryStock();
+            case 162:
+                return get$panelPopUp();
+            case 163:
+                return get$Violet();
+            case 164:
+                return get$linearGradient();
+            case 165:
+                return get$rectangle();
+            case 166:
+                return get$Arial_12();
+            case 167:
+                return get$__layoutInfo_txtBrandName();
+            case 168:
+                return get$txtBrandName();
+            case 169:
+                return get$__layoutInfo_txtMinQty();
+            case 170:
+                return get$txtMinQty();
+            case 171:
+                return get$__layoutInfo_txtStkSearch();
+            case 172:
+                return get$txtStkSearch();
+            case 173:
+                return get$__layoutInfo_txtUnits();
+            case 174:
+                return get$txtUnits();
+            case 175:
+                return get$__layoutInfo_txtReorderQty();
+            case 176:
+                return get$txtReorderQty();
+            case 177:
+                return get$__layoutInfo_txtSalesRate();
+            case 178:
+                return get$txtSalesRate();
+            case 179:
+                return get$__layoutInfo_txtMRP();
+            case 180:
+                return get$txtMRP();
+            case 181:
+                return get$__layoutInfo_txtProductCategory();
+            case 182:
+                return get$txtProductCategory();
+            case 183:
+                return get$__layoutInfo_txtProductName();
+            case 184:
+                return get$txtProductName();
+            case 185:
+                return get$__layoutInfo_txtPurchaseRate();
+            case 186:
+                return get$txtPurchaseRate();
+            case 187:
+                return get$__layoutInfo_txtProductCode();
+            case 188:
+                return get$txtProductCode();
+            case 189:
+                return get$Arial_Bold_12();
+            case 190:
+                return get$Arial_14();
+            case 191:
+                return get$Arial_Bold_14();
+            case 192:
+                return get$Arial_16();
+            case 193:
+                return get$Arial_Bold_16();
+            case 194:
+                return get$Arial_18();
+            case 195:
+                return get$Arial_Bold_18();
+            case 196:
+                return get$Arial_20();
+            case 197:
+                return get$Arial_Bold_20();
+            case 198:
+                return get$reflectionEffect();
+            case 199:
+                return get$__layoutInfo_btnStkSearch();
+            case 200:
+                return get$btnStkSearch();
+            case 201:
+                return get$toggleGroup();
+            case 202:
+                return get$Arial_25();
+            case 203:
+                return get$DarkGray();
+            case 204:
+                return get$label5();
+            case 205:
+                return get$labelMinimumQty();
+            case 206:
+                return get$labelProductCode();
+            case 207:
+                return get$__layoutInfo_labelSalesVAT();
+            case 208:
+                return get$labelSalesVAT();
+            case 209:
+                return get$labelReorderQty();
+            case 210:
+                return get$lblQuantity();
+            case 211:
+                return get$labelUnits();
+            case 212:
+                return get$labelPurchaseRate();
+            case 213:
+                return get$labelProductCategory();
+            case 214:
+                return get$labelPurchaseVAT();
+            case 215:
+                return get$labelSalesRate();
+            case 216:
+                return get$labelBrandName();
+            case 217:
+                return get$labelMRP();
+            case 218:
+                return get$labelProductName();
+            case 219:
+                return get$Green();
+            case 220:
+                return get$label15();
+            case 221:
+                return get$dropShadowEffect();
+            case 222:
+                return get$lightingEffect();
+            case 223:
+                return get$__layoutInfo_label();
+            case 224:
+                return get$label();
+            case 225:
+                return get$color();
+            case 226:
+                return get$Gray();
+            case 227:
+                return get$reflectionEffect2();
+            case 228:
+                return get$Yellow();
+            case 229:
+                return get$linearGradientHeader();
+            case 230:
+                return get$rectHeader();
+            case 231:
+                return get$imageSave();
+            case 232:
+                return get$imgSave();
+            case 233:
+                return get$__layoutInfo_btnStkSave();
+            case 234:
+                return get$btnStkSave();
+            case 235:
+                return get$imageReset();
+            case 236:
+                return get$imgReset();
+            case 237:
+                return get$__layoutInfo_btnStkReset();
+            case 238:
+                return get$btnStkReset();
+            case 239:
+                return get$imageEdit();
+            case 240:
+                return get$imgEdit();
+            case 241:
+                return get$__layoutInfo_btnStkEdit();
+            case 242:
+                return get$btnStkEdit();
+            case 243:
+                return get$imageCancel();
+            case 244:
+                return get$imgCancel();
+            case 245:
+                return get$__layoutInfo_btnStkCancel();
+            case 246:
+                return get$btnStkCancel();
+            case 247:
+                return get$panelbuttons();
+            case 248:
+                return get$imageBack();
+            case 249:
+                return get$imageCalender();
+            case 250:
+                return get$imageClose();
+            case 251:
+                return get$StockMaster$__layoutInfo_panel();
+            case 252:
+                return get$panel();
+            case 253:
+                return get$MainPanel();
+            case 254:
+                return get$imageClick();
+            case 255:
+                return get$image();
+            case 256:
+                return get$currentState();
+            case 257:
+                return get$StockMaster$stockController();
+            case 258:
+                return get$StockMaster$commonController();
+            case 259:
+                return get$aController();
+            case 260:
+                return get$settingController();
+            case 261:
+                return get$pVATPercent();
+            case 262:
+                return get$sVATPercent();
+            case 263:
+                return get$adNewVat();
+            case 264:
+                return get$_$99();
+            case 265:
+                return get$ret1();
+            case 266:
+                return get$AddProduct();
+            case 267:
+                return get$_$a9();
+            case 268:
+                return get$ret();
+            case 269:
+                return get$StockMaster$MfrInfo();
+            case 270:
+                return get$mfrName();
+            case 271:
+                return get$retV();
+            case 272:
+                return get$kr();
+            case 273:
+                return get$key();
+            case 274:
+                return get$panelAlertLX();
+            case 275:
+                return get$panelAlertLY();
+            case 276:
+                return get$mandatoryStyle();
+            case 277:
+                return get$CustomAlert();
+            case 278:
+                return get$errorStyle();
+            case 279:
+                return get$StockMaster$listH();
+            case 280:
+                return get$saveName();
+            case 281:
+                return get$editName();
+            case 282:
+                return get$cancelName();
+            case 283:
+                return $logUser;
+            case 284:
+                return $changPiv;
+            case 285:
+                return $changPiv1;
+            case 286:
+                return get$selPurvat();
+            case 287:
+                return get$selSalevat();
+            case 288:
+                return get$cboPuval();
+            case 289:
+                return get$cboSalesVal();
+            case 290:
+                return $StockMaster$$width$ol$0;
+            case 291:
+                return $StockMaster$$height$ol$1;
+            case 292:
+                return $StockMaster$$layoutX$ol$2;
+            case 293:
+                return $StockMaster$$width$ol$3;
+            case 294:
+                return $StockMaster$$height$ol$4;
+            case 295:
+                return $StockMaster$$layoutX$ol$5;
+            case 296:
+                return $StockMaster$$width$ol$6;
+            case 297:
+                return $StockMaster$$height$ol$7;
+            case 298:
+                return $StockMaster$$layoutX$ol$8;
+            case 299:
+                return $StockMaster$$layoutY$ol$9;
+            case 300:
+                return $StockMaster$$width$ol$10;
+            case 301:
+                return $StockMaster$$layoutX$ol$11;
+            case 302:
+                return $StockMaster$$layoutY$ol$12;
+            case 303:
+                return $StockMaster$$layoutX$ol$13;
+            case 304:
+                return $StockMaster$$layoutY$ol$14;
+            case 305:
+                return $StockMaster$$width$ol$15;
+            case 306:
+                return $StockMaster$$height$ol$16;
+            case 307:
+                return $StockMaster$$layoutX$ol$17;
+            case 308:
+                return $StockMaster$$width$ol$18;
+            case 309:
+                return $StockMaster$$layoutX$ol$19;
+            case 310:
+                return $StockMaster$$layoutY$ol$20;
+            case 311:
+                return $StockMaster$$layoutX$ol$21;
+            case 312:
+                return $StockMaster$$layoutY$ol$22;
+            case 313:
+                return $StockMaster$$width$ol$23;
+            case 314:
+                return $StockMaster$$layoutX$ol$24;
+            case 315:
+                return $StockMaster$$layoutY$ol$25;
+            case 316:
+                return get$StockMaster$$width$ol$26();
+            case 317:
+                return get$StockMaster$$layoutX$ol$27();
+            case 318:
+                return get$StockMaster$$layoutX$ol$28();
+            case 319:
+                return get$StockMaster$$layoutY$ol$29();
+            case 320:
+                return get$StockMaster$$layoutX$ol$30();
+            case 321:
+                return get$StockMaster$$layoutY$ol$31();
+            case 322:
+                return get$StockMaster$$layoutX$ol$32();
+            case 323:
+                return get$StockMaster$$layoutY$ol$33();
+            case 324:
+                return get$StockMaster$$layoutX$ol$34();
+            case 325:
+                return get$StockMaster$$layoutY$ol$35();
+            case 326:
+                return get$StockMaster$$layoutX$ol$36();
+            case 327:
+                return $StockMaster$$layoutY$ol$37;
+            case 328:
+                return $StockMaster$$layoutX$ol$38;
+            case 329:
+                return $StockMaster$$layoutY$ol$39;
+            case 330:
+                return $StockMaster$$layoutX$ol$40;
+            case 331:
+                return $StockMaster$$layoutY$ol$41;
+            case 332:
+                return $StockMaster$$width$ol$42;
+            case 333:
+                return $StockMaster$$height$ol$43;
+            case 334:
+                return $StockMaster$$layoutX$ol$44;
+            case 335:
+                return $StockMaster$$layoutX$ol$45;
+            case 336:
+                return $StockMaster$$layoutY$ol$46;
+            case 337:
+                return $StockMaster$$layoutX$ol$47;
+            case 338:
+                return $StockMaster$$layoutY$ol$48;
+            case 339:
+                return $StockMaster$$layoutX$ol$49;
+            case 340:
+                return $StockMaster$$layoutY$ol$50;
+            case 341:
+                return $StockMaster$$layoutX$ol$51;
+            case 342:
+                return $StockMaster$$layoutY$ol$52;
+            case 343:
+                return $StockMaster$$width$ol$53;
+            case 344:
+                return $StockMaster$$layoutX$ol$54;
+            case 345:
+                return $StockMaster$$layoutY$ol$55;
+            case 346:
+                return $StockMaster$$width$ol$56;
+            case 347:
+                return $StockMaster$$layoutX$ol$57;
+            case 348:
+                return $StockMaster$$layoutY$ol$58;
+            case 349:
+                return get$StockMaster$$width$ol$59();
+            case 350:
+                return get$StockMaster$$layoutX$ol$60();
+            case 351:
+                return get$StockMaster$$layoutY$ol$61();
+            case 352:
+                return get$StockMaster$$width$ol$62();
+            case 353:
+                return get$StockMaster$$layoutX$ol$63();
+            case 354:
+                return get$StockMaster$$layoutY$ol$64();
+            case 355:
+                return get$StockMaster$$layoutX$ol$65();
+            case 356:
+                return get$StockMaster$$layoutY$ol$66();
+            case 357:
+                return get$_$d9();
+            case 358:
+                return get$StockMaster$$items$ol$67();
+            case 359:
+                return get$StockMaster$$layoutX$ol$68();
+            case 360:
+                return get$StockMaster$$layoutY$ol$69();
+            case 361:
+                return get$_$f9();
+            case 362:
+                return get$StockMaster$$items$ol$70();
+            case 363:
+                return get$StockMaster$$layoutX$ol$71();
+            case 364:
+                return get$StockMaster$$layoutX$ol$72();
+            case 365:
+                return get$StockMaster$$layoutY$ol$73();
+            case 366:
+                return get$StockMaster$$width$ol$74();
+            case 367:
+                return get$StockMaster$$layoutX$ol$75();
+            case 368:
+                return get$StockMaster$$layoutY$ol$76();
+            case 369:
+                return get$StockMaster$$layoutX$ol$77();
+            case 370:
+                return get$StockMaster$$layoutY$ol$78();
+            case 371:
+                return get$StockMaster$$width$ol$79();
+            case 372:
+                return get$StockMaster$$layoutX$ol$80();
+            case 373:
+                return get$StockMaster$$layoutY$ol$81();
+            case 374:
+                return get$StockMaster$$layoutX$ol$82();
+            case 375:
+                return get$StockMaster$$layoutY$ol$83();
+            case 376:
+                return get$StockMaster$$width$ol$84();
+            case 377:
+                return get$StockMaster$$layoutX$ol$85();
+            case 378:
+                return get$StockMaster$$layoutY$ol$86();
+            case 379:
+                return get$StockMaster$$layoutX$ol$87();
+            case 380:
+                return get$StockMaster$$layoutY$ol$88();
+            case 381:
+                return get$StockMaster$$width$ol$89();
+            case 382:
+                return $StockMaster$$layoutX$ol$90;
+            case 383:
+                return $StockMaster$$layoutY$ol$91;
+            case 384:
+                return $StockMaster$$width$ol$92;
+            case 385:
+                return $StockMaster$$height$ol$93;
+            case 386:
+                return $StockMaster$$layoutX$ol$94;
+            case 387:
+                return $StockMaster$$layoutY$ol$95;
+            case 388:
+                return $StockMaster$$visible$ol$96;
+            case 389:
+                return $StockMaster$$layoutX$ol$97;
+            case 390:
+                return $StockMaster$$layoutY$ol$98;
+            case 391:
+                return $StockMaster$$layoutX$ol$99;
+            case 392:
+                return $StockMaster$$layoutY$ol$100;
+            case 393:
+                return get$StockMaster$$layoutX$ol$101();
+            case 394:
+                return get$StockMaster$$layoutY$ol$102();
+            case 395:
+                return get$StockMaster$$layoutX$ol$103();
+            case 396:
+                return get$StockMaster$$layoutY$ol$104();
+            case 397:
+                return get$StockMaster$$width$ol$105();
+            case 398:
+                return get$StockMaster$$layoutX$ol$106();
+            case 399:
+                return get$StockMaster$$layoutY$ol$107();
+            case 400:
+                return get$StockMaster$$layoutX$ol$108();
+            case 401:
+                return get$StockMaster$$layoutY$ol$109();
+            case 402:
+                return get$StockMaster$$layoutX$ol$110();
+            case 403:
+                return get$StockMaster$$layoutY$ol$111();
+            case 404:
+                return $StockMaster$$layoutX$ol$112;
+            case 405:
+                return $StockMaster$$layoutY$ol$113;
+            case 406:
+                return $StockMaster$$layoutY$ol$114;
+            case 407:
+                return $StockMaster$$layoutX$ol$115;
+            case 408:
+                return $StockMaster$$layoutY$ol$116;
+            case 409:
+                return $StockMaster$$layoutX$ol$117;
+            case 410:
+                return $StockMaster$$layoutX$ol$118;
+            case 411:
+                return $StockMaster$$width$ol$120;
+            case 412:
+                return $StockMaster$$height$ol$121;
+            case 413:
+                return $StockMaster$$width$ol$122;
+            case 414:
+                return $StockMaster$$layoutX$ol$123;
+            case 415:
+                return get$StockMaster$$layoutY$ol$124();
+            case 416:
+                return get$StockMaster$$width$ol$125();
+            case 417:
+                return get$StockMaster$$layoutX$ol$126();
+            case 418:
+                return get$StockMaster$$layoutY$ol$127();
+            case 419:
+                return get$StockMaster$$layoutX$ol$128();
+            case 420:
+                return get$StockMaster$$width$ol$129();
+            case 421:
+                return get$StockMaster$$layoutX$ol$130();
+            case 422:
+                return get$StockMaster$$layoutY$ol$131();
+            case 423:
+                return get$StockMaster$$width$ol$132();
+            case 424:
+                return get$StockMaster$$layoutX$ol$133();
+            case 425:
+                return get$StockMaster$$layoutY$ol$134();
+            case 426:
+                return get$StockMaster$$width$ol$135();
+            case 427:
+                return get$StockMaster$$layoutX$ol$136();
+            case 428:
+                return get$StockMaster$$layoutY$ol$137();
+            case 429:
+                return get$StockMaster$$width$ol$138();
+            case 430:
+                return get$StockMaster$$layoutX$ol$139();
+            case 431:
+                return get$StockMaster$$layoutY$ol$140();
+            case 432:
+                return get$StockMaster$$width$ol$141();
+            case 433:
+                return get$StockMaster$$layoutX$ol$142();
+            case 434:
+                return get$StockMaster$$layoutY$ol$143();
+            case 435:
+                return get$StockMaster$$width$ol$144();
+            case 436:
+                return get$StockMaster$$layoutX$ol$145();
+            case 437:
+                return $StockMaster$$layoutY$ol$146;
+            case 438:
+                return $StockMaster$$editable$ol$147;
+            case 439:
+                return $StockMaster$$width$ol$148;
+            case 440:
+                return $StockMaster$$layoutX$ol$149;
+            case 441:
+                return $StockMaster$$layoutY$ol$150;
+            case 442:
+                return $StockMaster$$width$ol$151;
+            case 443:
+                return $StockMaster$$layoutX$ol$152;
+            case 444:
+                return $StockMaster$$layoutY$ol$153;
+            case 445:
+                return $StockMaster$$layoutX$ol$154;
+            case 446:
+                return $StockMaster$$layoutX$ol$155;
+            case 447:
+                return $StockMaster$$layoutY$ol$156;
+            case 448:
+                return get$StockMaster$$layoutX$ol$157();
+            case 449:
+                return get$StockMaster$$layoutY$ol$158();
+            case 450:
+                return get$StockMaster$$layoutX$ol$159();
+            case 451:
+                return get$StockMaster$$layoutY$ol$160();
+            case 452:
+                return get$StockMaster$$layoutX$ol$161();
+            case 453:
+                return get$StockMaster$$layoutY$ol$162();
+            case 454:
+                return get$StockMaster$$layoutX$ol$163();
+            case 455:
+                return get$StockMaster$$layoutY$ol$164();
+            case 456:
+                return get$StockMaster$$layoutX$ol$165();
+            case 457:
+                return get$StockMaster$$layoutY$ol$166();
+            case 458:
+                return get$StockMaster$$layoutX$ol$167();
+            case 459:
+                return $StockMaster$$layoutY$ol$168;
+            case 460:
+                return $StockMaster$$layoutX$ol$169;
+            case 461:
+                return $StockMaster$$layoutY$ol$170;
+            case 462:
+                return $StockMaster$$layoutX$ol$171;
+            case 463:
+                return $StockMaster$$layoutY$ol$172;
+            case 464:
+                return $StockMaster$$layoutX$ol$173;
+            case 465:
+                return $StockMaster$$layoutY$ol$174;
+            case 466:
+                return $StockMaster$$layoutX$ol$175;
+            case 467:
+                return $StockMaster$$layoutY$ol$176;
+            case 468:
+                return $StockMaster$$layoutX$ol$177;
+            case 469:
+                return $StockMaster$$layoutY$ol$178;
+            case 470:
+                return $StockMaster$$layoutX$ol$179;
+            case 471:
+                return $StockMaster$$layoutY$ol$180;
+            case 472:
+                return $StockMaster$$width$ol$181;
+            case 473:
+                return $StockMaster$$width$ol$182;
+            case 474:
+                return $StockMaster$$fitWidth$ol$183;
+            case 475:
+                return $StockMaster$$fitHeight$ol$184;
+            case 476:
+                return $StockMaster$$width$ol$185;
+            case 477:
+                return $StockMaster$$height$ol$186;
+            case 478:
+                return $StockMaster$$layoutX$ol$187;
+            case 479:
+                return $StockMaster$$layoutY$ol$188;
+            case 480:
+                return $StockMaster$$text$ol$189;
+            case 481:
+                return get$StockMaster$$fitWidth$ol$190();
+            case 482:
+                return get$StockMaster$$fitHeight$ol$191();
+            case 483:
+                return get$StockMaster$$width$ol$192();
+            case 484:
+                return get$StockMaster$$height$ol$193();
+            case 485:
+                return get$StockMaster$$layoutX$ol$194();
+            case 486:
+                return get$StockMaster$$layoutY$ol$195();
+            case 487:
+                return get$StockMaster$$fitWidth$ol$196();
+            case 488:
+                return get$StockMaster$$fitHeight$ol$197();
+            case 489:
+                return get$StockMaster$$width$ol$198();
+            case 490:
+                return get$StockMaster$$height$ol$199();
+            case 491:
+                return get$StockMaster$$layoutX$ol$200();
+            case 492:
+                return get$StockMaster$$layoutY$ol$201();
+            case 493:
+                return get$StockMaster$$text$ol$202();
+            case 494:
+                return get$StockMaster$$fitWidth$ol$203();
+            case 495:
+                return get$StockMaster$$fitHeight$ol$204();
+            case 496:
+                return get$StockMaster$$width$ol$205();
+            case 497:
+                return get$StockMaster$$height$ol$206();
+            case 498:
+                return get$StockMaster$$layoutX$ol$207();
+            case 499:
+                return get$StockMaster$$layoutY$ol$208();
+            case 500:
+                return get$StockMaster$$text$ol$209();
+            case 501:
+                return get$StockMaster$$layoutY$ol$210();
+            case 502:
+                return get$StockMaster$$layoutX$ol$211();
+            default:
+                return super.get$(varNum$);
+        }
+    }
+
+    /**
+     * Size of a sequence variable by number, from the variable's own size method (a bound sequence
+     * is read through it, never through the SequenceRef that get$ hands out).
+     */
+    @Override
+    public int size$(int varNum$) {
+        switch (varNum$) {
+            case 358:
+                return size$StockMaster$$items$ol$67();
+            case 362:
+                return size$StockMaster$$items$ol$70();
+            default:
+                return super.size$(varNum$);
+        }
+    }
+
+    /**
+     * Element of a sequence variable by number, from the variable's own elem method.
+     */
+    @Override
+    public Object elem$(int varNum$, int position$) {
+        switch (varNum$) {
+            case 358:
+                return elem$StockMaster$$items$ol$67(position$);
+            case 362:
+                return elem$StockMaster$$items$ol$70(position$);
+            default:
+                return super.elem$(varNum$, position$);
+        }
+    }
+
+    /**
+     * Gives every variable its starting value and builds the screen's nodes in slot order, so a
+     * node's children exist before the container that holds them (each container takes the nodes
+     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
+     * names and handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $StockMaster$log = Logger.getLogger(StockMaster.class, "StockMaster");
+                    return;
+                }
+                case 1: {
+                    $StockMaster$stkTable = new StockStatementTable();
+                    return;
+                }
+                case 2: {
+                    $value = new Value();
+                    return;
+                }
+                case 3: {
+                    invalidate$user(65);
+                    invalidate$user(92);
+                    if ((VFLG$user & 1088) != 0) {
+                        get$user();
+                    }
+                    return;
+                }
+                case 4: {
+                    $dutil = new DateUtils();
+                    return;
+                }
+                case 9: {
+                    $stockViewTable = get$StockMaster$stkTable() != null ? get$StockMaster$stkTable().createTable() : null;
+                    return;
+                }
+                case 10: {
+                    $stockTable = SwingComponent.wrap(get$stockViewTable());
+                    return;
+                }
+                case 11: {
+                    invalidate$StockMaster$panelW(65);
+                    invalidate$StockMaster$panelW(92);
+                    if ((VFLG$StockMaster$panelW & 1088) != 0) {
+                        get$StockMaster$panelW();
+                    }
+                    return;
+                }
+                case 12: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 13: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 14: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 15: {
+                    invalidate$C2LX(65);
+                    invalidate$C2LX(92);
+                    if ((VFLG$C2LX & 1088) != 0) {
+                        get$C2LX();
+                    }
+                    return;
+                }
+                case 16: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 17: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 18: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 19: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 20: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 21: {
+                    invalidate$botton4LX(65);
+                    invalidate$botton4LX(92);
+                    if ((VFLG$botton4LX & 1088) != 0) {
+                        get$botton4LX();
+                    }
+                    return;
+                }
+                case 23: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 24: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 25: {
+                    invalidate$bottonW(65);
+                    invalidate$bottonW(92);
+                    if ((VFLG$bottonW & 1088) != 0) {
+                        get$bottonW();
+                    }
+                    return;
+                }
+                case 26: {
+                    invalidate$bottonH(65);
+                    invalidate$bottonH(92);
+                    if ((VFLG$bottonH & 1088) != 0) {
+                        get$bottonH();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$rectbutton1LX(65);
+                    invalidate$rectbutton1LX(92);
+                    if ((VFLG$rectbutton1LX & 1088) != 0) {
+                        get$rectbutton1LX();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$rectbutton2LX(65);
+                    invalidate$rectbutton2LX(92);
+                    if ((VFLG$rectbutton2LX & 1088) != 0) {
+                        get$rectbutton2LX();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$rectbuttonLY(65);
+                    invalidate$rectbuttonLY(92);
+                    if ((VFLG$rectbuttonLY & 1088) != 0) {
+                        get$rectbuttonLY();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$seperatorW(65);
+                    invalidate$seperatorW(92);
+                    if ((VFLG$seperatorW & 1088) != 0) {
+                        get$seperatorW();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$StockMaster$Type1TextboxW(65);
+                    invalidate$StockMaster$Type1TextboxW(92);
+                    if ((VFLG$StockMaster$Type1TextboxW & 1088) != 0) {
+                        get$StockMaster$Type1TextboxW();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$Type2TextboxW(65);
+                    invalidate$Type2TextboxW(92);
+                    if ((VFLG$Type2TextboxW & 1088) != 0) {
+                        get$Type2TextboxW();
+                    }
+                    return;
+                }
+                case 34: {
+                    invalidate$Type3TextboxW(65);
+                    invalidate$Type3TextboxW(92);
+                    if ((VFLG$Type3TextboxW & 1088) != 0) {
+                        get$Type3TextboxW();
+                    }
+                    return;
+                }
+                case 47: {
+                    invalidate$panelTableLX(65);
+                    invalidate$panelTableLX(92);
+                    if ((VFLG$panelTableLX & 1088) != 0) {
+                        get$panelTableLX();
+                    }
+                    return;
+                }
+                case 49: {
+                    invalidate$rectRemoveRowLX(65);
+                    invalidate$rectRemoveRowLX(92);
+                    if ((VFLG$rectRemoveRowLX & 1088) != 0) {
+                        get$rectRemoveRowLX();
+                    }
+                    return;
+                }
+                case 68: {
+                    invalidate$button2LX(65);
+                    invalidate$button2LX(92);
+                    if ((VFLG$button2LX & 1088) != 0) {
+                        get$button2LX();
+                    }
+                    return;
+                }
+                case 69: {
+                    invalidate$button3LX(65);
+                    invalidate$button3LX(92);
+                    if ((VFLG$button3LX & 1088) != 0) {
+                        get$button3LX();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$button4LX(65);
+                    invalidate$button4LX(92);
+                    if ((VFLG$button4LX & 1088) != 0) {
+                        get$button4LX();
+                    }
+                    return;
+                }
+                case 71: {
+                    invalidate$buttonW(65);
+                    invalidate$buttonW(92);
+                    if ((VFLG$buttonW & 1088) != 0) {
+                        get$buttonW();
+                    }
+                    return;
+                }
+                case 72: {
+                    invalidate$buttonH(65);
+                    invalidate$buttonH(92);
+                    if ((VFLG$buttonH & 1088) != 0) {
+                        get$buttonH();
+                    }
+                    return;
+                }
+                case 73: {
+                    invalidate$panelMfrButtonsLY(65);
+                    invalidate$panelMfrButtonsLY(92);
+                    if ((VFLG$panelMfrButtonsLY & 1088) != 0) {
+                        get$panelMfrButtonsLY();
+                    }
+                    return;
+                }
+                case 74: {
+                    set$panelM(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 75: {
+                    set$imgBack(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 76: {
+                    $__layoutInfo_btnMfrBack = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 77: {
+                    set$btnMfrBack(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Back"}));
+                    return;
+                }
+                case 78: {
+                    set$imgMfrSave(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 79: {
+                    $__layoutInfo_btnMfrSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 80: {
+                    set$btnMfrSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save"}));
+                    return;
+                }
+                case 81: {
+                    set$imgMfrReset(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 82: {
+                    $__layoutInfo_btnMfrReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 83: {
+                    set$btnMfrReset(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Reset"}));
+                    return;
+                }
+                case 84: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$stockTable());
+                    content.add(get$imgBack());
+                    content.add(get$btnMfrBack());
+                    content.add(get$imgMfrSave());
+                    content.add(get$btnMfrSave());
+                    content.add(get$imgMfrReset());
+                    content.add(get$btnMfrReset());
+                    set$panelMfrButton(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 85: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelMfrButton());
+                    set$panelMfrInfo(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 86: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelMfrInfo());
+                    set$panelDistInfo(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 87: {
+                    $__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 88: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 89: {
+                    set$panelTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 90: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 91: {
+                    set$labelKeyword(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Keyword"}));
+                    return;
+                }
+                case 92: {
+                    $__layoutInfo_txtTotalFreeQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 93: {
+                    set$txtTotalFreeQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 94: {
+                    set$labelOfferProductQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Offer Product Qty"}));
+                    return;
+                }
+                case 95: {
+                    $__layoutInfo_txtTotalQtyUnits = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 96: {
+                    set$txtTotalQtyUnits(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 97: {
+                    $__layoutInfo_cmbSearchBox = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 98: {
+                    set$cmbSearchBox(literal(new ChoiceBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 99: {
+                    set$rectViewAll(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 100: {
+                    set$rectAddnew(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 101: {
+                    set$rectEdit(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 102: {
+                    $StockMaster$__layoutInfo_label16 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 103: {
+                    set$label16(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"16"}));
+                    return;
+                }
+                case 104: {
+                    $StockMaster$__layoutInfo_label20 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 105: {
+                    set$label20(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"20"}));
+                    return;
+                }
+                case 106: {
+                    $StockMaster$__layoutInfo_label21 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 107: {
+                    set$label21(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"21"}));
+                    return;
+                }
+                case 108: {
+                    $StockMaster$__layoutInfo_txtHidden = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$txtHidden(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 110: {
+                    set$label18(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"18"}));
+                    return;
+                }
+                case 111: {
+                    set$panelAtoZ(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 112: {
+                    $StockMaster$__layoutInfo_productCount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 113: {
+                    set$productCount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Count"}));
+                    return;
+                }
+                case 114: {
+                    $__layoutInfo_listStock = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 115: {
+                    set$listStock(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 116: {
+                    $__layoutInfo_listProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 117: {
+                    set$listProductName(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 118: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(17, TypeInfo.getTypeInfo());
+                    content.add(get$panelDistInfo());
+                    content.add(get$separator());
+                    content.add(get$rectTableBorder());
+                    content.add(get$labelKeyword());
+                    content.add(get$txtTotalFreeQty());
+                    content.add(get$labelOfferProductQty());
+                    content.add(get$txtTotalQtyUnits());
+                    content.add(get$cmbSearchBox());
+                    content.add(get$rectViewAll());
+                    content.add(get$rectAddnew());
+                    content.add(get$rectEdit());
+                    content.add(get$label16());
+                    content.add(get$label20());
+                    content.add(get$label21());
+                    content.add(get$txtHidden());
+                    content.add(get$label18());
+                    content.add(get$productCount());
+                    set$panelStockReport(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 119: {
+                    set$labelBatchNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Batch No"}));
+                    return;
+                }
+                case 120: {
+                    set$labelExpiryDate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Expiry Date"}));
+                    return;
+                }
+                case 121: {
+                    set$labelProfit(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Profit"}));
+                    return;
+                }
+                case 122: {
+                    set$labelRack(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Rack"}));
+                    return;
+                }
+                case 123: {
+                    $__layoutInfo_txtBatchNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 124: {
+                    set$txtBatchNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 125: {
+                    $__layoutInfo_txtExpiryDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 126: {
+                    set$txtExpiryDate(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 127: {
+                    $__layoutInfo_txtProfit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 128: {
+                    set$txtProfit(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 129: {
+                    $__layoutInfo_txtRack = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 130: {
+                    set$txtRack(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 131: {
+                    set$cboPurchaseVAT(literal(new ChoiceBox(true), new int[0], new Object[0]));
+                    bind$(get$cboPurchaseVAT(), ChoiceBox.VOFF$items, 358);
+                    return;
+                }
+                case 132: {
+                    set$cboSalesVAT(literal(new ChoiceBox(true), new int[0], new Object[0]));
+                    bind$(get$cboSalesVAT(), ChoiceBox.VOFF$items, 362);
+                    return;
+                }
+                case 133: {
+                    set$labelSearch(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Search"}));
+                    return;
+                }
+                case 134: {
+                    set$labelDistributor(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Distributor"}));
+                    return;
+                }
+                case 135: {
+                    $__layoutInfo_txtDistributor = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 136: {
+                    set$txtDistributor(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 137: {
+                    set$labelFreeProduct(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Free Product"}));
+                    return;
+                }
+                case 138: {
+                    $__layoutInfo_txtFreeProduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 139: {
+                    set$txtFreeProduct(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 140: {
+                    set$labeTotallFreeQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Labe Totall Free Qty"}));
+                    return;
+                }
+                case 141: {
+                    $__layoutInfo_txtOfferQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 142: {
+                    set$txtOfferQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 143: {
+                    set$labelFreeQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Free Qty"}));
+                    return;
+                }
+                case 144: {
+                    $__layoutInfo_txtOfferFreeQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 145: {
+                    set$txtOfferFreeQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 146: {
+                    $__layoutInfo_listView = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 147: {
+                    set$listView(literal(new ListView(true), new int[]{ListView.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 148: {
+                    set$imagePName(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 149: {
+                    set$imagePCode(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 150: {
+                    set$imageDistributor(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 151: {
+                    set$labelMfrName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Mfr Name"}));
+                    return;
+                }
+                case 152: {
+                    $__layoutInfo_txtMfrName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 153: {
+                    set$txtMfrName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 154: {
+                    set$imgMfrName(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 155: {
+                    set$panelAlert(literal(new Panel(true), new int[]{Panel.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 156: {
+                    $StockMaster$__layoutInfo_btnAddProduct = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 157: {
+                    set$btnAddProduct(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Add Product"}));
+                    return;
+                }
+                case 158: {
+                    set$labelFree(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Free"}));
+                    return;
+                }
+                case 159: {
+                    $StockMaster$__layoutInfo_btnAddVat = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 160: {
+                    set$btnAddVat(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Add VAT"}));
+                    return;
+                }
+                case 161: {
+                    set$DeleteExpiryStock(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Delete Expiry Stock"}));
+                    return;
+                }
+                case 162: {
+                    set$panelPopUp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 163: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.39215687F, 0.21568628F, 0.5294118F}));
+                    return;
+                }
+                case 164: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 165: {
+                    set$rectangle(literal(new Rectangle(true), new int[]{Rectangle.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 0)}));
+                    return;
+                }
+                case 166: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 167: {
+                    $__layoutInfo_txtBrandName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 168: {
+                    set$txtBrandName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 169: {
+                    $__layoutInfo_txtMinQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 170: {
+                    set$txtMinQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 171: {
+                    $__layoutInfo_txtStkSearch = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 172: {
+                    set$txtStkSearch(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 173: {
+                    $__layoutInfo_txtUnits = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 174: {
+                    set$txtUnits(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 175: {
+                    $__layoutInfo_txtReorderQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 176: {
+                    set$txtReorderQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 177: {
+                    $__layoutInfo_txtSalesRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 178: {
+                    set$txtSalesRate(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 179: {
+                    $__layoutInfo_txtMRP = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 180: {
+                    set$txtMRP(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 181: {
+                    $__layoutInfo_txtProductCategory = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 182: {
+                    set$txtProductCategory(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 183: {
+                    $__layoutInfo_txtProductName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 184: {
+                    set$txtProductName(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 185: {
+                    $__layoutInfo_txtPurchaseRate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 186: {
+                    set$txtPurchaseRate(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 187: {
+                    $__layoutInfo_txtProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 188: {
+                    set$txtProductCode(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 189: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 190: {
+                    set$Arial_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F}));
+                    return;
+                }
+                case 191: {
+                    set$Arial_Bold_14(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F}));
+                    return;
+                }
+                case 192: {
+                    set$Arial_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F}));
+                    return;
+                }
+                case 193: {
+                    set$Arial_Bold_16(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F}));
+                    return;
+                }
+                case 194: {
+                    set$Arial_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F}));
+                    return;
+                }
+                case 195: {
+                    set$Arial_Bold_18(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F}));
+                    return;
+                }
+                case 196: {
+                    set$Arial_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F}));
+                    return;
+                }
+                case 197: {
+                    set$Arial_Bold_20(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F}));
+                    return;
+                }
+                case 198: {
+                    set$reflectionEffect(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 199: {
+                    $__layoutInfo_btnStkSearch = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 200: {
+                    set$btnStkSearch(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Search"}));
+                    return;
+                }
+                case 201: {
+                    set$toggleGroup(literal(new ToggleGroup(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 202: {
+                    set$Arial_25(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F}));
+                    return;
+                }
+                case 203: {
+                    set$DarkGray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.2F, 0.2F}));
+                    return;
+                }
+                case 204: {
+                    set$label5(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"5"}));
+                    return;
+                }
+                case 205: {
+                    set$labelMinimumQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Minimum Qty"}));
+                    return;
+                }
+                case 206: {
+                    set$labelProductCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
+                    return;
+                }
+                case 207: {
+                    $__layoutInfo_labelSalesVAT = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 208: {
+                    set$labelSalesVAT(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales VAT"}));
+                    return;
+                }
+                case 209: {
+                    set$labelReorderQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Reorder Qty"}));
+                    return;
+                }
+                case 210: {
+                    set$lblQuantity(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Quantity"}));
+                    return;
+                }
+                case 211: {
+                    set$labelUnits(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Units"}));
+                    return;
+                }
+                case 212: {
+                    set$labelPurchaseRate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase Rate"}));
+                    return;
+                }
+                case 213: {
+                    set$labelProductCategory(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Category"}));
+                    return;
+                }
+                case 214: {
+                    set$labelPurchaseVAT(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Purchase VAT"}));
+                    return;
+                }
+                case 215: {
+                    set$labelSalesRate(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Rate"}));
+                    return;
+                }
+                case 216: {
+                    set$labelBrandName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Brand Name"}));
+                    return;
+                }
+                case 217: {
+                    set$labelMRP(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"MRP"}));
+                    return;
+                }
+                case 218: {
+                    set$labelProductName(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Name"}));
+                    return;
+                }
+                case 219: {
+                    set$Green(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 220: {
+                    set$label15(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"15"}));
+                    return;
+                }
+                case 221: {
+                    set$dropShadowEffect(literal(new DropShadow(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 223: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 224: {
+                    set$label(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{""}));
+                    return;
+                }
+                case 225: {
+                    set$color(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.019607844F, 0.4F, 0.5803922F}));
+                    return;
+                }
+                case 226: {
+                    set$Gray(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.5019608F, 0.5019608F, 0.5019608F}));
+                    return;
+                }
+                case 227: {
+                    set$reflectionEffect2(literal(new Reflection(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 229: {
+                    set$linearGradientHeader(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 230: {
+                    set$rectHeader(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 231: {
+                    set$imageSave(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 232: {
+                    set$imgSave(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 233: {
+                    $__layoutInfo_btnStkSave = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 234: {
+                    set$btnStkSave(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Save [F3]"}));
+                    bind$(get$btnStkSave(), Button.VOFF$text, 280);
+                    return;
+                }
+                case 235: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 236: {
+                    set$imgReset(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 237: {
+                    $__layoutInfo_btnStkReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 238: {
+                    set$btnStkReset(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Reset [F4]"}));
+                    return;
+                }
+                case 239: {
+                    set$imageEdit(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 240: {
+                    set$imgEdit(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 241: {
+                    $__layoutInfo_btnStkEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 242: {
+                    set$btnStkEdit(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Edit [F6]"}));
+                    bind$(get$btnStkEdit(), Button.VOFF$text, 281);
+                    return;
+                }
+                case 243: {
+                    set$imageCancel(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 244: {
+                    set$imgCancel(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 245: {
+                    $__layoutInfo_btnStkCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 246: {
+                    set$btnStkCancel(literal(new Button(true), new int[]{Button.VOFF$text},
+                            new Object[]{"Cancel [F8]"}));
+                    bind$(get$btnStkCancel(), Button.VOFF$text, 282);
+                    return;
+                }
+                case 247: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(68, TypeInfo.getTypeInfo());
+                    content.add(get$panelStockReport());
+                    content.add(get$labelBatchNo());
+                    content.add(get$labelExpiryDate());
+                    content.add(get$labelProfit());
+                    content.add(get$labelRack());
+                    content.add(get$txtBatchNo());
+                    content.add(get$txtExpiryDate());
+                    content.add(get$txtProfit());
+                    content.add(get$txtRack());
+                    content.add(get$cboPurchaseVAT());
+                    content.add(get$cboSalesVAT());
+                    content.add(get$labelSearch());
+                    content.add(get$labelDistributor());
+                    content.add(get$txtDistributor());
+                    content.add(get$labelFreeProduct());
+                    content.add(get$txtFreeProduct());
+                    content.add(get$labeTotallFreeQty());
+                    content.add(get$txtOfferQty());
+                    content.add(get$labelFreeQty());
+                    content.add(get$txtOfferFreeQty());
+                    content.add(get$imagePName());
+                    content.add(get$imagePCode());
+                    content.add(get$imageDistributor());
+                    content.add(get$labelMfrName());
+                    content.add(get$txtMfrName());
+                    content.add(get$imgMfrName());
+                    content.add(get$btnAddProduct());
+                    content.add(get$labelFree());
+                    content.add(get$btnAddVat());
+                    content.add(get$DeleteExpiryStock());
+                    content.add(get$rectangle());
+                    content.add(get$txtBrandName());
+                    content.add(get$txtMinQty());
+                    content.add(get$txtStkSearch());
+                    content.add(get$txtUnits());
+                    content.add(get$txtReorderQty());
+                    content.add(get$txtSalesRate());
+                    content.add(get$txtMRP());
+                    content.add(get$txtProductCategory());
+                    content.add(get$txtProductName());
+                    content.add(get$txtPurchaseRate());
+                    content.add(get$txtProductCode());
+                    content.add(get$btnStkSearch());
+                    content.add(get$label5());
+                    content.add(get$labelMinimumQty());
+                    content.add(get$labelProductCode());
+                    content.add(get$labelSalesVAT());
+                    content.add(get$labelReorderQty());
+                    content.add(get$lblQuantity());
+                    content.add(get$labelUnits());
+                    content.add(get$labelPurchaseRate());
+                    content.add(get$labelProductCategory());
+                    content.add(get$labelPurchaseVAT());
+                    content.add(get$labelSalesRate());
+                    content.add(get$labelBrandName());
+                    content.add(get$labelMRP());
+                    content.add(get$labelProductName());
+                    content.add(get$label15());
+                    content.add(get$label());
+                    content.add(get$rectHeader());
+                    content.add(get$imgSave());
+                    content.add(get$btnStkSave());
+                    content.add(get$imgReset());
+                    content.add(get$btnStkReset());
+                    content.add(get$imgEdit());
+                    content.add(get$btnStkEdit());
+                    content.add(get$imgCancel());
+                    content.add(get$btnStkCancel());
+                    set$panelbuttons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 248: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 249: {
+                    set$imageCalender(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 250: {
+                    set$imageClose(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 251: {
+                    $StockMaster$__layoutInfo_panel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 252: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$panelbuttons());
+                    content.add(get$imageClose());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 253: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    content.add(get$panelM());
+                    content.add(get$panelTable());
+                    content.add(get$panelAtoZ());
+                    content.add(get$listStock());
+                    content.add(get$listProductName());
+                    content.add(get$listView());
+                    content.add(get$panelAlert());
+                    content.add(get$panelPopUp());
+                    content.add(get$panel());
+                    set$MainPanel(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 254: {
+                    set$imageClick(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 255: {
+                    set$image(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 256: {
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(2, TypeInfo.String);
+                    names.add("Shown");
+                    names.add("View");
+                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence<Timeline>(2, TypeInfo.getTypeInfo());
+                    for (int k = 1; k <= 2; k++) {
+                        // The "Shown" state runs invoke$ case 1 (the add/edit layout), "View" runs case 2 (the stock list).
+                        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                        frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                                new Object[]{Duration.valueOf(0.0), new Function0(this, FCNT$ + k)}));
+                        timelines.add(literal(new Timeline(true), new int[]{Timeline.VOFF$keyFrames}, new Object[]{frames}));
+                    }
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    // The design's "actual: 0": the first state is applied once the states exist.
+                    get$currentState().set$actual(0);
+                    return;
+                }
+                case 257: {
+                    try {
+                        $StockMaster$stockController = (Stock) RegistryFactory.getClientStub("StockStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 258: {
+                    try {
+                        $StockMaster$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 259: {
+                    try {
+                        $aController = (com.evtato.probilz.implementation.AddProduct) RegistryFactory.getClientStub("AddProductStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 260: {
+                    try {
+                        $settingController = (com.evtato.probilz.implementation.Settings) RegistryFactory.getClientStub("ConfigurationStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 261: {
+                    try {
+                        java.util.List vat = get$StockMaster$commonController() != null ? get$StockMaster$commonController().getListItems("", "", "VAT") : null;
+                        set$pVATPercent(vat != null ? vat.toArray() : null);
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 262: {
+                    try {
+                        java.util.List vat = get$StockMaster$commonController() != null ? get$StockMaster$commonController().getListItems("", "", "VAT") : null;
+                        set$sVATPercent(vat != null ? vat.toArray() : null);
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 263: {
+                    $adNewVat = new AddNewVAT();
+                    return;
+                }
+                case 266: {
+                    $AddProduct = new AddProduct();
+                    return;
+                }
+                case 269: {
+                    $StockMaster$MfrInfo = new ManufacturerInformation();
+                    return;
+                }
+                case 272: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 274: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 275: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 276: {
+                    $mandatoryStyle = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 277: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 278: {
+                    $errorStyle = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 280: {
+                    set$saveName("Save [F3]");
+                    return;
+                }
+                case 281: {
+                    set$editName("Edit [F6]");
+                    return;
+                }
+                case 282: {
+                    set$cancelName("Cancel [F8]");
+                    return;
+                }
+                case 288: {
+                    $cboPuval = new java.util.ArrayList();
+                    return;
+                }
+                case 289: {
+                    $cboSalesVal = new java.util.ArrayList();
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
+            bindings$.add(binding);
+            FXBase.addDependent$(this, sourceVar$, binding, 0);
+            binding.copy();
+        }
+    }
+
+    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
+    private final class VarBinding extends FXBase {
+        private final FXObject target;
+        private final int targetVar;
+        private final int sourceVar;
+
+        VarBinding(FXObject target, int targetVar, int sourceVar) {
+            this.target = target;
+            this.targetVar = targetVar;
+            this.sourceVar = sourceVar;
+        }
+
+        void copy() {
+            Object value = StockMaster.this.get$(sourceVar);
+            if (value instanceof Sequence) {
+                int size = StockMaster.this.size$(sourceVar);
+                ObjectArraySequence<Object> items = new ObjectArraySequence<Object>(size, TypeInfo.getTypeInfo());
+                for (int i = 0; i < size; i++) {
+                    items.add(StockMaster.this.elem$(sourceVar, i));
+                }
+                Sequences.set(target, targetVar, items);
+            } else if (value != null) {
+                target.set$(targetVar, value);
+            }
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((phase$ & 8) == 8) {
+                copy();
+            }
+            return true;
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
     }
 
 }

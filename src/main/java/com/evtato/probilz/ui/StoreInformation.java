@@ -12506,6 +12506,156 @@ public float get$StoreInformation$$layoutY$ol$138() {
 		}
 	}
 
+    /**
+     * The eleven set-up cost fields in the order of the store's set-up cost row.
+     */
+    private TextBox[] setUpCostFields() {
+        return new TextBox[] {get$txtShopInvCost(), get$txtShopBuildCost(), get$txtShopAdvCost(),
+            get$txtShopRegCost(), get$txtShopElecCost(), get$txtShopCarpCost(), get$txtShopRefCost(),
+            get$txtShopAcCost(), get$txtShopDispCost(), get$txtShopPeriCost(), get$txtShopOthersCost()};
+    }
+
+    /**
+     * Value of one cost field: blank counts as 0, anything that is not a number gives -1.
+     */
+    private double costValue(TextBox field) {
+        String raw = field != null ? field.get$rawText() : "";
+        raw = raw != null ? raw.trim() : "";
+        if (raw.equals("")) {
+            return 0.0;
+        }
+        try {
+            double value = Double.parseDouble(raw);
+            return value < 0 ? -1 : value;
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    /**
+     * Adds the cost fields up into txtTotalCost (and TotalAmt), on every key released in them.
+     */
+    @ScriptPrivate
+    public void TotalCost() {
+        double total = 0.0;
+        for (TextBox field : setUpCostFields()) {
+            double value = costValue(field);
+            if (value > 0) {
+                total += value;
+            }
+        }
+        set$TotalAmt(String.format("%.2f", total));
+        if (get$txtTotalCost() != null) {
+            get$txtTotalCost().set$text(get$TotalAmt());
+        }
+    }
+
+    /**
+     * Blanks the set-up cost fields and the total.
+     */
+    @ScriptPrivate
+    public void setUpCostClear() {
+        for (TextBox field : setUpCostFields()) {
+            if (field != null) {
+                field.set$text("");
+            }
+        }
+        set$TotalAmt("");
+        if (get$txtTotalCost() != null) {
+            get$txtTotalCost().set$text("");
+        }
+    }
+
+    /**
+     * Saves the set-up costs of the store named in txtStoreName: reads the store back through
+     * StoreInformationStub, puts the costs on it and updates it with the set-up flag on.
+     * Returns 0 when saved (the caller shows the saved alert), 1 when a check failed or the
+     * save did not go through.
+     */
+    @ScriptPrivate
+    public int shopCostSaveClick() {
+        String name = get$txtStoreName() != null ? get$txtStoreName().get$rawText() : "";
+        name = name != null ? name.trim() : "";
+        if (name.equals("")) {
+            FXinfo("Please Enter Store Name", get$txtStoreName());
+            return 1;
+        }
+        TextBox[] fields = setUpCostFields();
+        double[] costs = new double[fields.length];
+        double total = 0.0;
+        for (int i = 0; i < fields.length; i++) {
+            costs[i] = costValue(fields[i]);
+            if (costs[i] < 0) {
+                FXinfo("Please Enter Valid Amount", fields[i]);
+                return 1;
+            }
+            total += costs[i];
+        }
+        try {
+            Store storeController = (Store) RegistryFactory.getClientStub("StoreInformationStub");
+            String storeId = storeController != null ? storeController.getStoreId(name) : null;
+            if (storeId == null || storeId.equals("")) {
+                FXinfo("Please Enter Valid Store Name", get$txtStoreName());
+                return 1;
+            }
+            StoreModel storeModel = (StoreModel) storeController.viewRecord(storeId);
+            storeModel.setStoreId(storeId);
+            storeModel.setAddress2(storeModel.getAddress());
+            storeModel.setOpenCashBalance(costs[0]);
+            storeModel.setBuildingCost(costs[1]);
+            storeModel.setLeaseCost(costs[2]);
+            storeModel.setRegistrationCost(costs[3]);
+            storeModel.setEbCost(costs[4]);
+            storeModel.setCarpentryCost(costs[5]);
+            storeModel.setRefrigeratorCost(costs[6]);
+            storeModel.setAcCost(costs[7]);
+            storeModel.setDisplayBoardCost(costs[8]);
+            storeModel.setComputerCost(costs[9]);
+            storeModel.setOtherCost(costs[10]);
+            storeModel.setTotalCost(total);
+            storeModel.setUpdateFlag("true");
+            storeModel.setSetupFlag("true");
+            storeModel.setUserId(ShopUserInfo.userid);
+            storeModel.setEmployeeId(ShopUserInfo.employeeid);
+            if (Util.objectToBoolean(storeController.updateRecord(storeModel))) {
+                return 0;
+            }
+        } catch (Exception e) {
+            if ($StoreInformation$log != null) {
+                $StoreInformation$log.debug(String.format("Class : Store Information Method : shopCostSaveClick() = %s", e.getMessage()));
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Function keys of the store screen (KeyRegistry): save/update, edit, delete, reset, back.
+     */
+    @ScriptPrivate
+    public void shortcut(KeyEvent event) {
+        KeyCode code = event != null ? event.get$code() : null;
+        if (code == null || get$kr() == null) {
+            return;
+        }
+        if (event.get$controlDown() || event.get$altDown() || event.get$shiftDown()) {
+            get$kr().set$actionKey(code);
+        }
+        String saveText = get$btnShopSave() != null ? get$btnShopSave().get$text() : "";
+        if ((Checks.equals(code, get$kr().get$save()) || Checks.equals(code, get$kr().get$update()))
+                && !(get$btnShopSave() != null && get$btnShopSave().get$disable()) && saveText != null && !saveText.equals("")) {
+            SaveClick();
+        }
+        if (Checks.equals(code, get$kr().get$edit())) {
+            btnShopEditActionAtFScreen();
+        }
+        if (Checks.equals(code, get$kr().get$del())) {
+            deleteClick();
+        }
+        if (Checks.equals(code, get$kr().get$reset())) {
+            ResetClear();
+        }
+    }
+
     @ScriptPrivate
 	public void ResetClear() {
 
@@ -14150,4 +14300,5438 @@ public float get$StoreInformation$$layoutY$ol$138() {
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public short VFLG$Arial_14 = 1;
+    @SourceName("Arial_14")
+    public javafx.scene.text.Font $Arial_14;
+    public short VFLG$Arial_16 = 1;
+    @SourceName("Arial_16")
+    public javafx.scene.text.Font $Arial_16;
+    public short VFLG$Arial_18 = 1;
+    @SourceName("Arial_18")
+    public javafx.scene.text.Font $Arial_18;
+    public short VFLG$Arial_20 = 1;
+    @SourceName("Arial_20")
+    public javafx.scene.text.Font $Arial_20;
+    public short VFLG$Arial_25 = 1;
+    @SourceName("Arial_25")
+    public javafx.scene.text.Font $Arial_25;
+    public short VFLG$Arial_Bold_12 = 1;
+    @SourceName("Arial_Bold_12")
+    public javafx.scene.text.Font $Arial_Bold_12;
+    public short VFLG$Arial_Bold_14 = 1;
+    @SourceName("Arial_Bold_14")
+    public javafx.scene.text.Font $Arial_Bold_14;
+    public short VFLG$Arial_Bold_16 = 1;
+    @SourceName("Arial_Bold_16")
+    public javafx.scene.text.Font $Arial_Bold_16;
+    public short VFLG$Arial_Bold_18 = 1;
+    @SourceName("Arial_Bold_18")
+    public javafx.scene.text.Font $Arial_Bold_18;
+    public short VFLG$Arial_Bold_20 = 1;
+    @SourceName("Arial_Bold_20")
+    public javafx.scene.text.Font $Arial_Bold_20;
+    public short VFLG$Arial_Bold_65 = 1;
+    @SourceName("Arial_Bold_65")
+    public javafx.scene.text.Font $Arial_Bold_65;
+    public float get$C1LX() {
+        return $C1LX;
+    }
+    public void invalidate$C1LX(int phase$) {
+        int varState$ = VFLG$C1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C1LX = (short) (VFLG$C1LX & -8 | phase$ >> 4);
+            notifyDependents$(8, phase$ & -35);
+        }
+    }
+    public float get$C2LX() {
+        return $C2LX;
+    }
+    public void invalidate$C2LX(int phase$) {
+        int varState$ = VFLG$C2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C2LX = (short) (VFLG$C2LX & -8 | phase$ >> 4);
+            notifyDependents$(9, phase$ & -35);
+        }
+    }
+    public float get$C3LX() {
+        return $C3LX;
+    }
+    public void invalidate$C3LX(int phase$) {
+        int varState$ = VFLG$C3LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C3LX = (short) (VFLG$C3LX & -8 | phase$ >> 4);
+            notifyDependents$(10, phase$ & -35);
+        }
+    }
+    public float get$C4LX() {
+        return $C4LX;
+    }
+    public void invalidate$C4LX(int phase$) {
+        int varState$ = VFLG$C4LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$C4LX = (short) (VFLG$C4LX & -8 | phase$ >> 4);
+            notifyDependents$(11, phase$ & -35);
+        }
+    }
+    public short VFLG$DarkGray = 1;
+    @SourceName("DarkGray")
+    public javafx.scene.paint.Color $DarkGray;
+    public short VFLG$SetupcostLX = 1;
+    public float get$SetupcostLX() {
+        return $SetupcostLX;
+    }
+    public short VFLG$StoreInformation$$fitHeight$ol$205 = 1;
+    public float get$StoreInformation$$fitHeight$ol$205() {
+        return $StoreInformation$$fitHeight$ol$205;
+    }
+    public short VFLG$StoreInformation$$fitHeight$ol$79 = 1;
+    @SourceName("StoreInformation$$fitHeight$ol$79")
+    public float $StoreInformation$$fitHeight$ol$79 = 0.0F;
+    public float get$StoreInformation$$fitHeight$ol$79() {
+        return $StoreInformation$$fitHeight$ol$79;
+    }
+    public short VFLG$StoreInformation$$fitHeight$ol$98 = 1;
+    @SourceName("StoreInformation$$fitHeight$ol$98")
+    public float $StoreInformation$$fitHeight$ol$98 = 0.0F;
+    public float get$StoreInformation$$fitHeight$ol$98() {
+        return $StoreInformation$$fitHeight$ol$98;
+    }
+    public short VFLG$StoreInformation$$fitWidth$ol$204 = 1;
+    public float get$StoreInformation$$fitWidth$ol$204() {
+        return $StoreInformation$$fitWidth$ol$204;
+    }
+    public short VFLG$StoreInformation$$fitWidth$ol$78 = 1;
+    @SourceName("StoreInformation$$fitWidth$ol$78")
+    public float $StoreInformation$$fitWidth$ol$78 = 0.0F;
+    public float get$StoreInformation$$fitWidth$ol$78() {
+        return $StoreInformation$$fitWidth$ol$78;
+    }
+    @SourceName("StoreInformation$$fitWidth$ol$85")
+    public float $StoreInformation$$fitWidth$ol$85 = 0.0F;
+    public float get$StoreInformation$$fitWidth$ol$85() {
+        return $StoreInformation$$fitWidth$ol$85;
+    }
+    public short VFLG$StoreInformation$$fitWidth$ol$97 = 1;
+    @SourceName("StoreInformation$$fitWidth$ol$97")
+    public float $StoreInformation$$fitWidth$ol$97 = 0.0F;
+    public float get$StoreInformation$$fitWidth$ol$97() {
+        return $StoreInformation$$fitWidth$ol$97;
+    }
+    public short VFLG$StoreInformation$$height$ol$100 = 1;
+    @SourceName("StoreInformation$$height$ol$100")
+    public float $StoreInformation$$height$ol$100 = 0.0F;
+    public float get$StoreInformation$$height$ol$100() {
+        return $StoreInformation$$height$ol$100;
+    }
+    public short VFLG$StoreInformation$$height$ol$103 = 1;
+    @SourceName("StoreInformation$$height$ol$103")
+    public float $StoreInformation$$height$ol$103 = 0.0F;
+    public float get$StoreInformation$$height$ol$103() {
+        return $StoreInformation$$height$ol$103;
+    }
+    public void invalidate$StoreInformation$$height$ol$103(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$103 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$103 = (short) (VFLG$StoreInformation$$height$ol$103 & -8 | phase$ >> 4);
+            notifyDependents$(363, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$161 = 1;
+    public float get$StoreInformation$$height$ol$161() {
+        return $StoreInformation$$height$ol$161;
+    }
+    public short VFLG$StoreInformation$$height$ol$207 = 1;
+    public float get$StoreInformation$$height$ol$207() {
+        return $StoreInformation$$height$ol$207;
+    }
+    public short VFLG$StoreInformation$$height$ol$26 = 1;
+    @SourceName("StoreInformation$$height$ol$26")
+    public float $StoreInformation$$height$ol$26 = 0.0F;
+    public float get$StoreInformation$$height$ol$26() {
+        return $StoreInformation$$height$ol$26;
+    }
+    public void invalidate$StoreInformation$$height$ol$26(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$26 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$26 = (short) (VFLG$StoreInformation$$height$ol$26 & -8 | phase$ >> 4);
+            notifyDependents$(297, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$27 = 1;
+    @SourceName("StoreInformation$$height$ol$27")
+    public float $StoreInformation$$height$ol$27 = 0.0F;
+    public float get$StoreInformation$$height$ol$27() {
+        return $StoreInformation$$height$ol$27;
+    }
+    public void invalidate$StoreInformation$$height$ol$27(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$27 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$27 = (short) (VFLG$StoreInformation$$height$ol$27 & -8 | phase$ >> 4);
+            notifyDependents$(298, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$28 = 1;
+    @SourceName("StoreInformation$$height$ol$28")
+    public float $StoreInformation$$height$ol$28 = 0.0F;
+    public float get$StoreInformation$$height$ol$28() {
+        return $StoreInformation$$height$ol$28;
+    }
+    public void invalidate$StoreInformation$$height$ol$28(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$28 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$28 = (short) (VFLG$StoreInformation$$height$ol$28 & -8 | phase$ >> 4);
+            notifyDependents$(299, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$29 = 1;
+    @SourceName("StoreInformation$$height$ol$29")
+    public float $StoreInformation$$height$ol$29 = 0.0F;
+    public float get$StoreInformation$$height$ol$29() {
+        return $StoreInformation$$height$ol$29;
+    }
+    public void invalidate$StoreInformation$$height$ol$29(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$29 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$29 = (short) (VFLG$StoreInformation$$height$ol$29 & -8 | phase$ >> 4);
+            notifyDependents$(300, phase$ & -35);
+        }
+    }
+    @SourceName("StoreInformation$$height$ol$30")
+    public float $StoreInformation$$height$ol$30 = 0.0F;
+    public float get$StoreInformation$$height$ol$30() {
+        return $StoreInformation$$height$ol$30;
+    }
+    public short VFLG$StoreInformation$$height$ol$48 = 1;
+    @SourceName("StoreInformation$$height$ol$48")
+    public float $StoreInformation$$height$ol$48 = 0.0F;
+    public float get$StoreInformation$$height$ol$48() {
+        return $StoreInformation$$height$ol$48;
+    }
+    public void invalidate$StoreInformation$$height$ol$48(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$48 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$48 = (short) (VFLG$StoreInformation$$height$ol$48 & -8 | phase$ >> 4);
+            notifyDependents$(314, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$51 = 1;
+    @SourceName("StoreInformation$$height$ol$51")
+    public float $StoreInformation$$height$ol$51 = 0.0F;
+    public float get$StoreInformation$$height$ol$51() {
+        return $StoreInformation$$height$ol$51;
+    }
+    public void invalidate$StoreInformation$$height$ol$51(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$51 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$51 = (short) (VFLG$StoreInformation$$height$ol$51 & -8 | phase$ >> 4);
+            notifyDependents$(316, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$52 = 1;
+    @SourceName("StoreInformation$$height$ol$52")
+    public float $StoreInformation$$height$ol$52 = 0.0F;
+    public float get$StoreInformation$$height$ol$52() {
+        return $StoreInformation$$height$ol$52;
+    }
+    public void invalidate$StoreInformation$$height$ol$52(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$52 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$52 = (short) (VFLG$StoreInformation$$height$ol$52 & -8 | phase$ >> 4);
+            notifyDependents$(317, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$53 = 1;
+    @SourceName("StoreInformation$$height$ol$53")
+    public float $StoreInformation$$height$ol$53 = 0.0F;
+    public float get$StoreInformation$$height$ol$53() {
+        return $StoreInformation$$height$ol$53;
+    }
+    public void invalidate$StoreInformation$$height$ol$53(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$53 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$53 = (short) (VFLG$StoreInformation$$height$ol$53 & -8 | phase$ >> 4);
+            notifyDependents$(318, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$54 = 1;
+    @SourceName("StoreInformation$$height$ol$54")
+    public float $StoreInformation$$height$ol$54 = 0.0F;
+    public float get$StoreInformation$$height$ol$54() {
+        return $StoreInformation$$height$ol$54;
+    }
+    public void invalidate$StoreInformation$$height$ol$54(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$54 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$54 = (short) (VFLG$StoreInformation$$height$ol$54 & -8 | phase$ >> 4);
+            notifyDependents$(319, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$55 = 1;
+    @SourceName("StoreInformation$$height$ol$55")
+    public float $StoreInformation$$height$ol$55 = 0.0F;
+    public float get$StoreInformation$$height$ol$55() {
+        return $StoreInformation$$height$ol$55;
+    }
+    public void invalidate$StoreInformation$$height$ol$55(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$55 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$55 = (short) (VFLG$StoreInformation$$height$ol$55 & -8 | phase$ >> 4);
+            notifyDependents$(320, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$58 = 1;
+    @SourceName("StoreInformation$$height$ol$58")
+    public float $StoreInformation$$height$ol$58 = 0.0F;
+    public float get$StoreInformation$$height$ol$58() {
+        return $StoreInformation$$height$ol$58;
+    }
+    public void invalidate$StoreInformation$$height$ol$58(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$58 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$58 = (short) (VFLG$StoreInformation$$height$ol$58 & -8 | phase$ >> 4);
+            notifyDependents$(323, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$61 = 1;
+    @SourceName("StoreInformation$$height$ol$61")
+    public float $StoreInformation$$height$ol$61 = 0.0F;
+    public float get$StoreInformation$$height$ol$61() {
+        return $StoreInformation$$height$ol$61;
+    }
+    public void invalidate$StoreInformation$$height$ol$61(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$61 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$61 = (short) (VFLG$StoreInformation$$height$ol$61 & -8 | phase$ >> 4);
+            notifyDependents$(325, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$64 = 1;
+    @SourceName("StoreInformation$$height$ol$64")
+    public float $StoreInformation$$height$ol$64 = 0.0F;
+    public float get$StoreInformation$$height$ol$64() {
+        return $StoreInformation$$height$ol$64;
+    }
+    public void invalidate$StoreInformation$$height$ol$64(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$64 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$64 = (short) (VFLG$StoreInformation$$height$ol$64 & -8 | phase$ >> 4);
+            notifyDependents$(327, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$67 = 1;
+    @SourceName("StoreInformation$$height$ol$67")
+    public float $StoreInformation$$height$ol$67 = 0.0F;
+    public float get$StoreInformation$$height$ol$67() {
+        return $StoreInformation$$height$ol$67;
+    }
+    public void invalidate$StoreInformation$$height$ol$67(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$67 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$67 = (short) (VFLG$StoreInformation$$height$ol$67 & -8 | phase$ >> 4);
+            notifyDependents$(329, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$70 = 1;
+    @SourceName("StoreInformation$$height$ol$70")
+    public float $StoreInformation$$height$ol$70 = 0.0F;
+    public float get$StoreInformation$$height$ol$70() {
+        return $StoreInformation$$height$ol$70;
+    }
+    public void invalidate$StoreInformation$$height$ol$70(int phase$) {
+        int varState$ = VFLG$StoreInformation$$height$ol$70 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$height$ol$70 = (short) (VFLG$StoreInformation$$height$ol$70 & -8 | phase$ >> 4);
+            notifyDependents$(331, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$height$ol$81 = 1;
+    @SourceName("StoreInformation$$height$ol$81")
+    public float $StoreInformation$$height$ol$81 = 0.0F;
+    public float get$StoreInformation$$height$ol$81() {
+        return $StoreInformation$$height$ol$81;
+    }
+    public short VFLG$StoreInformation$$image$ol$77 = 1;
+    @SourceName("StoreInformation$$image$ol$77")
+    public javafx.scene.image.Image $StoreInformation$$image$ol$77;
+    public javafx.scene.image.Image get$StoreInformation$$image$ol$77() {
+        return $StoreInformation$$image$ol$77;
+    }
+    public void invalidate$StoreInformation$$image$ol$77(int phase$) {
+        int varState$ = VFLG$StoreInformation$$image$ol$77 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$image$ol$77 = (short) (VFLG$StoreInformation$$image$ol$77 & -8 | phase$ >> 4);
+            notifyDependents$(337, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$image$ol$84 = 1;
+    @SourceName("StoreInformation$$image$ol$84")
+    public javafx.scene.image.Image $StoreInformation$$image$ol$84;
+    public javafx.scene.image.Image get$StoreInformation$$image$ol$84() {
+        return $StoreInformation$$image$ol$84;
+    }
+    public void invalidate$StoreInformation$$image$ol$84(int phase$) {
+        int varState$ = VFLG$StoreInformation$$image$ol$84 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$image$ol$84 = (short) (VFLG$StoreInformation$$image$ol$84 & -8 | phase$ >> 4);
+            notifyDependents$(344, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$10 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$10")
+    public float $StoreInformation$$layoutX$ol$10 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$10() {
+        return $StoreInformation$$layoutX$ol$10;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$101 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$101")
+    public float $StoreInformation$$layoutX$ol$101 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$101() {
+        return $StoreInformation$$layoutX$ol$101;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$104 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$104")
+    public float $StoreInformation$$layoutX$ol$104 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$104() {
+        return $StoreInformation$$layoutX$ol$104;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$119 = 1;
+    public float get$StoreInformation$$layoutX$ol$119() {
+        return $StoreInformation$$layoutX$ol$119;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$12 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$12")
+    public float $StoreInformation$$layoutX$ol$12 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$12() {
+        return $StoreInformation$$layoutX$ol$12;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$122 = 1;
+    public float get$StoreInformation$$layoutX$ol$122() {
+        return $StoreInformation$$layoutX$ol$122;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$125 = 1;
+    public float get$StoreInformation$$layoutX$ol$125() {
+        return $StoreInformation$$layoutX$ol$125;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$140 = 1;
+    public float get$StoreInformation$$layoutX$ol$140() {
+        return $StoreInformation$$layoutX$ol$140;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$143 = 1;
+    public float get$StoreInformation$$layoutX$ol$143() {
+        return $StoreInformation$$layoutX$ol$143;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$146 = 1;
+    public float get$StoreInformation$$layoutX$ol$146() {
+        return $StoreInformation$$layoutX$ol$146;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$149 = 1;
+    public float get$StoreInformation$$layoutX$ol$149() {
+        return $StoreInformation$$layoutX$ol$149;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$15 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$15")
+    public float $StoreInformation$$layoutX$ol$15 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$15() {
+        return $StoreInformation$$layoutX$ol$15;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$152 = 1;
+    public float get$StoreInformation$$layoutX$ol$152() {
+        return $StoreInformation$$layoutX$ol$152;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$155 = 1;
+    public float get$StoreInformation$$layoutX$ol$155() {
+        return $StoreInformation$$layoutX$ol$155;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$158 = 1;
+    public float get$StoreInformation$$layoutX$ol$158() {
+        return $StoreInformation$$layoutX$ol$158;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$162 = 1;
+    public float get$StoreInformation$$layoutX$ol$162() {
+        return $StoreInformation$$layoutX$ol$162;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$164 = 1;
+    public float get$StoreInformation$$layoutX$ol$164() {
+        return $StoreInformation$$layoutX$ol$164;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$165 = 1;
+    public float get$StoreInformation$$layoutX$ol$165() {
+        return $StoreInformation$$layoutX$ol$165;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$167 = 1;
+    public float get$StoreInformation$$layoutX$ol$167() {
+        return $StoreInformation$$layoutX$ol$167;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$169 = 1;
+    public float get$StoreInformation$$layoutX$ol$169() {
+        return $StoreInformation$$layoutX$ol$169;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$18 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$18")
+    public float $StoreInformation$$layoutX$ol$18 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$18() {
+        return $StoreInformation$$layoutX$ol$18;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$20 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$20")
+    public float $StoreInformation$$layoutX$ol$20 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$20() {
+        return $StoreInformation$$layoutX$ol$20;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$208 = 1;
+    public float get$StoreInformation$$layoutX$ol$208() {
+        return $StoreInformation$$layoutX$ol$208;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$210 = 1;
+    public float get$StoreInformation$$layoutX$ol$210() {
+        return $StoreInformation$$layoutX$ol$210;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$213 = 1;
+    public float get$StoreInformation$$layoutX$ol$213() {
+        return $StoreInformation$$layoutX$ol$213;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$22 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$22")
+    public float $StoreInformation$$layoutX$ol$22 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$22() {
+        return $StoreInformation$$layoutX$ol$22;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$24 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$24")
+    public float $StoreInformation$$layoutX$ol$24 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$24() {
+        return $StoreInformation$$layoutX$ol$24;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$50 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$50")
+    public float $StoreInformation$$layoutX$ol$50 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$50() {
+        return $StoreInformation$$layoutX$ol$50;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$56 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$56")
+    public float $StoreInformation$$layoutX$ol$56 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$56() {
+        return $StoreInformation$$layoutX$ol$56;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$7 = 1;
+    public float get$StoreInformation$$layoutX$ol$7() {
+        return $StoreInformation$$layoutX$ol$7;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$72 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$72")
+    public float $StoreInformation$$layoutX$ol$72 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$72() {
+        return $StoreInformation$$layoutX$ol$72;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$74 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$74")
+    public float $StoreInformation$$layoutX$ol$74 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$74() {
+        return $StoreInformation$$layoutX$ol$74;
+    }
+    public void invalidate$StoreInformation$$layoutX$ol$74(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutX$ol$74 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutX$ol$74 = (short) (VFLG$StoreInformation$$layoutX$ol$74 & -8 | phase$ >> 4);
+            notifyDependents$(334, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$76 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$76")
+    public float $StoreInformation$$layoutX$ol$76 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$76() {
+        return $StoreInformation$$layoutX$ol$76;
+    }
+    public void invalidate$StoreInformation$$layoutX$ol$76(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutX$ol$76 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutX$ol$76 = (short) (VFLG$StoreInformation$$layoutX$ol$76 & -8 | phase$ >> 4);
+            notifyDependents$(336, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$82 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$82")
+    public float $StoreInformation$$layoutX$ol$82 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$82() {
+        return $StoreInformation$$layoutX$ol$82;
+    }
+    public short VFLG$StoreInformation$$layoutX$ol$96 = 1;
+    @SourceName("StoreInformation$$layoutX$ol$96")
+    public float $StoreInformation$$layoutX$ol$96 = 0.0F;
+    public float get$StoreInformation$$layoutX$ol$96() {
+        return $StoreInformation$$layoutX$ol$96;
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$105 = 1;
+    @SourceName("StoreInformation$$layoutY$ol$105")
+    public float $StoreInformation$$layoutY$ol$105 = 0.0F;
+    public float get$StoreInformation$$layoutY$ol$105() {
+        return $StoreInformation$$layoutY$ol$105;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$105(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$105 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$105 = (short) (VFLG$StoreInformation$$layoutY$ol$105 & -8 | phase$ >> 4);
+            notifyDependents$(365, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$11 = 1;
+    @SourceName("StoreInformation$$layoutY$ol$11")
+    public float $StoreInformation$$layoutY$ol$11 = 0.0F;
+    public float get$StoreInformation$$layoutY$ol$11() {
+        return $StoreInformation$$layoutY$ol$11;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$11(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$11 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$11 = (short) (VFLG$StoreInformation$$layoutY$ol$11 & -8 | phase$ >> 4);
+            notifyDependents$(284, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$120 = 1;
+    public float get$StoreInformation$$layoutY$ol$120() {
+        return $StoreInformation$$layoutY$ol$120;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$120(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$120 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$120 = (short) (VFLG$StoreInformation$$layoutY$ol$120 & -8 | phase$ >> 4);
+            notifyDependents$(380, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$123 = 1;
+    public float get$StoreInformation$$layoutY$ol$123() {
+        return $StoreInformation$$layoutY$ol$123;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$123(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$123 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$123 = (short) (VFLG$StoreInformation$$layoutY$ol$123 & -8 | phase$ >> 4);
+            notifyDependents$(383, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$126 = 1;
+    public float get$StoreInformation$$layoutY$ol$126() {
+        return $StoreInformation$$layoutY$ol$126;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$126(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$126 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$126 = (short) (VFLG$StoreInformation$$layoutY$ol$126 & -8 | phase$ >> 4);
+            notifyDependents$(386, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$13 = 1;
+    @SourceName("StoreInformation$$layoutY$ol$13")
+    public float $StoreInformation$$layoutY$ol$13 = 0.0F;
+    public float get$StoreInformation$$layoutY$ol$13() {
+        return $StoreInformation$$layoutY$ol$13;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$13(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$13 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$13 = (short) (VFLG$StoreInformation$$layoutY$ol$13 & -8 | phase$ >> 4);
+            notifyDependents$(286, phase$ & -35);
+        }
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$138(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$138 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$138 = (short) (VFLG$StoreInformation$$layoutY$ol$138 & -8 | phase$ >> 4);
+            notifyDependents$(398, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$141 = 1;
+    public float get$StoreInformation$$layoutY$ol$141() {
+        return $StoreInformation$$layoutY$ol$141;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$141(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$141 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$141 = (short) (VFLG$StoreInformation$$layoutY$ol$141 & -8 | phase$ >> 4);
+            notifyDependents$(401, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$144 = 1;
+    public float get$StoreInformation$$layoutY$ol$144() {
+        return $StoreInformation$$layoutY$ol$144;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$144(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$144 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$144 = (short) (VFLG$StoreInformation$$layoutY$ol$144 & -8 | phase$ >> 4);
+            notifyDependents$(404, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$147 = 1;
+    public float get$StoreInformation$$layoutY$ol$147() {
+        return $StoreInformation$$layoutY$ol$147;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$147(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$147 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$147 = (short) (VFLG$StoreInformation$$layoutY$ol$147 & -8 | phase$ >> 4);
+            notifyDependents$(407, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$150 = 1;
+    public float get$StoreInformation$$layoutY$ol$150() {
+        return $StoreInformation$$layoutY$ol$150;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$150(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$150 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$150 = (short) (VFLG$StoreInformation$$layoutY$ol$150 & -8 | phase$ >> 4);
+            notifyDependents$(410, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$153 = 1;
+    public float get$StoreInformation$$layoutY$ol$153() {
+        return $StoreInformation$$layoutY$ol$153;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$153(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$153 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$153 = (short) (VFLG$StoreInformation$$layoutY$ol$153 & -8 | phase$ >> 4);
+            notifyDependents$(413, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$156 = 1;
+    public float get$StoreInformation$$layoutY$ol$156() {
+        return $StoreInformation$$layoutY$ol$156;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$156(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$156 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$156 = (short) (VFLG$StoreInformation$$layoutY$ol$156 & -8 | phase$ >> 4);
+            notifyDependents$(416, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$159 = 1;
+    public float get$StoreInformation$$layoutY$ol$159() {
+        return $StoreInformation$$layoutY$ol$159;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$159(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$159 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$159 = (short) (VFLG$StoreInformation$$layoutY$ol$159 & -8 | phase$ >> 4);
+            notifyDependents$(419, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$16 = 1;
+    @SourceName("StoreInformation$$layoutY$ol$16")
+    public float $StoreInformation$$layoutY$ol$16 = 0.0F;
+    public float get$StoreInformation$$layoutY$ol$16() {
+        return $StoreInformation$$layoutY$ol$16;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$16(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$16 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$16 = (short) (VFLG$StoreInformation$$layoutY$ol$16 & -8 | phase$ >> 4);
+            notifyDependents$(289, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$166 = 1;
+    public float get$StoreInformation$$layoutY$ol$166() {
+        return $StoreInformation$$layoutY$ol$166;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$166(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$166 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$166 = (short) (VFLG$StoreInformation$$layoutY$ol$166 & -8 | phase$ >> 4);
+            notifyDependents$(426, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$168 = 1;
+    public float get$StoreInformation$$layoutY$ol$168() {
+        return $StoreInformation$$layoutY$ol$168;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$168(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$168 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$168 = (short) (VFLG$StoreInformation$$layoutY$ol$168 & -8 | phase$ >> 4);
+            notifyDependents$(428, phase$ & -35);
+        }
+    }
+    public float get$StoreInformation$$layoutY$ol$170() {
+        return $StoreInformation$$layoutY$ol$170;
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$19 = 1;
+    @SourceName("StoreInformation$$layoutY$ol$19")
+    public float $StoreInformation$$layoutY$ol$19 = 0.0F;
+    public float get$StoreInformation$$layoutY$ol$19() {
+        return $StoreInformation$$layoutY$ol$19;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$19(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$19 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$19 = (short) (VFLG$StoreInformation$$layoutY$ol$19 & -8 | phase$ >> 4);
+            notifyDependents$(292, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$209 = 1;
+    public float get$StoreInformation$$layoutY$ol$209() {
+        return $StoreInformation$$layoutY$ol$209;
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$211 = 1;
+    public float get$StoreInformation$$layoutY$ol$211() {
+        return $StoreInformation$$layoutY$ol$211;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$211(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$211 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$211 = (short) (VFLG$StoreInformation$$layoutY$ol$211 & -8 | phase$ >> 4);
+            notifyDependents$(470, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$214 = 1;
+    public float get$StoreInformation$$layoutY$ol$214() {
+        return $StoreInformation$$layoutY$ol$214;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$214(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$214 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$214 = (short) (VFLG$StoreInformation$$layoutY$ol$214 & -8 | phase$ >> 4);
+            notifyDependents$(472, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$23 = 1;
+    @SourceName("StoreInformation$$layoutY$ol$23")
+    public float $StoreInformation$$layoutY$ol$23 = 0.0F;
+    public float get$StoreInformation$$layoutY$ol$23() {
+        return $StoreInformation$$layoutY$ol$23;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$23(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$23 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$23 = (short) (VFLG$StoreInformation$$layoutY$ol$23 & -8 | phase$ >> 4);
+            notifyDependents$(295, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$layoutY$ol$8 = 1;
+    public float get$StoreInformation$$layoutY$ol$8() {
+        return $StoreInformation$$layoutY$ol$8;
+    }
+    public void invalidate$StoreInformation$$layoutY$ol$8(int phase$) {
+        int varState$ = VFLG$StoreInformation$$layoutY$ol$8 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$layoutY$ol$8 = (short) (VFLG$StoreInformation$$layoutY$ol$8 & -8 | phase$ >> 4);
+            notifyDependents$(281, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$text$ol$163 = 1;
+    public String get$StoreInformation$$text$ol$163() {
+        return $StoreInformation$$text$ol$163;
+    }
+    public void invalidate$StoreInformation$$text$ol$163(int phase$) {
+        int varState$ = VFLG$StoreInformation$$text$ol$163 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$text$ol$163 = (short) (VFLG$StoreInformation$$text$ol$163 & -8 | phase$ >> 4);
+            notifyDependents$(423, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$text$ol$75 = 1;
+    @SourceName("StoreInformation$$text$ol$75")
+    public String $StoreInformation$$text$ol$75 = "";
+    public String get$StoreInformation$$text$ol$75() {
+        return $StoreInformation$$text$ol$75;
+    }
+    public short VFLG$StoreInformation$$text$ol$83 = 1;
+    @SourceName("StoreInformation$$text$ol$83")
+    public String $StoreInformation$$text$ol$83 = "";
+    public String get$StoreInformation$$text$ol$83() {
+        return $StoreInformation$$text$ol$83;
+    }
+    public void invalidate$StoreInformation$$text$ol$83(int phase$) {
+        int varState$ = VFLG$StoreInformation$$text$ol$83 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$text$ol$83 = (short) (VFLG$StoreInformation$$text$ol$83 & -8 | phase$ >> 4);
+            notifyDependents$(343, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$width$ol$102 = 1;
+    @SourceName("StoreInformation$$width$ol$102")
+    public float $StoreInformation$$width$ol$102 = 0.0F;
+    public float get$StoreInformation$$width$ol$102() {
+        return $StoreInformation$$width$ol$102;
+    }
+    public void invalidate$StoreInformation$$width$ol$102(int phase$) {
+        int varState$ = VFLG$StoreInformation$$width$ol$102 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$width$ol$102 = (short) (VFLG$StoreInformation$$width$ol$102 & -8 | phase$ >> 4);
+            notifyDependents$(362, phase$ & -35);
+        }
+    }
+    @SourceName("StoreInformation$$width$ol$106")
+    public float $StoreInformation$$width$ol$106 = 0.0F;
+    public float get$StoreInformation$$width$ol$106() {
+        return $StoreInformation$$width$ol$106;
+    }
+    public short VFLG$StoreInformation$$width$ol$117 = 1;
+    @SourceName("StoreInformation$$width$ol$117")
+    public float $StoreInformation$$width$ol$117 = 0.0F;
+    public float get$StoreInformation$$width$ol$117() {
+        return $StoreInformation$$width$ol$117;
+    }
+    public short VFLG$StoreInformation$$width$ol$118 = 1;
+    @SourceName("StoreInformation$$width$ol$118")
+    public float $StoreInformation$$width$ol$118 = 0.0F;
+    public float get$StoreInformation$$width$ol$118() {
+        return $StoreInformation$$width$ol$118;
+    }
+    public short VFLG$StoreInformation$$width$ol$121 = 1;
+    public float get$StoreInformation$$width$ol$121() {
+        return $StoreInformation$$width$ol$121;
+    }
+    public short VFLG$StoreInformation$$width$ol$124 = 1;
+    public float get$StoreInformation$$width$ol$124() {
+        return $StoreInformation$$width$ol$124;
+    }
+    public short VFLG$StoreInformation$$width$ol$127 = 1;
+    public float get$StoreInformation$$width$ol$127() {
+        return $StoreInformation$$width$ol$127;
+    }
+    public short VFLG$StoreInformation$$width$ol$139 = 1;
+    public float get$StoreInformation$$width$ol$139() {
+        return $StoreInformation$$width$ol$139;
+    }
+    public short VFLG$StoreInformation$$width$ol$14 = 1;
+    @SourceName("StoreInformation$$width$ol$14")
+    public float $StoreInformation$$width$ol$14 = 0.0F;
+    public float get$StoreInformation$$width$ol$14() {
+        return $StoreInformation$$width$ol$14;
+    }
+    public short VFLG$StoreInformation$$width$ol$142 = 1;
+    public float get$StoreInformation$$width$ol$142() {
+        return $StoreInformation$$width$ol$142;
+    }
+    public short VFLG$StoreInformation$$width$ol$145 = 1;
+    public float get$StoreInformation$$width$ol$145() {
+        return $StoreInformation$$width$ol$145;
+    }
+    public short VFLG$StoreInformation$$width$ol$148 = 1;
+    public float get$StoreInformation$$width$ol$148() {
+        return $StoreInformation$$width$ol$148;
+    }
+    public short VFLG$StoreInformation$$width$ol$151 = 1;
+    public float get$StoreInformation$$width$ol$151() {
+        return $StoreInformation$$width$ol$151;
+    }
+    public short VFLG$StoreInformation$$width$ol$154 = 1;
+    public float get$StoreInformation$$width$ol$154() {
+        return $StoreInformation$$width$ol$154;
+    }
+    public short VFLG$StoreInformation$$width$ol$157 = 1;
+    public float get$StoreInformation$$width$ol$157() {
+        return $StoreInformation$$width$ol$157;
+    }
+    public short VFLG$StoreInformation$$width$ol$160 = 1;
+    public float get$StoreInformation$$width$ol$160() {
+        return $StoreInformation$$width$ol$160;
+    }
+    public short VFLG$StoreInformation$$width$ol$17 = 1;
+    @SourceName("StoreInformation$$width$ol$17")
+    public float $StoreInformation$$width$ol$17 = 0.0F;
+    public float get$StoreInformation$$width$ol$17() {
+        return $StoreInformation$$width$ol$17;
+    }
+    public short VFLG$StoreInformation$$width$ol$206 = 1;
+    public float get$StoreInformation$$width$ol$206() {
+        return $StoreInformation$$width$ol$206;
+    }
+    public short VFLG$StoreInformation$$width$ol$47 = 1;
+    @SourceName("StoreInformation$$width$ol$47")
+    public float $StoreInformation$$width$ol$47 = 0.0F;
+    public float get$StoreInformation$$width$ol$47() {
+        return $StoreInformation$$width$ol$47;
+    }
+    public short VFLG$StoreInformation$$width$ol$57 = 1;
+    @SourceName("StoreInformation$$width$ol$57")
+    public float $StoreInformation$$width$ol$57 = 0.0F;
+    public float get$StoreInformation$$width$ol$57() {
+        return $StoreInformation$$width$ol$57;
+    }
+    public short VFLG$StoreInformation$$width$ol$60 = 1;
+    @SourceName("StoreInformation$$width$ol$60")
+    public float $StoreInformation$$width$ol$60 = 0.0F;
+    public float get$StoreInformation$$width$ol$60() {
+        return $StoreInformation$$width$ol$60;
+    }
+    public short VFLG$StoreInformation$$width$ol$63 = 1;
+    @SourceName("StoreInformation$$width$ol$63")
+    public float $StoreInformation$$width$ol$63 = 0.0F;
+    public float get$StoreInformation$$width$ol$63() {
+        return $StoreInformation$$width$ol$63;
+    }
+    public short VFLG$StoreInformation$$width$ol$66 = 1;
+    @SourceName("StoreInformation$$width$ol$66")
+    public float $StoreInformation$$width$ol$66 = 0.0F;
+    public float get$StoreInformation$$width$ol$66() {
+        return $StoreInformation$$width$ol$66;
+    }
+    public short VFLG$StoreInformation$$width$ol$69 = 1;
+    @SourceName("StoreInformation$$width$ol$69")
+    public float $StoreInformation$$width$ol$69 = 0.0F;
+    public float get$StoreInformation$$width$ol$69() {
+        return $StoreInformation$$width$ol$69;
+    }
+    public short VFLG$StoreInformation$$width$ol$73 = 1;
+    @SourceName("StoreInformation$$width$ol$73")
+    public float $StoreInformation$$width$ol$73 = 0.0F;
+    public float get$StoreInformation$$width$ol$73() {
+        return $StoreInformation$$width$ol$73;
+    }
+    public void invalidate$StoreInformation$$width$ol$73(int phase$) {
+        int varState$ = VFLG$StoreInformation$$width$ol$73 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$StoreInformation$$width$ol$73 = (short) (VFLG$StoreInformation$$width$ol$73 & -8 | phase$ >> 4);
+            notifyDependents$(333, phase$ & -35);
+        }
+    }
+    public short VFLG$StoreInformation$$width$ol$80 = 1;
+    @SourceName("StoreInformation$$width$ol$80")
+    public float $StoreInformation$$width$ol$80 = 0.0F;
+    public float get$StoreInformation$$width$ol$80() {
+        return $StoreInformation$$width$ol$80;
+    }
+    public short VFLG$StoreInformation$$width$ol$9 = 1;
+    public float get$StoreInformation$$width$ol$9() {
+        return $StoreInformation$$width$ol$9;
+    }
+    public short VFLG$StoreInformation$$width$ol$99 = 1;
+    @SourceName("StoreInformation$$width$ol$99")
+    public float $StoreInformation$$width$ol$99 = 0.0F;
+    public float get$StoreInformation$$width$ol$99() {
+        return $StoreInformation$$width$ol$99;
+    }
+    public short VFLG$StoreInformation$__layoutInfo_label36 = 1;
+    @SourceName("StoreInformation$__layoutInfo_label36")
+    public javafx.scene.layout.LayoutInfo $StoreInformation$__layoutInfo_label36;
+    public javafx.scene.layout.LayoutInfo get$StoreInformation$__layoutInfo_label36() {
+        return $StoreInformation$__layoutInfo_label36;
+    }
+    public short VFLG$StoreInformation$__layoutInfo_labelFaxNo = 1;
+    @SourceName("StoreInformation$__layoutInfo_labelFaxNo")
+    public javafx.scene.layout.LayoutInfo $StoreInformation$__layoutInfo_labelFaxNo;
+    public short VFLG$StoreInformation$__layoutInfo_separator4 = 1;
+    @SourceName("StoreInformation$__layoutInfo_separator4")
+    public javafx.scene.layout.LayoutInfo $StoreInformation$__layoutInfo_separator4;
+    public javafx.scene.layout.LayoutInfo get$StoreInformation$__layoutInfo_separator4() {
+        return $StoreInformation$__layoutInfo_separator4;
+    }
+    public short VFLG$StoreInformation$__layoutInfo_txtShopCity = 1;
+    @SourceName("StoreInformation$__layoutInfo_txtShopCity")
+    public javafx.scene.layout.LayoutInfo $StoreInformation$__layoutInfo_txtShopCity;
+    public short VFLG$TotalAmt = 1;
+    public String set$TotalAmt(String varNewValue$) {
+        String varOldValue$ = $TotalAmt;
+        short varFlags$ = VFLG$TotalAmt;
+        VFLG$TotalAmt = (short) (VFLG$TotalAmt | 24);
+        if (!com.sun.javafx.runtime.Checks.equals($TotalAmt, varNewValue$) || (varFlags$ & 16) == 0) {
+            invalidate$TotalAmt(97);
+            $TotalAmt = varNewValue$;
+            invalidate$TotalAmt(94);
+            onReplace$TotalAmt(varOldValue$, varNewValue$);
+        }
+        VFLG$TotalAmt = (short) (VFLG$TotalAmt & -8 | 1);
+        return $TotalAmt;
+    }
+    public void invalidate$TotalAmt(int phase$) {
+        int varState$ = VFLG$TotalAmt & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$TotalAmt = (short) (VFLG$TotalAmt & -8 | phase$ >> 4);
+            notifyDependents$(4, phase$ & -35);
+        }
+    }
+    public void onReplace$TotalAmt(String varOldValue$, String varNewValue$) {
+    }
+    public float get$Type1TextboxW() {
+        return $Type1TextboxW;
+    }
+    public void invalidate$Type1TextboxW(int phase$) {
+        int varState$ = VFLG$Type1TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & -8 | phase$ >> 4);
+            notifyDependents$(26, phase$ & -35);
+        }
+    }
+    public float get$Type2TextboxW() {
+        return $Type2TextboxW;
+    }
+    public void invalidate$Type2TextboxW(int phase$) {
+        int varState$ = VFLG$Type2TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & -8 | phase$ >> 4);
+            notifyDependents$(27, phase$ & -35);
+        }
+    }
+    public short VFLG$Type3TextboxW = 1;
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | phase$ >> 4);
+            notifyDependents$(28, phase$ & -35);
+        }
+    }
+    public short VFLG$Violet = 1;
+    @SourceName("Violet")
+    public javafx.scene.paint.Color $Violet;
+    public short VFLG$__layoutInfo_btnShopCancel = 1;
+    @SourceName("__layoutInfo_btnShopCancel")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnShopCancel;
+    public short VFLG$__layoutInfo_btnShopCostBack = 1;
+    @SourceName("__layoutInfo_btnShopCostBack")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnShopCostBack;
+    public short VFLG$__layoutInfo_btnShopCostSave = 1;
+    @SourceName("__layoutInfo_btnShopCostSave")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnShopCostSave;
+    public short VFLG$__layoutInfo_btnShopEdit = 1;
+    @SourceName("__layoutInfo_btnShopEdit")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnShopEdit;
+    public short VFLG$__layoutInfo_btnshopCostReset = 1;
+    @SourceName("__layoutInfo_btnshopCostReset")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_btnshopCostReset;
+    public short VFLG$__layoutInfo_labeCarpentry_work_cost_ = 1;
+    @SourceName("__layoutInfo_labeCarpentry_work_cost_")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_labeCarpentry_work_cost_;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_labeCarpentry_work_cost_() {
+        return $__layoutInfo_labeCarpentry_work_cost_;
+    }
+    public short VFLG$__layoutInfo_label38 = 1;
+    @SourceName("__layoutInfo_label38")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_label38;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label38() {
+        return $__layoutInfo_label38;
+    }
+    public short VFLG$__layoutInfo_label40 = 1;
+    @SourceName("__layoutInfo_label40")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_label40;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label40() {
+        return $__layoutInfo_label40;
+    }
+    public short VFLG$__layoutInfo_label46 = 1;
+    @SourceName("__layoutInfo_label46")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_label46;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label46() {
+        return $__layoutInfo_label46;
+    }
+    public short VFLG$__layoutInfo_labelCarpentry_work_cost_ = 1;
+    @SourceName("__layoutInfo_labelCarpentry_work_cost_")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_labelCarpentry_work_cost_;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_labelCarpentry_work_cost_() {
+        return $__layoutInfo_labelCarpentry_work_cost_;
+    }
+    public short VFLG$__layoutInfo_labelElectrical_work_cost = 1;
+    @SourceName("__layoutInfo_labelElectrical_work_cost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_labelElectrical_work_cost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_labelElectrical_work_cost() {
+        return $__layoutInfo_labelElectrical_work_cost;
+    }
+    public short VFLG$__layoutInfo_listCountry = 1;
+    @SourceName("__layoutInfo_listCountry")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listCountry;
+    public short VFLG$__layoutInfo_listState = 1;
+    @SourceName("__layoutInfo_listState")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listState;
+    public short VFLG$__layoutInfo_listStoreNames = 1;
+    @SourceName("__layoutInfo_listStoreNames")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_listStoreNames;
+    public short VFLG$__layoutInfo_pwdboxMail = 1;
+    @SourceName("__layoutInfo_pwdboxMail")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_pwdboxMail;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_pwdboxMail() {
+        return $__layoutInfo_pwdboxMail;
+    }
+    public short VFLG$__layoutInfo_separator = 1;
+    @SourceName("__layoutInfo_separator")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_separator;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator() {
+        return $__layoutInfo_separator;
+    }
+    public short VFLG$__layoutInfo_separator2 = 1;
+    @SourceName("__layoutInfo_separator2")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_separator2;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator2() {
+        return $__layoutInfo_separator2;
+    }
+    public short VFLG$__layoutInfo_separator3 = 1;
+    @SourceName("__layoutInfo_separator3")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_separator3;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_separator3() {
+        return $__layoutInfo_separator3;
+    }
+    public short VFLG$__layoutInfo_txtShopAdd3 = 1;
+    @SourceName("__layoutInfo_txtShopAdd3")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopAdd3;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopAdd3() {
+        return $__layoutInfo_txtShopAdd3;
+    }
+    public short VFLG$__layoutInfo_txtShopAdminConfmpwd = 1;
+    @SourceName("__layoutInfo_txtShopAdminConfmpwd")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopAdminConfmpwd;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopAdminConfmpwd() {
+        return $__layoutInfo_txtShopAdminConfmpwd;
+    }
+    public short VFLG$__layoutInfo_txtShopAdminpwd = 1;
+    @SourceName("__layoutInfo_txtShopAdminpwd")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopAdminpwd;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopAdminpwd() {
+        return $__layoutInfo_txtShopAdminpwd;
+    }
+    public short VFLG$__layoutInfo_txtShopAdvCost = 1;
+    @SourceName("__layoutInfo_txtShopAdvCost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopAdvCost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopAdvCost() {
+        return $__layoutInfo_txtShopAdvCost;
+    }
+    public short VFLG$__layoutInfo_txtShopBuildCost = 1;
+    @SourceName("__layoutInfo_txtShopBuildCost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopBuildCost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopBuildCost() {
+        return $__layoutInfo_txtShopBuildCost;
+    }
+    public short VFLG$__layoutInfo_txtShopCarpCost = 1;
+    @SourceName("__layoutInfo_txtShopCarpCost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopCarpCost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopCarpCost() {
+        return $__layoutInfo_txtShopCarpCost;
+    }
+    public short VFLG$__layoutInfo_txtShopCountry = 1;
+    @SourceName("__layoutInfo_txtShopCountry")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopCountry;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopCountry() {
+        return $__layoutInfo_txtShopCountry;
+    }
+    public short VFLG$__layoutInfo_txtShopElecCost = 1;
+    @SourceName("__layoutInfo_txtShopElecCost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopElecCost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopElecCost() {
+        return $__layoutInfo_txtShopElecCost;
+    }
+    public short VFLG$__layoutInfo_txtShopInvCost = 1;
+    @SourceName("__layoutInfo_txtShopInvCost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopInvCost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopInvCost() {
+        return $__layoutInfo_txtShopInvCost;
+    }
+    public short VFLG$__layoutInfo_txtShopRegCost = 1;
+    @SourceName("__layoutInfo_txtShopRegCost")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopRegCost;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopRegCost() {
+        return $__layoutInfo_txtShopRegCost;
+    }
+    public short VFLG$__layoutInfo_txtShopState = 1;
+    @SourceName("__layoutInfo_txtShopState")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtShopState;
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_txtShopState() {
+        return $__layoutInfo_txtShopState;
+    }
+    public short VFLG$__layoutInfo_txtStoreName = 1;
+    @SourceName("__layoutInfo_txtStoreName")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_txtStoreName;
+    public short VFLG$botton1LX = 1;
+    public float get$botton1LX() {
+        return $botton1LX;
+    }
+    public void invalidate$botton1LX(int phase$) {
+        int varState$ = VFLG$botton1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton1LX = (short) (VFLG$botton1LX & -8 | phase$ >> 4);
+            notifyDependents$(12, phase$ & -35);
+        }
+    }
+    public short VFLG$botton2LX = 1;
+    public float get$botton2LX() {
+        return $botton2LX;
+    }
+    public void invalidate$botton2LX(int phase$) {
+        int varState$ = VFLG$botton2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton2LX = (short) (VFLG$botton2LX & -8 | phase$ >> 4);
+            notifyDependents$(13, phase$ & -35);
+        }
+    }
+    public short VFLG$botton3LX = 1;
+    public float get$botton3LX() {
+        return $botton3LX;
+    }
+    public void invalidate$botton3LX(int phase$) {
+        int varState$ = VFLG$botton3LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton3LX = (short) (VFLG$botton3LX & -8 | phase$ >> 4);
+            notifyDependents$(14, phase$ & -35);
+        }
+    }
+    public short VFLG$botton4LX = 1;
+    public float get$botton4LX() {
+        return $botton4LX;
+    }
+    public void invalidate$botton4LX(int phase$) {
+        int varState$ = VFLG$botton4LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$botton4LX = (short) (VFLG$botton4LX & -8 | phase$ >> 4);
+            notifyDependents$(15, phase$ & -35);
+        }
+    }
+    public float get$bottonH() {
+        return $bottonH;
+    }
+    public void invalidate$bottonH(int phase$) {
+        int varState$ = VFLG$bottonH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonH = (short) (VFLG$bottonH & -8 | phase$ >> 4);
+            notifyDependents$(20, phase$ & -35);
+        }
+    }
+    public float get$bottonImageH() {
+        return $bottonImageH;
+    }
+    public void invalidate$bottonImageH(int phase$) {
+        int varState$ = VFLG$bottonImageH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageH = (short) (VFLG$bottonImageH & -8 | phase$ >> 4);
+            notifyDependents$(25, phase$ & -35);
+        }
+    }
+    public float get$bottonImageW() {
+        return $bottonImageW;
+    }
+    public void invalidate$bottonImageW(int phase$) {
+        int varState$ = VFLG$bottonImageW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonImageW = (short) (VFLG$bottonImageW & -8 | phase$ >> 4);
+            notifyDependents$(24, phase$ & -35);
+        }
+    }
+    public float get$bottonW() {
+        return $bottonW;
+    }
+    public void invalidate$bottonW(int phase$) {
+        int varState$ = VFLG$bottonW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$bottonW = (short) (VFLG$bottonW & -8 | phase$ >> 4);
+            notifyDependents$(19, phase$ & -35);
+        }
+    }
+    public short VFLG$btnCancelTxt = 1;
+    @SourceName("btnCancelTxt")
+    public String $btnCancelTxt = "";
+    public short VFLG$btnContacBack = 1;
+    @SourceName("btnContacBack")
+    public javafx.scene.control.Button $btnContacBack;
+    public short VFLG$btnCostBack = 1;
+    @SourceName("btnCostBack")
+    public javafx.scene.control.Button $btnCostBack;
+    public float get$btnCostLX1() {
+        return $btnCostLX1;
+    }
+    public void invalidate$btnCostLX1(int phase$) {
+        int varState$ = VFLG$btnCostLX1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$btnCostLX1 = (short) (VFLG$btnCostLX1 & -8 | phase$ >> 4);
+            notifyDependents$(16, phase$ & -35);
+        }
+    }
+    public short VFLG$btnCostLX2 = 1;
+    public float get$btnCostLX2() {
+        return $btnCostLX2;
+    }
+    public void invalidate$btnCostLX2(int phase$) {
+        int varState$ = VFLG$btnCostLX2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$btnCostLX2 = (short) (VFLG$btnCostLX2 & -8 | phase$ >> 4);
+            notifyDependents$(17, phase$ & -35);
+        }
+    }
+    public short VFLG$btnCostLX3 = 1;
+    public float get$btnCostLX3() {
+        return $btnCostLX3;
+    }
+    public void invalidate$btnCostLX3(int phase$) {
+        int varState$ = VFLG$btnCostLX3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$btnCostLX3 = (short) (VFLG$btnCostLX3 & -8 | phase$ >> 4);
+            notifyDependents$(18, phase$ & -35);
+        }
+    }
+    @SourceName("btnCostNext")
+    public javafx.scene.control.Button $btnCostNext;
+    public short VFLG$btnGenBack = 1;
+    @SourceName("btnGenBack")
+    public javafx.scene.control.Button $btnGenBack;
+    public javafx.scene.control.Button get$btnGenBack() {
+        return $btnGenBack;
+    }
+    public short VFLG$btnGenNext = 1;
+    @SourceName("btnGenNext")
+    public javafx.scene.control.Button $btnGenNext;
+    public javafx.scene.control.Button get$btnGenNext() {
+        return $btnGenNext;
+    }
+    public short VFLG$btnShopCancel = 1;
+    @SourceName("btnShopCancel")
+    public javafx.scene.control.Button $btnShopCancel;
+    public short VFLG$btnShopCostBack = 1;
+    @SourceName("btnShopCostBack")
+    public javafx.scene.control.Button $btnShopCostBack;
+    public short VFLG$btnShopCostSave = 1;
+    @SourceName("btnShopCostSave")
+    public javafx.scene.control.Button $btnShopCostSave;
+    public short VFLG$btnShopEdit = 1;
+    @SourceName("btnShopEdit")
+    public javafx.scene.control.Button $btnShopEdit;
+    @SourceName("btnShopReset")
+    public javafx.scene.control.Button $btnShopReset;
+    public short VFLG$btnshopCostReset = 1;
+    @SourceName("btnshopCostReset")
+    public javafx.scene.control.Button $btnshopCostReset;
+    public short VFLG$currentState = 1;
+    @SourceName("currentState")
+    public org.netbeans.javafx.design.DesignState $currentState;
+    public short VFLG$font2 = 1;
+    @SourceName("font2")
+    public javafx.scene.text.Font $font2;
+    public short VFLG$font3 = 1;
+    @SourceName("font3")
+    public javafx.scene.text.Font $font3;
+    public short VFLG$group = 1;
+    @SourceName("group")
+    public javafx.scene.Group $group;
+    public javafx.scene.Group get$group() {
+        return $group;
+    }
+    public short VFLG$image = 1;
+    @SourceName("image")
+    public javafx.scene.image.Image $image;
+    public short VFLG$image2 = 1;
+    @SourceName("image2")
+    public javafx.scene.image.Image $image2;
+    public short VFLG$image3 = 1;
+    @SourceName("image3")
+    public javafx.scene.image.Image $image3;
+    public short VFLG$image4 = 1;
+    @SourceName("image4")
+    public javafx.scene.image.Image $image4;
+    public short VFLG$imageBack = 1;
+    @SourceName("imageBack")
+    public javafx.scene.image.Image $imageBack;
+    public short VFLG$imageCancel = 1;
+    @SourceName("imageCancel")
+    public javafx.scene.image.ImageView $imageCancel;
+    public short VFLG$imageClose = 1;
+    @SourceName("imageClose")
+    public javafx.scene.image.ImageView $imageClose;
+    public javafx.scene.image.ImageView get$imageClose() {
+        return $imageClose;
+    }
+    public short VFLG$imageCloseLX = 1;
+    public float get$imageCloseLX() {
+        return $imageCloseLX;
+    }
+    public short VFLG$imageEdit = 1;
+    @SourceName("imageEdit")
+    public javafx.scene.image.ImageView $imageEdit;
+    public short VFLG$imageView = 1;
+    @SourceName("imageView")
+    public javafx.scene.image.ImageView $imageView;
+    public short VFLG$imageView2 = 1;
+    @SourceName("imageView2")
+    public javafx.scene.image.ImageView $imageView2;
+    public short VFLG$imageViewStoreName = 1;
+    @SourceName("imageViewStoreName")
+    public javafx.scene.image.ImageView $imageViewStoreName;
+    public javafx.scene.image.ImageView get$imageViewStoreName() {
+        return $imageViewStoreName;
+    }
+    public short VFLG$imgCancel = 1;
+    @SourceName("imgCancel")
+    public javafx.scene.image.Image $imgCancel;
+    @SourceName("imgCancl")
+    public javafx.scene.image.Image $imgCancl;
+    public short VFLG$imgCostBack = 1;
+    @SourceName("imgCostBack")
+    public javafx.scene.image.ImageView $imgCostBack;
+    public short VFLG$imgCostReset = 1;
+    @SourceName("imgCostReset")
+    public javafx.scene.image.ImageView $imgCostReset;
+    public short VFLG$imgCostSave = 1;
+    @SourceName("imgCostSave")
+    public javafx.scene.image.ImageView $imgCostSave;
+    public short VFLG$imgDown = 1;
+    @SourceName("imgDown")
+    public javafx.scene.image.Image $imgDown;
+    public short VFLG$imgEdit = 1;
+    @SourceName("imgEdit")
+    public javafx.scene.image.Image $imgEdit;
+    public javafx.scene.control.Label get$labeCarpentry_work_cost_() {
+        return $labeCarpentry_work_cost_;
+    }
+    public short VFLG$label15 = 1;
+    @SourceName("label15")
+    public javafx.scene.control.Label $label15;
+    public javafx.scene.control.Label get$label15() {
+        return $label15;
+    }
+    public short VFLG$label24 = 1;
+    @SourceName("label24")
+    public javafx.scene.control.Label $label24;
+    public short VFLG$label26 = 1;
+    @SourceName("label26")
+    public javafx.scene.control.Label $label26;
+    public short VFLG$label36 = 1;
+    @SourceName("label36")
+    public javafx.scene.control.Label $label36;
+    public javafx.scene.control.Label get$label36() {
+        return $label36;
+    }
+    public short VFLG$label38 = 1;
+    @SourceName("label38")
+    public javafx.scene.control.Label $label38;
+    public javafx.scene.control.Label get$label38() {
+        return $label38;
+    }
+    public short VFLG$label39 = 1;
+    @SourceName("label39")
+    public javafx.scene.control.Label $label39;
+    public javafx.scene.control.Label get$label39() {
+        return $label39;
+    }
+    public short VFLG$label40 = 1;
+    @SourceName("label40")
+    public javafx.scene.control.Label $label40;
+    public javafx.scene.control.Label get$label40() {
+        return $label40;
+    }
+    public short VFLG$label46 = 1;
+    @SourceName("label46")
+    public javafx.scene.control.Label $label46;
+    public javafx.scene.control.Label get$label46() {
+        return $label46;
+    }
+    public short VFLG$labelCarpentry_work_cost_ = 1;
+    @SourceName("labelCarpentry_work_cost_")
+    public javafx.scene.control.Label $labelCarpentry_work_cost_;
+    public javafx.scene.control.Label get$labelCarpentry_work_cost_() {
+        return $labelCarpentry_work_cost_;
+    }
+    public short VFLG$labelCity = 1;
+    @SourceName("labelCity")
+    public javafx.scene.control.Label $labelCity;
+    public short VFLG$labelCountry = 1;
+    @SourceName("labelCountry")
+    public javafx.scene.control.Label $labelCountry;
+    public short VFLG$labelElectrical_work_cost = 1;
+    @SourceName("labelElectrical_work_cost")
+    public javafx.scene.control.Label $labelElectrical_work_cost;
+    public javafx.scene.control.Label get$labelElectrical_work_cost() {
+        return $labelElectrical_work_cost;
+    }
+    public short VFLG$labelEmailID = 1;
+    @SourceName("labelEmailID")
+    public javafx.scene.control.Label $labelEmailID;
+    public short VFLG$labelFaxNo = 1;
+    @SourceName("labelFaxNo")
+    public javafx.scene.control.Label $labelFaxNo;
+    public short VFLG$labelMailPwd = 1;
+    @SourceName("labelMailPwd")
+    public javafx.scene.control.Label $labelMailPwd;
+    public javafx.scene.control.Label get$labelMailPwd() {
+        return $labelMailPwd;
+    }
+    public short VFLG$labelMobileNo = 1;
+    @SourceName("labelMobileNo")
+    public javafx.scene.control.Label $labelMobileNo;
+    public short VFLG$labelPhoneNo2 = 1;
+    @SourceName("labelPhoneNo2")
+    public javafx.scene.control.Label $labelPhoneNo2;
+    public short VFLG$labelShop_Registration_Cost = 1;
+    @SourceName("labelShop_Registration_Cost")
+    public javafx.scene.control.Label $labelShop_Registration_Cost;
+    public javafx.scene.control.Label get$labelShop_Registration_Cost() {
+        return $labelShop_Registration_Cost;
+    }
+    public short VFLG$labelState = 1;
+    @SourceName("labelState")
+    public javafx.scene.control.Label $labelState;
+    public short VFLG$lblHeading2 = 1;
+    @SourceName("lblHeading2")
+    public javafx.scene.control.Label $lblHeading2;
+    public javafx.scene.control.Label get$lblHeading2() {
+        return $lblHeading2;
+    }
+    public short VFLG$lblHeadingShop = 1;
+    @SourceName("lblHeadingShop")
+    public javafx.scene.control.Label $lblHeadingShop;
+    public javafx.scene.control.Label get$lblHeadingShop() {
+        return $lblHeadingShop;
+    }
+    public short VFLG$linearGradient = 1;
+    @SourceName("linearGradient")
+    public javafx.scene.paint.LinearGradient $linearGradient;
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("linearGradient2")
+    public javafx.scene.paint.LinearGradient $linearGradient2;
+    public short VFLG$listCountry = 1;
+    @SourceName("listCountry")
+    public javafx.scene.control.ListView $listCountry;
+    @SourceName("listState")
+    public javafx.scene.control.ListView $listState;
+    public short VFLG$listStoreNames = 1;
+    @SourceName("listStoreNames")
+    public javafx.scene.control.ListView $listStoreNames;
+    public short VFLG$panel = 1;
+    @SourceName("panel")
+    public javafx.scene.layout.Panel $panel;
+    public short VFLG$panelAlert = 1;
+    @SourceName("panelAlert")
+    public javafx.scene.layout.Panel $panelAlert;
+    @SourceName("panelButtons")
+    public javafx.scene.layout.Panel $panelButtons;
+    public float get$panelButtonsLY() {
+        return $panelButtonsLY;
+    }
+    public void invalidate$panelButtonsLY(int phase$) {
+        int varState$ = VFLG$panelButtonsLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelButtonsLY = (short) (VFLG$panelButtonsLY & -8 | phase$ >> 4);
+            notifyDependents$(21, phase$ & -35);
+        }
+    }
+    public short VFLG$panelContact = 1;
+    @SourceName("panelContact")
+    public javafx.scene.layout.Panel $panelContact;
+    public short VFLG$panelCost = 1;
+    @SourceName("panelCost")
+    public javafx.scene.layout.Panel $panelCost;
+    public float get$panelH() {
+        return $panelH;
+    }
+    public void invalidate$panelH(int phase$) {
+        int varState$ = VFLG$panelH & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelH = (short) (VFLG$panelH & -8 | phase$ >> 4);
+            notifyDependents$(7, phase$ & -35);
+        }
+    }
+    public short VFLG$panelHomePage = 1;
+    @SourceName("panelHomePage")
+    public javafx.scene.layout.Panel $panelHomePage;
+    public short VFLG$panelLabelLeft = 1;
+    @SourceName("panelLabelLeft")
+    public javafx.scene.layout.Panel $panelLabelLeft;
+    public javafx.scene.layout.Panel get$panelLabelLeft() {
+        return $panelLabelLeft;
+    }
+    public short VFLG$panelMsgbox = 1;
+    @SourceName("panelMsgbox")
+    public javafx.scene.layout.Panel $panelMsgbox;
+    public short VFLG$panelTextLeft = 1;
+    @SourceName("panelTextLeft")
+    public javafx.scene.layout.Panel $panelTextLeft;
+    public javafx.scene.layout.Panel get$panelTextLeft() {
+        return $panelTextLeft;
+    }
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & -8 | phase$ >> 4);
+            notifyDependents$(6, phase$ & -35);
+        }
+    }
+    public short VFLG$pwdboxMail = 1;
+    @SourceName("pwdboxMail")
+    public javafx.scene.control.PasswordBox $pwdboxMail;
+    public javafx.scene.control.PasswordBox get$pwdboxMail() {
+        return $pwdboxMail;
+    }
+    public short VFLG$rectHeader = 1;
+    @SourceName("rectHeader")
+    public javafx.scene.shape.Rectangle $rectHeader;
+    public short VFLG$rectShopCost = 1;
+    @SourceName("rectShopCost")
+    public javafx.scene.shape.Rectangle $rectShopCost;
+    public javafx.scene.shape.Rectangle get$rectShopCost() {
+        return $rectShopCost;
+    }
+    public short VFLG$reflectionEffect = 1;
+    @SourceName("reflectionEffect")
+    public javafx.scene.effect.Reflection $reflectionEffect;
+    public short VFLG$separator = 1;
+    @SourceName("separator")
+    public javafx.scene.control.Separator $separator;
+    public javafx.scene.control.Separator get$separator() {
+        return $separator;
+    }
+    public short VFLG$separator2 = 1;
+    @SourceName("separator2")
+    public javafx.scene.control.Separator $separator2;
+    public javafx.scene.control.Separator get$separator2() {
+        return $separator2;
+    }
+    public short VFLG$separator3 = 1;
+    @SourceName("separator3")
+    public javafx.scene.control.Separator $separator3;
+    public javafx.scene.control.Separator get$separator3() {
+        return $separator3;
+    }
+    public short VFLG$separator4 = 1;
+    @SourceName("separator4")
+    public javafx.scene.control.Separator $separator4;
+    public javafx.scene.control.Separator get$separator4() {
+        return $separator4;
+    }
+    public float get$seperatorW() {
+        return $seperatorW;
+    }
+    public void invalidate$seperatorW(int phase$) {
+        int varState$ = VFLG$seperatorW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$seperatorW = (short) (VFLG$seperatorW & -8 | phase$ >> 4);
+            notifyDependents$(22, phase$ & -35);
+        }
+    }
+    public float get$setupCostWidth() {
+        return $setupCostWidth;
+    }
+    public short VFLG$toggleGroup = 1;
+    @SourceName("toggleGroup")
+    public javafx.scene.control.ToggleGroup $toggleGroup;
+    public short VFLG$txtShopAdd3 = 1;
+    @SourceName("txtShopAdd3")
+    public javafx.scene.control.TextBox $txtShopAdd3;
+    public javafx.scene.control.TextBox get$txtShopAdd3() {
+        return $txtShopAdd3;
+    }
+    public short VFLG$txtShopAdminConfmpwd = 1;
+    @SourceName("txtShopAdminConfmpwd")
+    public javafx.scene.control.TextBox $txtShopAdminConfmpwd;
+    public javafx.scene.control.TextBox get$txtShopAdminConfmpwd() {
+        return $txtShopAdminConfmpwd;
+    }
+    public short VFLG$txtShopAdminpwd = 1;
+    @SourceName("txtShopAdminpwd")
+    public javafx.scene.control.TextBox $txtShopAdminpwd;
+    public javafx.scene.control.TextBox get$txtShopAdminpwd() {
+        return $txtShopAdminpwd;
+    }
+    public short VFLG$txtShopAdvCost = 1;
+    @SourceName("txtShopAdvCost")
+    public javafx.scene.control.TextBox $txtShopAdvCost;
+    public javafx.scene.control.TextBox get$txtShopAdvCost() {
+        return $txtShopAdvCost;
+    }
+    public short VFLG$txtShopBuildCost = 1;
+    @SourceName("txtShopBuildCost")
+    public javafx.scene.control.TextBox $txtShopBuildCost;
+    public javafx.scene.control.TextBox get$txtShopBuildCost() {
+        return $txtShopBuildCost;
+    }
+    public short VFLG$txtShopCarpCost = 1;
+    @SourceName("txtShopCarpCost")
+    public javafx.scene.control.TextBox $txtShopCarpCost;
+    public javafx.scene.control.TextBox get$txtShopCarpCost() {
+        return $txtShopCarpCost;
+    }
+    public short VFLG$txtShopCity = 1;
+    @SourceName("txtShopCity")
+    public javafx.scene.control.TextBox $txtShopCity;
+    public short VFLG$txtShopCountry = 1;
+    @SourceName("txtShopCountry")
+    public javafx.scene.control.TextBox $txtShopCountry;
+    public javafx.scene.control.TextBox get$txtShopCountry() {
+        return $txtShopCountry;
+    }
+    public short VFLG$txtShopElecCost = 1;
+    @SourceName("txtShopElecCost")
+    public javafx.scene.control.TextBox $txtShopElecCost;
+    public javafx.scene.control.TextBox get$txtShopElecCost() {
+        return $txtShopElecCost;
+    }
+    public short VFLG$txtShopInvCost = 1;
+    @SourceName("txtShopInvCost")
+    public javafx.scene.control.TextBox $txtShopInvCost;
+    public javafx.scene.control.TextBox get$txtShopInvCost() {
+        return $txtShopInvCost;
+    }
+    public short VFLG$txtShopRegCost = 1;
+    @SourceName("txtShopRegCost")
+    public javafx.scene.control.TextBox $txtShopRegCost;
+    public javafx.scene.control.TextBox get$txtShopRegCost() {
+        return $txtShopRegCost;
+    }
+    public short VFLG$txtShopState = 1;
+    @SourceName("txtShopState")
+    public javafx.scene.control.TextBox $txtShopState;
+    public javafx.scene.control.TextBox get$txtShopState() {
+        return $txtShopState;
+    }
+    @SourceName("txtStoreName")
+    public javafx.scene.control.TextBox $txtStoreName;
+    public short VFLG$visible = 1;
+    @SourceName("visible")
+    public Object $visible;
+    public Object get$visible() {
+        return $visible;
+    }
+    public Object set$visible(Object varNewValue$) {
+        restrictSet$(VFLG$visible);
+        Object varOldValue$ = $visible;
+        VFLG$visible = (short) (VFLG$visible | 24);
+        if (varOldValue$ != varNewValue$) {
+            invalidate$visible(97);
+            $visible = varNewValue$;
+            invalidate$visible(94);
+        }
+        VFLG$visible = (short) (VFLG$visible & -8 | 1);
+        return $visible;
+    }
+    public void invalidate$visible(int phase$) {
+        int varState$ = VFLG$visible & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$visible = (short) (VFLG$visible & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$visible(Object varOldValue$, Object varNewValue$) {
+    }
+    // ---- end of var members ----
+
+    // ---- starting values of the screen's variables ----
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varNum$ == 0) {
+            applyUnnumberedDefaults$();
+        }
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $StoreInformation$log = com.evtato.probilz.util.Logger.getLogger(StoreInformation.class, "Utilities");
+                    return;
+                case 38:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                case 49: {
+                    javafx.scene.control.Separator separator = new javafx.scene.control.Separator(true);
+                    separator.initVars$();
+                    int count = separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator.varChangeBits$(i, 0, 8);
+                        separator.applyDefaults$(i);
+                    }
+                    separator.complete$();
+                    $separator = separator;
+                    return;
+                }
+                case 50: {
+                    javafx.scene.control.Label lblHeadingShop = new javafx.scene.control.Label(true);
+                    lblHeadingShop.initVars$();
+                    int count = lblHeadingShop.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblHeadingShop.varChangeBits$(i, 0, 8);
+                        lblHeadingShop.applyDefaults$(i);
+                    }
+                    lblHeadingShop.complete$();
+                    $lblHeadingShop = lblHeadingShop;
+                    return;
+                }
+                case 52: {
+                    javafx.scene.control.Separator separator3 = new javafx.scene.control.Separator(true);
+                    separator3.initVars$();
+                    int count = separator3.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator3.varChangeBits$(i, 0, 8);
+                        separator3.applyDefaults$(i);
+                    }
+                    separator3.complete$();
+                    $separator3 = separator3;
+                    return;
+                }
+                case 53: {
+                    javafx.scene.control.Button btnGenBack = new javafx.scene.control.Button(true);
+                    btnGenBack.initVars$();
+                    int count = btnGenBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnGenBack.varChangeBits$(i, 0, 8);
+                        btnGenBack.applyDefaults$(i);
+                    }
+                    btnGenBack.complete$();
+                    $btnGenBack = btnGenBack;
+                    return;
+                }
+                case 54: {
+                    javafx.scene.control.Button btnGenNext = new javafx.scene.control.Button(true);
+                    btnGenNext.initVars$();
+                    int count = btnGenNext.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnGenNext.varChangeBits$(i, 0, 8);
+                        btnGenNext.applyDefaults$(i);
+                    }
+                    btnGenNext.complete$();
+                    $btnGenNext = btnGenNext;
+                    return;
+                }
+                case 55: {
+                    javafx.scene.image.ImageView imageViewStoreName = new javafx.scene.image.ImageView(true);
+                    imageViewStoreName.initVars$();
+                    int count = imageViewStoreName.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageViewStoreName.varChangeBits$(i, 0, 8);
+                        imageViewStoreName.applyDefaults$(i);
+                    }
+                    imageViewStoreName.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                    imageViewStoreName.complete$();
+                    $imageViewStoreName = imageViewStoreName;
+                    return;
+                }
+                case 56: {
+                    javafx.scene.control.Label lblHeading2 = new javafx.scene.control.Label(true);
+                    lblHeading2.initVars$();
+                    int count = lblHeading2.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblHeading2.varChangeBits$(i, 0, 8);
+                        lblHeading2.applyDefaults$(i);
+                    }
+                    lblHeading2.complete$();
+                    $lblHeading2 = lblHeading2;
+                    return;
+                }
+                case 58: {
+                    javafx.scene.control.Separator separator2 = new javafx.scene.control.Separator(true);
+                    separator2.initVars$();
+                    int count = separator2.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator2.varChangeBits$(i, 0, 8);
+                        separator2.applyDefaults$(i);
+                    }
+                    separator2.complete$();
+                    $separator2 = separator2;
+                    return;
+                }
+                case 60: {
+                    javafx.scene.control.TextBox txtShopCountry = new javafx.scene.control.TextBox(true);
+                    txtShopCountry.initVars$();
+                    int count = txtShopCountry.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopCountry.varChangeBits$(i, 0, 8);
+                        txtShopCountry.applyDefaults$(i);
+                    }
+                    txtShopCountry.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 30));
+                    txtShopCountry.complete$();
+                    $txtShopCountry = txtShopCountry;
+                    return;
+                }
+                case 62: {
+                    javafx.scene.control.TextBox txtShopState = new javafx.scene.control.TextBox(true);
+                    txtShopState.initVars$();
+                    int count = txtShopState.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopState.varChangeBits$(i, 0, 8);
+                        txtShopState.applyDefaults$(i);
+                    }
+                    txtShopState.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 29));
+                    txtShopState.complete$();
+                    $txtShopState = txtShopState;
+                    return;
+                }
+                case 63: {
+                    javafx.scene.control.Label labelMailPwd = new javafx.scene.control.Label(true);
+                    labelMailPwd.initVars$();
+                    int count = labelMailPwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelMailPwd.varChangeBits$(i, 0, 8);
+                        labelMailPwd.applyDefaults$(i);
+                    }
+                    labelMailPwd.complete$();
+                    $labelMailPwd = labelMailPwd;
+                    return;
+                }
+                case 65: {
+                    javafx.scene.control.PasswordBox pwdboxMail = new javafx.scene.control.PasswordBox(true);
+                    pwdboxMail.initVars$();
+                    int count = pwdboxMail.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdboxMail.varChangeBits$(i, 0, 8);
+                        pwdboxMail.applyDefaults$(i);
+                    }
+                    pwdboxMail.complete$();
+                    $pwdboxMail = pwdboxMail;
+                    return;
+                }
+                case 67: {
+                    javafx.scene.control.TextBox txtShopAdd3 = new javafx.scene.control.TextBox(true);
+                    txtShopAdd3.initVars$();
+                    int count = txtShopAdd3.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdd3.varChangeBits$(i, 0, 8);
+                        txtShopAdd3.applyDefaults$(i);
+                    }
+                    txtShopAdd3.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
+                    txtShopAdd3.complete$();
+                    $txtShopAdd3 = txtShopAdd3;
+                    return;
+                }
+                case 68: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_separator4 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_separator4.initVars$();
+                    int count = __layoutInfo_separator4.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator4.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator4.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator4.complete$();
+                    $StoreInformation$__layoutInfo_separator4 = __layoutInfo_separator4;
+                    return;
+                }
+                case 69: {
+                    javafx.scene.control.Separator separator4 = new javafx.scene.control.Separator(true);
+                    separator4.initVars$();
+                    int count = separator4.count$();
+                    for (int i = 0; i < count; i++) {
+                        separator4.varChangeBits$(i, 0, 8);
+                        separator4.applyDefaults$(i);
+                    }
+                    separator4.complete$();
+                    $separator4 = separator4;
+                    return;
+                }
+                case 70: {
+                    javafx.scene.control.Label label39 = new javafx.scene.control.Label(true);
+                    label39.initVars$();
+                    int count = label39.count$();
+                    for (int i = 0; i < count; i++) {
+                        label39.varChangeBits$(i, 0, 8);
+                        label39.applyDefaults$(i);
+                    }
+                    label39.complete$();
+                    $label39 = label39;
+                    return;
+                }
+                case 72: {
+                    javafx.scene.control.TextBox txtShopAdminpwd = new javafx.scene.control.TextBox(true);
+                    txtShopAdminpwd.initVars$();
+                    int count = txtShopAdminpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdminpwd.varChangeBits$(i, 0, 8);
+                        txtShopAdminpwd.applyDefaults$(i);
+                    }
+                    txtShopAdminpwd.complete$();
+                    $txtShopAdminpwd = txtShopAdminpwd;
+                    return;
+                }
+                case 74: {
+                    javafx.scene.control.TextBox txtShopAdminConfmpwd = new javafx.scene.control.TextBox(true);
+                    txtShopAdminConfmpwd.initVars$();
+                    int count = txtShopAdminConfmpwd.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdminConfmpwd.varChangeBits$(i, 0, 8);
+                        txtShopAdminConfmpwd.applyDefaults$(i);
+                    }
+                    txtShopAdminConfmpwd.complete$();
+                    $txtShopAdminConfmpwd = txtShopAdminConfmpwd;
+                    return;
+                }
+                case 75: {
+                    javafx.scene.shape.Rectangle rectShopCost = new javafx.scene.shape.Rectangle(true);
+                    rectShopCost.initVars$();
+                    int count = rectShopCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectShopCost.varChangeBits$(i, 0, 8);
+                        rectShopCost.applyDefaults$(i);
+                    }
+                    rectShopCost.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 40));
+                    rectShopCost.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 57));
+                    rectShopCost.complete$();
+                    $rectShopCost = rectShopCost;
+                    return;
+                }
+                case 76: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_label36 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_label36.initVars$();
+                    int count = __layoutInfo_label36.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_label36.varChangeBits$(i, 0, 8);
+                        __layoutInfo_label36.applyDefaults$(i);
+                    }
+                    __layoutInfo_label36.complete$();
+                    $StoreInformation$__layoutInfo_label36 = __layoutInfo_label36;
+                    return;
+                }
+                case 77: {
+                    javafx.scene.control.Label label36 = new javafx.scene.control.Label(true);
+                    label36.initVars$();
+                    int count = label36.count$();
+                    for (int i = 0; i < count; i++) {
+                        label36.varChangeBits$(i, 0, 8);
+                        label36.applyDefaults$(i);
+                    }
+                    label36.complete$();
+                    $label36 = label36;
+                    return;
+                }
+                case 78: {
+                    javafx.scene.Group group = new javafx.scene.Group(true);
+                    group.initVars$();
+                    int count = group.count$();
+                    for (int i = 0; i < count; i++) {
+                        group.varChangeBits$(i, 0, 8);
+                        group.applyDefaults$(i);
+                    }
+                    group.complete$();
+                    $group = group;
+                    return;
+                }
+                case 79: {
+                    javafx.scene.image.ImageView imageClose = new javafx.scene.image.ImageView(true);
+                    imageClose.initVars$();
+                    int count = imageClose.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageClose.varChangeBits$(i, 0, 8);
+                        imageClose.applyDefaults$(i);
+                    }
+                    imageClose.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 58));
+                    imageClose.complete$();
+                    $imageClose = imageClose;
+                    return;
+                }
+                case 80: {
+                    javafx.scene.control.Label label15 = new javafx.scene.control.Label(true);
+                    label15.initVars$();
+                    int count = label15.count$();
+                    for (int i = 0; i < count; i++) {
+                        label15.varChangeBits$(i, 0, 8);
+                        label15.applyDefaults$(i);
+                    }
+                    label15.complete$();
+                    $label15 = label15;
+                    return;
+                }
+                case 82: {
+                    javafx.scene.control.Label label46 = new javafx.scene.control.Label(true);
+                    label46.initVars$();
+                    int count = label46.count$();
+                    for (int i = 0; i < count; i++) {
+                        label46.varChangeBits$(i, 0, 8);
+                        label46.applyDefaults$(i);
+                    }
+                    label46.complete$();
+                    $label46 = label46;
+                    return;
+                }
+                case 84: {
+                    javafx.scene.control.Label label38 = new javafx.scene.control.Label(true);
+                    label38.initVars$();
+                    int count = label38.count$();
+                    for (int i = 0; i < count; i++) {
+                        label38.varChangeBits$(i, 0, 8);
+                        label38.applyDefaults$(i);
+                    }
+                    label38.complete$();
+                    $label38 = label38;
+                    return;
+                }
+                case 86: {
+                    javafx.scene.control.Label label40 = new javafx.scene.control.Label(true);
+                    label40.initVars$();
+                    int count = label40.count$();
+                    for (int i = 0; i < count; i++) {
+                        label40.varChangeBits$(i, 0, 8);
+                        label40.applyDefaults$(i);
+                    }
+                    label40.complete$();
+                    $label40 = label40;
+                    return;
+                }
+                case 87: {
+                    javafx.scene.control.Label labelShop_Registration_Cost = new javafx.scene.control.Label(true);
+                    labelShop_Registration_Cost.initVars$();
+                    int count = labelShop_Registration_Cost.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelShop_Registration_Cost.varChangeBits$(i, 0, 8);
+                        labelShop_Registration_Cost.applyDefaults$(i);
+                    }
+                    labelShop_Registration_Cost.complete$();
+                    $labelShop_Registration_Cost = labelShop_Registration_Cost;
+                    return;
+                }
+                case 89: {
+                    javafx.scene.control.Label labelElectrical_work_cost = new javafx.scene.control.Label(true);
+                    labelElectrical_work_cost.initVars$();
+                    int count = labelElectrical_work_cost.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelElectrical_work_cost.varChangeBits$(i, 0, 8);
+                        labelElectrical_work_cost.applyDefaults$(i);
+                    }
+                    labelElectrical_work_cost.complete$();
+                    $labelElectrical_work_cost = labelElectrical_work_cost;
+                    return;
+                }
+                case 91: {
+                    javafx.scene.control.Label labelCarpentry_work_cost_ = new javafx.scene.control.Label(true);
+                    labelCarpentry_work_cost_.initVars$();
+                    int count = labelCarpentry_work_cost_.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelCarpentry_work_cost_.varChangeBits$(i, 0, 8);
+                        labelCarpentry_work_cost_.applyDefaults$(i);
+                    }
+                    labelCarpentry_work_cost_.complete$();
+                    $labelCarpentry_work_cost_ = labelCarpentry_work_cost_;
+                    return;
+                }
+                case 92: {
+                    javafx.scene.layout.Panel panelLabelLeft = new javafx.scene.layout.Panel(true);
+                    panelLabelLeft.initVars$();
+                    int count = panelLabelLeft.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelLabelLeft.varChangeBits$(i, 0, 8);
+                        panelLabelLeft.applyDefaults$(i);
+                    }
+                    panelLabelLeft.complete$();
+                    $panelLabelLeft = panelLabelLeft;
+                    return;
+                }
+                case 94: {
+                    javafx.scene.control.TextBox txtShopInvCost = new javafx.scene.control.TextBox(true);
+                    txtShopInvCost.initVars$();
+                    int count = txtShopInvCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopInvCost.varChangeBits$(i, 0, 8);
+                        txtShopInvCost.applyDefaults$(i);
+                    }
+                    txtShopInvCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
+                    txtShopInvCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 56));
+                    txtShopInvCost.complete$();
+                    $txtShopInvCost = txtShopInvCost;
+                    return;
+                }
+                case 96: {
+                    javafx.scene.control.TextBox txtShopBuildCost = new javafx.scene.control.TextBox(true);
+                    txtShopBuildCost.initVars$();
+                    int count = txtShopBuildCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopBuildCost.varChangeBits$(i, 0, 8);
+                        txtShopBuildCost.applyDefaults$(i);
+                    }
+                    txtShopBuildCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                    txtShopBuildCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 55));
+                    txtShopBuildCost.complete$();
+                    $txtShopBuildCost = txtShopBuildCost;
+                    return;
+                }
+                case 98: {
+                    javafx.scene.control.TextBox txtShopAdvCost = new javafx.scene.control.TextBox(true);
+                    txtShopAdvCost.initVars$();
+                    int count = txtShopAdvCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdvCost.varChangeBits$(i, 0, 8);
+                        txtShopAdvCost.applyDefaults$(i);
+                    }
+                    txtShopAdvCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                    txtShopAdvCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 54));
+                    txtShopAdvCost.complete$();
+                    $txtShopAdvCost = txtShopAdvCost;
+                    return;
+                }
+                case 100: {
+                    javafx.scene.control.TextBox txtShopRegCost = new javafx.scene.control.TextBox(true);
+                    txtShopRegCost.initVars$();
+                    int count = txtShopRegCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopRegCost.varChangeBits$(i, 0, 8);
+                        txtShopRegCost.applyDefaults$(i);
+                    }
+                    txtShopRegCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                    txtShopRegCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 53));
+                    txtShopRegCost.complete$();
+                    $txtShopRegCost = txtShopRegCost;
+                    return;
+                }
+                case 102: {
+                    javafx.scene.control.TextBox txtShopElecCost = new javafx.scene.control.TextBox(true);
+                    txtShopElecCost.initVars$();
+                    int count = txtShopElecCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopElecCost.varChangeBits$(i, 0, 8);
+                        txtShopElecCost.applyDefaults$(i);
+                    }
+                    txtShopElecCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                    txtShopElecCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 52));
+                    txtShopElecCost.complete$();
+                    $txtShopElecCost = txtShopElecCost;
+                    return;
+                }
+                case 104: {
+                    javafx.scene.control.TextBox txtShopCarpCost = new javafx.scene.control.TextBox(true);
+                    txtShopCarpCost.initVars$();
+                    int count = txtShopCarpCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopCarpCost.varChangeBits$(i, 0, 8);
+                        txtShopCarpCost.applyDefaults$(i);
+                    }
+                    txtShopCarpCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                    txtShopCarpCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 51));
+                    txtShopCarpCost.complete$();
+                    $txtShopCarpCost = txtShopCarpCost;
+                    return;
+                }
+                case 105: {
+                    javafx.scene.layout.Panel panelTextLeft = new javafx.scene.layout.Panel(true);
+                    panelTextLeft.initVars$();
+                    int count = panelTextLeft.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelTextLeft.varChangeBits$(i, 0, 8);
+                        panelTextLeft.applyDefaults$(i);
+                    }
+                    panelTextLeft.complete$();
+                    $panelTextLeft = panelTextLeft;
+                    return;
+                }
+                case 107: {
+                    Label labeCarpentry_work_cost_ = new Label(true);
+                    labeCarpentry_work_cost_.initVars$();
+                    int count = labeCarpentry_work_cost_.count$();
+                    for (int i = 0; i < count; i++) {
+                        labeCarpentry_work_cost_.varChangeBits$(i, 0, 8);
+                        labeCarpentry_work_cost_.applyDefaults$(i);
+                    }
+                    labeCarpentry_work_cost_.complete$();
+                    $labeCarpentry_work_cost_ = labeCarpentry_work_cost_;
+                    return;
+                }
+                case 109: {
+                    Label labelAir_Conditioner_Cost_ = new Label(true);
+                    labelAir_Conditioner_Cost_.initVars$();
+                    int count = labelAir_Conditioner_Cost_.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelAir_Conditioner_Cost_.varChangeBits$(i, 0, 8);
+                        labelAir_Conditioner_Cost_.applyDefaults$(i);
+                    }
+                    labelAir_Conditioner_Cost_.complete$();
+                    $labelAir_Conditioner_Cost_ = labelAir_Conditioner_Cost_;
+                    return;
+                }
+                case 111: {
+                    Label labelDisplay_Boards_Cost_ = new Label(true);
+                    labelDisplay_Boards_Cost_.initVars$();
+                    int count = labelDisplay_Boards_Cost_.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelDisplay_Boards_Cost_.varChangeBits$(i, 0, 8);
+                        labelDisplay_Boards_Cost_.applyDefaults$(i);
+                    }
+                    labelDisplay_Boards_Cost_.complete$();
+                    $labelDisplay_Boards_Cost_ = labelDisplay_Boards_Cost_;
+                    return;
+                }
+                case 113: {
+                    Label labelComputers_and_peripherals_Cost_ = new Label(true);
+                    labelComputers_and_peripherals_Cost_.initVars$();
+                    int count = labelComputers_and_peripherals_Cost_.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelComputers_and_peripherals_Cost_.varChangeBits$(i, 0, 8);
+                        labelComputers_and_peripherals_Cost_.applyDefaults$(i);
+                    }
+                    labelComputers_and_peripherals_Cost_.complete$();
+                    $labelComputers_and_peripherals_Cost_ = labelComputers_and_peripherals_Cost_;
+                    return;
+                }
+                case 115: {
+                    Label labelOthers_ = new Label(true);
+                    labelOthers_.initVars$();
+                    int count = labelOthers_.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelOthers_.varChangeBits$(i, 0, 8);
+                        labelOthers_.applyDefaults$(i);
+                    }
+                    labelOthers_.complete$();
+                    $labelOthers_ = labelOthers_;
+                    return;
+                }
+                case 116: {
+                    Panel panelLabelRight = new Panel(true);
+                    panelLabelRight.initVars$();
+                    int count = panelLabelRight.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelLabelRight.varChangeBits$(i, 0, 8);
+                        panelLabelRight.applyDefaults$(i);
+                    }
+                    panelLabelRight.complete$();
+                    $panelLabelRight = panelLabelRight;
+                    return;
+                }
+                case 118: {
+                    TextBox txtShopRefCost = new TextBox(true);
+                    txtShopRefCost.initVars$();
+                    int count = txtShopRefCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopRefCost.varChangeBits$(i, 0, 8);
+                        txtShopRefCost.applyDefaults$(i);
+                    }
+                    txtShopRefCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                    txtShopRefCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 50));
+                    txtShopRefCost.complete$();
+                    $txtShopRefCost = txtShopRefCost;
+                    return;
+                }
+                case 120: {
+                    TextBox txtShopAcCost = new TextBox(true);
+                    txtShopAcCost.initVars$();
+                    int count = txtShopAcCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAcCost.varChangeBits$(i, 0, 8);
+                        txtShopAcCost.applyDefaults$(i);
+                    }
+                    txtShopAcCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                    txtShopAcCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 49));
+                    txtShopAcCost.complete$();
+                    $txtShopAcCost = txtShopAcCost;
+                    return;
+                }
+                case 122: {
+                    TextBox txtShopDispCost = new TextBox(true);
+                    txtShopDispCost.initVars$();
+                    int count = txtShopDispCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopDispCost.varChangeBits$(i, 0, 8);
+                        txtShopDispCost.applyDefaults$(i);
+                    }
+                    txtShopDispCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                    txtShopDispCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 48));
+                    txtShopDispCost.complete$();
+                    $txtShopDispCost = txtShopDispCost;
+                    return;
+                }
+                case 124: {
+                    TextBox txtShopPeriCost = new TextBox(true);
+                    txtShopPeriCost.initVars$();
+                    int count = txtShopPeriCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopPeriCost.varChangeBits$(i, 0, 8);
+                        txtShopPeriCost.applyDefaults$(i);
+                    }
+                    txtShopPeriCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                    txtShopPeriCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 47));
+                    txtShopPeriCost.complete$();
+                    $txtShopPeriCost = txtShopPeriCost;
+                    return;
+                }
+                case 126: {
+                    TextBox txtShopOthersCost = new TextBox(true);
+                    txtShopOthersCost.initVars$();
+                    int count = txtShopOthersCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopOthersCost.varChangeBits$(i, 0, 8);
+                        txtShopOthersCost.applyDefaults$(i);
+                    }
+                    txtShopOthersCost.set$onKeyTyped(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                    txtShopOthersCost.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 46));
+                    txtShopOthersCost.complete$();
+                    $txtShopOthersCost = txtShopOthersCost;
+                    return;
+                }
+                case 127: {
+                    Panel panelTextRight = new Panel(true);
+                    panelTextRight.initVars$();
+                    int count = panelTextRight.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelTextRight.varChangeBits$(i, 0, 8);
+                        panelTextRight.applyDefaults$(i);
+                    }
+                    panelTextRight.complete$();
+                    $panelTextRight = panelTextRight;
+                    return;
+                }
+                case 129: {
+                    TextBox txtTotalCost = new TextBox(true);
+                    txtTotalCost.initVars$();
+                    int count = txtTotalCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtTotalCost.varChangeBits$(i, 0, 8);
+                        txtTotalCost.applyDefaults$(i);
+                    }
+                    txtTotalCost.complete$();
+                    $txtTotalCost = txtTotalCost;
+                    return;
+                }
+                case 130: {
+                    LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                    __layoutInfo_label.initVars$();
+                    int count = __layoutInfo_label.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_label.varChangeBits$(i, 0, 8);
+                        __layoutInfo_label.applyDefaults$(i);
+                    }
+                    __layoutInfo_label.complete$();
+                    $StoreInformation$__layoutInfo_label = __layoutInfo_label;
+                    return;
+                }
+                case 131: {
+                    Label label = new Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        label.applyDefaults$(i);
+                    }
+                    label.complete$();
+                    $label = label;
+                    return;
+                }
+                case 132: {
+                    javafx.scene.control.Button btnCostNext = new javafx.scene.control.Button(true);
+                    btnCostNext.initVars$();
+                    int count = btnCostNext.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnCostNext.varChangeBits$(i, 0, 8);
+                        btnCostNext.applyDefaults$(i);
+                    }
+                    btnCostNext.complete$();
+                    $btnCostNext = btnCostNext;
+                    return;
+                }
+                case 133: {
+                    javafx.scene.control.Button btnCostBack = new javafx.scene.control.Button(true);
+                    btnCostBack.initVars$();
+                    int count = btnCostBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnCostBack.varChangeBits$(i, 0, 8);
+                        btnCostBack.applyDefaults$(i);
+                    }
+                    btnCostBack.complete$();
+                    $btnCostBack = btnCostBack;
+                    return;
+                }
+                case 134: {
+                    javafx.scene.layout.Panel panelCost = new javafx.scene.layout.Panel(true);
+                    panelCost.initVars$();
+                    int count = panelCost.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelCost.varChangeBits$(i, 0, 8);
+                        panelCost.applyDefaults$(i);
+                    }
+                    panelCost.complete$();
+                    $panelCost = panelCost;
+                    return;
+                }
+                case 135: {
+                    javafx.scene.image.ImageView imageEdit = new javafx.scene.image.ImageView(true);
+                    imageEdit.initVars$();
+                    int count = imageEdit.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageEdit.varChangeBits$(i, 0, 8);
+                        imageEdit.applyDefaults$(i);
+                    }
+                    imageEdit.complete$();
+                    $imageEdit = imageEdit;
+                    return;
+                }
+                case 137: {
+                    javafx.scene.control.Button btnShopEdit = new javafx.scene.control.Button(true);
+                    btnShopEdit.initVars$();
+                    int count = btnShopEdit.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnShopEdit.varChangeBits$(i, 0, 8);
+                        btnShopEdit.applyDefaults$(i);
+                    }
+                    btnShopEdit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                    btnShopEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 11));
+                    btnShopEdit.complete$();
+                    $btnShopEdit = btnShopEdit;
+                    return;
+                }
+                case 138: {
+                    javafx.scene.image.ImageView imageCancel = new javafx.scene.image.ImageView(true);
+                    imageCancel.initVars$();
+                    int count = imageCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageCancel.varChangeBits$(i, 0, 8);
+                        imageCancel.applyDefaults$(i);
+                    }
+                    imageCancel.complete$();
+                    $imageCancel = imageCancel;
+                    return;
+                }
+                case 139: {
+                    javafx.scene.image.ImageView imgCostSave = new javafx.scene.image.ImageView(true);
+                    imgCostSave.initVars$();
+                    int count = imgCostSave.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgCostSave.varChangeBits$(i, 0, 8);
+                        imgCostSave.applyDefaults$(i);
+                    }
+                    imgCostSave.complete$();
+                    $imgCostSave = imgCostSave;
+                    return;
+                }
+                case 141: {
+                    javafx.scene.control.Button btnShopCostSave = new javafx.scene.control.Button(true);
+                    btnShopCostSave.initVars$();
+                    int count = btnShopCostSave.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnShopCostSave.varChangeBits$(i, 0, 8);
+                        btnShopCostSave.applyDefaults$(i);
+                    }
+                    btnShopCostSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                    btnShopCostSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                    btnShopCostSave.complete$();
+                    $btnShopCostSave = btnShopCostSave;
+                    return;
+                }
+                case 142: {
+                    javafx.scene.image.ImageView imgCostReset = new javafx.scene.image.ImageView(true);
+                    imgCostReset.initVars$();
+                    int count = imgCostReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgCostReset.varChangeBits$(i, 0, 8);
+                        imgCostReset.applyDefaults$(i);
+                    }
+                    imgCostReset.complete$();
+                    $imgCostReset = imgCostReset;
+                    return;
+                }
+                case 144: {
+                    javafx.scene.control.Button btnshopCostReset = new javafx.scene.control.Button(true);
+                    btnshopCostReset.initVars$();
+                    int count = btnshopCostReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnshopCostReset.varChangeBits$(i, 0, 8);
+                        btnshopCostReset.applyDefaults$(i);
+                    }
+                    btnshopCostReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 3));
+                    btnshopCostReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                    btnshopCostReset.complete$();
+                    $btnshopCostReset = btnshopCostReset;
+                    return;
+                }
+                case 145: {
+                    javafx.scene.image.ImageView imgCostBack = new javafx.scene.image.ImageView(true);
+                    imgCostBack.initVars$();
+                    int count = imgCostBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgCostBack.varChangeBits$(i, 0, 8);
+                        imgCostBack.applyDefaults$(i);
+                    }
+                    imgCostBack.complete$();
+                    $imgCostBack = imgCostBack;
+                    return;
+                }
+                case 147: {
+                    javafx.scene.control.Button btnShopCostBack = new javafx.scene.control.Button(true);
+                    btnShopCostBack.initVars$();
+                    int count = btnShopCostBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnShopCostBack.varChangeBits$(i, 0, 8);
+                        btnShopCostBack.applyDefaults$(i);
+                    }
+                    btnShopCostBack.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                    btnShopCostBack.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 7));
+                    btnShopCostBack.complete$();
+                    $btnShopCostBack = btnShopCostBack;
+                    return;
+                }
+                case 149: {
+                    javafx.scene.control.ListView listStoreNames = new javafx.scene.control.ListView(true);
+                    listStoreNames.initVars$();
+                    int count = listStoreNames.count$();
+                    for (int i = 0; i < count; i++) {
+                        listStoreNames.varChangeBits$(i, 0, 8);
+                        listStoreNames.applyDefaults$(i);
+                    }
+                    listStoreNames.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                    listStoreNames.complete$();
+                    $listStoreNames = listStoreNames;
+                    return;
+                }
+                case 151: {
+                    javafx.scene.control.ListView listState = new javafx.scene.control.ListView(true);
+                    listState.initVars$();
+                    int count = listState.count$();
+                    for (int i = 0; i < count; i++) {
+                        listState.varChangeBits$(i, 0, 8);
+                        listState.applyDefaults$(i);
+                    }
+                    listState.complete$();
+                    $listState = listState;
+                    return;
+                }
+                case 153: {
+                    javafx.scene.control.ListView listCountry = new javafx.scene.control.ListView(true);
+                    listCountry.initVars$();
+                    int count = listCountry.count$();
+                    for (int i = 0; i < count; i++) {
+                        listCountry.varChangeBits$(i, 0, 8);
+                        listCountry.applyDefaults$(i);
+                    }
+                    listCountry.complete$();
+                    $listCountry = listCountry;
+                    return;
+                }
+                case 154: {
+                    javafx.scene.control.Button btnContacBack = new javafx.scene.control.Button(true);
+                    btnContacBack.initVars$();
+                    int count = btnContacBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnContacBack.varChangeBits$(i, 0, 8);
+                        btnContacBack.applyDefaults$(i);
+                    }
+                    btnContacBack.complete$();
+                    $btnContacBack = btnContacBack;
+                    return;
+                }
+                case 155: {
+                    javafx.scene.layout.Panel panelAlert = new javafx.scene.layout.Panel(true);
+                    panelAlert.initVars$();
+                    int count = panelAlert.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAlert.varChangeBits$(i, 0, 8);
+                        panelAlert.applyDefaults$(i);
+                    }
+                    panelAlert.complete$();
+                    $panelAlert = panelAlert;
+                    return;
+                }
+                case 156: {
+                    javafx.scene.layout.Panel panelHomePage = new javafx.scene.layout.Panel(true);
+                    panelHomePage.initVars$();
+                    int count = panelHomePage.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelHomePage.varChangeBits$(i, 0, 8);
+                        panelHomePage.applyDefaults$(i);
+                    }
+                    panelHomePage.complete$();
+                    $panelHomePage = panelHomePage;
+                    return;
+                }
+                case 157: {
+                    javafx.scene.layout.Panel panelMsgbox = new javafx.scene.layout.Panel(true);
+                    panelMsgbox.initVars$();
+                    int count = panelMsgbox.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelMsgbox.varChangeBits$(i, 0, 8);
+                        panelMsgbox.applyDefaults$(i);
+                    }
+                    panelMsgbox.complete$();
+                    $panelMsgbox = panelMsgbox;
+                    return;
+                }
+                case 158: {
+                    javafx.scene.paint.Color Violet = new javafx.scene.paint.Color(true);
+                    Violet.initVars$();
+                    int count = Violet.count$();
+                    for (int i = 0; i < count; i++) {
+                        Violet.varChangeBits$(i, 0, 8);
+                        Violet.applyDefaults$(i);
+                    }
+                    Violet.complete$();
+                    $Violet = Violet;
+                    return;
+                }
+                case 161: {
+                    javafx.scene.shape.Rectangle rectHeader = new javafx.scene.shape.Rectangle(true);
+                    rectHeader.initVars$();
+                    int count = rectHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectHeader.varChangeBits$(i, 0, 8);
+                        rectHeader.applyDefaults$(i);
+                    }
+                    rectHeader.complete$();
+                    $rectHeader = rectHeader;
+                    return;
+                }
+                case 162: {
+                    Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 164: {
+                    TextBox txtShopAdminUName = new TextBox(true);
+                    txtShopAdminUName.initVars$();
+                    int count = txtShopAdminUName.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdminUName.varChangeBits$(i, 0, 8);
+                        txtShopAdminUName.applyDefaults$(i);
+                    }
+                    txtShopAdminUName.complete$();
+                    $txtShopAdminUName = txtShopAdminUName;
+                    return;
+                }
+                case 166: {
+                    TextBox txtShopEmail = new TextBox(true);
+                    txtShopEmail.initVars$();
+                    int count = txtShopEmail.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopEmail.varChangeBits$(i, 0, 8);
+                        txtShopEmail.applyDefaults$(i);
+                    }
+                    txtShopEmail.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
+                    txtShopEmail.complete$();
+                    $txtShopEmail = txtShopEmail;
+                    return;
+                }
+                case 168: {
+                    TextBox txtShopFax = new TextBox(true);
+                    txtShopFax.initVars$();
+                    int count = txtShopFax.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopFax.varChangeBits$(i, 0, 8);
+                        txtShopFax.applyDefaults$(i);
+                    }
+                    txtShopFax.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
+                    txtShopFax.complete$();
+                    $txtShopFax = txtShopFax;
+                    return;
+                }
+                case 170: {
+                    TextBox txtShopMob = new TextBox(true);
+                    txtShopMob.initVars$();
+                    int count = txtShopMob.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopMob.varChangeBits$(i, 0, 8);
+                        txtShopMob.applyDefaults$(i);
+                    }
+                    txtShopMob.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 25));
+                    txtShopMob.complete$();
+                    $txtShopMob = txtShopMob;
+                    return;
+                }
+                case 172: {
+                    TextBox txtShopCNo1 = new TextBox(true);
+                    txtShopCNo1.initVars$();
+                    int count = txtShopCNo1.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopCNo1.varChangeBits$(i, 0, 8);
+                        txtShopCNo1.applyDefaults$(i);
+                    }
+                    txtShopCNo1.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 27));
+                    txtShopCNo1.complete$();
+                    $txtShopCNo1 = txtShopCNo1;
+                    return;
+                }
+                case 174: {
+                    TextBox txtShopCNo2 = new TextBox(true);
+                    txtShopCNo2.initVars$();
+                    int count = txtShopCNo2.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopCNo2.varChangeBits$(i, 0, 8);
+                        txtShopCNo2.applyDefaults$(i);
+                    }
+                    txtShopCNo2.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 26));
+                    txtShopCNo2.complete$();
+                    $txtShopCNo2 = txtShopCNo2;
+                    return;
+                }
+                case 176: {
+                    TextBox txtShopPinCode = new TextBox(true);
+                    txtShopPinCode.initVars$();
+                    int count = txtShopPinCode.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopPinCode.varChangeBits$(i, 0, 8);
+                        txtShopPinCode.applyDefaults$(i);
+                    }
+                    txtShopPinCode.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
+                    txtShopPinCode.complete$();
+                    $txtShopPinCode = txtShopPinCode;
+                    return;
+                }
+                case 178: {
+                    TextBox txtShopAdd2 = new TextBox(true);
+                    txtShopAdd2.initVars$();
+                    int count = txtShopAdd2.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdd2.varChangeBits$(i, 0, 8);
+                        txtShopAdd2.applyDefaults$(i);
+                    }
+                    txtShopAdd2.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 33));
+                    txtShopAdd2.complete$();
+                    $txtShopAdd2 = txtShopAdd2;
+                    return;
+                }
+                case 180: {
+                    TextBox txtShopAdd1 = new TextBox(true);
+                    txtShopAdd1.initVars$();
+                    int count = txtShopAdd1.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopAdd1.varChangeBits$(i, 0, 8);
+                        txtShopAdd1.applyDefaults$(i);
+                    }
+                    txtShopAdd1.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 34));
+                    txtShopAdd1.complete$();
+                    $txtShopAdd1 = txtShopAdd1;
+                    return;
+                }
+                case 182: {
+                    TextBox txtPANNo = new TextBox(true);
+                    txtPANNo.initVars$();
+                    int count = txtPANNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtPANNo.varChangeBits$(i, 0, 8);
+                        txtPANNo.applyDefaults$(i);
+                    }
+                    txtPANNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 35));
+                    txtPANNo.complete$();
+                    $txtPANNo = txtPANNo;
+                    return;
+                }
+                case 184: {
+                    TextBox txtCSTNo = new TextBox(true);
+                    txtCSTNo.initVars$();
+                    int count = txtCSTNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtCSTNo.varChangeBits$(i, 0, 8);
+                        txtCSTNo.applyDefaults$(i);
+                    }
+                    txtCSTNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 36));
+                    txtCSTNo.complete$();
+                    $txtCSTNo = txtCSTNo;
+                    return;
+                }
+                case 185: {
+                    LayoutInfo __layoutInfo_txtOwnerName = new LayoutInfo(true);
+                    __layoutInfo_txtOwnerName.initVars$();
+                    int count = __layoutInfo_txtOwnerName.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtOwnerName.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtOwnerName.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtOwnerName.complete$();
+                    $StoreInformation$__layoutInfo_txtOwnerName = __layoutInfo_txtOwnerName;
+                    return;
+                }
+                case 186: {
+                    TextBox txtOwnerName = new TextBox(true);
+                    txtOwnerName.initVars$();
+                    int count = txtOwnerName.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtOwnerName.varChangeBits$(i, 0, 8);
+                        txtOwnerName.applyDefaults$(i);
+                    }
+                    txtOwnerName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 38));
+                    txtOwnerName.complete$();
+                    $txtOwnerName = txtOwnerName;
+                    return;
+                }
+                case 188: {
+                    TextBox txtTINNo = new TextBox(true);
+                    txtTINNo.initVars$();
+                    int count = txtTINNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtTINNo.varChangeBits$(i, 0, 8);
+                        txtTINNo.applyDefaults$(i);
+                    }
+                    txtTINNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 37));
+                    txtTINNo.complete$();
+                    $txtTINNo = txtTINNo;
+                    return;
+                }
+                case 190: {
+                    javafx.scene.control.TextBox txtStoreName = new javafx.scene.control.TextBox(true);
+                    txtStoreName.initVars$();
+                    int count = txtStoreName.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtStoreName.varChangeBits$(i, 0, 8);
+                        txtStoreName.applyDefaults$(i);
+                    }
+                    txtStoreName.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                    txtStoreName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 39));
+                    txtStoreName.complete$();
+                    $txtStoreName = txtStoreName;
+                    return;
+                }
+                case 191: {
+                    javafx.scene.text.Font Arial_Bold_12 = new javafx.scene.text.Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 192: {
+                    javafx.scene.text.Font Arial_14 = new javafx.scene.text.Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_14.complete$();
+                    $Arial_14 = Arial_14;
+                    return;
+                }
+                case 193: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_txtShopCity = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_txtShopCity.initVars$();
+                    int count = __layoutInfo_txtShopCity.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_txtShopCity.varChangeBits$(i, 0, 8);
+                        __layoutInfo_txtShopCity.applyDefaults$(i);
+                    }
+                    __layoutInfo_txtShopCity.complete$();
+                    $StoreInformation$__layoutInfo_txtShopCity = __layoutInfo_txtShopCity;
+                    return;
+                }
+                case 194: {
+                    javafx.scene.control.TextBox txtShopCity = new javafx.scene.control.TextBox(true);
+                    txtShopCity.initVars$();
+                    int count = txtShopCity.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtShopCity.varChangeBits$(i, 0, 8);
+                        txtShopCity.applyDefaults$(i);
+                    }
+                    txtShopCity.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 31));
+                    txtShopCity.complete$();
+                    $txtShopCity = txtShopCity;
+                    return;
+                }
+                case 195: {
+                    javafx.scene.text.Font Arial_Bold_14 = new javafx.scene.text.Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    $Arial_Bold_14 = Arial_Bold_14;
+                    return;
+                }
+                case 196: {
+                    javafx.scene.text.Font Arial_16 = new javafx.scene.text.Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_16.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_16.complete$();
+                    $Arial_16 = Arial_16;
+                    return;
+                }
+                case 197: {
+                    javafx.scene.text.Font Arial_Bold_16 = new javafx.scene.text.Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    $Arial_Bold_16 = Arial_Bold_16;
+                    return;
+                }
+                case 198: {
+                    javafx.scene.text.Font Arial_18 = new javafx.scene.text.Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_18.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_18.complete$();
+                    $Arial_18 = Arial_18;
+                    return;
+                }
+                case 199: {
+                    javafx.scene.text.Font Arial_Bold_18 = new javafx.scene.text.Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_18.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    $Arial_Bold_18 = Arial_Bold_18;
+                    return;
+                }
+                case 200: {
+                    javafx.scene.text.Font Arial_20 = new javafx.scene.text.Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_20.complete$();
+                    $Arial_20 = Arial_20;
+                    return;
+                }
+                case 201: {
+                    javafx.scene.text.Font Arial_Bold_20 = new javafx.scene.text.Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    $Arial_Bold_20 = Arial_Bold_20;
+                    return;
+                }
+                case 202: {
+                    javafx.scene.effect.Reflection reflectionEffect = new javafx.scene.effect.Reflection(true);
+                    reflectionEffect.initVars$();
+                    int count = reflectionEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect.varChangeBits$(i, 0, 8);
+                        reflectionEffect.applyDefaults$(i);
+                    }
+                    reflectionEffect.complete$();
+                    $reflectionEffect = reflectionEffect;
+                    return;
+                }
+                case 204: {
+                    javafx.scene.control.Button btnShopCancel = new javafx.scene.control.Button(true);
+                    btnShopCancel.initVars$();
+                    int count = btnShopCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnShopCancel.varChangeBits$(i, 0, 8);
+                        btnShopCancel.applyDefaults$(i);
+                    }
+                    btnShopCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 41));
+                    btnShopCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 45));
+                    btnShopCancel.complete$();
+                    $btnShopCancel = btnShopCancel;
+                    return;
+                }
+                case 205: {
+                    javafx.scene.control.ToggleGroup toggleGroup = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup.initVars$();
+                    int count = toggleGroup.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup.varChangeBits$(i, 0, 8);
+                        toggleGroup.applyDefaults$(i);
+                    }
+                    toggleGroup.complete$();
+                    $toggleGroup = toggleGroup;
+                    return;
+                }
+                case 206: {
+                    javafx.scene.text.Font Arial_25 = new javafx.scene.text.Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 207: {
+                    javafx.scene.paint.Color DarkGray = new javafx.scene.paint.Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 208: {
+                    javafx.scene.control.Label label24 = new javafx.scene.control.Label(true);
+                    label24.initVars$();
+                    int count = label24.count$();
+                    for (int i = 0; i < count; i++) {
+                        label24.varChangeBits$(i, 0, 8);
+                        label24.applyDefaults$(i);
+                    }
+                    label24.complete$();
+                    $label24 = label24;
+                    return;
+                }
+                case 209: {
+                    javafx.scene.control.Label label26 = new javafx.scene.control.Label(true);
+                    label26.initVars$();
+                    int count = label26.count$();
+                    for (int i = 0; i < count; i++) {
+                        label26.varChangeBits$(i, 0, 8);
+                        label26.applyDefaults$(i);
+                    }
+                    label26.complete$();
+                    $label26 = label26;
+                    return;
+                }
+                case 210: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_labelFaxNo = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_labelFaxNo.initVars$();
+                    int count = __layoutInfo_labelFaxNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_labelFaxNo.varChangeBits$(i, 0, 8);
+                        __layoutInfo_labelFaxNo.applyDefaults$(i);
+                    }
+                    __layoutInfo_labelFaxNo.complete$();
+                    $StoreInformation$__layoutInfo_labelFaxNo = __layoutInfo_labelFaxNo;
+                    return;
+                }
+                case 211: {
+                    javafx.scene.control.Label labelFaxNo = new javafx.scene.control.Label(true);
+                    labelFaxNo.initVars$();
+                    int count = labelFaxNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelFaxNo.varChangeBits$(i, 0, 8);
+                        labelFaxNo.applyDefaults$(i);
+                    }
+                    labelFaxNo.complete$();
+                    $labelFaxNo = labelFaxNo;
+                    return;
+                }
+                case 212: {
+                    javafx.scene.control.Label labelEmailID = new javafx.scene.control.Label(true);
+                    labelEmailID.initVars$();
+                    int count = labelEmailID.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelEmailID.varChangeBits$(i, 0, 8);
+                        labelEmailID.applyDefaults$(i);
+                    }
+                    labelEmailID.complete$();
+                    $labelEmailID = labelEmailID;
+                    return;
+                }
+                case 213: {
+                    javafx.scene.control.Label labelMobileNo = new javafx.scene.control.Label(true);
+                    labelMobileNo.initVars$();
+                    int count = labelMobileNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelMobileNo.varChangeBits$(i, 0, 8);
+                        labelMobileNo.applyDefaults$(i);
+                    }
+                    labelMobileNo.complete$();
+                    $labelMobileNo = labelMobileNo;
+                    return;
+                }
+                case 214: {
+                    javafx.scene.control.Label labelState = new javafx.scene.control.Label(true);
+                    labelState.initVars$();
+                    int count = labelState.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelState.varChangeBits$(i, 0, 8);
+                        labelState.applyDefaults$(i);
+                    }
+                    labelState.complete$();
+                    $labelState = labelState;
+                    return;
+                }
+                case 215: {
+                    javafx.scene.control.Label labelCountry = new javafx.scene.control.Label(true);
+                    labelCountry.initVars$();
+                    int count = labelCountry.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelCountry.varChangeBits$(i, 0, 8);
+                        labelCountry.applyDefaults$(i);
+                    }
+                    labelCountry.complete$();
+                    $labelCountry = labelCountry;
+                    return;
+                }
+                case 216: {
+                    javafx.scene.control.Label labelCity = new javafx.scene.control.Label(true);
+                    labelCity.initVars$();
+                    int count = labelCity.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelCity.varChangeBits$(i, 0, 8);
+                        labelCity.applyDefaults$(i);
+                    }
+                    labelCity.complete$();
+                    $labelCity = labelCity;
+                    return;
+                }
+                case 217: {
+                    javafx.scene.control.Label labelPhoneNo2 = new javafx.scene.control.Label(true);
+                    labelPhoneNo2.initVars$();
+                    int count = labelPhoneNo2.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPhoneNo2.varChangeBits$(i, 0, 8);
+                        labelPhoneNo2.applyDefaults$(i);
+                    }
+                    labelPhoneNo2.complete$();
+                    $labelPhoneNo2 = labelPhoneNo2;
+                    return;
+                }
+                case 218: {
+                    Label labelPhoneNo1 = new Label(true);
+                    labelPhoneNo1.initVars$();
+                    int count = labelPhoneNo1.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPhoneNo1.varChangeBits$(i, 0, 8);
+                        labelPhoneNo1.applyDefaults$(i);
+                    }
+                    labelPhoneNo1.complete$();
+                    $labelPhoneNo1 = labelPhoneNo1;
+                    return;
+                }
+                case 219: {
+                    Label labelPincode = new Label(true);
+                    labelPincode.initVars$();
+                    int count = labelPincode.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPincode.varChangeBits$(i, 0, 8);
+                        labelPincode.applyDefaults$(i);
+                    }
+                    labelPincode.complete$();
+                    $labelPincode = labelPincode;
+                    return;
+                }
+                case 220: {
+                    Label labelAddress = new Label(true);
+                    labelAddress.initVars$();
+                    int count = labelAddress.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelAddress.varChangeBits$(i, 0, 8);
+                        labelAddress.applyDefaults$(i);
+                    }
+                    labelAddress.complete$();
+                    $labelAddress = labelAddress;
+                    return;
+                }
+                case 221: {
+                    Label labelPANNumber = new Label(true);
+                    labelPANNumber.initVars$();
+                    int count = labelPANNumber.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelPANNumber.varChangeBits$(i, 0, 8);
+                        labelPANNumber.applyDefaults$(i);
+                    }
+                    labelPANNumber.complete$();
+                    $labelPANNumber = labelPANNumber;
+                    return;
+                }
+                case 222: {
+                    Label labelCST_Number = new Label(true);
+                    labelCST_Number.initVars$();
+                    int count = labelCST_Number.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelCST_Number.varChangeBits$(i, 0, 8);
+                        labelCST_Number.applyDefaults$(i);
+                    }
+                    labelCST_Number.complete$();
+                    $labelCST_Number = labelCST_Number;
+                    return;
+                }
+                case 223: {
+                    Label labelTINNo = new Label(true);
+                    labelTINNo.initVars$();
+                    int count = labelTINNo.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelTINNo.varChangeBits$(i, 0, 8);
+                        labelTINNo.applyDefaults$(i);
+                    }
+                    labelTINNo.complete$();
+                    $labelTINNo = labelTINNo;
+                    return;
+                }
+                case 224: {
+                    Label labelOwnerName = new Label(true);
+                    labelOwnerName.initVars$();
+                    int count = labelOwnerName.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelOwnerName.varChangeBits$(i, 0, 8);
+                        labelOwnerName.applyDefaults$(i);
+                    }
+                    labelOwnerName.complete$();
+                    $labelOwnerName = labelOwnerName;
+                    return;
+                }
+                case 225: {
+                    Label labelStoreName = new Label(true);
+                    labelStoreName.initVars$();
+                    int count = labelStoreName.count$();
+                    for (int i = 0; i < count; i++) {
+                        labelStoreName.varChangeBits$(i, 0, 8);
+                        labelStoreName.applyDefaults$(i);
+                    }
+                    labelStoreName.complete$();
+                    $labelStoreName = labelStoreName;
+                    return;
+                }
+                case 226: {
+                    Panel panelGeneral = new Panel(true);
+                    panelGeneral.initVars$();
+                    int count = panelGeneral.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelGeneral.varChangeBits$(i, 0, 8);
+                        panelGeneral.applyDefaults$(i);
+                    }
+                    panelGeneral.complete$();
+                    $panelGeneral = panelGeneral;
+                    return;
+                }
+                case 227: {
+                    Rectangle rectangle = new Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 44));
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 228: {
+                    Color Green = new Color(true);
+                    Green.initVars$();
+                    int count = Green.count$();
+                    for (int i = 0; i < count; i++) {
+                        Green.varChangeBits$(i, 0, 8);
+                        Green.applyDefaults$(i);
+                    }
+                    Green.complete$();
+                    $Green = Green;
+                    return;
+                }
+                case 229: {
+                    Label label18 = new Label(true);
+                    label18.initVars$();
+                    int count = label18.count$();
+                    for (int i = 0; i < count; i++) {
+                        label18.varChangeBits$(i, 0, 8);
+                        label18.applyDefaults$(i);
+                    }
+                    label18.complete$();
+                    $label18 = label18;
+                    return;
+                }
+                case 230: {
+                    Panel panelAdmin = new Panel(true);
+                    panelAdmin.initVars$();
+                    int count = panelAdmin.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAdmin.varChangeBits$(i, 0, 8);
+                        panelAdmin.applyDefaults$(i);
+                    }
+                    panelAdmin.complete$();
+                    $panelAdmin = panelAdmin;
+                    return;
+                }
+                case 231: {
+                    DropShadow dropShadowEffect = new DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 232: {
+                    Lighting lightingEffect = new Lighting(true);
+                    lightingEffect.initVars$();
+                    int count = lightingEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        lightingEffect.varChangeBits$(i, 0, 8);
+                        lightingEffect.applyDefaults$(i);
+                    }
+                    lightingEffect.complete$();
+                    $lightingEffect = lightingEffect;
+                    return;
+                }
+                case 233: {
+                    Color Yellow = new Color(true);
+                    Yellow.initVars$();
+                    int count = Yellow.count$();
+                    for (int i = 0; i < count; i++) {
+                        Yellow.varChangeBits$(i, 0, 8);
+                        Yellow.applyDefaults$(i);
+                    }
+                    Yellow.complete$();
+                    $Yellow = Yellow;
+                    return;
+                }
+                case 235: {
+                    Color Color = new Color(true);
+                    Color.initVars$();
+                    int count = Color.count$();
+                    for (int i = 0; i < count; i++) {
+                        Color.varChangeBits$(i, 0, 8);
+                        Color.applyDefaults$(i);
+                    }
+                    Color.complete$();
+                    $Color = Color;
+                    return;
+                }
+                case 236: {
+                    Font Arial_Bold_25 = new Font(true);
+                    Arial_Bold_25.initVars$();
+                    Arial_Bold_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_25.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_25.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_25.set$size(25.0F);
+                        } else {
+                            Arial_Bold_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_25.complete$();
+                    $Arial_Bold_25 = Arial_Bold_25;
+                    return;
+                }
+                case 238: {
+                    Label lblHeading = new Label(true);
+                    lblHeading.initVars$();
+                    int count = lblHeading.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblHeading.varChangeBits$(i, 0, 8);
+                        lblHeading.applyDefaults$(i);
+                    }
+                    lblHeading.complete$();
+                    $lblHeading = lblHeading;
+                    return;
+                }
+                case 239: {
+                    Image imgSave = new Image(true);
+                    imgSave.initVars$();
+                    int count = imgSave.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgSave.varChangeBits$(i, 0, 8);
+                        imgSave.applyDefaults$(i);
+                    }
+                    imgSave.complete$();
+                    $imgSave = imgSave;
+                    return;
+                }
+                case 240: {
+                    ImageView imageSave = new ImageView(true);
+                    imageSave.initVars$();
+                    int count = imageSave.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageSave.varChangeBits$(i, 0, 8);
+                        imageSave.applyDefaults$(i);
+                    }
+                    imageSave.complete$();
+                    $imageSave = imageSave;
+                    return;
+                }
+                case 242: {
+                    Button btnShopSave = new Button(true);
+                    btnShopSave.initVars$();
+                    int count = btnShopSave.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnShopSave.varChangeBits$(i, 0, 8);
+                        btnShopSave.applyDefaults$(i);
+                    }
+                    btnShopSave.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 60));
+                    btnShopSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 61));
+                    btnShopSave.complete$();
+                    $btnShopSave = btnShopSave;
+                    return;
+                }
+                case 243: {
+                    Image imgReset = new Image(true);
+                    imgReset.initVars$();
+                    int count = imgReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgReset.varChangeBits$(i, 0, 8);
+                        imgReset.applyDefaults$(i);
+                    }
+                    imgReset.complete$();
+                    $imgReset = imgReset;
+                    return;
+                }
+                case 244: {
+                    ImageView imageReset = new ImageView(true);
+                    imageReset.initVars$();
+                    int count = imageReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageReset.varChangeBits$(i, 0, 8);
+                        imageReset.applyDefaults$(i);
+                    }
+                    imageReset.complete$();
+                    $imageReset = imageReset;
+                    return;
+                }
+                case 246: {
+                    javafx.scene.control.Button btnShopReset = new javafx.scene.control.Button(true);
+                    btnShopReset.initVars$();
+                    int count = btnShopReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnShopReset.varChangeBits$(i, 0, 8);
+                        btnShopReset.applyDefaults$(i);
+                    }
+                    btnShopReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
+                    btnShopReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 59));
+                    btnShopReset.complete$();
+                    $btnShopReset = btnShopReset;
+                    return;
+                }
+                case 247: {
+                    javafx.scene.layout.Panel panelButtons = new javafx.scene.layout.Panel(true);
+                    panelButtons.initVars$();
+                    int count = panelButtons.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelButtons.varChangeBits$(i, 0, 8);
+                        panelButtons.applyDefaults$(i);
+                    }
+                    panelButtons.complete$();
+                    $panelButtons = panelButtons;
+                    return;
+                }
+                case 248: {
+                    javafx.scene.image.Image imgCancel = new javafx.scene.image.Image(true);
+                    imgCancel.initVars$();
+                    int count = imgCancel.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgCancel.varChangeBits$(i, 0, 8);
+                        imgCancel.applyDefaults$(i);
+                    }
+                    imgCancel.complete$();
+                    $imgCancel = imgCancel;
+                    return;
+                }
+                case 249: {
+                    javafx.scene.text.Font Arial_Bold_65 = new javafx.scene.text.Font(true);
+                    Arial_Bold_65.initVars$();
+                    Arial_Bold_65.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_65.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_65.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_65.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_65.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_65.set$size(65.0F);
+                        } else {
+                            Arial_Bold_65.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_65.complete$();
+                    $Arial_Bold_65 = Arial_Bold_65;
+                    return;
+                }
+                case 250: {
+                    javafx.scene.image.Image imageBack = new javafx.scene.image.Image(true);
+                    imageBack.initVars$();
+                    int count = imageBack.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageBack.varChangeBits$(i, 0, 8);
+                        imageBack.applyDefaults$(i);
+                    }
+                    imageBack.complete$();
+                    $imageBack = imageBack;
+                    return;
+                }
+                case 251: {
+                    javafx.scene.image.Image image = new javafx.scene.image.Image(true);
+                    image.initVars$();
+                    int count = image.count$();
+                    for (int i = 0; i < count; i++) {
+                        image.varChangeBits$(i, 0, 8);
+                        image.applyDefaults$(i);
+                    }
+                    image.complete$();
+                    $image = image;
+                    return;
+                }
+                case 252: {
+                    javafx.scene.image.ImageView imageView = new javafx.scene.image.ImageView(true);
+                    imageView.initVars$();
+                    int count = imageView.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView.varChangeBits$(i, 0, 8);
+                        imageView.applyDefaults$(i);
+                    }
+                    imageView.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 43));
+                    imageView.complete$();
+                    $imageView = imageView;
+                    return;
+                }
+                case 253: {
+                    javafx.scene.image.Image image2 = new javafx.scene.image.Image(true);
+                    image2.initVars$();
+                    int count = image2.count$();
+                    for (int i = 0; i < count; i++) {
+                        image2.varChangeBits$(i, 0, 8);
+                        image2.applyDefaults$(i);
+                    }
+                    image2.complete$();
+                    $image2 = image2;
+                    return;
+                }
+                case 254: {
+                    javafx.scene.image.ImageView imageView2 = new javafx.scene.image.ImageView(true);
+                    imageView2.initVars$();
+                    int count = imageView2.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView2.varChangeBits$(i, 0, 8);
+                        imageView2.applyDefaults$(i);
+                    }
+                    imageView2.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 42));
+                    imageView2.complete$();
+                    $imageView2 = imageView2;
+                    return;
+                }
+                case 255: {
+                    javafx.scene.layout.Panel panelContact = new javafx.scene.layout.Panel(true);
+                    panelContact.initVars$();
+                    int count = panelContact.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelContact.varChangeBits$(i, 0, 8);
+                        panelContact.applyDefaults$(i);
+                    }
+                    panelContact.complete$();
+                    $panelContact = panelContact;
+                    return;
+                }
+                case 256: {
+                    javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 257: {
+                    javafx.scene.image.Image image3 = new javafx.scene.image.Image(true);
+                    image3.initVars$();
+                    int count = image3.count$();
+                    for (int i = 0; i < count; i++) {
+                        image3.varChangeBits$(i, 0, 8);
+                        image3.applyDefaults$(i);
+                    }
+                    image3.complete$();
+                    $image3 = image3;
+                    return;
+                }
+                case 258: {
+                    javafx.scene.image.Image image4 = new javafx.scene.image.Image(true);
+                    image4.initVars$();
+                    int count = image4.count$();
+                    for (int i = 0; i < count; i++) {
+                        image4.varChangeBits$(i, 0, 8);
+                        image4.applyDefaults$(i);
+                    }
+                    image4.complete$();
+                    $image4 = image4;
+                    return;
+                }
+                case 259: {
+                    javafx.scene.image.Image imgEdit = new javafx.scene.image.Image(true);
+                    imgEdit.initVars$();
+                    int count = imgEdit.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgEdit.varChangeBits$(i, 0, 8);
+                        imgEdit.applyDefaults$(i);
+                    }
+                    imgEdit.complete$();
+                    $imgEdit = imgEdit;
+                    return;
+                }
+                case 260: {
+                    javafx.scene.image.Image imgDown = new javafx.scene.image.Image(true);
+                    imgDown.initVars$();
+                    int count = imgDown.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgDown.varChangeBits$(i, 0, 8);
+                        imgDown.applyDefaults$(i);
+                    }
+                    imgDown.complete$();
+                    $imgDown = imgDown;
+                    return;
+                }
+                case 265: {
+                    javafx.scene.image.Image imgCancl = new javafx.scene.image.Image(true);
+                    imgCancl.initVars$();
+                    int count = imgCancl.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgCancl.varChangeBits$(i, 0, 8);
+                        imgCancl.applyDefaults$(i);
+                    }
+                    imgCancl.complete$();
+                    $imgCancl = imgCancl;
+                    return;
+                }
+                case 267: {
+                    Image imgEdt = new Image(true);
+                    imgEdt.initVars$();
+                    int count = imgEdt.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgEdt.varChangeBits$(i, 0, 8);
+                        imgEdt.applyDefaults$(i);
+                    }
+                    imgEdt.complete$();
+                    $imgEdt = imgEdt;
+                    return;
+                }
+                case 269:
+                    $kr = new KeyRegistry();
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$StoreInformation$log = (short) (VFLG$StoreInformation$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$createdOn = (short) (VFLG$createdOn & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$curStoreName = (short) (VFLG$curStoreName & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$StoreInformation$listY = (short) (VFLG$StoreInformation$listY & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$TotalAmt = (short) (VFLG$TotalAmt & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$setupCostWidth = (short) (VFLG$setupCostWidth & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$C1LX = (short) (VFLG$C1LX & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$C2LX = (short) (VFLG$C2LX & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$C3LX = (short) (VFLG$C3LX & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$C4LX = (short) (VFLG$C4LX & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$botton1LX = (short) (VFLG$botton1LX & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$botton3LX = (short) (VFLG$botton3LX & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$botton4LX = (short) (VFLG$botton4LX & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$btnCostLX1 = (short) (VFLG$btnCostLX1 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$btnCostLX2 = (short) (VFLG$btnCostLX2 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$btnCostLX3 = (short) (VFLG$btnCostLX3 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$panelButtonsLY = (short) (VFLG$panelButtonsLY & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$imageCloseLX = (short) (VFLG$imageCloseLX & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$SetupcostLX = (short) (VFLG$SetupcostLX & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$SetupcostLY = (short) (VFLG$SetupcostLY & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$lblTotalLX = (short) (VFLG$lblTotalLX & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$TextboxTotalLX = (short) (VFLG$TextboxTotalLX & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$AmtTextW = (short) (VFLG$AmtTextW & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$mandatoryStyle = (short) (VFLG$mandatoryStyle & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$errorStyle = (short) (VFLG$errorStyle & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$StoreInformation$listH = (short) (VFLG$StoreInformation$listH & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$StoreInformation$listW = (short) (VFLG$StoreInformation$listW & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$txtBoxH = (short) (VFLG$txtBoxH & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$firstRowLy = (short) (VFLG$firstRowLy & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$row2LY = (short) (VFLG$row2LY & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$row3LY = (short) (VFLG$row3LY & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$row4LY = (short) (VFLG$row4LY & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$row5LY = (short) (VFLG$row5LY & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$row6LY = (short) (VFLG$row6LY & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$separator = (short) (VFLG$separator & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$lblHeadingShop = (short) (VFLG$lblHeadingShop & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$separator3 = (short) (VFLG$separator3 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$btnGenBack = (short) (VFLG$btnGenBack & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$btnGenNext = (short) (VFLG$btnGenNext & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imageViewStoreName = (short) (VFLG$imageViewStoreName & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$lblHeading2 = (short) (VFLG$lblHeading2 & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$separator2 = (short) (VFLG$separator2 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$txtShopCountry = (short) (VFLG$txtShopCountry & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$txtShopState = (short) (VFLG$txtShopState & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$labelMailPwd = (short) (VFLG$labelMailPwd & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$pwdboxMail = (short) (VFLG$pwdboxMail & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$txtShopAdd3 = (short) (VFLG$txtShopAdd3 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$StoreInformation$__layoutInfo_separator4 = (short) (VFLG$StoreInformation$__layoutInfo_separator4 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$separator4 = (short) (VFLG$separator4 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$label39 = (short) (VFLG$label39 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$txtShopAdminpwd = (short) (VFLG$txtShopAdminpwd & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$txtShopAdminConfmpwd = (short) (VFLG$txtShopAdminConfmpwd & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$rectShopCost = (short) (VFLG$rectShopCost & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$StoreInformation$__layoutInfo_label36 = (short) (VFLG$StoreInformation$__layoutInfo_label36 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$label36 = (short) (VFLG$label36 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$group = (short) (VFLG$group & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$imageClose = (short) (VFLG$imageClose & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$label15 = (short) (VFLG$label15 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$label46 = (short) (VFLG$label46 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$label38 = (short) (VFLG$label38 & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$label40 = (short) (VFLG$label40 & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$labelShop_Registration_Cost = (short) (VFLG$labelShop_Registration_Cost & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$labelElectrical_work_cost = (short) (VFLG$labelElectrical_work_cost & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$labelCarpentry_work_cost_ = (short) (VFLG$labelCarpentry_work_cost_ & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$panelLabelLeft = (short) (VFLG$panelLabelLeft & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$txtShopInvCost = (short) (VFLG$txtShopInvCost & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$txtShopBuildCost = (short) (VFLG$txtShopBuildCost & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$txtShopAdvCost = (short) (VFLG$txtShopAdvCost & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$txtShopRegCost = (short) (VFLG$txtShopRegCost & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$txtShopElecCost = (short) (VFLG$txtShopElecCost & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$txtShopCarpCost = (short) (VFLG$txtShopCarpCost & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$panelTextLeft = (short) (VFLG$panelTextLeft & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$labeCarpentry_work_cost_ = (short) (VFLG$labeCarpentry_work_cost_ & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$labelAir_Conditioner_Cost_ = (short) (VFLG$labelAir_Conditioner_Cost_ & ~clearBits$ | setBits$);
+            case 111:
+                return VFLG$labelDisplay_Boards_Cost_ = (short) (VFLG$labelDisplay_Boards_Cost_ & ~clearBits$ | setBits$);
+            case 113:
+                return VFLG$labelComputers_and_peripherals_Cost_ = (short) (VFLG$labelComputers_and_peripherals_Cost_ & ~clearBits$ | setBits$);
+            case 115:
+                return VFLG$labelOthers_ = (short) (VFLG$labelOthers_ & ~clearBits$ | setBits$);
+            case 116:
+                return VFLG$panelLabelRight = (short) (VFLG$panelLabelRight & ~clearBits$ | setBits$);
+            case 118:
+                return VFLG$txtShopRefCost = (short) (VFLG$txtShopRefCost & ~clearBits$ | setBits$);
+            case 120:
+                return VFLG$txtShopAcCost = (short) (VFLG$txtShopAcCost & ~clearBits$ | setBits$);
+            case 122:
+                return VFLG$txtShopDispCost = (short) (VFLG$txtShopDispCost & ~clearBits$ | setBits$);
+            case 124:
+                return VFLG$txtShopPeriCost = (short) (VFLG$txtShopPeriCost & ~clearBits$ | setBits$);
+            case 126:
+                return VFLG$txtShopOthersCost = (short) (VFLG$txtShopOthersCost & ~clearBits$ | setBits$);
+            case 127:
+                return VFLG$panelTextRight = (short) (VFLG$panelTextRight & ~clearBits$ | setBits$);
+            case 129:
+                return VFLG$txtTotalCost = (short) (VFLG$txtTotalCost & ~clearBits$ | setBits$);
+            case 130:
+                return VFLG$StoreInformation$__layoutInfo_label = (short) (VFLG$StoreInformation$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 131:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 132:
+                return VFLG$btnCostNext = (short) (VFLG$btnCostNext & ~clearBits$ | setBits$);
+            case 133:
+                return VFLG$btnCostBack = (short) (VFLG$btnCostBack & ~clearBits$ | setBits$);
+            case 134:
+                return VFLG$panelCost = (short) (VFLG$panelCost & ~clearBits$ | setBits$);
+            case 135:
+                return VFLG$imageEdit = (short) (VFLG$imageEdit & ~clearBits$ | setBits$);
+            case 137:
+                return VFLG$btnShopEdit = (short) (VFLG$btnShopEdit & ~clearBits$ | setBits$);
+            case 138:
+                return VFLG$imageCancel = (short) (VFLG$imageCancel & ~clearBits$ | setBits$);
+            case 139:
+                return VFLG$imgCostSave = (short) (VFLG$imgCostSave & ~clearBits$ | setBits$);
+            case 141:
+                return VFLG$btnShopCostSave = (short) (VFLG$btnShopCostSave & ~clearBits$ | setBits$);
+            case 142:
+                return VFLG$imgCostReset = (short) (VFLG$imgCostReset & ~clearBits$ | setBits$);
+            case 144:
+                return VFLG$btnshopCostReset = (short) (VFLG$btnshopCostReset & ~clearBits$ | setBits$);
+            case 145:
+                return VFLG$imgCostBack = (short) (VFLG$imgCostBack & ~clearBits$ | setBits$);
+            case 147:
+                return VFLG$btnShopCostBack = (short) (VFLG$btnShopCostBack & ~clearBits$ | setBits$);
+            case 149:
+                return VFLG$listStoreNames = (short) (VFLG$listStoreNames & ~clearBits$ | setBits$);
+            case 151:
+                return VFLG$listState = (short) (VFLG$listState & ~clearBits$ | setBits$);
+            case 153:
+                return VFLG$listCountry = (short) (VFLG$listCountry & ~clearBits$ | setBits$);
+            case 154:
+                return VFLG$btnContacBack = (short) (VFLG$btnContacBack & ~clearBits$ | setBits$);
+            case 155:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 156:
+                return VFLG$panelHomePage = (short) (VFLG$panelHomePage & ~clearBits$ | setBits$);
+            case 157:
+                return VFLG$panelMsgbox = (short) (VFLG$panelMsgbox & ~clearBits$ | setBits$);
+            case 158:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 159:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 160:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 161:
+                return VFLG$rectHeader = (short) (VFLG$rectHeader & ~clearBits$ | setBits$);
+            case 162:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 164:
+                return VFLG$txtShopAdminUName = (short) (VFLG$txtShopAdminUName & ~clearBits$ | setBits$);
+            case 166:
+                return VFLG$txtShopEmail = (short) (VFLG$txtShopEmail & ~clearBits$ | setBits$);
+            case 168:
+                return VFLG$txtShopFax = (short) (VFLG$txtShopFax & ~clearBits$ | setBits$);
+            case 170:
+                return VFLG$txtShopMob = (short) (VFLG$txtShopMob & ~clearBits$ | setBits$);
+            case 172:
+                return VFLG$txtShopCNo1 = (short) (VFLG$txtShopCNo1 & ~clearBits$ | setBits$);
+            case 174:
+                return VFLG$txtShopCNo2 = (short) (VFLG$txtShopCNo2 & ~clearBits$ | setBits$);
+            case 176:
+                return VFLG$txtShopPinCode = (short) (VFLG$txtShopPinCode & ~clearBits$ | setBits$);
+            case 178:
+                return VFLG$txtShopAdd2 = (short) (VFLG$txtShopAdd2 & ~clearBits$ | setBits$);
+            case 180:
+                return VFLG$txtShopAdd1 = (short) (VFLG$txtShopAdd1 & ~clearBits$ | setBits$);
+            case 182:
+                return VFLG$txtPANNo = (short) (VFLG$txtPANNo & ~clearBits$ | setBits$);
+            case 184:
+                return VFLG$txtCSTNo = (short) (VFLG$txtCSTNo & ~clearBits$ | setBits$);
+            case 185:
+                return VFLG$StoreInformation$__layoutInfo_txtOwnerName = (short) (VFLG$StoreInformation$__layoutInfo_txtOwnerName & ~clearBits$ | setBits$);
+            case 186:
+                return VFLG$txtOwnerName = (short) (VFLG$txtOwnerName & ~clearBits$ | setBits$);
+            case 188:
+                return VFLG$txtTINNo = (short) (VFLG$txtTINNo & ~clearBits$ | setBits$);
+            case 190:
+                return VFLG$txtStoreName = (short) (VFLG$txtStoreName & ~clearBits$ | setBits$);
+            case 191:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 192:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 193:
+                return VFLG$StoreInformation$__layoutInfo_txtShopCity = (short) (VFLG$StoreInformation$__layoutInfo_txtShopCity & ~clearBits$ | setBits$);
+            case 194:
+                return VFLG$txtShopCity = (short) (VFLG$txtShopCity & ~clearBits$ | setBits$);
+            case 195:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 196:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 197:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 198:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 199:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 200:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 201:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 202:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 204:
+                return VFLG$btnShopCancel = (short) (VFLG$btnShopCancel & ~clearBits$ | setBits$);
+            case 205:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 206:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 207:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 208:
+                return VFLG$label24 = (short) (VFLG$label24 & ~clearBits$ | setBits$);
+            case 209:
+                return VFLG$label26 = (short) (VFLG$label26 & ~clearBits$ | setBits$);
+            case 210:
+                return VFLG$StoreInformation$__layoutInfo_labelFaxNo = (short) (VFLG$StoreInformation$__layoutInfo_labelFaxNo & ~clearBits$ | setBits$);
+            case 211:
+                return VFLG$labelFaxNo = (short) (VFLG$labelFaxNo & ~clearBits$ | setBits$);
+            case 212:
+                return VFLG$labelEmailID = (short) (VFLG$labelEmailID & ~clearBits$ | setBits$);
+            case 213:
+                return VFLG$labelMobileNo = (short) (VFLG$labelMobileNo & ~clearBits$ | setBits$);
+            case 214:
+                return VFLG$labelState = (short) (VFLG$labelState & ~clearBits$ | setBits$);
+            case 215:
+                return VFLG$labelCountry = (short) (VFLG$labelCountry & ~clearBits$ | setBits$);
+            case 216:
+                return VFLG$labelCity = (short) (VFLG$labelCity & ~clearBits$ | setBits$);
+            case 217:
+                return VFLG$labelPhoneNo2 = (short) (VFLG$labelPhoneNo2 & ~clearBits$ | setBits$);
+            case 218:
+                return VFLG$labelPhoneNo1 = (short) (VFLG$labelPhoneNo1 & ~clearBits$ | setBits$);
+            case 219:
+                return VFLG$labelPincode = (short) (VFLG$labelPincode & ~clearBits$ | setBits$);
+            case 220:
+                return VFLG$labelAddress = (short) (VFLG$labelAddress & ~clearBits$ | setBits$);
+            case 221:
+                return VFLG$labelPANNumber = (short) (VFLG$labelPANNumber & ~clearBits$ | setBits$);
+            case 222:
+                return VFLG$labelCST_Number = (short) (VFLG$labelCST_Number & ~clearBits$ | setBits$);
+            case 223:
+                return VFLG$labelTINNo = (short) (VFLG$labelTINNo & ~clearBits$ | setBits$);
+            case 224:
+                return VFLG$labelOwnerName = (short) (VFLG$labelOwnerName & ~clearBits$ | setBits$);
+            case 225:
+                return VFLG$labelStoreName = (short) (VFLG$labelStoreName & ~clearBits$ | setBits$);
+            case 226:
+                return VFLG$panelGeneral = (short) (VFLG$panelGeneral & ~clearBits$ | setBits$);
+            case 227:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 228:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 229:
+                return VFLG$label18 = (short) (VFLG$label18 & ~clearBits$ | setBits$);
+            case 230:
+                return VFLG$panelAdmin = (short) (VFLG$panelAdmin & ~clearBits$ | setBits$);
+            case 231:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 232:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 233:
+                return VFLG$Yellow = (short) (VFLG$Yellow & ~clearBits$ | setBits$);
+            case 234:
+                return VFLG$font = (short) (VFLG$font & ~clearBits$ | setBits$);
+            case 235:
+                return VFLG$Color = (short) (VFLG$Color & ~clearBits$ | setBits$);
+            case 236:
+                return VFLG$Arial_Bold_25 = (short) (VFLG$Arial_Bold_25 & ~clearBits$ | setBits$);
+            case 238:
+                return VFLG$lblHeading = (short) (VFLG$lblHeading & ~clearBits$ | setBits$);
+            case 239:
+                return VFLG$imgSave = (short) (VFLG$imgSave & ~clearBits$ | setBits$);
+            case 240:
+                return VFLG$imageSave = (short) (VFLG$imageSave & ~clearBits$ | setBits$);
+            case 242:
+                return VFLG$btnShopSave = (short) (VFLG$btnShopSave & ~clearBits$ | setBits$);
+            case 243:
+                return VFLG$imgReset = (short) (VFLG$imgReset & ~clearBits$ | setBits$);
+            case 244:
+                return VFLG$imageReset = (short) (VFLG$imageReset & ~clearBits$ | setBits$);
+            case 246:
+                return VFLG$btnShopReset = (short) (VFLG$btnShopReset & ~clearBits$ | setBits$);
+            case 247:
+                return VFLG$panelButtons = (short) (VFLG$panelButtons & ~clearBits$ | setBits$);
+            case 248:
+                return VFLG$imgCancel = (short) (VFLG$imgCancel & ~clearBits$ | setBits$);
+            case 249:
+                return VFLG$Arial_Bold_65 = (short) (VFLG$Arial_Bold_65 & ~clearBits$ | setBits$);
+            case 250:
+                return VFLG$imageBack = (short) (VFLG$imageBack & ~clearBits$ | setBits$);
+            case 251:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 252:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 253:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 254:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 255:
+                return VFLG$panelContact = (short) (VFLG$panelContact & ~clearBits$ | setBits$);
+            case 256:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 257:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 258:
+                return VFLG$image4 = (short) (VFLG$image4 & ~clearBits$ | setBits$);
+            case 259:
+                return VFLG$imgEdit = (short) (VFLG$imgEdit & ~clearBits$ | setBits$);
+            case 260:
+                return VFLG$imgDown = (short) (VFLG$imgDown & ~clearBits$ | setBits$);
+            case 261:
+                return VFLG$font2 = (short) (VFLG$font2 & ~clearBits$ | setBits$);
+            case 262:
+                return VFLG$font3 = (short) (VFLG$font3 & ~clearBits$ | setBits$);
+            case 263:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 264:
+                return VFLG$btnCancelTxt = (short) (VFLG$btnCancelTxt & ~clearBits$ | setBits$);
+            case 265:
+                return VFLG$imgCancl = (short) (VFLG$imgCancl & ~clearBits$ | setBits$);
+            case 266:
+                return VFLG$btnEdtTxt = (short) (VFLG$btnEdtTxt & ~clearBits$ | setBits$);
+            case 267:
+                return VFLG$imgEdt = (short) (VFLG$imgEdt & ~clearBits$ | setBits$);
+            case 268:
+                return VFLG$imgDownStoreVisible = (short) (VFLG$imgDownStoreVisible & ~clearBits$ | setBits$);
+            case 269:
+                return VFLG$kr = (short) (VFLG$kr & ~clearBits$ | setBits$);
+            case 270:
+                return VFLG$key = (short) (VFLG$key & ~clearBits$ | setBits$);
+            case 271:
+                return VFLG$tinNum = (short) (VFLG$tinNum & ~clearBits$ | setBits$);
+            case 272:
+                return VFLG$store = (short) (VFLG$store & ~clearBits$ | setBits$);
+            case 273:
+                return VFLG$StoreInformation$$width$ol$0 = (short) (VFLG$StoreInformation$$width$ol$0 & ~clearBits$ | setBits$);
+            case 274:
+                return VFLG$StoreInformation$$width$ol$1 = (short) (VFLG$StoreInformation$$width$ol$1 & ~clearBits$ | setBits$);
+            case 275:
+                return VFLG$StoreInformation$$visible$ol$2 = (short) (VFLG$StoreInformation$$visible$ol$2 & ~clearBits$ | setBits$);
+            case 276:
+                return VFLG$StoreInformation$$layoutX$ol$3 = (short) (VFLG$StoreInformation$$layoutX$ol$3 & ~clearBits$ | setBits$);
+            case 277:
+                return VFLG$StoreInformation$$layoutY$ol$4 = (short) (VFLG$StoreInformation$$layoutY$ol$4 & ~clearBits$ | setBits$);
+            case 278:
+                return VFLG$StoreInformation$$width$ol$5 = (short) (VFLG$StoreInformation$$width$ol$5 & ~clearBits$ | setBits$);
+            case 279:
+                return VFLG$StoreInformation$$width$ol$6 = (short) (VFLG$StoreInformation$$width$ol$6 & ~clearBits$ | setBits$);
+            case 280:
+                return VFLG$StoreInformation$$layoutX$ol$7 = (short) (VFLG$StoreInformation$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 281:
+                return VFLG$StoreInformation$$layoutY$ol$8 = (short) (VFLG$StoreInformation$$layoutY$ol$8 & ~clearBits$ | setBits$);
+            case 282:
+                return VFLG$StoreInformation$$width$ol$9 = (short) (VFLG$StoreInformation$$width$ol$9 & ~clearBits$ | setBits$);
+            case 283:
+                return VFLG$StoreInformation$$layoutX$ol$10 = (short) (VFLG$StoreInformation$$layoutX$ol$10 & ~clearBits$ | setBits$);
+            case 284:
+                return VFLG$StoreInformation$$layoutY$ol$11 = (short) (VFLG$StoreInformation$$layoutY$ol$11 & ~clearBits$ | setBits$);
+            case 285:
+                return VFLG$StoreInformation$$layoutX$ol$12 = (short) (VFLG$StoreInformation$$layoutX$ol$12 & ~clearBits$ | setBits$);
+            case 286:
+                return VFLG$StoreInformation$$layoutY$ol$13 = (short) (VFLG$StoreInformation$$layoutY$ol$13 & ~clearBits$ | setBits$);
+            case 287:
+                return VFLG$StoreInformation$$width$ol$14 = (short) (VFLG$StoreInformation$$width$ol$14 & ~clearBits$ | setBits$);
+            case 288:
+                return VFLG$StoreInformation$$layoutX$ol$15 = (short) (VFLG$StoreInformation$$layoutX$ol$15 & ~clearBits$ | setBits$);
+            case 289:
+                return VFLG$StoreInformation$$layoutY$ol$16 = (short) (VFLG$StoreInformation$$layoutY$ol$16 & ~clearBits$ | setBits$);
+            case 290:
+                return VFLG$StoreInformation$$width$ol$17 = (short) (VFLG$StoreInformation$$width$ol$17 & ~clearBits$ | setBits$);
+            case 291:
+                return VFLG$StoreInformation$$layoutX$ol$18 = (short) (VFLG$StoreInformation$$layoutX$ol$18 & ~clearBits$ | setBits$);
+            case 292:
+                return VFLG$StoreInformation$$layoutY$ol$19 = (short) (VFLG$StoreInformation$$layoutY$ol$19 & ~clearBits$ | setBits$);
+            case 293:
+                return VFLG$StoreInformation$$layoutX$ol$20 = (short) (VFLG$StoreInformation$$layoutX$ol$20 & ~clearBits$ | setBits$);
+            case 294:
+                return VFLG$StoreInformation$$layoutX$ol$22 = (short) (VFLG$StoreInformation$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 295:
+                return VFLG$StoreInformation$$layoutY$ol$23 = (short) (VFLG$StoreInformation$$layoutY$ol$23 & ~clearBits$ | setBits$);
+            case 296:
+                return VFLG$StoreInformation$$layoutX$ol$24 = (short) (VFLG$StoreInformation$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 297:
+                return VFLG$StoreInformation$$height$ol$26 = (short) (VFLG$StoreInformation$$height$ol$26 & ~clearBits$ | setBits$);
+            case 298:
+                return VFLG$StoreInformation$$height$ol$27 = (short) (VFLG$StoreInformation$$height$ol$27 & ~clearBits$ | setBits$);
+            case 299:
+                return VFLG$StoreInformation$$height$ol$28 = (short) (VFLG$StoreInformation$$height$ol$28 & ~clearBits$ | setBits$);
+            case 300:
+                return VFLG$StoreInformation$$height$ol$29 = (short) (VFLG$StoreInformation$$height$ol$29 & ~clearBits$ | setBits$);
+            case 301:
+                return VFLG$StoreInformation$$height$ol$30 = (short) (VFLG$StoreInformation$$height$ol$30 & ~clearBits$ | setBits$);
+            case 302:
+                return VFLG$StoreInformation$$layoutX$ol$31 = (short) (VFLG$StoreInformation$$layoutX$ol$31 & ~clearBits$ | setBits$);
+            case 303:
+                return VFLG$StoreInformation$$width$ol$32 = (short) (VFLG$StoreInformation$$width$ol$32 & ~clearBits$ | setBits$);
+            case 304:
+                return VFLG$StoreInformation$$height$ol$33 = (short) (VFLG$StoreInformation$$height$ol$33 & ~clearBits$ | setBits$);
+            case 305:
+                return VFLG$StoreInformation$$width$ol$35 = (short) (VFLG$StoreInformation$$width$ol$35 & ~clearBits$ | setBits$);
+            case 306:
+                return VFLG$StoreInformation$$height$ol$36 = (short) (VFLG$StoreInformation$$height$ol$36 & ~clearBits$ | setBits$);
+            case 307:
+                return VFLG$StoreInformation$$width$ol$38 = (short) (VFLG$StoreInformation$$width$ol$38 & ~clearBits$ | setBits$);
+            case 308:
+                return VFLG$StoreInformation$$height$ol$39 = (short) (VFLG$StoreInformation$$height$ol$39 & ~clearBits$ | setBits$);
+            case 309:
+                return VFLG$StoreInformation$$width$ol$41 = (short) (VFLG$StoreInformation$$width$ol$41 & ~clearBits$ | setBits$);
+            case 310:
+                return VFLG$StoreInformation$$height$ol$42 = (short) (VFLG$StoreInformation$$height$ol$42 & ~clearBits$ | setBits$);
+            case 311:
+                return VFLG$StoreInformation$$width$ol$44 = (short) (VFLG$StoreInformation$$width$ol$44 & ~clearBits$ | setBits$);
+            case 312:
+                return VFLG$StoreInformation$$height$ol$45 = (short) (VFLG$StoreInformation$$height$ol$45 & ~clearBits$ | setBits$);
+            case 313:
+                return VFLG$StoreInformation$$width$ol$47 = (short) (VFLG$StoreInformation$$width$ol$47 & ~clearBits$ | setBits$);
+            case 314:
+                return VFLG$StoreInformation$$height$ol$48 = (short) (VFLG$StoreInformation$$height$ol$48 & ~clearBits$ | setBits$);
+            case 315:
+                return VFLG$StoreInformation$$layoutX$ol$50 = (short) (VFLG$StoreInformation$$layoutX$ol$50 & ~clearBits$ | setBits$);
+            case 316:
+                return VFLG$StoreInformation$$height$ol$51 = (short) (VFLG$StoreInformation$$height$ol$51 & ~clearBits$ | setBits$);
+            case 317:
+                return VFLG$StoreInformation$$height$ol$52 = (short) (VFLG$StoreInformation$$height$ol$52 & ~clearBits$ | setBits$);
+            case 318:
+                return VFLG$StoreInformation$$height$ol$53 = (short) (VFLG$StoreInformation$$height$ol$53 & ~clearBits$ | setBits$);
+            case 319:
+                return VFLG$StoreInformation$$height$ol$54 = (short) (VFLG$StoreInformation$$height$ol$54 & ~clearBits$ | setBits$);
+            case 320:
+                return VFLG$StoreInformation$$height$ol$55 = (short) (VFLG$StoreInformation$$height$ol$55 & ~clearBits$ | setBits$);
+            case 321:
+                return VFLG$StoreInformation$$layoutX$ol$56 = (short) (VFLG$StoreInformation$$layoutX$ol$56 & ~clearBits$ | setBits$);
+            case 322:
+                return VFLG$StoreInformation$$width$ol$57 = (short) (VFLG$StoreInformation$$width$ol$57 & ~clearBits$ | setBits$);
+            case 323:
+                return VFLG$StoreInformation$$height$ol$58 = (short) (VFLG$StoreInformation$$height$ol$58 & ~clearBits$ | setBits$);
+            case 324:
+                return VFLG$StoreInformation$$width$ol$60 = (short) (VFLG$StoreInformation$$width$ol$60 & ~clearBits$ | setBits$);
+            case 325:
+                return VFLG$StoreInformation$$height$ol$61 = (short) (VFLG$StoreInformation$$height$ol$61 & ~clearBits$ | setBits$);
+            case 326:
+                return VFLG$StoreInformation$$width$ol$63 = (short) (VFLG$StoreInformation$$width$ol$63 & ~clearBits$ | setBits$);
+            case 327:
+                return VFLG$StoreInformation$$height$ol$64 = (short) (VFLG$StoreInformation$$height$ol$64 & ~clearBits$ | setBits$);
+            case 328:
+                return VFLG$StoreInformation$$width$ol$66 = (short) (VFLG$StoreInformation$$width$ol$66 & ~clearBits$ | setBits$);
+            case 329:
+                return VFLG$StoreInformation$$height$ol$67 = (short) (VFLG$StoreInformation$$height$ol$67 & ~clearBits$ | setBits$);
+            case 330:
+                return VFLG$StoreInformation$$width$ol$69 = (short) (VFLG$StoreInformation$$width$ol$69 & ~clearBits$ | setBits$);
+            case 331:
+                return VFLG$StoreInformation$$height$ol$70 = (short) (VFLG$StoreInformation$$height$ol$70 & ~clearBits$ | setBits$);
+            case 332:
+                return VFLG$StoreInformation$$layoutX$ol$72 = (short) (VFLG$StoreInformation$$layoutX$ol$72 & ~clearBits$ | setBits$);
+            case 333:
+                return VFLG$StoreInformation$$width$ol$73 = (short) (VFLG$StoreInformation$$width$ol$73 & ~clearBits$ | setBits$);
+            case 334:
+                return VFLG$StoreInformation$$layoutX$ol$74 = (short) (VFLG$StoreInformation$$layoutX$ol$74 & ~clearBits$ | setBits$);
+            case 335:
+                return VFLG$StoreInformation$$text$ol$75 = (short) (VFLG$StoreInformation$$text$ol$75 & ~clearBits$ | setBits$);
+            case 336:
+                return VFLG$StoreInformation$$layoutX$ol$76 = (short) (VFLG$StoreInformation$$layoutX$ol$76 & ~clearBits$ | setBits$);
+            case 337:
+                return VFLG$StoreInformation$$image$ol$77 = (short) (VFLG$StoreInformation$$image$ol$77 & ~clearBits$ | setBits$);
+            case 338:
+                return VFLG$StoreInformation$$fitWidth$ol$78 = (short) (VFLG$StoreInformation$$fitWidth$ol$78 & ~clearBits$ | setBits$);
+            case 339:
+                return VFLG$StoreInformation$$fitHeight$ol$79 = (short) (VFLG$StoreInformation$$fitHeight$ol$79 & ~clearBits$ | setBits$);
+            case 340:
+                return VFLG$StoreInformation$$width$ol$80 = (short) (VFLG$StoreInformation$$width$ol$80 & ~clearBits$ | setBits$);
+            case 341:
+                return VFLG$StoreInformation$$height$ol$81 = (short) (VFLG$StoreInformation$$height$ol$81 & ~clearBits$ | setBits$);
+            case 342:
+                return VFLG$StoreInformation$$layoutX$ol$82 = (short) (VFLG$StoreInformation$$layoutX$ol$82 & ~clearBits$ | setBits$);
+            case 343:
+                return VFLG$StoreInformation$$text$ol$83 = (short) (VFLG$StoreInformation$$text$ol$83 & ~clearBits$ | setBits$);
+            case 344:
+                return VFLG$StoreInformation$$image$ol$84 = (short) (VFLG$StoreInformation$$image$ol$84 & ~clearBits$ | setBits$);
+            case 345:
+                return VFLG$StoreInformation$$fitWidth$ol$85 = (short) (VFLG$StoreInformation$$fitWidth$ol$85 & ~clearBits$ | setBits$);
+            case 346:
+                return VFLG$StoreInformation$$fitHeight$ol$86 = (short) (VFLG$StoreInformation$$fitHeight$ol$86 & ~clearBits$ | setBits$);
+            case 347:
+                return VFLG$StoreInformation$$fitWidth$ol$87 = (short) (VFLG$StoreInformation$$fitWidth$ol$87 & ~clearBits$ | setBits$);
+            case 348:
+                return VFLG$StoreInformation$$fitHeight$ol$88 = (short) (VFLG$StoreInformation$$fitHeight$ol$88 & ~clearBits$ | setBits$);
+            case 349:
+                return VFLG$StoreInformation$$width$ol$89 = (short) (VFLG$StoreInformation$$width$ol$89 & ~clearBits$ | setBits$);
+            case 350:
+                return VFLG$StoreInformation$$height$ol$90 = (short) (VFLG$StoreInformation$$height$ol$90 & ~clearBits$ | setBits$);
+            case 351:
+                return VFLG$StoreInformation$$layoutX$ol$91 = (short) (VFLG$StoreInformation$$layoutX$ol$91 & ~clearBits$ | setBits$);
+            case 352:
+                return VFLG$StoreInformation$$fitWidth$ol$92 = (short) (VFLG$StoreInformation$$fitWidth$ol$92 & ~clearBits$ | setBits$);
+            case 353:
+                return VFLG$StoreInformation$$fitHeight$ol$93 = (short) (VFLG$StoreInformation$$fitHeight$ol$93 & ~clearBits$ | setBits$);
+            case 354:
+                return VFLG$StoreInformation$$width$ol$94 = (short) (VFLG$StoreInformation$$width$ol$94 & ~clearBits$ | setBits$);
+            case 355:
+                return VFLG$StoreInformation$$height$ol$95 = (short) (VFLG$StoreInformation$$height$ol$95 & ~clearBits$ | setBits$);
+            case 356:
+                return VFLG$StoreInformation$$layoutX$ol$96 = (short) (VFLG$StoreInformation$$layoutX$ol$96 & ~clearBits$ | setBits$);
+            case 357:
+                return VFLG$StoreInformation$$fitWidth$ol$97 = (short) (VFLG$StoreInformation$$fitWidth$ol$97 & ~clearBits$ | setBits$);
+            case 358:
+                return VFLG$StoreInformation$$fitHeight$ol$98 = (short) (VFLG$StoreInformation$$fitHeight$ol$98 & ~clearBits$ | setBits$);
+            case 359:
+                return VFLG$StoreInformation$$width$ol$99 = (short) (VFLG$StoreInformation$$width$ol$99 & ~clearBits$ | setBits$);
+            case 360:
+                return VFLG$StoreInformation$$height$ol$100 = (short) (VFLG$StoreInformation$$height$ol$100 & ~clearBits$ | setBits$);
+            case 361:
+                return VFLG$StoreInformation$$layoutX$ol$101 = (short) (VFLG$StoreInformation$$layoutX$ol$101 & ~clearBits$ | setBits$);
+            case 362:
+                return VFLG$StoreInformation$$width$ol$102 = (short) (VFLG$StoreInformation$$width$ol$102 & ~clearBits$ | setBits$);
+            case 363:
+                return VFLG$StoreInformation$$height$ol$103 = (short) (VFLG$StoreInformation$$height$ol$103 & ~clearBits$ | setBits$);
+            case 364:
+                return VFLG$StoreInformation$$layoutX$ol$104 = (short) (VFLG$StoreInformation$$layoutX$ol$104 & ~clearBits$ | setBits$);
+            case 365:
+                return VFLG$StoreInformation$$layoutY$ol$105 = (short) (VFLG$StoreInformation$$layoutY$ol$105 & ~clearBits$ | setBits$);
+            case 366:
+                return VFLG$StoreInformation$$width$ol$106 = (short) (VFLG$StoreInformation$$width$ol$106 & ~clearBits$ | setBits$);
+            case 367:
+                return VFLG$StoreInformation$$height$ol$107 = (short) (VFLG$StoreInformation$$height$ol$107 & ~clearBits$ | setBits$);
+            case 368:
+                return VFLG$StoreInformation$$layoutX$ol$108 = (short) (VFLG$StoreInformation$$layoutX$ol$108 & ~clearBits$ | setBits$);
+            case 369:
+                return VFLG$StoreInformation$$layoutY$ol$109 = (short) (VFLG$StoreInformation$$layoutY$ol$109 & ~clearBits$ | setBits$);
+            case 370:
+                return VFLG$StoreInformation$$width$ol$110 = (short) (VFLG$StoreInformation$$width$ol$110 & ~clearBits$ | setBits$);
+            case 371:
+                return VFLG$StoreInformation$$height$ol$111 = (short) (VFLG$StoreInformation$$height$ol$111 & ~clearBits$ | setBits$);
+            case 372:
+                return VFLG$StoreInformation$$layoutX$ol$112 = (short) (VFLG$StoreInformation$$layoutX$ol$112 & ~clearBits$ | setBits$);
+            case 373:
+                return VFLG$StoreInformation$$layoutY$ol$113 = (short) (VFLG$StoreInformation$$layoutY$ol$113 & ~clearBits$ | setBits$);
+            case 374:
+                return VFLG$StoreInformation$$layoutX$ol$114 = (short) (VFLG$StoreInformation$$layoutX$ol$114 & ~clearBits$ | setBits$);
+            case 375:
+                return VFLG$StoreInformation$$layoutY$ol$115 = (short) (VFLG$StoreInformation$$layoutY$ol$115 & ~clearBits$ | setBits$);
+            case 376:
+                return VFLG$StoreInformation$$width$ol$116 = (short) (VFLG$StoreInformation$$width$ol$116 & ~clearBits$ | setBits$);
+            case 377:
+                return VFLG$StoreInformation$$width$ol$117 = (short) (VFLG$StoreInformation$$width$ol$117 & ~clearBits$ | setBits$);
+            case 378:
+                return VFLG$StoreInformation$$width$ol$118 = (short) (VFLG$StoreInformation$$width$ol$118 & ~clearBits$ | setBits$);
+            case 379:
+                return VFLG$StoreInformation$$layoutX$ol$119 = (short) (VFLG$StoreInformation$$layoutX$ol$119 & ~clearBits$ | setBits$);
+            case 380:
+                return VFLG$StoreInformation$$layoutY$ol$120 = (short) (VFLG$StoreInformation$$layoutY$ol$120 & ~clearBits$ | setBits$);
+            case 381:
+                return VFLG$StoreInformation$$width$ol$121 = (short) (VFLG$StoreInformation$$width$ol$121 & ~clearBits$ | setBits$);
+            case 382:
+                return VFLG$StoreInformation$$layoutX$ol$122 = (short) (VFLG$StoreInformation$$layoutX$ol$122 & ~clearBits$ | setBits$);
+            case 383:
+                return VFLG$StoreInformation$$layoutY$ol$123 = (short) (VFLG$StoreInformation$$layoutY$ol$123 & ~clearBits$ | setBits$);
+            case 384:
+                return VFLG$StoreInformation$$width$ol$124 = (short) (VFLG$StoreInformation$$width$ol$124 & ~clearBits$ | setBits$);
+            case 385:
+                return VFLG$StoreInformation$$layoutX$ol$125 = (short) (VFLG$StoreInformation$$layoutX$ol$125 & ~clearBits$ | setBits$);
+            case 386:
+                return VFLG$StoreInformation$$layoutY$ol$126 = (short) (VFLG$StoreInformation$$layoutY$ol$126 & ~clearBits$ | setBits$);
+            case 387:
+                return VFLG$StoreInformation$$width$ol$127 = (short) (VFLG$StoreInformation$$width$ol$127 & ~clearBits$ | setBits$);
+            case 388:
+                return VFLG$StoreInformation$$layoutX$ol$128 = (short) (VFLG$StoreInformation$$layoutX$ol$128 & ~clearBits$ | setBits$);
+            case 389:
+                return VFLG$StoreInformation$$layoutY$ol$129 = (short) (VFLG$StoreInformation$$layoutY$ol$129 & ~clearBits$ | setBits$);
+            case 390:
+                return VFLG$StoreInformation$$width$ol$130 = (short) (VFLG$StoreInformation$$width$ol$130 & ~clearBits$ | setBits$);
+            case 391:
+                return VFLG$StoreInformation$$layoutX$ol$131 = (short) (VFLG$StoreInformation$$layoutX$ol$131 & ~clearBits$ | setBits$);
+            case 392:
+                return VFLG$StoreInformation$$layoutY$ol$132 = (short) (VFLG$StoreInformation$$layoutY$ol$132 & ~clearBits$ | setBits$);
+            case 393:
+                return VFLG$StoreInformation$$width$ol$133 = (short) (VFLG$StoreInformation$$width$ol$133 & ~clearBits$ | setBits$);
+            case 394:
+                return VFLG$StoreInformation$$layoutX$ol$134 = (short) (VFLG$StoreInformation$$layoutX$ol$134 & ~clearBits$ | setBits$);
+            case 395:
+                return VFLG$StoreInformation$$layoutY$ol$135 = (short) (VFLG$StoreInformation$$layoutY$ol$135 & ~clearBits$ | setBits$);
+            case 396:
+                return VFLG$StoreInformation$$width$ol$136 = (short) (VFLG$StoreInformation$$width$ol$136 & ~clearBits$ | setBits$);
+            case 397:
+                return VFLG$StoreInformation$$layoutX$ol$137 = (short) (VFLG$StoreInformation$$layoutX$ol$137 & ~clearBits$ | setBits$);
+            case 398:
+                return VFLG$StoreInformation$$layoutY$ol$138 = (short) (VFLG$StoreInformation$$layoutY$ol$138 & ~clearBits$ | setBits$);
+            case 399:
+                return VFLG$StoreInformation$$width$ol$139 = (short) (VFLG$StoreInformation$$width$ol$139 & ~clearBits$ | setBits$);
+            case 400:
+                return VFLG$StoreInformation$$layoutX$ol$140 = (short) (VFLG$StoreInformation$$layoutX$ol$140 & ~clearBits$ | setBits$);
+            case 401:
+                return VFLG$StoreInformation$$layoutY$ol$141 = (short) (VFLG$StoreInformation$$layoutY$ol$141 & ~clearBits$ | setBits$);
+            case 402:
+                return VFLG$StoreInformation$$width$ol$142 = (short) (VFLG$StoreInformation$$width$ol$142 & ~clearBits$ | setBits$);
+            case 403:
+                return VFLG$StoreInformation$$layoutX$ol$143 = (short) (VFLG$StoreInformation$$layoutX$ol$143 & ~clearBits$ | setBits$);
+            case 404:
+                return VFLG$StoreInformation$$layoutY$ol$144 = (short) (VFLG$StoreInformation$$layoutY$ol$144 & ~clearBits$ | setBits$);
+            case 405:
+                return VFLG$StoreInformation$$width$ol$145 = (short) (VFLG$StoreInformation$$width$ol$145 & ~clearBits$ | setBits$);
+            case 406:
+                return VFLG$StoreInformation$$layoutX$ol$146 = (short) (VFLG$StoreInformation$$layoutX$ol$146 & ~clearBits$ | setBits$);
+            case 407:
+                return VFLG$StoreInformation$$layoutY$ol$147 = (short) (VFLG$StoreInformation$$layoutY$ol$147 & ~clearBits$ | setBits$);
+            case 408:
+                return VFLG$StoreInformation$$width$ol$148 = (short) (VFLG$StoreInformation$$width$ol$148 & ~clearBits$ | setBits$);
+            case 409:
+                return VFLG$StoreInformation$$layoutX$ol$149 = (short) (VFLG$StoreInformation$$layoutX$ol$149 & ~clearBits$ | setBits$);
+            case 410:
+                return VFLG$StoreInformation$$layoutY$ol$150 = (short) (VFLG$StoreInformation$$layoutY$ol$150 & ~clearBits$ | setBits$);
+            case 411:
+                return VFLG$StoreInformation$$width$ol$151 = (short) (VFLG$StoreInformation$$width$ol$151 & ~clearBits$ | setBits$);
+            case 412:
+                return VFLG$StoreInformation$$layoutX$ol$152 = (short) (VFLG$StoreInformation$$layoutX$ol$152 & ~clearBits$ | setBits$);
+            case 413:
+                return VFLG$StoreInformation$$layoutY$ol$153 = (short) (VFLG$StoreInformation$$layoutY$ol$153 & ~clearBits$ | setBits$);
+            case 414:
+                return VFLG$StoreInformation$$width$ol$154 = (short) (VFLG$StoreInformation$$width$ol$154 & ~clearBits$ | setBits$);
+            case 415:
+                return VFLG$StoreInformation$$layoutX$ol$155 = (short) (VFLG$StoreInformation$$layoutX$ol$155 & ~clearBits$ | setBits$);
+            case 416:
+                return VFLG$StoreInformation$$layoutY$ol$156 = (short) (VFLG$StoreInformation$$layoutY$ol$156 & ~clearBits$ | setBits$);
+            case 417:
+                return VFLG$StoreInformation$$width$ol$157 = (short) (VFLG$StoreInformation$$width$ol$157 & ~clearBits$ | setBits$);
+            case 418:
+                return VFLG$StoreInformation$$layoutX$ol$158 = (short) (VFLG$StoreInformation$$layoutX$ol$158 & ~clearBits$ | setBits$);
+            case 419:
+                return VFLG$StoreInformation$$layoutY$ol$159 = (short) (VFLG$StoreInformation$$layoutY$ol$159 & ~clearBits$ | setBits$);
+            case 420:
+                return VFLG$StoreInformation$$width$ol$160 = (short) (VFLG$StoreInformation$$width$ol$160 & ~clearBits$ | setBits$);
+            case 421:
+                return VFLG$StoreInformation$$height$ol$161 = (short) (VFLG$StoreInformation$$height$ol$161 & ~clearBits$ | setBits$);
+            case 422:
+                return VFLG$StoreInformation$$layoutX$ol$162 = (short) (VFLG$StoreInformation$$layoutX$ol$162 & ~clearBits$ | setBits$);
+            case 423:
+                return VFLG$StoreInformation$$text$ol$163 = (short) (VFLG$StoreInformation$$text$ol$163 & ~clearBits$ | setBits$);
+            case 424:
+                return VFLG$StoreInformation$$layoutX$ol$164 = (short) (VFLG$StoreInformation$$layoutX$ol$164 & ~clearBits$ | setBits$);
+            case 425:
+                return VFLG$StoreInformation$$layoutX$ol$165 = (short) (VFLG$StoreInformation$$layoutX$ol$165 & ~clearBits$ | setBits$);
+            case 426:
+                return VFLG$StoreInformation$$layoutY$ol$166 = (short) (VFLG$StoreInformation$$layoutY$ol$166 & ~clearBits$ | setBits$);
+            case 427:
+                return VFLG$StoreInformation$$layoutX$ol$167 = (short) (VFLG$StoreInformation$$layoutX$ol$167 & ~clearBits$ | setBits$);
+            case 428:
+                return VFLG$StoreInformation$$layoutY$ol$168 = (short) (VFLG$StoreInformation$$layoutY$ol$168 & ~clearBits$ | setBits$);
+            case 429:
+                return VFLG$StoreInformation$$layoutX$ol$169 = (short) (VFLG$StoreInformation$$layoutX$ol$169 & ~clearBits$ | setBits$);
+            case 430:
+                return VFLG$StoreInformation$$layoutY$ol$170 = (short) (VFLG$StoreInformation$$layoutY$ol$170 & ~clearBits$ | setBits$);
+            case 431:
+                return VFLG$StoreInformation$$layoutX$ol$171 = (short) (VFLG$StoreInformation$$layoutX$ol$171 & ~clearBits$ | setBits$);
+            case 432:
+                return VFLG$StoreInformation$$layoutY$ol$172 = (short) (VFLG$StoreInformation$$layoutY$ol$172 & ~clearBits$ | setBits$);
+            case 433:
+                return VFLG$StoreInformation$$layoutX$ol$173 = (short) (VFLG$StoreInformation$$layoutX$ol$173 & ~clearBits$ | setBits$);
+            case 434:
+                return VFLG$StoreInformation$$layoutY$ol$174 = (short) (VFLG$StoreInformation$$layoutY$ol$174 & ~clearBits$ | setBits$);
+            case 435:
+                return VFLG$StoreInformation$$layoutX$ol$175 = (short) (VFLG$StoreInformation$$layoutX$ol$175 & ~clearBits$ | setBits$);
+            case 436:
+                return VFLG$StoreInformation$$layoutY$ol$176 = (short) (VFLG$StoreInformation$$layoutY$ol$176 & ~clearBits$ | setBits$);
+            case 437:
+                return VFLG$StoreInformation$$layoutX$ol$177 = (short) (VFLG$StoreInformation$$layoutX$ol$177 & ~clearBits$ | setBits$);
+            case 438:
+                return VFLG$StoreInformation$$layoutY$ol$178 = (short) (VFLG$StoreInformation$$layoutY$ol$178 & ~clearBits$ | setBits$);
+            case 439:
+                return VFLG$StoreInformation$$layoutX$ol$179 = (short) (VFLG$StoreInformation$$layoutX$ol$179 & ~clearBits$ | setBits$);
+            case 440:
+                return VFLG$StoreInformation$$layoutY$ol$180 = (short) (VFLG$StoreInformation$$layoutY$ol$180 & ~clearBits$ | setBits$);
+            case 441:
+                return VFLG$StoreInformation$$layoutX$ol$181 = (short) (VFLG$StoreInformation$$layoutX$ol$181 & ~clearBits$ | setBits$);
+            case 442:
+                return VFLG$StoreInformation$$layoutY$ol$182 = (short) (VFLG$StoreInformation$$layoutY$ol$182 & ~clearBits$ | setBits$);
+            case 443:
+                return VFLG$StoreInformation$$layoutX$ol$183 = (short) (VFLG$StoreInformation$$layoutX$ol$183 & ~clearBits$ | setBits$);
+            case 444:
+                return VFLG$StoreInformation$$layoutY$ol$184 = (short) (VFLG$StoreInformation$$layoutY$ol$184 & ~clearBits$ | setBits$);
+            case 445:
+                return VFLG$StoreInformation$$layoutX$ol$185 = (short) (VFLG$StoreInformation$$layoutX$ol$185 & ~clearBits$ | setBits$);
+            case 446:
+                return VFLG$StoreInformation$$layoutY$ol$186 = (short) (VFLG$StoreInformation$$layoutY$ol$186 & ~clearBits$ | setBits$);
+            case 447:
+                return VFLG$StoreInformation$$layoutX$ol$187 = (short) (VFLG$StoreInformation$$layoutX$ol$187 & ~clearBits$ | setBits$);
+            case 448:
+                return VFLG$StoreInformation$$layoutY$ol$188 = (short) (VFLG$StoreInformation$$layoutY$ol$188 & ~clearBits$ | setBits$);
+            case 449:
+                return VFLG$StoreInformation$$layoutX$ol$189 = (short) (VFLG$StoreInformation$$layoutX$ol$189 & ~clearBits$ | setBits$);
+            case 450:
+                return VFLG$StoreInformation$$layoutY$ol$190 = (short) (VFLG$StoreInformation$$layoutY$ol$190 & ~clearBits$ | setBits$);
+            case 451:
+                return VFLG$StoreInformation$$layoutX$ol$191 = (short) (VFLG$StoreInformation$$layoutX$ol$191 & ~clearBits$ | setBits$);
+            case 452:
+                return VFLG$StoreInformation$$layoutY$ol$192 = (short) (VFLG$StoreInformation$$layoutY$ol$192 & ~clearBits$ | setBits$);
+            case 453:
+                return VFLG$StoreInformation$$layoutX$ol$193 = (short) (VFLG$StoreInformation$$layoutX$ol$193 & ~clearBits$ | setBits$);
+            case 454:
+                return VFLG$StoreInformation$$layoutY$ol$194 = (short) (VFLG$StoreInformation$$layoutY$ol$194 & ~clearBits$ | setBits$);
+            case 455:
+                return VFLG$StoreInformation$$width$ol$196 = (short) (VFLG$StoreInformation$$width$ol$196 & ~clearBits$ | setBits$);
+            case 456:
+                return VFLG$StoreInformation$$height$ol$197 = (short) (VFLG$StoreInformation$$height$ol$197 & ~clearBits$ | setBits$);
+            case 457:
+                return VFLG$StoreInformation$$width$ol$198 = (short) (VFLG$StoreInformation$$width$ol$198 & ~clearBits$ | setBits$);
+            case 458:
+                return VFLG$StoreInformation$$fitWidth$ol$199 = (short) (VFLG$StoreInformation$$fitWidth$ol$199 & ~clearBits$ | setBits$);
+            case 459:
+                return VFLG$StoreInformation$$fitHeight$ol$200 = (short) (VFLG$StoreInformation$$fitHeight$ol$200 & ~clearBits$ | setBits$);
+            case 460:
+                return VFLG$StoreInformation$$width$ol$201 = (short) (VFLG$StoreInformation$$width$ol$201 & ~clearBits$ | setBits$);
+            case 461:
+                return VFLG$StoreInformation$$height$ol$202 = (short) (VFLG$StoreInformation$$height$ol$202 & ~clearBits$ | setBits$);
+            case 462:
+                return VFLG$StoreInformation$$layoutX$ol$203 = (short) (VFLG$StoreInformation$$layoutX$ol$203 & ~clearBits$ | setBits$);
+            case 463:
+                return VFLG$StoreInformation$$fitWidth$ol$204 = (short) (VFLG$StoreInformation$$fitWidth$ol$204 & ~clearBits$ | setBits$);
+            case 464:
+                return VFLG$StoreInformation$$fitHeight$ol$205 = (short) (VFLG$StoreInformation$$fitHeight$ol$205 & ~clearBits$ | setBits$);
+            case 465:
+                return VFLG$StoreInformation$$width$ol$206 = (short) (VFLG$StoreInformation$$width$ol$206 & ~clearBits$ | setBits$);
+            case 466:
+                return VFLG$StoreInformation$$height$ol$207 = (short) (VFLG$StoreInformation$$height$ol$207 & ~clearBits$ | setBits$);
+            case 467:
+                return VFLG$StoreInformation$$layoutX$ol$208 = (short) (VFLG$StoreInformation$$layoutX$ol$208 & ~clearBits$ | setBits$);
+            case 468:
+                return VFLG$StoreInformation$$layoutY$ol$209 = (short) (VFLG$StoreInformation$$layoutY$ol$209 & ~clearBits$ | setBits$);
+            case 469:
+                return VFLG$StoreInformation$$layoutX$ol$210 = (short) (VFLG$StoreInformation$$layoutX$ol$210 & ~clearBits$ | setBits$);
+            case 470:
+                return VFLG$StoreInformation$$layoutY$ol$211 = (short) (VFLG$StoreInformation$$layoutY$ol$211 & ~clearBits$ | setBits$);
+            case 471:
+                return VFLG$StoreInformation$$layoutX$ol$213 = (short) (VFLG$StoreInformation$$layoutX$ol$213 & ~clearBits$ | setBits$);
+            case 472:
+                return VFLG$StoreInformation$$layoutY$ol$214 = (short) (VFLG$StoreInformation$$layoutY$ol$214 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /**
+     * Runs the handlers by the numbers their Function0/Function1 values carry.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                btnShopResetActionAtFScreen();
+                return null;
+            case 1:
+                btnShopEditOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 2:
+                btnShopCostBackOnKeyPressedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 3:
+                btnshopCostResetActionAtShopSetupCost();
+                return null;
+            case 4:
+                btnShopCostSaveOnKeyPressedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 5:
+                btnShopCostSaveActionAtShopSetupCost();
+                return null;
+            case 6:
+                btnshopCostResetOnKeyPressedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 7:
+                btnShopCostBackActionAtShopSetupCost();
+                return null;
+            case 8:
+                txtStoreNameOnKeyReleasedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 9:
+                listStoreNamesOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 10:
+                imageViewStoreNameOnMouseClickedAtFScreen((MouseEvent) arg1$);
+                return null;
+            case 11:
+                btnShopEditActionAtFScreen();
+                return null;
+            case 12:
+                txtShopOthersCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 13:
+                txtShopPeriCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 14:
+                txtShopDispCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 15:
+                txtShopAcCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 16:
+                txtShopRefCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 17:
+                txtShopCarpCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 18:
+                txtShopElecCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 19:
+                txtShopRegCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 20:
+                txtShopAdvCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 21:
+                txtShopBuildCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 22:
+                txtShopInvCostOnKeyTypedAtShopSetupCost((KeyEvent) arg1$);
+                return null;
+            case 23:
+                txtShopFaxOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 24:
+                txtShopEmailOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 25:
+                txtShopMobOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 26:
+                txtShopCNo2OnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 27:
+                txtShopCNo1OnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 28:
+                txtShopPinCodeOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 29:
+                txtShopStateOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 30:
+                txtShopCountryOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 31:
+                txtShopCityOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 32:
+                txtShopAdd3OnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 33:
+                txtShopAdd2OnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 34:
+                txtShopAdd1OnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 35:
+                txtPANNoOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 36:
+                txtCSTNoOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 37:
+                txtTINNoOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 38:
+                txtOwnerNameOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 39:
+                txtStoreNameOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 40:
+                rectShopCostOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 41:
+                btnShopCancelOnKeyPressedAtFScreen((KeyEvent) arg1$);
+                return null;
+            case 42:
+                imageView2OnMouseClickedAtFScreen((MouseEvent) arg1$);
+                return null;
+            case 43:
+                imageViewOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 44:
+                rectangleOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 45:
+                btnShopCancelActionAtShown();
+                return null;
+            case 46:
+                txtShopOthersCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 47:
+                txtShopPeriCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 48:
+                txtShopDispCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 49:
+                txtShopAcCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 50:
+                txtShopRefCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 51:
+                txtShopCarpCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 52:
+                txtShopElecCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 53:
+                txtShopRegCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 54:
+                txtShopAdvCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 55:
+                txtShopBuildCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 56:
+                txtShopInvCostOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 57:
+                rectShopCostOnMouseClickedAtFScreen((MouseEvent) arg1$);
+                return null;
+            case 58:
+                imageCloseOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 59:
+                btnShopResetOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 60:
+                btnShopSaveOnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 61:
+                btnShopSaveOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    // flag words of the numbered variables that had none
+    public short VFLG$StoreInformation$log = 1;
+    public short VFLG$createdOn = 1;
+    public short VFLG$mandatoryStyle = 1;
+    public short VFLG$errorStyle = 1;
+    public short VFLG$CustomAlert = 1;
+    public short VFLG$StoreInformation$__layoutInfo_label = 1;
+    public short VFLG$StoreInformation$__layoutInfo_txtOwnerName = 1;
+    public short VFLG$kr = 1;
+    public short VFLG$store = 1;
+
+    /**
+     * Builds the nodes that the numbered variable table leaves out; run with the first variable.
+     */
+    private void applyUnnumberedDefaults$() {
+        {
+            LayoutInfo __layoutInfo_txtShopAdminUName = new LayoutInfo(true);
+            __layoutInfo_txtShopAdminUName.initVars$();
+            int count = __layoutInfo_txtShopAdminUName.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdminUName.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdminUName.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdminUName.complete$();
+            $__layoutInfo_txtShopAdminUName = __layoutInfo_txtShopAdminUName;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopEmail = new LayoutInfo(true);
+            __layoutInfo_txtShopEmail.initVars$();
+            int count = __layoutInfo_txtShopEmail.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopEmail.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopEmail.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopEmail.complete$();
+            $__layoutInfo_txtShopEmail = __layoutInfo_txtShopEmail;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopFax = new LayoutInfo(true);
+            __layoutInfo_txtShopFax.initVars$();
+            int count = __layoutInfo_txtShopFax.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopFax.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopFax.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopFax.complete$();
+            $__layoutInfo_txtShopFax = __layoutInfo_txtShopFax;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopMob = new LayoutInfo(true);
+            __layoutInfo_txtShopMob.initVars$();
+            int count = __layoutInfo_txtShopMob.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopMob.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopMob.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopMob.complete$();
+            $__layoutInfo_txtShopMob = __layoutInfo_txtShopMob;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopCNo1 = new LayoutInfo(true);
+            __layoutInfo_txtShopCNo1.initVars$();
+            int count = __layoutInfo_txtShopCNo1.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopCNo1.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopCNo1.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopCNo1.complete$();
+            $__layoutInfo_txtShopCNo1 = __layoutInfo_txtShopCNo1;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopCNo2 = new LayoutInfo(true);
+            __layoutInfo_txtShopCNo2.initVars$();
+            int count = __layoutInfo_txtShopCNo2.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopCNo2.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopCNo2.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopCNo2.complete$();
+            $__layoutInfo_txtShopCNo2 = __layoutInfo_txtShopCNo2;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopPinCode = new LayoutInfo(true);
+            __layoutInfo_txtShopPinCode.initVars$();
+            int count = __layoutInfo_txtShopPinCode.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopPinCode.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopPinCode.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopPinCode.complete$();
+            $__layoutInfo_txtShopPinCode = __layoutInfo_txtShopPinCode;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopAdd2 = new LayoutInfo(true);
+            __layoutInfo_txtShopAdd2.initVars$();
+            int count = __layoutInfo_txtShopAdd2.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdd2.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdd2.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdd2.complete$();
+            $__layoutInfo_txtShopAdd2 = __layoutInfo_txtShopAdd2;
+        }
+        {
+            LayoutInfo __layoutInfo_txtShopAdd1 = new LayoutInfo(true);
+            __layoutInfo_txtShopAdd1.initVars$();
+            int count = __layoutInfo_txtShopAdd1.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdd1.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdd1.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdd1.complete$();
+            $__layoutInfo_txtShopAdd1 = __layoutInfo_txtShopAdd1;
+        }
+        {
+            LayoutInfo __layoutInfo_txtPANNo = new LayoutInfo(true);
+            __layoutInfo_txtPANNo.initVars$();
+            int count = __layoutInfo_txtPANNo.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtPANNo.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtPANNo.applyDefaults$(i);
+            }
+            __layoutInfo_txtPANNo.complete$();
+            $__layoutInfo_txtPANNo = __layoutInfo_txtPANNo;
+        }
+        {
+            LayoutInfo __layoutInfo_txtCSTNo = new LayoutInfo(true);
+            __layoutInfo_txtCSTNo.initVars$();
+            int count = __layoutInfo_txtCSTNo.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtCSTNo.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtCSTNo.applyDefaults$(i);
+            }
+            __layoutInfo_txtCSTNo.complete$();
+            $__layoutInfo_txtCSTNo = __layoutInfo_txtCSTNo;
+        }
+        {
+            LayoutInfo __layoutInfo_txtTINNo = new LayoutInfo(true);
+            __layoutInfo_txtTINNo.initVars$();
+            int count = __layoutInfo_txtTINNo.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtTINNo.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtTINNo.applyDefaults$(i);
+            }
+            __layoutInfo_txtTINNo.complete$();
+            $__layoutInfo_txtTINNo = __layoutInfo_txtTINNo;
+        }
+        {
+            LayoutInfo __layoutInfo_lblHeading = new LayoutInfo(true);
+            __layoutInfo_lblHeading.initVars$();
+            int count = __layoutInfo_lblHeading.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblHeading.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblHeading.applyDefaults$(i);
+            }
+            __layoutInfo_lblHeading.complete$();
+            $__layoutInfo_lblHeading = __layoutInfo_lblHeading;
+        }
+        {
+            LayoutInfo __layoutInfo_btnShopSave = new LayoutInfo(true);
+            __layoutInfo_btnShopSave.initVars$();
+            int count = __layoutInfo_btnShopSave.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnShopSave.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnShopSave.applyDefaults$(i);
+            }
+            __layoutInfo_btnShopSave.complete$();
+            $__layoutInfo_btnShopSave = __layoutInfo_btnShopSave;
+        }
+        {
+            LayoutInfo __layoutInfo_btnShopReset = new LayoutInfo(true);
+            __layoutInfo_btnShopReset.initVars$();
+            int count = __layoutInfo_btnShopReset.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnShopReset.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnShopReset.applyDefaults$(i);
+            }
+            __layoutInfo_btnShopReset.complete$();
+            $__layoutInfo_btnShopReset = __layoutInfo_btnShopReset;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_btnShopCancel = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_btnShopCancel.initVars$();
+            int count = __layoutInfo_btnShopCancel.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnShopCancel.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnShopCancel.applyDefaults$(i);
+            }
+            __layoutInfo_btnShopCancel.complete$();
+            $__layoutInfo_btnShopCancel = __layoutInfo_btnShopCancel;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_btnShopCostBack = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_btnShopCostBack.initVars$();
+            int count = __layoutInfo_btnShopCostBack.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnShopCostBack.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnShopCostBack.applyDefaults$(i);
+            }
+            __layoutInfo_btnShopCostBack.complete$();
+            $__layoutInfo_btnShopCostBack = __layoutInfo_btnShopCostBack;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_btnShopCostSave = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_btnShopCostSave.initVars$();
+            int count = __layoutInfo_btnShopCostSave.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnShopCostSave.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnShopCostSave.applyDefaults$(i);
+            }
+            __layoutInfo_btnShopCostSave.complete$();
+            $__layoutInfo_btnShopCostSave = __layoutInfo_btnShopCostSave;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_btnShopEdit = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_btnShopEdit.initVars$();
+            int count = __layoutInfo_btnShopEdit.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnShopEdit.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnShopEdit.applyDefaults$(i);
+            }
+            __layoutInfo_btnShopEdit.complete$();
+            $__layoutInfo_btnShopEdit = __layoutInfo_btnShopEdit;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_btnshopCostReset = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_btnshopCostReset.initVars$();
+            int count = __layoutInfo_btnshopCostReset.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnshopCostReset.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnshopCostReset.applyDefaults$(i);
+            }
+            __layoutInfo_btnshopCostReset.complete$();
+            $__layoutInfo_btnshopCostReset = __layoutInfo_btnshopCostReset;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_labeCarpentry_work_cost_ = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_labeCarpentry_work_cost_.initVars$();
+            int count = __layoutInfo_labeCarpentry_work_cost_.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_labeCarpentry_work_cost_.varChangeBits$(i, 0, 8);
+                __layoutInfo_labeCarpentry_work_cost_.applyDefaults$(i);
+            }
+            __layoutInfo_labeCarpentry_work_cost_.complete$();
+            $__layoutInfo_labeCarpentry_work_cost_ = __layoutInfo_labeCarpentry_work_cost_;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_label38 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_label38.initVars$();
+            int count = __layoutInfo_label38.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label38.varChangeBits$(i, 0, 8);
+                __layoutInfo_label38.applyDefaults$(i);
+            }
+            __layoutInfo_label38.complete$();
+            $__layoutInfo_label38 = __layoutInfo_label38;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_label40 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_label40.initVars$();
+            int count = __layoutInfo_label40.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label40.varChangeBits$(i, 0, 8);
+                __layoutInfo_label40.applyDefaults$(i);
+            }
+            __layoutInfo_label40.complete$();
+            $__layoutInfo_label40 = __layoutInfo_label40;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_label46 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_label46.initVars$();
+            int count = __layoutInfo_label46.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label46.varChangeBits$(i, 0, 8);
+                __layoutInfo_label46.applyDefaults$(i);
+            }
+            __layoutInfo_label46.complete$();
+            $__layoutInfo_label46 = __layoutInfo_label46;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_labelCarpentry_work_cost_ = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_labelCarpentry_work_cost_.initVars$();
+            int count = __layoutInfo_labelCarpentry_work_cost_.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_labelCarpentry_work_cost_.varChangeBits$(i, 0, 8);
+                __layoutInfo_labelCarpentry_work_cost_.applyDefaults$(i);
+            }
+            __layoutInfo_labelCarpentry_work_cost_.complete$();
+            $__layoutInfo_labelCarpentry_work_cost_ = __layoutInfo_labelCarpentry_work_cost_;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_labelElectrical_work_cost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_labelElectrical_work_cost.initVars$();
+            int count = __layoutInfo_labelElectrical_work_cost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_labelElectrical_work_cost.varChangeBits$(i, 0, 8);
+                __layoutInfo_labelElectrical_work_cost.applyDefaults$(i);
+            }
+            __layoutInfo_labelElectrical_work_cost.complete$();
+            $__layoutInfo_labelElectrical_work_cost = __layoutInfo_labelElectrical_work_cost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_listCountry = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_listCountry.initVars$();
+            int count = __layoutInfo_listCountry.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listCountry.varChangeBits$(i, 0, 8);
+                __layoutInfo_listCountry.applyDefaults$(i);
+            }
+            __layoutInfo_listCountry.complete$();
+            $__layoutInfo_listCountry = __layoutInfo_listCountry;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_listState = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_listState.initVars$();
+            int count = __layoutInfo_listState.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listState.varChangeBits$(i, 0, 8);
+                __layoutInfo_listState.applyDefaults$(i);
+            }
+            __layoutInfo_listState.complete$();
+            $__layoutInfo_listState = __layoutInfo_listState;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_listStoreNames = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_listStoreNames.initVars$();
+            int count = __layoutInfo_listStoreNames.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listStoreNames.varChangeBits$(i, 0, 8);
+                __layoutInfo_listStoreNames.applyDefaults$(i);
+            }
+            __layoutInfo_listStoreNames.complete$();
+            $__layoutInfo_listStoreNames = __layoutInfo_listStoreNames;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_pwdboxMail = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_pwdboxMail.initVars$();
+            int count = __layoutInfo_pwdboxMail.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_pwdboxMail.varChangeBits$(i, 0, 8);
+                __layoutInfo_pwdboxMail.applyDefaults$(i);
+            }
+            __layoutInfo_pwdboxMail.complete$();
+            $__layoutInfo_pwdboxMail = __layoutInfo_pwdboxMail;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_separator = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_separator.initVars$();
+            int count = __layoutInfo_separator.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator.applyDefaults$(i);
+            }
+            __layoutInfo_separator.complete$();
+            $__layoutInfo_separator = __layoutInfo_separator;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_separator2 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_separator2.initVars$();
+            int count = __layoutInfo_separator2.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator2.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator2.applyDefaults$(i);
+            }
+            __layoutInfo_separator2.complete$();
+            $__layoutInfo_separator2 = __layoutInfo_separator2;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_separator3 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_separator3.initVars$();
+            int count = __layoutInfo_separator3.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_separator3.varChangeBits$(i, 0, 8);
+                __layoutInfo_separator3.applyDefaults$(i);
+            }
+            __layoutInfo_separator3.complete$();
+            $__layoutInfo_separator3 = __layoutInfo_separator3;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopAdd3 = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopAdd3.initVars$();
+            int count = __layoutInfo_txtShopAdd3.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdd3.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdd3.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdd3.complete$();
+            $__layoutInfo_txtShopAdd3 = __layoutInfo_txtShopAdd3;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopAdminConfmpwd = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopAdminConfmpwd.initVars$();
+            int count = __layoutInfo_txtShopAdminConfmpwd.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdminConfmpwd.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdminConfmpwd.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdminConfmpwd.complete$();
+            $__layoutInfo_txtShopAdminConfmpwd = __layoutInfo_txtShopAdminConfmpwd;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopAdminpwd = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopAdminpwd.initVars$();
+            int count = __layoutInfo_txtShopAdminpwd.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdminpwd.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdminpwd.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdminpwd.complete$();
+            $__layoutInfo_txtShopAdminpwd = __layoutInfo_txtShopAdminpwd;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopAdvCost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopAdvCost.initVars$();
+            int count = __layoutInfo_txtShopAdvCost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopAdvCost.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopAdvCost.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopAdvCost.complete$();
+            $__layoutInfo_txtShopAdvCost = __layoutInfo_txtShopAdvCost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopBuildCost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopBuildCost.initVars$();
+            int count = __layoutInfo_txtShopBuildCost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopBuildCost.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopBuildCost.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopBuildCost.complete$();
+            $__layoutInfo_txtShopBuildCost = __layoutInfo_txtShopBuildCost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopCarpCost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopCarpCost.initVars$();
+            int count = __layoutInfo_txtShopCarpCost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopCarpCost.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopCarpCost.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopCarpCost.complete$();
+            $__layoutInfo_txtShopCarpCost = __layoutInfo_txtShopCarpCost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopCountry = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopCountry.initVars$();
+            int count = __layoutInfo_txtShopCountry.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopCountry.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopCountry.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopCountry.complete$();
+            $__layoutInfo_txtShopCountry = __layoutInfo_txtShopCountry;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopElecCost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopElecCost.initVars$();
+            int count = __layoutInfo_txtShopElecCost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopElecCost.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopElecCost.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopElecCost.complete$();
+            $__layoutInfo_txtShopElecCost = __layoutInfo_txtShopElecCost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopInvCost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopInvCost.initVars$();
+            int count = __layoutInfo_txtShopInvCost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopInvCost.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopInvCost.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopInvCost.complete$();
+            $__layoutInfo_txtShopInvCost = __layoutInfo_txtShopInvCost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopRegCost = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopRegCost.initVars$();
+            int count = __layoutInfo_txtShopRegCost.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopRegCost.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopRegCost.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopRegCost.complete$();
+            $__layoutInfo_txtShopRegCost = __layoutInfo_txtShopRegCost;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtShopState = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtShopState.initVars$();
+            int count = __layoutInfo_txtShopState.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtShopState.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtShopState.applyDefaults$(i);
+            }
+            __layoutInfo_txtShopState.complete$();
+            $__layoutInfo_txtShopState = __layoutInfo_txtShopState;
+        }
+        {
+            javafx.scene.layout.LayoutInfo __layoutInfo_txtStoreName = new javafx.scene.layout.LayoutInfo(true);
+            __layoutInfo_txtStoreName.initVars$();
+            int count = __layoutInfo_txtStoreName.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtStoreName.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtStoreName.applyDefaults$(i);
+            }
+            __layoutInfo_txtStoreName.complete$();
+            $__layoutInfo_txtStoreName = __layoutInfo_txtStoreName;
+        }
+    }
+
+    // ---- end of starting values ----
 }

@@ -1983,4 +1983,978 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
         }
     }
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public javafx.scene.text.Font get$Arial_18() {
+        return $Arial_18;
+    }
+    public javafx.scene.text.Font get$Arial_20() {
+        return $Arial_20;
+    }
+    public javafx.scene.text.Font get$Arial_25() {
+        return $Arial_25;
+    }
+    public javafx.scene.text.Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+    public javafx.scene.text.Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+    public javafx.scene.text.Font get$Arial_Bold_50() {
+        return $Arial_Bold_50;
+    }
+    public javafx.scene.paint.Color get$DarkGray() {
+        return $DarkGray;
+    }
+    public javafx.scene.paint.Color get$Green() {
+        return $Green;
+    }
+    public javafx.scene.shape.Rectangle get$RectTitle() {
+        return $RectTitle;
+    }
+    public javafx.scene.paint.Color get$Yellow() {
+        return $Yellow;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label11() {
+        return $__layoutInfo_label11;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label14() {
+        return $__layoutInfo_label14;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label16() {
+        return $__layoutInfo_label16;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label18() {
+        return $__layoutInfo_label18;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_label20() {
+        return $__layoutInfo_label20;
+    }
+    public javafx.scene.layout.LayoutInfo get$__layoutInfo_lbl_phone() {
+        return $__layoutInfo_lbl_phone;
+    }
+    public javafx.scene.paint.Color get$color() {
+        return $color;
+    }
+    public javafx.scene.paint.Color get$color2() {
+        return $color2;
+    }
+    public org.netbeans.javafx.design.DesignState get$currentState() {
+        return $currentState;
+    }
+    public javafx.scene.effect.DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+    public javafx.scene.image.Image get$imageClose() {
+        return $imageClose;
+    }
+    public javafx.scene.image.ImageView get$imageView2() {
+        return $imageView2;
+    }
+    public javafx.scene.image.Image get$imageicon() {
+        return $imageicon;
+    }
+    public javafx.scene.image.ImageView get$imgClose() {
+        return $imgClose;
+    }
+    public javafx.scene.control.Label get$label11() {
+        return $label11;
+    }
+    public javafx.scene.control.Label get$label14() {
+        return $label14;
+    }
+    public javafx.scene.control.Label get$label15() {
+        return $label15;
+    }
+    public javafx.scene.control.Label get$label16() {
+        return $label16;
+    }
+    public javafx.scene.control.Label get$label17() {
+        return $label17;
+    }
+    public javafx.scene.control.Label get$label18() {
+        return $label18;
+    }
+    public javafx.scene.control.Label get$label19() {
+        return $label19;
+    }
+    public javafx.scene.control.Label get$label20() {
+        return $label20;
+    }
+    public javafx.scene.control.Label get$label21() {
+        return $label21;
+    }
+    public javafx.scene.control.Label get$label24() {
+        return $label24;
+    }
+    public javafx.scene.control.Label get$label25() {
+        return $label25;
+    }
+    public javafx.scene.control.Label get$label26() {
+        return $label26;
+    }
+    public javafx.scene.control.Label get$lbl_messenger() {
+        return $lbl_messenger;
+    }
+    public javafx.scene.control.Label get$lbl_phone() {
+        return $lbl_phone;
+    }
+    public javafx.scene.paint.LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+    public javafx.scene.paint.LinearGradient get$linearGradientHeader() {
+        return $linearGradientHeader;
+    }
+    public Logger get$log() {
+        return $log;
+    }
+    public javafx.scene.layout.Panel get$panel() {
+        return $panel;
+    }
+    public javafx.scene.layout.Panel get$panel2() {
+        return $panel2;
+    }
+    public javafx.scene.layout.Panel get$panel3() {
+        return $panel3;
+    }
+    public javafx.scene.layout.Panel get$panel4() {
+        return $panel4;
+    }
+    public javafx.scene.layout.Panel get$panel5() {
+        return $panel5;
+    }
+    public javafx.scene.layout.Panel get$panelAbout() {
+        return $panelAbout;
+    }
+    public float get$panelW() {
+        return $panelW;
+    }
+    public void invalidate$panelW(int phase$) {
+        int varState$ = VFLG$panelW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelW = (short) (VFLG$panelW & -8 | phase$ >> 4);
+            notifyDependents$(VOFF$panelW, phase$ & -35);
+        }
+    }
+    public javafx.scene.layout.Panel get$panelheader() {
+        return $panelheader;
+    }
+    public javafx.scene.shape.Rectangle get$rectangle() {
+        return $rectangle;
+    }
+    public javafx.scene.effect.Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+    public javafx.scene.control.ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+    // ---- end of var members ----
+
+    // ---- starting values of the screen's variables ----
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varNum$ == 0) {
+            applyUnnumberedDefaults$();
+        }
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    Color Violet = new Color(true);
+                    Violet.initVars$();
+                    int count = Violet.count$();
+                    for (int i = 0; i < count; i++) {
+                        Violet.varChangeBits$(i, 0, 8);
+                        Violet.applyDefaults$(i);
+                    }
+                    Violet.complete$();
+                    $Violet = Violet;
+                    return;
+                }
+                case 1: {
+                    Font Arial_12 = new Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 3: {
+                    Label label = new Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        label.applyDefaults$(i);
+                    }
+                    label.complete$();
+                    $label = label;
+                    return;
+                }
+                case 4: {
+                    Font Arial_Bold_12 = new Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 5: {
+                    Hyperlink support_link = new Hyperlink(true);
+                    support_link.initVars$();
+                    int count = support_link.count$();
+                    for (int i = 0; i < count; i++) {
+                        support_link.varChangeBits$(i, 0, 8);
+                        support_link.applyDefaults$(i);
+                    }
+                    support_link.complete$();
+                    $support_link = support_link;
+                    return;
+                }
+                case 6: {
+                    Font Arial_14 = new Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_14.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_14.complete$();
+                    $Arial_14 = Arial_14;
+                    return;
+                }
+                case 7: {
+                    Font Arial_Bold_14 = new Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    $Arial_Bold_14 = Arial_Bold_14;
+                    return;
+                }
+                case 8: {
+                    Font Arial_16 = new Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_16.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_16.complete$();
+                    $Arial_16 = Arial_16;
+                    return;
+                }
+                case 9: {
+                    Font Arial_Bold_16 = new Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    $Arial_Bold_16 = Arial_Bold_16;
+                    return;
+                }
+                case 10: {
+                    Font Arial_18 = new Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_18.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_18.complete$();
+                    $Arial_18 = Arial_18;
+                    return;
+                }
+                case 12: {
+                    Label label11 = new Label(true);
+                    label11.initVars$();
+                    int count = label11.count$();
+                    for (int i = 0; i < count; i++) {
+                        label11.varChangeBits$(i, 0, 8);
+                        label11.applyDefaults$(i);
+                    }
+                    label11.complete$();
+                    $label11 = label11;
+                    return;
+                }
+                case 13: {
+                    Font Arial_Bold_18 = new Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_18.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    $Arial_Bold_18 = Arial_Bold_18;
+                    return;
+                }
+                case 14: {
+                    Font Arial_20 = new Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_20.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_20.complete$();
+                    $Arial_20 = Arial_20;
+                    return;
+                }
+                case 15: {
+                    Font Arial_Bold_20 = new Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_20.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    $Arial_Bold_20 = Arial_Bold_20;
+                    return;
+                }
+                case 16: {
+                    Reflection reflectionEffect = new Reflection(true);
+                    reflectionEffect.initVars$();
+                    int count = reflectionEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect.varChangeBits$(i, 0, 8);
+                        reflectionEffect.applyDefaults$(i);
+                    }
+                    reflectionEffect.complete$();
+                    $reflectionEffect = reflectionEffect;
+                    return;
+                }
+                case 17: {
+                    ToggleGroup toggleGroup = new ToggleGroup(true);
+                    toggleGroup.initVars$();
+                    int count = toggleGroup.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup.varChangeBits$(i, 0, 8);
+                        toggleGroup.applyDefaults$(i);
+                    }
+                    toggleGroup.complete$();
+                    $toggleGroup = toggleGroup;
+                    return;
+                }
+                case 18: {
+                    Font Arial_25 = new Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 20: {
+                    Color DarkGray = new Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 22: {
+                    Label label14 = new Label(true);
+                    label14.initVars$();
+                    int count = label14.count$();
+                    for (int i = 0; i < count; i++) {
+                        label14.varChangeBits$(i, 0, 8);
+                        label14.applyDefaults$(i);
+                    }
+                    label14.complete$();
+                    $label14 = label14;
+                    return;
+                }
+                case 23: {
+                    Label label24 = new Label(true);
+                    label24.initVars$();
+                    int count = label24.count$();
+                    for (int i = 0; i < count; i++) {
+                        label24.varChangeBits$(i, 0, 8);
+                        label24.applyDefaults$(i);
+                    }
+                    label24.complete$();
+                    $label24 = label24;
+                    return;
+                }
+                case 24: {
+                    Label label25 = new Label(true);
+                    label25.initVars$();
+                    int count = label25.count$();
+                    for (int i = 0; i < count; i++) {
+                        label25.varChangeBits$(i, 0, 8);
+                        label25.applyDefaults$(i);
+                    }
+                    label25.complete$();
+                    $label25 = label25;
+                    return;
+                }
+                case 26: {
+                    Label lbl_phone = new Label(true);
+                    lbl_phone.initVars$();
+                    int count = lbl_phone.count$();
+                    for (int i = 0; i < count; i++) {
+                        lbl_phone.varChangeBits$(i, 0, 8);
+                        lbl_phone.applyDefaults$(i);
+                    }
+                    lbl_phone.complete$();
+                    $lbl_phone = lbl_phone;
+                    return;
+                }
+                case 28: {
+                    Label label20 = new Label(true);
+                    label20.initVars$();
+                    int count = label20.count$();
+                    for (int i = 0; i < count; i++) {
+                        label20.varChangeBits$(i, 0, 8);
+                        label20.applyDefaults$(i);
+                    }
+                    label20.complete$();
+                    $label20 = label20;
+                    return;
+                }
+                case 29: {
+                    Label label26 = new Label(true);
+                    label26.initVars$();
+                    int count = label26.count$();
+                    for (int i = 0; i < count; i++) {
+                        label26.varChangeBits$(i, 0, 8);
+                        label26.applyDefaults$(i);
+                    }
+                    label26.complete$();
+                    $label26 = label26;
+                    return;
+                }
+                case 31: {
+                    Label label18 = new Label(true);
+                    label18.initVars$();
+                    int count = label18.count$();
+                    for (int i = 0; i < count; i++) {
+                        label18.varChangeBits$(i, 0, 8);
+                        label18.applyDefaults$(i);
+                    }
+                    label18.complete$();
+                    $label18 = label18;
+                    return;
+                }
+                case 33: {
+                    Label label16 = new Label(true);
+                    label16.initVars$();
+                    int count = label16.count$();
+                    for (int i = 0; i < count; i++) {
+                        label16.varChangeBits$(i, 0, 8);
+                        label16.applyDefaults$(i);
+                    }
+                    label16.complete$();
+                    $label16 = label16;
+                    return;
+                }
+                case 34: {
+                    Rectangle RectTitle = new Rectangle(true);
+                    RectTitle.initVars$();
+                    int count = RectTitle.count$();
+                    for (int i = 0; i < count; i++) {
+                        RectTitle.varChangeBits$(i, 0, 8);
+                        RectTitle.applyDefaults$(i);
+                    }
+                    RectTitle.set$onMouseDragged(new com.sun.javafx.functions.Function1(this, 1));
+                    RectTitle.set$onMousePressed(new com.sun.javafx.functions.Function1(this, 2));
+                    RectTitle.complete$();
+                    $RectTitle = RectTitle;
+                    return;
+                }
+                case 35: {
+                    Color Green = new Color(true);
+                    Green.initVars$();
+                    int count = Green.count$();
+                    for (int i = 0; i < count; i++) {
+                        Green.varChangeBits$(i, 0, 8);
+                        Green.applyDefaults$(i);
+                    }
+                    Green.complete$();
+                    $Green = Green;
+                    return;
+                }
+                case 36: {
+                    Label label21 = new Label(true);
+                    label21.initVars$();
+                    int count = label21.count$();
+                    for (int i = 0; i < count; i++) {
+                        label21.varChangeBits$(i, 0, 8);
+                        label21.applyDefaults$(i);
+                    }
+                    label21.complete$();
+                    $label21 = label21;
+                    return;
+                }
+                case 37: {
+                    Label label19 = new Label(true);
+                    label19.initVars$();
+                    int count = label19.count$();
+                    for (int i = 0; i < count; i++) {
+                        label19.varChangeBits$(i, 0, 8);
+                        label19.applyDefaults$(i);
+                    }
+                    label19.complete$();
+                    $label19 = label19;
+                    return;
+                }
+                case 38: {
+                    Panel panel4 = new Panel(true);
+                    panel4.initVars$();
+                    int count = panel4.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel4.varChangeBits$(i, 0, 8);
+                        panel4.applyDefaults$(i);
+                    }
+                    panel4.complete$();
+                    $panel4 = panel4;
+                    return;
+                }
+                case 39: {
+                    Label label17 = new Label(true);
+                    label17.initVars$();
+                    int count = label17.count$();
+                    for (int i = 0; i < count; i++) {
+                        label17.varChangeBits$(i, 0, 8);
+                        label17.applyDefaults$(i);
+                    }
+                    label17.complete$();
+                    $label17 = label17;
+                    return;
+                }
+                case 40: {
+                    Panel panel3 = new Panel(true);
+                    panel3.initVars$();
+                    int count = panel3.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel3.varChangeBits$(i, 0, 8);
+                        panel3.applyDefaults$(i);
+                    }
+                    panel3.complete$();
+                    $panel3 = panel3;
+                    return;
+                }
+                case 41: {
+                    Label label15 = new Label(true);
+                    label15.initVars$();
+                    int count = label15.count$();
+                    for (int i = 0; i < count; i++) {
+                        label15.varChangeBits$(i, 0, 8);
+                        label15.applyDefaults$(i);
+                    }
+                    label15.complete$();
+                    $label15 = label15;
+                    return;
+                }
+                case 42: {
+                    Panel panel2 = new Panel(true);
+                    panel2.initVars$();
+                    int count = panel2.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel2.varChangeBits$(i, 0, 8);
+                        panel2.applyDefaults$(i);
+                    }
+                    panel2.complete$();
+                    $panel2 = panel2;
+                    return;
+                }
+                case 43: {
+                    Color Yellow = new Color(true);
+                    Yellow.initVars$();
+                    int count = Yellow.count$();
+                    for (int i = 0; i < count; i++) {
+                        Yellow.varChangeBits$(i, 0, 8);
+                        Yellow.applyDefaults$(i);
+                    }
+                    Yellow.complete$();
+                    $Yellow = Yellow;
+                    return;
+                }
+                case 45: {
+                    Font Arial_Bold_50 = new Font(true);
+                    Arial_Bold_50.initVars$();
+                    Arial_Bold_50.varChangeBits$(Font.VOFF$name, -1, 8);
+                    Arial_Bold_50.varChangeBits$(Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_50.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_50.varChangeBits$(i, 0, 8);
+                        if (i == Font.VOFF$name) {
+                            Arial_Bold_50.set$name("Arial Bold");
+                        } else if (i == Font.VOFF$size) {
+                            Arial_Bold_50.set$size(50.0F);
+                        } else {
+                            Arial_Bold_50.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_50.complete$();
+                    $Arial_Bold_50 = Arial_Bold_50;
+                    return;
+                }
+                case 46: {
+                    Color color = new Color(true);
+                    color.initVars$();
+                    int count = color.count$();
+                    for (int i = 0; i < count; i++) {
+                        color.varChangeBits$(i, 0, 8);
+                        color.applyDefaults$(i);
+                    }
+                    color.complete$();
+                    $color = color;
+                    return;
+                }
+                case 47: {
+                    Image imageicon = new Image(true);
+                    imageicon.initVars$();
+                    int count = imageicon.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageicon.varChangeBits$(i, 0, 8);
+                        imageicon.applyDefaults$(i);
+                    }
+                    imageicon.complete$();
+                    $imageicon = imageicon;
+                    return;
+                }
+                case 48: {
+                    ImageView imageView2 = new ImageView(true);
+                    imageView2.initVars$();
+                    int count = imageView2.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView2.varChangeBits$(i, 0, 8);
+                        imageView2.applyDefaults$(i);
+                    }
+                    imageView2.complete$();
+                    $imageView2 = imageView2;
+                    return;
+                }
+                case 49: {
+                    Image imageClose = new Image(true);
+                    imageClose.initVars$();
+                    int count = imageClose.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageClose.varChangeBits$(i, 0, 8);
+                        imageClose.applyDefaults$(i);
+                    }
+                    imageClose.complete$();
+                    $imageClose = imageClose;
+                    return;
+                }
+                case 50: {
+                    ImageView imgClose = new ImageView(true);
+                    imgClose.initVars$();
+                    int count = imgClose.count$();
+                    for (int i = 0; i < count; i++) {
+                        imgClose.varChangeBits$(i, 0, 8);
+                        imgClose.applyDefaults$(i);
+                    }
+                    imgClose.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, 3));
+                    imgClose.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, 4));
+                    imgClose.set$onMouseExited(new com.sun.javafx.functions.Function1(this, 5));
+                    imgClose.complete$();
+                    $imgClose = imgClose;
+                    return;
+                }
+                case 51: {
+                    DropShadow dropShadowEffect = new DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 52: {
+                    Rectangle rectangle = new Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 53: {
+                    Color color2 = new Color(true);
+                    color2.initVars$();
+                    int count = color2.count$();
+                    for (int i = 0; i < count; i++) {
+                        color2.varChangeBits$(i, 0, 8);
+                        color2.applyDefaults$(i);
+                    }
+                    color2.complete$();
+                    $color2 = color2;
+                    return;
+                }
+                case 54: {
+                    Label lbl_messenger = new Label(true);
+                    lbl_messenger.initVars$();
+                    int count = lbl_messenger.count$();
+                    for (int i = 0; i < count; i++) {
+                        lbl_messenger.varChangeBits$(i, 0, 8);
+                        lbl_messenger.applyDefaults$(i);
+                    }
+                    lbl_messenger.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, 6));
+                    lbl_messenger.complete$();
+                    $lbl_messenger = lbl_messenger;
+                    return;
+                }
+                case 55: {
+                    Panel panel5 = new Panel(true);
+                    panel5.initVars$();
+                    int count = panel5.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel5.varChangeBits$(i, 0, 8);
+                        panel5.applyDefaults$(i);
+                    }
+                    panel5.complete$();
+                    $panel5 = panel5;
+                    return;
+                }
+                case 56: {
+                    Panel panelheader = new Panel(true);
+                    panelheader.initVars$();
+                    int count = panelheader.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelheader.varChangeBits$(i, 0, 8);
+                        panelheader.applyDefaults$(i);
+                    }
+                    panelheader.complete$();
+                    $panelheader = panelheader;
+                    return;
+                }
+                case 57: {
+                    Panel panel = new Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 58: {
+                    Panel panelAbout = new Panel(true);
+                    panelAbout.initVars$();
+                    int count = panelAbout.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAbout.varChangeBits$(i, 0, 8);
+                        panelAbout.applyDefaults$(i);
+                    }
+                    panelAbout.complete$();
+                    $panelAbout = panelAbout;
+                    return;
+                }
+                case 60:
+                    $log = com.evtato.probilz.util.Logger.getLogger(TechnicalSupport.class, "Utilities");
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /**
+     * Builds the nodes that the numbered variable table leaves out; run with the first variable.
+     */
+    private void applyUnnumberedDefaults$() {
+        {
+            LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+            __layoutInfo_label.initVars$();
+            int count = __layoutInfo_label.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label.varChangeBits$(i, 0, 8);
+                __layoutInfo_label.applyDefaults$(i);
+            }
+            __layoutInfo_label.complete$();
+            $__layoutInfo_label = __layoutInfo_label;
+        }
+        {
+            LayoutInfo __layoutInfo_label11 = new LayoutInfo(true);
+            __layoutInfo_label11.initVars$();
+            int count = __layoutInfo_label11.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label11.varChangeBits$(i, 0, 8);
+                __layoutInfo_label11.applyDefaults$(i);
+            }
+            __layoutInfo_label11.complete$();
+            $__layoutInfo_label11 = __layoutInfo_label11;
+        }
+        {
+            LayoutInfo __layoutInfo_label14 = new LayoutInfo(true);
+            __layoutInfo_label14.initVars$();
+            int count = __layoutInfo_label14.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label14.varChangeBits$(i, 0, 8);
+                __layoutInfo_label14.applyDefaults$(i);
+            }
+            __layoutInfo_label14.complete$();
+            $__layoutInfo_label14 = __layoutInfo_label14;
+        }
+        {
+            LayoutInfo __layoutInfo_lbl_phone = new LayoutInfo(true);
+            __layoutInfo_lbl_phone.initVars$();
+            int count = __layoutInfo_lbl_phone.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lbl_phone.varChangeBits$(i, 0, 8);
+                __layoutInfo_lbl_phone.applyDefaults$(i);
+            }
+            __layoutInfo_lbl_phone.complete$();
+            $__layoutInfo_lbl_phone = __layoutInfo_lbl_phone;
+        }
+        {
+            LayoutInfo __layoutInfo_label20 = new LayoutInfo(true);
+            __layoutInfo_label20.initVars$();
+            int count = __layoutInfo_label20.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label20.varChangeBits$(i, 0, 8);
+                __layoutInfo_label20.applyDefaults$(i);
+            }
+            __layoutInfo_label20.complete$();
+            $__layoutInfo_label20 = __layoutInfo_label20;
+        }
+        {
+            LayoutInfo __layoutInfo_label18 = new LayoutInfo(true);
+            __layoutInfo_label18.initVars$();
+            int count = __layoutInfo_label18.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label18.varChangeBits$(i, 0, 8);
+                __layoutInfo_label18.applyDefaults$(i);
+            }
+            __layoutInfo_label18.complete$();
+            $__layoutInfo_label18 = __layoutInfo_label18;
+        }
+        {
+            LayoutInfo __layoutInfo_label16 = new LayoutInfo(true);
+            __layoutInfo_label16.initVars$();
+            int count = __layoutInfo_label16.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label16.varChangeBits$(i, 0, 8);
+                __layoutInfo_label16.applyDefaults$(i);
+            }
+            __layoutInfo_label16.complete$();
+            $__layoutInfo_label16 = __layoutInfo_label16;
+        }
+    }
+
+    // ---- end of starting values ----
 }

@@ -8,6 +8,7 @@
  * with a set starting value. The offset table, the flag words and the fields must stay in step.
  */
 package com.evtato.probilz.ui;
+import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
@@ -77,6 +78,1349 @@ import javafx.scene.input.KeyCode;
  * below through its VOFF$ offset and its VFLG$ word instead of by field name.
  */
 @Public() public class TempStock extends FXBase implements FXObject {
+
+    // Init maps of the node classes built in applyDefaults$: position k holds the variable that
+    // the build loops set under case k.
+    // Filled by the static block of the object literal that uses it.
+    public static short[] GETMAP$javafx$ObjLit$2780() {
+        return MAP$javafx$ObjLit$2780;
+    }
+
+    // Filled by the static block of the object literal that uses it.
+    public static short[] GETMAP$javafx$ObjLit$2784() {
+        return MAP$javafx$ObjLit$2784;
+    }
+
+    // Filled by the static block of the object literal that uses it.
+    public static short[] GETMAP$javafx$ObjLit$2785() {
+        return MAP$javafx$ObjLit$2785;
+    }
+
+    private static short[] MAP$javafx$animation$KeyFrame;
+
+    public static short[] GETMAP$javafx$animation$KeyFrame() {
+        return MAP$javafx$animation$KeyFrame != null ? MAP$javafx$animation$KeyFrame
+                : (MAP$javafx$animation$KeyFrame = FXBase.makeInitMap$(KeyFrame.VCNT$(), new int[] { KeyFrame.VOFF$time, KeyFrame.VOFF$values }));
+    }
+
+    private static short[] MAP$javafx$animation$KeyValue;
+
+    public static short[] GETMAP$javafx$animation$KeyValue() {
+        return MAP$javafx$animation$KeyValue != null ? MAP$javafx$animation$KeyValue
+                : (MAP$javafx$animation$KeyValue = FXBase.makeInitMap$(KeyValue.VCNT$(), new int[] { KeyValue.VOFF$value, KeyValue.VOFF$target, KeyValue.VOFF$interpolate }));
+    }
+
+    private static short[] MAP$javafx$scene$control$Button;
+
+    public static short[] GETMAP$javafx$scene$control$Button() {
+        return MAP$javafx$scene$control$Button != null ? MAP$javafx$scene$control$Button
+                : (MAP$javafx$scene$control$Button = FXBase.makeInitMap$(Button.VCNT$(), new int[] { Node.VOFF$layoutInfo, Node.VOFF$onKeyPressed, Node.VOFF$onMouseClicked, Node.VOFF$effect, Button.VOFF$graphic, Button.VOFF$text, Button.VOFF$font, Node.VOFF$layoutX, Node.VOFF$layoutY }));
+    }
+
+    private static short[] MAP$javafx$scene$control$Label;
+
+    public static short[] GETMAP$javafx$scene$control$Label() {
+        return MAP$javafx$scene$control$Label != null ? MAP$javafx$scene$control$Label
+                : (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] { Node.VOFF$layoutX, Node.VOFF$layoutY, Node.VOFF$layoutInfo, Label.VOFF$text, Label.VOFF$font, Label.VOFF$textFill, Node.VOFF$visible }));
+    }
+
+    private static short[] MAP$javafx$scene$control$ListView;
+
+    public static short[] GETMAP$javafx$scene$control$ListView() {
+        return MAP$javafx$scene$control$ListView != null ? MAP$javafx$scene$control$ListView
+                : (MAP$javafx$scene$control$ListView = FXBase.makeInitMap$(ListView.VCNT$(), new int[] { Node.VOFF$visible, Node.VOFF$layoutX, Node.VOFF$layoutY, Node.VOFF$layoutInfo, ListView.VOFF$items }));
+    }
+
+    private static short[] MAP$javafx$scene$control$TextBox;
+
+    public static short[] GETMAP$javafx$scene$control$TextBox() {
+        return MAP$javafx$scene$control$TextBox != null ? MAP$javafx$scene$control$TextBox
+                : (MAP$javafx$scene$control$TextBox = FXBase.makeInitMap$(TextBox.VCNT$(), new int[] { Node.VOFF$layoutX, Node.VOFF$layoutY, Node.VOFF$layoutInfo, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased, TextInputControl.VOFF$editable, Node.VOFF$visible, Node.VOFF$onKeyTyped }));
+    }
+
+    private static short[] MAP$javafx$scene$image$Image;
+
+    public static short[] GETMAP$javafx$scene$image$Image() {
+        return MAP$javafx$scene$image$Image != null ? MAP$javafx$scene$image$Image
+                : (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] { Image.VOFF$url, Image.VOFF$placeholder }));
+    }
+
+    private static short[] MAP$javafx$scene$image$ImageView;
+
+    public static short[] GETMAP$javafx$scene$image$ImageView() {
+        return MAP$javafx$scene$image$ImageView != null ? MAP$javafx$scene$image$ImageView
+                : (MAP$javafx$scene$image$ImageView = FXBase.makeInitMap$(ImageView.VCNT$(), new int[] { Node.VOFF$layoutX, Node.VOFF$layoutY, ImageView.VOFF$image, ImageView.VOFF$fitWidth, ImageView.VOFF$fitHeight, Node.VOFF$visible, Node.VOFF$onMouseClicked, ImageView.VOFF$preserveRatio }));
+    }
+
+    private static short[] MAP$javafx$scene$layout$HBox;
+
+    public static short[] GETMAP$javafx$scene$layout$HBox() {
+        return MAP$javafx$scene$layout$HBox != null ? MAP$javafx$scene$layout$HBox
+                : (MAP$javafx$scene$layout$HBox = FXBase.makeInitMap$(HBox.VCNT$(), new int[] { Node.VOFF$layoutX, Node.VOFF$layoutY, HBox.VOFF$spacing, Node.VOFF$blocksMouse, Container.VOFF$content }));
+    }
+
+    private static short[] MAP$javafx$scene$layout$LayoutInfo;
+
+    public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
+        return MAP$javafx$scene$layout$LayoutInfo != null ? MAP$javafx$scene$layout$LayoutInfo
+                : (MAP$javafx$scene$layout$LayoutInfo = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[] { LayoutInfo.VOFF$width, LayoutInfo.VOFF$height }));
+    }
+
+    private static short[] MAP$javafx$scene$layout$Panel;
+
+    public static short[] GETMAP$javafx$scene$layout$Panel() {
+        return MAP$javafx$scene$layout$Panel != null ? MAP$javafx$scene$layout$Panel
+                : (MAP$javafx$scene$layout$Panel = FXBase.makeInitMap$(Panel.VCNT$(), new int[] { Node.VOFF$layoutX, Node.VOFF$layoutY, Node.VOFF$blocksMouse, Container.VOFF$content }));
+    }
+
+    private static short[] MAP$javafx$scene$layout$VBox;
+
+    public static short[] GETMAP$javafx$scene$layout$VBox() {
+        return MAP$javafx$scene$layout$VBox != null ? MAP$javafx$scene$layout$VBox
+                : (MAP$javafx$scene$layout$VBox = FXBase.makeInitMap$(VBox.VCNT$(), new int[] { Node.VOFF$layoutX, Node.VOFF$layoutY, Container.VOFF$content, VBox.VOFF$spacing, VBox.VOFF$fillWidth }));
+    }
+
+    private static short[] MAP$javafx$scene$paint$Color;
+
+    public static short[] GETMAP$javafx$scene$paint$Color() {
+        return MAP$javafx$scene$paint$Color != null ? MAP$javafx$scene$paint$Color
+                : (MAP$javafx$scene$paint$Color = FXBase.makeInitMap$(Color.VCNT$(), new int[] { Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue }));
+    }
+
+    private static short[] MAP$javafx$scene$paint$LinearGradient;
+
+    public static short[] GETMAP$javafx$scene$paint$LinearGradient() {
+        return MAP$javafx$scene$paint$LinearGradient != null ? MAP$javafx$scene$paint$LinearGradient
+                : (MAP$javafx$scene$paint$LinearGradient = FXBase.makeInitMap$(LinearGradient.VCNT$(), new int[] { LinearGradient.VOFF$endX, LinearGradient.VOFF$stops, LinearGradient.VOFF$startX, LinearGradient.VOFF$startY, LinearGradient.VOFF$proportional, LinearGradient.VOFF$cycleMethod }));
+    }
+
+    private static short[] MAP$javafx$scene$paint$Stop;
+
+    public static short[] GETMAP$javafx$scene$paint$Stop() {
+        return MAP$javafx$scene$paint$Stop != null ? MAP$javafx$scene$paint$Stop
+                : (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] { Stop.VOFF$offset, Stop.VOFF$color }));
+    }
+
+    private static short[] MAP$javafx$scene$shape$Rectangle;
+
+    public static short[] GETMAP$javafx$scene$shape$Rectangle() {
+        return MAP$javafx$scene$shape$Rectangle != null ? MAP$javafx$scene$shape$Rectangle
+                : (MAP$javafx$scene$shape$Rectangle = FXBase.makeInitMap$(Rectangle.VCNT$(), new int[] { Node.VOFF$opacity, Node.VOFF$cursor, Node.VOFF$layoutX, Node.VOFF$layoutY, Node.VOFF$styleClass, Node.VOFF$onMouseDragged, Node.VOFF$onMousePressed, Shape.VOFF$fill, Shape.VOFF$stroke, Rectangle.VOFF$width, Rectangle.VOFF$height, Rectangle.VOFF$arcWidth, Rectangle.VOFF$arcHeight, Node.VOFF$visible, Node.VOFF$effect, Shape.VOFF$strokeWidth }));
+    }
+
+    private static short[] MAP$javafx$scene$text$Font;
+
+    public static short[] GETMAP$javafx$scene$text$Font() {
+        return MAP$javafx$scene$text$Font != null ? MAP$javafx$scene$text$Font
+                : (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] { Font.VOFF$name, Font.VOFF$size }));
+    }
+
+    // Members of the script variables that the class uses but did not declare (flag word, field,
+    // getter, setter, invalidate$ and onReplace$), in the same protocol as the others in this class.
+    @SourceName("Arial_Bold_13")
+    public Font $Arial_Bold_13;
+    public Font get$Arial_Bold_13() {
+        return this.$Arial_Bold_13;
+    }
+    public Font set$Arial_Bold_13(final Font $value) {
+        if ((this.VFLG$Arial_Bold_13 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$Arial_Bold_13);
+        }
+        final Font oldValue$ = this.$Arial_Bold_13;
+        final int $flags$ = this.VFLG$Arial_Bold_13;
+        this.VFLG$Arial_Bold_13 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$Arial_Bold_13(97);
+            this.$Arial_Bold_13 = $value;
+            this.invalidate$Arial_Bold_13(94);
+            this.onReplace$Arial_Bold_13(oldValue$, $value);
+        }
+        this.VFLG$Arial_Bold_13 = (short)(this.VFLG$Arial_Bold_13 & 0xfffffff8 | 0x1);
+        return this.$Arial_Bold_13;
+    }
+    public void invalidate$Arial_Bold_13(final int varNum) {
+        final int flagState = this.VFLG$Arial_Bold_13 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$Arial_Bold_13 = (short)(this.VFLG$Arial_Bold_13 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$Arial_Bold_13, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$Arial_Bold_13(final Font $old, final Font $value) {
+    }
+
+    @SourceName("Arial_Bold_30")
+    public Font $Arial_Bold_30;
+
+    public CustomAlert get$CustomAlert() {
+        return this.$CustomAlert;
+    }
+
+    @SourceName("Green")
+    public Color $Green;
+
+    @SourceName("PanelOpacity")
+    public float $PanelOpacity;
+    public float get$PanelOpacity() {
+        return this.$PanelOpacity;
+    }
+    public float set$PanelOpacity(final float $value) {
+        if ((this.VFLG$PanelOpacity & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$PanelOpacity);
+        }
+        final float oldValue$ = this.$PanelOpacity;
+        final int $flags$ = this.VFLG$PanelOpacity;
+        this.VFLG$PanelOpacity |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$PanelOpacity(97);
+            this.$PanelOpacity = $value;
+            this.invalidate$PanelOpacity(94);
+            this.onReplace$PanelOpacity(oldValue$, $value);
+        }
+        this.VFLG$PanelOpacity = (short)(this.VFLG$PanelOpacity & 0xfffffff8 | 0x1);
+        return this.$PanelOpacity;
+    }
+    public void invalidate$PanelOpacity(final int varNum) {
+        final int flagState = this.VFLG$PanelOpacity & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$PanelOpacity = (short)(this.VFLG$PanelOpacity & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$PanelOpacity, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$PanelOpacity(final float $old, final float $value) {
+    }
+
+    @SourceName("RectTitle")
+    public Rectangle $RectTitle;
+
+    public Sales get$TempStock$getIn() {
+        return this.$TempStock$getIn;
+    }
+
+    public float get$TempStock$listH() {
+        return this.$TempStock$listH;
+    }
+    public float set$TempStock$listH(final float $value) {
+        if ((this.VFLG$TempStock$listH & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$TempStock$listH);
+        }
+        final float oldValue$ = this.$TempStock$listH;
+        final int $flags$ = this.VFLG$TempStock$listH;
+        this.VFLG$TempStock$listH |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$TempStock$listH(97);
+            this.$TempStock$listH = $value;
+            this.invalidate$TempStock$listH(94);
+            this.onReplace$TempStock$listH(oldValue$, $value);
+        }
+        this.VFLG$TempStock$listH = (short)(this.VFLG$TempStock$listH & 0xfffffff8 | 0x1);
+        return this.$TempStock$listH;
+    }
+    public void invalidate$TempStock$listH(final int varNum) {
+        final int flagState = this.VFLG$TempStock$listH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$TempStock$listH = (short)(this.VFLG$TempStock$listH & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$TempStock$listH, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$TempStock$listH(final float $old, final float $value) {
+    }
+
+    public Logger get$TempStock$log() {
+        return this.$TempStock$log;
+    }
+
+    public Sequence<? extends String> get$VATPercent() {
+        return this.$VATPercent;
+    }
+
+    public LayoutInfo get$__layoutInfo_btnSave() {
+        return this.$__layoutInfo_btnSave;
+    }
+
+    public LayoutInfo get$__layoutInfo_button2() {
+        return this.$__layoutInfo_button2;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtBrandName() {
+        return this.$__layoutInfo_txtBrandName;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtMRP() {
+        return this.$__layoutInfo_txtMRP;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtProductCode() {
+        return this.$__layoutInfo_txtProductCode;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtProductName() {
+        return this.$__layoutInfo_txtProductName;
+    }
+
+    public LayoutInfo get$__layoutInfo_txtQty() {
+        return this.$__layoutInfo_txtQty;
+    }
+
+    @SourceName("btnSave")
+    public Button $btnSave;
+    public Button get$btnSave() {
+        return this.$btnSave;
+    }
+    public Button set$btnSave(final Button $value) {
+        if ((this.VFLG$btnSave & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$btnSave);
+        }
+        final Button oldValue$ = this.$btnSave;
+        final int $flags$ = this.VFLG$btnSave;
+        this.VFLG$btnSave |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$btnSave(97);
+            this.$btnSave = $value;
+            this.invalidate$btnSave(94);
+            this.onReplace$btnSave(oldValue$, $value);
+        }
+        this.VFLG$btnSave = (short)(this.VFLG$btnSave & 0xfffffff8 | 0x1);
+        return this.$btnSave;
+    }
+    public void invalidate$btnSave(final int varNum) {
+        final int flagState = this.VFLG$btnSave & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$btnSave = (short)(this.VFLG$btnSave & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$btnSave, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$btnSave(final Button $old, final Button $value) {
+    }
+
+    @SourceName("button2")
+    public Button $button2;
+    public Button get$button2() {
+        return this.$button2;
+    }
+    public Button set$button2(final Button $value) {
+        if ((this.VFLG$button2 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$button2);
+        }
+        final Button oldValue$ = this.$button2;
+        final int $flags$ = this.VFLG$button2;
+        this.VFLG$button2 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$button2(97);
+            this.$button2 = $value;
+            this.invalidate$button2(94);
+            this.onReplace$button2(oldValue$, $value);
+        }
+        this.VFLG$button2 = (short)(this.VFLG$button2 & 0xfffffff8 | 0x1);
+        return this.$button2;
+    }
+    public void invalidate$button2(final int varNum) {
+        final int flagState = this.VFLG$button2 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$button2 = (short)(this.VFLG$button2 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$button2, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$button2(final Button $old, final Button $value) {
+    }
+
+    public Object get$ccode() {
+        return this.$ccode;
+    }
+    public Object set$ccode(final Object $value) {
+        if ((this.VFLG$ccode & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$ccode);
+        }
+        final Object oldValue$ = this.$ccode;
+        final int $flags$ = this.VFLG$ccode;
+        this.VFLG$ccode |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$ccode(97);
+            this.$ccode = $value;
+            this.invalidate$ccode(94);
+            this.onReplace$ccode(oldValue$, $value);
+        }
+        this.VFLG$ccode = (short)(this.VFLG$ccode & 0xfffffff8 | 0x1);
+        return this.$ccode;
+    }
+    public void invalidate$ccode(final int varNum) {
+        final int flagState = this.VFLG$ccode & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$ccode = (short)(this.VFLG$ccode & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$ccode, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$ccode(final Object $old, final Object $value) {
+    }
+
+    public Object get$cname() {
+        return this.$cname;
+    }
+    public Object set$cname(final Object $value) {
+        if ((this.VFLG$cname & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$cname);
+        }
+        final Object oldValue$ = this.$cname;
+        final int $flags$ = this.VFLG$cname;
+        this.VFLG$cname |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$cname(97);
+            this.$cname = $value;
+            this.invalidate$cname(94);
+            this.onReplace$cname(oldValue$, $value);
+        }
+        this.VFLG$cname = (short)(this.VFLG$cname & 0xfffffff8 | 0x1);
+        return this.$cname;
+    }
+    public void invalidate$cname(final int varNum) {
+        final int flagState = this.VFLG$cname & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$cname = (short)(this.VFLG$cname & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$cname, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$cname(final Object $old, final Object $value) {
+    }
+
+    @SourceName("color")
+    public Color $color;
+
+    public CommonImplements get$comController() {
+        return this.$comController;
+    }
+
+    @SourceName("currentState")
+    public DesignState $currentState;
+    public DesignState get$currentState() {
+        return this.$currentState;
+    }
+    public DesignState set$currentState(final DesignState $value) {
+        if ((this.VFLG$currentState & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$currentState);
+        }
+        final DesignState oldValue$ = this.$currentState;
+        final int $flags$ = this.VFLG$currentState;
+        this.VFLG$currentState |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$currentState(97);
+            this.$currentState = $value;
+            this.invalidate$currentState(94);
+            this.onReplace$currentState(oldValue$, $value);
+        }
+        this.VFLG$currentState = (short)(this.VFLG$currentState & 0xfffffff8 | 0x1);
+        return this.$currentState;
+    }
+    public void invalidate$currentState(final int varNum) {
+        final int flagState = this.VFLG$currentState & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$currentState = (short)(this.VFLG$currentState & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$currentState, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$currentState(final DesignState $old, final DesignState $value) {
+    }
+
+    @SourceName("dropShadowEffect")
+    public DropShadow $dropShadowEffect;
+    public DropShadow get$dropShadowEffect() {
+        return this.$dropShadowEffect;
+    }
+    public DropShadow set$dropShadowEffect(final DropShadow $value) {
+        if ((this.VFLG$dropShadowEffect & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$dropShadowEffect);
+        }
+        final DropShadow oldValue$ = this.$dropShadowEffect;
+        final int $flags$ = this.VFLG$dropShadowEffect;
+        this.VFLG$dropShadowEffect |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$dropShadowEffect(97);
+            this.$dropShadowEffect = $value;
+            this.invalidate$dropShadowEffect(94);
+            this.onReplace$dropShadowEffect(oldValue$, $value);
+        }
+        this.VFLG$dropShadowEffect = (short)(this.VFLG$dropShadowEffect & 0xfffffff8 | 0x1);
+        return this.$dropShadowEffect;
+    }
+    public void invalidate$dropShadowEffect(final int varNum) {
+        final int flagState = this.VFLG$dropShadowEffect & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$dropShadowEffect = (short)(this.VFLG$dropShadowEffect & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$dropShadowEffect, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$dropShadowEffect(final DropShadow $old, final DropShadow $value) {
+    }
+
+    public String get$error() {
+        return this.$error;
+    }
+
+    @SourceName("hbox2")
+    public HBox $hbox2;
+    public HBox get$hbox2() {
+        return this.$hbox2;
+    }
+    public HBox set$hbox2(final HBox $value) {
+        if ((this.VFLG$hbox2 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$hbox2);
+        }
+        final HBox oldValue$ = this.$hbox2;
+        final int $flags$ = this.VFLG$hbox2;
+        this.VFLG$hbox2 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$hbox2(97);
+            this.$hbox2 = $value;
+            this.invalidate$hbox2(94);
+            this.onReplace$hbox2(oldValue$, $value);
+        }
+        this.VFLG$hbox2 = (short)(this.VFLG$hbox2 & 0xfffffff8 | 0x1);
+        return this.$hbox2;
+    }
+    public void invalidate$hbox2(final int varNum) {
+        final int flagState = this.VFLG$hbox2 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$hbox2 = (short)(this.VFLG$hbox2 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$hbox2, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$hbox2(final HBox $old, final HBox $value) {
+    }
+
+    @SourceName("image")
+    public Image $image;
+    public Image get$image() {
+        return this.$image;
+    }
+    public Image set$image(final Image $value) {
+        if ((this.VFLG$image & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$image);
+        }
+        final Image oldValue$ = this.$image;
+        final int $flags$ = this.VFLG$image;
+        this.VFLG$image |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$image(97);
+            this.$image = $value;
+            this.invalidate$image(94);
+            this.onReplace$image(oldValue$, $value);
+        }
+        this.VFLG$image = (short)(this.VFLG$image & 0xfffffff8 | 0x1);
+        return this.$image;
+    }
+    public void invalidate$image(final int varNum) {
+        final int flagState = this.VFLG$image & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$image = (short)(this.VFLG$image & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$image, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$image(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imageCancel")
+    public Image $imageCancel;
+    public Image get$imageCancel() {
+        return this.$imageCancel;
+    }
+    public Image set$imageCancel(final Image $value) {
+        if ((this.VFLG$imageCancel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageCancel);
+        }
+        final Image oldValue$ = this.$imageCancel;
+        final int $flags$ = this.VFLG$imageCancel;
+        this.VFLG$imageCancel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageCancel(97);
+            this.$imageCancel = $value;
+            this.invalidate$imageCancel(94);
+            this.onReplace$imageCancel(oldValue$, $value);
+        }
+        this.VFLG$imageCancel = (short)(this.VFLG$imageCancel & 0xfffffff8 | 0x1);
+        return this.$imageCancel;
+    }
+    public void invalidate$imageCancel(final int varNum) {
+        final int flagState = this.VFLG$imageCancel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageCancel = (short)(this.VFLG$imageCancel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageCancel, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageCancel(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imageClose")
+    public Image $imageClose;
+    public Image get$imageClose() {
+        return this.$imageClose;
+    }
+    public Image set$imageClose(final Image $value) {
+        if ((this.VFLG$imageClose & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageClose);
+        }
+        final Image oldValue$ = this.$imageClose;
+        final int $flags$ = this.VFLG$imageClose;
+        this.VFLG$imageClose |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageClose(97);
+            this.$imageClose = $value;
+            this.invalidate$imageClose(94);
+            this.onReplace$imageClose(oldValue$, $value);
+        }
+        this.VFLG$imageClose = (short)(this.VFLG$imageClose & 0xfffffff8 | 0x1);
+        return this.$imageClose;
+    }
+    public void invalidate$imageClose(final int varNum) {
+        final int flagState = this.VFLG$imageClose & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageClose = (short)(this.VFLG$imageClose & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageClose, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageClose(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imageMedeil")
+    public Image $imageMedeil;
+    public Image set$imageMedeil(final Image $value) {
+        if ((this.VFLG$imageMedeil & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageMedeil);
+        }
+        final Image oldValue$ = this.$imageMedeil;
+        final int $flags$ = this.VFLG$imageMedeil;
+        this.VFLG$imageMedeil |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageMedeil(97);
+            this.$imageMedeil = $value;
+            this.invalidate$imageMedeil(94);
+            this.onReplace$imageMedeil(oldValue$, $value);
+        }
+        this.VFLG$imageMedeil = (short)(this.VFLG$imageMedeil & 0xfffffff8 | 0x1);
+        return this.$imageMedeil;
+    }
+    public void invalidate$imageMedeil(final int varNum) {
+        final int flagState = this.VFLG$imageMedeil & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageMedeil = (short)(this.VFLG$imageMedeil & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageMedeil, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageMedeil(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imageSave")
+    public Image $imageSave;
+    public Image get$imageSave() {
+        return this.$imageSave;
+    }
+    public Image set$imageSave(final Image $value) {
+        if ((this.VFLG$imageSave & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageSave);
+        }
+        final Image oldValue$ = this.$imageSave;
+        final int $flags$ = this.VFLG$imageSave;
+        this.VFLG$imageSave |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageSave(97);
+            this.$imageSave = $value;
+            this.invalidate$imageSave(94);
+            this.onReplace$imageSave(oldValue$, $value);
+        }
+        this.VFLG$imageSave = (short)(this.VFLG$imageSave & 0xfffffff8 | 0x1);
+        return this.$imageSave;
+    }
+    public void invalidate$imageSave(final int varNum) {
+        final int flagState = this.VFLG$imageSave & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageSave = (short)(this.VFLG$imageSave & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageSave, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageSave(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imageView2")
+    public ImageView $imageView2;
+    public ImageView get$imageView2() {
+        return this.$imageView2;
+    }
+    public ImageView set$imageView2(final ImageView $value) {
+        if ((this.VFLG$imageView2 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageView2);
+        }
+        final ImageView oldValue$ = this.$imageView2;
+        final int $flags$ = this.VFLG$imageView2;
+        this.VFLG$imageView2 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageView2(97);
+            this.$imageView2 = $value;
+            this.invalidate$imageView2(94);
+            this.onReplace$imageView2(oldValue$, $value);
+        }
+        this.VFLG$imageView2 = (short)(this.VFLG$imageView2 & 0xfffffff8 | 0x1);
+        return this.$imageView2;
+    }
+    public void invalidate$imageView2(final int varNum) {
+        final int flagState = this.VFLG$imageView2 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageView2 = (short)(this.VFLG$imageView2 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageView2, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageView2(final ImageView $old, final ImageView $value) {
+    }
+
+    @SourceName("imageView3")
+    public ImageView $imageView3;
+    public ImageView get$imageView3() {
+        return this.$imageView3;
+    }
+    public ImageView set$imageView3(final ImageView $value) {
+        if ((this.VFLG$imageView3 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageView3);
+        }
+        final ImageView oldValue$ = this.$imageView3;
+        final int $flags$ = this.VFLG$imageView3;
+        this.VFLG$imageView3 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageView3(97);
+            this.$imageView3 = $value;
+            this.invalidate$imageView3(94);
+            this.onReplace$imageView3(oldValue$, $value);
+        }
+        this.VFLG$imageView3 = (short)(this.VFLG$imageView3 & 0xfffffff8 | 0x1);
+        return this.$imageView3;
+    }
+    public void invalidate$imageView3(final int varNum) {
+        final int flagState = this.VFLG$imageView3 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageView3 = (short)(this.VFLG$imageView3 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageView3, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageView3(final ImageView $old, final ImageView $value) {
+    }
+
+    @SourceName("imageView4")
+    public ImageView $imageView4;
+    public ImageView get$imageView4() {
+        return this.$imageView4;
+    }
+    public ImageView set$imageView4(final ImageView $value) {
+        if ((this.VFLG$imageView4 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageView4);
+        }
+        final ImageView oldValue$ = this.$imageView4;
+        final int $flags$ = this.VFLG$imageView4;
+        this.VFLG$imageView4 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageView4(97);
+            this.$imageView4 = $value;
+            this.invalidate$imageView4(94);
+            this.onReplace$imageView4(oldValue$, $value);
+        }
+        this.VFLG$imageView4 = (short)(this.VFLG$imageView4 & 0xfffffff8 | 0x1);
+        return this.$imageView4;
+    }
+    public void invalidate$imageView4(final int varNum) {
+        final int flagState = this.VFLG$imageView4 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageView4 = (short)(this.VFLG$imageView4 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageView4, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageView4(final ImageView $old, final ImageView $value) {
+    }
+
+    @SourceName("imageclcik")
+    public Image $imageclcik;
+    public Image get$imageclcik() {
+        return this.$imageclcik;
+    }
+    public Image set$imageclcik(final Image $value) {
+        if ((this.VFLG$imageclcik & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageclcik);
+        }
+        final Image oldValue$ = this.$imageclcik;
+        final int $flags$ = this.VFLG$imageclcik;
+        this.VFLG$imageclcik |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageclcik(97);
+            this.$imageclcik = $value;
+            this.invalidate$imageclcik(94);
+            this.onReplace$imageclcik(oldValue$, $value);
+        }
+        this.VFLG$imageclcik = (short)(this.VFLG$imageclcik & 0xfffffff8 | 0x1);
+        return this.$imageclcik;
+    }
+    public void invalidate$imageclcik(final int varNum) {
+        final int flagState = this.VFLG$imageclcik & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageclcik = (short)(this.VFLG$imageclcik & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageclcik, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageclcik(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imageicon")
+    public Image $imageicon;
+    public Image get$imageicon() {
+        return this.$imageicon;
+    }
+    public Image set$imageicon(final Image $value) {
+        if ((this.VFLG$imageicon & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imageicon);
+        }
+        final Image oldValue$ = this.$imageicon;
+        final int $flags$ = this.VFLG$imageicon;
+        this.VFLG$imageicon |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imageicon(97);
+            this.$imageicon = $value;
+            this.invalidate$imageicon(94);
+            this.onReplace$imageicon(oldValue$, $value);
+        }
+        this.VFLG$imageicon = (short)(this.VFLG$imageicon & 0xfffffff8 | 0x1);
+        return this.$imageicon;
+    }
+    public void invalidate$imageicon(final int varNum) {
+        final int flagState = this.VFLG$imageicon & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imageicon = (short)(this.VFLG$imageicon & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imageicon, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imageicon(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imagevanuston")
+    public Image $imagevanuston;
+    public Image get$imagevanuston() {
+        return this.$imagevanuston;
+    }
+    public Image set$imagevanuston(final Image $value) {
+        if ((this.VFLG$imagevanuston & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imagevanuston);
+        }
+        final Image oldValue$ = this.$imagevanuston;
+        final int $flags$ = this.VFLG$imagevanuston;
+        this.VFLG$imagevanuston |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imagevanuston(97);
+            this.$imagevanuston = $value;
+            this.invalidate$imagevanuston(94);
+            this.onReplace$imagevanuston(oldValue$, $value);
+        }
+        this.VFLG$imagevanuston = (short)(this.VFLG$imagevanuston & 0xfffffff8 | 0x1);
+        return this.$imagevanuston;
+    }
+    public void invalidate$imagevanuston(final int varNum) {
+        final int flagState = this.VFLG$imagevanuston & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imagevanuston = (short)(this.VFLG$imagevanuston & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imagevanuston, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imagevanuston(final Image $old, final Image $value) {
+    }
+
+    @SourceName("imgClose")
+    public ImageView $imgClose;
+    public ImageView get$imgClose() {
+        return this.$imgClose;
+    }
+    public ImageView set$imgClose(final ImageView $value) {
+        if ((this.VFLG$imgClose & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imgClose);
+        }
+        final ImageView oldValue$ = this.$imgClose;
+        final int $flags$ = this.VFLG$imgClose;
+        this.VFLG$imgClose |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imgClose(97);
+            this.$imgClose = $value;
+            this.invalidate$imgClose(94);
+            this.onReplace$imgClose(oldValue$, $value);
+        }
+        this.VFLG$imgClose = (short)(this.VFLG$imgClose & 0xfffffff8 | 0x1);
+        return this.$imgClose;
+    }
+    public void invalidate$imgClose(final int varNum) {
+        final int flagState = this.VFLG$imgClose & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imgClose = (short)(this.VFLG$imgClose & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imgClose, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imgClose(final ImageView $old, final ImageView $value) {
+    }
+
+    @SourceName("imgProductCode")
+    public ImageView $imgProductCode;
+    public ImageView get$imgProductCode() {
+        return this.$imgProductCode;
+    }
+    public ImageView set$imgProductCode(final ImageView $value) {
+        if ((this.VFLG$imgProductCode & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imgProductCode);
+        }
+        final ImageView oldValue$ = this.$imgProductCode;
+        final int $flags$ = this.VFLG$imgProductCode;
+        this.VFLG$imgProductCode |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imgProductCode(97);
+            this.$imgProductCode = $value;
+            this.invalidate$imgProductCode(94);
+            this.onReplace$imgProductCode(oldValue$, $value);
+        }
+        this.VFLG$imgProductCode = (short)(this.VFLG$imgProductCode & 0xfffffff8 | 0x1);
+        return this.$imgProductCode;
+    }
+    public void invalidate$imgProductCode(final int varNum) {
+        final int flagState = this.VFLG$imgProductCode & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imgProductCode = (short)(this.VFLG$imgProductCode & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imgProductCode, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imgProductCode(final ImageView $old, final ImageView $value) {
+    }
+
+    @SourceName("imgProductName")
+    public ImageView $imgProductName;
+    public ImageView get$imgProductName() {
+        return this.$imgProductName;
+    }
+    public ImageView set$imgProductName(final ImageView $value) {
+        if ((this.VFLG$imgProductName & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$imgProductName);
+        }
+        final ImageView oldValue$ = this.$imgProductName;
+        final int $flags$ = this.VFLG$imgProductName;
+        this.VFLG$imgProductName |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$imgProductName(97);
+            this.$imgProductName = $value;
+            this.invalidate$imgProductName(94);
+            this.onReplace$imgProductName(oldValue$, $value);
+        }
+        this.VFLG$imgProductName = (short)(this.VFLG$imgProductName & 0xfffffff8 | 0x1);
+        return this.$imgProductName;
+    }
+    public void invalidate$imgProductName(final int varNum) {
+        final int flagState = this.VFLG$imgProductName & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$imgProductName = (short)(this.VFLG$imgProductName & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$imgProductName, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$imgProductName(final ImageView $old, final ImageView $value) {
+    }
+
+    @SourceName("labelBrandName")
+    public Label $labelBrandName;
+
+    @SourceName("labelPC")
+    public Label $labelPC;
+
+    @SourceName("labelProductName")
+    public Label $labelProductName;
+
+    @SourceName("linearGradient2")
+    public LinearGradient $linearGradient2;
+    public LinearGradient get$linearGradient2() {
+        return this.$linearGradient2;
+    }
+    public LinearGradient set$linearGradient2(final LinearGradient $value) {
+        if ((this.VFLG$linearGradient2 & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$linearGradient2);
+        }
+        final LinearGradient oldValue$ = this.$linearGradient2;
+        final int $flags$ = this.VFLG$linearGradient2;
+        this.VFLG$linearGradient2 |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$linearGradient2(97);
+            this.$linearGradient2 = $value;
+            this.invalidate$linearGradient2(94);
+            this.onReplace$linearGradient2(oldValue$, $value);
+        }
+        this.VFLG$linearGradient2 = (short)(this.VFLG$linearGradient2 & 0xfffffff8 | 0x1);
+        return this.$linearGradient2;
+    }
+    public void invalidate$linearGradient2(final int varNum) {
+        final int flagState = this.VFLG$linearGradient2 & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$linearGradient2 = (short)(this.VFLG$linearGradient2 & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$linearGradient2, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$linearGradient2(final LinearGradient $old, final LinearGradient $value) {
+    }
+
+    public String get$mandatory() {
+        return this.$mandatory;
+    }
+
+    @SourceName("panel")
+    public Panel $panel;
+    public Panel get$panel() {
+        return this.$panel;
+    }
+    public Panel set$panel(final Panel $value) {
+        if ((this.VFLG$panel & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panel);
+        }
+        final Panel oldValue$ = this.$panel;
+        final int $flags$ = this.VFLG$panel;
+        this.VFLG$panel |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panel(97);
+            this.$panel = $value;
+            this.invalidate$panel(94);
+            this.onReplace$panel(oldValue$, $value);
+        }
+        this.VFLG$panel = (short)(this.VFLG$panel & 0xfffffff8 | 0x1);
+        return this.$panel;
+    }
+    public void invalidate$panel(final int varNum) {
+        final int flagState = this.VFLG$panel & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panel = (short)(this.VFLG$panel & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panel, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panel(final Panel $old, final Panel $value) {
+    }
+
+    @SourceName("panelAddProduct")
+    public Panel $panelAddProduct;
+    public Panel get$panelAddProduct() {
+        return this.$panelAddProduct;
+    }
+    public Panel set$panelAddProduct(final Panel $value) {
+        if ((this.VFLG$panelAddProduct & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelAddProduct);
+        }
+        final Panel oldValue$ = this.$panelAddProduct;
+        final int $flags$ = this.VFLG$panelAddProduct;
+        this.VFLG$panelAddProduct |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelAddProduct(97);
+            this.$panelAddProduct = $value;
+            this.invalidate$panelAddProduct(94);
+            this.onReplace$panelAddProduct(oldValue$, $value);
+        }
+        this.VFLG$panelAddProduct = (short)(this.VFLG$panelAddProduct & 0xfffffff8 | 0x1);
+        return this.$panelAddProduct;
+    }
+    public void invalidate$panelAddProduct(final int varNum) {
+        final int flagState = this.VFLG$panelAddProduct & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelAddProduct = (short)(this.VFLG$panelAddProduct & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panelAddProduct, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelAddProduct(final Panel $old, final Panel $value) {
+    }
+
+    @SourceName("panelCustomer")
+    public Panel $panelCustomer;
+    public Panel get$panelCustomer() {
+        return this.$panelCustomer;
+    }
+    public Panel set$panelCustomer(final Panel $value) {
+        if ((this.VFLG$panelCustomer & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelCustomer);
+        }
+        final Panel oldValue$ = this.$panelCustomer;
+        final int $flags$ = this.VFLG$panelCustomer;
+        this.VFLG$panelCustomer |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelCustomer(97);
+            this.$panelCustomer = $value;
+            this.invalidate$panelCustomer(94);
+            this.onReplace$panelCustomer(oldValue$, $value);
+        }
+        this.VFLG$panelCustomer = (short)(this.VFLG$panelCustomer & 0xfffffff8 | 0x1);
+        return this.$panelCustomer;
+    }
+    public void invalidate$panelCustomer(final int varNum) {
+        final int flagState = this.VFLG$panelCustomer & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelCustomer = (short)(this.VFLG$panelCustomer & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panelCustomer, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelCustomer(final Panel $old, final Panel $value) {
+    }
+
+    public float get$panelH() {
+        return this.$panelH;
+    }
+    public void invalidate$panelH(final int varNum) {
+        final int flagState = this.VFLG$panelH & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelH = (short)(this.VFLG$panelH & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panelH, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("panelLX")
+    public float $panelLX;
+    public float get$panelLX() {
+        return this.$panelLX;
+    }
+    public float set$panelLX(final float $value) {
+        if ((this.VFLG$panelLX & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelLX);
+        }
+        final float oldValue$ = this.$panelLX;
+        final int $flags$ = this.VFLG$panelLX;
+        this.VFLG$panelLX |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelLX(97);
+            this.$panelLX = $value;
+            this.invalidate$panelLX(94);
+            this.onReplace$panelLX(oldValue$, $value);
+        }
+        this.VFLG$panelLX = (short)(this.VFLG$panelLX & 0xfffffff8 | 0x1);
+        return this.$panelLX;
+    }
+    public void invalidate$panelLX(final int varNum) {
+        final int flagState = this.VFLG$panelLX & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelLX = (short)(this.VFLG$panelLX & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panelLX, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelLX(final float $old, final float $value) {
+    }
+
+    public float get$panelLY() {
+        return this.$panelLY;
+    }
+
+    public float get$panelW() {
+        return this.$panelW;
+    }
+    public void invalidate$panelW(final int varNum) {
+        final int flagState = this.VFLG$panelW & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelW = (short)(this.VFLG$panelW & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panelW, varNum & 0xffffffdd);
+        }
+    }
+
+    @SourceName("panelheader")
+    public Panel $panelheader;
+    public Panel get$panelheader() {
+        return this.$panelheader;
+    }
+    public Panel set$panelheader(final Panel $value) {
+        if ((this.VFLG$panelheader & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$panelheader);
+        }
+        final Panel oldValue$ = this.$panelheader;
+        final int $flags$ = this.VFLG$panelheader;
+        this.VFLG$panelheader |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$panelheader(97);
+            this.$panelheader = $value;
+            this.invalidate$panelheader(94);
+            this.onReplace$panelheader(oldValue$, $value);
+        }
+        this.VFLG$panelheader = (short)(this.VFLG$panelheader & 0xfffffff8 | 0x1);
+        return this.$panelheader;
+    }
+    public void invalidate$panelheader(final int varNum) {
+        final int flagState = this.VFLG$panelheader & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$panelheader = (short)(this.VFLG$panelheader & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$panelheader, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$panelheader(final Panel $old, final Panel $value) {
+    }
+
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+    public Rectangle get$rectangle() {
+        return this.$rectangle;
+    }
+    public Rectangle set$rectangle(final Rectangle $value) {
+        if ((this.VFLG$rectangle & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$rectangle);
+        }
+        final Rectangle oldValue$ = this.$rectangle;
+        final int $flags$ = this.VFLG$rectangle;
+        this.VFLG$rectangle |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$rectangle(97);
+            this.$rectangle = $value;
+            this.invalidate$rectangle(94);
+            this.onReplace$rectangle(oldValue$, $value);
+        }
+        this.VFLG$rectangle = (short)(this.VFLG$rectangle & 0xfffffff8 | 0x1);
+        return this.$rectangle;
+    }
+    public void invalidate$rectangle(final int varNum) {
+        final int flagState = this.VFLG$rectangle & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$rectangle = (short)(this.VFLG$rectangle & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$rectangle, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$rectangle(final Rectangle $old, final Rectangle $value) {
+    }
+
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public ToggleGroup get$toggleGroup() {
+        return this.$toggleGroup;
+    }
+    public ToggleGroup set$toggleGroup(final ToggleGroup $value) {
+        if ((this.VFLG$toggleGroup & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$toggleGroup);
+        }
+        final ToggleGroup oldValue$ = this.$toggleGroup;
+        final int $flags$ = this.VFLG$toggleGroup;
+        this.VFLG$toggleGroup |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$toggleGroup(97);
+            this.$toggleGroup = $value;
+            this.invalidate$toggleGroup(94);
+            this.onReplace$toggleGroup(oldValue$, $value);
+        }
+        this.VFLG$toggleGroup = (short)(this.VFLG$toggleGroup & 0xfffffff8 | 0x1);
+        return this.$toggleGroup;
+    }
+    public void invalidate$toggleGroup(final int varNum) {
+        final int flagState = this.VFLG$toggleGroup & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$toggleGroup = (short)(this.VFLG$toggleGroup & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$toggleGroup, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$toggleGroup(final ToggleGroup $old, final ToggleGroup $value) {
+    }
+
+    public TextBox get$txtBrandName() {
+        return this.$txtBrandName;
+    }
+    public TextBox set$txtBrandName(final TextBox $value) {
+        if ((this.VFLG$txtBrandName & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtBrandName);
+        }
+        final TextBox oldValue$ = this.$txtBrandName;
+        final int $flags$ = this.VFLG$txtBrandName;
+        this.VFLG$txtBrandName |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtBrandName(97);
+            this.$txtBrandName = $value;
+            this.invalidate$txtBrandName(94);
+            this.onReplace$txtBrandName(oldValue$, $value);
+        }
+        this.VFLG$txtBrandName = (short)(this.VFLG$txtBrandName & 0xfffffff8 | 0x1);
+        return this.$txtBrandName;
+    }
+    public void invalidate$txtBrandName(final int varNum) {
+        final int flagState = this.VFLG$txtBrandName & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtBrandName = (short)(this.VFLG$txtBrandName & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$txtBrandName, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtBrandName(final TextBox $old, final TextBox $value) {
+    }
+
+    public TextBox get$txtProductCode() {
+        return this.$txtProductCode;
+    }
+    public TextBox set$txtProductCode(final TextBox $value) {
+        if ((this.VFLG$txtProductCode & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtProductCode);
+        }
+        final TextBox oldValue$ = this.$txtProductCode;
+        final int $flags$ = this.VFLG$txtProductCode;
+        this.VFLG$txtProductCode |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtProductCode(97);
+            this.$txtProductCode = $value;
+            this.invalidate$txtProductCode(94);
+            this.onReplace$txtProductCode(oldValue$, $value);
+        }
+        this.VFLG$txtProductCode = (short)(this.VFLG$txtProductCode & 0xfffffff8 | 0x1);
+        return this.$txtProductCode;
+    }
+    public void invalidate$txtProductCode(final int varNum) {
+        final int flagState = this.VFLG$txtProductCode & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtProductCode = (short)(this.VFLG$txtProductCode & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$txtProductCode, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtProductCode(final TextBox $old, final TextBox $value) {
+    }
+
+    public TextBox get$txtProductName() {
+        return this.$txtProductName;
+    }
+    public TextBox set$txtProductName(final TextBox $value) {
+        if ((this.VFLG$txtProductName & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtProductName);
+        }
+        final TextBox oldValue$ = this.$txtProductName;
+        final int $flags$ = this.VFLG$txtProductName;
+        this.VFLG$txtProductName |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtProductName(97);
+            this.$txtProductName = $value;
+            this.invalidate$txtProductName(94);
+            this.onReplace$txtProductName(oldValue$, $value);
+        }
+        this.VFLG$txtProductName = (short)(this.VFLG$txtProductName & 0xfffffff8 | 0x1);
+        return this.$txtProductName;
+    }
+    public void invalidate$txtProductName(final int varNum) {
+        final int flagState = this.VFLG$txtProductName & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtProductName = (short)(this.VFLG$txtProductName & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$txtProductName, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtProductName(final TextBox $old, final TextBox $value) {
+    }
+
+    public TextBox get$txtQty() {
+        return this.$txtQty;
+    }
+    public TextBox set$txtQty(final TextBox $value) {
+        if ((this.VFLG$txtQty & 0x200) != 0) {
+            this.restrictSet$(this.VFLG$txtQty);
+        }
+        final TextBox oldValue$ = this.$txtQty;
+        final int $flags$ = this.VFLG$txtQty;
+        this.VFLG$txtQty |= 0x18;
+        if (oldValue$ != $value || ($flags$ & 0x10) == 0) {
+            this.invalidate$txtQty(97);
+            this.$txtQty = $value;
+            this.invalidate$txtQty(94);
+            this.onReplace$txtQty(oldValue$, $value);
+        }
+        this.VFLG$txtQty = (short)(this.VFLG$txtQty & 0xfffffff8 | 0x1);
+        return this.$txtQty;
+    }
+    public void invalidate$txtQty(final int varNum) {
+        final int flagState = this.VFLG$txtQty & 0x7;
+        if ((flagState & varNum) == flagState) {
+            this.VFLG$txtQty = (short)(this.VFLG$txtQty & 0xfffffff8 | varNum >> 4);
+            this.notifyDependents$(TempStock.VOFF$txtQty, varNum & 0xffffffdd);
+        }
+    }
+    public void onReplace$txtQty(final TextBox $old, final TextBox $value) {
+    }
+
+    @SourceName("vbox")
+    public VBox $vbox;
     @ScriptPrivate
     @SourceName("log")
     public Logger $TempStock$log;
@@ -433,6 +1777,14 @@ import javafx.scene.input.KeyCode;
      * Adding a variable means giving it the next offset and raising this count.
      */
     private static int VCNT$ = 114;
+
+    public static int VCNT$() {
+        return 114;
+    }
+
+    public int count$() {
+        return VCNT$();
+    }
     /**
      * Offsets start at 0 and rise by one per variable in declaration order; the runtime indexes
      * with these numbers, so reordering or reusing one would make it read the wrong variable.
@@ -9560,6 +10912,95 @@ import javafx.scene.input.KeyCode;
         // only when panelH is above 105.
         if (newLY > 0.0f && newLY + 25.0f < get$panelH()) {
             set$panelLY((me != null ? me.get$screenY() : 0.0f) - $panelStartLY);
+        }
+    }
+
+    // Directory of the script, put in front of the image paths (relative, as in AddCustomer).
+    @Static
+    @Def
+    @ScriptPrivate
+    @SourceName("__DIR__")
+    public static String $__DIR__ = "";
+
+    public static String get$__DIR__() {
+        return $__DIR__;
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public String elem$VATPercent(int pos$) {
+        return get$VATPercent().get(pos$);
+    }
+
+    public int size$VATPercent() {
+        return get$VATPercent().size();
+    }
+
+    public void invalidate$VATPercent(int startPos$, int endPos$, int newLength$, int phase$) {
+        if ((VFLG$VATPercent & 16) == 16) {
+            invalidate$TempStock$$items$ol$12(startPos$, endPos$, newLength$, phase$);
+            notifyDependents$(VOFF$VATPercent, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    // Remembers where on the title bar the pointer went down, for RectTitleOnMouseDragged.
+    @ScriptPrivate
+    public void RectTitleOnMousePressed(MouseEvent e) {
+        $panelStartLX = (e != null ? e.get$screenX() : 0.0F) - get$panelLX();
+        $panelStartLY = (e != null ? e.get$screenY() : 0.0F) - get$panelLY();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseClicked(MouseEvent event) {
+        Hide();
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseExited(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(-1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @ScriptPrivate
+    public void imgCloseOnMouseEntered(MouseEvent event) {
+        if (get$fadeClose() != null) {
+            get$fadeClose().set$rate(1.0F);
+        }
+        if (get$fadeClose() != null) {
+            get$fadeClose().play();
+        }
+    }
+
+    @Public
+    public void Hide() {
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(-1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+        if (get$panel() != null) {
+            get$panel().set$visible(false);
+        }
+    }
+
+    @Public
+    public void Show() {
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
         }
     }
 

@@ -17503,4 +17503,2631 @@ public class UserInformation extends FXBase implements FXObject
 
 	}
 
+    // ---- var members the class uses (declared from its own reads and writes) ----
+    public javafx.scene.text.Font get$Arial_12() {
+        return $Arial_12;
+    }
+    public short VFLG$Arial_20 = 1;
+    public short VFLG$Arial_25 = 1;
+    public short VFLG$Arial_Bold_20 = 1;
+    public short VFLG$CustomAlert = 1;
+    public com.evtato.probilz.ui.CustomAlert get$CustomAlert() {
+        return $CustomAlert;
+    }
+    public short VFLG$DarkGray = 1;
+    public short VFLG$Green = 1;
+    static short[] MAP$javafx$ObjLit$2786;
+    static short[] MAP$javafx$ObjLit$2793;
+    static short[] MAP$javafx$ObjLit$2795;
+    static short[] MAP$javafx$ObjLit$2797;
+    static short[] MAP$javafx$ObjLit$2799;
+    static short[] MAP$javafx$ObjLit$2801;
+    static short[] MAP$javafx$ObjLit$2803;
+    static short[] MAP$javafx$ObjLit$2805;
+    static short[] MAP$javafx$ObjLit$2807;
+    static short[] MAP$javafx$ObjLit$2809;
+    static short[] MAP$javafx$ObjLit$2811;
+    static short[] MAP$javafx$ObjLit$2813;
+    static short[] MAP$javafx$ObjLit$2815;
+    static short[] MAP$javafx$ObjLit$2817;
+    static short[] MAP$javafx$ObjLit$2818;
+    static short[] MAP$javafx$ObjLit$2819;
+    static short[] MAP$javafx$ObjLit$2820;
+    static short[] MAP$javafx$ObjLit$2821;
+    static short[] MAP$javafx$ObjLit$2822;
+    static short[] MAP$javafx$ObjLit$2824;
+    static short[] MAP$javafx$ObjLit$2825;
+    static short[] MAP$javafx$ObjLit$2827;
+    static short[] MAP$javafx$ObjLit$2830;
+    static short[] MAP$javafx$ObjLit$2832;
+    static short[] MAP$javafx$ObjLit$2834;
+    static short[] MAP$javafx$ObjLit$2836;
+    static short[] MAP$javafx$ObjLit$2838;
+    static short[] MAP$javafx$ObjLit$2840;
+    static short[] MAP$javafx$ObjLit$2842;
+    static short[] MAP$javafx$ObjLit$2844;
+    static short[] MAP$javafx$ObjLit$2846;
+    static short[] MAP$javafx$ObjLit$2847;
+    static short[] MAP$javafx$ObjLit$2848;
+    static short[] MAP$javafx$ObjLit$2849;
+    static short[] MAP$javafx$ObjLit$2851;
+    static short[] MAP$javafx$ObjLit$2853;
+    static short[] MAP$javafx$ObjLit$2855;
+    static short[] MAP$javafx$ObjLit$2857;
+    static short[] MAP$javafx$ObjLit$2859;
+    static short[] MAP$javafx$ObjLit$2861;
+    static short[] MAP$javafx$ObjLit$2863;
+    static short[] MAP$javafx$ObjLit$2865;
+    static short[] MAP$javafx$ObjLit$2867;
+    static short[] MAP$javafx$ObjLit$2869;
+    static short[] MAP$javafx$ObjLit$2870;
+    static short[] MAP$javafx$ObjLit$2871;
+    static short[] MAP$javafx$ObjLit$2872;
+    static short[] MAP$javafx$ObjLit$2873;
+    static short[] MAP$javafx$ObjLit$2874;
+    static short[] MAP$javafx$ObjLit$2875;
+    static short[] MAP$javafx$ObjLit$2876;
+    static short[] MAP$javafx$animation$KeyFrame;
+    static short[] MAP$javafx$animation$Timeline;
+    static short[] MAP$javafx$scene$control$ChoiceBox;
+    static short[] MAP$javafx$scene$control$Label;
+    static short[] MAP$javafx$scene$control$Separator;
+    static short[] MAP$javafx$scene$control$Tooltip;
+    static short[] MAP$javafx$scene$layout$Panel;
+    static short[] MAP$javafx$scene$paint$Color;
+    static short[] MAP$javafx$scene$paint$Stop;
+    static short[] MAP$javafx$scene$text$Font;
+    static short[] MAP$org$netbeans$javafx$design$DesignState;
+    public short VFLG$Orange = 1;
+    public float get$PrivilageC1LX() {
+        return $PrivilageC1LX;
+    }
+    public float set$PrivilageC1LX(float varNewValue$) {
+        float varOldValue$ = $PrivilageC1LX;
+        short varFlags$ = VFLG$PrivilageC1LX;
+        VFLG$PrivilageC1LX = (short) (VFLG$PrivilageC1LX | 24);
+        if ($PrivilageC1LX != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$PrivilageC1LX(97);
+            $PrivilageC1LX = varNewValue$;
+            invalidate$PrivilageC1LX(94);
+            onReplace$PrivilageC1LX(varOldValue$, varNewValue$);
+        }
+        VFLG$PrivilageC1LX = (short) (VFLG$PrivilageC1LX & -8 | 1);
+        return $PrivilageC1LX;
+    }
+    public void invalidate$PrivilageC1LX(int phase$) {
+        int varState$ = VFLG$PrivilageC1LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$PrivilageC1LX = (short) (VFLG$PrivilageC1LX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$PrivilageC1LX(float varOldValue$, float varNewValue$) {
+    }
+    public float get$PrivilageC2LX() {
+        return $PrivilageC2LX;
+    }
+    public float set$PrivilageC2LX(float varNewValue$) {
+        float varOldValue$ = $PrivilageC2LX;
+        short varFlags$ = VFLG$PrivilageC2LX;
+        VFLG$PrivilageC2LX = (short) (VFLG$PrivilageC2LX | 24);
+        if ($PrivilageC2LX != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$PrivilageC2LX(97);
+            $PrivilageC2LX = varNewValue$;
+            invalidate$PrivilageC2LX(94);
+            onReplace$PrivilageC2LX(varOldValue$, varNewValue$);
+        }
+        VFLG$PrivilageC2LX = (short) (VFLG$PrivilageC2LX & -8 | 1);
+        return $PrivilageC2LX;
+    }
+    public void invalidate$PrivilageC2LX(int phase$) {
+        int varState$ = VFLG$PrivilageC2LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$PrivilageC2LX = (short) (VFLG$PrivilageC2LX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$PrivilageC2LX(float varOldValue$, float varNewValue$) {
+    }
+    public float get$PrivilageC3LX() {
+        return $PrivilageC3LX;
+    }
+    public float set$PrivilageC3LX(float varNewValue$) {
+        float varOldValue$ = $PrivilageC3LX;
+        short varFlags$ = VFLG$PrivilageC3LX;
+        VFLG$PrivilageC3LX = (short) (VFLG$PrivilageC3LX | 24);
+        if ($PrivilageC3LX != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$PrivilageC3LX(97);
+            $PrivilageC3LX = varNewValue$;
+            invalidate$PrivilageC3LX(94);
+            onReplace$PrivilageC3LX(varOldValue$, varNewValue$);
+        }
+        VFLG$PrivilageC3LX = (short) (VFLG$PrivilageC3LX & -8 | 1);
+        return $PrivilageC3LX;
+    }
+    public void invalidate$PrivilageC3LX(int phase$) {
+        int varState$ = VFLG$PrivilageC3LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$PrivilageC3LX = (short) (VFLG$PrivilageC3LX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$PrivilageC3LX(float varOldValue$, float varNewValue$) {
+    }
+    public float get$PrivilageC4LX() {
+        return $PrivilageC4LX;
+    }
+    public float set$PrivilageC4LX(float varNewValue$) {
+        float varOldValue$ = $PrivilageC4LX;
+        short varFlags$ = VFLG$PrivilageC4LX;
+        VFLG$PrivilageC4LX = (short) (VFLG$PrivilageC4LX | 24);
+        if ($PrivilageC4LX != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$PrivilageC4LX(97);
+            $PrivilageC4LX = varNewValue$;
+            invalidate$PrivilageC4LX(94);
+            onReplace$PrivilageC4LX(varOldValue$, varNewValue$);
+        }
+        VFLG$PrivilageC4LX = (short) (VFLG$PrivilageC4LX & -8 | 1);
+        return $PrivilageC4LX;
+    }
+    public void invalidate$PrivilageC4LX(int phase$) {
+        int varState$ = VFLG$PrivilageC4LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$PrivilageC4LX = (short) (VFLG$PrivilageC4LX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$PrivilageC4LX(float varOldValue$, float varNewValue$) {
+    }
+    public float get$PrivilageW() {
+        return $PrivilageW;
+    }
+    public float set$PrivilageW(float varNewValue$) {
+        float varOldValue$ = $PrivilageW;
+        short varFlags$ = VFLG$PrivilageW;
+        VFLG$PrivilageW = (short) (VFLG$PrivilageW | 24);
+        if ($PrivilageW != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$PrivilageW(97);
+            $PrivilageW = varNewValue$;
+            invalidate$PrivilageW(94);
+            onReplace$PrivilageW(varOldValue$, varNewValue$);
+        }
+        VFLG$PrivilageW = (short) (VFLG$PrivilageW & -8 | 1);
+        return $PrivilageW;
+    }
+    public void invalidate$PrivilageW(int phase$) {
+        int varState$ = VFLG$PrivilageW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$PrivilageW = (short) (VFLG$PrivilageW & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$PrivilageW(float varOldValue$, float varNewValue$) {
+    }
+    public short VFLG$Sandal = 1;
+    public void invalidate$Type2TextboxW(int phase$) {
+        int varState$ = VFLG$Type2TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & -8 | phase$ >> 4);
+        }
+    }
+    public float get$Type3TextboxW() {
+        return $Type3TextboxW;
+    }
+    public void invalidate$Type3TextboxW(int phase$) {
+        int varState$ = VFLG$Type3TextboxW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$fitHeight$ol$4 = 1;
+    public void invalidate$UserInformation$$fitHeight$ol$4(int phase$) {
+        int varState$ = VFLG$UserInformation$$fitHeight$ol$4 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$fitHeight$ol$4 = (short) (VFLG$UserInformation$$fitHeight$ol$4 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$fitHeight$ol$6 = 1;
+    public void invalidate$UserInformation$$fitHeight$ol$6(int phase$) {
+        int varState$ = VFLG$UserInformation$$fitHeight$ol$6 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$fitHeight$ol$6 = (short) (VFLG$UserInformation$$fitHeight$ol$6 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$fitWidth$ol$3 = 1;
+    public void invalidate$UserInformation$$fitWidth$ol$3(int phase$) {
+        int varState$ = VFLG$UserInformation$$fitWidth$ol$3 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$fitWidth$ol$3 = (short) (VFLG$UserInformation$$fitWidth$ol$3 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$fitWidth$ol$5 = 1;
+    public void invalidate$UserInformation$$fitWidth$ol$5(int phase$) {
+        int varState$ = VFLG$UserInformation$$fitWidth$ol$5 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$fitWidth$ol$5 = (short) (VFLG$UserInformation$$fitWidth$ol$5 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$height$ol$81 = 1;
+    @SourceName("UserInformation$$height$ol$81")
+    public float $UserInformation$$height$ol$81 = 0.0F;
+    public void invalidate$UserInformation$$height$ol$81(int phase$) {
+        int varState$ = VFLG$UserInformation$$height$ol$81 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$height$ol$81 = (short) (VFLG$UserInformation$$height$ol$81 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$height$ol$85 = 1;
+    @SourceName("UserInformation$$height$ol$85")
+    public float $UserInformation$$height$ol$85 = 0.0F;
+    public void invalidate$UserInformation$$height$ol$85(int phase$) {
+        int varState$ = VFLG$UserInformation$$height$ol$85 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$height$ol$85 = (short) (VFLG$UserInformation$$height$ol$85 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$items$ol$23 = 1;
+    public void invalidate$UserInformation$$items$ol$23(int startPos$, int endPos$, int newLength$, int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$26 = 1;
+    @SourceName("UserInformation$$items$ol$26")
+    public com.sun.javafx.runtime.sequence.Sequence $UserInformation$$items$ol$26;
+    public void invalidate$UserInformation$$items$ol$26(int startPos$, int endPos$, int newLength$, int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$29 = 1;
+    @SourceName("UserInformation$$items$ol$29")
+    public com.sun.javafx.runtime.sequence.Sequence $UserInformation$$items$ol$29;
+    public void invalidate$UserInformation$$items$ol$29(int startPos$, int endPos$, int newLength$, int phase$) {
+    }
+    public short VFLG$UserInformation$$items$ol$32 = 1;
+    @SourceName("UserInformation$$items$ol$32")
+    public com.sun.javafx.runtime.sequence.Sequence $UserInformation$$items$ol$32;
+    public void invalidate$UserInformation$$items$ol$32(int startPos$, int endPos$, int newLength$, int phase$) {
+    }
+    public short VFLG$UserInformation$$layoutX$ol$22 = 1;
+    public short VFLG$UserInformation$$layoutX$ol$25 = 1;
+    public short VFLG$UserInformation$$layoutX$ol$28 = 1;
+    @SourceName("UserInformation$$layoutX$ol$28")
+    public float $UserInformation$$layoutX$ol$28 = 0.0F;
+    public short VFLG$UserInformation$$layoutX$ol$31 = 1;
+    @SourceName("UserInformation$$layoutX$ol$31")
+    public float $UserInformation$$layoutX$ol$31 = 0.0F;
+    public short VFLG$UserInformation$$layoutX$ol$73 = 1;
+    @SourceName("UserInformation$$layoutX$ol$73")
+    public float $UserInformation$$layoutX$ol$73 = 0.0F;
+    public void invalidate$UserInformation$$layoutX$ol$73(int phase$) {
+        int varState$ = VFLG$UserInformation$$layoutX$ol$73 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$layoutX$ol$73 = (short) (VFLG$UserInformation$$layoutX$ol$73 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$layoutX$ol$75 = 1;
+    @SourceName("UserInformation$$layoutX$ol$75")
+    public float $UserInformation$$layoutX$ol$75 = 0.0F;
+    public void invalidate$UserInformation$$layoutX$ol$75(int phase$) {
+        int varState$ = VFLG$UserInformation$$layoutX$ol$75 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$layoutX$ol$75 = (short) (VFLG$UserInformation$$layoutX$ol$75 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$layoutX$ol$79 = 1;
+    @SourceName("UserInformation$$layoutX$ol$79")
+    public float $UserInformation$$layoutX$ol$79 = 0.0F;
+    public void invalidate$UserInformation$$layoutX$ol$79(int phase$) {
+        int varState$ = VFLG$UserInformation$$layoutX$ol$79 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$layoutX$ol$79 = (short) (VFLG$UserInformation$$layoutX$ol$79 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$layoutX$ol$82 = 1;
+    @SourceName("UserInformation$$layoutX$ol$82")
+    public float $UserInformation$$layoutX$ol$82 = 0.0F;
+    public void invalidate$UserInformation$$layoutX$ol$82(int phase$) {
+        int varState$ = VFLG$UserInformation$$layoutX$ol$82 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$layoutX$ol$82 = (short) (VFLG$UserInformation$$layoutX$ol$82 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$layoutX$ol$9 = 1;
+    public void invalidate$UserInformation$$layoutX$ol$9(int phase$) {
+        int varState$ = VFLG$UserInformation$$layoutX$ol$9 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$layoutX$ol$9 = (short) (VFLG$UserInformation$$layoutX$ol$9 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$layoutY$ol$83 = 1;
+    @SourceName("UserInformation$$layoutY$ol$83")
+    public float $UserInformation$$layoutY$ol$83 = 0.0F;
+    public void invalidate$UserInformation$$layoutY$ol$83(int phase$) {
+        int varState$ = VFLG$UserInformation$$layoutY$ol$83 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$layoutY$ol$83 = (short) (VFLG$UserInformation$$layoutY$ol$83 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$width$ol$0 = 1;
+    public void invalidate$UserInformation$$width$ol$0(int phase$) {
+        int varState$ = VFLG$UserInformation$$width$ol$0 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$width$ol$0 = (short) (VFLG$UserInformation$$width$ol$0 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$width$ol$1 = 1;
+    public void invalidate$UserInformation$$width$ol$1(int phase$) {
+        int varState$ = VFLG$UserInformation$$width$ol$1 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$width$ol$1 = (short) (VFLG$UserInformation$$width$ol$1 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$width$ol$2 = 1;
+    public void invalidate$UserInformation$$width$ol$2(int phase$) {
+        int varState$ = VFLG$UserInformation$$width$ol$2 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$width$ol$2 = (short) (VFLG$UserInformation$$width$ol$2 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$width$ol$24 = 1;
+    public short VFLG$UserInformation$$width$ol$27 = 1;
+    public short VFLG$UserInformation$$width$ol$30 = 1;
+    @SourceName("UserInformation$$width$ol$30")
+    public float $UserInformation$$width$ol$30 = 0.0F;
+    public short VFLG$UserInformation$$width$ol$7 = 1;
+    public void invalidate$UserInformation$$width$ol$7(int phase$) {
+        int varState$ = VFLG$UserInformation$$width$ol$7 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$width$ol$7 = (short) (VFLG$UserInformation$$width$ol$7 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$width$ol$74 = 1;
+    @SourceName("UserInformation$$width$ol$74")
+    public float $UserInformation$$width$ol$74 = 0.0F;
+    public short VFLG$UserInformation$$width$ol$78 = 1;
+    @SourceName("UserInformation$$width$ol$78")
+    public float $UserInformation$$width$ol$78 = 0.0F;
+    public short VFLG$UserInformation$$width$ol$8 = 1;
+    public short VFLG$UserInformation$$width$ol$80 = 1;
+    @SourceName("UserInformation$$width$ol$80")
+    public float $UserInformation$$width$ol$80 = 0.0F;
+    public void invalidate$UserInformation$$width$ol$80(int phase$) {
+        int varState$ = VFLG$UserInformation$$width$ol$80 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$width$ol$80 = (short) (VFLG$UserInformation$$width$ol$80 & -8 | phase$ >> 4);
+        }
+    }
+    public short VFLG$UserInformation$$width$ol$84 = 1;
+    @SourceName("UserInformation$$width$ol$84")
+    public float $UserInformation$$width$ol$84 = 0.0F;
+    public void invalidate$UserInformation$$width$ol$84(int phase$) {
+        int varState$ = VFLG$UserInformation$$width$ol$84 & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$UserInformation$$width$ol$84 = (short) (VFLG$UserInformation$$width$ol$84 & -8 | phase$ >> 4);
+        }
+    }
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_btnChangePass() {
+        return $UserInformation$__layoutInfo_btnChangePass;
+    }
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_label12() {
+        return $UserInformation$__layoutInfo_label12;
+    }
+    @SourceName("UserInformation$__layoutInfo_label5")
+    public javafx.scene.layout.LayoutInfo $UserInformation$__layoutInfo_label5;
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_label5() {
+        return $UserInformation$__layoutInfo_label5;
+    }
+    @SourceName("UserInformation$__layoutInfo_lblCurrPass")
+    public javafx.scene.layout.LayoutInfo $UserInformation$__layoutInfo_lblCurrPass;
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_lblCurrPass() {
+        return $UserInformation$__layoutInfo_lblCurrPass;
+    }
+    @SourceName("UserInformation$__layoutInfo_radUser")
+    public javafx.scene.layout.LayoutInfo $UserInformation$__layoutInfo_radUser;
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_radUser() {
+        return $UserInformation$__layoutInfo_radUser;
+    }
+    @SourceName("UserInformation$__layoutInfo_separator")
+    public javafx.scene.layout.LayoutInfo $UserInformation$__layoutInfo_separator;
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_separator() {
+        return $UserInformation$__layoutInfo_separator;
+    }
+    @SourceName("UserInformation$__layoutInfo_separator2")
+    public javafx.scene.layout.LayoutInfo $UserInformation$__layoutInfo_separator2;
+    public javafx.scene.layout.LayoutInfo get$UserInformation$__layoutInfo_separator2() {
+        return $UserInformation$__layoutInfo_separator2;
+    }
+    @SourceName("UserInformation$log")
+    public com.evtato.probilz.util.Logger $UserInformation$log;
+    public com.evtato.probilz.util.Logger get$UserInformation$log() {
+        return $UserInformation$log;
+    }
+    public short VFLG$__layoutInfo_btnEmp1 = 1;
+    public short VFLG$__layoutInfo_btnEmp2 = 1;
+    public short VFLG$__layoutInfo_lblModule1 = 1;
+    public short VFLG$__layoutInfo_lblModule10 = 1;
+    public short VFLG$__layoutInfo_lblModule2 = 1;
+    public short VFLG$__layoutInfo_lblModule3 = 1;
+    public short VFLG$__layoutInfo_lblModule4 = 1;
+    public short VFLG$__layoutInfo_lblModule5 = 1;
+    public short VFLG$__layoutInfo_lblModule6 = 1;
+    public short VFLG$__layoutInfo_lblModule7 = 1;
+    public short VFLG$__layoutInfo_lblModule8 = 1;
+    public short VFLG$__layoutInfo_lblModule9 = 1;
+    public javafx.scene.control.Button get$btnChangePass() {
+        return $btnChangePass;
+    }
+    public short VFLG$btnEmp1 = 1;
+    public short VFLG$btnEmp2 = 1;
+    @SourceName("choicebox11")
+    public javafx.scene.control.ChoiceBox $choicebox11;
+    public javafx.scene.control.ChoiceBox get$choicebox11() {
+        return $choicebox11;
+    }
+    @SourceName("choicebox12")
+    public javafx.scene.control.ChoiceBox $choicebox12;
+    public javafx.scene.control.ChoiceBox get$choicebox12() {
+        return $choicebox12;
+    }
+    @SourceName("choicebox21")
+    public javafx.scene.control.ChoiceBox $choicebox21;
+    public javafx.scene.control.ChoiceBox get$choicebox21() {
+        return $choicebox21;
+    }
+    @SourceName("choicebox22")
+    public javafx.scene.control.ChoiceBox $choicebox22;
+    public javafx.scene.control.ChoiceBox get$choicebox22() {
+        return $choicebox22;
+    }
+    @SourceName("choicebox31")
+    public javafx.scene.control.ChoiceBox $choicebox31;
+    public javafx.scene.control.ChoiceBox get$choicebox31() {
+        return $choicebox31;
+    }
+    @SourceName("choicebox32")
+    public javafx.scene.control.ChoiceBox $choicebox32;
+    public javafx.scene.control.ChoiceBox get$choicebox32() {
+        return $choicebox32;
+    }
+    @SourceName("choicebox41")
+    public javafx.scene.control.ChoiceBox $choicebox41;
+    public javafx.scene.control.ChoiceBox get$choicebox41() {
+        return $choicebox41;
+    }
+    @SourceName("choicebox42")
+    public javafx.scene.control.ChoiceBox $choicebox42;
+    public javafx.scene.control.ChoiceBox get$choicebox42() {
+        return $choicebox42;
+    }
+    @SourceName("choicebox51")
+    public javafx.scene.control.ChoiceBox $choicebox51;
+    public javafx.scene.control.ChoiceBox get$choicebox51() {
+        return $choicebox51;
+    }
+    @SourceName("choicebox52")
+    public javafx.scene.control.ChoiceBox $choicebox52;
+    public javafx.scene.control.ChoiceBox get$choicebox52() {
+        return $choicebox52;
+    }
+    @SourceName("choicebox61")
+    public javafx.scene.control.ChoiceBox $choicebox61;
+    public javafx.scene.control.ChoiceBox get$choicebox61() {
+        return $choicebox61;
+    }
+    @SourceName("choicebox62")
+    public javafx.scene.control.ChoiceBox $choicebox62;
+    public javafx.scene.control.ChoiceBox get$choicebox62() {
+        return $choicebox62;
+    }
+    @SourceName("choicebox71")
+    public javafx.scene.control.ChoiceBox $choicebox71;
+    public javafx.scene.control.ChoiceBox get$choicebox71() {
+        return $choicebox71;
+    }
+    @SourceName("choicebox72")
+    public javafx.scene.control.ChoiceBox $choicebox72;
+    public javafx.scene.control.ChoiceBox get$choicebox72() {
+        return $choicebox72;
+    }
+    public short VFLG$currentState = 1;
+    public short VFLG$del = 1;
+    @SourceName("del")
+    public Object $del;
+    public Object get$del() {
+        return $del;
+    }
+    public short VFLG$dropShadowEffect = 1;
+    public float get$hboxLX() {
+        return $hboxLX;
+    }
+    public float set$hboxLX(float varNewValue$) {
+        float varOldValue$ = $hboxLX;
+        short varFlags$ = VFLG$hboxLX;
+        VFLG$hboxLX = (short) (VFLG$hboxLX | 24);
+        if ($hboxLX != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$hboxLX(97);
+            $hboxLX = varNewValue$;
+            invalidate$hboxLX(94);
+            onReplace$hboxLX(varOldValue$, varNewValue$);
+        }
+        VFLG$hboxLX = (short) (VFLG$hboxLX & -8 | 1);
+        return $hboxLX;
+    }
+    public void invalidate$hboxLX(int phase$) {
+        int varState$ = VFLG$hboxLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$hboxLX = (short) (VFLG$hboxLX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$hboxLX(float varOldValue$, float varNewValue$) {
+    }
+    @SourceName("imageClose")
+    public javafx.scene.image.ImageView $imageClose;
+    public javafx.scene.image.ImageView get$imageClose() {
+        return $imageClose;
+    }
+    public short VFLG$imageReset = 1;
+    public short VFLG$imageSave = 1;
+    @SourceName("imageView")
+    public javafx.scene.image.ImageView $imageView;
+    public javafx.scene.image.ImageView get$imageView() {
+        return $imageView;
+    }
+    @SourceName("imageView2")
+    public javafx.scene.image.ImageView $imageView2;
+    public javafx.scene.image.ImageView get$imageView2() {
+        return $imageView2;
+    }
+    @SourceName("kr")
+    public com.evtato.probilz.util.KeyRegistry $kr;
+    public com.evtato.probilz.util.KeyRegistry get$kr() {
+        return $kr;
+    }
+    @SourceName("label")
+    public javafx.scene.control.Label $label;
+    public javafx.scene.control.Label get$label() {
+        return $label;
+    }
+    public javafx.scene.control.Label get$label12() {
+        return $label12;
+    }
+    public short VFLG$label15 = 1;
+    public short VFLG$label16 = 1;
+    public short VFLG$label2 = 1;
+    @SourceName("label5")
+    public javafx.scene.control.Label $label5;
+    public javafx.scene.control.Label get$label5() {
+        return $label5;
+    }
+    @SourceName("lblCurrPass")
+    public javafx.scene.control.Label $lblCurrPass;
+    public javafx.scene.control.Label get$lblCurrPass() {
+        return $lblCurrPass;
+    }
+    public short VFLG$lblModule10 = 1;
+    public short VFLG$lblModule11 = 1;
+    public short VFLG$lblModule12 = 1;
+    public short VFLG$lblModule13 = 1;
+    public short VFLG$lblModule14 = 1;
+    public short VFLG$lblModule8 = 1;
+    public short VFLG$lblModule9 = 1;
+    public short VFLG$lightingEffect = 1;
+    public short VFLG$linearGradient2 = 1;
+    @SourceName("listH")
+    public static float $listH = 0.0F;
+    public javafx.scene.control.ListView get$listUserEmp() {
+        return $listUserEmp;
+    }
+    @SourceName("listView")
+    public javafx.scene.control.ListView $listView;
+    public javafx.scene.control.ListView get$listView() {
+        return $listView;
+    }
+    public float get$optAddUser() {
+        return $optAddUser;
+    }
+    public float set$optAddUser(float varNewValue$) {
+        float varOldValue$ = $optAddUser;
+        short varFlags$ = VFLG$optAddUser;
+        VFLG$optAddUser = (short) (VFLG$optAddUser | 24);
+        if ($optAddUser != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$optAddUser(97);
+            $optAddUser = varNewValue$;
+            invalidate$optAddUser(94);
+            onReplace$optAddUser(varOldValue$, varNewValue$);
+        }
+        VFLG$optAddUser = (short) (VFLG$optAddUser & -8 | 1);
+        return $optAddUser;
+    }
+    public void invalidate$optAddUser(int phase$) {
+        int varState$ = VFLG$optAddUser & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$optAddUser = (short) (VFLG$optAddUser & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$optAddUser(float varOldValue$, float varNewValue$) {
+    }
+    public float get$optEditUser() {
+        return $optEditUser;
+    }
+    public float set$optEditUser(float varNewValue$) {
+        float varOldValue$ = $optEditUser;
+        short varFlags$ = VFLG$optEditUser;
+        VFLG$optEditUser = (short) (VFLG$optEditUser | 24);
+        if ($optEditUser != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$optEditUser(97);
+            $optEditUser = varNewValue$;
+            invalidate$optEditUser(94);
+            onReplace$optEditUser(varOldValue$, varNewValue$);
+        }
+        VFLG$optEditUser = (short) (VFLG$optEditUser & -8 | 1);
+        return $optEditUser;
+    }
+    public void invalidate$optEditUser(int phase$) {
+        int varState$ = VFLG$optEditUser & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$optEditUser = (short) (VFLG$optEditUser & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$optEditUser(float varOldValue$, float varNewValue$) {
+    }
+    public float get$optRemoveUser() {
+        return $optRemoveUser;
+    }
+    public float set$optRemoveUser(float varNewValue$) {
+        float varOldValue$ = $optRemoveUser;
+        short varFlags$ = VFLG$optRemoveUser;
+        VFLG$optRemoveUser = (short) (VFLG$optRemoveUser | 24);
+        if ($optRemoveUser != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$optRemoveUser(97);
+            $optRemoveUser = varNewValue$;
+            invalidate$optRemoveUser(94);
+            onReplace$optRemoveUser(varOldValue$, varNewValue$);
+        }
+        VFLG$optRemoveUser = (short) (VFLG$optRemoveUser & -8 | 1);
+        return $optRemoveUser;
+    }
+    public void invalidate$optRemoveUser(int phase$) {
+        int varState$ = VFLG$optRemoveUser & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$optRemoveUser = (short) (VFLG$optRemoveUser & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$optRemoveUser(float varOldValue$, float varNewValue$) {
+    }
+    public short VFLG$panel = 1;
+    public javafx.scene.layout.Panel get$panelAlert() {
+        return $panelAlert;
+    }
+    public float get$panelAlertLX() {
+        return $panelAlertLX;
+    }
+    public void invalidate$panelAlertLX(int phase$) {
+        int varState$ = VFLG$panelAlertLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & -8 | phase$ >> 4);
+        }
+    }
+    public float get$panelAlertLY() {
+        return $panelAlertLY;
+    }
+    public void invalidate$panelAlertLY(int phase$) {
+        int varState$ = VFLG$panelAlertLY & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & -8 | phase$ >> 4);
+        }
+    }
+    public javafx.scene.layout.Panel get$panelHomePage() {
+        return $panelHomePage;
+    }
+    public short VFLG$panelModule5 = 1;
+    public short VFLG$panelModule6 = 1;
+    public short VFLG$panelModule7 = 1;
+    public short VFLG$panelPrivilageLX = 1;
+    public float get$panelPrivilageLX() {
+        return $panelPrivilageLX;
+    }
+    public float set$panelPrivilageLX(float varNewValue$) {
+        float varOldValue$ = $panelPrivilageLX;
+        short varFlags$ = VFLG$panelPrivilageLX;
+        VFLG$panelPrivilageLX = (short) (VFLG$panelPrivilageLX | 24);
+        if ($panelPrivilageLX != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$panelPrivilageLX(97);
+            $panelPrivilageLX = varNewValue$;
+            invalidate$panelPrivilageLX(94);
+            onReplace$panelPrivilageLX(varOldValue$, varNewValue$);
+        }
+        VFLG$panelPrivilageLX = (short) (VFLG$panelPrivilageLX & -8 | 1);
+        return $panelPrivilageLX;
+    }
+    public void invalidate$panelPrivilageLX(int phase$) {
+        int varState$ = VFLG$panelPrivilageLX & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$panelPrivilageLX = (short) (VFLG$panelPrivilageLX & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$panelPrivilageLX(float varOldValue$, float varNewValue$) {
+    }
+    public float get$privilageBGW() {
+        return $privilageBGW;
+    }
+    public float set$privilageBGW(float varNewValue$) {
+        float varOldValue$ = $privilageBGW;
+        short varFlags$ = VFLG$privilageBGW;
+        VFLG$privilageBGW = (short) (VFLG$privilageBGW | 24);
+        if ($privilageBGW != varNewValue$ || (varFlags$ & 16) == 0) {
+            invalidate$privilageBGW(97);
+            $privilageBGW = varNewValue$;
+            invalidate$privilageBGW(94);
+            onReplace$privilageBGW(varOldValue$, varNewValue$);
+        }
+        VFLG$privilageBGW = (short) (VFLG$privilageBGW & -8 | 1);
+        return $privilageBGW;
+    }
+    public void invalidate$privilageBGW(int phase$) {
+        int varState$ = VFLG$privilageBGW & 7;
+        if ((varState$ & phase$) == varState$) {
+            VFLG$privilageBGW = (short) (VFLG$privilageBGW & -8 | phase$ >> 4);
+        }
+    }
+    public void onReplace$privilageBGW(float varOldValue$, float varNewValue$) {
+    }
+    @SourceName("pwdCurrPass")
+    public javafx.scene.control.PasswordBox $pwdCurrPass;
+    public javafx.scene.control.PasswordBox get$pwdCurrPass() {
+        return $pwdCurrPass;
+    }
+    @SourceName("pwdEmpConfirm")
+    public javafx.scene.control.PasswordBox $pwdEmpConfirm;
+    public javafx.scene.control.PasswordBox get$pwdEmpConfirm() {
+        return $pwdEmpConfirm;
+    }
+    @SourceName("pwdEmpPass")
+    public javafx.scene.control.PasswordBox $pwdEmpPass;
+    public javafx.scene.control.PasswordBox get$pwdEmpPass() {
+        return $pwdEmpPass;
+    }
+    @SourceName("radUser")
+    public javafx.scene.control.RadioButton $radUser;
+    public javafx.scene.control.RadioButton get$radUser() {
+        return $radUser;
+    }
+    @SourceName("radUserAdmin")
+    public javafx.scene.control.RadioButton $radUserAdmin;
+    public javafx.scene.control.RadioButton get$radUserAdmin() {
+        return $radUserAdmin;
+    }
+    public short VFLG$rdoUserAdd = 1;
+    public short VFLG$rdoUserEdit = 1;
+    public short VFLG$rdoUserRemove = 1;
+    @SourceName("rectHeader")
+    public javafx.scene.shape.Rectangle $rectHeader;
+    public javafx.scene.shape.Rectangle get$rectHeader() {
+        return $rectHeader;
+    }
+    public short VFLG$rectangle = 1;
+    public short VFLG$reflectionEffect = 1;
+    public short VFLG$reset = 1;
+    @SourceName("reset")
+    public Object $reset;
+    public Object get$reset() {
+        return $reset;
+    }
+    public short VFLG$save = 1;
+    @SourceName("save")
+    public Object $save;
+    public Object get$save() {
+        return $save;
+    }
+    public short VFLG$toggleGroup = 1;
+    public short VFLG$toggleGroup2 = 1;
+    public short VFLG$uAdminSelect = 1;
+    public short VFLG$update = 1;
+    @SourceName("update")
+    public Object $update;
+    public Object get$update() {
+        return $update;
+    }
+    public short VFLG$userInfoTimer = 1;
+    @SourceName("userInfoTimer")
+    public javafx.animation.Timeline $userInfoTimer;
+    // ---- end of var members ----
+
+    // ---- starting values of the screen's variables ----
+    /**
+     * Gives each variable of the screen its starting value: the nodes are built empty (their
+     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
+     * face and size their names give.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varNum$ == 0) {
+            applyUnnumberedDefaults$();
+        }
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $UserInformation$log = com.evtato.probilz.util.Logger.getLogger(UserInformation.class, "Utilities");
+                    return;
+                case 1:
+                    try {
+                        $UserInformation$comObj = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    return;
+                case 2:
+                    $kr = new com.evtato.probilz.util.KeyRegistry();
+                    return;
+                case 3:
+                    try {
+                        $UserInformation$userController = (com.evtato.probilz.implementation.UserInformation) com.evtato.probilz.client.RegistryFactory.getClientStub("UserInformationStub");
+                    } catch (Exception e) {
+                        throw new RuntimeException(e);
+                    }
+                    return;
+                case 4: {
+                    javafx.scene.shape.Rectangle rectHeader = new javafx.scene.shape.Rectangle(true);
+                    rectHeader.initVars$();
+                    int count = rectHeader.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectHeader.varChangeBits$(i, 0, 8);
+                        rectHeader.applyDefaults$(i);
+                    }
+                    rectHeader.complete$();
+                    $rectHeader = rectHeader;
+                    return;
+                }
+                case 6: {
+                    javafx.scene.control.Label label = new javafx.scene.control.Label(true);
+                    label.initVars$();
+                    int count = label.count$();
+                    for (int i = 0; i < count; i++) {
+                        label.varChangeBits$(i, 0, 8);
+                        label.applyDefaults$(i);
+                    }
+                    label.complete$();
+                    $label = label;
+                    return;
+                }
+                case 7: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_separator = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_separator.initVars$();
+                    int count = __layoutInfo_separator.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator.complete$();
+                    $UserInformation$__layoutInfo_separator = __layoutInfo_separator;
+                    return;
+                }
+                case 9: {
+                    javafx.scene.image.ImageView imageView = new javafx.scene.image.ImageView(true);
+                    imageView.initVars$();
+                    int count = imageView.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView.varChangeBits$(i, 0, 8);
+                        imageView.applyDefaults$(i);
+                    }
+                    imageView.complete$();
+                    $imageView = imageView;
+                    return;
+                }
+                case 10: {
+                    javafx.scene.image.ImageView imageView2 = new javafx.scene.image.ImageView(true);
+                    imageView2.initVars$();
+                    int count = imageView2.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageView2.varChangeBits$(i, 0, 8);
+                        imageView2.applyDefaults$(i);
+                    }
+                    imageView2.complete$();
+                    $imageView2 = imageView2;
+                    return;
+                }
+                case 11: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_separator2 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_separator2.initVars$();
+                    int count = __layoutInfo_separator2.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_separator2.varChangeBits$(i, 0, 8);
+                        __layoutInfo_separator2.applyDefaults$(i);
+                    }
+                    __layoutInfo_separator2.complete$();
+                    $UserInformation$__layoutInfo_separator2 = __layoutInfo_separator2;
+                    return;
+                }
+                case 14: {
+                    javafx.scene.control.PasswordBox pwdEmpPass = new javafx.scene.control.PasswordBox(true);
+                    pwdEmpPass.initVars$();
+                    int count = pwdEmpPass.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdEmpPass.varChangeBits$(i, 0, 8);
+                        pwdEmpPass.applyDefaults$(i);
+                    }
+                    pwdEmpPass.complete$();
+                    $pwdEmpPass = pwdEmpPass;
+                    return;
+                }
+                case 16: {
+                    javafx.scene.control.PasswordBox pwdEmpConfirm = new javafx.scene.control.PasswordBox(true);
+                    pwdEmpConfirm.initVars$();
+                    int count = pwdEmpConfirm.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdEmpConfirm.varChangeBits$(i, 0, 8);
+                        pwdEmpConfirm.applyDefaults$(i);
+                    }
+                    pwdEmpConfirm.complete$();
+                    $pwdEmpConfirm = pwdEmpConfirm;
+                    return;
+                }
+                case 18: {
+                    javafx.scene.control.ListView listView = new javafx.scene.control.ListView(true);
+                    listView.initVars$();
+                    int count = listView.count$();
+                    for (int i = 0; i < count; i++) {
+                        listView.varChangeBits$(i, 0, 8);
+                        listView.applyDefaults$(i);
+                    }
+                    listView.complete$();
+                    $listView = listView;
+                    return;
+                }
+                case 20: {
+                    javafx.scene.control.ChoiceBox choicebox11 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox11.initVars$();
+                    int count = choicebox11.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox11.varChangeBits$(i, 0, 8);
+                        choicebox11.applyDefaults$(i);
+                    }
+                    choicebox11.complete$();
+                    $choicebox11 = choicebox11;
+                    return;
+                }
+                case 22: {
+                    javafx.scene.control.ChoiceBox choicebox12 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox12.initVars$();
+                    int count = choicebox12.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox12.varChangeBits$(i, 0, 8);
+                        choicebox12.applyDefaults$(i);
+                    }
+                    choicebox12.complete$();
+                    $choicebox12 = choicebox12;
+                    return;
+                }
+                case 24: {
+                    javafx.scene.control.ChoiceBox choicebox22 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox22.initVars$();
+                    int count = choicebox22.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox22.varChangeBits$(i, 0, 8);
+                        choicebox22.applyDefaults$(i);
+                    }
+                    choicebox22.complete$();
+                    $choicebox22 = choicebox22;
+                    return;
+                }
+                case 26: {
+                    javafx.scene.control.ChoiceBox choicebox21 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox21.initVars$();
+                    int count = choicebox21.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox21.varChangeBits$(i, 0, 8);
+                        choicebox21.applyDefaults$(i);
+                    }
+                    choicebox21.complete$();
+                    $choicebox21 = choicebox21;
+                    return;
+                }
+                case 28: {
+                    javafx.scene.control.ChoiceBox choicebox32 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox32.initVars$();
+                    int count = choicebox32.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox32.varChangeBits$(i, 0, 8);
+                        choicebox32.applyDefaults$(i);
+                    }
+                    choicebox32.complete$();
+                    $choicebox32 = choicebox32;
+                    return;
+                }
+                case 30: {
+                    javafx.scene.control.ChoiceBox choicebox31 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox31.initVars$();
+                    int count = choicebox31.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox31.varChangeBits$(i, 0, 8);
+                        choicebox31.applyDefaults$(i);
+                    }
+                    choicebox31.complete$();
+                    $choicebox31 = choicebox31;
+                    return;
+                }
+                case 32: {
+                    javafx.scene.control.ChoiceBox choicebox42 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox42.initVars$();
+                    int count = choicebox42.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox42.varChangeBits$(i, 0, 8);
+                        choicebox42.applyDefaults$(i);
+                    }
+                    choicebox42.complete$();
+                    $choicebox42 = choicebox42;
+                    return;
+                }
+                case 34: {
+                    javafx.scene.control.ChoiceBox choicebox41 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox41.initVars$();
+                    int count = choicebox41.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox41.varChangeBits$(i, 0, 8);
+                        choicebox41.applyDefaults$(i);
+                    }
+                    choicebox41.complete$();
+                    $choicebox41 = choicebox41;
+                    return;
+                }
+                case 36: {
+                    javafx.scene.control.ChoiceBox choicebox52 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox52.initVars$();
+                    int count = choicebox52.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox52.varChangeBits$(i, 0, 8);
+                        choicebox52.applyDefaults$(i);
+                    }
+                    choicebox52.complete$();
+                    $choicebox52 = choicebox52;
+                    return;
+                }
+                case 38: {
+                    javafx.scene.control.ChoiceBox choicebox51 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox51.initVars$();
+                    int count = choicebox51.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox51.varChangeBits$(i, 0, 8);
+                        choicebox51.applyDefaults$(i);
+                    }
+                    choicebox51.complete$();
+                    $choicebox51 = choicebox51;
+                    return;
+                }
+                case 39: {
+                    javafx.scene.control.ChoiceBox choicebox62 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox62.initVars$();
+                    int count = choicebox62.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox62.varChangeBits$(i, 0, 8);
+                        choicebox62.applyDefaults$(i);
+                    }
+                    choicebox62.complete$();
+                    $choicebox62 = choicebox62;
+                    return;
+                }
+                case 40: {
+                    javafx.scene.control.ChoiceBox choicebox61 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox61.initVars$();
+                    int count = choicebox61.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox61.varChangeBits$(i, 0, 8);
+                        choicebox61.applyDefaults$(i);
+                    }
+                    choicebox61.complete$();
+                    $choicebox61 = choicebox61;
+                    return;
+                }
+                case 41: {
+                    javafx.scene.control.ChoiceBox choicebox72 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox72.initVars$();
+                    int count = choicebox72.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox72.varChangeBits$(i, 0, 8);
+                        choicebox72.applyDefaults$(i);
+                    }
+                    choicebox72.complete$();
+                    $choicebox72 = choicebox72;
+                    return;
+                }
+                case 42: {
+                    javafx.scene.control.ChoiceBox choicebox71 = new javafx.scene.control.ChoiceBox(true);
+                    choicebox71.initVars$();
+                    int count = choicebox71.count$();
+                    for (int i = 0; i < count; i++) {
+                        choicebox71.varChangeBits$(i, 0, 8);
+                        choicebox71.applyDefaults$(i);
+                    }
+                    choicebox71.complete$();
+                    $choicebox71 = choicebox71;
+                    return;
+                }
+                case 43: {
+                    javafx.scene.image.ImageView imageClose = new javafx.scene.image.ImageView(true);
+                    imageClose.initVars$();
+                    int count = imageClose.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageClose.varChangeBits$(i, 0, 8);
+                        imageClose.applyDefaults$(i);
+                    }
+                    imageClose.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                    imageClose.complete$();
+                    $imageClose = imageClose;
+                    return;
+                }
+                case 44: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_label5 = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_label5.initVars$();
+                    int count = __layoutInfo_label5.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_label5.varChangeBits$(i, 0, 8);
+                        __layoutInfo_label5.applyDefaults$(i);
+                    }
+                    __layoutInfo_label5.complete$();
+                    $UserInformation$__layoutInfo_label5 = __layoutInfo_label5;
+                    return;
+                }
+                case 45: {
+                    javafx.scene.control.Label label5 = new javafx.scene.control.Label(true);
+                    label5.initVars$();
+                    int count = label5.count$();
+                    for (int i = 0; i < count; i++) {
+                        label5.varChangeBits$(i, 0, 8);
+                        label5.applyDefaults$(i);
+                    }
+                    label5.complete$();
+                    $label5 = label5;
+                    return;
+                }
+                case 46: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_radUser = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_radUser.initVars$();
+                    int count = __layoutInfo_radUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_radUser.varChangeBits$(i, 0, 8);
+                        __layoutInfo_radUser.applyDefaults$(i);
+                    }
+                    __layoutInfo_radUser.complete$();
+                    $UserInformation$__layoutInfo_radUser = __layoutInfo_radUser;
+                    return;
+                }
+                case 47: {
+                    javafx.scene.control.RadioButton radUser = new javafx.scene.control.RadioButton(true);
+                    radUser.initVars$();
+                    int count = radUser.count$();
+                    for (int i = 0; i < count; i++) {
+                        radUser.varChangeBits$(i, 0, 8);
+                        radUser.applyDefaults$(i);
+                    }
+                    radUser.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                    radUser.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                    // the value the user type is read from (the design gives "User")
+                    radUser.set$value("User");
+                    radUser.complete$();
+                    $radUser = radUser;
+                    return;
+                }
+                case 48: {
+                    javafx.scene.control.RadioButton radUserAdmin = new javafx.scene.control.RadioButton(true);
+                    radUserAdmin.initVars$();
+                    int count = radUserAdmin.count$();
+                    for (int i = 0; i < count; i++) {
+                        radUserAdmin.varChangeBits$(i, 0, 8);
+                        radUserAdmin.applyDefaults$(i);
+                    }
+                    radUserAdmin.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                    radUserAdmin.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                    // the value the user type is read from (the design gives "Admin")
+                    radUserAdmin.set$value("Admin");
+                    radUserAdmin.complete$();
+                    $radUserAdmin = radUserAdmin;
+                    return;
+                }
+                case 49: {
+                    javafx.scene.layout.LayoutInfo __layoutInfo_lblCurrPass = new javafx.scene.layout.LayoutInfo(true);
+                    __layoutInfo_lblCurrPass.initVars$();
+                    int count = __layoutInfo_lblCurrPass.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_lblCurrPass.varChangeBits$(i, 0, 8);
+                        __layoutInfo_lblCurrPass.applyDefaults$(i);
+                    }
+                    __layoutInfo_lblCurrPass.complete$();
+                    $UserInformation$__layoutInfo_lblCurrPass = __layoutInfo_lblCurrPass;
+                    return;
+                }
+                case 50: {
+                    javafx.scene.control.Label lblCurrPass = new javafx.scene.control.Label(true);
+                    lblCurrPass.initVars$();
+                    int count = lblCurrPass.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblCurrPass.varChangeBits$(i, 0, 8);
+                        lblCurrPass.applyDefaults$(i);
+                    }
+                    lblCurrPass.complete$();
+                    $lblCurrPass = lblCurrPass;
+                    return;
+                }
+                case 52: {
+                    javafx.scene.control.PasswordBox pwdCurrPass = new javafx.scene.control.PasswordBox(true);
+                    pwdCurrPass.initVars$();
+                    int count = pwdCurrPass.count$();
+                    for (int i = 0; i < count; i++) {
+                        pwdCurrPass.varChangeBits$(i, 0, 8);
+                        pwdCurrPass.applyDefaults$(i);
+                    }
+                    pwdCurrPass.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                    pwdCurrPass.complete$();
+                    $pwdCurrPass = pwdCurrPass;
+                    return;
+                }
+                case 53: {
+                    LayoutInfo __layoutInfo_btnChangePass = new LayoutInfo(true);
+                    __layoutInfo_btnChangePass.initVars$();
+                    int count = __layoutInfo_btnChangePass.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_btnChangePass.varChangeBits$(i, 0, 8);
+                        __layoutInfo_btnChangePass.applyDefaults$(i);
+                    }
+                    __layoutInfo_btnChangePass.complete$();
+                    $UserInformation$__layoutInfo_btnChangePass = __layoutInfo_btnChangePass;
+                    return;
+                }
+                case 54: {
+                    javafx.scene.control.Button btnChangePass = new javafx.scene.control.Button(true);
+                    btnChangePass.initVars$();
+                    int count = btnChangePass.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnChangePass.varChangeBits$(i, 0, 8);
+                        btnChangePass.applyDefaults$(i);
+                    }
+                    btnChangePass.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 7));
+                    btnChangePass.complete$();
+                    $btnChangePass = btnChangePass;
+                    return;
+                }
+                case 56: {
+                    javafx.scene.control.ListView listUserEmp = new javafx.scene.control.ListView(true);
+                    listUserEmp.initVars$();
+                    int count = listUserEmp.count$();
+                    for (int i = 0; i < count; i++) {
+                        listUserEmp.varChangeBits$(i, 0, 8);
+                        listUserEmp.applyDefaults$(i);
+                    }
+                    listUserEmp.complete$();
+                    $listUserEmp = listUserEmp;
+                    return;
+                }
+                case 57: {
+                    javafx.scene.layout.Panel panelAlert = new javafx.scene.layout.Panel(true);
+                    panelAlert.initVars$();
+                    int count = panelAlert.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelAlert.varChangeBits$(i, 0, 8);
+                        panelAlert.applyDefaults$(i);
+                    }
+                    panelAlert.complete$();
+                    $panelAlert = panelAlert;
+                    return;
+                }
+                case 58: {
+                    javafx.scene.layout.Panel panelHomePage = new javafx.scene.layout.Panel(true);
+                    panelHomePage.initVars$();
+                    int count = panelHomePage.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelHomePage.varChangeBits$(i, 0, 8);
+                        panelHomePage.applyDefaults$(i);
+                    }
+                    panelHomePage.complete$();
+                    $panelHomePage = panelHomePage;
+                    return;
+                }
+                case 59: {
+                    javafx.scene.paint.Color Violet = new javafx.scene.paint.Color(true);
+                    Violet.initVars$();
+                    int count = Violet.count$();
+                    for (int i = 0; i < count; i++) {
+                        Violet.varChangeBits$(i, 0, 8);
+                        Violet.applyDefaults$(i);
+                    }
+                    Violet.complete$();
+                    $Violet = Violet;
+                    return;
+                }
+                case 61: {
+                    javafx.scene.text.Font Arial_12 = new javafx.scene.text.Font(true);
+                    Arial_12.initVars$();
+                    Arial_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_12.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_12.set$size(12.0F);
+                        } else {
+                            Arial_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_12.complete$();
+                    $Arial_12 = Arial_12;
+                    return;
+                }
+                case 62: {
+                    LayoutInfo __layoutInfo_label12 = new LayoutInfo(true);
+                    __layoutInfo_label12.initVars$();
+                    int count = __layoutInfo_label12.count$();
+                    for (int i = 0; i < count; i++) {
+                        __layoutInfo_label12.varChangeBits$(i, 0, 8);
+                        __layoutInfo_label12.applyDefaults$(i);
+                    }
+                    __layoutInfo_label12.complete$();
+                    $UserInformation$__layoutInfo_label12 = __layoutInfo_label12;
+                    return;
+                }
+                case 63: {
+                    javafx.scene.control.Label label12 = new javafx.scene.control.Label(true);
+                    label12.initVars$();
+                    int count = label12.count$();
+                    for (int i = 0; i < count; i++) {
+                        label12.varChangeBits$(i, 0, 8);
+                        label12.applyDefaults$(i);
+                    }
+                    label12.complete$();
+                    $label12 = label12;
+                    return;
+                }
+                case 66: {
+                    javafx.scene.control.Label label11 = new javafx.scene.control.Label(true);
+                    label11.initVars$();
+                    int count = label11.count$();
+                    for (int i = 0; i < count; i++) {
+                        label11.varChangeBits$(i, 0, 8);
+                        label11.applyDefaults$(i);
+                    }
+                    label11.complete$();
+                    $label11 = label11;
+                    return;
+                }
+                case 69: {
+                    javafx.scene.control.Label label7 = new javafx.scene.control.Label(true);
+                    label7.initVars$();
+                    int count = label7.count$();
+                    for (int i = 0; i < count; i++) {
+                        label7.varChangeBits$(i, 0, 8);
+                        label7.applyDefaults$(i);
+                    }
+                    label7.complete$();
+                    $label7 = label7;
+                    return;
+                }
+                case 73: {
+                    javafx.scene.control.Label label4 = new javafx.scene.control.Label(true);
+                    label4.initVars$();
+                    int count = label4.count$();
+                    for (int i = 0; i < count; i++) {
+                        label4.varChangeBits$(i, 0, 8);
+                        label4.applyDefaults$(i);
+                    }
+                    label4.complete$();
+                    $label4 = label4;
+                    return;
+                }
+                case 76: {
+                    javafx.scene.layout.Panel panelTableBg = new javafx.scene.layout.Panel(true);
+                    panelTableBg.initVars$();
+                    int count = panelTableBg.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelTableBg.varChangeBits$(i, 0, 8);
+                        panelTableBg.applyDefaults$(i);
+                    }
+                    panelTableBg.complete$();
+                    $panelTableBg = panelTableBg;
+                    return;
+                }
+                case 78: {
+                    javafx.scene.control.TextBox txtEmpName = new javafx.scene.control.TextBox(true);
+                    txtEmpName.initVars$();
+                    int count = txtEmpName.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtEmpName.varChangeBits$(i, 0, 8);
+                        txtEmpName.applyDefaults$(i);
+                    }
+                    txtEmpName.complete$();
+                    $txtEmpName = txtEmpName;
+                    return;
+                }
+                case 80: {
+                    javafx.scene.control.TextBox txtEmpUName = new javafx.scene.control.TextBox(true);
+                    txtEmpUName.initVars$();
+                    int count = txtEmpUName.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtEmpUName.varChangeBits$(i, 0, 8);
+                        txtEmpUName.applyDefaults$(i);
+                    }
+                    txtEmpUName.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                    txtEmpUName.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                    txtEmpUName.complete$();
+                    $txtEmpUName = txtEmpUName;
+                    return;
+                }
+                case 82: {
+                    javafx.scene.control.TextBox txtEmpCode = new javafx.scene.control.TextBox(true);
+                    txtEmpCode.initVars$();
+                    int count = txtEmpCode.count$();
+                    for (int i = 0; i < count; i++) {
+                        txtEmpCode.varChangeBits$(i, 0, 8);
+                        txtEmpCode.applyDefaults$(i);
+                    }
+                    txtEmpCode.complete$();
+                    $txtEmpCode = txtEmpCode;
+                    return;
+                }
+                case 83: {
+                    javafx.scene.text.Font Arial_Bold_12 = new javafx.scene.text.Font(true);
+                    Arial_Bold_12.initVars$();
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_12.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_12.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_12.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_12.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_12.set$size(12.0F);
+                        } else {
+                            Arial_Bold_12.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_12.complete$();
+                    $Arial_Bold_12 = Arial_Bold_12;
+                    return;
+                }
+                case 84: {
+                    javafx.scene.text.Font Arial_14 = new javafx.scene.text.Font(true);
+                    Arial_14.initVars$();
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_14.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_14.set$size(14.0F);
+                        } else {
+                            Arial_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_14.complete$();
+                    $Arial_14 = Arial_14;
+                    return;
+                }
+                case 85: {
+                    javafx.scene.text.Font Arial_Bold_14 = new javafx.scene.text.Font(true);
+                    Arial_Bold_14.initVars$();
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_14.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_14.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_14.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_14.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_14.set$size(14.0F);
+                        } else {
+                            Arial_Bold_14.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_14.complete$();
+                    $Arial_Bold_14 = Arial_Bold_14;
+                    return;
+                }
+                case 86: {
+                    javafx.scene.control.Label label20 = new javafx.scene.control.Label(true);
+                    label20.initVars$();
+                    int count = label20.count$();
+                    for (int i = 0; i < count; i++) {
+                        label20.varChangeBits$(i, 0, 8);
+                        label20.applyDefaults$(i);
+                    }
+                    label20.complete$();
+                    $label20 = label20;
+                    return;
+                }
+                case 87: {
+                    javafx.scene.control.Label label21 = new javafx.scene.control.Label(true);
+                    label21.initVars$();
+                    int count = label21.count$();
+                    for (int i = 0; i < count; i++) {
+                        label21.varChangeBits$(i, 0, 8);
+                        label21.applyDefaults$(i);
+                    }
+                    label21.complete$();
+                    $label21 = label21;
+                    return;
+                }
+                case 88: {
+                    javafx.scene.control.Label label22 = new javafx.scene.control.Label(true);
+                    label22.initVars$();
+                    int count = label22.count$();
+                    for (int i = 0; i < count; i++) {
+                        label22.varChangeBits$(i, 0, 8);
+                        label22.applyDefaults$(i);
+                    }
+                    label22.complete$();
+                    $label22 = label22;
+                    return;
+                }
+                case 89: {
+                    javafx.scene.control.Label label19 = new javafx.scene.control.Label(true);
+                    label19.initVars$();
+                    int count = label19.count$();
+                    for (int i = 0; i < count; i++) {
+                        label19.varChangeBits$(i, 0, 8);
+                        label19.applyDefaults$(i);
+                    }
+                    label19.complete$();
+                    $label19 = label19;
+                    return;
+                }
+                case 90: {
+                    javafx.scene.control.Label label23 = new javafx.scene.control.Label(true);
+                    label23.initVars$();
+                    int count = label23.count$();
+                    for (int i = 0; i < count; i++) {
+                        label23.varChangeBits$(i, 0, 8);
+                        label23.applyDefaults$(i);
+                    }
+                    label23.complete$();
+                    $label23 = label23;
+                    return;
+                }
+                case 91: {
+                    javafx.scene.text.Font Arial_16 = new javafx.scene.text.Font(true);
+                    Arial_16.initVars$();
+                    Arial_16.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_16.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_16.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_16.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_16.set$size(16.0F);
+                        } else {
+                            Arial_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_16.complete$();
+                    $Arial_16 = Arial_16;
+                    return;
+                }
+                case 92: {
+                    javafx.scene.text.Font Arial_Bold_16 = new javafx.scene.text.Font(true);
+                    Arial_Bold_16.initVars$();
+                    Arial_Bold_16.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_16.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_16.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_16.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_16.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_16.set$size(16.0F);
+                        } else {
+                            Arial_Bold_16.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_16.complete$();
+                    $Arial_Bold_16 = Arial_Bold_16;
+                    return;
+                }
+                case 93: {
+                    javafx.scene.text.Font Arial_18 = new javafx.scene.text.Font(true);
+                    Arial_18.initVars$();
+                    Arial_18.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_18.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_18.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_18.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_18.set$size(18.0F);
+                        } else {
+                            Arial_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_18.complete$();
+                    $Arial_18 = Arial_18;
+                    return;
+                }
+                case 94: {
+                    javafx.scene.text.Font Arial_Bold_18 = new javafx.scene.text.Font(true);
+                    Arial_Bold_18.initVars$();
+                    Arial_Bold_18.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_18.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_18.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_18.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_18.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_18.set$size(18.0F);
+                        } else {
+                            Arial_Bold_18.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_18.complete$();
+                    $Arial_Bold_18 = Arial_Bold_18;
+                    return;
+                }
+                case 95: {
+                    javafx.scene.text.Font Arial_20 = new javafx.scene.text.Font(true);
+                    Arial_20.initVars$();
+                    Arial_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_20.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_20.set$size(20.0F);
+                        } else {
+                            Arial_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_20.complete$();
+                    $Arial_20 = Arial_20;
+                    return;
+                }
+                case 96: {
+                    javafx.scene.text.Font Arial_Bold_20 = new javafx.scene.text.Font(true);
+                    Arial_Bold_20.initVars$();
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_Bold_20.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_Bold_20.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_Bold_20.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_Bold_20.set$name("Arial Bold");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_Bold_20.set$size(20.0F);
+                        } else {
+                            Arial_Bold_20.applyDefaults$(i);
+                        }
+                    }
+                    Arial_Bold_20.complete$();
+                    $Arial_Bold_20 = Arial_Bold_20;
+                    return;
+                }
+                case 97: {
+                    javafx.scene.effect.Reflection reflectionEffect = new javafx.scene.effect.Reflection(true);
+                    reflectionEffect.initVars$();
+                    int count = reflectionEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        reflectionEffect.varChangeBits$(i, 0, 8);
+                        reflectionEffect.applyDefaults$(i);
+                    }
+                    reflectionEffect.complete$();
+                    $reflectionEffect = reflectionEffect;
+                    return;
+                }
+                case 99: {
+                    javafx.scene.control.Button btnEmp2 = new javafx.scene.control.Button(true);
+                    btnEmp2.initVars$();
+                    int count = btnEmp2.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnEmp2.varChangeBits$(i, 0, 8);
+                        btnEmp2.applyDefaults$(i);
+                    }
+                    btnEmp2.complete$();
+                    $btnEmp2 = btnEmp2;
+                    return;
+                }
+                case 101: {
+                    javafx.scene.control.Button btnEmp1 = new javafx.scene.control.Button(true);
+                    btnEmp1.initVars$();
+                    int count = btnEmp1.count$();
+                    for (int i = 0; i < count; i++) {
+                        btnEmp1.varChangeBits$(i, 0, 8);
+                        btnEmp1.applyDefaults$(i);
+                    }
+                    btnEmp1.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                    btnEmp1.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 11));
+                    btnEmp1.complete$();
+                    $btnEmp1 = btnEmp1;
+                    return;
+                }
+                case 102: {
+                    javafx.scene.control.ToggleGroup toggleGroup = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup.initVars$();
+                    int count = toggleGroup.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup.varChangeBits$(i, 0, 8);
+                        toggleGroup.applyDefaults$(i);
+                    }
+                    toggleGroup.complete$();
+                    $toggleGroup = toggleGroup;
+                    return;
+                }
+                case 103: {
+                    javafx.scene.control.RadioButton rdoUserRemove = new javafx.scene.control.RadioButton(true);
+                    rdoUserRemove.initVars$();
+                    int count = rdoUserRemove.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoUserRemove.varChangeBits$(i, 0, 8);
+                        rdoUserRemove.applyDefaults$(i);
+                    }
+                    rdoUserRemove.complete$();
+                    $rdoUserRemove = rdoUserRemove;
+                    return;
+                }
+                case 104: {
+                    javafx.scene.control.RadioButton rdoUserEdit = new javafx.scene.control.RadioButton(true);
+                    rdoUserEdit.initVars$();
+                    int count = rdoUserEdit.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoUserEdit.varChangeBits$(i, 0, 8);
+                        rdoUserEdit.applyDefaults$(i);
+                    }
+                    rdoUserEdit.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                    rdoUserEdit.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                    rdoUserEdit.complete$();
+                    $rdoUserEdit = rdoUserEdit;
+                    return;
+                }
+                case 105: {
+                    javafx.scene.control.RadioButton rdoUserAdd = new javafx.scene.control.RadioButton(true);
+                    rdoUserAdd.initVars$();
+                    int count = rdoUserAdd.count$();
+                    for (int i = 0; i < count; i++) {
+                        rdoUserAdd.varChangeBits$(i, 0, 8);
+                        rdoUserAdd.applyDefaults$(i);
+                    }
+                    rdoUserAdd.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                    rdoUserAdd.complete$();
+                    $rdoUserAdd = rdoUserAdd;
+                    return;
+                }
+                case 106: {
+                    javafx.scene.text.Font Arial_25 = new javafx.scene.text.Font(true);
+                    Arial_25.initVars$();
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$name, -1, 8);
+                    Arial_25.varChangeBits$(javafx.scene.text.Font.VOFF$size, -1, 8);
+                    int count = Arial_25.count$();
+                    for (int i = 0; i < count; i++) {
+                        Arial_25.varChangeBits$(i, 0, 8);
+                        if (i == javafx.scene.text.Font.VOFF$name) {
+                            Arial_25.set$name("Arial");
+                        } else if (i == javafx.scene.text.Font.VOFF$size) {
+                            Arial_25.set$size(25.0F);
+                        } else {
+                            Arial_25.applyDefaults$(i);
+                        }
+                    }
+                    Arial_25.complete$();
+                    $Arial_25 = Arial_25;
+                    return;
+                }
+                case 107: {
+                    javafx.scene.paint.Color DarkGray = new javafx.scene.paint.Color(true);
+                    DarkGray.initVars$();
+                    int count = DarkGray.count$();
+                    for (int i = 0; i < count; i++) {
+                        DarkGray.varChangeBits$(i, 0, 8);
+                        DarkGray.applyDefaults$(i);
+                    }
+                    DarkGray.complete$();
+                    $DarkGray = DarkGray;
+                    return;
+                }
+                case 108: {
+                    javafx.scene.control.Label lblModule13 = new javafx.scene.control.Label(true);
+                    lblModule13.initVars$();
+                    int count = lblModule13.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule13.varChangeBits$(i, 0, 8);
+                        lblModule13.applyDefaults$(i);
+                    }
+                    lblModule13.complete$();
+                    $lblModule13 = lblModule13;
+                    return;
+                }
+                case 109: {
+                    javafx.scene.control.Label lblModule14 = new javafx.scene.control.Label(true);
+                    lblModule14.initVars$();
+                    int count = lblModule14.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule14.varChangeBits$(i, 0, 8);
+                        lblModule14.applyDefaults$(i);
+                    }
+                    lblModule14.complete$();
+                    $lblModule14 = lblModule14;
+                    return;
+                }
+                case 110: {
+                    javafx.scene.layout.Panel panelModule7 = new javafx.scene.layout.Panel(true);
+                    panelModule7.initVars$();
+                    int count = panelModule7.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule7.varChangeBits$(i, 0, 8);
+                        panelModule7.applyDefaults$(i);
+                    }
+                    panelModule7.complete$();
+                    $panelModule7 = panelModule7;
+                    return;
+                }
+                case 111: {
+                    javafx.scene.control.Label lblModule12 = new javafx.scene.control.Label(true);
+                    lblModule12.initVars$();
+                    int count = lblModule12.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule12.varChangeBits$(i, 0, 8);
+                        lblModule12.applyDefaults$(i);
+                    }
+                    lblModule12.complete$();
+                    $lblModule12 = lblModule12;
+                    return;
+                }
+                case 112: {
+                    javafx.scene.control.Label lblModule11 = new javafx.scene.control.Label(true);
+                    lblModule11.initVars$();
+                    int count = lblModule11.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule11.varChangeBits$(i, 0, 8);
+                        lblModule11.applyDefaults$(i);
+                    }
+                    lblModule11.complete$();
+                    $lblModule11 = lblModule11;
+                    return;
+                }
+                case 113: {
+                    javafx.scene.layout.Panel panelModule6 = new javafx.scene.layout.Panel(true);
+                    panelModule6.initVars$();
+                    int count = panelModule6.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule6.varChangeBits$(i, 0, 8);
+                        panelModule6.applyDefaults$(i);
+                    }
+                    panelModule6.complete$();
+                    $panelModule6 = panelModule6;
+                    return;
+                }
+                case 115: {
+                    javafx.scene.control.Label lblModule10 = new javafx.scene.control.Label(true);
+                    lblModule10.initVars$();
+                    int count = lblModule10.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule10.varChangeBits$(i, 0, 8);
+                        lblModule10.applyDefaults$(i);
+                    }
+                    lblModule10.complete$();
+                    $lblModule10 = lblModule10;
+                    return;
+                }
+                case 117: {
+                    javafx.scene.control.Label lblModule9 = new javafx.scene.control.Label(true);
+                    lblModule9.initVars$();
+                    int count = lblModule9.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule9.varChangeBits$(i, 0, 8);
+                        lblModule9.applyDefaults$(i);
+                    }
+                    lblModule9.complete$();
+                    $lblModule9 = lblModule9;
+                    return;
+                }
+                case 118: {
+                    javafx.scene.layout.Panel panelModule5 = new javafx.scene.layout.Panel(true);
+                    panelModule5.initVars$();
+                    int count = panelModule5.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule5.varChangeBits$(i, 0, 8);
+                        panelModule5.applyDefaults$(i);
+                    }
+                    panelModule5.complete$();
+                    $panelModule5 = panelModule5;
+                    return;
+                }
+                case 120: {
+                    javafx.scene.control.Label lblModule8 = new javafx.scene.control.Label(true);
+                    lblModule8.initVars$();
+                    int count = lblModule8.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule8.varChangeBits$(i, 0, 8);
+                        lblModule8.applyDefaults$(i);
+                    }
+                    lblModule8.complete$();
+                    $lblModule8 = lblModule8;
+                    return;
+                }
+                case 122: {
+                    javafx.scene.control.Label lblModule7 = new javafx.scene.control.Label(true);
+                    lblModule7.initVars$();
+                    int count = lblModule7.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule7.varChangeBits$(i, 0, 8);
+                        lblModule7.applyDefaults$(i);
+                    }
+                    lblModule7.complete$();
+                    $lblModule7 = lblModule7;
+                    return;
+                }
+                case 123: {
+                    javafx.scene.layout.Panel panelModule4 = new javafx.scene.layout.Panel(true);
+                    panelModule4.initVars$();
+                    int count = panelModule4.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule4.varChangeBits$(i, 0, 8);
+                        panelModule4.applyDefaults$(i);
+                    }
+                    panelModule4.complete$();
+                    $panelModule4 = panelModule4;
+                    return;
+                }
+                case 125: {
+                    javafx.scene.control.Label lblModule6 = new javafx.scene.control.Label(true);
+                    lblModule6.initVars$();
+                    int count = lblModule6.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule6.varChangeBits$(i, 0, 8);
+                        lblModule6.applyDefaults$(i);
+                    }
+                    lblModule6.complete$();
+                    $lblModule6 = lblModule6;
+                    return;
+                }
+                case 127: {
+                    javafx.scene.control.Label lblModule5 = new javafx.scene.control.Label(true);
+                    lblModule5.initVars$();
+                    int count = lblModule5.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule5.varChangeBits$(i, 0, 8);
+                        lblModule5.applyDefaults$(i);
+                    }
+                    lblModule5.complete$();
+                    $lblModule5 = lblModule5;
+                    return;
+                }
+                case 128: {
+                    javafx.scene.layout.Panel panelModule3 = new javafx.scene.layout.Panel(true);
+                    panelModule3.initVars$();
+                    int count = panelModule3.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule3.varChangeBits$(i, 0, 8);
+                        panelModule3.applyDefaults$(i);
+                    }
+                    panelModule3.complete$();
+                    $panelModule3 = panelModule3;
+                    return;
+                }
+                case 130: {
+                    javafx.scene.control.Label lblModule4 = new javafx.scene.control.Label(true);
+                    lblModule4.initVars$();
+                    int count = lblModule4.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule4.varChangeBits$(i, 0, 8);
+                        lblModule4.applyDefaults$(i);
+                    }
+                    lblModule4.complete$();
+                    $lblModule4 = lblModule4;
+                    return;
+                }
+                case 132: {
+                    javafx.scene.control.Label lblModule3 = new javafx.scene.control.Label(true);
+                    lblModule3.initVars$();
+                    int count = lblModule3.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule3.varChangeBits$(i, 0, 8);
+                        lblModule3.applyDefaults$(i);
+                    }
+                    lblModule3.complete$();
+                    $lblModule3 = lblModule3;
+                    return;
+                }
+                case 133: {
+                    javafx.scene.layout.Panel panelModule2 = new javafx.scene.layout.Panel(true);
+                    panelModule2.initVars$();
+                    int count = panelModule2.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule2.varChangeBits$(i, 0, 8);
+                        panelModule2.applyDefaults$(i);
+                    }
+                    panelModule2.complete$();
+                    $panelModule2 = panelModule2;
+                    return;
+                }
+                case 135: {
+                    javafx.scene.control.Label lblModule2 = new javafx.scene.control.Label(true);
+                    lblModule2.initVars$();
+                    int count = lblModule2.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule2.varChangeBits$(i, 0, 8);
+                        lblModule2.applyDefaults$(i);
+                    }
+                    lblModule2.complete$();
+                    $lblModule2 = lblModule2;
+                    return;
+                }
+                case 137: {
+                    javafx.scene.control.Label lblModule1 = new javafx.scene.control.Label(true);
+                    lblModule1.initVars$();
+                    int count = lblModule1.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblModule1.varChangeBits$(i, 0, 8);
+                        lblModule1.applyDefaults$(i);
+                    }
+                    lblModule1.complete$();
+                    $lblModule1 = lblModule1;
+                    return;
+                }
+                case 138: {
+                    javafx.scene.layout.Panel panelModule1 = new javafx.scene.layout.Panel(true);
+                    panelModule1.initVars$();
+                    int count = panelModule1.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelModule1.varChangeBits$(i, 0, 8);
+                        panelModule1.applyDefaults$(i);
+                    }
+                    panelModule1.complete$();
+                    $panelModule1 = panelModule1;
+                    return;
+                }
+                case 139: {
+                    javafx.scene.layout.Panel panelPrivilage = new javafx.scene.layout.Panel(true);
+                    panelPrivilage.initVars$();
+                    int count = panelPrivilage.count$();
+                    for (int i = 0; i < count; i++) {
+                        panelPrivilage.varChangeBits$(i, 0, 8);
+                        panelPrivilage.applyDefaults$(i);
+                    }
+                    panelPrivilage.complete$();
+                    $panelPrivilage = panelPrivilage;
+                    return;
+                }
+                case 140: {
+                    javafx.scene.control.Label lblReports = new javafx.scene.control.Label(true);
+                    lblReports.initVars$();
+                    int count = lblReports.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblReports.varChangeBits$(i, 0, 8);
+                        lblReports.applyDefaults$(i);
+                    }
+                    lblReports.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                    lblReports.complete$();
+                    $lblReports = lblReports;
+                    return;
+                }
+                case 141: {
+                    javafx.scene.control.Label lblCRM = new javafx.scene.control.Label(true);
+                    lblCRM.initVars$();
+                    int count = lblCRM.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblCRM.varChangeBits$(i, 0, 8);
+                        lblCRM.applyDefaults$(i);
+                    }
+                    lblCRM.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                    lblCRM.complete$();
+                    $lblCRM = lblCRM;
+                    return;
+                }
+                case 142: {
+                    javafx.scene.control.Label lblFinancial = new javafx.scene.control.Label(true);
+                    lblFinancial.initVars$();
+                    int count = lblFinancial.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblFinancial.varChangeBits$(i, 0, 8);
+                        lblFinancial.applyDefaults$(i);
+                    }
+                    lblFinancial.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                    lblFinancial.complete$();
+                    $lblFinancial = lblFinancial;
+                    return;
+                }
+                case 143: {
+                    javafx.scene.control.Label lblMasters = new javafx.scene.control.Label(true);
+                    lblMasters.initVars$();
+                    int count = lblMasters.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblMasters.varChangeBits$(i, 0, 8);
+                        lblMasters.applyDefaults$(i);
+                    }
+                    lblMasters.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                    lblMasters.complete$();
+                    $lblMasters = lblMasters;
+                    return;
+                }
+                case 144: {
+                    javafx.scene.control.Label lblInventory = new javafx.scene.control.Label(true);
+                    lblInventory.initVars$();
+                    int count = lblInventory.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblInventory.varChangeBits$(i, 0, 8);
+                        lblInventory.applyDefaults$(i);
+                    }
+                    lblInventory.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                    lblInventory.complete$();
+                    $lblInventory = lblInventory;
+                    return;
+                }
+                case 145: {
+                    javafx.scene.control.Label lblSales = new javafx.scene.control.Label(true);
+                    lblSales.initVars$();
+                    int count = lblSales.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblSales.varChangeBits$(i, 0, 8);
+                        lblSales.applyDefaults$(i);
+                    }
+                    lblSales.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
+                    lblSales.complete$();
+                    $lblSales = lblSales;
+                    return;
+                }
+                case 146: {
+                    javafx.scene.layout.HBox hboxTab = new javafx.scene.layout.HBox(true);
+                    hboxTab.initVars$();
+                    int count = hboxTab.count$();
+                    for (int i = 0; i < count; i++) {
+                        hboxTab.varChangeBits$(i, 0, 8);
+                        hboxTab.applyDefaults$(i);
+                    }
+                    hboxTab.complete$();
+                    $hboxTab = hboxTab;
+                    return;
+                }
+                case 147: {
+                    javafx.scene.control.Label label14 = new javafx.scene.control.Label(true);
+                    label14.initVars$();
+                    int count = label14.count$();
+                    for (int i = 0; i < count; i++) {
+                        label14.varChangeBits$(i, 0, 8);
+                        label14.applyDefaults$(i);
+                    }
+                    label14.complete$();
+                    $label14 = label14;
+                    return;
+                }
+                case 148: {
+                    javafx.scene.control.Label lblpwdPass = new javafx.scene.control.Label(true);
+                    lblpwdPass.initVars$();
+                    int count = lblpwdPass.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblpwdPass.varChangeBits$(i, 0, 8);
+                        lblpwdPass.applyDefaults$(i);
+                    }
+                    lblpwdPass.complete$();
+                    $lblpwdPass = lblpwdPass;
+                    return;
+                }
+                case 149: {
+                    javafx.scene.control.Label label8 = new javafx.scene.control.Label(true);
+                    label8.initVars$();
+                    int count = label8.count$();
+                    for (int i = 0; i < count; i++) {
+                        label8.varChangeBits$(i, 0, 8);
+                        label8.applyDefaults$(i);
+                    }
+                    label8.complete$();
+                    $label8 = label8;
+                    return;
+                }
+                case 150: {
+                    javafx.scene.control.Label lblCnfPass = new javafx.scene.control.Label(true);
+                    lblCnfPass.initVars$();
+                    int count = lblCnfPass.count$();
+                    for (int i = 0; i < count; i++) {
+                        lblCnfPass.varChangeBits$(i, 0, 8);
+                        lblCnfPass.applyDefaults$(i);
+                    }
+                    lblCnfPass.complete$();
+                    $lblCnfPass = lblCnfPass;
+                    return;
+                }
+                case 151: {
+                    javafx.scene.control.Label label2 = new javafx.scene.control.Label(true);
+                    label2.initVars$();
+                    int count = label2.count$();
+                    for (int i = 0; i < count; i++) {
+                        label2.varChangeBits$(i, 0, 8);
+                        label2.applyDefaults$(i);
+                    }
+                    label2.complete$();
+                    $label2 = label2;
+                    return;
+                }
+                case 152: {
+                    javafx.scene.shape.Rectangle rectangle = new javafx.scene.shape.Rectangle(true);
+                    rectangle.initVars$();
+                    int count = rectangle.count$();
+                    for (int i = 0; i < count; i++) {
+                        rectangle.varChangeBits$(i, 0, 8);
+                        rectangle.applyDefaults$(i);
+                    }
+                    rectangle.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                    rectangle.complete$();
+                    $rectangle = rectangle;
+                    return;
+                }
+                case 153: {
+                    javafx.scene.paint.Color Green = new javafx.scene.paint.Color(true);
+                    Green.initVars$();
+                    int count = Green.count$();
+                    for (int i = 0; i < count; i++) {
+                        Green.varChangeBits$(i, 0, 8);
+                        Green.applyDefaults$(i);
+                    }
+                    Green.complete$();
+                    $Green = Green;
+                    return;
+                }
+                case 154: {
+                    javafx.scene.control.Label label16 = new javafx.scene.control.Label(true);
+                    label16.initVars$();
+                    int count = label16.count$();
+                    for (int i = 0; i < count; i++) {
+                        label16.varChangeBits$(i, 0, 8);
+                        label16.applyDefaults$(i);
+                    }
+                    label16.complete$();
+                    $label16 = label16;
+                    return;
+                }
+                case 155: {
+                    javafx.scene.control.Label label15 = new javafx.scene.control.Label(true);
+                    label15.initVars$();
+                    int count = label15.count$();
+                    for (int i = 0; i < count; i++) {
+                        label15.varChangeBits$(i, 0, 8);
+                        label15.applyDefaults$(i);
+                    }
+                    label15.complete$();
+                    $label15 = label15;
+                    return;
+                }
+                case 156: {
+                    javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
+                    panel.initVars$();
+                    int count = panel.count$();
+                    for (int i = 0; i < count; i++) {
+                        panel.varChangeBits$(i, 0, 8);
+                        panel.applyDefaults$(i);
+                    }
+                    panel.complete$();
+                    $panel = panel;
+                    return;
+                }
+                case 157: {
+                    javafx.scene.effect.DropShadow dropShadowEffect = new javafx.scene.effect.DropShadow(true);
+                    dropShadowEffect.initVars$();
+                    int count = dropShadowEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        dropShadowEffect.varChangeBits$(i, 0, 8);
+                        dropShadowEffect.applyDefaults$(i);
+                    }
+                    dropShadowEffect.complete$();
+                    $dropShadowEffect = dropShadowEffect;
+                    return;
+                }
+                case 158: {
+                    javafx.scene.effect.Lighting lightingEffect = new javafx.scene.effect.Lighting(true);
+                    lightingEffect.initVars$();
+                    int count = lightingEffect.count$();
+                    for (int i = 0; i < count; i++) {
+                        lightingEffect.varChangeBits$(i, 0, 8);
+                        lightingEffect.applyDefaults$(i);
+                    }
+                    lightingEffect.complete$();
+                    $lightingEffect = lightingEffect;
+                    return;
+                }
+                case 159: {
+                    javafx.scene.paint.Color Orange = new javafx.scene.paint.Color(true);
+                    Orange.initVars$();
+                    int count = Orange.count$();
+                    for (int i = 0; i < count; i++) {
+                        Orange.varChangeBits$(i, 0, 8);
+                        Orange.applyDefaults$(i);
+                    }
+                    Orange.complete$();
+                    $Orange = Orange;
+                    return;
+                }
+                case 160: {
+                    javafx.scene.paint.Color Sandal = new javafx.scene.paint.Color(true);
+                    Sandal.initVars$();
+                    int count = Sandal.count$();
+                    for (int i = 0; i < count; i++) {
+                        Sandal.varChangeBits$(i, 0, 8);
+                        Sandal.applyDefaults$(i);
+                    }
+                    Sandal.complete$();
+                    $Sandal = Sandal;
+                    return;
+                }
+                case 161: {
+                    javafx.scene.control.ToggleGroup toggleGroup2 = new javafx.scene.control.ToggleGroup(true);
+                    toggleGroup2.initVars$();
+                    int count = toggleGroup2.count$();
+                    for (int i = 0; i < count; i++) {
+                        toggleGroup2.varChangeBits$(i, 0, 8);
+                        toggleGroup2.applyDefaults$(i);
+                    }
+                    toggleGroup2.complete$();
+                    $toggleGroup2 = toggleGroup2;
+                    return;
+                }
+                case 162: {
+                    javafx.scene.image.Image imageSave = new javafx.scene.image.Image(true);
+                    imageSave.initVars$();
+                    int count = imageSave.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageSave.varChangeBits$(i, 0, 8);
+                        imageSave.applyDefaults$(i);
+                    }
+                    imageSave.complete$();
+                    $imageSave = imageSave;
+                    return;
+                }
+                case 163: {
+                    javafx.scene.image.Image imageReset = new javafx.scene.image.Image(true);
+                    imageReset.initVars$();
+                    int count = imageReset.count$();
+                    for (int i = 0; i < count; i++) {
+                        imageReset.varChangeBits$(i, 0, 8);
+                        imageReset.applyDefaults$(i);
+                    }
+                    imageReset.complete$();
+                    $imageReset = imageReset;
+                    return;
+                }
+                case 197:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    public static int VCNT$() {
+        return 310;
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    /**
+     * Builds the nodes that the numbered variable table leaves out; run with the first variable.
+     */
+    private void applyUnnumberedDefaults$() {
+        {
+            LayoutInfo __layoutInfo_listUserEmp = new LayoutInfo(true);
+            __layoutInfo_listUserEmp.initVars$();
+            int count = __layoutInfo_listUserEmp.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listUserEmp.varChangeBits$(i, 0, 8);
+                __layoutInfo_listUserEmp.applyDefaults$(i);
+            }
+            __layoutInfo_listUserEmp.complete$();
+            $__layoutInfo_listUserEmp = __layoutInfo_listUserEmp;
+        }
+        {
+            LayoutInfo __layoutInfo_listCell6 = new LayoutInfo(true);
+            __layoutInfo_listCell6.initVars$();
+            int count = __layoutInfo_listCell6.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listCell6.varChangeBits$(i, 0, 8);
+                __layoutInfo_listCell6.applyDefaults$(i);
+            }
+            __layoutInfo_listCell6.complete$();
+            $__layoutInfo_listCell6 = __layoutInfo_listCell6;
+        }
+        {
+            LayoutInfo __layoutInfo_listCell5 = new LayoutInfo(true);
+            __layoutInfo_listCell5.initVars$();
+            int count = __layoutInfo_listCell5.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listCell5.varChangeBits$(i, 0, 8);
+                __layoutInfo_listCell5.applyDefaults$(i);
+            }
+            __layoutInfo_listCell5.complete$();
+            $__layoutInfo_listCell5 = __layoutInfo_listCell5;
+        }
+        {
+            LayoutInfo __layoutInfo_listCell2 = new LayoutInfo(true);
+            __layoutInfo_listCell2.initVars$();
+            int count = __layoutInfo_listCell2.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listCell2.varChangeBits$(i, 0, 8);
+                __layoutInfo_listCell2.applyDefaults$(i);
+            }
+            __layoutInfo_listCell2.complete$();
+            $__layoutInfo_listCell2 = __layoutInfo_listCell2;
+        }
+        {
+            LayoutInfo __layoutInfo_label4 = new LayoutInfo(true);
+            __layoutInfo_label4.initVars$();
+            int count = __layoutInfo_label4.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_label4.varChangeBits$(i, 0, 8);
+                __layoutInfo_label4.applyDefaults$(i);
+            }
+            __layoutInfo_label4.complete$();
+            $__layoutInfo_label4 = __layoutInfo_label4;
+        }
+        {
+            LayoutInfo __layoutInfo_listCell = new LayoutInfo(true);
+            __layoutInfo_listCell.initVars$();
+            int count = __layoutInfo_listCell.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_listCell.varChangeBits$(i, 0, 8);
+                __layoutInfo_listCell.applyDefaults$(i);
+            }
+            __layoutInfo_listCell.complete$();
+            $__layoutInfo_listCell = __layoutInfo_listCell;
+        }
+        {
+            LayoutInfo __layoutInfo_txtEmpName = new LayoutInfo(true);
+            __layoutInfo_txtEmpName.initVars$();
+            int count = __layoutInfo_txtEmpName.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtEmpName.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtEmpName.applyDefaults$(i);
+            }
+            __layoutInfo_txtEmpName.complete$();
+            $__layoutInfo_txtEmpName = __layoutInfo_txtEmpName;
+        }
+        {
+            LayoutInfo __layoutInfo_txtEmpUName = new LayoutInfo(true);
+            __layoutInfo_txtEmpUName.initVars$();
+            int count = __layoutInfo_txtEmpUName.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtEmpUName.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtEmpUName.applyDefaults$(i);
+            }
+            __layoutInfo_txtEmpUName.complete$();
+            $__layoutInfo_txtEmpUName = __layoutInfo_txtEmpUName;
+        }
+        {
+            LayoutInfo __layoutInfo_txtEmpCode = new LayoutInfo(true);
+            __layoutInfo_txtEmpCode.initVars$();
+            int count = __layoutInfo_txtEmpCode.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_txtEmpCode.varChangeBits$(i, 0, 8);
+                __layoutInfo_txtEmpCode.applyDefaults$(i);
+            }
+            __layoutInfo_txtEmpCode.complete$();
+            $__layoutInfo_txtEmpCode = __layoutInfo_txtEmpCode;
+        }
+        {
+            LayoutInfo __layoutInfo_btnEmp2 = new LayoutInfo(true);
+            __layoutInfo_btnEmp2.initVars$();
+            int count = __layoutInfo_btnEmp2.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnEmp2.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnEmp2.applyDefaults$(i);
+            }
+            __layoutInfo_btnEmp2.complete$();
+            $__layoutInfo_btnEmp2 = __layoutInfo_btnEmp2;
+        }
+        {
+            LayoutInfo __layoutInfo_btnEmp1 = new LayoutInfo(true);
+            __layoutInfo_btnEmp1.initVars$();
+            int count = __layoutInfo_btnEmp1.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_btnEmp1.varChangeBits$(i, 0, 8);
+                __layoutInfo_btnEmp1.applyDefaults$(i);
+            }
+            __layoutInfo_btnEmp1.complete$();
+            $__layoutInfo_btnEmp1 = __layoutInfo_btnEmp1;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule10 = new LayoutInfo(true);
+            __layoutInfo_lblModule10.initVars$();
+            int count = __layoutInfo_lblModule10.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule10.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule10.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule10.complete$();
+            $__layoutInfo_lblModule10 = __layoutInfo_lblModule10;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule9 = new LayoutInfo(true);
+            __layoutInfo_lblModule9.initVars$();
+            int count = __layoutInfo_lblModule9.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule9.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule9.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule9.complete$();
+            $__layoutInfo_lblModule9 = __layoutInfo_lblModule9;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule8 = new LayoutInfo(true);
+            __layoutInfo_lblModule8.initVars$();
+            int count = __layoutInfo_lblModule8.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule8.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule8.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule8.complete$();
+            $__layoutInfo_lblModule8 = __layoutInfo_lblModule8;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule7 = new LayoutInfo(true);
+            __layoutInfo_lblModule7.initVars$();
+            int count = __layoutInfo_lblModule7.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule7.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule7.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule7.complete$();
+            $__layoutInfo_lblModule7 = __layoutInfo_lblModule7;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule6 = new LayoutInfo(true);
+            __layoutInfo_lblModule6.initVars$();
+            int count = __layoutInfo_lblModule6.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule6.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule6.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule6.complete$();
+            $__layoutInfo_lblModule6 = __layoutInfo_lblModule6;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule5 = new LayoutInfo(true);
+            __layoutInfo_lblModule5.initVars$();
+            int count = __layoutInfo_lblModule5.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule5.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule5.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule5.complete$();
+            $__layoutInfo_lblModule5 = __layoutInfo_lblModule5;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule4 = new LayoutInfo(true);
+            __layoutInfo_lblModule4.initVars$();
+            int count = __layoutInfo_lblModule4.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule4.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule4.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule4.complete$();
+            $__layoutInfo_lblModule4 = __layoutInfo_lblModule4;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule3 = new LayoutInfo(true);
+            __layoutInfo_lblModule3.initVars$();
+            int count = __layoutInfo_lblModule3.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule3.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule3.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule3.complete$();
+            $__layoutInfo_lblModule3 = __layoutInfo_lblModule3;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule2 = new LayoutInfo(true);
+            __layoutInfo_lblModule2.initVars$();
+            int count = __layoutInfo_lblModule2.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule2.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule2.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule2.complete$();
+            $__layoutInfo_lblModule2 = __layoutInfo_lblModule2;
+        }
+        {
+            LayoutInfo __layoutInfo_lblModule1 = new LayoutInfo(true);
+            __layoutInfo_lblModule1.initVars$();
+            int count = __layoutInfo_lblModule1.count$();
+            for (int i = 0; i < count; i++) {
+                __layoutInfo_lblModule1.varChangeBits$(i, 0, 8);
+                __layoutInfo_lblModule1.applyDefaults$(i);
+            }
+            __layoutInfo_lblModule1.complete$();
+            $__layoutInfo_lblModule1 = __layoutInfo_lblModule1;
+        }
+    }
+
+    // ---- end of starting values ----
 }

@@ -9295,4 +9295,1579 @@ public class VATReport extends FXBase implements FXObject
         }
     }
 
+
+    // ---- applyDefaults$ (generated from the class's own variables) ----
+
+    /**
+     * Gives each variable its starting value when nothing else has: the nodes of the screen (built
+     * as the sibling screens build theirs: constructor with true, initVars$, the defaults of the
+     * node, the values the screen gives, complete$), the back-end stubs, the tables and their
+     * Swing nodes, the alert, the key registry and the calendar.
+     */
+    @Override
+    public void applyDefaults$(final int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0: {
+                // VATReport$log
+                $VATReport$log = com.evtato.probilz.util.Logger.getLogger(VATReport.class, "VATReport");
+                return;
+            }
+            case 1: {
+                // fxCalendar
+                $fxCalendar = new FXCalendar();
+                return;
+            }
+            case 2: {
+                // vat
+                if ($vat == null) {
+                    $vat = new VATTableHelper();
+                }
+                return;
+            }
+            case 10: {
+                // CustomAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
+            case 35: {
+                // commonController
+                try {
+                    $commonController = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                } catch (Exception e) {
+                    $commonController = null;
+                }
+                return;
+            }
+            case 36: {
+                // RepViewer
+                $RepViewer = new ReportViewer();
+                return;
+            }
+            case 38: {
+                // __layoutInfo_listView
+                LayoutInfo __layoutInfo_listView = new LayoutInfo(true);
+                __layoutInfo_listView.initVars$();
+                int count = __layoutInfo_listView.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listView.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listView.applyDefaults$(i);
+                }
+                __layoutInfo_listView.complete$();
+                $__layoutInfo_listView = __layoutInfo_listView;
+                return;
+            }
+            case 39: {
+                // listView
+                ListView listView = new ListView(true);
+                listView.initVars$();
+                int count = listView.count$();
+                for (int i = 0; i < count; i++) {
+                    listView.varChangeBits$(i, 0, 8);
+                    listView.applyDefaults$(i);
+                }
+                listView.complete$();
+                $listView = listView;
+                return;
+            }
+            case 40: {
+                // __layoutInfo_panelTable
+                LayoutInfo __layoutInfo_panelTable = new LayoutInfo(true);
+                __layoutInfo_panelTable.initVars$();
+                int count = __layoutInfo_panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelTable.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelTable.applyDefaults$(i);
+                }
+                __layoutInfo_panelTable.complete$();
+                $__layoutInfo_panelTable = __layoutInfo_panelTable;
+                return;
+            }
+            case 41: {
+                // panelTable
+                Panel panelTable = new Panel(true);
+                panelTable.initVars$();
+                int count = panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    panelTable.varChangeBits$(i, 0, 8);
+                    panelTable.applyDefaults$(i);
+                }
+                panelTable.complete$();
+                $panelTable = panelTable;
+                return;
+            }
+            case 42: {
+                // rectTableBorder
+                Rectangle rectTableBorder = new Rectangle(true);
+                rectTableBorder.initVars$();
+                int count = rectTableBorder.count$();
+                for (int i = 0; i < count; i++) {
+                    rectTableBorder.varChangeBits$(i, 0, 8);
+                    rectTableBorder.applyDefaults$(i);
+                }
+                rectTableBorder.complete$();
+                $rectTableBorder = rectTableBorder;
+                return;
+            }
+            case 43: {
+                // panelCalendar
+                Panel panelCalendar = new Panel(true);
+                panelCalendar.initVars$();
+                int count = panelCalendar.count$();
+                for (int i = 0; i < count; i++) {
+                    panelCalendar.varChangeBits$(i, 0, 8);
+                    panelCalendar.applyDefaults$(i);
+                }
+                panelCalendar.complete$();
+                $panelCalendar = panelCalendar;
+                return;
+            }
+            case 44: {
+                // __layoutInfo_cboAcType
+                LayoutInfo __layoutInfo_cboAcType = new LayoutInfo(true);
+                __layoutInfo_cboAcType.initVars$();
+                int count = __layoutInfo_cboAcType.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboAcType.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboAcType.applyDefaults$(i);
+                }
+                __layoutInfo_cboAcType.complete$();
+                $__layoutInfo_cboAcType = __layoutInfo_cboAcType;
+                return;
+            }
+            case 45: {
+                // cboAcType
+                // items: bind VATPercent
+                ChoiceBox cboAcType = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, VATReport.this.selectFirst(get$VATPercent()));
+                        }
+                        return true;
+                    }
+                };
+                cboAcType.initVars$();
+                cboAcType.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
+                int count = cboAcType.count$();
+                for (int i = 0; i < count; i++) {
+                    cboAcType.varChangeBits$(i, 0, 8);
+                    if (i == ChoiceBox.VOFF$items) {
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcType, ChoiceBox.VOFF$items, selectFirst(get$VATPercent()));
+                    } else {
+                        cboAcType.applyDefaults$(i);
+                    }
+                }
+                cboAcType.complete$();
+                addDependent$(119, cboAcType, 0);
+                $cboAcType = cboAcType;
+                return;
+            }
+            case 46: {
+                // vbox
+                VBox vbox = new VBox(true);
+                vbox.initVars$();
+                int count = vbox.count$();
+                for (int i = 0; i < count; i++) {
+                    vbox.varChangeBits$(i, 0, 8);
+                    vbox.applyDefaults$(i);
+                }
+                vbox.complete$();
+                $vbox = vbox;
+                return;
+            }
+            case 47: {
+                // panelButtons
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 48: {
+                // panelAlert
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 49: {
+                // panel
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.complete$();
+                $panel = panel;
+                return;
+            }
+            case 52: {
+                // __layoutInfo_txtTo
+                LayoutInfo __layoutInfo_txtTo = new LayoutInfo(true);
+                __layoutInfo_txtTo.initVars$();
+                int count = __layoutInfo_txtTo.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtTo.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtTo.applyDefaults$(i);
+                }
+                __layoutInfo_txtTo.complete$();
+                $__layoutInfo_txtTo = __layoutInfo_txtTo;
+                return;
+            }
+            case 53: {
+                // txtTo
+                TextBox txtTo = new TextBox(true);
+                txtTo.initVars$();
+                int count = txtTo.count$();
+                for (int i = 0; i < count; i++) {
+                    txtTo.varChangeBits$(i, 0, 8);
+                    txtTo.applyDefaults$(i);
+                }
+                txtTo.complete$();
+                $txtTo = txtTo;
+                return;
+            }
+            case 54: {
+                // __layoutInfo_txtFrom
+                LayoutInfo __layoutInfo_txtFrom = new LayoutInfo(true);
+                __layoutInfo_txtFrom.initVars$();
+                int count = __layoutInfo_txtFrom.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtFrom.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtFrom.applyDefaults$(i);
+                }
+                __layoutInfo_txtFrom.complete$();
+                $__layoutInfo_txtFrom = __layoutInfo_txtFrom;
+                return;
+            }
+            case 55: {
+                // txtFrom
+                TextBox txtFrom = new TextBox(true);
+                txtFrom.initVars$();
+                int count = txtFrom.count$();
+                for (int i = 0; i < count; i++) {
+                    txtFrom.varChangeBits$(i, 0, 8);
+                    txtFrom.applyDefaults$(i);
+                }
+                txtFrom.complete$();
+                $txtFrom = txtFrom;
+                return;
+            }
+            case 56: {
+                // chkboxIncludeDC
+                CheckBox chkboxIncludeDC = new CheckBox(true);
+                chkboxIncludeDC.initVars$();
+                int count = chkboxIncludeDC.count$();
+                for (int i = 0; i < count; i++) {
+                    chkboxIncludeDC.varChangeBits$(i, 0, 8);
+                    chkboxIncludeDC.applyDefaults$(i);
+                }
+                chkboxIncludeDC.complete$();
+                $chkboxIncludeDC = chkboxIncludeDC;
+                return;
+            }
+            case 57: {
+                // chkboxIncludeInv
+                CheckBox chkboxIncludeInv = new CheckBox(true);
+                chkboxIncludeInv.initVars$();
+                int count = chkboxIncludeInv.count$();
+                for (int i = 0; i < count; i++) {
+                    chkboxIncludeInv.varChangeBits$(i, 0, 8);
+                    chkboxIncludeInv.applyDefaults$(i);
+                }
+                chkboxIncludeInv.complete$();
+                $chkboxIncludeInv = chkboxIncludeInv;
+                return;
+            }
+            case 61: {
+                // __layoutInfo_txtVATAmt
+                LayoutInfo __layoutInfo_txtVATAmt = new LayoutInfo(true);
+                __layoutInfo_txtVATAmt.initVars$();
+                int count = __layoutInfo_txtVATAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtVATAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtVATAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtVATAmt.complete$();
+                $__layoutInfo_txtVATAmt = __layoutInfo_txtVATAmt;
+                return;
+            }
+            case 62: {
+                // txtVATAmt
+                TextBox txtVATAmt = new TextBox(true);
+                txtVATAmt.initVars$();
+                int count = txtVATAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtVATAmt.varChangeBits$(i, 0, 8);
+                    txtVATAmt.applyDefaults$(i);
+                }
+                txtVATAmt.complete$();
+                $txtVATAmt = txtVATAmt;
+                return;
+            }
+            case 63: {
+                // __layoutInfo_txtSalesAmt
+                LayoutInfo __layoutInfo_txtSalesAmt = new LayoutInfo(true);
+                __layoutInfo_txtSalesAmt.initVars$();
+                int count = __layoutInfo_txtSalesAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtSalesAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtSalesAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtSalesAmt.complete$();
+                $__layoutInfo_txtSalesAmt = __layoutInfo_txtSalesAmt;
+                return;
+            }
+            case 64: {
+                // txtSalesAmt
+                TextBox txtSalesAmt = new TextBox(true);
+                txtSalesAmt.initVars$();
+                int count = txtSalesAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtSalesAmt.varChangeBits$(i, 0, 8);
+                    txtSalesAmt.applyDefaults$(i);
+                }
+                txtSalesAmt.complete$();
+                $txtSalesAmt = txtSalesAmt;
+                return;
+            }
+            case 72: {
+                // toggleGroup
+                ToggleGroup toggleGroup = new ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 73: {
+                // rdoPercentagewise
+                RadioButton rdoPercentagewise = new RadioButton(true);
+                rdoPercentagewise.initVars$();
+                int count = rdoPercentagewise.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoPercentagewise.varChangeBits$(i, 0, 8);
+                    rdoPercentagewise.applyDefaults$(i);
+                }
+                rdoPercentagewise.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                rdoPercentagewise.complete$();
+                $rdoPercentagewise = rdoPercentagewise;
+                return;
+            }
+            case 74: {
+                // rdoProductwise
+                RadioButton rdoProductwise = new RadioButton(true);
+                rdoProductwise.initVars$();
+                int count = rdoProductwise.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoProductwise.varChangeBits$(i, 0, 8);
+                    rdoProductwise.applyDefaults$(i);
+                }
+                rdoProductwise.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                rdoProductwise.complete$();
+                $rdoProductwise = rdoProductwise;
+                return;
+            }
+            case 75: {
+                // rdoSaleswise
+                RadioButton rdoSaleswise = new RadioButton(true);
+                rdoSaleswise.initVars$();
+                rdoSaleswise.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                int count = rdoSaleswise.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoSaleswise.varChangeBits$(i, 0, 8);
+                    if (i == RadioButton.VOFF$text) {
+                        rdoSaleswise.set$text("Distributorwise VAT");
+                    } else {
+                        rdoSaleswise.applyDefaults$(i);
+                    }
+                }
+                rdoSaleswise.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                rdoSaleswise.complete$();
+                $rdoSaleswise = rdoSaleswise;
+                return;
+            }
+            case 77: {
+                // __layoutInfo_label
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 78: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 81: {
+                // label6
+                Label label6 = new Label(true);
+                label6.initVars$();
+                int count = label6.count$();
+                for (int i = 0; i < count; i++) {
+                    label6.varChangeBits$(i, 0, 8);
+                    label6.applyDefaults$(i);
+                }
+                label6.complete$();
+                $label6 = label6;
+                return;
+            }
+            case 82: {
+                // label4
+                Label label4 = new Label(true);
+                label4.initVars$();
+                int count = label4.count$();
+                for (int i = 0; i < count; i++) {
+                    label4.varChangeBits$(i, 0, 8);
+                    label4.applyDefaults$(i);
+                }
+                label4.complete$();
+                $label4 = label4;
+                return;
+            }
+            case 83: {
+                // label2
+                Label label2 = new Label(true);
+                label2.initVars$();
+                int count = label2.count$();
+                for (int i = 0; i < count; i++) {
+                    label2.varChangeBits$(i, 0, 8);
+                    label2.applyDefaults$(i);
+                }
+                label2.complete$();
+                $label2 = label2;
+                return;
+            }
+            case 84: {
+                // panelNetTotal
+                Panel panelNetTotal = new Panel(true);
+                panelNetTotal.initVars$();
+                int count = panelNetTotal.count$();
+                for (int i = 0; i < count; i++) {
+                    panelNetTotal.varChangeBits$(i, 0, 8);
+                    panelNetTotal.applyDefaults$(i);
+                }
+                panelNetTotal.complete$();
+                $panelNetTotal = panelNetTotal;
+                return;
+            }
+            case 85: {
+                // labelPercentage
+                Label labelPercentage = new Label(true);
+                labelPercentage.initVars$();
+                int count = labelPercentage.count$();
+                for (int i = 0; i < count; i++) {
+                    labelPercentage.varChangeBits$(i, 0, 8);
+                    labelPercentage.applyDefaults$(i);
+                }
+                labelPercentage.complete$();
+                $labelPercentage = labelPercentage;
+                return;
+            }
+            case 86: {
+                // groupPercent
+                Group groupPercent = new Group(true);
+                groupPercent.initVars$();
+                int count = groupPercent.count$();
+                for (int i = 0; i < count; i++) {
+                    groupPercent.varChangeBits$(i, 0, 8);
+                    groupPercent.applyDefaults$(i);
+                }
+                groupPercent.complete$();
+                $groupPercent = groupPercent;
+                return;
+            }
+            case 87: {
+                // labelAddress
+                Label labelAddress = new Label(true);
+                labelAddress.initVars$();
+                int count = labelAddress.count$();
+                for (int i = 0; i < count; i++) {
+                    labelAddress.varChangeBits$(i, 0, 8);
+                    labelAddress.applyDefaults$(i);
+                }
+                labelAddress.complete$();
+                $labelAddress = labelAddress;
+                return;
+            }
+            case 88: {
+                // labelBranch
+                Label labelBranch = new Label(true);
+                labelBranch.initVars$();
+                int count = labelBranch.count$();
+                for (int i = 0; i < count; i++) {
+                    labelBranch.varChangeBits$(i, 0, 8);
+                    labelBranch.applyDefaults$(i);
+                }
+                labelBranch.complete$();
+                $labelBranch = labelBranch;
+                return;
+            }
+            case 89: {
+                // rectHeader
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 90: {
+                // panelheader
+                Panel panelheader = new Panel(true);
+                panelheader.initVars$();
+                int count = panelheader.count$();
+                for (int i = 0; i < count; i++) {
+                    panelheader.varChangeBits$(i, 0, 8);
+                    panelheader.applyDefaults$(i);
+                }
+                panelheader.complete$();
+                $panelheader = panelheader;
+                return;
+            }
+            case 91: {
+                // rectBg
+                Rectangle rectBg = new Rectangle(true);
+                rectBg.initVars$();
+                int count = rectBg.count$();
+                for (int i = 0; i < count; i++) {
+                    rectBg.varChangeBits$(i, 0, 8);
+                    rectBg.applyDefaults$(i);
+                }
+                rectBg.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
+                rectBg.complete$();
+                $rectBg = rectBg;
+                return;
+            }
+            case 95: {
+                // imgTo
+                ImageView imgTo = new ImageView(true);
+                imgTo.initVars$();
+                int count = imgTo.count$();
+                for (int i = 0; i < count; i++) {
+                    imgTo.varChangeBits$(i, 0, 8);
+                    imgTo.applyDefaults$(i);
+                }
+                imgTo.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
+                imgTo.complete$();
+                $imgTo = imgTo;
+                return;
+            }
+            case 96: {
+                // imgFrom
+                ImageView imgFrom = new ImageView(true);
+                imgFrom.initVars$();
+                int count = imgFrom.count$();
+                for (int i = 0; i < count; i++) {
+                    imgFrom.varChangeBits$(i, 0, 8);
+                    imgFrom.applyDefaults$(i);
+                }
+                imgFrom.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
+                imgFrom.complete$();
+                $imgFrom = imgFrom;
+                return;
+            }
+            case 97: {
+                // __layoutInfo_panelpage
+                LayoutInfo __layoutInfo_panelpage = new LayoutInfo(true);
+                __layoutInfo_panelpage.initVars$();
+                int count = __layoutInfo_panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelpage.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelpage.applyDefaults$(i);
+                }
+                __layoutInfo_panelpage.complete$();
+                $__layoutInfo_panelpage = __layoutInfo_panelpage;
+                return;
+            }
+            case 98: {
+                // panelpage
+                Panel panelpage = new Panel(true);
+                panelpage.initVars$();
+                int count = panelpage.count$();
+                for (int i = 0; i < count; i++) {
+                    panelpage.varChangeBits$(i, 0, 8);
+                    panelpage.applyDefaults$(i);
+                }
+                panelpage.complete$();
+                $panelpage = panelpage;
+                return;
+            }
+            case 100: {
+                // __layoutInfo_label12PercentTotal
+                LayoutInfo __layoutInfo_label12PercentTotal = new LayoutInfo(true);
+                __layoutInfo_label12PercentTotal.initVars$();
+                int count = __layoutInfo_label12PercentTotal.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label12PercentTotal.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label12PercentTotal.applyDefaults$(i);
+                }
+                __layoutInfo_label12PercentTotal.complete$();
+                $__layoutInfo_label12PercentTotal = __layoutInfo_label12PercentTotal;
+                return;
+            }
+            case 101: {
+                // label12PercentTotal
+                Label label12PercentTotal = new Label(true);
+                label12PercentTotal.initVars$();
+                label12PercentTotal.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label12PercentTotal.count$();
+                for (int i = 0; i < count; i++) {
+                    label12PercentTotal.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label12PercentTotal.set$text("0.00");
+                    } else {
+                        label12PercentTotal.applyDefaults$(i);
+                    }
+                }
+                label12PercentTotal.complete$();
+                $label12PercentTotal = label12PercentTotal;
+                return;
+            }
+            case 102: {
+                // label4PercentTotal
+                Label label4PercentTotal = new Label(true);
+                label4PercentTotal.initVars$();
+                label4PercentTotal.varChangeBits$(Label.VOFF$text, -1, 8);
+                int count = label4PercentTotal.count$();
+                for (int i = 0; i < count; i++) {
+                    label4PercentTotal.varChangeBits$(i, 0, 8);
+                    if (i == Label.VOFF$text) {
+                        label4PercentTotal.set$text("0.00");
+                    } else {
+                        label4PercentTotal.applyDefaults$(i);
+                    }
+                }
+                label4PercentTotal.complete$();
+                $label4PercentTotal = label4PercentTotal;
+                return;
+            }
+            case 103: {
+                // hbox
+                HBox hbox = new HBox(true);
+                hbox.initVars$();
+                int count = hbox.count$();
+                for (int i = 0; i < count; i++) {
+                    hbox.varChangeBits$(i, 0, 8);
+                    hbox.applyDefaults$(i);
+                }
+                hbox.complete$();
+                $hbox = hbox;
+                return;
+            }
+            case 105: {
+                // toggleGroup2
+                ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                toggleGroup2.initVars$();
+                int count = toggleGroup2.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup2.varChangeBits$(i, 0, 8);
+                    toggleGroup2.applyDefaults$(i);
+                }
+                toggleGroup2.complete$();
+                $toggleGroup2 = toggleGroup2;
+                return;
+            }
+            case 106: {
+                // rdoPurchaseVAT
+                RadioButton rdoPurchaseVAT = new RadioButton(true);
+                rdoPurchaseVAT.initVars$();
+                int count = rdoPurchaseVAT.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoPurchaseVAT.varChangeBits$(i, 0, 8);
+                    rdoPurchaseVAT.applyDefaults$(i);
+                }
+                rdoPurchaseVAT.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                rdoPurchaseVAT.complete$();
+                $rdoPurchaseVAT = rdoPurchaseVAT;
+                return;
+            }
+            case 107: {
+                // rdoSalesVAT
+                RadioButton rdoSalesVAT = new RadioButton(true);
+                rdoSalesVAT.initVars$();
+                int count = rdoSalesVAT.count$();
+                for (int i = 0; i < count; i++) {
+                    rdoSalesVAT.varChangeBits$(i, 0, 8);
+                    rdoSalesVAT.applyDefaults$(i);
+                }
+                rdoSalesVAT.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                rdoSalesVAT.complete$();
+                $rdoSalesVAT = rdoSalesVAT;
+                return;
+            }
+            case 108: {
+                // hboxVatMode
+                HBox hboxVatMode = new HBox(true);
+                hboxVatMode.initVars$();
+                int count = hboxVatMode.count$();
+                for (int i = 0; i < count; i++) {
+                    hboxVatMode.varChangeBits$(i, 0, 8);
+                    hboxVatMode.applyDefaults$(i);
+                }
+                hboxVatMode.complete$();
+                $hboxVatMode = hboxVatMode;
+                return;
+            }
+            case 110: {
+                // imageView5
+                ImageView imageView5 = new ImageView(true);
+                imageView5.initVars$();
+                int count = imageView5.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView5.varChangeBits$(i, 0, 8);
+                    imageView5.applyDefaults$(i);
+                }
+                imageView5.complete$();
+                $imageView5 = imageView5;
+                return;
+            }
+            case 111: {
+                // __layoutInfo_btnCancel
+                LayoutInfo __layoutInfo_btnCancel = new LayoutInfo(true);
+                __layoutInfo_btnCancel.initVars$();
+                int count = __layoutInfo_btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnCancel.complete$();
+                $__layoutInfo_btnCancel = __layoutInfo_btnCancel;
+                return;
+            }
+            case 112: {
+                // btnCancel
+                Button btnCancel = new Button(true);
+                btnCancel.initVars$();
+                int count = btnCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnCancel.varChangeBits$(i, 0, 8);
+                    btnCancel.applyDefaults$(i);
+                }
+                btnCancel.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                btnCancel.complete$();
+                $btnCancel = btnCancel;
+                return;
+            }
+            case 113: {
+                // panelAmount
+                javafx.scene.layout.Panel panelAmount = new javafx.scene.layout.Panel(true);
+                panelAmount.initVars$();
+                int count = panelAmount.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAmount.varChangeBits$(i, 0, 8);
+                    panelAmount.applyDefaults$(i);
+                }
+                panelAmount.complete$();
+                $panelAmount = panelAmount;
+                return;
+            }
+            case 114: {
+                // __layoutInfo_panelMain
+                javafx.scene.layout.LayoutInfo __layoutInfo_panelMain = new javafx.scene.layout.LayoutInfo(true);
+                __layoutInfo_panelMain.initVars$();
+                int count = __layoutInfo_panelMain.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelMain.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelMain.applyDefaults$(i);
+                }
+                __layoutInfo_panelMain.complete$();
+                $__layoutInfo_panelMain = __layoutInfo_panelMain;
+                return;
+            }
+            case 115: {
+                // panelMain
+                javafx.scene.layout.Panel panelMain = new javafx.scene.layout.Panel(true);
+                panelMain.initVars$();
+                int count = panelMain.count$();
+                for (int i = 0; i < count; i++) {
+                    panelMain.varChangeBits$(i, 0, 8);
+                    panelMain.applyDefaults$(i);
+                }
+                panelMain.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                panelMain.complete$();
+                $panelMain = panelMain;
+                return;
+            }
+                default:
+                    super.applyDefaults$(varNum$);
+                    return;
+            }
+        }
+    }
+
+    @Override
+    public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$VATReport$log = (short) (VFLG$VATReport$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$vat = (short) (VFLG$vat & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$vatpur = (short) (VFLG$vatpur & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$repV = (short) (VFLG$repV & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$chkList = (short) (VFLG$chkList & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$headVal = (short) (VFLG$headVal & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$selRep = (short) (VFLG$selRep & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$dir1 = (short) (VFLG$dir1 & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$path = (short) (VFLG$path & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$panelTableLY = (short) (VFLG$panelTableLY & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$TableW = (short) (VFLG$TableW & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$TableH = (short) (VFLG$TableH & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$panelTableLX = (short) (VFLG$panelTableLX & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$panelAlertLY = (short) (VFLG$panelAlertLY & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$salesWiseVatLX = (short) (VFLG$salesWiseVatLX & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$productWiseVatLX = (short) (VFLG$productWiseVatLX & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$percentageWiseVatLX = (short) (VFLG$percentageWiseVatLX & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$fromLX = (short) (VFLG$fromLX & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$toLX = (short) (VFLG$toLX & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$fromDateLX = (short) (VFLG$fromDateLX & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$toDateLX = (short) (VFLG$toDateLX & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$imageCalenderLX = (short) (VFLG$imageCalenderLX & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$groupPerLX = (short) (VFLG$groupPerLX & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$netTotalLX = (short) (VFLG$netTotalLX & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$buttonLx = (short) (VFLG$buttonLx & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$commonController = (short) (VFLG$commonController & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$RepViewer = (short) (VFLG$RepViewer & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$selItem = (short) (VFLG$selItem & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$__layoutInfo_listView = (short) (VFLG$__layoutInfo_listView & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$listView = (short) (VFLG$listView & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$__layoutInfo_panelTable = (short) (VFLG$__layoutInfo_panelTable & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$panelTable = (short) (VFLG$panelTable & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$rectTableBorder = (short) (VFLG$rectTableBorder & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$panelCalendar = (short) (VFLG$panelCalendar & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$__layoutInfo_cboAcType = (short) (VFLG$__layoutInfo_cboAcType & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$cboAcType = (short) (VFLG$cboAcType & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$vbox = (short) (VFLG$vbox & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$panelButtons = (short) (VFLG$panelButtons & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$__layoutInfo_txtTo = (short) (VFLG$__layoutInfo_txtTo & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$txtTo = (short) (VFLG$txtTo & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$__layoutInfo_txtFrom = (short) (VFLG$__layoutInfo_txtFrom & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$txtFrom = (short) (VFLG$txtFrom & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$chkboxIncludeDC = (short) (VFLG$chkboxIncludeDC & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$chkboxIncludeInv = (short) (VFLG$chkboxIncludeInv & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$__layoutInfo_txtVATAmt = (short) (VFLG$__layoutInfo_txtVATAmt & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$txtVATAmt = (short) (VFLG$txtVATAmt & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$__layoutInfo_txtSalesAmt = (short) (VFLG$__layoutInfo_txtSalesAmt & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$txtSalesAmt = (short) (VFLG$txtSalesAmt & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$rdoPercentagewise = (short) (VFLG$rdoPercentagewise & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$rdoProductwise = (short) (VFLG$rdoProductwise & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$rdoSaleswise = (short) (VFLG$rdoSaleswise & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$label6 = (short) (VFLG$label6 & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$label4 = (short) (VFLG$label4 & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$panelNetTotal = (short) (VFLG$panelNetTotal & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$labelPercentage = (short) (VFLG$labelPercentage & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$groupPercent = (short) (VFLG$groupPercent & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$labelAddress = (short) (VFLG$labelAddress & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$labelBranch = (short) (VFLG$labelBranch & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$rectHeader = (short) (VFLG$rectHeader & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$rectBg = (short) (VFLG$rectBg & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$Yellow = (short) (VFLG$Yellow & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$imageCalendar = (short) (VFLG$imageCalendar & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$imgTo = (short) (VFLG$imgTo & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$imgFrom = (short) (VFLG$imgFrom & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$__layoutInfo_panelpage = (short) (VFLG$__layoutInfo_panelpage & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$panelpage = (short) (VFLG$panelpage & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$Arial_Bold_40 = (short) (VFLG$Arial_Bold_40 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$__layoutInfo_label12PercentTotal = (short) (VFLG$__layoutInfo_label12PercentTotal & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$label12PercentTotal = (short) (VFLG$label12PercentTotal & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$label4PercentTotal = (short) (VFLG$label4PercentTotal & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$hbox = (short) (VFLG$hbox & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$rdoPurchaseVAT = (short) (VFLG$rdoPurchaseVAT & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$rdoSalesVAT = (short) (VFLG$rdoSalesVAT & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$hboxVatMode = (short) (VFLG$hboxVatMode & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$imageReprt = (short) (VFLG$imageReprt & ~clearBits$ | setBits$);
+            case 110:
+                return VFLG$imageView5 = (short) (VFLG$imageView5 & ~clearBits$ | setBits$);
+            case 111:
+                return VFLG$__layoutInfo_btnCancel = (short) (VFLG$__layoutInfo_btnCancel & ~clearBits$ | setBits$);
+            case 112:
+                return VFLG$btnCancel = (short) (VFLG$btnCancel & ~clearBits$ | setBits$);
+            case 113:
+                return VFLG$panelAmount = (short) (VFLG$panelAmount & ~clearBits$ | setBits$);
+            case 114:
+                return VFLG$__layoutInfo_panelMain = (short) (VFLG$__layoutInfo_panelMain & ~clearBits$ | setBits$);
+            case 115:
+                return VFLG$panelMain = (short) (VFLG$panelMain & ~clearBits$ | setBits$);
+            case 116:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 117:
+                return VFLG$isInv = (short) (VFLG$isInv & ~clearBits$ | setBits$);
+            case 118:
+                return VFLG$isDc = (short) (VFLG$isDc & ~clearBits$ | setBits$);
+            case 119:
+                return VFLG$VATPercent = (short) (VFLG$VATPercent & ~clearBits$ | setBits$);
+            case 120:
+                return VFLG$rdoPercent = (short) (VFLG$rdoPercent & ~clearBits$ | setBits$);
+            case 121:
+                return VFLG$_$R9 = (short) (VFLG$_$R9 & ~clearBits$ | setBits$);
+            case 122:
+                return VFLG$textchange1 = (short) (VFLG$textchange1 & ~clearBits$ | setBits$);
+            case 123:
+                return VFLG$_$S9 = (short) (VFLG$_$S9 & ~clearBits$ | setBits$);
+            case 124:
+                return VFLG$textchange = (short) (VFLG$textchange & ~clearBits$ | setBits$);
+            case 125:
+                return VFLG$visit = (short) (VFLG$visit & ~clearBits$ | setBits$);
+            case 126:
+                return VFLG$VATReport$$heading$ol$0 = (short) (VFLG$VATReport$$heading$ol$0 & ~clearBits$ | setBits$);
+            case 127:
+                return VFLG$VATReport$$width$ol$1 = (short) (VFLG$VATReport$$width$ol$1 & ~clearBits$ | setBits$);
+            case 128:
+                return VFLG$VATReport$$height$ol$2 = (short) (VFLG$VATReport$$height$ol$2 & ~clearBits$ | setBits$);
+            case 129:
+                return VFLG$VATReport$$width$ol$3 = (short) (VFLG$VATReport$$width$ol$3 & ~clearBits$ | setBits$);
+            case 130:
+                return VFLG$VATReport$$height$ol$4 = (short) (VFLG$VATReport$$height$ol$4 & ~clearBits$ | setBits$);
+            case 131:
+                return VFLG$VATReport$$layoutX$ol$5 = (short) (VFLG$VATReport$$layoutX$ol$5 & ~clearBits$ | setBits$);
+            case 132:
+                return VFLG$VATReport$$layoutY$ol$6 = (short) (VFLG$VATReport$$layoutY$ol$6 & ~clearBits$ | setBits$);
+            case 133:
+                return VFLG$VATReport$$layoutX$ol$7 = (short) (VFLG$VATReport$$layoutX$ol$7 & ~clearBits$ | setBits$);
+            case 134:
+                return VFLG$VATReport$$layoutY$ol$8 = (short) (VFLG$VATReport$$layoutY$ol$8 & ~clearBits$ | setBits$);
+            case 135:
+                return VFLG$VATReport$$width$ol$9 = (short) (VFLG$VATReport$$width$ol$9 & ~clearBits$ | setBits$);
+            case 136:
+                return VFLG$VATReport$$height$ol$10 = (short) (VFLG$VATReport$$height$ol$10 & ~clearBits$ | setBits$);
+            case 137:
+                return VFLG$VATReport$$layoutX$ol$11 = (short) (VFLG$VATReport$$layoutX$ol$11 & ~clearBits$ | setBits$);
+            case 138:
+                return VFLG$VATReport$$layoutY$ol$12 = (short) (VFLG$VATReport$$layoutY$ol$12 & ~clearBits$ | setBits$);
+            case 139:
+                return VFLG$_$T9 = (short) (VFLG$_$T9 & ~clearBits$ | setBits$);
+            case 140:
+                return VFLG$VATReport$$items$ol$13 = (short) (VFLG$VATReport$$items$ol$13 & ~clearBits$ | setBits$);
+            case 141:
+                return VFLG$VATReport$$layoutX$ol$14 = (short) (VFLG$VATReport$$layoutX$ol$14 & ~clearBits$ | setBits$);
+            case 142:
+                return VFLG$VATReport$$layoutY$ol$15 = (short) (VFLG$VATReport$$layoutY$ol$15 & ~clearBits$ | setBits$);
+            case 143:
+                return VFLG$VATReport$$width$ol$16 = (short) (VFLG$VATReport$$width$ol$16 & ~clearBits$ | setBits$);
+            case 144:
+                return VFLG$VATReport$$layoutX$ol$17 = (short) (VFLG$VATReport$$layoutX$ol$17 & ~clearBits$ | setBits$);
+            case 145:
+                return VFLG$VATReport$$width$ol$18 = (short) (VFLG$VATReport$$width$ol$18 & ~clearBits$ | setBits$);
+            case 146:
+                return VFLG$VATReport$$layoutX$ol$19 = (short) (VFLG$VATReport$$layoutX$ol$19 & ~clearBits$ | setBits$);
+            case 147:
+                return VFLG$VATReport$$visible$ol$20 = (short) (VFLG$VATReport$$visible$ol$20 & ~clearBits$ | setBits$);
+            case 148:
+                return VFLG$VATReport$$visible$ol$21 = (short) (VFLG$VATReport$$visible$ol$21 & ~clearBits$ | setBits$);
+            case 149:
+                return VFLG$VATReport$$layoutX$ol$22 = (short) (VFLG$VATReport$$layoutX$ol$22 & ~clearBits$ | setBits$);
+            case 150:
+                return VFLG$VATReport$$layoutX$ol$24 = (short) (VFLG$VATReport$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 151:
+                return VFLG$VATReport$$layoutX$ol$26 = (short) (VFLG$VATReport$$layoutX$ol$26 & ~clearBits$ | setBits$);
+            case 152:
+                return VFLG$VATReport$$width$ol$28 = (short) (VFLG$VATReport$$width$ol$28 & ~clearBits$ | setBits$);
+            case 153:
+                return VFLG$VATReport$$layoutX$ol$29 = (short) (VFLG$VATReport$$layoutX$ol$29 & ~clearBits$ | setBits$);
+            case 154:
+                return VFLG$VATReport$$layoutX$ol$30 = (short) (VFLG$VATReport$$layoutX$ol$30 & ~clearBits$ | setBits$);
+            case 155:
+                return VFLG$VATReport$$layoutX$ol$31 = (short) (VFLG$VATReport$$layoutX$ol$31 & ~clearBits$ | setBits$);
+            case 156:
+                return VFLG$VATReport$$layoutX$ol$32 = (short) (VFLG$VATReport$$layoutX$ol$32 & ~clearBits$ | setBits$);
+            case 157:
+                return VFLG$VATReport$$width$ol$33 = (short) (VFLG$VATReport$$width$ol$33 & ~clearBits$ | setBits$);
+            case 158:
+                return VFLG$VATReport$$width$ol$35 = (short) (VFLG$VATReport$$width$ol$35 & ~clearBits$ | setBits$);
+            case 159:
+                return VFLG$VATReport$$height$ol$36 = (short) (VFLG$VATReport$$height$ol$36 & ~clearBits$ | setBits$);
+            case 160:
+                return VFLG$VATReport$$layoutX$ol$37 = (short) (VFLG$VATReport$$layoutX$ol$37 & ~clearBits$ | setBits$);
+            case 161:
+                return VFLG$VATReport$$layoutX$ol$39 = (short) (VFLG$VATReport$$layoutX$ol$39 & ~clearBits$ | setBits$);
+            case 162:
+                return VFLG$VATReport$$width$ol$41 = (short) (VFLG$VATReport$$width$ol$41 & ~clearBits$ | setBits$);
+            case 163:
+                return VFLG$VATReport$$layoutX$ol$44 = (short) (VFLG$VATReport$$layoutX$ol$44 & ~clearBits$ | setBits$);
+            case 164:
+                return VFLG$VATReport$$width$ol$45 = (short) (VFLG$VATReport$$width$ol$45 & ~clearBits$ | setBits$);
+            case 165:
+                return VFLG$VATReport$$height$ol$46 = (short) (VFLG$VATReport$$height$ol$46 & ~clearBits$ | setBits$);
+            case 166:
+                return VFLG$VATReport$$layoutX$ol$47 = (short) (VFLG$VATReport$$layoutX$ol$47 & ~clearBits$ | setBits$);
+            case 167:
+                return VFLG$VATReport$$width$ol$49 = (short) (VFLG$VATReport$$width$ol$49 & ~clearBits$ | setBits$);
+            case 168:
+                return VFLG$VATReport$$height$ol$50 = (short) (VFLG$VATReport$$height$ol$50 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
+    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
+        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
+        items.add("<--Select-->");
+        for (int i = 0; values != null && i < values.length; i++) {
+            items.add(values[i]);
+        }
+        return items;
+    }
+    // ---- end applyDefaults$ ----
+
+    // ---- Members the class uses but lacked, in the style of its own members above ----
+    @ScriptPrivate
+    @SourceName("$items$ol$13")
+    public Sequence $VATReport$$items$ol$13;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$17")
+    public float $VATReport$$layoutX$ol$17;
+    @ScriptPrivate
+    @SourceName("$layoutX$ol$19")
+    public float $VATReport$$layoutX$ol$19;
+    @ScriptPrivate
+    @SourceName("$width$ol$16")
+    public float $VATReport$$width$ol$16;
+    @ScriptPrivate
+    @SourceName("$width$ol$18")
+    public float $VATReport$$width$ol$18;
+    @ScriptPrivate
+    @SourceName("__layoutInfo_panelMain")
+    public javafx.scene.layout.LayoutInfo $__layoutInfo_panelMain;
+    @ScriptPrivate
+    @SourceName("currentState")
+    public DesignState $currentState;
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+    @ScriptPrivate
+    @SourceName("panelAmount")
+    public javafx.scene.layout.Panel $panelAmount;
+    @ScriptPrivate
+    @SourceName("panelMain")
+    public javafx.scene.layout.Panel $panelMain;
+    @ScriptPrivate
+    @SourceName("panelNetTotal")
+    public Panel $panelNetTotal;
+
+    public Object[] get$VATPercent() {
+        return $VATPercent;
+    }
+
+    public void invalidate$VATPercent(int phase) {
+        final int state = (VFLG$VATPercent & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATPercent = (short) ((VFLG$VATPercent & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATPercent, phase & ~0x22);
+        }
+    }
+
+    public String get$VATReport$$heading$ol$0() {
+        return $VATReport$$heading$ol$0;
+    }
+
+    public void invalidate$VATReport$$heading$ol$0(int phase) {
+        final int state = (VFLG$VATReport$$heading$ol$0 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$heading$ol$0 = (short) ((VFLG$VATReport$$heading$ol$0 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$heading$ol$0, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$height$ol$10() {
+        return $VATReport$$height$ol$10;
+    }
+
+    public void invalidate$VATReport$$height$ol$10(int phase) {
+        final int state = (VFLG$VATReport$$height$ol$10 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$height$ol$10 = (short) ((VFLG$VATReport$$height$ol$10 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$height$ol$10, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$height$ol$2() {
+        return $VATReport$$height$ol$2;
+    }
+
+    public void invalidate$VATReport$$height$ol$2(int phase) {
+        final int state = (VFLG$VATReport$$height$ol$2 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$height$ol$2 = (short) ((VFLG$VATReport$$height$ol$2 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$height$ol$2, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$height$ol$4() {
+        return $VATReport$$height$ol$4;
+    }
+
+    public void invalidate$VATReport$$height$ol$4(int phase) {
+        final int state = (VFLG$VATReport$$height$ol$4 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$height$ol$4 = (short) ((VFLG$VATReport$$height$ol$4 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$height$ol$4, phase & ~0x22);
+        }
+    }
+
+    public Sequence get$VATReport$$items$ol$13() {
+        return $VATReport$$items$ol$13;
+    }
+
+    public void invalidate$VATReport$$items$ol$13(int startPos, int endPos, int newLength, int phase) {
+        final int state = (VFLG$VATReport$$items$ol$13 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$items$ol$13 = (short) ((VFLG$VATReport$$items$ol$13 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$items$ol$13, startPos, endPos, newLength, phase & ~0x22);
+        }
+    }
+
+    public Object elem$VATReport$$items$ol$13(int pos) {
+        return get$VATReport$$items$ol$13() != null ? get$VATReport$$items$ol$13().get(pos) : null;
+    }
+
+    public int size$VATReport$$items$ol$13() {
+        return Sequences.size(get$VATReport$$items$ol$13());
+    }
+
+    public float get$VATReport$$layoutX$ol$11() {
+        return $VATReport$$layoutX$ol$11;
+    }
+
+    public void invalidate$VATReport$$layoutX$ol$11(int phase) {
+        final int state = (VFLG$VATReport$$layoutX$ol$11 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutX$ol$11 = (short) ((VFLG$VATReport$$layoutX$ol$11 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutX$ol$11, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutX$ol$14() {
+        return $VATReport$$layoutX$ol$14;
+    }
+
+    public void invalidate$VATReport$$layoutX$ol$14(int phase) {
+        final int state = (VFLG$VATReport$$layoutX$ol$14 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutX$ol$14 = (short) ((VFLG$VATReport$$layoutX$ol$14 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutX$ol$14, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutX$ol$17() {
+        return $VATReport$$layoutX$ol$17;
+    }
+
+    public void invalidate$VATReport$$layoutX$ol$17(int phase) {
+        final int state = (VFLG$VATReport$$layoutX$ol$17 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutX$ol$17 = (short) ((VFLG$VATReport$$layoutX$ol$17 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutX$ol$17, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutX$ol$19() {
+        return $VATReport$$layoutX$ol$19;
+    }
+
+    public void invalidate$VATReport$$layoutX$ol$19(int phase) {
+        final int state = (VFLG$VATReport$$layoutX$ol$19 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutX$ol$19 = (short) ((VFLG$VATReport$$layoutX$ol$19 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutX$ol$19, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutX$ol$5() {
+        return $VATReport$$layoutX$ol$5;
+    }
+
+    public void invalidate$VATReport$$layoutX$ol$5(int phase) {
+        final int state = (VFLG$VATReport$$layoutX$ol$5 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutX$ol$5 = (short) ((VFLG$VATReport$$layoutX$ol$5 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutX$ol$5, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutX$ol$7() {
+        return $VATReport$$layoutX$ol$7;
+    }
+
+    public void invalidate$VATReport$$layoutX$ol$7(int phase) {
+        final int state = (VFLG$VATReport$$layoutX$ol$7 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutX$ol$7 = (short) ((VFLG$VATReport$$layoutX$ol$7 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutX$ol$7, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutY$ol$12() {
+        return $VATReport$$layoutY$ol$12;
+    }
+
+    public void invalidate$VATReport$$layoutY$ol$12(int phase) {
+        final int state = (VFLG$VATReport$$layoutY$ol$12 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutY$ol$12 = (short) ((VFLG$VATReport$$layoutY$ol$12 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutY$ol$12, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutY$ol$15() {
+        return $VATReport$$layoutY$ol$15;
+    }
+
+    public void invalidate$VATReport$$layoutY$ol$15(int phase) {
+        final int state = (VFLG$VATReport$$layoutY$ol$15 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutY$ol$15 = (short) ((VFLG$VATReport$$layoutY$ol$15 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutY$ol$15, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutY$ol$6() {
+        return $VATReport$$layoutY$ol$6;
+    }
+
+    public void invalidate$VATReport$$layoutY$ol$6(int phase) {
+        final int state = (VFLG$VATReport$$layoutY$ol$6 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutY$ol$6 = (short) ((VFLG$VATReport$$layoutY$ol$6 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutY$ol$6, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$layoutY$ol$8() {
+        return $VATReport$$layoutY$ol$8;
+    }
+
+    public void invalidate$VATReport$$layoutY$ol$8(int phase) {
+        final int state = (VFLG$VATReport$$layoutY$ol$8 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$layoutY$ol$8 = (short) ((VFLG$VATReport$$layoutY$ol$8 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$layoutY$ol$8, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$width$ol$1() {
+        return $VATReport$$width$ol$1;
+    }
+
+    public void invalidate$VATReport$$width$ol$1(int phase) {
+        final int state = (VFLG$VATReport$$width$ol$1 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$width$ol$1 = (short) ((VFLG$VATReport$$width$ol$1 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$width$ol$1, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$width$ol$16() {
+        return $VATReport$$width$ol$16;
+    }
+
+    public void invalidate$VATReport$$width$ol$16(int phase) {
+        final int state = (VFLG$VATReport$$width$ol$16 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$width$ol$16 = (short) ((VFLG$VATReport$$width$ol$16 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$width$ol$16, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$width$ol$18() {
+        return $VATReport$$width$ol$18;
+    }
+
+    public void invalidate$VATReport$$width$ol$18(int phase) {
+        final int state = (VFLG$VATReport$$width$ol$18 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$width$ol$18 = (short) ((VFLG$VATReport$$width$ol$18 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$width$ol$18, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$width$ol$3() {
+        return $VATReport$$width$ol$3;
+    }
+
+    public void invalidate$VATReport$$width$ol$3(int phase) {
+        final int state = (VFLG$VATReport$$width$ol$3 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$width$ol$3 = (short) ((VFLG$VATReport$$width$ol$3 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$width$ol$3, phase & ~0x22);
+        }
+    }
+
+    public float get$VATReport$$width$ol$9() {
+        return $VATReport$$width$ol$9;
+    }
+
+    public void invalidate$VATReport$$width$ol$9(int phase) {
+        final int state = (VFLG$VATReport$$width$ol$9 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$VATReport$$width$ol$9 = (short) ((VFLG$VATReport$$width$ol$9 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$VATReport$$width$ol$9, phase & ~0x22);
+        }
+    }
+
+    public String get$_$R9() {
+        return $_$R9;
+    }
+
+    public void invalidate$_$R9(int phase) {
+        final int state = (VFLG$_$R9 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$_$R9 = (short) ((VFLG$_$R9 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$_$R9, phase & ~0x22);
+        }
+    }
+
+    public String get$_$S9() {
+        return $_$S9;
+    }
+
+    public void invalidate$_$S9(int phase) {
+        final int state = (VFLG$_$S9 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$_$S9 = (short) ((VFLG$_$S9 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$_$S9, phase & ~0x22);
+        }
+    }
+
+    public Object[] get$_$T9() {
+        return $_$T9;
+    }
+
+    public void invalidate$_$T9(int phase) {
+        final int state = (VFLG$_$T9 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$_$T9 = (short) ((VFLG$_$T9 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$_$T9, phase & ~0x22);
+        }
+    }
+
+    public void onReplace$isDc(boolean oldValue, boolean newValue) {
+    }
+
+    public boolean get$rdoPercent() {
+        return $rdoPercent;
+    }
+
+    public void invalidate$rdoPercent(int phase) {
+        final int state = (VFLG$rdoPercent & 0x7);
+        if ((state & phase) == state) {
+            VFLG$rdoPercent = (short) ((VFLG$rdoPercent & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$rdoPercent, phase & ~0x22);
+        }
+    }
+
+    public String get$textchange() {
+        return $textchange;
+    }
+
+    public void invalidate$textchange(int phase) {
+        final int state = (VFLG$textchange & 0x7);
+        if ((state & phase) == state) {
+            VFLG$textchange = (short) ((VFLG$textchange & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$textchange, phase & ~0x22);
+        }
+    }
+
+    public String get$textchange1() {
+        return $textchange1;
+    }
+
+    public void invalidate$textchange1(int phase) {
+        final int state = (VFLG$textchange1 & 0x7);
+        if ((state & phase) == state) {
+            VFLG$textchange1 = (short) ((VFLG$textchange1 & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$textchange1, phase & ~0x22);
+        }
+    }
+
+    public boolean get$visit() {
+        return $visit;
+    }
+
+    public void invalidate$visit(int phase) {
+        final int state = (VFLG$visit & 0x7);
+        if ((state & phase) == state) {
+            VFLG$visit = (short) ((VFLG$visit & (~0x7)) | (phase >> 0x4));
+            notifyDependents$(VOFF$visit, phase & ~0x22);
+        }
+    }
 }

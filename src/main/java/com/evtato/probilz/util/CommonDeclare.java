@@ -14,6 +14,7 @@ import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.TypeInfo;
+import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
@@ -6568,6 +6569,523 @@ return $hundred;
     public static void onReplace$productType(final String productType$old$untyped, final String productType$new$untyped) {
     }
 
+
+    /*
+     * Members of hundred, twoHund, panelFullScreenW, botton11LX, botton12LX, freeLimit, repKey, the
+     * message texts, closeStatus, closeLogout and shopName, written after the protocol of the
+     * members above: bound values recompute lazily from their source, setters invalidate with 97
+     * before and 94 after the store, and invalidate$ notifies dependents through the script
+     * instance.
+     */
+    public static void invalidate$hundred(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$hundred & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$panelFormW & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$hundred = (short) (CommonDeclare$Script.VFLG$hundred & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$hundred, phase$);
+        }
+    }
+
+    public static void onReplace$hundred(float varOldValue$, float varNewValue$) {
+    }
+
+    // Bound value: twice the factor of hundred, so a panelFormW of 1000 gives 254.1296; recomputed lazily when invalid.
+    public static float get$twoHund() {
+        if ((CommonDeclare$Script.VFLG$twoHund & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$twoHund |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$twoHund & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$twoHund;
+            CommonDeclare$Script.VFLG$twoHund = (short) (CommonDeclare$Script.VFLG$twoHund & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = 25.41296F * get$panelFormW() / 100.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$twoHund |= 0x200;
+            if ((CommonDeclare$Script.VFLG$twoHund & 5) == 4) {
+                CommonDeclare$Script.VFLG$twoHund = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $twoHund;
+            CommonDeclare$Script.VFLG$twoHund = (short) (CommonDeclare$Script.VFLG$twoHund & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $twoHund = varNewValue$;
+                onReplace$twoHund(varOldValue$, varNewValue$);
+            }
+        }
+        return $twoHund;
+    }
+
+    public static float set$twoHund(float varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$twoHund & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$twoHund);
+        }
+        CommonDeclare$Script.VFLG$twoHund |= 0x200;
+        float varOldValue$ = $twoHund;
+        int varFlags$ = CommonDeclare$Script.VFLG$twoHund;
+        CommonDeclare$Script.VFLG$twoHund |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$twoHund(97);
+            $twoHund = varNewValue$;
+            invalidate$twoHund(94);
+            onReplace$twoHund(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$twoHund = (short) (CommonDeclare$Script.VFLG$twoHund & ~7 | 1);
+        return $twoHund;
+    }
+
+    public static void invalidate$twoHund(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$twoHund & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$panelFormW & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$twoHund = (short) (CommonDeclare$Script.VFLG$twoHund & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$twoHund, phase$);
+        }
+    }
+
+    public static void onReplace$twoHund(float varOldValue$, float varNewValue$) {}
+
+    // Bound value: the whole screen width, with no dock taken off (the full-screen factors below are fractions of a 1024 wide screen, e.g. botton13LX 58.789062% of 1024 = 602); recomputed lazily when invalid.
+    public static float get$panelFullScreenW() {
+        if ((CommonDeclare$Script.VFLG$panelFullScreenW & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$panelFullScreenW |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$panelFullScreenW & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$panelFullScreenW;
+            CommonDeclare$Script.VFLG$panelFullScreenW = (short) (CommonDeclare$Script.VFLG$panelFullScreenW & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = get$ScreenWidth();
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$panelFullScreenW |= 0x200;
+            if ((CommonDeclare$Script.VFLG$panelFullScreenW & 5) == 4) {
+                CommonDeclare$Script.VFLG$panelFullScreenW = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $panelFullScreenW;
+            CommonDeclare$Script.VFLG$panelFullScreenW = (short) (CommonDeclare$Script.VFLG$panelFullScreenW & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $panelFullScreenW = varNewValue$;
+                onReplace$panelFullScreenW(varOldValue$, varNewValue$);
+            }
+        }
+        return $panelFullScreenW;
+    }
+
+    public static float set$panelFullScreenW(float varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$panelFullScreenW & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$panelFullScreenW);
+        }
+        CommonDeclare$Script.VFLG$panelFullScreenW |= 0x200;
+        float varOldValue$ = $panelFullScreenW;
+        int varFlags$ = CommonDeclare$Script.VFLG$panelFullScreenW;
+        CommonDeclare$Script.VFLG$panelFullScreenW |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$panelFullScreenW(97);
+            $panelFullScreenW = varNewValue$;
+            invalidate$panelFullScreenW(94);
+            onReplace$panelFullScreenW(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$panelFullScreenW = (short) (CommonDeclare$Script.VFLG$panelFullScreenW & ~7 | 1);
+        return $panelFullScreenW;
+    }
+
+    public static void invalidate$panelFullScreenW(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$panelFullScreenW & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$ScreenWidth & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$panelFullScreenW = (short) (CommonDeclare$Script.VFLG$panelFullScreenW & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$panelFullScreenW, phase$);
+            invalidate$botton11LX(phase$);
+            invalidate$botton12LX(phase$);
+            invalidate$botton13LX(phase$);
+            invalidate$botton21LX(phase$);
+            invalidate$botton22LX(phase$);
+            invalidate$botton23LX(phase$);
+            invalidate$botton24LX(phase$);
+            invalidate$Column11LX(phase$);
+            invalidate$Column12LX(phase$);
+            invalidate$Column13LX(phase$);
+            invalidate$Column14LX(phase$);
+            invalidate$seperatorFullScreenW(phase$);
+        }
+    }
+
+    public static void onReplace$panelFullScreenW(float varOldValue$, float varNewValue$) {}
+
+    // Bound value: 292 of a 1024 wide screen, one 155-pixel step (the botton2x step) left of botton12LX; recomputed lazily when invalid.
+    public static float get$botton11LX() {
+        if ((CommonDeclare$Script.VFLG$botton11LX & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$botton11LX |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$botton11LX & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$botton11LX;
+            CommonDeclare$Script.VFLG$botton11LX = (short) (CommonDeclare$Script.VFLG$botton11LX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = 28.515625F * get$panelFullScreenW() / 100.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$botton11LX |= 0x200;
+            if ((CommonDeclare$Script.VFLG$botton11LX & 5) == 4) {
+                CommonDeclare$Script.VFLG$botton11LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $botton11LX;
+            CommonDeclare$Script.VFLG$botton11LX = (short) (CommonDeclare$Script.VFLG$botton11LX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $botton11LX = varNewValue$;
+                onReplace$botton11LX(varOldValue$, varNewValue$);
+            }
+        }
+        return $botton11LX;
+    }
+
+    public static float set$botton11LX(float varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$botton11LX & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$botton11LX);
+        }
+        CommonDeclare$Script.VFLG$botton11LX |= 0x200;
+        float varOldValue$ = $botton11LX;
+        int varFlags$ = CommonDeclare$Script.VFLG$botton11LX;
+        CommonDeclare$Script.VFLG$botton11LX |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$botton11LX(97);
+            $botton11LX = varNewValue$;
+            invalidate$botton11LX(94);
+            onReplace$botton11LX(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$botton11LX = (short) (CommonDeclare$Script.VFLG$botton11LX & ~7 | 1);
+        return $botton11LX;
+    }
+
+    public static void invalidate$botton11LX(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$botton11LX & 7;
+        if ((varState$ & phase$) == varState$) {
+            if ((phase$ & 8) == 8) {
+                if ((CommonDeclare$Script.VFLG$panelFullScreenW & 5) == 4) {
+                    return;
+                }
+            }
+            CommonDeclare$Script.VFLG$botton11LX = (short) (CommonDeclare$Script.VFLG$botton11LX & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$botton11LX, phase$);
+        }
+    }
+
+    public static void onReplace$botton11LX(float varOldValue$, float varNewValue$) {}
+
+    // Bound value: 447 of a 1024 wide screen, one 155-pixel step left of botton13LX (602).
+    public static float get$botton12LX() {
+        if ((CommonDeclare$Script.VFLG$botton12LX & 0x18) == 0) {
+            CommonDeclare$Script.VFLG$botton12LX |= 0x400;
+        } else if ((CommonDeclare$Script.VFLG$botton12LX & 0x104) == 260) {
+            int varFlags$ = CommonDeclare$Script.VFLG$botton12LX;
+            CommonDeclare$Script.VFLG$botton12LX = (short) (CommonDeclare$Script.VFLG$botton12LX & ~0x18 | 0);
+            float varNewValue$;
+            try {
+                varNewValue$ = 43.652344F * get$panelFullScreenW() / 100.0F;
+            } catch (RuntimeException ex) {
+                ErrorHandler.bindException(ex);
+                varNewValue$ = 0.0F;
+            }
+            CommonDeclare$Script.VFLG$botton12LX |= 0x200;
+            if ((CommonDeclare$Script.VFLG$botton12LX & 5) == 4) {
+                CommonDeclare$Script.VFLG$botton12LX = (short) varFlags$;
+                return varNewValue$;
+            }
+            float varOldValue$ = $botton12LX;
+            CommonDeclare$Script.VFLG$botton12LX = (short) (CommonDeclare$Script.VFLG$botton12LX & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                $botton12LX = varNewValue$;
+                onReplace$botton12LX(varOldValue$, varNewValue$);
+            }
+        }
+        return $botton12LX;
+    }
+
+    public static int set$freeLimit(int varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$freeLimit & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$freeLimit);
+        }
+        int varOldValue$ = $freeLimit;
+        int varFlags$ = CommonDeclare$Script.VFLG$freeLimit;
+        CommonDeclare$Script.VFLG$freeLimit |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$freeLimit(97);
+            $freeLimit = varNewValue$;
+            invalidate$freeLimit(94);
+            onReplace$freeLimit(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$freeLimit = (short) (CommonDeclare$Script.VFLG$freeLimit & ~7 | 1);
+        return $freeLimit;
+    }
+
+    public static void invalidate$freeLimit(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$freeLimit & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$freeLimit = (short) (CommonDeclare$Script.VFLG$freeLimit & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$freeLimit, phase$);
+        }
+    }
+
+    public static void onReplace$freeLimit(int varOldValue$, int varNewValue$) {}
+
+    /**
+     * Key code of the reports shortcut; F10 by default.
+     */
+    public static KeyCode get$repKey() {
+        return $repKey;
+    }
+
+    public static KeyCode set$repKey(KeyCode varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$repKey & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$repKey);
+        }
+        KeyCode varOldValue$ = $repKey;
+        int varFlags$ = CommonDeclare$Script.VFLG$repKey;
+        CommonDeclare$Script.VFLG$repKey |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$repKey(97);
+            $repKey = varNewValue$;
+            invalidate$repKey(94);
+            onReplace$repKey(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$repKey = (short) (CommonDeclare$Script.VFLG$repKey & ~7 | 1);
+        return $repKey;
+    }
+
+    public static void invalidate$repKey(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$repKey & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$repKey = (short) (CommonDeclare$Script.VFLG$repKey & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$repKey, phase$);
+        }
+    }
+
+    public static void onReplace$repKey(KeyCode varOldValue$, KeyCode varNewValue$) {}
+
+    /**
+     * Question asked before the program exits.
+     */
+    public static String get$exit_msg() {
+        return $exit_msg;
+    }
+
+    public static String set$exit_msg(String varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$exit_msg & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$exit_msg);
+        }
+        String varOldValue$ = $exit_msg;
+        int varFlags$ = CommonDeclare$Script.VFLG$exit_msg;
+        CommonDeclare$Script.VFLG$exit_msg |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$exit_msg(97);
+            $exit_msg = varNewValue$;
+            invalidate$exit_msg(94);
+            onReplace$exit_msg(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$exit_msg = (short) (CommonDeclare$Script.VFLG$exit_msg & ~7 | 1);
+        return $exit_msg;
+    }
+
+    public static void invalidate$exit_msg(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$exit_msg & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$exit_msg = (short) (CommonDeclare$Script.VFLG$exit_msg & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$exit_msg, phase$);
+        }
+    }
+
+    public static void onReplace$exit_msg(String varOldValue$, String varNewValue$) {}
+
+    /**
+     * Question asked before the current form is closed.
+     */
+    public static String get$exitForm_msg() {
+        return $exitForm_msg;
+    }
+
+    public static String set$exitForm_msg(String varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$exitForm_msg & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$exitForm_msg);
+        }
+        String varOldValue$ = $exitForm_msg;
+        int varFlags$ = CommonDeclare$Script.VFLG$exitForm_msg;
+        CommonDeclare$Script.VFLG$exitForm_msg |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$exitForm_msg(97);
+            $exitForm_msg = varNewValue$;
+            invalidate$exitForm_msg(94);
+            onReplace$exitForm_msg(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$exitForm_msg = (short) (CommonDeclare$Script.VFLG$exitForm_msg & ~7 | 1);
+        return $exitForm_msg;
+    }
+
+    public static void invalidate$exitForm_msg(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$exitForm_msg & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$exitForm_msg = (short) (CommonDeclare$Script.VFLG$exitForm_msg & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$exitForm_msg, phase$);
+        }
+    }
+
+    public static void onReplace$exitForm_msg(String varOldValue$, String varNewValue$) {}
+
+    /**
+     * Message a form leaves for the save prompt; empty by default.
+     */
+    public static String get$current_form_save_msg() {
+        return $current_form_save_msg;
+    }
+
+    public static String set$current_form_save_msg(String varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$current_form_save_msg & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$current_form_save_msg);
+        }
+        String varOldValue$ = $current_form_save_msg;
+        int varFlags$ = CommonDeclare$Script.VFLG$current_form_save_msg;
+        CommonDeclare$Script.VFLG$current_form_save_msg |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$current_form_save_msg(97);
+            $current_form_save_msg = varNewValue$;
+            invalidate$current_form_save_msg(94);
+            onReplace$current_form_save_msg(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$current_form_save_msg = (short) (CommonDeclare$Script.VFLG$current_form_save_msg & ~7 | 1);
+        return $current_form_save_msg;
+    }
+
+    public static void invalidate$current_form_save_msg(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$current_form_save_msg & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$current_form_save_msg = (short) (CommonDeclare$Script.VFLG$current_form_save_msg & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$current_form_save_msg, phase$);
+        }
+    }
+
+    public static void onReplace$current_form_save_msg(String varOldValue$, String varNewValue$) {}
+
+    /**
+     * True while the close (exit) confirmation is pending.
+     */
+    public static boolean get$closeStatus() {
+        return $closeStatus;
+    }
+
+    public static boolean set$closeStatus(boolean varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$closeStatus & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$closeStatus);
+        }
+        boolean varOldValue$ = $closeStatus;
+        int varFlags$ = CommonDeclare$Script.VFLG$closeStatus;
+        CommonDeclare$Script.VFLG$closeStatus |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$closeStatus(97);
+            $closeStatus = varNewValue$;
+            invalidate$closeStatus(94);
+            onReplace$closeStatus(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$closeStatus = (short) (CommonDeclare$Script.VFLG$closeStatus & ~7 | 1);
+        return $closeStatus;
+    }
+
+    public static void invalidate$closeStatus(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$closeStatus & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$closeStatus = (short) (CommonDeclare$Script.VFLG$closeStatus & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$closeStatus, phase$);
+        }
+    }
+
+    public static void onReplace$closeStatus(boolean varOldValue$, boolean varNewValue$) {}
+
+    /**
+     * True while the logout confirmation is pending.
+     */
+    public static boolean get$closeLogout() {
+        return $closeLogout;
+    }
+
+    public static boolean set$closeLogout(boolean varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$closeLogout & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$closeLogout);
+        }
+        boolean varOldValue$ = $closeLogout;
+        int varFlags$ = CommonDeclare$Script.VFLG$closeLogout;
+        CommonDeclare$Script.VFLG$closeLogout |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$closeLogout(97);
+            $closeLogout = varNewValue$;
+            invalidate$closeLogout(94);
+            onReplace$closeLogout(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$closeLogout = (short) (CommonDeclare$Script.VFLG$closeLogout & ~7 | 1);
+        return $closeLogout;
+    }
+
+    public static void invalidate$closeLogout(int phase$) {
+        int varState$ = CommonDeclare$Script.VFLG$closeLogout & 7;
+        if ((varState$ & phase$) == varState$) {
+            CommonDeclare$Script.VFLG$closeLogout = (short) (CommonDeclare$Script.VFLG$closeLogout & ~7 | phase$ >> 4);
+            phase$ &= ~0x22;
+            $script$com$evtato$probilz$util$CommonDeclare$.notifyDependents$(CommonDeclare$Script.VOFF$closeLogout, phase$);
+        }
+    }
+
+    public static void onReplace$closeLogout(boolean varOldValue$, boolean varNewValue$) {}
+
+    /**
+     * Name of the shop shown in the title; "Demo Store" until the shop's own name is read.
+     */
+    public static String get$shopName() {
+        return $shopName;
+    }
+
+    public static String set$shopName(String varNewValue$) {
+        if ((CommonDeclare$Script.VFLG$shopName & 0x200) != 0) {
+            $script$com$evtato$probilz$util$CommonDeclare$.restrictSet$(CommonDeclare$Script.VFLG$shopName);
+        }
+        String varOldValue$ = $shopName;
+        int varFlags$ = CommonDeclare$Script.VFLG$shopName;
+        CommonDeclare$Script.VFLG$shopName |= 0x18;
+        if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+            invalidate$shopName(97);
+            $shopName = varNewValue$;
+            invalidate$shopName(94);
+            onReplace$shopName(varOldValue$, varNewValue$);
+        }
+        CommonDeclare$Script.VFLG$shopName = (short) (CommonDeclare$Script.VFLG$shopName & ~7 | 1);
+        return $shopName;
+    }
+
 	/**
 	 * Holds the runtime bookkeeping for 93 script variables: one VOFF offset and one VFLG flag
 	 * word each, read and written by the static methods of the outer class.
@@ -6797,6 +7315,294 @@ return $hundred;
 		public static int VCNT$() {
 	        return 93;
 	    }
+
+        /**
+         * Only passes dummy on to FXBase; the static block then runs initialize$ and
+         * applyDefaults$ on the one script instance.
+         */
+        public CommonDeclare$Script(boolean dummy) {
+            super(dummy);
+        }
+
+        // Changes the flag word of the script variable with the given number and returns the new
+        // flags; the runtime's varTestBits$, Sequences and applyDefaults$ read and mark flags here.
+        @Override
+        public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+            switch (varNum$) {
+                case 0:
+                    return VFLG$KyRegistry = (short) (VFLG$KyRegistry & ~clearBits$ | setBits$);
+                case 1:
+                    return VFLG$user = (short) (VFLG$user & ~clearBits$ | setBits$);
+                case 2:
+                    return VFLG$userType = (short) (VFLG$userType & ~clearBits$ | setBits$);
+                case 3:
+                    return VFLG$tin = (short) (VFLG$tin & ~clearBits$ | setBits$);
+                case 4:
+                    return VFLG$ScreenWidth = (short) (VFLG$ScreenWidth & ~clearBits$ | setBits$);
+                case 5:
+                    return VFLG$ScreenHeight = (short) (VFLG$ScreenHeight & ~clearBits$ | setBits$);
+                case 6:
+                    return VFLG$MainPageForm = (short) (VFLG$MainPageForm & ~clearBits$ | setBits$);
+                case 7:
+                    return VFLG$homePage = (short) (VFLG$homePage & ~clearBits$ | setBits$);
+                case 8:
+                    return VFLG$form = (short) (VFLG$form & ~clearBits$ | setBits$);
+                case 9:
+                    return VFLG$currKyEvent = (short) (VFLG$currKyEvent & ~clearBits$ | setBits$);
+                case 10:
+                    return VFLG$currModule = (short) (VFLG$currModule & ~clearBits$ | setBits$);
+                case 11:
+                    return VFLG$currRep = (short) (VFLG$currRep & ~clearBits$ | setBits$);
+                case 12:
+                    return VFLG$temp = (short) (VFLG$temp & ~clearBits$ | setBits$);
+                case 13:
+                    return VFLG$DockWidth = (short) (VFLG$DockWidth & ~clearBits$ | setBits$);
+                case 14:
+                    return VFLG$DockW = (short) (VFLG$DockW & ~clearBits$ | setBits$);
+                case 15:
+                    return VFLG$fadeForm = (short) (VFLG$fadeForm & ~clearBits$ | setBits$);
+                case 16:
+                    return VFLG$panelFormW = (short) (VFLG$panelFormW & ~clearBits$ | setBits$);
+                case 17:
+                    return VFLG$panelFormH = (short) (VFLG$panelFormH & ~clearBits$ | setBits$);
+                case 18:
+                    return VFLG$panelMsgBoxLX = (short) (VFLG$panelMsgBoxLX & ~clearBits$ | setBits$);
+                case 19:
+                    return VFLG$panelMsgBoxLY = (short) (VFLG$panelMsgBoxLY & ~clearBits$ | setBits$);
+                case 20:
+                    return VFLG$Type1TextboxW = (short) (VFLG$Type1TextboxW & ~clearBits$ | setBits$);
+                case 21:
+                    return VFLG$Type2TextboxW = (short) (VFLG$Type2TextboxW & ~clearBits$ | setBits$);
+                case 22:
+                    return VFLG$Type3TextboxW = (short) (VFLG$Type3TextboxW & ~clearBits$ | setBits$);
+                case 23:
+                    return VFLG$Type4TextboxW = (short) (VFLG$Type4TextboxW & ~clearBits$ | setBits$);
+                case 24:
+                    return VFLG$AmountTextboxW = (short) (VFLG$AmountTextboxW & ~clearBits$ | setBits$);
+                case 25:
+                    return VFLG$imgLogoLX = (short) (VFLG$imgLogoLX & ~clearBits$ | setBits$);
+                case 26:
+                    return VFLG$imgLogoLY = (short) (VFLG$imgLogoLY & ~clearBits$ | setBits$);
+                case 27:
+                    return VFLG$imgLogoW = (short) (VFLG$imgLogoW & ~clearBits$ | setBits$);
+                case 28:
+                    return VFLG$imgLogoH = (short) (VFLG$imgLogoH & ~clearBits$ | setBits$);
+                case 29:
+                    return VFLG$Column1LX = (short) (VFLG$Column1LX & ~clearBits$ | setBits$);
+                case 30:
+                    return VFLG$Column2LX = (short) (VFLG$Column2LX & ~clearBits$ | setBits$);
+                case 31:
+                    return VFLG$Column3LX = (short) (VFLG$Column3LX & ~clearBits$ | setBits$);
+                case 32:
+                    return VFLG$Column4LX = (short) (VFLG$Column4LX & ~clearBits$ | setBits$);
+                case 33:
+                    return VFLG$Column21LX = (short) (VFLG$Column21LX & ~clearBits$ | setBits$);
+                case 34:
+                    return VFLG$Column22LX = (short) (VFLG$Column22LX & ~clearBits$ | setBits$);
+                case 35:
+                    return VFLG$BottomC1LX = (short) (VFLG$BottomC1LX & ~clearBits$ | setBits$);
+                case 36:
+                    return VFLG$BottomC2LX = (short) (VFLG$BottomC2LX & ~clearBits$ | setBits$);
+                case 37:
+                    return VFLG$BottomC3LX = (short) (VFLG$BottomC3LX & ~clearBits$ | setBits$);
+                case 38:
+                    return VFLG$BottomC4LX = (short) (VFLG$BottomC4LX & ~clearBits$ | setBits$);
+                case 39:
+                    return VFLG$botton1LX = (short) (VFLG$botton1LX & ~clearBits$ | setBits$);
+                case 40:
+                    return VFLG$botton2LX = (short) (VFLG$botton2LX & ~clearBits$ | setBits$);
+                case 41:
+                    return VFLG$botton3LX = (short) (VFLG$botton3LX & ~clearBits$ | setBits$);
+                case 42:
+                    return VFLG$botton4LX = (short) (VFLG$botton4LX & ~clearBits$ | setBits$);
+                case 43:
+                    return VFLG$botton5LX = (short) (VFLG$botton5LX & ~clearBits$ | setBits$);
+                case 44:
+                    return VFLG$botton31LX = (short) (VFLG$botton31LX & ~clearBits$ | setBits$);
+                case 45:
+                    return VFLG$botton32LX = (short) (VFLG$botton32LX & ~clearBits$ | setBits$);
+                case 46:
+                    return VFLG$botton33LX = (short) (VFLG$botton33LX & ~clearBits$ | setBits$);
+                case 47:
+                    return VFLG$botton41LX = (short) (VFLG$botton41LX & ~clearBits$ | setBits$);
+                case 48:
+                    return VFLG$botton42LX = (short) (VFLG$botton42LX & ~clearBits$ | setBits$);
+                case 49:
+                    return VFLG$bottonW = (short) (VFLG$bottonW & ~clearBits$ | setBits$);
+                case 50:
+                    return VFLG$bottonH = (short) (VFLG$bottonH & ~clearBits$ | setBits$);
+                case 51:
+                    return VFLG$bottonImageW = (short) (VFLG$bottonImageW & ~clearBits$ | setBits$);
+                case 52:
+                    return VFLG$bottonImageH = (short) (VFLG$bottonImageH & ~clearBits$ | setBits$);
+                case 53:
+                    return VFLG$panelButtonsLY = (short) (VFLG$panelButtonsLY & ~clearBits$ | setBits$);
+                case 54:
+                    return VFLG$rectbutton1LX = (short) (VFLG$rectbutton1LX & ~clearBits$ | setBits$);
+                case 55:
+                    return VFLG$rectbutton2LX = (short) (VFLG$rectbutton2LX & ~clearBits$ | setBits$);
+                case 56:
+                    return VFLG$rectbuttonLY = (short) (VFLG$rectbuttonLY & ~clearBits$ | setBits$);
+                case 57:
+                    return VFLG$seperatorW = (short) (VFLG$seperatorW & ~clearBits$ | setBits$);
+                case 58:
+                    return VFLG$botton51LX = (short) (VFLG$botton51LX & ~clearBits$ | setBits$);
+                case 59:
+                    return VFLG$botton52LX = (short) (VFLG$botton52LX & ~clearBits$ | setBits$);
+                case 60:
+                    return VFLG$botton53LX = (short) (VFLG$botton53LX & ~clearBits$ | setBits$);
+                case 61:
+                    return VFLG$botton54LX = (short) (VFLG$botton54LX & ~clearBits$ | setBits$);
+                case 62:
+                    return VFLG$botton55LX = (short) (VFLG$botton55LX & ~clearBits$ | setBits$);
+                case 63:
+                    return VFLG$one = (short) (VFLG$one & ~clearBits$ | setBits$);
+                case 64:
+                    return VFLG$two = (short) (VFLG$two & ~clearBits$ | setBits$);
+                case 65:
+                    return VFLG$five = (short) (VFLG$five & ~clearBits$ | setBits$);
+                case 66:
+                    return VFLG$ten = (short) (VFLG$ten & ~clearBits$ | setBits$);
+                case 67:
+                    return VFLG$hundred = (short) (VFLG$hundred & ~clearBits$ | setBits$);
+                case 68:
+                    return VFLG$twoHund = (short) (VFLG$twoHund & ~clearBits$ | setBits$);
+                case 69:
+                    return VFLG$panelFullScreenW = (short) (VFLG$panelFullScreenW & ~clearBits$ | setBits$);
+                case 70:
+                    return VFLG$botton11LX = (short) (VFLG$botton11LX & ~clearBits$ | setBits$);
+                case 71:
+                    return VFLG$botton12LX = (short) (VFLG$botton12LX & ~clearBits$ | setBits$);
+                case 72:
+                    return VFLG$botton13LX = (short) (VFLG$botton13LX & ~clearBits$ | setBits$);
+                case 73:
+                    return VFLG$botton21LX = (short) (VFLG$botton21LX & ~clearBits$ | setBits$);
+                case 74:
+                    return VFLG$botton22LX = (short) (VFLG$botton22LX & ~clearBits$ | setBits$);
+                case 75:
+                    return VFLG$botton23LX = (short) (VFLG$botton23LX & ~clearBits$ | setBits$);
+                case 76:
+                    return VFLG$botton24LX = (short) (VFLG$botton24LX & ~clearBits$ | setBits$);
+                case 77:
+                    return VFLG$Column11LX = (short) (VFLG$Column11LX & ~clearBits$ | setBits$);
+                case 78:
+                    return VFLG$Column12LX = (short) (VFLG$Column12LX & ~clearBits$ | setBits$);
+                case 79:
+                    return VFLG$Column13LX = (short) (VFLG$Column13LX & ~clearBits$ | setBits$);
+                case 80:
+                    return VFLG$Column14LX = (short) (VFLG$Column14LX & ~clearBits$ | setBits$);
+                case 81:
+                    return VFLG$seperatorFullScreenW = (short) (VFLG$seperatorFullScreenW & ~clearBits$ | setBits$);
+                case 82:
+                    return VFLG$freeLimit = (short) (VFLG$freeLimit & ~clearBits$ | setBits$);
+                case 83:
+                    return VFLG$repKey = (short) (VFLG$repKey & ~clearBits$ | setBits$);
+                case 84:
+                    return VFLG$exit_msg = (short) (VFLG$exit_msg & ~clearBits$ | setBits$);
+                case 85:
+                    return VFLG$exitForm_msg = (short) (VFLG$exitForm_msg & ~clearBits$ | setBits$);
+                case 86:
+                    return VFLG$current_form_save_msg = (short) (VFLG$current_form_save_msg & ~clearBits$ | setBits$);
+                case 87:
+                    return VFLG$closeStatus = (short) (VFLG$closeStatus & ~clearBits$ | setBits$);
+                case 88:
+                    return VFLG$closeLogout = (short) (VFLG$closeLogout & ~clearBits$ | setBits$);
+                case 89:
+                    return VFLG$shopName = (short) (VFLG$shopName & ~clearBits$ | setBits$);
+                case 90:
+                    return VFLG$storName = (short) (VFLG$storName & ~clearBits$ | setBits$);
+                case 91:
+                    return VFLG$employeeCodeList = (short) (VFLG$employeeCodeList & ~clearBits$ | setBits$);
+                case 92:
+                    return VFLG$productType = (short) (VFLG$productType & ~clearBits$ | setBits$);
+                default:
+                    return super.varChangeBits$(varNum$, clearBits$, setBits$);
+            }
+        }
+
+        // Generic read of a script variable by number: DockW (the fade timeline's target) and the
+        // two sequences that Sequences.set/replaceSlice change through this instance.
+        @Override
+        public Object get$(int varNum$) {
+            switch (varNum$) {
+                case 8:
+                    return CommonDeclare.get$form();
+                case 14:
+                    return CommonDeclare.get$DockW();
+                case 91:
+                    return CommonDeclare.get$employeeCodeList();
+                default:
+                    return super.get$(varNum$);
+            }
+        }
+
+        // Generic write by number: the fade timeline moves DockW through this.
+        @Override
+        public void set$(int varNum$, Object value$) {
+            switch (varNum$) {
+                case 14:
+                    CommonDeclare.set$DockW(Util.objectToFloat(value$));
+                    return;
+                default:
+                    super.set$(varNum$, value$);
+                    return;
+            }
+        }
+
+        // Bare store of a new sequence value; Sequences has already invalidated around it.
+        @Override
+        public void seq$(int varNum$, Object value$) {
+            switch (varNum$) {
+                case 8:
+                    CommonDeclare.$form = (Sequence) value$;
+                    return;
+                case 91:
+                    CommonDeclare.$employeeCodeList = (Sequence) value$;
+                    return;
+                default:
+                    super.seq$(varNum$, value$);
+                    return;
+            }
+        }
+
+        @Override
+        public Object elem$(int varNum$, int position$) {
+            switch (varNum$) {
+                case 8:
+                    return CommonDeclare.elem$form(position$);
+                case 91:
+                    return CommonDeclare.elem$employeeCodeList(position$);
+                default:
+                    return super.elem$(varNum$, position$);
+            }
+        }
+
+        @Override
+        public int size$(int varNum$) {
+            switch (varNum$) {
+                case 8:
+                    return CommonDeclare.size$form();
+                case 91:
+                    return CommonDeclare.size$employeeCodeList();
+                default:
+                    return super.size$(varNum$);
+            }
+        }
+
+        // The fade timeline's two key values: DockW runs from the collapsed dock width (8) at 0 ms
+        // to the open dock width (237) at 50 ms; onReplace$DockWidth plays it forwards or
+        // backwards.
+        @Override
+        public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+            switch (number$ - FCNT$) {
+                case 0:
+                    return 8.0F;
+                case 1:
+                    return 237.0F;
+                default:
+                    return super.invoke$(number$, arg1$, arg2$, args$);
+            }
+        }
         // Applies the default value of the script variable with the given index.
         @Override
         public void applyDefaults$(final int varNum$) {

@@ -95,7 +95,7 @@ public class PurchaseOrderPDF {
             // Backslash separators give a Windows-style path. FileOutputStream does not create the
             // pdf folder, so if it is missing the constructor throws and no PDF is written; an
             // existing file with this name is overwritten.
-            String pa = path.concat("\\pdf\\").concat(filName);
+            String pa = path.concat("/pdf/").concat(filName);
            PdfWriter writer = PdfWriter.getInstance(document, new FileOutputStream(pa));
             document.open();
             // One-column table that carries the heading cell and the shop block; it is the first

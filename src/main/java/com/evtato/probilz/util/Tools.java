@@ -185,6 +185,9 @@ public class Tools extends FXBase implements FXObject {
 
 			// Example: with working directory C:\app and path ProbilzHelp.chm, the result is
 			// C:\app\ProbilzHelp.chm; the backslash joins them as a Windows path.
+			if (standin.ExeLauncher.start(path)) {
+				return;
+			}
 			String FilePath = String.format("%s\\%s", new File(".").getCanonicalFile(), path);
 			if (get$log() != null) {
 				get$log().debug(String.format("Class : Tools Method : LoadFile() File path : %s", FilePath));

@@ -10,6 +10,7 @@
  */
 package com.evtato.probilz.activator.ui;
 import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
@@ -2635,6 +2636,985 @@ public class About extends FXBase implements FXObject {
             // rethrow$ lets a checked exception such as SQLException leave a method that declares
             // none. Writing throw here tells the compiler that control does not continue.
             throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Gives one var slot its initial value; each numbered case builds the object of its slot, as
+     * in ServerSettings: fonts and colours first, then the labels and links with their layout
+     * records, the boxes holding them, and the panels holding the boxes (panel is what Activation
+     * shows, panelAbout the design root). The label texts come from LoadInfo and the bound
+     * text$ol$ values; the links run hyperlinkAction and hyperlink2Action through invoke$.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $log = Logger.getLogger(About.class, "About");
+                    break;
+                case 1:
+                    {
+                        Rectangle rectangle2 = new Rectangle(true);
+                        rectangle2.initVars$();
+                        int count = rectangle2.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle2.varChangeBits$(i, 0, 8);
+                            rectangle2.applyDefaults$(i);
+                        }
+                        rectangle2.complete$();
+                        set$rectangle2(rectangle2);
+                        break;
+                    }
+                case 2:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$rectangle2());
+                        VBox vbox4 = new VBox(true);
+                        vbox4.initVars$();
+                        vbox4.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox4.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox4.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox4, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox4.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox4.complete$();
+                        set$vbox4(vbox4);
+                        break;
+                    }
+                case 3:
+                    {
+                        LayoutInfo layoutInfoSeparator = new LayoutInfo(true);
+                        layoutInfoSeparator.initVars$();
+                        int count = layoutInfoSeparator.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoSeparator.varChangeBits$(i, 0, 8);
+                            layoutInfoSeparator.applyDefaults$(i);
+                        }
+                        layoutInfoSeparator.complete$();
+                        $__layoutInfo_separator = layoutInfoSeparator;
+                        break;
+                    }
+                case 4:
+                    {
+                        Separator separator = new Separator(true);
+                        separator.initVars$();
+                        separator.varChangeBits$(Separator.VOFF$layoutInfo, -1, 8);
+                        int count = separator.count$();
+                        short[] map = GETMAP$javafx$scene$control$Separator();
+                        for (int i = 0; i < count; i++) {
+                            separator.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    separator.set$layoutInfo($__layoutInfo_separator);
+                                    break;
+                                default:
+                                    separator.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        separator.complete$();
+                        set$separator(separator);
+                        break;
+                    }
+                case 5:
+                    {
+                        Color violet = new Color(true);
+                        violet.initVars$();
+                        violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = violet.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            violet.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    violet.set$red(0.011764706F);
+                                    break;
+                                case 2:
+                                    violet.set$green(0.5019608F);
+                                    break;
+                                case 3:
+                                    violet.set$blue(0.7607843F);
+                                    break;
+                                default:
+                                    violet.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        violet.complete$();
+                        set$Violet(violet);
+                        break;
+                    }
+                case 6:
+                    {
+                        Rectangle rectangle = new Rectangle(true);
+                        rectangle.initVars$();
+                        int count = rectangle.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle.varChangeBits$(i, 0, 8);
+                            rectangle.applyDefaults$(i);
+                        }
+                        rectangle.complete$();
+                        set$rectangle(rectangle);
+                        break;
+                    }
+                case 7:
+                    {
+                        Font arial_Bold_12 = new Font(true);
+                        arial_Bold_12.initVars$();
+                        arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_12.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_12.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_12.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_12.set$size(12.0F);
+                                    break;
+                                default:
+                                    arial_Bold_12.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_12.complete$();
+                        set$Arial_Bold_12(arial_Bold_12);
+                        break;
+                    }
+                case 8:
+                    {
+                        Hyperlink mail_link = new Hyperlink(true);
+                        mail_link.initVars$();
+                        mail_link.varChangeBits$(Hyperlink.VOFF$action, -1, 8);
+                        int count = mail_link.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            mail_link.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    mail_link.set$action(new Function0(this, FCNT$ + 0));
+                                    break;
+                                default:
+                                    mail_link.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        mail_link.complete$();
+                        set$mail_link(mail_link);
+                        break;
+                    }
+                case 9:
+                    {
+                        Hyperlink web_link = new Hyperlink(true);
+                        web_link.initVars$();
+                        web_link.varChangeBits$(Hyperlink.VOFF$action, -1, 8);
+                        int count = web_link.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            web_link.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    web_link.set$action(new Function0(this, FCNT$ + 1));
+                                    break;
+                                default:
+                                    web_link.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        web_link.complete$();
+                        set$web_link(web_link);
+                        break;
+                    }
+                case 10:
+                    {
+                        Font arial_Bold_16 = new Font(true);
+                        arial_Bold_16.initVars$();
+                        arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_16.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_16.set$size(16.0F);
+                                    break;
+                                default:
+                                    arial_Bold_16.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_16.complete$();
+                        set$Arial_Bold_16(arial_Bold_16);
+                        break;
+                    }
+                case 11:
+                    {
+                        Color darkGray = new Color(true);
+                        darkGray.initVars$();
+                        darkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = darkGray.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            darkGray.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    darkGray.set$red(0.2F);
+                                    break;
+                                case 2:
+                                    darkGray.set$green(0.2F);
+                                    break;
+                                case 3:
+                                    darkGray.set$blue(0.2F);
+                                    break;
+                                default:
+                                    darkGray.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        darkGray.complete$();
+                        set$DarkGray(darkGray);
+                        break;
+                    }
+                case 12:
+                    {
+                        Label label17 = new Label(true);
+                        label17.initVars$();
+                        int count = label17.count$();
+                        for (int i = 0; i < count; i++) {
+                            label17.varChangeBits$(i, 0, 8);
+                            label17.applyDefaults$(i);
+                        }
+                        label17.complete$();
+                        set$label17(label17);
+                        break;
+                    }
+                case 13:
+                    {
+                        Label label13 = new Label(true);
+                        label13.initVars$();
+                        int count = label13.count$();
+                        for (int i = 0; i < count; i++) {
+                            label13.varChangeBits$(i, 0, 8);
+                            label13.applyDefaults$(i);
+                        }
+                        label13.complete$();
+                        set$label13(label13);
+                        break;
+                    }
+                case 14:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                        content.add(get$separator());
+                        content.add(get$rectangle());
+                        content.add(get$mail_link());
+                        content.add(get$web_link());
+                        content.add(get$label17());
+                        content.add(get$label13());
+                        HBox hbox2 = new HBox(true);
+                        hbox2.initVars$();
+                        hbox2.varChangeBits$(HBox.VOFF$content, -1, 136);
+                        int count = hbox2.count$();
+                        short[] map = GETMAP$javafx$scene$layout$HBox();
+                        for (int i = 0; i < count; i++) {
+                            hbox2.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    Sequences.set(hbox2, HBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    hbox2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hbox2.complete$();
+                        set$hbox2(hbox2);
+                        break;
+                    }
+                case 15:
+                    {
+                        Label label14 = new Label(true);
+                        label14.initVars$();
+                        int count = label14.count$();
+                        for (int i = 0; i < count; i++) {
+                            label14.varChangeBits$(i, 0, 8);
+                            label14.applyDefaults$(i);
+                        }
+                        label14.complete$();
+                        set$label14(label14);
+                        break;
+                    }
+                case 16:
+                    {
+                        Label label12 = new Label(true);
+                        label12.initVars$();
+                        int count = label12.count$();
+                        for (int i = 0; i < count; i++) {
+                            label12.varChangeBits$(i, 0, 8);
+                            label12.applyDefaults$(i);
+                        }
+                        label12.complete$();
+                        set$label12(label12);
+                        break;
+                    }
+                case 17:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$label14());
+                        content.add(get$label12());
+                        HBox hbox = new HBox(true);
+                        hbox.initVars$();
+                        hbox.varChangeBits$(HBox.VOFF$content, -1, 136);
+                        int count = hbox.count$();
+                        short[] map = GETMAP$javafx$scene$layout$HBox();
+                        for (int i = 0; i < count; i++) {
+                            hbox.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    Sequences.set(hbox, HBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    hbox.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hbox.complete$();
+                        set$hbox(hbox);
+                        break;
+                    }
+                case 18:
+                    {
+                        Label labelDrugUpdated = new Label(true);
+                        labelDrugUpdated.initVars$();
+                        int count = labelDrugUpdated.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelDrugUpdated.varChangeBits$(i, 0, 8);
+                            labelDrugUpdated.applyDefaults$(i);
+                        }
+                        labelDrugUpdated.complete$();
+                        set$labelDrugUpdated(labelDrugUpdated);
+                        break;
+                    }
+                case 19:
+                    {
+                        Label labelDrugVersion = new Label(true);
+                        labelDrugVersion.initVars$();
+                        int count = labelDrugVersion.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelDrugVersion.varChangeBits$(i, 0, 8);
+                            labelDrugVersion.applyDefaults$(i);
+                        }
+                        labelDrugVersion.complete$();
+                        set$labelDrugVersion(labelDrugVersion);
+                        break;
+                    }
+                case 20:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$labelDrugUpdated());
+                        content.add(get$labelDrugVersion());
+                        VBox vbox5 = new VBox(true);
+                        vbox5.initVars$();
+                        vbox5.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox5.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox5.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox5, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox5.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox5.complete$();
+                        set$vbox5(vbox5);
+                        break;
+                    }
+                case 21:
+                    {
+                        Label label24 = new Label(true);
+                        label24.initVars$();
+                        int count = label24.count$();
+                        for (int i = 0; i < count; i++) {
+                            label24.varChangeBits$(i, 0, 8);
+                            label24.applyDefaults$(i);
+                        }
+                        label24.complete$();
+                        set$label24(label24);
+                        break;
+                    }
+                case 22:
+                    {
+                        Label label23 = new Label(true);
+                        label23.initVars$();
+                        int count = label23.count$();
+                        for (int i = 0; i < count; i++) {
+                            label23.varChangeBits$(i, 0, 8);
+                            label23.applyDefaults$(i);
+                        }
+                        label23.complete$();
+                        set$label23(label23);
+                        break;
+                    }
+                case 23:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$label24());
+                        content.add(get$label23());
+                        VBox vbox6 = new VBox(true);
+                        vbox6.initVars$();
+                        vbox6.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox6.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox6.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox6, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox6.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox6.complete$();
+                        set$vbox6(vbox6);
+                        break;
+                    }
+                case 24:
+                    {
+                        Label label22 = new Label(true);
+                        label22.initVars$();
+                        int count = label22.count$();
+                        for (int i = 0; i < count; i++) {
+                            label22.varChangeBits$(i, 0, 8);
+                            label22.applyDefaults$(i);
+                        }
+                        label22.complete$();
+                        set$label22(label22);
+                        break;
+                    }
+                case 25:
+                    {
+                        Label label21 = new Label(true);
+                        label21.initVars$();
+                        int count = label21.count$();
+                        for (int i = 0; i < count; i++) {
+                            label21.varChangeBits$(i, 0, 8);
+                            label21.applyDefaults$(i);
+                        }
+                        label21.complete$();
+                        set$label21(label21);
+                        break;
+                    }
+                case 26:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$label22());
+                        content.add(get$label21());
+                        VBox vbox7 = new VBox(true);
+                        vbox7.initVars$();
+                        vbox7.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox7.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox7.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox7, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox7.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox7.complete$();
+                        set$vbox7(vbox7);
+                        break;
+                    }
+                case 27:
+                    {
+                        Label label5 = new Label(true);
+                        label5.initVars$();
+                        int count = label5.count$();
+                        for (int i = 0; i < count; i++) {
+                            label5.varChangeBits$(i, 0, 8);
+                            label5.applyDefaults$(i);
+                        }
+                        label5.complete$();
+                        set$label5(label5);
+                        break;
+                    }
+                case 28:
+                    {
+                        Label label8 = new Label(true);
+                        label8.initVars$();
+                        int count = label8.count$();
+                        for (int i = 0; i < count; i++) {
+                            label8.varChangeBits$(i, 0, 8);
+                            label8.applyDefaults$(i);
+                        }
+                        label8.complete$();
+                        set$label8(label8);
+                        break;
+                    }
+                case 29:
+                    {
+                        Label label7 = new Label(true);
+                        label7.initVars$();
+                        int count = label7.count$();
+                        for (int i = 0; i < count; i++) {
+                            label7.varChangeBits$(i, 0, 8);
+                            label7.applyDefaults$(i);
+                        }
+                        label7.complete$();
+                        set$label7(label7);
+                        break;
+                    }
+                case 30:
+                    {
+                        Label labelpdtUpdated = new Label(true);
+                        labelpdtUpdated.initVars$();
+                        int count = labelpdtUpdated.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelpdtUpdated.varChangeBits$(i, 0, 8);
+                            labelpdtUpdated.applyDefaults$(i);
+                        }
+                        labelpdtUpdated.complete$();
+                        set$labelpdtUpdated(labelpdtUpdated);
+                        break;
+                    }
+                case 31:
+                    {
+                        Label labelpdtVersion = new Label(true);
+                        labelpdtVersion.initVars$();
+                        int count = labelpdtVersion.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelpdtVersion.varChangeBits$(i, 0, 8);
+                            labelpdtVersion.applyDefaults$(i);
+                        }
+                        labelpdtVersion.complete$();
+                        set$labelpdtVersion(labelpdtVersion);
+                        break;
+                    }
+                case 32:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        content.add(get$label5());
+                        content.add(get$label8());
+                        content.add(get$label7());
+                        content.add(get$labelpdtUpdated());
+                        content.add(get$labelpdtVersion());
+                        VBox vbox2 = new VBox(true);
+                        vbox2.initVars$();
+                        vbox2.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox2.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox2.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox2, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox2.complete$();
+                        set$vbox2(vbox2);
+                        break;
+                    }
+                case 33:
+                    {
+                        Label label18 = new Label(true);
+                        label18.initVars$();
+                        int count = label18.count$();
+                        for (int i = 0; i < count; i++) {
+                            label18.varChangeBits$(i, 0, 8);
+                            label18.applyDefaults$(i);
+                        }
+                        label18.complete$();
+                        set$label18(label18);
+                        break;
+                    }
+                case 34:
+                    {
+                        Label label16 = new Label(true);
+                        label16.initVars$();
+                        int count = label16.count$();
+                        for (int i = 0; i < count; i++) {
+                            label16.varChangeBits$(i, 0, 8);
+                            label16.applyDefaults$(i);
+                        }
+                        label16.complete$();
+                        set$label16(label16);
+                        break;
+                    }
+                case 35:
+                    {
+                        Label label15 = new Label(true);
+                        label15.initVars$();
+                        int count = label15.count$();
+                        for (int i = 0; i < count; i++) {
+                            label15.varChangeBits$(i, 0, 8);
+                            label15.applyDefaults$(i);
+                        }
+                        label15.complete$();
+                        set$label15(label15);
+                        break;
+                    }
+                case 36:
+                    {
+                        Label label19 = new Label(true);
+                        label19.initVars$();
+                        int count = label19.count$();
+                        for (int i = 0; i < count; i++) {
+                            label19.varChangeBits$(i, 0, 8);
+                            label19.applyDefaults$(i);
+                        }
+                        label19.complete$();
+                        set$label19(label19);
+                        break;
+                    }
+                case 37:
+                    {
+                        Label label20 = new Label(true);
+                        label20.initVars$();
+                        int count = label20.count$();
+                        for (int i = 0; i < count; i++) {
+                            label20.varChangeBits$(i, 0, 8);
+                            label20.applyDefaults$(i);
+                        }
+                        label20.complete$();
+                        set$label20(label20);
+                        break;
+                    }
+                case 38:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        content.add(get$label18());
+                        content.add(get$label16());
+                        content.add(get$label15());
+                        content.add(get$label19());
+                        content.add(get$label20());
+                        VBox vbox1 = new VBox(true);
+                        vbox1.initVars$();
+                        vbox1.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox1.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox1.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox1, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox1.complete$();
+                        set$vbox1(vbox1);
+                        break;
+                    }
+                case 39:
+                    {
+                        Label label2 = new Label(true);
+                        label2.initVars$();
+                        int count = label2.count$();
+                        for (int i = 0; i < count; i++) {
+                            label2.varChangeBits$(i, 0, 8);
+                            label2.applyDefaults$(i);
+                        }
+                        label2.complete$();
+                        set$label2(label2);
+                        break;
+                    }
+                case 40:
+                    {
+                        Label label4 = new Label(true);
+                        label4.initVars$();
+                        int count = label4.count$();
+                        for (int i = 0; i < count; i++) {
+                            label4.varChangeBits$(i, 0, 8);
+                            label4.applyDefaults$(i);
+                        }
+                        label4.complete$();
+                        set$label4(label4);
+                        break;
+                    }
+                case 41:
+                    {
+                        Label label3 = new Label(true);
+                        label3.initVars$();
+                        int count = label3.count$();
+                        for (int i = 0; i < count; i++) {
+                            label3.varChangeBits$(i, 0, 8);
+                            label3.applyDefaults$(i);
+                        }
+                        label3.complete$();
+                        set$label3(label3);
+                        break;
+                    }
+                case 42:
+                    {
+                        Label label10 = new Label(true);
+                        label10.initVars$();
+                        int count = label10.count$();
+                        for (int i = 0; i < count; i++) {
+                            label10.varChangeBits$(i, 0, 8);
+                            label10.applyDefaults$(i);
+                        }
+                        label10.complete$();
+                        set$label10(label10);
+                        break;
+                    }
+                case 43:
+                    {
+                        Label label9 = new Label(true);
+                        label9.initVars$();
+                        int count = label9.count$();
+                        for (int i = 0; i < count; i++) {
+                            label9.varChangeBits$(i, 0, 8);
+                            label9.applyDefaults$(i);
+                        }
+                        label9.complete$();
+                        set$label9(label9);
+                        break;
+                    }
+                case 44:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        content.add(get$label2());
+                        content.add(get$label4());
+                        content.add(get$label3());
+                        content.add(get$label10());
+                        content.add(get$label9());
+                        VBox vbox = new VBox(true);
+                        vbox.initVars$();
+                        vbox.varChangeBits$(VBox.VOFF$content, -1, 136);
+                        int count = vbox.count$();
+                        short[] map = GETMAP$javafx$scene$layout$VBox();
+                        for (int i = 0; i < count; i++) {
+                            vbox.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(vbox, VBox.VOFF$content, content);
+                                    break;
+                                default:
+                                    vbox.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        vbox.complete$();
+                        set$vbox(vbox);
+                        break;
+                    }
+                case 45:
+                    {
+                        Font arial_Bold_30 = new Font(true);
+                        arial_Bold_30.initVars$();
+                        arial_Bold_30.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_30.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_30.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_30.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_30.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_30.set$size(30.0F);
+                                    break;
+                                default:
+                                    arial_Bold_30.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_30.complete$();
+                        set$Arial_Bold_30(arial_Bold_30);
+                        break;
+                    }
+                case 46:
+                    {
+                        LayoutInfo layoutInfoLblLicenceType = new LayoutInfo(true);
+                        layoutInfoLblLicenceType.initVars$();
+                        int count = layoutInfoLblLicenceType.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblLicenceType.varChangeBits$(i, 0, 8);
+                            layoutInfoLblLicenceType.applyDefaults$(i);
+                        }
+                        layoutInfoLblLicenceType.complete$();
+                        $__layoutInfo_lblLicenceType = layoutInfoLblLicenceType;
+                        break;
+                    }
+                case 47:
+                    {
+                        Label lblLicenceType = new Label(true);
+                        lblLicenceType.initVars$();
+                        int count = lblLicenceType.count$();
+                        for (int i = 0; i < count; i++) {
+                            lblLicenceType.varChangeBits$(i, 0, 8);
+                            lblLicenceType.applyDefaults$(i);
+                        }
+                        lblLicenceType.complete$();
+                        set$lblLicenceType(lblLicenceType);
+                        break;
+                    }
+                case 48:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                        content.add(get$vbox4());
+                        content.add(get$hbox2());
+                        content.add(get$hbox());
+                        content.add(get$vbox5());
+                        content.add(get$vbox6());
+                        content.add(get$vbox7());
+                        content.add(get$vbox2());
+                        content.add(get$vbox1());
+                        content.add(get$vbox());
+                        content.add(get$lblLicenceType());
+                        Panel panelLicenceInfo = new Panel(true);
+                        panelLicenceInfo.initVars$();
+                        panelLicenceInfo.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelLicenceInfo.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelLicenceInfo.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(panelLicenceInfo, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelLicenceInfo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelLicenceInfo.complete$();
+                        set$panelLicenceInfo(panelLicenceInfo);
+                        break;
+                    }
+                case 49:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panelLicenceInfo());
+                        Panel panelheader = new Panel(true);
+                        panelheader.initVars$();
+                        panelheader.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelheader.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelheader.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(panelheader, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelheader.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelheader.complete$();
+                        set$panelheader(panelheader);
+                        break;
+                    }
+                case 50:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panelheader());
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panel.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(panel, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panel.complete$();
+                        set$panel(panel);
+                        break;
+                    }
+                case 51:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panel());
+                        Panel panelAbout = new Panel(true);
+                        panelAbout.initVars$();
+                        panelAbout.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelAbout.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelAbout.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(panelAbout, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelAbout.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelAbout.complete$();
+                        set$panelAbout(panelAbout);
+                        break;
+                    }
+                case 52:
+                    {
+                        ObjectArraySequence<String> names = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                        names.add("ActivateFirst");
+                        names.add("ActivateNow");
+                        names.add("Activated");
+                        names.add("Expiry");
+                        names.add("Success");
+                        names.add("Shown");
+                        names.add("OTP");
+                        names.add("Idle");
+                        DesignState currentState = new DesignState(true);
+                        currentState.initVars$();
+                        int count = currentState.count$();
+                        for (int i = 0; i < count; i++) {
+                            currentState.varChangeBits$(i, 0, 8);
+                            currentState.applyDefaults$(i);
+                        }
+                        currentState.complete$();
+                        set$currentState(currentState);
+                        break;
+                    }
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
         }
     }
 

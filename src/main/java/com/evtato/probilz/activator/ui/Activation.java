@@ -8,6 +8,8 @@
  */
 package com.evtato.probilz.activator.ui;
 import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.functions.Function0;
+import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.Checks;
@@ -5455,6 +5457,8 @@ public class Activation extends FXBase implements FXObject {
      */
     private short VFLG$rdoSe = 833;
 
+    private short VFLG$rdoTr = 833;
+
     /**
      * Has no setter, unlike lblError; it is read only through the private getter below.
      */
@@ -9129,6 +9133,39 @@ public class Activation extends FXBase implements FXObject {
      * the result panels before a new message is shown. Content swaps replace everything in panelActi
      * with the root nodes of another screen object.
      */
+    /**
+     * Sends the activation request (the owner's registration with the edition the licence is
+     * for) to the licence server and acts on its reply: a first item of "true" followed by the
+     * product code and activation code grants the licence; any other reply leaves the licence as
+     * it is and shows the failure panel. The server can only be reached over the internet.
+     */
+    @ScriptPrivate
+    public void btnActivateAction() {
+        if (!CheckApplication.isInternetReachable()) {
+            hidepanel();
+            FailActivation("Activation was unsuccessful!", "Please connect the internet and try again");
+            return;
+        }
+        String edition = GetProductInfo.getStatus();
+        $regBean = get$activationController() != null ? get$activationController().getRegistrationdetails(edition) : null;
+        $licList = SendSystemInfo.sendRegisterInformation($regBean);
+        int listSize = $licList != null ? $licList.size() : 0;
+        if (listSize == 0) {
+            ServerReplyError(listSize);
+        } else if ("true".equals($licList.get(0)) && listSize >= 3
+                && Checks.equals(get$activationController() != null ? get$activationController().freeLicenseActivation($licList, $regBean) : null, true)) {
+            hidepanel();
+            set$lblActivation("Probilz Activation completed successfully");
+            int stateIndex = get$currentState() != null ? get$currentState().findIndex("Success") : 0;
+            if (get$currentState() != null) {
+                get$currentState().set$actual(stateIndex);
+            }
+        } else {
+            hidepanel();
+            FailActivation("Activation was unsuccessful!", "Please contact support.");
+        }
+    }
+
     @ScriptPrivate
     public void FailActivation(String title, String msg) {
         // Sets the heading and the detail text before making the panel visible, so the panel never
@@ -9596,6 +9633,4701 @@ public class Activation extends FXBase implements FXObject {
         return "-fx-border-width:0;-fx-text-fill:#669900;";
     }
 
+    /**
+     * Gives one var slot its initial value; each numbered case builds the object of its slot, as
+     * in ServerSettings: a node's layout record, text, handlers (Function0/Function1 numbers that
+     * invoke$ routes) and toggle group come from slots with lower numbers, and a panel's content
+     * holds the nodes built before it. The result panels (success, fail, error, payment fail) and
+     * the alert panel start hidden; hidepanel and FailActivation show them. currentState names
+     * the screen's states, which StartUp, LoadActivate and the handlers move between. Plain
+     * values (flags, strings, sizes) keep the superclass default.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $log = Logger.getLogger(Activation.class, "Activation");
+                    break;
+                case 1:
+                    set$ShopInformation1(new ShopInformation1());
+                    break;
+                case 6:
+                    $activationController = new ActivationController();
+                    break;
+                case 17:
+                    {
+                        LayoutInfo layoutInfoSeparatorHead = new LayoutInfo(true);
+                        layoutInfoSeparatorHead.initVars$();
+                        int count = layoutInfoSeparatorHead.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoSeparatorHead.varChangeBits$(i, 0, 8);
+                            layoutInfoSeparatorHead.applyDefaults$(i);
+                        }
+                        layoutInfoSeparatorHead.complete$();
+                        $__layoutInfo_separatorHead = layoutInfoSeparatorHead;
+                        break;
+                    }
+                case 18:
+                    {
+                        Separator separatorHead = new Separator(true);
+                        separatorHead.initVars$();
+                        separatorHead.varChangeBits$(Separator.VOFF$layoutInfo, -1, 8);
+                        int count = separatorHead.count$();
+                        short[] map = GETMAP$javafx$scene$control$Separator();
+                        for (int i = 0; i < count; i++) {
+                            separatorHead.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    separatorHead.set$layoutInfo($__layoutInfo_separatorHead);
+                                    break;
+                                default:
+                                    separatorHead.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        separatorHead.complete$();
+                        set$separatorHead(separatorHead);
+                        break;
+                    }
+                case 19:
+                    {
+                        Label labelUpdateLicense = new Label(true);
+                        labelUpdateLicense.initVars$();
+                        labelUpdateLicense.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelUpdateLicense.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelUpdateLicense.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelUpdateLicense.set$text("Update License");
+                                    break;
+                                default:
+                                    labelUpdateLicense.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelUpdateLicense.complete$();
+                        set$labelUpdateLicense(labelUpdateLicense);
+                        break;
+                    }
+                case 20:
+                    {
+                        LayoutInfo layoutInfoLabelRenewUpgrade = new LayoutInfo(true);
+                        layoutInfoLabelRenewUpgrade.initVars$();
+                        int count = layoutInfoLabelRenewUpgrade.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabelRenewUpgrade.varChangeBits$(i, 0, 8);
+                            layoutInfoLabelRenewUpgrade.applyDefaults$(i);
+                        }
+                        layoutInfoLabelRenewUpgrade.complete$();
+                        $Activation$__layoutInfo_labelRenewUpgrade = layoutInfoLabelRenewUpgrade;
+                        break;
+                    }
+                case 21:
+                    {
+                        Label labelRenewUpgrade = new Label(true);
+                        labelRenewUpgrade.initVars$();
+                        labelRenewUpgrade.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = labelRenewUpgrade.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelRenewUpgrade.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    labelRenewUpgrade.set$layoutInfo($Activation$__layoutInfo_labelRenewUpgrade);
+                                    break;
+                                default:
+                                    labelRenewUpgrade.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelRenewUpgrade.complete$();
+                        set$labelRenewUpgrade(labelRenewUpgrade);
+                        break;
+                    }
+                case 22:
+                    {
+                        Rectangle rectangle7 = new Rectangle(true);
+                        rectangle7.initVars$();
+                        int count = rectangle7.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle7.varChangeBits$(i, 0, 8);
+                            rectangle7.applyDefaults$(i);
+                        }
+                        rectangle7.complete$();
+                        set$rectangle7(rectangle7);
+                        break;
+                    }
+                case 23:
+                    {
+                        Label lblGupgrade = new Label(true);
+                        lblGupgrade.initVars$();
+                        lblGupgrade.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = lblGupgrade.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblGupgrade.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    lblGupgrade.set$text("Upgrade your edition");
+                                    break;
+                                default:
+                                    lblGupgrade.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblGupgrade.complete$();
+                        set$lblGupgrade(lblGupgrade);
+                        break;
+                    }
+                case 24:
+                    {
+                        RadioButton rdoStandard = new RadioButton(true);
+                        rdoStandard.initVars$();
+                        rdoStandard.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoStandard.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoStandard.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoStandard.set$text("Standard");
+                                    break;
+                                default:
+                                    rdoStandard.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoStandard.complete$();
+                        set$rdoStandard(rdoStandard);
+                        break;
+                    }
+                case 25:
+                    {
+                        RadioButton rdoExpress = new RadioButton(true);
+                        rdoExpress.initVars$();
+                        rdoExpress.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoExpress.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoExpress.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoExpress.set$text("Express");
+                                    break;
+                                default:
+                                    rdoExpress.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoExpress.complete$();
+                        set$rdoExpress(rdoExpress);
+                        break;
+                    }
+                case 26:
+                    {
+                        RadioButton rdoProfessional = new RadioButton(true);
+                        rdoProfessional.initVars$();
+                        rdoProfessional.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoProfessional.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoProfessional.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoProfessional.set$text("Professional");
+                                    break;
+                                default:
+                                    rdoProfessional.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoProfessional.complete$();
+                        set$rdoProfessional(rdoProfessional);
+                        break;
+                    }
+                case 27:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                        content.add(get$separatorHead());
+                        content.add(get$labelUpdateLicense());
+                        content.add(get$labelRenewUpgrade());
+                        content.add(get$rectangle7());
+                        content.add(get$lblGupgrade());
+                        content.add(get$rdoStandard());
+                        content.add(get$rdoExpress());
+                        content.add(get$rdoProfessional());
+                        Group groupUPGRade = new Group(true);
+                        groupUPGRade.initVars$();
+                        groupUPGRade.varChangeBits$(Group.VOFF$content, -1, 136);
+                        int count = groupUPGRade.count$();
+                        short[] map = GETMAP$javafx$scene$Group();
+                        for (int i = 0; i < count; i++) {
+                            groupUPGRade.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(groupUPGRade, Group.VOFF$content, content);
+                                    break;
+                                default:
+                                    groupUPGRade.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        groupUPGRade.complete$();
+                        set$groupUPGRade(groupUPGRade);
+                        break;
+                    }
+                case 28:
+                    {
+                        Label labelActivated = new Label(true);
+                        labelActivated.initVars$();
+                        labelActivated.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelActivated.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelActivated.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelActivated.set$text("Probilz is activated");
+                                    break;
+                                default:
+                                    labelActivated.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelActivated.complete$();
+                        set$labelActivated(labelActivated);
+                        break;
+                    }
+                case 29:
+                    {
+                        ImageView imageView2 = new ImageView(true);
+                        imageView2.initVars$();
+                        int count = imageView2.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView2.varChangeBits$(i, 0, 8);
+                            imageView2.applyDefaults$(i);
+                        }
+                        imageView2.complete$();
+                        set$imageView2(imageView2);
+                        break;
+                    }
+                case 30:
+                    {
+                        Hyperlink linkView = new Hyperlink(true);
+                        linkView.initVars$();
+                        linkView.varChangeBits$(Hyperlink.VOFF$text, -1, 8);
+                        int count = linkView.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            linkView.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    linkView.set$text("View Licence");
+                                    break;
+                                default:
+                                    linkView.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        linkView.complete$();
+                        set$linkView(linkView);
+                        break;
+                    }
+                case 31:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        content.add(get$labelActivated());
+                        content.add(get$imageView2());
+                        content.add(get$linkView());
+                        Group groupViewDetails = new Group(true);
+                        groupViewDetails.initVars$();
+                        groupViewDetails.varChangeBits$(Group.VOFF$content, -1, 136);
+                        int count = groupViewDetails.count$();
+                        short[] map = GETMAP$javafx$scene$Group();
+                        for (int i = 0; i < count; i++) {
+                            groupViewDetails.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(groupViewDetails, Group.VOFF$content, content);
+                                    break;
+                                default:
+                                    groupViewDetails.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        groupViewDetails.complete$();
+                        set$groupViewDetails(groupViewDetails);
+                        break;
+                    }
+                case 32:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$groupViewDetails());
+                        Panel panelBasic = new Panel(true);
+                        panelBasic.initVars$();
+                        panelBasic.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelBasic.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelBasic.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelBasic, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelBasic.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelBasic.complete$();
+                        set$panelBasic(panelBasic);
+                        break;
+                    }
+                case 33:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panelBasic());
+                        Panel panelLicenceInfo = new Panel(true);
+                        panelLicenceInfo.initVars$();
+                        panelLicenceInfo.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelLicenceInfo.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelLicenceInfo.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelLicenceInfo, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelLicenceInfo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelLicenceInfo.complete$();
+                        set$panelLicenceInfo(panelLicenceInfo);
+                        break;
+                    }
+                case 34:
+                    {
+                        LayoutInfo layoutInfoBtnClose = new LayoutInfo(true);
+                        layoutInfoBtnClose.initVars$();
+                        int count = layoutInfoBtnClose.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnClose.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnClose.applyDefaults$(i);
+                        }
+                        layoutInfoBtnClose.complete$();
+                        $Activation$__layoutInfo_btnClose = layoutInfoBtnClose;
+                        break;
+                    }
+                case 35:
+                    {
+                        Button btnClose = new Button(true);
+                        btnClose.initVars$();
+                        btnClose.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnClose.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnClose.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = btnClose.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnClose.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    btnClose.set$layoutInfo($Activation$__layoutInfo_btnClose);
+                                    break;
+                                case 3:
+                                    btnClose.set$text("Proceed");
+                                    break;
+                                case 6:
+                                    btnClose.set$action(new Function0(this, FCNT$ + 0));
+                                    break;
+                                default:
+                                    btnClose.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnClose.complete$();
+                        set$btnClose(btnClose);
+                        break;
+                    }
+                case 36:
+                    {
+                        Rectangle rectangle6 = new Rectangle(true);
+                        rectangle6.initVars$();
+                        int count = rectangle6.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle6.varChangeBits$(i, 0, 8);
+                            rectangle6.applyDefaults$(i);
+                        }
+                        rectangle6.complete$();
+                        set$rectangle6(rectangle6);
+                        break;
+                    }
+                case 37:
+                    {
+                        RadioButton rdoRenewEdition = new RadioButton(true);
+                        rdoRenewEdition.initVars$();
+                        rdoRenewEdition.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoRenewEdition.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoRenewEdition.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoRenewEdition.set$text("Renew Edition");
+                                    break;
+                                default:
+                                    rdoRenewEdition.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoRenewEdition.complete$();
+                        set$rdoRenewEdition(rdoRenewEdition);
+                        break;
+                    }
+                case 38:
+                    {
+                        Label label5 = new Label(true);
+                        label5.initVars$();
+                        int count = label5.count$();
+                        for (int i = 0; i < count; i++) {
+                            label5.varChangeBits$(i, 0, 8);
+                            label5.applyDefaults$(i);
+                        }
+                        label5.complete$();
+                        set$label5(label5);
+                        break;
+                    }
+                case 39:
+                    {
+                        Label label9 = new Label(true);
+                        label9.initVars$();
+                        int count = label9.count$();
+                        for (int i = 0; i < count; i++) {
+                            label9.varChangeBits$(i, 0, 8);
+                            label9.applyDefaults$(i);
+                        }
+                        label9.complete$();
+                        set$label9(label9);
+                        break;
+                    }
+                case 40:
+                    {
+                        RadioButton rdoUpgrade = new RadioButton(true);
+                        rdoUpgrade.initVars$();
+                        rdoUpgrade.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoUpgrade.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoUpgrade.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoUpgrade.set$text("Upgrade Edition");
+                                    break;
+                                default:
+                                    rdoUpgrade.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoUpgrade.complete$();
+                        set$rdoUpgrade(rdoUpgrade);
+                        break;
+                    }
+                case 41:
+                    {
+                        RadioButton rdoExpStandard = new RadioButton(true);
+                        rdoExpStandard.initVars$();
+                        rdoExpStandard.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoExpStandard.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoExpStandard.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoExpStandard.set$text("Standard");
+                                    break;
+                                default:
+                                    rdoExpStandard.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoExpStandard.complete$();
+                        set$rdoExpStandard(rdoExpStandard);
+                        break;
+                    }
+                case 42:
+                    {
+                        RadioButton rdExpProfessional = new RadioButton(true);
+                        rdExpProfessional.initVars$();
+                        rdExpProfessional.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdExpProfessional.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdExpProfessional.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdExpProfessional.set$text("Professional");
+                                    break;
+                                default:
+                                    rdExpProfessional.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdExpProfessional.complete$();
+                        set$rdExpProfessional(rdExpProfessional);
+                        break;
+                    }
+                case 43:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                        content.add(get$btnClose());
+                        content.add(get$rectangle6());
+                        content.add(get$rdoRenewEdition());
+                        content.add(get$label5());
+                        content.add(get$label9());
+                        content.add(get$rdoUpgrade());
+                        content.add(get$rdoExpStandard());
+                        content.add(get$rdExpProfessional());
+                        Panel panelExpress = new Panel(true);
+                        panelExpress.initVars$();
+                        panelExpress.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelExpress.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelExpress.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelExpress, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelExpress.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelExpress.complete$();
+                        set$panelExpress(panelExpress);
+                        break;
+                    }
+                case 44:
+                    {
+                        LayoutInfo layoutInfoButton3 = new LayoutInfo(true);
+                        layoutInfoButton3.initVars$();
+                        int count = layoutInfoButton3.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton3.varChangeBits$(i, 0, 8);
+                            layoutInfoButton3.applyDefaults$(i);
+                        }
+                        layoutInfoButton3.complete$();
+                        $Activation$__layoutInfo_button3 = layoutInfoButton3;
+                        break;
+                    }
+                case 45:
+                    {
+                        Button button3 = new Button(true);
+                        button3.initVars$();
+                        button3.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button3.varChangeBits$(Button.VOFF$text, -1, 8);
+                        button3.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = button3.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button3.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button3.set$layoutInfo($Activation$__layoutInfo_button3);
+                                    break;
+                                case 3:
+                                    button3.set$text("Buy Now");
+                                    break;
+                                case 6:
+                                    button3.set$action(new Function0(this, FCNT$ + 1));
+                                    break;
+                                default:
+                                    button3.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button3.complete$();
+                        set$button3(button3);
+                        break;
+                    }
+                case 46:
+                    {
+                        LayoutInfo layoutInfoRectangle4 = new LayoutInfo(true);
+                        layoutInfoRectangle4.initVars$();
+                        int count = layoutInfoRectangle4.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoRectangle4.varChangeBits$(i, 0, 8);
+                            layoutInfoRectangle4.applyDefaults$(i);
+                        }
+                        layoutInfoRectangle4.complete$();
+                        $Activation$__layoutInfo_rectangle4 = layoutInfoRectangle4;
+                        break;
+                    }
+                case 47:
+                    {
+                        Rectangle rectangle4 = new Rectangle(true);
+                        rectangle4.initVars$();
+                        rectangle4.varChangeBits$(Rectangle.VOFF$layoutInfo, -1, 8);
+                        int count = rectangle4.count$();
+                        short[] map = GETMAP$javafx$scene$shape$Rectangle();
+                        for (int i = 0; i < count; i++) {
+                            rectangle4.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    rectangle4.set$layoutInfo($Activation$__layoutInfo_rectangle4);
+                                    break;
+                                default:
+                                    rectangle4.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rectangle4.complete$();
+                        set$rectangle4(rectangle4);
+                        break;
+                    }
+                case 48:
+                    {
+                        Label label21 = new Label(true);
+                        label21.initVars$();
+                        int count = label21.count$();
+                        for (int i = 0; i < count; i++) {
+                            label21.varChangeBits$(i, 0, 8);
+                            label21.applyDefaults$(i);
+                        }
+                        label21.complete$();
+                        set$label21(label21);
+                        break;
+                    }
+                case 49:
+                    {
+                        Label label18 = new Label(true);
+                        label18.initVars$();
+                        int count = label18.count$();
+                        for (int i = 0; i < count; i++) {
+                            label18.varChangeBits$(i, 0, 8);
+                            label18.applyDefaults$(i);
+                        }
+                        label18.complete$();
+                        set$label18(label18);
+                        break;
+                    }
+                case 50:
+                    {
+                        Label labelimportant = new Label(true);
+                        labelimportant.initVars$();
+                        int count = labelimportant.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelimportant.varChangeBits$(i, 0, 8);
+                            labelimportant.applyDefaults$(i);
+                        }
+                        labelimportant.complete$();
+                        set$labelimportant(labelimportant);
+                        break;
+                    }
+                case 51:
+                    {
+                        Label labelimportant2 = new Label(true);
+                        labelimportant2.initVars$();
+                        int count = labelimportant2.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelimportant2.varChangeBits$(i, 0, 8);
+                            labelimportant2.applyDefaults$(i);
+                        }
+                        labelimportant2.complete$();
+                        set$labelimportant2(labelimportant2);
+                        break;
+                    }
+                case 52:
+                    {
+                        LayoutInfo layoutInfoBtnUpgrade = new LayoutInfo(true);
+                        layoutInfoBtnUpgrade.initVars$();
+                        int count = layoutInfoBtnUpgrade.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnUpgrade.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnUpgrade.applyDefaults$(i);
+                        }
+                        layoutInfoBtnUpgrade.complete$();
+                        $Activation$__layoutInfo_btnUpgrade = layoutInfoBtnUpgrade;
+                        break;
+                    }
+                case 53:
+                    {
+                        Button btnUpgrade = new Button(true);
+                        btnUpgrade.initVars$();
+                        btnUpgrade.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnUpgrade.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnUpgrade.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = btnUpgrade.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnUpgrade.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    btnUpgrade.set$layoutInfo($Activation$__layoutInfo_btnUpgrade);
+                                    break;
+                                case 3:
+                                    btnUpgrade.set$text("Upgrade");
+                                    break;
+                                case 6:
+                                    btnUpgrade.set$action(new Function0(this, FCNT$ + 2));
+                                    break;
+                                default:
+                                    btnUpgrade.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnUpgrade.complete$();
+                        set$btnUpgrade(btnUpgrade);
+                        break;
+                    }
+                case 54:
+                    {
+                        Label label10 = new Label(true);
+                        label10.initVars$();
+                        int count = label10.count$();
+                        for (int i = 0; i < count; i++) {
+                            label10.varChangeBits$(i, 0, 8);
+                            label10.applyDefaults$(i);
+                        }
+                        label10.complete$();
+                        set$label10(label10);
+                        break;
+                    }
+                case 55:
+                    {
+                        Label labeklStore = new Label(true);
+                        labeklStore.initVars$();
+                        labeklStore.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labeklStore.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labeklStore.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labeklStore.set$text("store");
+                                    break;
+                                default:
+                                    labeklStore.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labeklStore.complete$();
+                        set$labeklStore(labeklStore);
+                        break;
+                    }
+                case 56:
+                    {
+                        Label label26 = new Label(true);
+                        label26.initVars$();
+                        int count = label26.count$();
+                        for (int i = 0; i < count; i++) {
+                            label26.varChangeBits$(i, 0, 8);
+                            label26.applyDefaults$(i);
+                        }
+                        label26.complete$();
+                        set$label26(label26);
+                        break;
+                    }
+                case 57:
+                    {
+                        Label label27 = new Label(true);
+                        label27.initVars$();
+                        int count = label27.count$();
+                        for (int i = 0; i < count; i++) {
+                            label27.varChangeBits$(i, 0, 8);
+                            label27.applyDefaults$(i);
+                        }
+                        label27.complete$();
+                        set$label27(label27);
+                        break;
+                    }
+                case 58:
+                    {
+                        Label label6 = new Label(true);
+                        label6.initVars$();
+                        int count = label6.count$();
+                        for (int i = 0; i < count; i++) {
+                            label6.varChangeBits$(i, 0, 8);
+                            label6.applyDefaults$(i);
+                        }
+                        label6.complete$();
+                        set$label6(label6);
+                        break;
+                    }
+                case 59:
+                    {
+                        RadioButton rdoActivteOffLine = new RadioButton(true);
+                        rdoActivteOffLine.initVars$();
+                        rdoActivteOffLine.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        rdoActivteOffLine.varChangeBits$(RadioButton.VOFF$onKeyPressed, -1, 8);
+                        int count = rdoActivteOffLine.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoActivteOffLine.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoActivteOffLine.set$text("Activate Offline");
+                                    break;
+                                case 6:
+                                    rdoActivteOffLine.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                                    break;
+                                default:
+                                    rdoActivteOffLine.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoActivteOffLine.complete$();
+                        set$rdoActivteOffLine(rdoActivteOffLine);
+                        break;
+                    }
+                case 60:
+                    {
+                        Label label17 = new Label(true);
+                        label17.initVars$();
+                        int count = label17.count$();
+                        for (int i = 0; i < count; i++) {
+                            label17.varChangeBits$(i, 0, 8);
+                            label17.applyDefaults$(i);
+                        }
+                        label17.complete$();
+                        set$label17(label17);
+                        break;
+                    }
+                case 61:
+                    {
+                        RadioButton rdoFree = new RadioButton(true);
+                        rdoFree.initVars$();
+                        rdoFree.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoFree.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoFree.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoFree.set$text("Free Trial");
+                                    break;
+                                default:
+                                    rdoFree.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoFree.complete$();
+                        set$rdoFree(rdoFree);
+                        break;
+                    }
+                case 62:
+                    {
+                        LayoutInfo layoutInfoLabel4 = new LayoutInfo(true);
+                        layoutInfoLabel4.initVars$();
+                        int count = layoutInfoLabel4.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabel4.varChangeBits$(i, 0, 8);
+                            layoutInfoLabel4.applyDefaults$(i);
+                        }
+                        layoutInfoLabel4.complete$();
+                        $Activation$__layoutInfo_label4 = layoutInfoLabel4;
+                        break;
+                    }
+                case 63:
+                    {
+                        Label label4 = new Label(true);
+                        label4.initVars$();
+                        label4.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = label4.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            label4.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    label4.set$layoutInfo($Activation$__layoutInfo_label4);
+                                    break;
+                                default:
+                                    label4.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        label4.complete$();
+                        set$label4(label4);
+                        break;
+                    }
+                case 64:
+                    {
+                        Label label19 = new Label(true);
+                        label19.initVars$();
+                        int count = label19.count$();
+                        for (int i = 0; i < count; i++) {
+                            label19.varChangeBits$(i, 0, 8);
+                            label19.applyDefaults$(i);
+                        }
+                        label19.complete$();
+                        set$label19(label19);
+                        break;
+                    }
+                case 65:
+                    {
+                        Label label20 = new Label(true);
+                        label20.initVars$();
+                        int count = label20.count$();
+                        for (int i = 0; i < count; i++) {
+                            label20.varChangeBits$(i, 0, 8);
+                            label20.applyDefaults$(i);
+                        }
+                        label20.complete$();
+                        set$label20(label20);
+                        break;
+                    }
+                case 66:
+                    {
+                        LayoutInfo layoutInfoTxtTrialLabel = new LayoutInfo(true);
+                        layoutInfoTxtTrialLabel.initVars$();
+                        int count = layoutInfoTxtTrialLabel.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtTrialLabel.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtTrialLabel.applyDefaults$(i);
+                        }
+                        layoutInfoTxtTrialLabel.complete$();
+                        $Activation$__layoutInfo_txtTrialLabel = layoutInfoTxtTrialLabel;
+                        break;
+                    }
+                case 67:
+                    {
+                        TextBox txtTrialLabel = new TextBox(true);
+                        txtTrialLabel.initVars$();
+                        txtTrialLabel.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        txtTrialLabel.varChangeBits$(TextBox.VOFF$promptText, -1, 8);
+                        txtTrialLabel.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                        txtTrialLabel.varChangeBits$(TextBox.VOFF$onKeyTyped, -1, 8);
+                        int count = txtTrialLabel.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtTrialLabel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtTrialLabel.set$layoutInfo($Activation$__layoutInfo_txtTrialLabel);
+                                    break;
+                                case 5:
+                                    txtTrialLabel.set$onKeyTyped(new Function1(this, FCNT$ + 5));
+                                    break;
+                                case 6:
+                                    txtTrialLabel.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                                    break;
+                                case 7:
+                                    txtTrialLabel.set$promptText("Product Label");
+                                    break;
+                                default:
+                                    txtTrialLabel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtTrialLabel.complete$();
+                        set$txtTrialLabel(txtTrialLabel);
+                        break;
+                    }
+                case 68:
+                    {
+                        LayoutInfo layoutInfoTxtTrialKey = new LayoutInfo(true);
+                        layoutInfoTxtTrialKey.initVars$();
+                        int count = layoutInfoTxtTrialKey.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtTrialKey.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtTrialKey.applyDefaults$(i);
+                        }
+                        layoutInfoTxtTrialKey.complete$();
+                        $Activation$__layoutInfo_txtTrialKey = layoutInfoTxtTrialKey;
+                        break;
+                    }
+                case 69:
+                    {
+                        TextBox txtTrialKey = new TextBox(true);
+                        txtTrialKey.initVars$();
+                        txtTrialKey.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        int count = txtTrialKey.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtTrialKey.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtTrialKey.set$layoutInfo($Activation$__layoutInfo_txtTrialKey);
+                                    break;
+                                default:
+                                    txtTrialKey.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtTrialKey.complete$();
+                        set$txtTrialKey(txtTrialKey);
+                        break;
+                    }
+                case 70:
+                    {
+                        LayoutInfo layoutInfoLblTrial_ID = new LayoutInfo(true);
+                        layoutInfoLblTrial_ID.initVars$();
+                        int count = layoutInfoLblTrial_ID.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblTrial_ID.varChangeBits$(i, 0, 8);
+                            layoutInfoLblTrial_ID.applyDefaults$(i);
+                        }
+                        layoutInfoLblTrial_ID.complete$();
+                        $Activation$__layoutInfo_lblTrial_ID = layoutInfoLblTrial_ID;
+                        break;
+                    }
+                case 71:
+                    {
+                        TextBox lblTrial_ID = new TextBox(true);
+                        lblTrial_ID.initVars$();
+                        lblTrial_ID.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        int count = lblTrial_ID.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            lblTrial_ID.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    lblTrial_ID.set$layoutInfo($Activation$__layoutInfo_lblTrial_ID);
+                                    break;
+                                default:
+                                    lblTrial_ID.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblTrial_ID.complete$();
+                        set$lblTrial_ID(lblTrial_ID);
+                        break;
+                    }
+                case 72:
+                    {
+                        LayoutInfo layoutInfoBtnGetTrialID = new LayoutInfo(true);
+                        layoutInfoBtnGetTrialID.initVars$();
+                        int count = layoutInfoBtnGetTrialID.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnGetTrialID.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnGetTrialID.applyDefaults$(i);
+                        }
+                        layoutInfoBtnGetTrialID.complete$();
+                        $Activation$__layoutInfo_btnGetTrialID = layoutInfoBtnGetTrialID;
+                        break;
+                    }
+                case 73:
+                    {
+                        Button btnGetTrialID = new Button(true);
+                        btnGetTrialID.initVars$();
+                        btnGetTrialID.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnGetTrialID.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnGetTrialID.varChangeBits$(Button.VOFF$action, -1, 8);
+                        btnGetTrialID.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                        int count = btnGetTrialID.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnGetTrialID.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    btnGetTrialID.set$layoutInfo($Activation$__layoutInfo_btnGetTrialID);
+                                    break;
+                                case 3:
+                                    btnGetTrialID.set$text("Get Trial ID");
+                                    break;
+                                case 6:
+                                    btnGetTrialID.set$action(new Function0(this, FCNT$ + 6));
+                                    break;
+                                case 10:
+                                    btnGetTrialID.set$onKeyPressed(new Function1(this, FCNT$ + 7));
+                                    break;
+                                default:
+                                    btnGetTrialID.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnGetTrialID.complete$();
+                        set$btnGetTrialID(btnGetTrialID);
+                        break;
+                    }
+                case 74:
+                    {
+                        Label label8 = new Label(true);
+                        label8.initVars$();
+                        int count = label8.count$();
+                        for (int i = 0; i < count; i++) {
+                            label8.varChangeBits$(i, 0, 8);
+                            label8.applyDefaults$(i);
+                        }
+                        label8.complete$();
+                        set$label8(label8);
+                        break;
+                    }
+                case 75:
+                    {
+                        Label label14 = new Label(true);
+                        label14.initVars$();
+                        int count = label14.count$();
+                        for (int i = 0; i < count; i++) {
+                            label14.varChangeBits$(i, 0, 8);
+                            label14.applyDefaults$(i);
+                        }
+                        label14.complete$();
+                        set$label14(label14);
+                        break;
+                    }
+                case 76:
+                    {
+                        LayoutInfo layoutInfoTxtOffProductLabel = new LayoutInfo(true);
+                        layoutInfoTxtOffProductLabel.initVars$();
+                        int count = layoutInfoTxtOffProductLabel.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtOffProductLabel.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtOffProductLabel.applyDefaults$(i);
+                        }
+                        layoutInfoTxtOffProductLabel.complete$();
+                        $Activation$__layoutInfo_txtOffProductLabel = layoutInfoTxtOffProductLabel;
+                        break;
+                    }
+                case 77:
+                    {
+                        TextBox txtOffProductLabel = new TextBox(true);
+                        txtOffProductLabel.initVars$();
+                        txtOffProductLabel.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        txtOffProductLabel.varChangeBits$(TextBox.VOFF$promptText, -1, 8);
+                        txtOffProductLabel.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                        txtOffProductLabel.varChangeBits$(TextBox.VOFF$onKeyTyped, -1, 8);
+                        int count = txtOffProductLabel.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtOffProductLabel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtOffProductLabel.set$layoutInfo($Activation$__layoutInfo_txtOffProductLabel);
+                                    break;
+                                case 5:
+                                    txtOffProductLabel.set$onKeyTyped(new Function1(this, FCNT$ + 9));
+                                    break;
+                                case 6:
+                                    txtOffProductLabel.set$onKeyPressed(new Function1(this, FCNT$ + 8));
+                                    break;
+                                case 7:
+                                    txtOffProductLabel.set$promptText("Product Label");
+                                    break;
+                                default:
+                                    txtOffProductLabel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtOffProductLabel.complete$();
+                        set$txtOffProductLabel(txtOffProductLabel);
+                        break;
+                    }
+                case 78:
+                    {
+                        LayoutInfo layoutInfoTxtOffProductKey = new LayoutInfo(true);
+                        layoutInfoTxtOffProductKey.initVars$();
+                        int count = layoutInfoTxtOffProductKey.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtOffProductKey.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtOffProductKey.applyDefaults$(i);
+                        }
+                        layoutInfoTxtOffProductKey.complete$();
+                        $Activation$__layoutInfo_txtOffProductKey = layoutInfoTxtOffProductKey;
+                        break;
+                    }
+                case 79:
+                    {
+                        TextBox txtOffProductKey = new TextBox(true);
+                        txtOffProductKey.initVars$();
+                        txtOffProductKey.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        txtOffProductKey.varChangeBits$(TextBox.VOFF$promptText, -1, 8);
+                        txtOffProductKey.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                        int count = txtOffProductKey.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtOffProductKey.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtOffProductKey.set$layoutInfo($Activation$__layoutInfo_txtOffProductKey);
+                                    break;
+                                case 6:
+                                    txtOffProductKey.set$onKeyPressed(new Function1(this, FCNT$ + 10));
+                                    break;
+                                case 7:
+                                    txtOffProductKey.set$promptText("Product Key");
+                                    break;
+                                default:
+                                    txtOffProductKey.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtOffProductKey.complete$();
+                        set$txtOffProductKey(txtOffProductKey);
+                        break;
+                    }
+                case 80:
+                    {
+                        LayoutInfo layoutInfoBtoActivate = new LayoutInfo(true);
+                        layoutInfoBtoActivate.initVars$();
+                        int count = layoutInfoBtoActivate.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtoActivate.varChangeBits$(i, 0, 8);
+                            layoutInfoBtoActivate.applyDefaults$(i);
+                        }
+                        layoutInfoBtoActivate.complete$();
+                        $Activation$__layoutInfo_btoActivate = layoutInfoBtoActivate;
+                        break;
+                    }
+                case 81:
+                    {
+                        Button btoActivate = new Button(true);
+                        btoActivate.initVars$();
+                        btoActivate.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btoActivate.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btoActivate.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = btoActivate.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btoActivate.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    btoActivate.set$layoutInfo($Activation$__layoutInfo_btoActivate);
+                                    break;
+                                case 3:
+                                    btoActivate.set$text("Generate Key");
+                                    break;
+                                case 6:
+                                    btoActivate.set$action(new Function0(this, FCNT$ + 11));
+                                    break;
+                                default:
+                                    btoActivate.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btoActivate.complete$();
+                        set$btoActivate(btoActivate);
+                        break;
+                    }
+                case 82:
+                    {
+                        LayoutInfo layoutInfoTxtKeyVal = new LayoutInfo(true);
+                        layoutInfoTxtKeyVal.initVars$();
+                        int count = layoutInfoTxtKeyVal.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtKeyVal.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtKeyVal.applyDefaults$(i);
+                        }
+                        layoutInfoTxtKeyVal.complete$();
+                        $Activation$__layoutInfo_txtKeyVal = layoutInfoTxtKeyVal;
+                        break;
+                    }
+                case 83:
+                    {
+                        TextBox txtKeyVal = new TextBox(true);
+                        txtKeyVal.initVars$();
+                        txtKeyVal.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        int count = txtKeyVal.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtKeyVal.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtKeyVal.set$layoutInfo($Activation$__layoutInfo_txtKeyVal);
+                                    break;
+                                default:
+                                    txtKeyVal.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtKeyVal.complete$();
+                        set$txtKeyVal(txtKeyVal);
+                        break;
+                    }
+                case 84:
+                    {
+                        Label label16 = new Label(true);
+                        label16.initVars$();
+                        int count = label16.count$();
+                        for (int i = 0; i < count; i++) {
+                            label16.varChangeBits$(i, 0, 8);
+                            label16.applyDefaults$(i);
+                        }
+                        label16.complete$();
+                        set$label16(label16);
+                        break;
+                    }
+                case 85:
+                    {
+                        LayoutInfo layoutInfoTxtActivationKey = new LayoutInfo(true);
+                        layoutInfoTxtActivationKey.initVars$();
+                        int count = layoutInfoTxtActivationKey.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtActivationKey.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtActivationKey.applyDefaults$(i);
+                        }
+                        layoutInfoTxtActivationKey.complete$();
+                        $Activation$__layoutInfo_txtActivationKey = layoutInfoTxtActivationKey;
+                        break;
+                    }
+                case 86:
+                    {
+                        TextBox txtActivationKey = new TextBox(true);
+                        txtActivationKey.initVars$();
+                        txtActivationKey.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        int count = txtActivationKey.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtActivationKey.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtActivationKey.set$layoutInfo($Activation$__layoutInfo_txtActivationKey);
+                                    break;
+                                default:
+                                    txtActivationKey.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtActivationKey.complete$();
+                        set$txtActivationKey(txtActivationKey);
+                        break;
+                    }
+                case 87:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(30, TypeInfo.getTypeInfo());
+                        content.add(get$button3());
+                        content.add(get$rectangle4());
+                        content.add(get$label21());
+                        content.add(get$label18());
+                        content.add(get$labelimportant());
+                        content.add(get$labelimportant2());
+                        content.add(get$btnUpgrade());
+                        content.add(get$label10());
+                        content.add(get$labeklStore());
+                        content.add(get$label26());
+                        content.add(get$label27());
+                        content.add(get$label6());
+                        content.add(get$rdoActivteOffLine());
+                        content.add(get$label17());
+                        content.add(get$rdoFree());
+                        content.add(get$label4());
+                        content.add(get$label19());
+                        content.add(get$label20());
+                        content.add(get$txtTrialLabel());
+                        content.add(get$txtTrialKey());
+                        content.add(get$lblTrial_ID());
+                        content.add(get$btnGetTrialID());
+                        content.add(get$label8());
+                        content.add(get$label14());
+                        content.add(get$txtOffProductLabel());
+                        content.add(get$txtOffProductKey());
+                        content.add(get$btoActivate());
+                        content.add(get$txtKeyVal());
+                        content.add(get$label16());
+                        content.add(get$txtActivationKey());
+                        Panel panelOffline = new Panel(true);
+                        panelOffline.initVars$();
+                        panelOffline.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelOffline.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelOffline.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelOffline, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelOffline.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelOffline.complete$();
+                        set$panelOffline(panelOffline);
+                        break;
+                    }
+                case 88:
+                    {
+                        LayoutInfo layoutInfoLabel11 = new LayoutInfo(true);
+                        layoutInfoLabel11.initVars$();
+                        int count = layoutInfoLabel11.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabel11.varChangeBits$(i, 0, 8);
+                            layoutInfoLabel11.applyDefaults$(i);
+                        }
+                        layoutInfoLabel11.complete$();
+                        $Activation$__layoutInfo_label11 = layoutInfoLabel11;
+                        break;
+                    }
+                case 89:
+                    {
+                        Label label11 = new Label(true);
+                        label11.initVars$();
+                        label11.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = label11.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            label11.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    label11.set$layoutInfo($Activation$__layoutInfo_label11);
+                                    break;
+                                default:
+                                    label11.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        label11.complete$();
+                        set$label11(label11);
+                        break;
+                    }
+                case 90:
+                    {
+                        LayoutInfo layoutInfoLblPaymentFail = new LayoutInfo(true);
+                        layoutInfoLblPaymentFail.initVars$();
+                        int count = layoutInfoLblPaymentFail.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblPaymentFail.varChangeBits$(i, 0, 8);
+                            layoutInfoLblPaymentFail.applyDefaults$(i);
+                        }
+                        layoutInfoLblPaymentFail.complete$();
+                        $Activation$__layoutInfo_lblPaymentFail = layoutInfoLblPaymentFail;
+                        break;
+                    }
+                case 91:
+                    {
+                        Label lblPaymentFail = new Label(true);
+                        lblPaymentFail.initVars$();
+                        lblPaymentFail.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblPaymentFail.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblPaymentFail.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblPaymentFail.set$layoutInfo($Activation$__layoutInfo_lblPaymentFail);
+                                    break;
+                                default:
+                                    lblPaymentFail.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblPaymentFail.complete$();
+                        set$lblPaymentFail(lblPaymentFail);
+                        break;
+                    }
+                case 92:
+                    {
+                        Label expiry = new Label(true);
+                        expiry.initVars$();
+                        expiry.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = expiry.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            expiry.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    expiry.set$text("Your trial period has expired");
+                                    break;
+                                default:
+                                    expiry.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        expiry.complete$();
+                        set$Expiry(expiry);
+                        break;
+                    }
+                case 93:
+                    {
+                        ImageView imageView5 = new ImageView(true);
+                        imageView5.initVars$();
+                        int count = imageView5.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView5.varChangeBits$(i, 0, 8);
+                            imageView5.applyDefaults$(i);
+                        }
+                        imageView5.complete$();
+                        set$imageView5(imageView5);
+                        break;
+                    }
+                case 94:
+                    {
+                        Hyperlink hyperlink = new Hyperlink(true);
+                        hyperlink.initVars$();
+                        hyperlink.varChangeBits$(Hyperlink.VOFF$text, -1, 8);
+                        int count = hyperlink.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            hyperlink.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    hyperlink.set$text("www.store.example");
+                                    break;
+                                default:
+                                    hyperlink.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hyperlink.complete$();
+                        set$hyperlink(hyperlink);
+                        break;
+                    }
+                case 95:
+                    {
+                        Label purchaseMEDEIL = new Label(true);
+                        purchaseMEDEIL.initVars$();
+                        purchaseMEDEIL.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = purchaseMEDEIL.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            purchaseMEDEIL.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    purchaseMEDEIL.set$text("Purchase Probilz");
+                                    break;
+                                default:
+                                    purchaseMEDEIL.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        purchaseMEDEIL.complete$();
+                        set$PurchaseMEDEIL(purchaseMEDEIL);
+                        break;
+                    }
+                case 96:
+                    {
+                        Label label22 = new Label(true);
+                        label22.initVars$();
+                        int count = label22.count$();
+                        for (int i = 0; i < count; i++) {
+                            label22.varChangeBits$(i, 0, 8);
+                            label22.applyDefaults$(i);
+                        }
+                        label22.complete$();
+                        set$label22(label22);
+                        break;
+                    }
+                case 97:
+                    {
+                        ImageView imageView6 = new ImageView(true);
+                        imageView6.initVars$();
+                        int count = imageView6.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView6.varChangeBits$(i, 0, 8);
+                            imageView6.applyDefaults$(i);
+                        }
+                        imageView6.complete$();
+                        set$imageView6(imageView6);
+                        break;
+                    }
+                case 98:
+                    {
+                        Hyperlink hyperlink2 = new Hyperlink(true);
+                        hyperlink2.initVars$();
+                        hyperlink2.varChangeBits$(Hyperlink.VOFF$text, -1, 8);
+                        int count = hyperlink2.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            hyperlink2.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    hyperlink2.set$text("Buy Now");
+                                    break;
+                                default:
+                                    hyperlink2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hyperlink2.complete$();
+                        set$hyperlink2(hyperlink2);
+                        break;
+                    }
+                case 99:
+                    {
+                        Hyperlink hyperlink3 = new Hyperlink(true);
+                        hyperlink3.initVars$();
+                        hyperlink3.varChangeBits$(Hyperlink.VOFF$text, -1, 8);
+                        int count = hyperlink3.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            hyperlink3.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    hyperlink3.set$text("Support");
+                                    break;
+                                default:
+                                    hyperlink3.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hyperlink3.complete$();
+                        set$hyperlink3(hyperlink3);
+                        break;
+                    }
+                case 100:
+                    {
+                        Label label23 = new Label(true);
+                        label23.initVars$();
+                        int count = label23.count$();
+                        for (int i = 0; i < count; i++) {
+                            label23.varChangeBits$(i, 0, 8);
+                            label23.applyDefaults$(i);
+                        }
+                        label23.complete$();
+                        set$label23(label23);
+                        break;
+                    }
+                case 101:
+                    {
+                        LayoutInfo layoutInfoButton = new LayoutInfo(true);
+                        layoutInfoButton.initVars$();
+                        int count = layoutInfoButton.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton.varChangeBits$(i, 0, 8);
+                            layoutInfoButton.applyDefaults$(i);
+                        }
+                        layoutInfoButton.complete$();
+                        $Activation$__layoutInfo_button = layoutInfoButton;
+                        break;
+                    }
+                case 102:
+                    {
+                        Button button = new Button(true);
+                        button.initVars$();
+                        button.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button.varChangeBits$(Button.VOFF$text, -1, 8);
+                        int count = button.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button.set$layoutInfo($Activation$__layoutInfo_button);
+                                    break;
+                                case 3:
+                                    button.set$text("Buy Now");
+                                    break;
+                                default:
+                                    button.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button.complete$();
+                        set$button(button);
+                        break;
+                    }
+                case 103:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(12, TypeInfo.getTypeInfo());
+                        content.add(get$label11());
+                        content.add(get$lblPaymentFail());
+                        content.add(get$Expiry());
+                        content.add(get$imageView5());
+                        content.add(get$hyperlink());
+                        content.add(get$PurchaseMEDEIL());
+                        content.add(get$label22());
+                        content.add(get$imageView6());
+                        content.add(get$hyperlink2());
+                        content.add(get$hyperlink3());
+                        content.add(get$label23());
+                        content.add(get$button());
+                        Panel trialExpiry = new Panel(true);
+                        trialExpiry.initVars$();
+                        trialExpiry.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = trialExpiry.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            trialExpiry.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(trialExpiry, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    trialExpiry.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        trialExpiry.complete$();
+                        set$TrialExpiry(trialExpiry);
+                        break;
+                    }
+                case 104:
+                    {
+                        Label label24 = new Label(true);
+                        label24.initVars$();
+                        int count = label24.count$();
+                        for (int i = 0; i < count; i++) {
+                            label24.varChangeBits$(i, 0, 8);
+                            label24.applyDefaults$(i);
+                        }
+                        label24.complete$();
+                        set$label24(label24);
+                        break;
+                    }
+                case 105:
+                    {
+                        Label label25 = new Label(true);
+                        label25.initVars$();
+                        int count = label25.count$();
+                        for (int i = 0; i < count; i++) {
+                            label25.varChangeBits$(i, 0, 8);
+                            label25.applyDefaults$(i);
+                        }
+                        label25.complete$();
+                        set$label25(label25);
+                        break;
+                    }
+                case 106:
+                    {
+                        RadioButton rdoFreeVersion = new RadioButton(true);
+                        rdoFreeVersion.initVars$();
+                        rdoFreeVersion.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoFreeVersion.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoFreeVersion.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoFreeVersion.set$text("Free");
+                                    break;
+                                default:
+                                    rdoFreeVersion.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoFreeVersion.complete$();
+                        set$rdoFreeVersion(rdoFreeVersion);
+                        break;
+                    }
+                case 107:
+                    {
+                        RadioButton rdoTrialVersion = new RadioButton(true);
+                        rdoTrialVersion.initVars$();
+                        rdoTrialVersion.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoTrialVersion.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoTrialVersion.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoTrialVersion.set$text("Trial");
+                                    break;
+                                default:
+                                    rdoTrialVersion.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoTrialVersion.complete$();
+                        set$rdoTrialVersion(rdoTrialVersion);
+                        break;
+                    }
+                case 108:
+                    {
+                        RadioButton rdoCommercialVersion = new RadioButton(true);
+                        rdoCommercialVersion.initVars$();
+                        rdoCommercialVersion.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        int count = rdoCommercialVersion.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoCommercialVersion.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoCommercialVersion.set$text("Commercial");
+                                    break;
+                                default:
+                                    rdoCommercialVersion.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoCommercialVersion.complete$();
+                        set$rdoCommercialVersion(rdoCommercialVersion);
+                        break;
+                    }
+                case 109:
+                    {
+                        LayoutInfo layoutInfoButton2 = new LayoutInfo(true);
+                        layoutInfoButton2.initVars$();
+                        int count = layoutInfoButton2.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton2.varChangeBits$(i, 0, 8);
+                            layoutInfoButton2.applyDefaults$(i);
+                        }
+                        layoutInfoButton2.complete$();
+                        $Activation$__layoutInfo_button2 = layoutInfoButton2;
+                        break;
+                    }
+                case 110:
+                    {
+                        Button button2 = new Button(true);
+                        button2.initVars$();
+                        button2.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button2.varChangeBits$(Button.VOFF$text, -1, 8);
+                        button2.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = button2.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button2.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button2.set$layoutInfo($Activation$__layoutInfo_button2);
+                                    break;
+                                case 3:
+                                    button2.set$text("Activate");
+                                    break;
+                                case 6:
+                                    button2.set$action(new Function0(this, FCNT$ + 12));
+                                    break;
+                                default:
+                                    button2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button2.complete$();
+                        set$button2(button2);
+                        break;
+                    }
+                case 111:
+                    {
+                        Label hereLabel = new Label(true);
+                        hereLabel.initVars$();
+                        hereLabel.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = hereLabel.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            hereLabel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    hereLabel.set$text("here");
+                                    break;
+                                default:
+                                    hereLabel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hereLabel.complete$();
+                        set$HereLabel(hereLabel);
+                        break;
+                    }
+                case 112:
+                    {
+                        Label storeLabel = new Label(true);
+                        storeLabel.initVars$();
+                        storeLabel.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = storeLabel.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            storeLabel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    storeLabel.set$text("store");
+                                    break;
+                                default:
+                                    storeLabel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        storeLabel.complete$();
+                        set$storeLabel(storeLabel);
+                        break;
+                    }
+                case 113:
+                    {
+                        Label labelFree1 = new Label(true);
+                        labelFree1.initVars$();
+                        labelFree1.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelFree1.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelFree1.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelFree1.set$text("Free edition");
+                                    break;
+                                default:
+                                    labelFree1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelFree1.complete$();
+                        set$labelFree1(labelFree1);
+                        break;
+                    }
+                case 114:
+                    {
+                        Label labelFree2 = new Label(true);
+                        labelFree2.initVars$();
+                        int count = labelFree2.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelFree2.varChangeBits$(i, 0, 8);
+                            labelFree2.applyDefaults$(i);
+                        }
+                        labelFree2.complete$();
+                        set$labelFree2(labelFree2);
+                        break;
+                    }
+                case 115:
+                    {
+                        Label labelFree3 = new Label(true);
+                        labelFree3.initVars$();
+                        int count = labelFree3.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelFree3.varChangeBits$(i, 0, 8);
+                            labelFree3.applyDefaults$(i);
+                        }
+                        labelFree3.complete$();
+                        set$labelFree3(labelFree3);
+                        break;
+                    }
+                case 116:
+                    {
+                        Label labelTrial1 = new Label(true);
+                        labelTrial1.initVars$();
+                        labelTrial1.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelTrial1.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelTrial1.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelTrial1.set$text("Trial edition");
+                                    break;
+                                default:
+                                    labelTrial1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelTrial1.complete$();
+                        set$labelTrial1(labelTrial1);
+                        break;
+                    }
+                case 117:
+                    {
+                        Label labelTrial2 = new Label(true);
+                        labelTrial2.initVars$();
+                        int count = labelTrial2.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelTrial2.varChangeBits$(i, 0, 8);
+                            labelTrial2.applyDefaults$(i);
+                        }
+                        labelTrial2.complete$();
+                        set$labelTrial2(labelTrial2);
+                        break;
+                    }
+                case 118:
+                    {
+                        Label labelTrial3 = new Label(true);
+                        labelTrial3.initVars$();
+                        int count = labelTrial3.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelTrial3.varChangeBits$(i, 0, 8);
+                            labelTrial3.applyDefaults$(i);
+                        }
+                        labelTrial3.complete$();
+                        set$labelTrial3(labelTrial3);
+                        break;
+                    }
+                case 119:
+                    {
+                        Label labelcommercial1 = new Label(true);
+                        labelcommercial1.initVars$();
+                        labelcommercial1.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelcommercial1.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelcommercial1.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelcommercial1.set$text("Commercial edition");
+                                    break;
+                                default:
+                                    labelcommercial1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelcommercial1.complete$();
+                        set$labelcommercial1(labelcommercial1);
+                        break;
+                    }
+                case 120:
+                    {
+                        Label labelCommercial3 = new Label(true);
+                        labelCommercial3.initVars$();
+                        int count = labelCommercial3.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelCommercial3.varChangeBits$(i, 0, 8);
+                            labelCommercial3.applyDefaults$(i);
+                        }
+                        labelCommercial3.complete$();
+                        set$labelCommercial3(labelCommercial3);
+                        break;
+                    }
+                case 121:
+                    {
+                        LayoutInfo layoutInfoButton5 = new LayoutInfo(true);
+                        layoutInfoButton5.initVars$();
+                        int count = layoutInfoButton5.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton5.varChangeBits$(i, 0, 8);
+                            layoutInfoButton5.applyDefaults$(i);
+                        }
+                        layoutInfoButton5.complete$();
+                        $Activation$__layoutInfo_button5 = layoutInfoButton5;
+                        break;
+                    }
+                case 122:
+                    {
+                        Button button5 = new Button(true);
+                        button5.initVars$();
+                        button5.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button5.varChangeBits$(Button.VOFF$text, -1, 8);
+                        int count = button5.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button5.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button5.set$layoutInfo($Activation$__layoutInfo_button5);
+                                    break;
+                                case 3:
+                                    button5.set$text("Buy Now");
+                                    break;
+                                default:
+                                    button5.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button5.complete$();
+                        set$button5(button5);
+                        break;
+                    }
+                case 123:
+                    {
+                        LayoutInfo layoutInfoActivateMEDEIL = new LayoutInfo(true);
+                        layoutInfoActivateMEDEIL.initVars$();
+                        int count = layoutInfoActivateMEDEIL.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoActivateMEDEIL.varChangeBits$(i, 0, 8);
+                            layoutInfoActivateMEDEIL.applyDefaults$(i);
+                        }
+                        layoutInfoActivateMEDEIL.complete$();
+                        $Activation$__layoutInfo_ActivateMEDEIL = layoutInfoActivateMEDEIL;
+                        break;
+                    }
+                case 124:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(17, TypeInfo.getTypeInfo());
+                        content.add(get$label24());
+                        content.add(get$label25());
+                        content.add(get$rdoFreeVersion());
+                        content.add(get$rdoTrialVersion());
+                        content.add(get$rdoCommercialVersion());
+                        content.add(get$button2());
+                        content.add(get$HereLabel());
+                        content.add(get$storeLabel());
+                        content.add(get$labelFree1());
+                        content.add(get$labelFree2());
+                        content.add(get$labelFree3());
+                        content.add(get$labelTrial1());
+                        content.add(get$labelTrial2());
+                        content.add(get$labelTrial3());
+                        content.add(get$labelcommercial1());
+                        content.add(get$labelCommercial3());
+                        content.add(get$button5());
+                        Panel activateMEDEIL = new Panel(true);
+                        activateMEDEIL.initVars$();
+                        activateMEDEIL.varChangeBits$(Panel.VOFF$layoutInfo, -1, 8);
+                        activateMEDEIL.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = activateMEDEIL.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            activateMEDEIL.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(activateMEDEIL, Panel.VOFF$content, content);
+                                    break;
+                                case 5:
+                                    activateMEDEIL.set$layoutInfo($Activation$__layoutInfo_ActivateMEDEIL);
+                                    break;
+                                default:
+                                    activateMEDEIL.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        activateMEDEIL.complete$();
+                        set$ActivateMEDEIL(activateMEDEIL);
+                        break;
+                    }
+                case 125:
+                    {
+                        Label labelThankyou = new Label(true);
+                        labelThankyou.initVars$();
+                        labelThankyou.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelThankyou.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelThankyou.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelThankyou.set$text("Thank you");
+                                    break;
+                                default:
+                                    labelThankyou.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelThankyou.complete$();
+                        set$labelThankyou(labelThankyou);
+                        break;
+                    }
+                case 126:
+                    {
+                        Label lebelActivation = new Label(true);
+                        lebelActivation.initVars$();
+                        int count = lebelActivation.count$();
+                        for (int i = 0; i < count; i++) {
+                            lebelActivation.varChangeBits$(i, 0, 8);
+                            lebelActivation.applyDefaults$(i);
+                        }
+                        lebelActivation.complete$();
+                        set$lebelActivation(lebelActivation);
+                        break;
+                    }
+                case 127:
+                    {
+                        Label labelLicense = new Label(true);
+                        labelLicense.initVars$();
+                        int count = labelLicense.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelLicense.varChangeBits$(i, 0, 8);
+                            labelLicense.applyDefaults$(i);
+                        }
+                        labelLicense.complete$();
+                        set$labelLicense(labelLicense);
+                        break;
+                    }
+                case 128:
+                    {
+                        LayoutInfo layoutInfoBttonContinue = new LayoutInfo(true);
+                        layoutInfoBttonContinue.initVars$();
+                        int count = layoutInfoBttonContinue.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBttonContinue.varChangeBits$(i, 0, 8);
+                            layoutInfoBttonContinue.applyDefaults$(i);
+                        }
+                        layoutInfoBttonContinue.complete$();
+                        $Activation$__layoutInfo_bttonContinue = layoutInfoBttonContinue;
+                        break;
+                    }
+                case 129:
+                    {
+                        Button bttonContinue = new Button(true);
+                        bttonContinue.initVars$();
+                        bttonContinue.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        bttonContinue.varChangeBits$(Button.VOFF$text, -1, 8);
+                        bttonContinue.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = bttonContinue.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            bttonContinue.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    bttonContinue.set$layoutInfo($Activation$__layoutInfo_bttonContinue);
+                                    break;
+                                case 3:
+                                    bttonContinue.set$text("Continue");
+                                    break;
+                                case 6:
+                                    bttonContinue.set$action(new Function0(this, FCNT$ + 13));
+                                    break;
+                                default:
+                                    bttonContinue.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        bttonContinue.complete$();
+                        set$bttonContinue(bttonContinue);
+                        break;
+                    }
+                case 130:
+                    {
+                        Label labelTen = new Label(true);
+                        labelTen.initVars$();
+                        int count = labelTen.count$();
+                        for (int i = 0; i < count; i++) {
+                            labelTen.varChangeBits$(i, 0, 8);
+                            labelTen.applyDefaults$(i);
+                        }
+                        labelTen.complete$();
+                        set$labelTen(labelTen);
+                        break;
+                    }
+                case 131:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                        content.add(get$labelThankyou());
+                        content.add(get$lebelActivation());
+                        content.add(get$labelLicense());
+                        content.add(get$bttonContinue());
+                        content.add(get$labelTen());
+                        Panel panelSucess = new Panel(true);
+                        panelSucess.initVars$();
+                        panelSucess.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelSucess.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelSucess.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelSucess, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelSucess.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelSucess.complete$();
+                        set$panelSucess(panelSucess);
+                        break;
+                    }
+                case 132:
+                    {
+                        LayoutInfo layoutInfoButOTP = new LayoutInfo(true);
+                        layoutInfoButOTP.initVars$();
+                        int count = layoutInfoButOTP.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButOTP.varChangeBits$(i, 0, 8);
+                            layoutInfoButOTP.applyDefaults$(i);
+                        }
+                        layoutInfoButOTP.complete$();
+                        $Activation$__layoutInfo_butOTP = layoutInfoButOTP;
+                        break;
+                    }
+                case 133:
+                    {
+                        Button butOTP = new Button(true);
+                        butOTP.initVars$();
+                        butOTP.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        butOTP.varChangeBits$(Button.VOFF$text, -1, 8);
+                        butOTP.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = butOTP.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            butOTP.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    butOTP.set$layoutInfo($Activation$__layoutInfo_butOTP);
+                                    break;
+                                case 3:
+                                    butOTP.set$text("Submit");
+                                    break;
+                                case 6:
+                                    butOTP.set$action(new Function0(this, FCNT$ + 14));
+                                    break;
+                                default:
+                                    butOTP.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        butOTP.complete$();
+                        set$butOTP(butOTP);
+                        break;
+                    }
+                case 134:
+                    {
+                        LayoutInfo layoutInfoLabelOTP = new LayoutInfo(true);
+                        layoutInfoLabelOTP.initVars$();
+                        int count = layoutInfoLabelOTP.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabelOTP.varChangeBits$(i, 0, 8);
+                            layoutInfoLabelOTP.applyDefaults$(i);
+                        }
+                        layoutInfoLabelOTP.complete$();
+                        $Activation$__layoutInfo_labelOTP = layoutInfoLabelOTP;
+                        break;
+                    }
+                case 135:
+                    {
+                        Label labelOTP = new Label(true);
+                        labelOTP.initVars$();
+                        labelOTP.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        labelOTP.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelOTP.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelOTP.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelOTP.set$text("Enter OTP");
+                                    break;
+                                case 3:
+                                    labelOTP.set$layoutInfo($Activation$__layoutInfo_labelOTP);
+                                    break;
+                                default:
+                                    labelOTP.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelOTP.complete$();
+                        set$labelOTP(labelOTP);
+                        break;
+                    }
+                case 136:
+                    {
+                        LayoutInfo layoutInfoOtpBox = new LayoutInfo(true);
+                        layoutInfoOtpBox.initVars$();
+                        int count = layoutInfoOtpBox.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoOtpBox.varChangeBits$(i, 0, 8);
+                            layoutInfoOtpBox.applyDefaults$(i);
+                        }
+                        layoutInfoOtpBox.complete$();
+                        $Activation$__layoutInfo_OtpBox = layoutInfoOtpBox;
+                        break;
+                    }
+                case 137:
+                    {
+                        PasswordBox otpBox = new PasswordBox(true);
+                        otpBox.initVars$();
+                        otpBox.varChangeBits$(PasswordBox.VOFF$layoutInfo, -1, 8);
+                        int count = otpBox.count$();
+                        short[] map = GETMAP$javafx$scene$control$PasswordBox();
+                        for (int i = 0; i < count; i++) {
+                            otpBox.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    otpBox.set$layoutInfo($Activation$__layoutInfo_OtpBox);
+                                    break;
+                                default:
+                                    otpBox.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        otpBox.complete$();
+                        set$OtpBox(otpBox);
+                        break;
+                    }
+                case 138:
+                    {
+                        Label labelCreateTicket = new Label(true);
+                        labelCreateTicket.initVars$();
+                        labelCreateTicket.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelCreateTicket.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelCreateTicket.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelCreateTicket.set$text("Create a ticket");
+                                    break;
+                                default:
+                                    labelCreateTicket.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelCreateTicket.complete$();
+                        set$labelCreateTicket(labelCreateTicket);
+                        break;
+                    }
+                case 139:
+                    {
+                        Label labelSupport = new Label(true);
+                        labelSupport.initVars$();
+                        labelSupport.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = labelSupport.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelSupport.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    labelSupport.set$text("Support");
+                                    break;
+                                default:
+                                    labelSupport.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelSupport.complete$();
+                        set$labelSupport(labelSupport);
+                        break;
+                    }
+                case 140:
+                    {
+                        LayoutInfo layoutInfoButton6 = new LayoutInfo(true);
+                        layoutInfoButton6.initVars$();
+                        int count = layoutInfoButton6.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton6.varChangeBits$(i, 0, 8);
+                            layoutInfoButton6.applyDefaults$(i);
+                        }
+                        layoutInfoButton6.complete$();
+                        $Activation$__layoutInfo_button6 = layoutInfoButton6;
+                        break;
+                    }
+                case 141:
+                    {
+                        Button button6 = new Button(true);
+                        button6.initVars$();
+                        button6.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button6.varChangeBits$(Button.VOFF$text, -1, 8);
+                        button6.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = button6.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button6.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button6.set$layoutInfo($Activation$__layoutInfo_button6);
+                                    break;
+                                case 3:
+                                    button6.set$text("Resend OTP");
+                                    break;
+                                case 6:
+                                    button6.set$action(new Function0(this, FCNT$ + 15));
+                                    break;
+                                default:
+                                    button6.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button6.complete$();
+                        set$button6(button6);
+                        break;
+                    }
+                case 142:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                        content.add(get$butOTP());
+                        content.add(get$labelOTP());
+                        content.add(get$OtpBox());
+                        content.add(get$labelCreateTicket());
+                        content.add(get$labelSupport());
+                        content.add(get$button6());
+                        Panel panelOTP = new Panel(true);
+                        panelOTP.initVars$();
+                        panelOTP.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelOTP.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelOTP.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelOTP, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelOTP.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelOTP.complete$();
+                        set$panelOTP(panelOTP);
+                        break;
+                    }
+                case 143:
+                    {
+                        LayoutInfo layoutInfoButton4 = new LayoutInfo(true);
+                        layoutInfoButton4.initVars$();
+                        int count = layoutInfoButton4.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton4.varChangeBits$(i, 0, 8);
+                            layoutInfoButton4.applyDefaults$(i);
+                        }
+                        layoutInfoButton4.complete$();
+                        $__layoutInfo_button4 = layoutInfoButton4;
+                        break;
+                    }
+                case 144:
+                    {
+                        Button button4 = new Button(true);
+                        button4.initVars$();
+                        button4.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button4.varChangeBits$(Button.VOFF$text, -1, 8);
+                        button4.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = button4.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button4.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button4.set$layoutInfo($__layoutInfo_button4);
+                                    break;
+                                case 3:
+                                    button4.set$text("Generate OTP");
+                                    break;
+                                case 6:
+                                    button4.set$action(new Function0(this, FCNT$ + 15));
+                                    break;
+                                default:
+                                    button4.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button4.complete$();
+                        set$button4(button4);
+                        break;
+                    }
+                case 145:
+                    {
+                        LayoutInfo layoutInfoLabel28 = new LayoutInfo(true);
+                        layoutInfoLabel28.initVars$();
+                        int count = layoutInfoLabel28.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabel28.varChangeBits$(i, 0, 8);
+                            layoutInfoLabel28.applyDefaults$(i);
+                        }
+                        layoutInfoLabel28.complete$();
+                        $__layoutInfo_label28 = layoutInfoLabel28;
+                        break;
+                    }
+                case 146:
+                    {
+                        Label label28 = new Label(true);
+                        label28.initVars$();
+                        label28.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        label28.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = label28.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            label28.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    label28.set$text("An OTP will be sent to your registered contact number");
+                                    break;
+                                case 3:
+                                    label28.set$layoutInfo($__layoutInfo_label28);
+                                    break;
+                                default:
+                                    label28.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        label28.complete$();
+                        set$label28(label28);
+                        break;
+                    }
+                case 147:
+                    {
+                        LayoutInfo layoutInfoButton7 = new LayoutInfo(true);
+                        layoutInfoButton7.initVars$();
+                        int count = layoutInfoButton7.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoButton7.varChangeBits$(i, 0, 8);
+                            layoutInfoButton7.applyDefaults$(i);
+                        }
+                        layoutInfoButton7.complete$();
+                        $__layoutInfo_button7 = layoutInfoButton7;
+                        break;
+                    }
+                case 148:
+                    {
+                        Button button7 = new Button(true);
+                        button7.initVars$();
+                        button7.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        button7.varChangeBits$(Button.VOFF$text, -1, 8);
+                        button7.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = button7.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            button7.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    button7.set$layoutInfo($__layoutInfo_button7);
+                                    break;
+                                case 3:
+                                    button7.set$text("Back");
+                                    break;
+                                case 6:
+                                    button7.set$action(new Function0(this, FCNT$ + 16));
+                                    break;
+                                default:
+                                    button7.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        button7.complete$();
+                        set$button7(button7);
+                        break;
+                    }
+                case 149:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                        content.add(get$button4());
+                        content.add(get$label28());
+                        content.add(get$button7());
+                        Panel panelIDLE = new Panel(true);
+                        panelIDLE.initVars$();
+                        panelIDLE.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelIDLE.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelIDLE.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelIDLE, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelIDLE.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelIDLE.complete$();
+                        set$panelIDLE(panelIDLE);
+                        break;
+                    }
+                case 150:
+                    {
+                        LayoutInfo layoutInfoPanelAlert = new LayoutInfo(true);
+                        layoutInfoPanelAlert.initVars$();
+                        int count = layoutInfoPanelAlert.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoPanelAlert.varChangeBits$(i, 0, 8);
+                            layoutInfoPanelAlert.applyDefaults$(i);
+                        }
+                        layoutInfoPanelAlert.complete$();
+                        $Activation$__layoutInfo_panelAlert = layoutInfoPanelAlert;
+                        break;
+                    }
+                case 151:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(0, TypeInfo.getTypeInfo());
+                        Panel panelAlert = new Panel(true);
+                        panelAlert.initVars$();
+                        panelAlert.varChangeBits$(Panel.VOFF$layoutInfo, -1, 8);
+                        panelAlert.varChangeBits$(Panel.VOFF$visible, -1, 8);
+                        panelAlert.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelAlert.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelAlert.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    panelAlert.set$visible(false);
+                                    break;
+                                case 4:
+                                    Sequences.set(panelAlert, Panel.VOFF$content, content);
+                                    break;
+                                case 5:
+                                    panelAlert.set$layoutInfo($Activation$__layoutInfo_panelAlert);
+                                    break;
+                                default:
+                                    panelAlert.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelAlert.complete$();
+                        set$panelAlert(panelAlert);
+                        break;
+                    }
+                case 152:
+                    {
+                        Color violet = new Color(true);
+                        violet.initVars$();
+                        violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = violet.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            violet.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    violet.set$red(0.011764706F);
+                                    break;
+                                case 2:
+                                    violet.set$green(0.5019608F);
+                                    break;
+                                case 3:
+                                    violet.set$blue(0.7607843F);
+                                    break;
+                                default:
+                                    violet.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        violet.complete$();
+                        set$Violet(violet);
+                        break;
+                    }
+                case 153:
+                    {
+                        LinearGradient linearGradient = new LinearGradient(true);
+                        linearGradient.initVars$();
+                        int count = linearGradient.count$();
+                        for (int i = 0; i < count; i++) {
+                            linearGradient.varChangeBits$(i, 0, 8);
+                            linearGradient.applyDefaults$(i);
+                        }
+                        linearGradient.complete$();
+                        set$linearGradient(linearGradient);
+                        break;
+                    }
+                case 154:
+                    {
+                        Rectangle rectangle3 = new Rectangle(true);
+                        rectangle3.initVars$();
+                        int count = rectangle3.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle3.varChangeBits$(i, 0, 8);
+                            rectangle3.applyDefaults$(i);
+                        }
+                        rectangle3.complete$();
+                        set$rectangle3(rectangle3);
+                        break;
+                    }
+                case 155:
+                    {
+                        Font arial_12 = new Font(true);
+                        arial_12.initVars$();
+                        arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_12.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_12.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_12.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_12.set$size(12.0F);
+                                    break;
+                                default:
+                                    arial_12.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_12.complete$();
+                        set$Arial_12(arial_12);
+                        break;
+                    }
+                case 156:
+                    {
+                        LayoutInfo layoutInfoLblSuccess = new LayoutInfo(true);
+                        layoutInfoLblSuccess.initVars$();
+                        int count = layoutInfoLblSuccess.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblSuccess.varChangeBits$(i, 0, 8);
+                            layoutInfoLblSuccess.applyDefaults$(i);
+                        }
+                        layoutInfoLblSuccess.complete$();
+                        $Activation$__layoutInfo_lblSuccess = layoutInfoLblSuccess;
+                        break;
+                    }
+                case 157:
+                    {
+                        Label lblSuccess = new Label(true);
+                        lblSuccess.initVars$();
+                        lblSuccess.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblSuccess.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblSuccess.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblSuccess.set$layoutInfo($Activation$__layoutInfo_lblSuccess);
+                                    break;
+                                default:
+                                    lblSuccess.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblSuccess.complete$();
+                        set$lblSuccess(lblSuccess);
+                        break;
+                    }
+                case 158:
+                    {
+                        LayoutInfo layoutInfoLblFailAltmsg = new LayoutInfo(true);
+                        layoutInfoLblFailAltmsg.initVars$();
+                        int count = layoutInfoLblFailAltmsg.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblFailAltmsg.varChangeBits$(i, 0, 8);
+                            layoutInfoLblFailAltmsg.applyDefaults$(i);
+                        }
+                        layoutInfoLblFailAltmsg.complete$();
+                        $__layoutInfo_lblFailAltmsg = layoutInfoLblFailAltmsg;
+                        break;
+                    }
+                case 159:
+                    {
+                        Label lblFailAltmsg = new Label(true);
+                        lblFailAltmsg.initVars$();
+                        lblFailAltmsg.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblFailAltmsg.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblFailAltmsg.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblFailAltmsg.set$layoutInfo($__layoutInfo_lblFailAltmsg);
+                                    break;
+                                default:
+                                    lblFailAltmsg.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblFailAltmsg.complete$();
+                        set$lblFailAltmsg(lblFailAltmsg);
+                        break;
+                    }
+                case 160:
+                    {
+                        Font arial_Bold_12 = new Font(true);
+                        arial_Bold_12.initVars$();
+                        arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_12.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_12.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_12.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_12.set$size(12.0F);
+                                    break;
+                                default:
+                                    arial_Bold_12.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_12.complete$();
+                        set$Arial_Bold_12(arial_Bold_12);
+                        break;
+                    }
+                case 161:
+                    {
+                        Font arial_14 = new Font(true);
+                        arial_14.initVars$();
+                        arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_14.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_14.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_14.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_14.set$size(14.0F);
+                                    break;
+                                default:
+                                    arial_14.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_14.complete$();
+                        set$Arial_14(arial_14);
+                        break;
+                    }
+                case 162:
+                    {
+                        LayoutInfo layoutInfoPwdactivator = new LayoutInfo(true);
+                        layoutInfoPwdactivator.initVars$();
+                        int count = layoutInfoPwdactivator.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoPwdactivator.varChangeBits$(i, 0, 8);
+                            layoutInfoPwdactivator.applyDefaults$(i);
+                        }
+                        layoutInfoPwdactivator.complete$();
+                        $__layoutInfo_pwdactivator = layoutInfoPwdactivator;
+                        break;
+                    }
+                case 163:
+                    {
+                        PasswordBox pwdactivator = new PasswordBox(true);
+                        pwdactivator.initVars$();
+                        pwdactivator.varChangeBits$(PasswordBox.VOFF$layoutInfo, -1, 8);
+                        pwdactivator.varChangeBits$(PasswordBox.VOFF$promptText, -1, 8);
+                        pwdactivator.varChangeBits$(PasswordBox.VOFF$onKeyPressed, -1, 8);
+                        int count = pwdactivator.count$();
+                        short[] map = GETMAP$javafx$scene$control$PasswordBox();
+                        for (int i = 0; i < count; i++) {
+                            pwdactivator.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    pwdactivator.set$layoutInfo($__layoutInfo_pwdactivator);
+                                    break;
+                                case 5:
+                                    pwdactivator.set$onKeyPressed(new Function1(this, FCNT$ + 17));
+                                    break;
+                                case 6:
+                                    pwdactivator.set$promptText("Password");
+                                    break;
+                                default:
+                                    pwdactivator.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        pwdactivator.complete$();
+                        set$pwdactivator(pwdactivator);
+                        break;
+                    }
+                case 164:
+                    {
+                        LayoutInfo layoutInfoTxtusername = new LayoutInfo(true);
+                        layoutInfoTxtusername.initVars$();
+                        int count = layoutInfoTxtusername.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtusername.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtusername.applyDefaults$(i);
+                        }
+                        layoutInfoTxtusername.complete$();
+                        $__layoutInfo_txtusername = layoutInfoTxtusername;
+                        break;
+                    }
+                case 165:
+                    {
+                        TextBox txtusername = new TextBox(true);
+                        txtusername.initVars$();
+                        txtusername.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        txtusername.varChangeBits$(TextBox.VOFF$promptText, -1, 8);
+                        txtusername.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                        int count = txtusername.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtusername.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtusername.set$layoutInfo($__layoutInfo_txtusername);
+                                    break;
+                                case 6:
+                                    txtusername.set$onKeyPressed(new Function1(this, FCNT$ + 18));
+                                    break;
+                                case 7:
+                                    txtusername.set$promptText("User Name");
+                                    break;
+                                default:
+                                    txtusername.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtusername.complete$();
+                        set$txtusername(txtusername);
+                        break;
+                    }
+                case 166:
+                    {
+                        LayoutInfo layoutInfoTxtpcode = new LayoutInfo(true);
+                        layoutInfoTxtpcode.initVars$();
+                        int count = layoutInfoTxtpcode.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtpcode.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtpcode.applyDefaults$(i);
+                        }
+                        layoutInfoTxtpcode.complete$();
+                        $Activation$__layoutInfo_txtpcode = layoutInfoTxtpcode;
+                        break;
+                    }
+                case 167:
+                    {
+                        TextBox txtpcode = new TextBox(true);
+                        txtpcode.initVars$();
+                        txtpcode.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        int count = txtpcode.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtpcode.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtpcode.set$layoutInfo($Activation$__layoutInfo_txtpcode);
+                                    break;
+                                default:
+                                    txtpcode.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtpcode.complete$();
+                        set$txtpcode(txtpcode);
+                        break;
+                    }
+                case 168:
+                    {
+                        LayoutInfo layoutInfoTxtName = new LayoutInfo(true);
+                        layoutInfoTxtName.initVars$();
+                        int count = layoutInfoTxtName.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoTxtName.varChangeBits$(i, 0, 8);
+                            layoutInfoTxtName.applyDefaults$(i);
+                        }
+                        layoutInfoTxtName.complete$();
+                        $__layoutInfo_txtName = layoutInfoTxtName;
+                        break;
+                    }
+                case 169:
+                    {
+                        TextBox txtName = new TextBox(true);
+                        txtName.initVars$();
+                        txtName.varChangeBits$(TextBox.VOFF$layoutInfo, -1, 8);
+                        txtName.varChangeBits$(TextBox.VOFF$promptText, -1, 8);
+                        txtName.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                        txtName.varChangeBits$(TextBox.VOFF$onKeyTyped, -1, 8);
+                        int count = txtName.count$();
+                        short[] map = GETMAP$javafx$scene$control$TextBox();
+                        for (int i = 0; i < count; i++) {
+                            txtName.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    txtName.set$layoutInfo($__layoutInfo_txtName);
+                                    break;
+                                case 5:
+                                    txtName.set$onKeyTyped(new Function1(this, FCNT$ + 20));
+                                    break;
+                                case 6:
+                                    txtName.set$onKeyPressed(new Function1(this, FCNT$ + 19));
+                                    break;
+                                case 7:
+                                    txtName.set$promptText("Product Label");
+                                    break;
+                                default:
+                                    txtName.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        txtName.complete$();
+                        set$txtName(txtName);
+                        break;
+                    }
+                case 170:
+                    {
+                        Font arial_Bold_14 = new Font(true);
+                        arial_Bold_14.initVars$();
+                        arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_14.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_14.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_14.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_14.set$size(14.0F);
+                                    break;
+                                default:
+                                    arial_Bold_14.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_14.complete$();
+                        set$Arial_Bold_14(arial_Bold_14);
+                        break;
+                    }
+                case 171:
+                    {
+                        Font arial_16 = new Font(true);
+                        arial_16.initVars$();
+                        arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_16.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_16.set$size(16.0F);
+                                    break;
+                                default:
+                                    arial_16.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_16.complete$();
+                        set$Arial_16(arial_16);
+                        break;
+                    }
+                case 172:
+                    {
+                        Font arial_Bold_16 = new Font(true);
+                        arial_Bold_16.initVars$();
+                        arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_16.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_16.set$size(16.0F);
+                                    break;
+                                default:
+                                    arial_Bold_16.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_16.complete$();
+                        set$Arial_Bold_16(arial_Bold_16);
+                        break;
+                    }
+                case 173:
+                    {
+                        Font arial_18 = new Font(true);
+                        arial_18.initVars$();
+                        arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_18.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_18.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_18.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_18.set$size(18.0F);
+                                    break;
+                                default:
+                                    arial_18.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_18.complete$();
+                        set$Arial_18(arial_18);
+                        break;
+                    }
+                case 174:
+                    {
+                        Font arial_Bold_18 = new Font(true);
+                        arial_Bold_18.initVars$();
+                        arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_18.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_18.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_18.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_18.set$size(18.0F);
+                                    break;
+                                default:
+                                    arial_Bold_18.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_18.complete$();
+                        set$Arial_Bold_18(arial_Bold_18);
+                        break;
+                    }
+                case 175:
+                    {
+                        Font arial_20 = new Font(true);
+                        arial_20.initVars$();
+                        arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_20.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_20.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_20.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_20.set$size(20.0F);
+                                    break;
+                                default:
+                                    arial_20.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_20.complete$();
+                        set$Arial_20(arial_20);
+                        break;
+                    }
+                case 176:
+                    {
+                        Font arial_Bold_20 = new Font(true);
+                        arial_Bold_20.initVars$();
+                        arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_20.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_20.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_20.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_20.set$size(20.0F);
+                                    break;
+                                default:
+                                    arial_Bold_20.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_20.complete$();
+                        set$Arial_Bold_20(arial_Bold_20);
+                        break;
+                    }
+                case 177:
+                    {
+                        Reflection reflectionEffect = new Reflection(true);
+                        reflectionEffect.initVars$();
+                        int count = reflectionEffect.count$();
+                        for (int i = 0; i < count; i++) {
+                            reflectionEffect.varChangeBits$(i, 0, 8);
+                            reflectionEffect.applyDefaults$(i);
+                        }
+                        reflectionEffect.complete$();
+                        set$reflectionEffect(reflectionEffect);
+                        break;
+                    }
+                case 178:
+                    {
+                        LayoutInfo layoutInfoBtnContinue = new LayoutInfo(true);
+                        layoutInfoBtnContinue.initVars$();
+                        int count = layoutInfoBtnContinue.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnContinue.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnContinue.applyDefaults$(i);
+                        }
+                        layoutInfoBtnContinue.complete$();
+                        $__layoutInfo_btnContinue = layoutInfoBtnContinue;
+                        break;
+                    }
+                case 179:
+                    {
+                        Button btnContinue = new Button(true);
+                        btnContinue.initVars$();
+                        btnContinue.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnContinue.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnContinue.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = btnContinue.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnContinue.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    btnContinue.set$layoutInfo($__layoutInfo_btnContinue);
+                                    break;
+                                case 3:
+                                    btnContinue.set$text("Continue");
+                                    break;
+                                case 6:
+                                    btnContinue.set$action(new Function0(this, FCNT$ + 21));
+                                    break;
+                                default:
+                                    btnContinue.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnContinue.complete$();
+                        set$btnContinue(btnContinue);
+                        break;
+                    }
+                case 180:
+                    {
+                        LayoutInfo layoutInfoBtnActivate = new LayoutInfo(true);
+                        layoutInfoBtnActivate.initVars$();
+                        int count = layoutInfoBtnActivate.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnActivate.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnActivate.applyDefaults$(i);
+                        }
+                        layoutInfoBtnActivate.complete$();
+                        $__layoutInfo_btnActivate = layoutInfoBtnActivate;
+                        break;
+                    }
+                case 181:
+                    {
+                        Button btnActivate = new Button(true);
+                        btnActivate.initVars$();
+                        btnActivate.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnActivate.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnActivate.varChangeBits$(Button.VOFF$action, -1, 8);
+                        btnActivate.varChangeBits$(Button.VOFF$onKeyPressed, -1, 8);
+                        int count = btnActivate.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnActivate.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    btnActivate.set$layoutInfo($__layoutInfo_btnActivate);
+                                    break;
+                                case 3:
+                                    btnActivate.set$text("Activate Now");
+                                    break;
+                                case 6:
+                                    btnActivate.set$action(new Function0(this, FCNT$ + 22));
+                                    break;
+                                case 10:
+                                    btnActivate.set$onKeyPressed(new Function1(this, FCNT$ + 23));
+                                    break;
+                                default:
+                                    btnActivate.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnActivate.complete$();
+                        set$btnActivate(btnActivate);
+                        break;
+                    }
+                case 182:
+                    {
+                        ToggleGroup toggleGroup = new ToggleGroup(true);
+                        toggleGroup.initVars$();
+                        int count = toggleGroup.count$();
+                        for (int i = 0; i < count; i++) {
+                            toggleGroup.varChangeBits$(i, 0, 8);
+                            toggleGroup.applyDefaults$(i);
+                        }
+                        toggleGroup.complete$();
+                        set$toggleGroup(toggleGroup);
+                        break;
+                    }
+                case 183:
+                    {
+                        Font arial_20_1 = new Font(true);
+                        arial_20_1.initVars$();
+                        arial_20_1.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_20_1.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_20_1.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_20_1.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_20_1.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_20_1.set$size(20.0F);
+                                    break;
+                                default:
+                                    arial_20_1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_20_1.complete$();
+                        set$Arial_20_1(arial_20_1);
+                        break;
+                    }
+                case 184:
+                    {
+                        LayoutInfo layoutInfoLabelSuccess = new LayoutInfo(true);
+                        layoutInfoLabelSuccess.initVars$();
+                        int count = layoutInfoLabelSuccess.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabelSuccess.varChangeBits$(i, 0, 8);
+                            layoutInfoLabelSuccess.applyDefaults$(i);
+                        }
+                        layoutInfoLabelSuccess.complete$();
+                        $Activation$__layoutInfo_labelSuccess = layoutInfoLabelSuccess;
+                        break;
+                    }
+                case 185:
+                    {
+                        Label labelSuccess = new Label(true);
+                        labelSuccess.initVars$();
+                        labelSuccess.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = labelSuccess.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            labelSuccess.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    labelSuccess.set$layoutInfo($Activation$__layoutInfo_labelSuccess);
+                                    break;
+                                default:
+                                    labelSuccess.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        labelSuccess.complete$();
+                        set$labelSuccess(labelSuccess);
+                        break;
+                    }
+                case 186:
+                    {
+                        LayoutInfo layoutInfoLbFail = new LayoutInfo(true);
+                        layoutInfoLbFail.initVars$();
+                        int count = layoutInfoLbFail.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLbFail.varChangeBits$(i, 0, 8);
+                            layoutInfoLbFail.applyDefaults$(i);
+                        }
+                        layoutInfoLbFail.complete$();
+                        $Activation$__layoutInfo_lbFail = layoutInfoLbFail;
+                        break;
+                    }
+                case 187:
+                    {
+                        Label lbFail = new Label(true);
+                        lbFail.initVars$();
+                        lbFail.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lbFail.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lbFail.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lbFail.set$layoutInfo($Activation$__layoutInfo_lbFail);
+                                    break;
+                                default:
+                                    lbFail.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lbFail.complete$();
+                        set$lbFail(lbFail);
+                        break;
+                    }
+                case 188:
+                    {
+                        LayoutInfo layoutInfoLabel = new LayoutInfo(true);
+                        layoutInfoLabel.initVars$();
+                        int count = layoutInfoLabel.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLabel.varChangeBits$(i, 0, 8);
+                            layoutInfoLabel.applyDefaults$(i);
+                        }
+                        layoutInfoLabel.complete$();
+                        $__layoutInfo_label = layoutInfoLabel;
+                        break;
+                    }
+                case 189:
+                    {
+                        Label label = new Label(true);
+                        label.initVars$();
+                        label.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = label.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            label.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    label.set$layoutInfo($__layoutInfo_label);
+                                    break;
+                                default:
+                                    label.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        label.complete$();
+                        set$label(label);
+                        break;
+                    }
+                case 190:
+                    {
+                        Color darkGray = new Color(true);
+                        darkGray.initVars$();
+                        darkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = darkGray.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            darkGray.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    darkGray.set$red(0.2F);
+                                    break;
+                                case 2:
+                                    darkGray.set$green(0.2F);
+                                    break;
+                                case 3:
+                                    darkGray.set$blue(0.2F);
+                                    break;
+                                default:
+                                    darkGray.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        darkGray.complete$();
+                        set$DarkGray(darkGray);
+                        break;
+                    }
+                case 191:
+                    {
+                        Label label3 = new Label(true);
+                        label3.initVars$();
+                        int count = label3.count$();
+                        for (int i = 0; i < count; i++) {
+                            label3.varChangeBits$(i, 0, 8);
+                            label3.applyDefaults$(i);
+                        }
+                        label3.complete$();
+                        set$label3(label3);
+                        break;
+                    }
+                case 192:
+                    {
+                        Label label2 = new Label(true);
+                        label2.initVars$();
+                        int count = label2.count$();
+                        for (int i = 0; i < count; i++) {
+                            label2.varChangeBits$(i, 0, 8);
+                            label2.applyDefaults$(i);
+                        }
+                        label2.complete$();
+                        set$label2(label2);
+                        break;
+                    }
+                case 193:
+                    {
+                        Color green = new Color(true);
+                        green.initVars$();
+                        green.varChangeBits$(Color.VOFF$red, -1, 8);
+                        green.varChangeBits$(Color.VOFF$green, -1, 8);
+                        green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = green.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            green.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    green.set$red(0.2F);
+                                    break;
+                                case 2:
+                                    green.set$green(0.4F);
+                                    break;
+                                case 3:
+                                    green.set$blue(0.2F);
+                                    break;
+                                default:
+                                    green.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        green.complete$();
+                        set$Green(green);
+                        break;
+                    }
+                case 194:
+                    {
+                        Rectangle rectangle = new Rectangle(true);
+                        rectangle.initVars$();
+                        int count = rectangle.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle.varChangeBits$(i, 0, 8);
+                            rectangle.applyDefaults$(i);
+                        }
+                        rectangle.complete$();
+                        set$rectangle(rectangle);
+                        break;
+                    }
+                case 195:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(15, TypeInfo.getTypeInfo());
+                        content.add(get$rectangle3());
+                        content.add(get$lblSuccess());
+                        content.add(get$lblFailAltmsg());
+                        content.add(get$pwdactivator());
+                        content.add(get$txtusername());
+                        content.add(get$txtpcode());
+                        content.add(get$txtName());
+                        content.add(get$btnContinue());
+                        content.add(get$btnActivate());
+                        content.add(get$labelSuccess());
+                        content.add(get$lbFail());
+                        content.add(get$label());
+                        content.add(get$label3());
+                        content.add(get$label2());
+                        content.add(get$rectangle());
+                        Panel panelSuccess = new Panel(true);
+                        panelSuccess.initVars$();
+                        panelSuccess.varChangeBits$(Panel.VOFF$visible, -1, 8);
+                        panelSuccess.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelSuccess.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelSuccess.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    panelSuccess.set$visible(false);
+                                    break;
+                                case 4:
+                                    Sequences.set(panelSuccess, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelSuccess.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelSuccess.complete$();
+                        set$panelSuccess(panelSuccess);
+                        break;
+                    }
+                case 196:
+                    {
+                        Label label7 = new Label(true);
+                        label7.initVars$();
+                        int count = label7.count$();
+                        for (int i = 0; i < count; i++) {
+                            label7.varChangeBits$(i, 0, 8);
+                            label7.applyDefaults$(i);
+                        }
+                        label7.complete$();
+                        set$label7(label7);
+                        break;
+                    }
+                case 197:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$label7());
+                        Panel panelActivate = new Panel(true);
+                        panelActivate.initVars$();
+                        panelActivate.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelActivate.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelActivate.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelActivate, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelActivate.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelActivate.complete$();
+                        set$panelActivate(panelActivate);
+                        break;
+                    }
+                case 198:
+                    {
+                        Label label12 = new Label(true);
+                        label12.initVars$();
+                        int count = label12.count$();
+                        for (int i = 0; i < count; i++) {
+                            label12.varChangeBits$(i, 0, 8);
+                            label12.applyDefaults$(i);
+                        }
+                        label12.complete$();
+                        set$label12(label12);
+                        break;
+                    }
+                case 199:
+                    {
+                        RadioButton rdoTrial = new RadioButton(true);
+                        rdoTrial.initVars$();
+                        rdoTrial.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        rdoTrial.varChangeBits$(RadioButton.VOFF$onKeyPressed, -1, 8);
+                        rdoTrial.varChangeBits$(RadioButton.VOFF$toggleGroup, -1, 8);
+                        int count = rdoTrial.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoTrial.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoTrial.set$text("Trial");
+                                    break;
+                                case 6:
+                                    rdoTrial.set$onKeyPressed(new Function1(this, FCNT$ + 24));
+                                    break;
+                                case 9:
+                                    rdoTrial.set$toggleGroup(get$toggleGroup());
+                                    break;
+                                default:
+                                    rdoTrial.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoTrial.complete$();
+                        set$rdoTrial(rdoTrial);
+                        break;
+                    }
+                case 200:
+                    {
+                        Label label13 = new Label(true);
+                        label13.initVars$();
+                        int count = label13.count$();
+                        for (int i = 0; i < count; i++) {
+                            label13.varChangeBits$(i, 0, 8);
+                            label13.applyDefaults$(i);
+                        }
+                        label13.complete$();
+                        set$label13(label13);
+                        break;
+                    }
+                case 201:
+                    {
+                        RadioButton rdoActivate = new RadioButton(true);
+                        rdoActivate.initVars$();
+                        rdoActivate.varChangeBits$(RadioButton.VOFF$text, -1, 8);
+                        rdoActivate.varChangeBits$(RadioButton.VOFF$onKeyPressed, -1, 8);
+                        rdoActivate.varChangeBits$(RadioButton.VOFF$toggleGroup, -1, 8);
+                        int count = rdoActivate.count$();
+                        short[] map = GETMAP$javafx$scene$control$RadioButton();
+                        for (int i = 0; i < count; i++) {
+                            rdoActivate.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    rdoActivate.set$text("Activate Online");
+                                    break;
+                                case 6:
+                                    rdoActivate.set$onKeyPressed(new Function1(this, FCNT$ + 25));
+                                    break;
+                                case 9:
+                                    rdoActivate.set$toggleGroup(get$toggleGroup());
+                                    break;
+                                default:
+                                    rdoActivate.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        rdoActivate.complete$();
+                        set$rdoActivate(rdoActivate);
+                        break;
+                    }
+                case 202:
+                    {
+                        DropShadow dropShadowEffect = new DropShadow(true);
+                        dropShadowEffect.initVars$();
+                        int count = dropShadowEffect.count$();
+                        for (int i = 0; i < count; i++) {
+                            dropShadowEffect.varChangeBits$(i, 0, 8);
+                            dropShadowEffect.applyDefaults$(i);
+                        }
+                        dropShadowEffect.complete$();
+                        set$dropShadowEffect(dropShadowEffect);
+                        break;
+                    }
+                case 203:
+                    {
+                        Rectangle rectBg = new Rectangle(true);
+                        rectBg.initVars$();
+                        int count = rectBg.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectBg.varChangeBits$(i, 0, 8);
+                            rectBg.applyDefaults$(i);
+                        }
+                        rectBg.complete$();
+                        set$rectBg(rectBg);
+                        break;
+                    }
+                case 204:
+                    {
+                        Lighting lightingEffect = new Lighting(true);
+                        lightingEffect.initVars$();
+                        int count = lightingEffect.count$();
+                        for (int i = 0; i < count; i++) {
+                            lightingEffect.varChangeBits$(i, 0, 8);
+                            lightingEffect.applyDefaults$(i);
+                        }
+                        lightingEffect.complete$();
+                        set$lightingEffect(lightingEffect);
+                        break;
+                    }
+                case 205:
+                    {
+                        Color orange = new Color(true);
+                        orange.initVars$();
+                        orange.varChangeBits$(Color.VOFF$red, -1, 8);
+                        orange.varChangeBits$(Color.VOFF$green, -1, 8);
+                        orange.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = orange.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            orange.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    orange.set$red(1.0F);
+                                    break;
+                                case 2:
+                                    orange.set$green(0.4F);
+                                    break;
+                                case 3:
+                                    orange.set$blue(0.0F);
+                                    break;
+                                default:
+                                    orange.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        orange.complete$();
+                        set$Orange(orange);
+                        break;
+                    }
+                case 206:
+                    {
+                        Rectangle rectangle2 = new Rectangle(true);
+                        rectangle2.initVars$();
+                        int count = rectangle2.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle2.varChangeBits$(i, 0, 8);
+                            rectangle2.applyDefaults$(i);
+                        }
+                        rectangle2.complete$();
+                        set$rectangle2(rectangle2);
+                        break;
+                    }
+                case 207:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                        content.add(get$label12());
+                        content.add(get$rdoTrial());
+                        content.add(get$label13());
+                        content.add(get$rdoActivate());
+                        content.add(get$rectBg());
+                        content.add(get$rectangle2());
+                        Panel panelFail = new Panel(true);
+                        panelFail.initVars$();
+                        panelFail.varChangeBits$(Panel.VOFF$visible, -1, 8);
+                        panelFail.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelFail.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelFail.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    panelFail.set$visible(false);
+                                    break;
+                                case 4:
+                                    Sequences.set(panelFail, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelFail.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelFail.complete$();
+                        set$panelFail(panelFail);
+                        break;
+                    }
+                case 208:
+                    {
+                        Rectangle rectangle5 = new Rectangle(true);
+                        rectangle5.initVars$();
+                        int count = rectangle5.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle5.varChangeBits$(i, 0, 8);
+                            rectangle5.applyDefaults$(i);
+                        }
+                        rectangle5.complete$();
+                        set$rectangle5(rectangle5);
+                        break;
+                    }
+                case 209:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$rectangle5());
+                        Panel panelPaymentFail = new Panel(true);
+                        panelPaymentFail.initVars$();
+                        panelPaymentFail.varChangeBits$(Panel.VOFF$visible, -1, 8);
+                        panelPaymentFail.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelPaymentFail.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelPaymentFail.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    panelPaymentFail.set$visible(false);
+                                    break;
+                                case 4:
+                                    Sequences.set(panelPaymentFail, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelPaymentFail.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelPaymentFail.complete$();
+                        set$panelPaymentFail(panelPaymentFail);
+                        break;
+                    }
+                case 211:
+                    {
+                        Font arial_35 = new Font(true);
+                        arial_35.initVars$();
+                        arial_35.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_35.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_35.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_35.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_35.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_35.set$size(35.0F);
+                                    break;
+                                default:
+                                    arial_35.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_35.complete$();
+                        set$Arial_35(arial_35);
+                        break;
+                    }
+                case 213:
+                    {
+                        Font arialBold_50 = new Font(true);
+                        arialBold_50.initVars$();
+                        arialBold_50.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arialBold_50.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arialBold_50.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arialBold_50.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arialBold_50.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arialBold_50.set$size(50.0F);
+                                    break;
+                                default:
+                                    arialBold_50.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arialBold_50.complete$();
+                        set$ArialBold_50(arialBold_50);
+                        break;
+                    }
+                case 214:
+                    {
+                        Label label15 = new Label(true);
+                        label15.initVars$();
+                        int count = label15.count$();
+                        for (int i = 0; i < count; i++) {
+                            label15.varChangeBits$(i, 0, 8);
+                            label15.applyDefaults$(i);
+                        }
+                        label15.complete$();
+                        set$label15(label15);
+                        break;
+                    }
+                case 215:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$label15());
+                        Panel panelTrialPeriod = new Panel(true);
+                        panelTrialPeriod.initVars$();
+                        panelTrialPeriod.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelTrialPeriod.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelTrialPeriod.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelTrialPeriod, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelTrialPeriod.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelTrialPeriod.complete$();
+                        set$panelTrialPeriod(panelTrialPeriod);
+                        break;
+                    }
+                case 216:
+                    {
+                        LayoutInfo layoutInfoPanel = new LayoutInfo(true);
+                        layoutInfoPanel.initVars$();
+                        int count = layoutInfoPanel.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoPanel.varChangeBits$(i, 0, 8);
+                            layoutInfoPanel.applyDefaults$(i);
+                        }
+                        layoutInfoPanel.complete$();
+                        $Activation$__layoutInfo_panel = layoutInfoPanel;
+                        break;
+                    }
+                case 217:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panelTrialPeriod());
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Panel.VOFF$layoutInfo, -1, 8);
+                        panel.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panel.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panel, Panel.VOFF$content, content);
+                                    break;
+                                case 5:
+                                    panel.set$layoutInfo($Activation$__layoutInfo_panel);
+                                    break;
+                                default:
+                                    panel.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panel.complete$();
+                        set$panel(panel);
+                        break;
+                    }
+                case 218:
+                    {
+                        Color color = new Color(true);
+                        color.initVars$();
+                        int count = color.count$();
+                        for (int i = 0; i < count; i++) {
+                            color.varChangeBits$(i, 0, 8);
+                            color.applyDefaults$(i);
+                        }
+                        color.complete$();
+                        set$color(color);
+                        break;
+                    }
+                case 220:
+                    {
+                        ImageView imageView = new ImageView(true);
+                        imageView.initVars$();
+                        int count = imageView.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView.varChangeBits$(i, 0, 8);
+                            imageView.applyDefaults$(i);
+                        }
+                        imageView.complete$();
+                        set$imageView(imageView);
+                        break;
+                    }
+                case 221:
+                    {
+                        LayoutInfo layoutInfoLblError = new LayoutInfo(true);
+                        layoutInfoLblError.initVars$();
+                        int count = layoutInfoLblError.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblError.varChangeBits$(i, 0, 8);
+                            layoutInfoLblError.applyDefaults$(i);
+                        }
+                        layoutInfoLblError.complete$();
+                        $__layoutInfo_lblError = layoutInfoLblError;
+                        break;
+                    }
+                case 222:
+                    {
+                        Label lblError = new Label(true);
+                        lblError.initVars$();
+                        lblError.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblError.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblError.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblError.set$layoutInfo($__layoutInfo_lblError);
+                                    break;
+                                default:
+                                    lblError.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblError.complete$();
+                        set$lblError(lblError);
+                        break;
+                    }
+                case 223:
+                    {
+                        LayoutInfo layoutInfoPanelError = new LayoutInfo(true);
+                        layoutInfoPanelError.initVars$();
+                        int count = layoutInfoPanelError.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoPanelError.varChangeBits$(i, 0, 8);
+                            layoutInfoPanelError.applyDefaults$(i);
+                        }
+                        layoutInfoPanelError.complete$();
+                        $Activation$__layoutInfo_panelError = layoutInfoPanelError;
+                        break;
+                    }
+                case 224:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$imageView());
+                        content.add(get$lblError());
+                        Panel panelError = new Panel(true);
+                        panelError.initVars$();
+                        panelError.varChangeBits$(Panel.VOFF$layoutInfo, -1, 8);
+                        panelError.varChangeBits$(Panel.VOFF$visible, -1, 8);
+                        panelError.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelError.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelError.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    panelError.set$visible(false);
+                                    break;
+                                case 4:
+                                    Sequences.set(panelError, Panel.VOFF$content, content);
+                                    break;
+                                case 5:
+                                    panelError.set$layoutInfo($Activation$__layoutInfo_panelError);
+                                    break;
+                                default:
+                                    panelError.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelError.complete$();
+                        set$panelError(panelError);
+                        break;
+                    }
+                case 225:
+                    {
+                        Font arial_25 = new Font(true);
+                        arial_25.initVars$();
+                        arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_25.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_25.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_25.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_25.set$size(25.0F);
+                                    break;
+                                default:
+                                    arial_25.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_25.complete$();
+                        set$Arial_25(arial_25);
+                        break;
+                    }
+                case 227:
+                    {
+                        ImageView imageView4 = new ImageView(true);
+                        imageView4.initVars$();
+                        int count = imageView4.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView4.varChangeBits$(i, 0, 8);
+                            imageView4.applyDefaults$(i);
+                        }
+                        imageView4.complete$();
+                        set$imageView4(imageView4);
+                        break;
+                    }
+                case 228:
+                    {
+                        Hyperlink hyperlinkUpdateLicence = new Hyperlink(true);
+                        hyperlinkUpdateLicence.initVars$();
+                        hyperlinkUpdateLicence.varChangeBits$(Hyperlink.VOFF$text, -1, 8);
+                        int count = hyperlinkUpdateLicence.count$();
+                        short[] map = GETMAP$javafx$scene$control$Hyperlink();
+                        for (int i = 0; i < count; i++) {
+                            hyperlinkUpdateLicence.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    hyperlinkUpdateLicence.set$text("Update Licence");
+                                    break;
+                                default:
+                                    hyperlinkUpdateLicence.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        hyperlinkUpdateLicence.complete$();
+                        set$hyperlinkUpdateLicence(hyperlinkUpdateLicence);
+                        break;
+                    }
+                case 229:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$imageView4());
+                        content.add(get$hyperlinkUpdateLicence());
+                        Group group = new Group(true);
+                        group.initVars$();
+                        group.varChangeBits$(Group.VOFF$content, -1, 136);
+                        int count = group.count$();
+                        short[] map = GETMAP$javafx$scene$Group();
+                        for (int i = 0; i < count; i++) {
+                            group.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 2:
+                                    Sequences.set(group, Group.VOFF$content, content);
+                                    break;
+                                default:
+                                    group.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        group.complete$();
+                        set$group(group);
+                        break;
+                    }
+                case 230:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$group());
+                        Panel panelActivated = new Panel(true);
+                        panelActivated.initVars$();
+                        panelActivated.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelActivated.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelActivated.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelActivated, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelActivated.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelActivated.complete$();
+                        set$panelActivated(panelActivated);
+                        break;
+                    }
+                case 231:
+                    {
+                        LinearGradient linearUpdateLicense = new LinearGradient(true);
+                        linearUpdateLicense.initVars$();
+                        int count = linearUpdateLicense.count$();
+                        for (int i = 0; i < count; i++) {
+                            linearUpdateLicense.varChangeBits$(i, 0, 8);
+                            linearUpdateLicense.applyDefaults$(i);
+                        }
+                        linearUpdateLicense.complete$();
+                        set$linearUpdateLicense(linearUpdateLicense);
+                        break;
+                    }
+                case 233:
+                    {
+                        ImageView imageView3 = new ImageView(true);
+                        imageView3.initVars$();
+                        int count = imageView3.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView3.varChangeBits$(i, 0, 8);
+                            imageView3.applyDefaults$(i);
+                        }
+                        imageView3.complete$();
+                        set$imageView3(imageView3);
+                        break;
+                    }
+                case 234:
+                    {
+                        Color red = new Color(true);
+                        red.initVars$();
+                        red.varChangeBits$(Color.VOFF$red, -1, 8);
+                        red.varChangeBits$(Color.VOFF$green, -1, 8);
+                        red.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = red.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            red.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    red.set$red(1.0F);
+                                    break;
+                                case 2:
+                                    red.set$green(0.0F);
+                                    break;
+                                case 3:
+                                    red.set$blue(0.0F);
+                                    break;
+                                default:
+                                    red.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        red.complete$();
+                        set$Red(red);
+                        break;
+                    }
+                case 235:
+                    {
+                        LayoutInfo layoutInfoLblInfo = new LayoutInfo(true);
+                        layoutInfoLblInfo.initVars$();
+                        int count = layoutInfoLblInfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblInfo.varChangeBits$(i, 0, 8);
+                            layoutInfoLblInfo.applyDefaults$(i);
+                        }
+                        layoutInfoLblInfo.complete$();
+                        $Activation$__layoutInfo_lblInfo = layoutInfoLblInfo;
+                        break;
+                    }
+                case 236:
+                    {
+                        Label lblInfo = new Label(true);
+                        lblInfo.initVars$();
+                        lblInfo.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblInfo.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblInfo.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblInfo.set$layoutInfo($Activation$__layoutInfo_lblInfo);
+                                    break;
+                                default:
+                                    lblInfo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblInfo.complete$();
+                        set$lblInfo(lblInfo);
+                        break;
+                    }
+                case 237:
+                    {
+                        LayoutInfo layoutInfoPanelinfo = new LayoutInfo(true);
+                        layoutInfoPanelinfo.initVars$();
+                        int count = layoutInfoPanelinfo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoPanelinfo.varChangeBits$(i, 0, 8);
+                            layoutInfoPanelinfo.applyDefaults$(i);
+                        }
+                        layoutInfoPanelinfo.complete$();
+                        $Activation$__layoutInfo_panelinfo = layoutInfoPanelinfo;
+                        break;
+                    }
+                case 238:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$imageView3());
+                        content.add(get$lblInfo());
+                        Panel panelinfo = new Panel(true);
+                        panelinfo.initVars$();
+                        panelinfo.varChangeBits$(Panel.VOFF$layoutInfo, -1, 8);
+                        panelinfo.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelinfo.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelinfo.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelinfo, Panel.VOFF$content, content);
+                                    break;
+                                case 5:
+                                    panelinfo.set$layoutInfo($Activation$__layoutInfo_panelinfo);
+                                    break;
+                                default:
+                                    panelinfo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelinfo.complete$();
+                        set$panelinfo(panelinfo);
+                        break;
+                    }
+                case 239:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panelinfo());
+                        Panel panelActivation = new Panel(true);
+                        panelActivation.initVars$();
+                        panelActivation.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelActivation.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelActivation.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelActivation, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelActivation.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelActivation.complete$();
+                        set$panelActivation(panelActivation);
+                        break;
+                    }
+                case 240:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(17, TypeInfo.getTypeInfo());
+                        content.add(get$groupUPGRade());
+                        content.add(get$panelLicenceInfo());
+                        content.add(get$panelExpress());
+                        content.add(get$panelOffline());
+                        content.add(get$TrialExpiry());
+                        content.add(get$ActivateMEDEIL());
+                        content.add(get$panelSucess());
+                        content.add(get$panelOTP());
+                        content.add(get$panelIDLE());
+                        content.add(get$panelSuccess());
+                        content.add(get$panelActivate());
+                        content.add(get$panelFail());
+                        content.add(get$panelPaymentFail());
+                        content.add(get$panel());
+                        content.add(get$panelError());
+                        content.add(get$panelActivated());
+                        content.add(get$panelActivation());
+                        Panel panelActi = new Panel(true);
+                        panelActi.initVars$();
+                        panelActi.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panelActi.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panelActi.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panelActi, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panelActi.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panelActi.complete$();
+                        set$panelActi(panelActi);
+                        break;
+                    }
+                case 241:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        content.add(get$panelActi());
+                        content.add(get$panelAlert());
+                        Panel panel2 = new Panel(true);
+                        panel2.initVars$();
+                        panel2.varChangeBits$(Panel.VOFF$content, -1, 136);
+                        int count = panel2.count$();
+                        short[] map = GETMAP$javafx$scene$layout$Panel();
+                        for (int i = 0; i < count; i++) {
+                            panel2.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 4:
+                                    Sequences.set(panel2, Panel.VOFF$content, content);
+                                    break;
+                                default:
+                                    panel2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        panel2.complete$();
+                        set$panel2(panel2);
+                        break;
+                    }
+                case 242:
+                    {
+                        ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                        toggleGroup2.initVars$();
+                        int count = toggleGroup2.count$();
+                        for (int i = 0; i < count; i++) {
+                            toggleGroup2.varChangeBits$(i, 0, 8);
+                            toggleGroup2.applyDefaults$(i);
+                        }
+                        toggleGroup2.complete$();
+                        set$toggleGroup2(toggleGroup2);
+                        break;
+                    }
+                case 243:
+                    {
+                        ToggleGroup toggleGroup3 = new ToggleGroup(true);
+                        toggleGroup3.initVars$();
+                        int count = toggleGroup3.count$();
+                        for (int i = 0; i < count; i++) {
+                            toggleGroup3.varChangeBits$(i, 0, 8);
+                            toggleGroup3.applyDefaults$(i);
+                        }
+                        toggleGroup3.complete$();
+                        set$toggleGroup3(toggleGroup3);
+                        break;
+                    }
+                case 244:
+                    {
+                        Color blue = new Color(true);
+                        blue.initVars$();
+                        blue.varChangeBits$(Color.VOFF$red, -1, 8);
+                        blue.varChangeBits$(Color.VOFF$green, -1, 8);
+                        blue.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = blue.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            blue.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    blue.set$red(0.019607844F);
+                                    break;
+                                case 2:
+                                    blue.set$green(0.25490198F);
+                                    break;
+                                case 3:
+                                    blue.set$blue(0.5803922F);
+                                    break;
+                                default:
+                                    blue.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        blue.complete$();
+                        set$blue(blue);
+                        break;
+                    }
+                case 245:
+                    {
+                        ToggleGroup toggleGroup4 = new ToggleGroup(true);
+                        toggleGroup4.initVars$();
+                        int count = toggleGroup4.count$();
+                        for (int i = 0; i < count; i++) {
+                            toggleGroup4.varChangeBits$(i, 0, 8);
+                            toggleGroup4.applyDefaults$(i);
+                        }
+                        toggleGroup4.complete$();
+                        set$toggleGroup4(toggleGroup4);
+                        break;
+                    }
+                case 246:
+                    {
+                        ToggleGroup toggleGroup5 = new ToggleGroup(true);
+                        toggleGroup5.initVars$();
+                        int count = toggleGroup5.count$();
+                        for (int i = 0; i < count; i++) {
+                            toggleGroup5.varChangeBits$(i, 0, 8);
+                            toggleGroup5.applyDefaults$(i);
+                        }
+                        toggleGroup5.complete$();
+                        set$toggleGroup5(toggleGroup5);
+                        break;
+                    }
+                case 247:
+                    {
+                        Color lightGreen = new Color(true);
+                        lightGreen.initVars$();
+                        int count = lightGreen.count$();
+                        for (int i = 0; i < count; i++) {
+                            lightGreen.varChangeBits$(i, 0, 8);
+                            lightGreen.applyDefaults$(i);
+                        }
+                        lightGreen.complete$();
+                        set$lightGreen(lightGreen);
+                        break;
+                    }
+                case 248:
+                    {
+                        ObjectArraySequence<String> names = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                        names.add("ActivateFirst");
+                        names.add("ActivateNow");
+                        names.add("Activated");
+                        names.add("Expiry");
+                        names.add("Success");
+                        names.add("Shown");
+                        names.add("OTP");
+                        names.add("Idle");
+                        DesignState currentState = new DesignState(true);
+                        currentState.initVars$();
+                        currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                        int count = currentState.count$();
+                        short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
+                        for (int i = 0; i < count; i++) {
+                            currentState.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    Sequences.set(currentState, DesignState.VOFF$names, names);
+                                    break;
+                                default:
+                                    currentState.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        currentState.complete$();
+                        set$currentState(currentState);
+                        break;
+                    }
+                case 251:
+                    $CustomAlert = new CustomAlert();
+                    break;
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Runs the handler with the given number, as the Function0/Function1 objects built in
+     * applyDefaults$ ask: actions of the buttons, key presses and typed keys of the boxes and
+     * radio buttons.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                btnCloseActionAtActivateNow();
+                return null;
+            case 1:
+                button3ActionAtActivated();
+                return null;
+            case 2:
+                btnUpgradeActionAtActivated();
+                return null;
+            case 3:
+                rdoActivteOffLineOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 4:
+                txtTrialLabelOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 5:
+                txtTrialLabelOnKeyTyped((KeyEvent) arg1$);
+                return null;
+            case 6:
+                btnGetTrialIDActionAtShown();
+                return null;
+            case 7:
+                btnGetTrialIDOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 8:
+                txtOffProductLabelOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 9:
+                txtOffProductLabelOnKeyTypedAtShown((KeyEvent) arg1$);
+                return null;
+            case 10:
+                txtOffProductKeyOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 11:
+                btoActivateActionAtShown();
+                return null;
+            case 12:
+                button2ActionAtActivateFirst();
+                return null;
+            case 13:
+                bttonContinueActionAtSuccess();
+                return null;
+            case 14:
+                otpCheckAndActivate2();
+                return null;
+            case 15:
+                generateOtp();
+                return null;
+            case 16:
+                back2Reg();
+                return null;
+            case 17:
+                pwdactivatorOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 18:
+                txtusernameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 19:
+                txtNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 20:
+                txtNameOnKeyTyped((KeyEvent) arg1$);
+                return null;
+            case 21:
+                btnContinueAction();
+                return null;
+            case 22:
+                btnActivateAction();
+                return null;
+            case 23:
+                btnActivateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 24:
+                rdoTrialOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 25:
+                rdoActivateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     public static short[] GETMAP$javafx$scene$layout$LayoutInfo() {
         // Lazily builds and caches the map from Rectangle-style variable offsets this screen sets;
         // here only width and height of LayoutInfo.
@@ -9985,4 +14717,1077 @@ public class Activation extends FXBase implements FXObject {
         throw (T)th__;
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    public short VFLG$ActivateMEDEIL = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("ActivateMEDEIL")
+    public Panel $ActivateMEDEIL;
+
+    public short VFLG$Activation$__layoutInfo_ActivateMEDEIL = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_ActivateMEDEIL")
+    public LayoutInfo $Activation$__layoutInfo_ActivateMEDEIL;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_btnGetTrialID")
+    public LayoutInfo $Activation$__layoutInfo_btnGetTrialID;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_btoActivate")
+    public LayoutInfo $Activation$__layoutInfo_btoActivate;
+
+    public short VFLG$Activation$__layoutInfo_bttonContinue = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_bttonContinue")
+    public LayoutInfo $Activation$__layoutInfo_bttonContinue;
+
+    public short VFLG$Activation$__layoutInfo_butOTP = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_butOTP")
+    public LayoutInfo $Activation$__layoutInfo_butOTP;
+
+    public short VFLG$Activation$__layoutInfo_button5 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_button5")
+    public LayoutInfo $Activation$__layoutInfo_button5;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_label11")
+    public LayoutInfo $Activation$__layoutInfo_label11;
+
+    public short VFLG$Activation$__layoutInfo_labelSuccess = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_labelSuccess")
+    public LayoutInfo $Activation$__layoutInfo_labelSuccess;
+
+    public short VFLG$Activation$__layoutInfo_lbFail = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_lbFail")
+    public LayoutInfo $Activation$__layoutInfo_lbFail;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_lblPaymentFail")
+    public LayoutInfo $Activation$__layoutInfo_lblPaymentFail;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_txtActivationKey")
+    public LayoutInfo $Activation$__layoutInfo_txtActivationKey;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_txtKeyVal")
+    public LayoutInfo $Activation$__layoutInfo_txtKeyVal;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_txtOffProductKey")
+    public LayoutInfo $Activation$__layoutInfo_txtOffProductKey;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_txtOffProductLabel")
+    public LayoutInfo $Activation$__layoutInfo_txtOffProductLabel;
+
+    public short VFLG$Activation$__layoutInfo_txtpcode = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Activation$__layoutInfo_txtpcode")
+    public LayoutInfo $Activation$__layoutInfo_txtpcode;
+
+    public short VFLG$Arial_16 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    public short VFLG$Arial_18 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+
+    public short VFLG$Arial_20 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+
+    public short VFLG$Arial_20_1 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_20_1")
+    public Font $Arial_20_1;
+
+    public short VFLG$Arial_Bold_14 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public short VFLG$Arial_Bold_16 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    public short VFLG$Arial_Bold_18 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+
+    public short VFLG$Arial_Bold_20 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public short VFLG$__layoutInfo_btnActivate = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnActivate")
+    private LayoutInfo $__layoutInfo_btnActivate;
+
+    public short VFLG$__layoutInfo_btnContinue = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_btnContinue")
+    private LayoutInfo $__layoutInfo_btnContinue;
+
+    public short VFLG$__layoutInfo_label = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_label")
+    private LayoutInfo $__layoutInfo_label;
+
+    public short VFLG$__layoutInfo_pwdactivator = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_pwdactivator")
+    private LayoutInfo $__layoutInfo_pwdactivator;
+
+    public short VFLG$__layoutInfo_txtName = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtName")
+    private LayoutInfo $__layoutInfo_txtName;
+
+    public short VFLG$__layoutInfo_txtusername = 1;
+
+    @Def
+    @ScriptPrivate
+    @SourceName("__layoutInfo_txtusername")
+    private LayoutInfo $__layoutInfo_txtusername;
+
+    public short VFLG$btnActivate = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnActivate")
+    public Button $btnActivate;
+
+    public short VFLG$btnContinue = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnContinue")
+    public Button $btnContinue;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnGetTrialID")
+    public Button $btnGetTrialID;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btoActivate")
+    public Button $btoActivate;
+
+    public short VFLG$bttonContinue = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("bttonContinue")
+    public Button $bttonContinue;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("button5")
+    public Button $button5;
+
+    public short VFLG$imageView = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageView")
+    public ImageView $imageView;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("imageWarning")
+    public Image $imageWarning;
+
+    public short VFLG$label = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label11")
+    public Label $label11;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label14")
+    public Label $label14;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label16")
+    public Label $label16;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label8")
+    public Label $label8;
+
+    public short VFLG$labelCommercial3 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelCommercial3")
+    public Label $labelCommercial3;
+
+    public short VFLG$labelLicense = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelLicense")
+    public Label $labelLicense;
+
+    public short VFLG$labelSuccess = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelSuccess")
+    public Label $labelSuccess;
+
+    public short VFLG$labelTen = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelTen")
+    public Label $labelTen;
+
+    public short VFLG$labelThankyou = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelThankyou")
+    public Label $labelThankyou;
+
+    public short VFLG$labelcommercial1 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("labelcommercial1")
+    public Label $labelcommercial1;
+
+    public short VFLG$lbFail = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lbFail")
+    public Label $lbFail;
+
+    public short VFLG$lebelActivation = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lebelActivation")
+    public Label $lebelActivation;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelOffline")
+    public Panel $panelOffline;
+
+    public short VFLG$panelSucess = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelSucess")
+    public Panel $panelSucess;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("pwdactivator")
+    public PasswordBox $pwdactivator;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdExpProfessional")
+    public RadioButton $rdExpProfessional;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rdoExpStandard")
+    public RadioButton $rdoExpStandard;
+
+    public short VFLG$reflectionEffect = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public short VFLG$toggleGroup = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtActivationKey")
+    public TextBox $txtActivationKey;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtKeyVal")
+    public TextBox $txtKeyVal;
+
+    public short VFLG$txtName = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtName")
+    public TextBox $txtName;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtOffProductKey")
+    public TextBox $txtOffProductKey;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtOffProductLabel")
+    public TextBox $txtOffProductLabel;
+
+    public short VFLG$txtpcode = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtpcode")
+    public TextBox $txtpcode;
+
+    public short VFLG$txtusername = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtusername")
+    public TextBox $txtusername;
+    public short VFLG$Activation$__layoutInfo_button2 = 1;
+    public short VFLG$Activation$__layoutInfo_labelOTP = 1;
+    public short VFLG$Activation$__layoutInfo_OtpBox = 1;
+    public short VFLG$Activation$__layoutInfo_button6 = 1;
+    public short VFLG$__layoutInfo_button4 = 1;
+    public short VFLG$__layoutInfo_label28 = 1;
+    public short VFLG$__layoutInfo_button7 = 1;
+    public short VFLG$Activation$__layoutInfo_panelAlert = 1;
+    public short VFLG$Activation$__layoutInfo_lblSuccess = 1;
+    public short VFLG$__layoutInfo_lblFailAltmsg = 1;
+    public short VFLG$Activation$__layoutInfo_panel = 1;
+    public short VFLG$__layoutInfo_lblError = 1;
+    public short VFLG$Activation$__layoutInfo_panelError = 1;
+    public short VFLG$Activation$__layoutInfo_lblInfo = 1;
+    public short VFLG$Activation$__layoutInfo_panelinfo = 1;
+    public short VFLG$CustomAlert = 1;
+    public short VFLG$fadePanel = 1;
+    public short VFLG$fadepanelActivateOff = 1;
+    public short VFLG$fadepanelActivate = 1;
+    public short VFLG$fadepanelTrial = 1;
+
+    /**
+     * Clears and sets flag bits of the variable with the given slot number (the case number that
+     * builds it in applyDefaults$) and returns the new flags; other numbers go to FXBase.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$ShopInformation1 = (short) (VFLG$ShopInformation1 & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$panelLX = (short) (VFLG$panelLX & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$panelLY = (short) (VFLG$panelLY & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$rdoTrialLY = (short) (VFLG$rdoTrialLY & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$btnCntWidth = (short) (VFLG$btnCntWidth & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$activationController = (short) (VFLG$activationController & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$upgradeStatus = (short) (VFLG$upgradeStatus & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$updateHead = (short) (VFLG$updateHead & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$lblActivation = (short) (VFLG$lblActivation & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$lblLice = (short) (VFLG$lblLice & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$renewUpgrade = (short) (VFLG$renewUpgrade & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$visbleTen = (short) (VFLG$visbleTen & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$btnvisible = (short) (VFLG$btnvisible & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$panelBasicFlag = (short) (VFLG$panelBasicFlag & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$expressFlag = (short) (VFLG$expressFlag & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$rdExpFlag = (short) (VFLG$rdExpFlag & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_separatorHead = (short) (VFLG$__layoutInfo_separatorHead & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$separatorHead = (short) (VFLG$separatorHead & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$labelUpdateLicense = (short) (VFLG$labelUpdateLicense & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$Activation$__layoutInfo_labelRenewUpgrade = (short) (VFLG$Activation$__layoutInfo_labelRenewUpgrade & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$labelRenewUpgrade = (short) (VFLG$labelRenewUpgrade & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$rectangle7 = (short) (VFLG$rectangle7 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$lblGupgrade = (short) (VFLG$lblGupgrade & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$rdoStandard = (short) (VFLG$rdoStandard & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$rdoExpress = (short) (VFLG$rdoExpress & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$rdoProfessional = (short) (VFLG$rdoProfessional & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$groupUPGRade = (short) (VFLG$groupUPGRade & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$labelActivated = (short) (VFLG$labelActivated & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$linkView = (short) (VFLG$linkView & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$groupViewDetails = (short) (VFLG$groupViewDetails & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$panelBasic = (short) (VFLG$panelBasic & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$panelLicenceInfo = (short) (VFLG$panelLicenceInfo & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Activation$__layoutInfo_btnClose = (short) (VFLG$Activation$__layoutInfo_btnClose & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$btnClose = (short) (VFLG$btnClose & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$rectangle6 = (short) (VFLG$rectangle6 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$rdoRenewEdition = (short) (VFLG$rdoRenewEdition & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$label9 = (short) (VFLG$label9 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$rdoUpgrade = (short) (VFLG$rdoUpgrade & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$rdoExpStandard = (short) (VFLG$rdoExpStandard & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$rdExpProfessional = (short) (VFLG$rdExpProfessional & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$panelExpress = (short) (VFLG$panelExpress & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$Activation$__layoutInfo_button3 = (short) (VFLG$Activation$__layoutInfo_button3 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$button3 = (short) (VFLG$button3 & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Activation$__layoutInfo_rectangle4 = (short) (VFLG$Activation$__layoutInfo_rectangle4 & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$rectangle4 = (short) (VFLG$rectangle4 & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$label21 = (short) (VFLG$label21 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$label18 = (short) (VFLG$label18 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$labelimportant = (short) (VFLG$labelimportant & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$labelimportant2 = (short) (VFLG$labelimportant2 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$Activation$__layoutInfo_btnUpgrade = (short) (VFLG$Activation$__layoutInfo_btnUpgrade & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$btnUpgrade = (short) (VFLG$btnUpgrade & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$label10 = (short) (VFLG$label10 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$labeklStore = (short) (VFLG$labeklStore & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$label26 = (short) (VFLG$label26 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$label27 = (short) (VFLG$label27 & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$label6 = (short) (VFLG$label6 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$rdoActivteOffLine = (short) (VFLG$rdoActivteOffLine & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$label17 = (short) (VFLG$label17 & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$rdoFree = (short) (VFLG$rdoFree & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$Activation$__layoutInfo_label4 = (short) (VFLG$Activation$__layoutInfo_label4 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$label4 = (short) (VFLG$label4 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$label19 = (short) (VFLG$label19 & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$label20 = (short) (VFLG$label20 & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$Activation$__layoutInfo_txtTrialLabel = (short) (VFLG$Activation$__layoutInfo_txtTrialLabel & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$txtTrialLabel = (short) (VFLG$txtTrialLabel & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$Activation$__layoutInfo_txtTrialKey = (short) (VFLG$Activation$__layoutInfo_txtTrialKey & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$txtTrialKey = (short) (VFLG$txtTrialKey & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$Activation$__layoutInfo_lblTrial_ID = (short) (VFLG$Activation$__layoutInfo_lblTrial_ID & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$lblTrial_ID = (short) (VFLG$lblTrial_ID & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$Activation$__layoutInfo_btnGetTrialID = (short) (VFLG$Activation$__layoutInfo_btnGetTrialID & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$btnGetTrialID = (short) (VFLG$btnGetTrialID & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$label8 = (short) (VFLG$label8 & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$label14 = (short) (VFLG$label14 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$Activation$__layoutInfo_txtOffProductLabel = (short) (VFLG$Activation$__layoutInfo_txtOffProductLabel & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$txtOffProductLabel = (short) (VFLG$txtOffProductLabel & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$Activation$__layoutInfo_txtOffProductKey = (short) (VFLG$Activation$__layoutInfo_txtOffProductKey & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$txtOffProductKey = (short) (VFLG$txtOffProductKey & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$Activation$__layoutInfo_btoActivate = (short) (VFLG$Activation$__layoutInfo_btoActivate & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$btoActivate = (short) (VFLG$btoActivate & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$Activation$__layoutInfo_txtKeyVal = (short) (VFLG$Activation$__layoutInfo_txtKeyVal & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$txtKeyVal = (short) (VFLG$txtKeyVal & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$label16 = (short) (VFLG$label16 & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$Activation$__layoutInfo_txtActivationKey = (short) (VFLG$Activation$__layoutInfo_txtActivationKey & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$txtActivationKey = (short) (VFLG$txtActivationKey & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$panelOffline = (short) (VFLG$panelOffline & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$Activation$__layoutInfo_label11 = (short) (VFLG$Activation$__layoutInfo_label11 & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$label11 = (short) (VFLG$label11 & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$Activation$__layoutInfo_lblPaymentFail = (short) (VFLG$Activation$__layoutInfo_lblPaymentFail & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$lblPaymentFail = (short) (VFLG$lblPaymentFail & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$Expiry = (short) (VFLG$Expiry & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$imageView5 = (short) (VFLG$imageView5 & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$hyperlink = (short) (VFLG$hyperlink & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$PurchaseMEDEIL = (short) (VFLG$PurchaseMEDEIL & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$label22 = (short) (VFLG$label22 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$imageView6 = (short) (VFLG$imageView6 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$hyperlink2 = (short) (VFLG$hyperlink2 & ~clearBits$ | setBits$);
+            case 99:
+                return VFLG$hyperlink3 = (short) (VFLG$hyperlink3 & ~clearBits$ | setBits$);
+            case 100:
+                return VFLG$label23 = (short) (VFLG$label23 & ~clearBits$ | setBits$);
+            case 101:
+                return VFLG$Activation$__layoutInfo_button = (short) (VFLG$Activation$__layoutInfo_button & ~clearBits$ | setBits$);
+            case 102:
+                return VFLG$button = (short) (VFLG$button & ~clearBits$ | setBits$);
+            case 103:
+                return VFLG$TrialExpiry = (short) (VFLG$TrialExpiry & ~clearBits$ | setBits$);
+            case 104:
+                return VFLG$label24 = (short) (VFLG$label24 & ~clearBits$ | setBits$);
+            case 105:
+                return VFLG$label25 = (short) (VFLG$label25 & ~clearBits$ | setBits$);
+            case 106:
+                return VFLG$rdoFreeVersion = (short) (VFLG$rdoFreeVersion & ~clearBits$ | setBits$);
+            case 107:
+                return VFLG$rdoTrialVersion = (short) (VFLG$rdoTrialVersion & ~clearBits$ | setBits$);
+            case 108:
+                return VFLG$rdoCommercialVersion = (short) (VFLG$rdoCommercialVersion & ~clearBits$ | setBits$);
+            case 109:
+                return VFLG$Activation$__layoutInfo_button2 = (short) (VFLG$Activation$__layoutInfo_button2 & ~clearBits$ | setBits$);
+            case 110:
+                return VFLG$button2 = (short) (VFLG$button2 & ~clearBits$ | setBits$);
+            case 111:
+                return VFLG$HereLabel = (short) (VFLG$HereLabel & ~clearBits$ | setBits$);
+            case 112:
+                return VFLG$storeLabel = (short) (VFLG$storeLabel & ~clearBits$ | setBits$);
+            case 113:
+                return VFLG$labelFree1 = (short) (VFLG$labelFree1 & ~clearBits$ | setBits$);
+            case 114:
+                return VFLG$labelFree2 = (short) (VFLG$labelFree2 & ~clearBits$ | setBits$);
+            case 115:
+                return VFLG$labelFree3 = (short) (VFLG$labelFree3 & ~clearBits$ | setBits$);
+            case 116:
+                return VFLG$labelTrial1 = (short) (VFLG$labelTrial1 & ~clearBits$ | setBits$);
+            case 117:
+                return VFLG$labelTrial2 = (short) (VFLG$labelTrial2 & ~clearBits$ | setBits$);
+            case 118:
+                return VFLG$labelTrial3 = (short) (VFLG$labelTrial3 & ~clearBits$ | setBits$);
+            case 119:
+                return VFLG$labelcommercial1 = (short) (VFLG$labelcommercial1 & ~clearBits$ | setBits$);
+            case 120:
+                return VFLG$labelCommercial3 = (short) (VFLG$labelCommercial3 & ~clearBits$ | setBits$);
+            case 121:
+                return VFLG$Activation$__layoutInfo_button5 = (short) (VFLG$Activation$__layoutInfo_button5 & ~clearBits$ | setBits$);
+            case 122:
+                return VFLG$button5 = (short) (VFLG$button5 & ~clearBits$ | setBits$);
+            case 123:
+                return VFLG$Activation$__layoutInfo_ActivateMEDEIL = (short) (VFLG$Activation$__layoutInfo_ActivateMEDEIL & ~clearBits$ | setBits$);
+            case 124:
+                return VFLG$ActivateMEDEIL = (short) (VFLG$ActivateMEDEIL & ~clearBits$ | setBits$);
+            case 125:
+                return VFLG$labelThankyou = (short) (VFLG$labelThankyou & ~clearBits$ | setBits$);
+            case 126:
+                return VFLG$lebelActivation = (short) (VFLG$lebelActivation & ~clearBits$ | setBits$);
+            case 127:
+                return VFLG$labelLicense = (short) (VFLG$labelLicense & ~clearBits$ | setBits$);
+            case 128:
+                return VFLG$Activation$__layoutInfo_bttonContinue = (short) (VFLG$Activation$__layoutInfo_bttonContinue & ~clearBits$ | setBits$);
+            case 129:
+                return VFLG$bttonContinue = (short) (VFLG$bttonContinue & ~clearBits$ | setBits$);
+            case 130:
+                return VFLG$labelTen = (short) (VFLG$labelTen & ~clearBits$ | setBits$);
+            case 131:
+                return VFLG$panelSucess = (short) (VFLG$panelSucess & ~clearBits$ | setBits$);
+            case 132:
+                return VFLG$Activation$__layoutInfo_butOTP = (short) (VFLG$Activation$__layoutInfo_butOTP & ~clearBits$ | setBits$);
+            case 133:
+                return VFLG$butOTP = (short) (VFLG$butOTP & ~clearBits$ | setBits$);
+            case 134:
+                return VFLG$Activation$__layoutInfo_labelOTP = (short) (VFLG$Activation$__layoutInfo_labelOTP & ~clearBits$ | setBits$);
+            case 135:
+                return VFLG$labelOTP = (short) (VFLG$labelOTP & ~clearBits$ | setBits$);
+            case 136:
+                return VFLG$Activation$__layoutInfo_OtpBox = (short) (VFLG$Activation$__layoutInfo_OtpBox & ~clearBits$ | setBits$);
+            case 137:
+                return VFLG$OtpBox = (short) (VFLG$OtpBox & ~clearBits$ | setBits$);
+            case 138:
+                return VFLG$labelCreateTicket = (short) (VFLG$labelCreateTicket & ~clearBits$ | setBits$);
+            case 139:
+                return VFLG$labelSupport = (short) (VFLG$labelSupport & ~clearBits$ | setBits$);
+            case 140:
+                return VFLG$Activation$__layoutInfo_button6 = (short) (VFLG$Activation$__layoutInfo_button6 & ~clearBits$ | setBits$);
+            case 141:
+                return VFLG$button6 = (short) (VFLG$button6 & ~clearBits$ | setBits$);
+            case 142:
+                return VFLG$panelOTP = (short) (VFLG$panelOTP & ~clearBits$ | setBits$);
+            case 143:
+                return VFLG$__layoutInfo_button4 = (short) (VFLG$__layoutInfo_button4 & ~clearBits$ | setBits$);
+            case 144:
+                return VFLG$button4 = (short) (VFLG$button4 & ~clearBits$ | setBits$);
+            case 145:
+                return VFLG$__layoutInfo_label28 = (short) (VFLG$__layoutInfo_label28 & ~clearBits$ | setBits$);
+            case 146:
+                return VFLG$label28 = (short) (VFLG$label28 & ~clearBits$ | setBits$);
+            case 147:
+                return VFLG$__layoutInfo_button7 = (short) (VFLG$__layoutInfo_button7 & ~clearBits$ | setBits$);
+            case 148:
+                return VFLG$button7 = (short) (VFLG$button7 & ~clearBits$ | setBits$);
+            case 149:
+                return VFLG$panelIDLE = (short) (VFLG$panelIDLE & ~clearBits$ | setBits$);
+            case 150:
+                return VFLG$Activation$__layoutInfo_panelAlert = (short) (VFLG$Activation$__layoutInfo_panelAlert & ~clearBits$ | setBits$);
+            case 151:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 152:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 153:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 154:
+                return VFLG$rectangle3 = (short) (VFLG$rectangle3 & ~clearBits$ | setBits$);
+            case 155:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 156:
+                return VFLG$Activation$__layoutInfo_lblSuccess = (short) (VFLG$Activation$__layoutInfo_lblSuccess & ~clearBits$ | setBits$);
+            case 157:
+                return VFLG$lblSuccess = (short) (VFLG$lblSuccess & ~clearBits$ | setBits$);
+            case 158:
+                return VFLG$__layoutInfo_lblFailAltmsg = (short) (VFLG$__layoutInfo_lblFailAltmsg & ~clearBits$ | setBits$);
+            case 159:
+                return VFLG$lblFailAltmsg = (short) (VFLG$lblFailAltmsg & ~clearBits$ | setBits$);
+            case 160:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 161:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 162:
+                return VFLG$__layoutInfo_pwdactivator = (short) (VFLG$__layoutInfo_pwdactivator & ~clearBits$ | setBits$);
+            case 163:
+                return VFLG$pwdactivator = (short) (VFLG$pwdactivator & ~clearBits$ | setBits$);
+            case 164:
+                return VFLG$__layoutInfo_txtusername = (short) (VFLG$__layoutInfo_txtusername & ~clearBits$ | setBits$);
+            case 165:
+                return VFLG$txtusername = (short) (VFLG$txtusername & ~clearBits$ | setBits$);
+            case 166:
+                return VFLG$Activation$__layoutInfo_txtpcode = (short) (VFLG$Activation$__layoutInfo_txtpcode & ~clearBits$ | setBits$);
+            case 167:
+                return VFLG$txtpcode = (short) (VFLG$txtpcode & ~clearBits$ | setBits$);
+            case 168:
+                return VFLG$__layoutInfo_txtName = (short) (VFLG$__layoutInfo_txtName & ~clearBits$ | setBits$);
+            case 169:
+                return VFLG$txtName = (short) (VFLG$txtName & ~clearBits$ | setBits$);
+            case 170:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 171:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 172:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 173:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 174:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 175:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 176:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 177:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 178:
+                return VFLG$__layoutInfo_btnContinue = (short) (VFLG$__layoutInfo_btnContinue & ~clearBits$ | setBits$);
+            case 179:
+                return VFLG$btnContinue = (short) (VFLG$btnContinue & ~clearBits$ | setBits$);
+            case 180:
+                return VFLG$__layoutInfo_btnActivate = (short) (VFLG$__layoutInfo_btnActivate & ~clearBits$ | setBits$);
+            case 181:
+                return VFLG$btnActivate = (short) (VFLG$btnActivate & ~clearBits$ | setBits$);
+            case 182:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 183:
+                return VFLG$Arial_20_1 = (short) (VFLG$Arial_20_1 & ~clearBits$ | setBits$);
+            case 184:
+                return VFLG$Activation$__layoutInfo_labelSuccess = (short) (VFLG$Activation$__layoutInfo_labelSuccess & ~clearBits$ | setBits$);
+            case 185:
+                return VFLG$labelSuccess = (short) (VFLG$labelSuccess & ~clearBits$ | setBits$);
+            case 186:
+                return VFLG$Activation$__layoutInfo_lbFail = (short) (VFLG$Activation$__layoutInfo_lbFail & ~clearBits$ | setBits$);
+            case 187:
+                return VFLG$lbFail = (short) (VFLG$lbFail & ~clearBits$ | setBits$);
+            case 188:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 189:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 190:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 191:
+                return VFLG$label3 = (short) (VFLG$label3 & ~clearBits$ | setBits$);
+            case 192:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 193:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 194:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 195:
+                return VFLG$panelSuccess = (short) (VFLG$panelSuccess & ~clearBits$ | setBits$);
+            case 196:
+                return VFLG$label7 = (short) (VFLG$label7 & ~clearBits$ | setBits$);
+            case 197:
+                return VFLG$panelActivate = (short) (VFLG$panelActivate & ~clearBits$ | setBits$);
+            case 198:
+                return VFLG$label12 = (short) (VFLG$label12 & ~clearBits$ | setBits$);
+            case 199:
+                return VFLG$rdoTrial = (short) (VFLG$rdoTrial & ~clearBits$ | setBits$);
+            case 200:
+                return VFLG$label13 = (short) (VFLG$label13 & ~clearBits$ | setBits$);
+            case 201:
+                return VFLG$rdoActivate = (short) (VFLG$rdoActivate & ~clearBits$ | setBits$);
+            case 202:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 203:
+                return VFLG$rectBg = (short) (VFLG$rectBg & ~clearBits$ | setBits$);
+            case 204:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 205:
+                return VFLG$Orange = (short) (VFLG$Orange & ~clearBits$ | setBits$);
+            case 206:
+                return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 207:
+                return VFLG$panelFail = (short) (VFLG$panelFail & ~clearBits$ | setBits$);
+            case 208:
+                return VFLG$rectangle5 = (short) (VFLG$rectangle5 & ~clearBits$ | setBits$);
+            case 209:
+                return VFLG$panelPaymentFail = (short) (VFLG$panelPaymentFail & ~clearBits$ | setBits$);
+            case 210:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 211:
+                return VFLG$Arial_35 = (short) (VFLG$Arial_35 & ~clearBits$ | setBits$);
+            case 212:
+                return VFLG$image4 = (short) (VFLG$image4 & ~clearBits$ | setBits$);
+            case 213:
+                return VFLG$ArialBold_50 = (short) (VFLG$ArialBold_50 & ~clearBits$ | setBits$);
+            case 214:
+                return VFLG$label15 = (short) (VFLG$label15 & ~clearBits$ | setBits$);
+            case 215:
+                return VFLG$panelTrialPeriod = (short) (VFLG$panelTrialPeriod & ~clearBits$ | setBits$);
+            case 216:
+                return VFLG$Activation$__layoutInfo_panel = (short) (VFLG$Activation$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 217:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 218:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 219:
+                return VFLG$imageWarning = (short) (VFLG$imageWarning & ~clearBits$ | setBits$);
+            case 220:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 221:
+                return VFLG$__layoutInfo_lblError = (short) (VFLG$__layoutInfo_lblError & ~clearBits$ | setBits$);
+            case 222:
+                return VFLG$lblError = (short) (VFLG$lblError & ~clearBits$ | setBits$);
+            case 223:
+                return VFLG$Activation$__layoutInfo_panelError = (short) (VFLG$Activation$__layoutInfo_panelError & ~clearBits$ | setBits$);
+            case 224:
+                return VFLG$panelError = (short) (VFLG$panelError & ~clearBits$ | setBits$);
+            case 225:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 226:
+                return VFLG$imageNavi_Next = (short) (VFLG$imageNavi_Next & ~clearBits$ | setBits$);
+            case 227:
+                return VFLG$imageView4 = (short) (VFLG$imageView4 & ~clearBits$ | setBits$);
+            case 228:
+                return VFLG$hyperlinkUpdateLicence = (short) (VFLG$hyperlinkUpdateLicence & ~clearBits$ | setBits$);
+            case 229:
+                return VFLG$group = (short) (VFLG$group & ~clearBits$ | setBits$);
+            case 230:
+                return VFLG$panelActivated = (short) (VFLG$panelActivated & ~clearBits$ | setBits$);
+            case 231:
+                return VFLG$linearUpdateLicense = (short) (VFLG$linearUpdateLicense & ~clearBits$ | setBits$);
+            case 232:
+                return VFLG$imageInfo = (short) (VFLG$imageInfo & ~clearBits$ | setBits$);
+            case 233:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 234:
+                return VFLG$Red = (short) (VFLG$Red & ~clearBits$ | setBits$);
+            case 235:
+                return VFLG$Activation$__layoutInfo_lblInfo = (short) (VFLG$Activation$__layoutInfo_lblInfo & ~clearBits$ | setBits$);
+            case 236:
+                return VFLG$lblInfo = (short) (VFLG$lblInfo & ~clearBits$ | setBits$);
+            case 237:
+                return VFLG$Activation$__layoutInfo_panelinfo = (short) (VFLG$Activation$__layoutInfo_panelinfo & ~clearBits$ | setBits$);
+            case 238:
+                return VFLG$panelinfo = (short) (VFLG$panelinfo & ~clearBits$ | setBits$);
+            case 239:
+                return VFLG$panelActivation = (short) (VFLG$panelActivation & ~clearBits$ | setBits$);
+            case 240:
+                return VFLG$panelActi = (short) (VFLG$panelActi & ~clearBits$ | setBits$);
+            case 241:
+                return VFLG$panel2 = (short) (VFLG$panel2 & ~clearBits$ | setBits$);
+            case 242:
+                return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 243:
+                return VFLG$toggleGroup3 = (short) (VFLG$toggleGroup3 & ~clearBits$ | setBits$);
+            case 244:
+                return VFLG$blue = (short) (VFLG$blue & ~clearBits$ | setBits$);
+            case 245:
+                return VFLG$toggleGroup4 = (short) (VFLG$toggleGroup4 & ~clearBits$ | setBits$);
+            case 246:
+                return VFLG$toggleGroup5 = (short) (VFLG$toggleGroup5 & ~clearBits$ | setBits$);
+            case 247:
+                return VFLG$lightGreen = (short) (VFLG$lightGreen & ~clearBits$ | setBits$);
+            case 248:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 249:
+                return VFLG$rdoSe = (short) (VFLG$rdoSe & ~clearBits$ | setBits$);
+            case 250:
+                return VFLG$rdoTr = (short) (VFLG$rdoTr & ~clearBits$ | setBits$);
+            case 251:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 252:
+                return VFLG$rdoActivateFlag = (short) (VFLG$rdoActivateFlag & ~clearBits$ | setBits$);
+            case 253:
+                return VFLG$rdoActivateOfflineFlag = (short) (VFLG$rdoActivateOfflineFlag & ~clearBits$ | setBits$);
+            case 254:
+                return VFLG$rdoFreeFlag = (short) (VFLG$rdoFreeFlag & ~clearBits$ | setBits$);
+            case 255:
+                return VFLG$rdoTrialFlag = (short) (VFLG$rdoTrialFlag & ~clearBits$ | setBits$);
+            case 256:
+                return VFLG$rdoRenew = (short) (VFLG$rdoRenew & ~clearBits$ | setBits$);
+            case 257:
+                return VFLG$rdoUpgradeE = (short) (VFLG$rdoUpgradeE & ~clearBits$ | setBits$);
+            case 258:
+                return VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~clearBits$ | setBits$);
+            case 259:
+                return VFLG$fadePanel = (short) (VFLG$fadePanel & ~clearBits$ | setBits$);
+            case 260:
+                return VFLG$panelActivateOpac = (short) (VFLG$panelActivateOpac & ~clearBits$ | setBits$);
+            case 261:
+                return VFLG$panelActivateOffOpac = (short) (VFLG$panelActivateOffOpac & ~clearBits$ | setBits$);
+            case 262:
+                return VFLG$fadepanelActivateOff = (short) (VFLG$fadepanelActivateOff & ~clearBits$ | setBits$);
+            case 263:
+                return VFLG$fadepanelActivate = (short) (VFLG$fadepanelActivate & ~clearBits$ | setBits$);
+            case 264:
+                return VFLG$panelTrialPeriodOpac = (short) (VFLG$panelTrialPeriodOpac & ~clearBits$ | setBits$);
+            case 265:
+                return VFLG$fadepanelTrial = (short) (VFLG$fadepanelTrial & ~clearBits$ | setBits$);
+            case 266:
+                return VFLG$tmp = (short) (VFLG$tmp & ~clearBits$ | setBits$);
+            case 267:
+                return VFLG$tmp1 = (short) (VFLG$tmp1 & ~clearBits$ | setBits$);
+            case 268:
+                return VFLG$tmp2 = (short) (VFLG$tmp2 & ~clearBits$ | setBits$);
+            case 269:
+                return VFLG$tmp3 = (short) (VFLG$tmp3 & ~clearBits$ | setBits$);
+            case 270:
+                return VFLG$Activation$$text$ol$0 = (short) (VFLG$Activation$$text$ol$0 & ~clearBits$ | setBits$);
+            case 271:
+                return VFLG$Activation$$text$ol$1 = (short) (VFLG$Activation$$text$ol$1 & ~clearBits$ | setBits$);
+            case 272:
+                return VFLG$Activation$$visible$ol$2 = (short) (VFLG$Activation$$visible$ol$2 & ~clearBits$ | setBits$);
+            case 273:
+                return VFLG$Activation$$visible$ol$3 = (short) (VFLG$Activation$$visible$ol$3 & ~clearBits$ | setBits$);
+            case 274:
+                return VFLG$Activation$$visible$ol$4 = (short) (VFLG$Activation$$visible$ol$4 & ~clearBits$ | setBits$);
+            case 275:
+                return VFLG$Activation$$visible$ol$5 = (short) (VFLG$Activation$$visible$ol$5 & ~clearBits$ | setBits$);
+            case 276:
+                return VFLG$Activation$$visible$ol$6 = (short) (VFLG$Activation$$visible$ol$6 & ~clearBits$ | setBits$);
+            case 277:
+                return VFLG$Activation$$opacity$ol$8 = (short) (VFLG$Activation$$opacity$ol$8 & ~clearBits$ | setBits$);
+            case 278:
+                return VFLG$Activation$$text$ol$9 = (short) (VFLG$Activation$$text$ol$9 & ~clearBits$ | setBits$);
+            case 279:
+                return VFLG$Activation$$text$ol$10 = (short) (VFLG$Activation$$text$ol$10 & ~clearBits$ | setBits$);
+            case 280:
+                return VFLG$Activation$$visible$ol$11 = (short) (VFLG$Activation$$visible$ol$11 & ~clearBits$ | setBits$);
+            case 281:
+                return VFLG$Activation$$width$ol$17 = (short) (VFLG$Activation$$width$ol$17 & ~clearBits$ | setBits$);
+            case 282:
+                return VFLG$Activation$$opacity$ol$19 = (short) (VFLG$Activation$$opacity$ol$19 & ~clearBits$ | setBits$);
+            case 283:
+                return VFLG$Activation$$opacity$ol$22 = (short) (VFLG$Activation$$opacity$ol$22 & ~clearBits$ | setBits$);
+            case 284:
+                return VFLG$Activation$$opacity$ol$23 = (short) (VFLG$Activation$$opacity$ol$23 & ~clearBits$ | setBits$);
+            case 285:
+                return VFLG$Activation$$layoutX$ol$24 = (short) (VFLG$Activation$$layoutX$ol$24 & ~clearBits$ | setBits$);
+            case 286:
+                return VFLG$Activation$$layoutY$ol$25 = (short) (VFLG$Activation$$layoutY$ol$25 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
 }

@@ -4331,4 +4331,986 @@ import java.awt.Toolkit;
         }
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    public short VFLG$Arial_12 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    public short VFLG$Arial_14 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public short VFLG$Arial_16 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_16")
+    public Font $Arial_16;
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public short VFLG$Arial_18 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_18")
+    public Font $Arial_18;
+
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    public Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 0x200;
+        VFLG$Arial_18 |= 0x18;
+        $Arial_18 = varNewValue$;
+        return $Arial_18;
+    }
+
+    public short VFLG$Arial_20 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    public Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    public short VFLG$Arial_25 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    public short VFLG$Arial_Bold_12 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    public short VFLG$Arial_Bold_14 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_14")
+    public Font $Arial_Bold_14;
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public short VFLG$Arial_Bold_16 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_16")
+    public Font $Arial_Bold_16;
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public short VFLG$Arial_Bold_18 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    public Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        $Arial_Bold_18 = varNewValue$;
+        return $Arial_Bold_18;
+    }
+
+    public short VFLG$Arial_Bold_20 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    public short VFLG$DarkGray = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    public short VFLG$Green = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        $Green = varNewValue$;
+        return $Green;
+    }
+
+    public short VFLG$Violet = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    public short VFLG$__layoutInfo_btnBack = 1;
+
+    private LayoutInfo get$__layoutInfo_btnBack() {
+        return $__layoutInfo_btnBack;
+    }
+
+    public short VFLG$__layoutInfo_btnNext = 1;
+
+    private LayoutInfo get$__layoutInfo_btnNext() {
+        return $__layoutInfo_btnNext;
+    }
+
+    public short VFLG$__layoutInfo_buttonBrowse = 1;
+
+    private LayoutInfo get$__layoutInfo_buttonBrowse() {
+        return $__layoutInfo_buttonBrowse;
+    }
+
+    public short VFLG$__layoutInfo_label = 1;
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    public short VFLG$__layoutInfo_label2 = 1;
+
+    private LayoutInfo get$__layoutInfo_label2() {
+        return $__layoutInfo_label2;
+    }
+
+    public short VFLG$__layoutInfo_separator = 1;
+
+    private LayoutInfo get$__layoutInfo_separator() {
+        return $__layoutInfo_separator;
+    }
+
+    public short VFLG$__layoutInfo_textbox = 1;
+
+    private LayoutInfo get$__layoutInfo_textbox() {
+        return $__layoutInfo_textbox;
+    }
+
+    public short VFLG$btnBack = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnBack")
+    public Button $btnBack;
+
+    public Button get$btnBack() {
+        return $btnBack;
+    }
+
+    public Button set$btnBack(Button varNewValue$) {
+        restrictSet$(VFLG$btnBack);
+        VFLG$btnBack |= 0x200;
+        VFLG$btnBack |= 0x18;
+        $btnBack = varNewValue$;
+        return $btnBack;
+    }
+
+    public short VFLG$btnNext = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnNext")
+    public Button $btnNext;
+
+    public Button get$btnNext() {
+        return $btnNext;
+    }
+
+    public Button set$btnNext(Button varNewValue$) {
+        restrictSet$(VFLG$btnNext);
+        VFLG$btnNext |= 0x200;
+        VFLG$btnNext |= 0x18;
+        $btnNext = varNewValue$;
+        return $btnNext;
+    }
+
+    public short VFLG$buttonBrowse = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("buttonBrowse")
+    public Button $buttonBrowse;
+
+    public Button get$buttonBrowse() {
+        return $buttonBrowse;
+    }
+
+    public Button set$buttonBrowse(Button varNewValue$) {
+        restrictSet$(VFLG$buttonBrowse);
+        VFLG$buttonBrowse |= 0x200;
+        VFLG$buttonBrowse |= 0x18;
+        $buttonBrowse = varNewValue$;
+        return $buttonBrowse;
+    }
+
+    public short VFLG$label = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        $label = varNewValue$;
+        return $label;
+    }
+
+    public short VFLG$label2 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label2")
+    public Label $label2;
+
+    public Label get$label2() {
+        return $label2;
+    }
+
+    public Label set$label2(Label varNewValue$) {
+        restrictSet$(VFLG$label2);
+        VFLG$label2 |= 0x200;
+        VFLG$label2 |= 0x18;
+        $label2 = varNewValue$;
+        return $label2;
+    }
+
+    public short VFLG$label3 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+
+    public Label get$label3() {
+        return $label3;
+    }
+
+    public Label set$label3(Label varNewValue$) {
+        restrictSet$(VFLG$label3);
+        VFLG$label3 |= 0x200;
+        VFLG$label3 |= 0x18;
+        $label3 = varNewValue$;
+        return $label3;
+    }
+
+    public short VFLG$label4 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+
+    public Label get$label4() {
+        return $label4;
+    }
+
+    public Label set$label4(Label varNewValue$) {
+        restrictSet$(VFLG$label4);
+        VFLG$label4 |= 0x200;
+        VFLG$label4 |= 0x18;
+        $label4 = varNewValue$;
+        return $label4;
+    }
+
+    public short VFLG$label5 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+
+    public Label get$label5() {
+        return $label5;
+    }
+
+    public Label set$label5(Label varNewValue$) {
+        restrictSet$(VFLG$label5);
+        VFLG$label5 |= 0x200;
+        VFLG$label5 |= 0x18;
+        $label5 = varNewValue$;
+        return $label5;
+    }
+
+    public short VFLG$lblStockAlerts = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblStockAlerts")
+    public Label $lblStockAlerts;
+
+    public Label get$lblStockAlerts() {
+        return $lblStockAlerts;
+    }
+
+    public Label set$lblStockAlerts(Label varNewValue$) {
+        restrictSet$(VFLG$lblStockAlerts);
+        VFLG$lblStockAlerts |= 0x200;
+        VFLG$lblStockAlerts |= 0x18;
+        $lblStockAlerts = varNewValue$;
+        return $lblStockAlerts;
+    }
+
+    public short VFLG$linearGradient = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public short VFLG$log = 1;
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    public short VFLG$panelAlert = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    public short VFLG$panelAlertsForm = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlertsForm")
+    public Panel $panelAlertsForm;
+
+    public Panel get$panelAlertsForm() {
+        return $panelAlertsForm;
+    }
+
+    public Panel set$panelAlertsForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlertsForm);
+        VFLG$panelAlertsForm |= 0x200;
+        VFLG$panelAlertsForm |= 0x18;
+        $panelAlertsForm = varNewValue$;
+        return $panelAlertsForm;
+    }
+
+    public short VFLG$panelupdForm = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelupdForm")
+    public Panel $panelupdForm;
+
+    public Panel get$panelupdForm() {
+        return $panelupdForm;
+    }
+
+    public Panel set$panelupdForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelupdForm);
+        VFLG$panelupdForm |= 0x200;
+        VFLG$panelupdForm |= 0x18;
+        $panelupdForm = varNewValue$;
+        return $panelupdForm;
+    }
+
+    public short VFLG$rectangle = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    public short VFLG$rectangle2 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    public short VFLG$reflectionEffect = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public short VFLG$separator = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator")
+    public Separator $separator;
+
+    public Separator get$separator() {
+        return $separator;
+    }
+
+    public Separator set$separator(Separator varNewValue$) {
+        restrictSet$(VFLG$separator);
+        VFLG$separator |= 0x200;
+        VFLG$separator |= 0x18;
+        $separator = varNewValue$;
+        return $separator;
+    }
+
+    public short VFLG$separator2 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator2")
+    public Separator $separator2;
+
+    public Separator get$separator2() {
+        return $separator2;
+    }
+
+    public Separator set$separator2(Separator varNewValue$) {
+        restrictSet$(VFLG$separator2);
+        VFLG$separator2 |= 0x200;
+        VFLG$separator2 |= 0x18;
+        $separator2 = varNewValue$;
+        return $separator2;
+    }
+
+    public short VFLG$separator3 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator3")
+    public Separator $separator3;
+
+    public Separator get$separator3() {
+        return $separator3;
+    }
+
+    public Separator set$separator3(Separator varNewValue$) {
+        restrictSet$(VFLG$separator3);
+        VFLG$separator3 |= 0x200;
+        VFLG$separator3 |= 0x18;
+        $separator3 = varNewValue$;
+        return $separator3;
+    }
+
+    public short VFLG$separator4 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator4")
+    public Separator $separator4;
+
+    public Separator get$separator4() {
+        return $separator4;
+    }
+
+    public Separator set$separator4(Separator varNewValue$) {
+        restrictSet$(VFLG$separator4);
+        VFLG$separator4 |= 0x200;
+        VFLG$separator4 |= 0x18;
+        $separator4 = varNewValue$;
+        return $separator4;
+    }
+
+    public short VFLG$textbox = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("textbox")
+    public TextBox $textbox;
+
+    public TextBox get$textbox() {
+        return $textbox;
+    }
+
+    public TextBox set$textbox(TextBox varNewValue$) {
+        restrictSet$(VFLG$textbox);
+        VFLG$textbox |= 0x200;
+        VFLG$textbox |= 0x18;
+        $textbox = varNewValue$;
+        return $textbox;
+    }
+
+    public short VFLG$toggleGroup = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
+    public short VFLG$CustomAlert = 1;
+    public short VFLG$activationController = 1;
+    public short VFLG$settingsConfigureModel = 1;
+
+    /**
+     * Clears and sets flag bits of the variable with the given slot number (the case number that
+     * builds it in applyDefaults$) and returns the new flags; other numbers go to FXBase.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$panelAlertsForm = (short) (VFLG$panelAlertsForm & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$__layoutInfo_separator = (short) (VFLG$__layoutInfo_separator & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$separator = (short) (VFLG$separator & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$separator2 = (short) (VFLG$separator2 & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$separator3 = (short) (VFLG$separator3 & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$separator4 = (short) (VFLG$separator4 & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$panelupdForm = (short) (VFLG$panelupdForm & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$__layoutInfo_textbox = (short) (VFLG$__layoutInfo_textbox & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$textbox = (short) (VFLG$textbox & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_label2 = (short) (VFLG$__layoutInfo_label2 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$__layoutInfo_buttonBrowse = (short) (VFLG$__layoutInfo_buttonBrowse & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$buttonBrowse = (short) (VFLG$buttonBrowse & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_btnNext = (short) (VFLG$__layoutInfo_btnNext & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$btnNext = (short) (VFLG$btnNext & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$__layoutInfo_btnBack = (short) (VFLG$__layoutInfo_btnBack & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$btnBack = (short) (VFLG$btnBack & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$label4 = (short) (VFLG$label4 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$label3 = (short) (VFLG$label3 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$lblStockAlerts = (short) (VFLG$lblStockAlerts & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$Orange = (short) (VFLG$Orange & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$image4 = (short) (VFLG$image4 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$image7 = (short) (VFLG$image7 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$imageView4 = (short) (VFLG$imageView4 & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$linearGradientRect = (short) (VFLG$linearGradientRect & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$Blue = (short) (VFLG$Blue & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$label15 = (short) (VFLG$label15 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$scene = (short) (VFLG$scene & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$selectFilePath = (short) (VFLG$selectFilePath & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$panelAlertsFormVisible = (short) (VFLG$panelAlertsFormVisible & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$activationController = (short) (VFLG$activationController & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$settingsConfigureModel = (short) (VFLG$settingsConfigureModel & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$BarCodeImageSettings$$visible$ol$0 = (short) (VFLG$BarCodeImageSettings$$visible$ol$0 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$BarCodeImageSettings$$text$ol$1 = (short) (VFLG$BarCodeImageSettings$$text$ol$1 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /** Builds the form: every variable gets its value through applyDefaults$, then userInit$ runs. */
+    public BarCodeImageSettings() {
+        this(false);
+        initialize$(true);
+    }
+
+    /** Builds the object only; the caller initialises it. */
+    public BarCodeImageSettings(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * Runs the handler with the given number, as numbered in applyDefaults$: Browse key and click
+     * (FCNT$ + 0, 1), Next key and action (2, 3), Back key and action (4, 5).
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                buttonBrowseOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                buttonBrowseOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 2:
+                btnNextOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 3:
+                btnNextAction();
+                return null;
+            case 4:
+                btnBackOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                btnBackAction();
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    /** Number of variable slots of this form (the VCNT$ field's value). */
+    public static int VCNT$() {
+        return 73;
+    }
+
+    /** The instance view of VCNT$(): the loop in applyDefaults$() visits this many slots. */
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
 }

@@ -7061,4 +7061,486 @@ public class CustomAlert extends FXBase implements FXObject {
       return CustomAlert.$__DIR__;
    }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    public Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font set$Arial_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_25);
+        VFLG$Arial_25 |= 0x200;
+        VFLG$Arial_25 |= 0x18;
+        $Arial_25 = varNewValue$;
+        return $Arial_25;
+    }
+
+    public Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        $Arial_Bold_18 = varNewValue$;
+        return $Arial_Bold_18;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    public Color get$Blue() {
+        return $Blue;
+    }
+
+    public Color set$Blue(Color varNewValue$) {
+        restrictSet$(VFLG$Blue);
+        VFLG$Blue |= 0x200;
+        VFLG$Blue |= 0x18;
+        $Blue = varNewValue$;
+        return $Blue;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    public Color get$Green() {
+        return $Green;
+    }
+
+    public Color set$Green(Color varNewValue$) {
+        restrictSet$(VFLG$Green);
+        VFLG$Green |= 0x200;
+        VFLG$Green |= 0x18;
+        $Green = varNewValue$;
+        return $Green;
+    }
+
+    public Color get$Red() {
+        return $Red;
+    }
+
+    public Color set$Red(Color varNewValue$) {
+        restrictSet$(VFLG$Red);
+        VFLG$Red |= 0x200;
+        VFLG$Red |= 0x18;
+        $Red = varNewValue$;
+        return $Red;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public DesignState set$currentState(DesignState varNewValue$) {
+        restrictSet$(VFLG$currentState);
+        VFLG$currentState |= 0x200;
+        VFLG$currentState |= 0x18;
+        $currentState = varNewValue$;
+        return $currentState;
+    }
+
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
+        $dropShadowEffect = varNewValue$;
+        return $dropShadowEffect;
+    }
+
+    public Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    public Timeline get$fadePanel() {
+        return $fadePanel;
+    }
+
+    public Image set$image(Image varNewValue$) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = varNewValue$;
+        return $image;
+    }
+
+    public Image get$imageConfirm() {
+        return $imageConfirm;
+    }
+
+    public Image set$imageConfirm(Image varNewValue$) {
+        restrictSet$(VFLG$imageConfirm);
+        VFLG$imageConfirm |= 0x200;
+        VFLG$imageConfirm |= 0x18;
+        $imageConfirm = varNewValue$;
+        return $imageConfirm;
+    }
+
+    public Image get$imageDeleted() {
+        return $imageDeleted;
+    }
+
+    public Image set$imageDeleted(Image varNewValue$) {
+        restrictSet$(VFLG$imageDeleted);
+        VFLG$imageDeleted |= 0x200;
+        VFLG$imageDeleted |= 0x18;
+        $imageDeleted = varNewValue$;
+        return $imageDeleted;
+    }
+
+    public Image get$imageDone() {
+        return $imageDone;
+    }
+
+    public Image set$imageDone(Image varNewValue$) {
+        restrictSet$(VFLG$imageDone);
+        VFLG$imageDone |= 0x200;
+        VFLG$imageDone |= 0x18;
+        $imageDone = varNewValue$;
+        return $imageDone;
+    }
+
+    public Image get$imageError() {
+        return $imageError;
+    }
+
+    public Image set$imageError(Image varNewValue$) {
+        restrictSet$(VFLG$imageError);
+        VFLG$imageError |= 0x200;
+        VFLG$imageError |= 0x18;
+        $imageError = varNewValue$;
+        return $imageError;
+    }
+
+    public ImageView get$imageInfo() {
+        return $imageInfo;
+    }
+
+    public ImageView set$imageInfo(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageInfo);
+        VFLG$imageInfo |= 0x200;
+        VFLG$imageInfo |= 0x18;
+        $imageInfo = varNewValue$;
+        return $imageInfo;
+    }
+
+    public Image get$imageInformation() {
+        return $imageInformation;
+    }
+
+    public Image set$imageInformation(Image varNewValue$) {
+        restrictSet$(VFLG$imageInformation);
+        VFLG$imageInformation |= 0x200;
+        VFLG$imageInformation |= 0x18;
+        $imageInformation = varNewValue$;
+        return $imageInformation;
+    }
+
+    public Image get$imageNo() {
+        return $imageNo;
+    }
+
+    public Image set$imageNo(Image varNewValue$) {
+        restrictSet$(VFLG$imageNo);
+        VFLG$imageNo |= 0x200;
+        VFLG$imageNo |= 0x18;
+        $imageNo = varNewValue$;
+        return $imageNo;
+    }
+
+    public Image get$imageUpdated() {
+        return $imageUpdated;
+    }
+
+    public Image set$imageUpdated(Image varNewValue$) {
+        restrictSet$(VFLG$imageUpdated);
+        VFLG$imageUpdated |= 0x200;
+        VFLG$imageUpdated |= 0x18;
+        $imageUpdated = varNewValue$;
+        return $imageUpdated;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = varNewValue$;
+        return $imageView2;
+    }
+
+    public ImageView get$imageView5() {
+        return $imageView5;
+    }
+
+    public ImageView set$imageView5(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView5);
+        VFLG$imageView5 |= 0x200;
+        VFLG$imageView5 |= 0x18;
+        $imageView5 = varNewValue$;
+        return $imageView5;
+    }
+
+    public Image get$imageYes() {
+        return $imageYes;
+    }
+
+    public Image set$imageYes(Image varNewValue$) {
+        restrictSet$(VFLG$imageYes);
+        VFLG$imageYes |= 0x200;
+        VFLG$imageYes |= 0x18;
+        $imageYes = varNewValue$;
+        return $imageYes;
+    }
+
+    public Image get$imagelogo() {
+        return $imagelogo;
+    }
+
+    public Image set$imagelogo(Image varNewValue$) {
+        restrictSet$(VFLG$imagelogo);
+        VFLG$imagelogo |= 0x200;
+        VFLG$imagelogo |= 0x18;
+        $imagelogo = varNewValue$;
+        return $imagelogo;
+    }
+
+    public Image get$imagesaved() {
+        return $imagesaved;
+    }
+
+    public Image set$imagesaved(Image varNewValue$) {
+        restrictSet$(VFLG$imagesaved);
+        VFLG$imagesaved |= 0x200;
+        VFLG$imagesaved |= 0x18;
+        $imagesaved = varNewValue$;
+        return $imagesaved;
+    }
+
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    public ImageView set$imgClose(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 0x200;
+        VFLG$imgClose |= 0x18;
+        $imgClose = varNewValue$;
+        return $imgClose;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel set$panel(Panel varNewValue$) {
+        restrictSet$(VFLG$panel);
+        VFLG$panel |= 0x200;
+        VFLG$panel |= 0x18;
+        $panel = varNewValue$;
+        return $panel;
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
+
+    public Image get$image() {
+        return $image;
+    }
+
+    private float get$opacClose() {
+        return $opacClose;
+    }
+
+    /**
+     * Written by the fadeClose timeline; reports index 63 and forwards to the opacity$ol$8 slot
+     * that reads it.
+     */
+    private float set$opacClose(float newValue) {
+        float oldValue$ = $opacClose;
+        int $flags$ = VFLG$opacClose;
+        VFLG$opacClose |= 24;
+        if (oldValue$ != newValue || (($flags$ & 16) == 0)) {
+            invalidate$opacClose(97);
+            $opacClose = newValue;
+            invalidate$opacClose(94);
+        }
+        VFLG$opacClose = ((short) (VFLG$opacClose & -8 | 1));
+        return $opacClose;
+    }
+
+    private void invalidate$opacClose(int phase) {
+        final int flags = VFLG$opacClose & 7;
+        if ((flags & phase) == flags) {
+            VFLG$opacClose = ((short) (VFLG$opacClose & -8 | phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$opacClose, phase);
+            invalidate$CustomAlert$$opacity$ol$8(phase);
+        }
+    }
+
+    private int get$flag() {
+        return $flag;
+    }
+
+    /** Written by the fadePanel timeline; reports index 65. */
+    private int set$flag(int newValue) {
+        int oldValue$ = $flag;
+        int $flags$ = VFLG$flag;
+        VFLG$flag |= 24;
+        if (oldValue$ != newValue || (($flags$ & 16) == 0)) {
+            invalidate$flag(97);
+            $flag = newValue;
+            invalidate$flag(94);
+        }
+        VFLG$flag = ((short) (VFLG$flag & -8 | 1));
+        return $flag;
+    }
+
+    private void invalidate$flag(int phase) {
+        final int flags = VFLG$flag & 7;
+        if ((flags & phase) == flags) {
+            VFLG$flag = ((short) (VFLG$flag & -8 | phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$flag, phase);
+        }
+    }
+
+    private int get$flag1() {
+        return $flag1;
+    }
+
+    /** Written by the fadePanel timeline; reports index 66. */
+    private int set$flag1(int newValue) {
+        int oldValue$ = $flag1;
+        int $flags$ = VFLG$flag1;
+        VFLG$flag1 |= 24;
+        if (oldValue$ != newValue || (($flags$ & 16) == 0)) {
+            invalidate$flag1(97);
+            $flag1 = newValue;
+            invalidate$flag1(94);
+        }
+        VFLG$flag1 = ((short) (VFLG$flag1 & -8 | 1));
+        return $flag1;
+    }
+
+    private void invalidate$flag1(int phase) {
+        final int flags = VFLG$flag1 & 7;
+        if ((flags & phase) == flags) {
+            VFLG$flag1 = ((short) (VFLG$flag1 & -8 | phase >> 4));
+            phase &= -35;
+            notifyDependents$(VOFF$flag1, phase);
+        }
+    }
+
+    /**
+     * Image slot fed by get$imageViewImage, with the same recompute and cache steps as the
+     * opacity slots.
+     */
+    public Image get$CustomAlert$$image$ol$0() {
+        if ((VFLG$CustomAlert$$image$ol$0 & 0x18) == 0) VFLG$CustomAlert$$image$ol$0 |= 0x400;
+        else if ((VFLG$CustomAlert$$image$ol$0 & 0x104) == 260) {
+            final int flags = VFLG$CustomAlert$$image$ol$0;
+            VFLG$CustomAlert$$image$ol$0 = (short)(VFLG$CustomAlert$$image$ol$0 & 0xffffffe7 | 0x0);
+            final Image newValue = get$imageViewImage();
+            VFLG$CustomAlert$$image$ol$0 |= 0x200;
+            if ((VFLG$CustomAlert$$image$ol$0 & 0x5) == 4) {
+                VFLG$CustomAlert$$image$ol$0 = (short)flags;
+                return newValue;
+            }
+            VFLG$CustomAlert$$image$ol$0 = (short)(VFLG$CustomAlert$$image$ol$0 & 0xfffffff8 | 0x19);
+            $CustomAlert$$image$ol$0 = newValue;
+        }
+        return $CustomAlert$$image$ol$0;
+    }
+
+    public void invalidate$CustomAlert$$image$ol$0(final int phaseId) {
+        final int state = VFLG$CustomAlert$$image$ol$0 & 0x7;
+        final boolean doInvalidate = (state & phaseId) == state;
+        if (doInvalidate) {
+            if ((phaseId & 0x8) == 8 && (VFLG$imageViewImage & 0x5) == 4) return;
+            VFLG$CustomAlert$$image$ol$0 = (short)(VFLG$CustomAlert$$image$ol$0 & 0xfffffff8 | phaseId >> 4);
+            final int dependentId = phaseId & 0xffffffdd;
+            notifyDependents$(VOFF$CustomAlert$$image$ol$0, dependentId);
+        }
+    }
 }

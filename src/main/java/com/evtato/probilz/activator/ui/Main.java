@@ -7506,4 +7506,569 @@ return $formValuesVBox;
         }
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public Font get$Arial_30() {
+        return $Arial_30;
+    }
+
+    public Font set$Arial_30(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_30);
+        VFLG$Arial_30 |= 0x200;
+        VFLG$Arial_30 |= 0x18;
+        $Arial_30 = varNewValue$;
+        return $Arial_30;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    public Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        $Arial_Bold_18 = varNewValue$;
+        return $Arial_Bold_18;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    public Font get$Arial_Bold_25() {
+        return $Arial_Bold_25;
+    }
+
+    public Font set$Arial_Bold_25(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_25);
+        VFLG$Arial_Bold_25 |= 0x200;
+        VFLG$Arial_Bold_25 |= 0x18;
+        $Arial_Bold_25 = varNewValue$;
+        return $Arial_Bold_25;
+    }
+
+    public Font get$Arial_Bold_30() {
+        return $Arial_Bold_30;
+    }
+
+    public Font set$Arial_Bold_30(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_30);
+        VFLG$Arial_Bold_30 |= 0x200;
+        VFLG$Arial_Bold_30 |= 0x18;
+        $Arial_Bold_30 = varNewValue$;
+        return $Arial_Bold_30;
+    }
+
+    public Font get$Arial_Bold_32() {
+        return $Arial_Bold_32;
+    }
+
+    public Font set$Arial_Bold_32(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_32);
+        VFLG$Arial_Bold_32 |= 0x200;
+        VFLG$Arial_Bold_32 |= 0x18;
+        $Arial_Bold_32 = varNewValue$;
+        return $Arial_Bold_32;
+    }
+
+    public Font get$Arial_Bold_40() {
+        return $Arial_Bold_40;
+    }
+
+    public Font set$Arial_Bold_40(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_40);
+        VFLG$Arial_Bold_40 |= 0x200;
+        VFLG$Arial_Bold_40 |= 0x18;
+        $Arial_Bold_40 = varNewValue$;
+        return $Arial_Bold_40;
+    }
+
+    public Color get$Blue() {
+        return $Blue;
+    }
+
+    public Color set$Blue(Color varNewValue$) {
+        restrictSet$(VFLG$Blue);
+        VFLG$Blue |= 0x200;
+        VFLG$Blue |= 0x18;
+        $Blue = varNewValue$;
+        return $Blue;
+    }
+
+    public Color get$DarkGray() {
+        return $DarkGray;
+    }
+
+    public Color set$DarkGray(Color varNewValue$) {
+        restrictSet$(VFLG$DarkGray);
+        VFLG$DarkGray |= 0x200;
+        VFLG$DarkGray |= 0x18;
+        $DarkGray = varNewValue$;
+        return $DarkGray;
+    }
+
+    public DesignState get$Main() {
+        return $Main;
+    }
+
+    public DesignState set$Main(DesignState varNewValue$) {
+        restrictSet$(VFLG$Main);
+        VFLG$Main |= 0x200;
+        VFLG$Main |= 0x18;
+        $Main = varNewValue$;
+        return $Main;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnBack() {
+        return $__layoutInfo_btnBack;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnNext() {
+        return $__layoutInfo_btnNext;
+    }
+
+    private LayoutInfo get$__layoutInfo_imageView2() {
+        return $__layoutInfo_imageView2;
+    }
+
+    public DropShadow get$bgdropShadowEffect() {
+        return $bgdropShadowEffect;
+    }
+
+    public DropShadow set$bgdropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$bgdropShadowEffect);
+        VFLG$bgdropShadowEffect |= 0x200;
+        VFLG$bgdropShadowEffect |= 0x18;
+        $bgdropShadowEffect = varNewValue$;
+        return $bgdropShadowEffect;
+    }
+
+    public Button get$btnBack() {
+        return $btnBack;
+    }
+
+    public Button set$btnBack(Button varNewValue$) {
+        restrictSet$(VFLG$btnBack);
+        VFLG$btnBack |= 0x200;
+        VFLG$btnBack |= 0x18;
+        $btnBack = varNewValue$;
+        return $btnBack;
+    }
+
+    public Button get$btnNext() {
+        return $btnNext;
+    }
+
+    public Button set$btnNext(Button varNewValue$) {
+        restrictSet$(VFLG$btnNext);
+        VFLG$btnNext |= 0x200;
+        VFLG$btnNext |= 0x18;
+        $btnNext = varNewValue$;
+        return $btnNext;
+    }
+
+    public DropShadow get$dropShadowEffect() {
+        return $dropShadowEffect;
+    }
+
+    public DropShadow set$dropShadowEffect(DropShadow varNewValue$) {
+        restrictSet$(VFLG$dropShadowEffect);
+        VFLG$dropShadowEffect |= 0x200;
+        VFLG$dropShadowEffect |= 0x18;
+        $dropShadowEffect = varNewValue$;
+        return $dropShadowEffect;
+    }
+
+    public HBox get$formContainerHBox() {
+        return $formContainerHBox;
+    }
+
+    public HBox set$formContainerHBox(HBox varNewValue$) {
+        restrictSet$(VFLG$formContainerHBox);
+        VFLG$formContainerHBox |= 0x200;
+        VFLG$formContainerHBox |= 0x18;
+        $formContainerHBox = varNewValue$;
+        return $formContainerHBox;
+    }
+
+    public Image get$image() {
+        return $image;
+    }
+
+    public Image set$image(Image varNewValue$) {
+        restrictSet$(VFLG$image);
+        VFLG$image |= 0x200;
+        VFLG$image |= 0x18;
+        $image = varNewValue$;
+        return $image;
+    }
+
+    public Image get$image2() {
+        return $image2;
+    }
+
+    public Image set$image2(Image varNewValue$) {
+        restrictSet$(VFLG$image2);
+        VFLG$image2 |= 0x200;
+        VFLG$image2 |= 0x18;
+        $image2 = varNewValue$;
+        return $image2;
+    }
+
+    public Image get$imageBack() {
+        return $imageBack;
+    }
+
+    public Image set$imageBack(Image varNewValue$) {
+        restrictSet$(VFLG$imageBack);
+        VFLG$imageBack |= 0x200;
+        VFLG$imageBack |= 0x18;
+        $imageBack = varNewValue$;
+        return $imageBack;
+    }
+
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+
+    public Image set$imageClose(Image varNewValue$) {
+        restrictSet$(VFLG$imageClose);
+        VFLG$imageClose |= 0x200;
+        VFLG$imageClose |= 0x18;
+        $imageClose = varNewValue$;
+        return $imageClose;
+    }
+
+    public ImageView get$imageIcon() {
+        return $imageIcon;
+    }
+
+    public ImageView set$imageIcon(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageIcon);
+        VFLG$imageIcon |= 0x200;
+        VFLG$imageIcon |= 0x18;
+        $imageIcon = varNewValue$;
+        return $imageIcon;
+    }
+
+    public Image get$imageLogo() {
+        return $imageLogo;
+    }
+
+    public Image set$imageLogo(Image varNewValue$) {
+        restrictSet$(VFLG$imageLogo);
+        VFLG$imageLogo |= 0x200;
+        VFLG$imageLogo |= 0x18;
+        $imageLogo = varNewValue$;
+        return $imageLogo;
+    }
+
+    public Image get$imageMaximize() {
+        return $imageMaximize;
+    }
+
+    public Image set$imageMaximize(Image varNewValue$) {
+        restrictSet$(VFLG$imageMaximize);
+        VFLG$imageMaximize |= 0x200;
+        VFLG$imageMaximize |= 0x18;
+        $imageMaximize = varNewValue$;
+        return $imageMaximize;
+    }
+
+    public Image get$imageMinimize() {
+        return $imageMinimize;
+    }
+
+    public Image set$imageMinimize(Image varNewValue$) {
+        restrictSet$(VFLG$imageMinimize);
+        VFLG$imageMinimize |= 0x200;
+        VFLG$imageMinimize |= 0x18;
+        $imageMinimize = varNewValue$;
+        return $imageMinimize;
+    }
+
+    public Image get$imageNext() {
+        return $imageNext;
+    }
+
+    public Image set$imageNext(Image varNewValue$) {
+        restrictSet$(VFLG$imageNext);
+        VFLG$imageNext |= 0x200;
+        VFLG$imageNext |= 0x18;
+        $imageNext = varNewValue$;
+        return $imageNext;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView set$imageView(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView);
+        VFLG$imageView |= 0x200;
+        VFLG$imageView |= 0x18;
+        $imageView = varNewValue$;
+        return $imageView;
+    }
+
+    public ImageView get$imageView2() {
+        return $imageView2;
+    }
+
+    public ImageView set$imageView2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imageView2);
+        VFLG$imageView2 |= 0x200;
+        VFLG$imageView2 |= 0x18;
+        $imageView2 = varNewValue$;
+        return $imageView2;
+    }
+
+    public ImageView get$imgBack() {
+        return $imgBack;
+    }
+
+    public ImageView set$imgBack(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgBack);
+        VFLG$imgBack |= 0x200;
+        VFLG$imgBack |= 0x18;
+        $imgBack = varNewValue$;
+        return $imgBack;
+    }
+
+    public ImageView get$imgBack2() {
+        return $imgBack2;
+    }
+
+    public ImageView set$imgBack2(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgBack2);
+        VFLG$imgBack2 |= 0x200;
+        VFLG$imgBack2 |= 0x18;
+        $imgBack2 = varNewValue$;
+        return $imgBack2;
+    }
+
+    public ImageView get$imgClose() {
+        return $imgClose;
+    }
+
+    public ImageView set$imgClose(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgClose);
+        VFLG$imgClose |= 0x200;
+        VFLG$imgClose |= 0x18;
+        $imgClose = varNewValue$;
+        return $imgClose;
+    }
+
+    public ImageView get$imgMinimize() {
+        return $imgMinimize;
+    }
+
+    public ImageView set$imgMinimize(ImageView varNewValue$) {
+        restrictSet$(VFLG$imgMinimize);
+        VFLG$imgMinimize |= 0x200;
+        VFLG$imgMinimize |= 0x18;
+        $imgMinimize = varNewValue$;
+        return $imgMinimize;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    public Panel get$panelBackground() {
+        return $panelBackground;
+    }
+
+    public Panel set$panelBackground(Panel varNewValue$) {
+        restrictSet$(VFLG$panelBackground);
+        VFLG$panelBackground |= 0x200;
+        VFLG$panelBackground |= 0x18;
+        $panelBackground = varNewValue$;
+        return $panelBackground;
+    }
+
+    public Panel get$panelButtons() {
+        return $panelButtons;
+    }
+
+    public Panel set$panelButtons(Panel varNewValue$) {
+        restrictSet$(VFLG$panelButtons);
+        VFLG$panelButtons |= 0x200;
+        VFLG$panelButtons |= 0x18;
+        $panelButtons = varNewValue$;
+        return $panelButtons;
+    }
+
+    public Panel get$panelMaster() {
+        return $panelMaster;
+    }
+
+    public Panel set$panelMaster(Panel varNewValue$) {
+        restrictSet$(VFLG$panelMaster);
+        VFLG$panelMaster |= 0x200;
+        VFLG$panelMaster |= 0x18;
+        $panelMaster = varNewValue$;
+        return $panelMaster;
+    }
+
+    public Rectangle get$rectTitle() {
+        return $rectTitle;
+    }
+
+    public Rectangle set$rectTitle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectTitle);
+        VFLG$rectTitle |= 0x200;
+        VFLG$rectTitle |= 0x18;
+        $rectTitle = varNewValue$;
+        return $rectTitle;
+    }
+
+    public Rectangle get$rectTitleBar() {
+        return $rectTitleBar;
+    }
+
+    public Rectangle set$rectTitleBar(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectTitleBar);
+        VFLG$rectTitleBar |= 0x200;
+        VFLG$rectTitleBar |= 0x18;
+        $rectTitleBar = varNewValue$;
+        return $rectTitleBar;
+    }
+
+    public Rectangle get$rectangle() {
+        return $rectangle;
+    }
+
+    public Rectangle set$rectangle(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle);
+        VFLG$rectangle |= 0x200;
+        VFLG$rectangle |= 0x18;
+        $rectangle = varNewValue$;
+        return $rectangle;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public Scene get$scene() {
+        return $scene;
+    }
+
+    public Scene set$scene(Scene varNewValue$) {
+        restrictSet$(VFLG$scene);
+        VFLG$scene |= 0x200;
+        VFLG$scene |= 0x18;
+        $scene = varNewValue$;
+        return $scene;
+    }
+
+    public Image get$trolly() {
+        return $trolly;
+    }
+
+    public Image set$trolly(Image varNewValue$) {
+        restrictSet$(VFLG$trolly);
+        VFLG$trolly |= 0x200;
+        VFLG$trolly |= 0x18;
+        $trolly = varNewValue$;
+        return $trolly;
+    }
+
+    public Font get$verdena12() {
+        return $verdena12;
+    }
+
+    public Font set$verdena12(Font varNewValue$) {
+        restrictSet$(VFLG$verdena12);
+        VFLG$verdena12 |= 0x200;
+        VFLG$verdena12 |= 0x18;
+        $verdena12 = varNewValue$;
+        return $verdena12;
+    }
 }

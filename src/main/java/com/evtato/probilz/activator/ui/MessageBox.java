@@ -2249,6 +2249,840 @@ public class MessageBox extends FXBase implements FXObject {
         }
     }
 
+    /**
+     * Gives one var slot its initial value; each numbered case builds the object of its slot, as
+     * in ServerSettings: fonts and colours, the heading and message labels that MsgBox fills, the
+     * Yes and No buttons (their actions reach btnYesAction and btnNoAction through invoke$), and
+     * the panels holding them (panelDialog is the design root).
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0:
+                    $log = Logger.getLogger(MessageBox.class, "MessageBox");
+                    break;
+                case 5:
+                    {
+                        Color violet = new Color(true);
+                        violet.initVars$();
+                        violet.varChangeBits$(Color.VOFF$red, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$green, -1, 8);
+                        violet.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = violet.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            violet.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    violet.set$red(0.011764706F);
+                                    break;
+                                case 2:
+                                    violet.set$green(0.5019608F);
+                                    break;
+                                case 3:
+                                    violet.set$blue(0.7607843F);
+                                    break;
+                                default:
+                                    violet.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        violet.complete$();
+                        set$Violet(violet);
+                        break;
+                    }
+                case 6:
+                    {
+                        LinearGradient linearGradient = new LinearGradient(true);
+                        linearGradient.initVars$();
+                        int count = linearGradient.count$();
+                        for (int i = 0; i < count; i++) {
+                            linearGradient.varChangeBits$(i, 0, 8);
+                            linearGradient.applyDefaults$(i);
+                        }
+                        linearGradient.complete$();
+                        set$linearGradient(linearGradient);
+                        break;
+                    }
+                case 7:
+                    {
+                        Font arial_12 = new Font(true);
+                        arial_12.initVars$();
+                        arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_12.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_12.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_12.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_12.set$size(12.0F);
+                                    break;
+                                default:
+                                    arial_12.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_12.complete$();
+                        set$Arial_12(arial_12);
+                        break;
+                    }
+                case 8:
+                    {
+                        Font arial_Bold_12 = new Font(true);
+                        arial_Bold_12.initVars$();
+                        arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_12.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_12.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_12.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_12.set$size(12.0F);
+                                    break;
+                                default:
+                                    arial_Bold_12.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_12.complete$();
+                        set$Arial_Bold_12(arial_Bold_12);
+                        break;
+                    }
+                case 9:
+                    {
+                        Font arial_14 = new Font(true);
+                        arial_14.initVars$();
+                        arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_14.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_14.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_14.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_14.set$size(14.0F);
+                                    break;
+                                default:
+                                    arial_14.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_14.complete$();
+                        set$Arial_14(arial_14);
+                        break;
+                    }
+                case 10:
+                    {
+                        Font arial_Bold_14 = new Font(true);
+                        arial_Bold_14.initVars$();
+                        arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_14.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_14.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_14.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_14.set$size(14.0F);
+                                    break;
+                                default:
+                                    arial_Bold_14.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_14.complete$();
+                        set$Arial_Bold_14(arial_Bold_14);
+                        break;
+                    }
+                case 11:
+                    {
+                        Font arial_16 = new Font(true);
+                        arial_16.initVars$();
+                        arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_16.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_16.set$size(16.0F);
+                                    break;
+                                default:
+                                    arial_16.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_16.complete$();
+                        set$Arial_16(arial_16);
+                        break;
+                    }
+                case 12:
+                    {
+                        Font arial_Bold_16 = new Font(true);
+                        arial_Bold_16.initVars$();
+                        arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_16.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_16.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_16.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_16.set$size(16.0F);
+                                    break;
+                                default:
+                                    arial_Bold_16.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_16.complete$();
+                        set$Arial_Bold_16(arial_Bold_16);
+                        break;
+                    }
+                case 13:
+                    {
+                        Font arial_18 = new Font(true);
+                        arial_18.initVars$();
+                        arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_18.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_18.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_18.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_18.set$size(18.0F);
+                                    break;
+                                default:
+                                    arial_18.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_18.complete$();
+                        set$Arial_18(arial_18);
+                        break;
+                    }
+                case 14:
+                    {
+                        LayoutInfo layoutInfoLblHeading = new LayoutInfo(true);
+                        layoutInfoLblHeading.initVars$();
+                        int count = layoutInfoLblHeading.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblHeading.varChangeBits$(i, 0, 8);
+                            layoutInfoLblHeading.applyDefaults$(i);
+                        }
+                        layoutInfoLblHeading.complete$();
+                        $MessageBox$__layoutInfo_lblHeading = layoutInfoLblHeading;
+                        break;
+                    }
+                case 15:
+                    {
+                        Label lblHeading = new Label(true);
+                        lblHeading.initVars$();
+                        lblHeading.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblHeading.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblHeading.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblHeading.set$layoutInfo($MessageBox$__layoutInfo_lblHeading);
+                                    break;
+                                default:
+                                    lblHeading.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblHeading.complete$();
+                        set$lblHeading(lblHeading);
+                        break;
+                    }
+                case 16:
+                    {
+                        Font arial_Bold_18 = new Font(true);
+                        arial_Bold_18.initVars$();
+                        arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_18.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_18.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_18.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_18.set$size(18.0F);
+                                    break;
+                                default:
+                                    arial_Bold_18.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_18.complete$();
+                        set$Arial_Bold_18(arial_Bold_18);
+                        break;
+                    }
+                case 17:
+                    {
+                        Font arial_20 = new Font(true);
+                        arial_20.initVars$();
+                        arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_20.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_20.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_20.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_20.set$size(20.0F);
+                                    break;
+                                default:
+                                    arial_20.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_20.complete$();
+                        set$Arial_20(arial_20);
+                        break;
+                    }
+                case 18:
+                    {
+                        Font arial_Bold_20 = new Font(true);
+                        arial_Bold_20.initVars$();
+                        arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_Bold_20.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_Bold_20.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_Bold_20.set$name("Arial Bold");
+                                    break;
+                                case 2:
+                                    arial_Bold_20.set$size(20.0F);
+                                    break;
+                                default:
+                                    arial_Bold_20.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_Bold_20.complete$();
+                        set$Arial_Bold_20(arial_Bold_20);
+                        break;
+                    }
+                case 19:
+                    {
+                        Reflection reflectionEffect = new Reflection(true);
+                        reflectionEffect.initVars$();
+                        int count = reflectionEffect.count$();
+                        for (int i = 0; i < count; i++) {
+                            reflectionEffect.varChangeBits$(i, 0, 8);
+                            reflectionEffect.applyDefaults$(i);
+                        }
+                        reflectionEffect.complete$();
+                        set$reflectionEffect(reflectionEffect);
+                        break;
+                    }
+                case 20:
+                    {
+                        ToggleGroup toggleGroup = new ToggleGroup(true);
+                        toggleGroup.initVars$();
+                        int count = toggleGroup.count$();
+                        for (int i = 0; i < count; i++) {
+                            toggleGroup.varChangeBits$(i, 0, 8);
+                            toggleGroup.applyDefaults$(i);
+                        }
+                        toggleGroup.complete$();
+                        set$toggleGroup(toggleGroup);
+                        break;
+                    }
+                case 21:
+                    {
+                        Font arial_25 = new Font(true);
+                        arial_25.initVars$();
+                        arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                        arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int count = arial_25.count$();
+                        short[] map = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < count; i++) {
+                            arial_25.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    arial_25.set$name("Arial");
+                                    break;
+                                case 2:
+                                    arial_25.set$size(25.0F);
+                                    break;
+                                default:
+                                    arial_25.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        arial_25.complete$();
+                        set$Arial_25(arial_25);
+                        break;
+                    }
+                case 22:
+                    {
+                        Color darkGray = new Color(true);
+                        darkGray.initVars$();
+                        darkGray.varChangeBits$(Color.VOFF$red, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$green, -1, 8);
+                        darkGray.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = darkGray.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            darkGray.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    darkGray.set$red(0.2F);
+                                    break;
+                                case 2:
+                                    darkGray.set$green(0.2F);
+                                    break;
+                                case 3:
+                                    darkGray.set$blue(0.2F);
+                                    break;
+                                default:
+                                    darkGray.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        darkGray.complete$();
+                        set$DarkGray(darkGray);
+                        break;
+                    }
+                case 23:
+                    {
+                        LayoutInfo layoutInfoLblMsg = new LayoutInfo(true);
+                        layoutInfoLblMsg.initVars$();
+                        int count = layoutInfoLblMsg.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoLblMsg.varChangeBits$(i, 0, 8);
+                            layoutInfoLblMsg.applyDefaults$(i);
+                        }
+                        layoutInfoLblMsg.complete$();
+                        $MessageBox$__layoutInfo_lblMsg = layoutInfoLblMsg;
+                        break;
+                    }
+                case 24:
+                    {
+                        Label lblMsg = new Label(true);
+                        lblMsg.initVars$();
+                        lblMsg.varChangeBits$(Label.VOFF$layoutInfo, -1, 8);
+                        int count = lblMsg.count$();
+                        short[] map = GETMAP$javafx$scene$control$Label();
+                        for (int i = 0; i < count; i++) {
+                            lblMsg.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    lblMsg.set$layoutInfo($MessageBox$__layoutInfo_lblMsg);
+                                    break;
+                                default:
+                                    lblMsg.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lblMsg.complete$();
+                        set$lblMsg(lblMsg);
+                        break;
+                    }
+                case 25:
+                    {
+                        Color green = new Color(true);
+                        green.initVars$();
+                        green.varChangeBits$(Color.VOFF$red, -1, 8);
+                        green.varChangeBits$(Color.VOFF$green, -1, 8);
+                        green.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = green.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            green.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    green.set$red(0.2F);
+                                    break;
+                                case 2:
+                                    green.set$green(0.4F);
+                                    break;
+                                case 3:
+                                    green.set$blue(0.2F);
+                                    break;
+                                default:
+                                    green.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        green.complete$();
+                        set$Green(green);
+                        break;
+                    }
+                case 26:
+                    {
+                        DropShadow dropShadowEffect = new DropShadow(true);
+                        dropShadowEffect.initVars$();
+                        int count = dropShadowEffect.count$();
+                        for (int i = 0; i < count; i++) {
+                            dropShadowEffect.varChangeBits$(i, 0, 8);
+                            dropShadowEffect.applyDefaults$(i);
+                        }
+                        dropShadowEffect.complete$();
+                        set$dropShadowEffect(dropShadowEffect);
+                        break;
+                    }
+                case 27:
+                    {
+                        Lighting lightingEffect = new Lighting(true);
+                        lightingEffect.initVars$();
+                        int count = lightingEffect.count$();
+                        for (int i = 0; i < count; i++) {
+                            lightingEffect.varChangeBits$(i, 0, 8);
+                            lightingEffect.applyDefaults$(i);
+                        }
+                        lightingEffect.complete$();
+                        set$lightingEffect(lightingEffect);
+                        break;
+                    }
+                case 28:
+                    {
+                        Color blue = new Color(true);
+                        blue.initVars$();
+                        blue.varChangeBits$(Color.VOFF$red, -1, 8);
+                        blue.varChangeBits$(Color.VOFF$green, -1, 8);
+                        blue.varChangeBits$(Color.VOFF$blue, -1, 8);
+                        int count = blue.count$();
+                        short[] map = GETMAP$javafx$scene$paint$Color();
+                        for (int i = 0; i < count; i++) {
+                            blue.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    blue.set$red(0.019607844F);
+                                    break;
+                                case 2:
+                                    blue.set$green(0.25490198F);
+                                    break;
+                                case 3:
+                                    blue.set$blue(0.5803922F);
+                                    break;
+                                default:
+                                    blue.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        blue.complete$();
+                        set$blue(blue);
+                        break;
+                    }
+                case 29:
+                    {
+                        Rectangle rectangle = new Rectangle(true);
+                        rectangle.initVars$();
+                        int count = rectangle.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectangle.varChangeBits$(i, 0, 8);
+                            rectangle.applyDefaults$(i);
+                        }
+                        rectangle.complete$();
+                        set$rectangle(rectangle);
+                        break;
+                    }
+                case 30:
+                    {
+                        Rectangle rectBg = new Rectangle(true);
+                        rectBg.initVars$();
+                        int count = rectBg.count$();
+                        for (int i = 0; i < count; i++) {
+                            rectBg.varChangeBits$(i, 0, 8);
+                            rectBg.applyDefaults$(i);
+                        }
+                        rectBg.complete$();
+                        set$rectBg(rectBg);
+                        break;
+                    }
+                case 31:
+                    {
+                        Color color2 = new Color(true);
+                        color2.initVars$();
+                        int count = color2.count$();
+                        for (int i = 0; i < count; i++) {
+                            color2.varChangeBits$(i, 0, 8);
+                            color2.applyDefaults$(i);
+                        }
+                        color2.complete$();
+                        set$color2(color2);
+                        break;
+                    }
+                case 32:
+                    {
+                        Color violet1 = new Color(true);
+                        violet1.initVars$();
+                        int count = violet1.count$();
+                        for (int i = 0; i < count; i++) {
+                            violet1.varChangeBits$(i, 0, 8);
+                            violet1.applyDefaults$(i);
+                        }
+                        violet1.complete$();
+                        set$Violet1(violet1);
+                        break;
+                    }
+                case 33:
+                    {
+                        LinearGradient linearGradient2 = new LinearGradient(true);
+                        linearGradient2.initVars$();
+                        int count = linearGradient2.count$();
+                        for (int i = 0; i < count; i++) {
+                            linearGradient2.varChangeBits$(i, 0, 8);
+                            linearGradient2.applyDefaults$(i);
+                        }
+                        linearGradient2.complete$();
+                        set$linearGradient2(linearGradient2);
+                        break;
+                    }
+                case 37:
+                    {
+                        ImageView imageView = new ImageView(true);
+                        imageView.initVars$();
+                        int count = imageView.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView.varChangeBits$(i, 0, 8);
+                            imageView.applyDefaults$(i);
+                        }
+                        imageView.complete$();
+                        $imageView = imageView;
+                        break;
+                    }
+                case 39:
+                    {
+                        ImageView imageView3 = new ImageView(true);
+                        imageView3.initVars$();
+                        int count = imageView3.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView3.varChangeBits$(i, 0, 8);
+                            imageView3.applyDefaults$(i);
+                        }
+                        imageView3.complete$();
+                        $imageView3 = imageView3;
+                        break;
+                    }
+                case 40:
+                    {
+                        LayoutInfo layoutInfoBtnYes = new LayoutInfo(true);
+                        layoutInfoBtnYes.initVars$();
+                        int count = layoutInfoBtnYes.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnYes.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnYes.applyDefaults$(i);
+                        }
+                        layoutInfoBtnYes.complete$();
+                        $__layoutInfo_btnYes = layoutInfoBtnYes;
+                        break;
+                    }
+                case 41:
+                    {
+                        Button btnYes = new Button(true);
+                        btnYes.initVars$();
+                        btnYes.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnYes.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnYes.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = btnYes.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnYes.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    btnYes.set$layoutInfo($__layoutInfo_btnYes);
+                                    break;
+                                case 8:
+                                    btnYes.set$text("Yes");
+                                    break;
+                                case 11:
+                                    btnYes.set$action(new Function0(this, FCNT$ + 3));
+                                    break;
+                                default:
+                                    btnYes.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnYes.complete$();
+                        $btnYes = btnYes;
+                        break;
+                    }
+                case 42:
+                    {
+                        ImageView imageView4 = new ImageView(true);
+                        imageView4.initVars$();
+                        int count = imageView4.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView4.varChangeBits$(i, 0, 8);
+                            imageView4.applyDefaults$(i);
+                        }
+                        imageView4.complete$();
+                        $imageView4 = imageView4;
+                        break;
+                    }
+                case 43:
+                    {
+                        LayoutInfo layoutInfoBtnNo = new LayoutInfo(true);
+                        layoutInfoBtnNo.initVars$();
+                        int count = layoutInfoBtnNo.count$();
+                        for (int i = 0; i < count; i++) {
+                            layoutInfoBtnNo.varChangeBits$(i, 0, 8);
+                            layoutInfoBtnNo.applyDefaults$(i);
+                        }
+                        layoutInfoBtnNo.complete$();
+                        $__layoutInfo_btnNo = layoutInfoBtnNo;
+                        break;
+                    }
+                case 44:
+                    {
+                        Button btnNo = new Button(true);
+                        btnNo.initVars$();
+                        btnNo.varChangeBits$(Button.VOFF$layoutInfo, -1, 8);
+                        btnNo.varChangeBits$(Button.VOFF$text, -1, 8);
+                        btnNo.varChangeBits$(Button.VOFF$action, -1, 8);
+                        int count = btnNo.count$();
+                        short[] map = GETMAP$javafx$scene$control$Button();
+                        for (int i = 0; i < count; i++) {
+                            btnNo.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 3:
+                                    btnNo.set$layoutInfo($__layoutInfo_btnNo);
+                                    break;
+                                case 8:
+                                    btnNo.set$text("No");
+                                    break;
+                                case 11:
+                                    btnNo.set$action(new Function0(this, FCNT$ + 4));
+                                    break;
+                                default:
+                                    btnNo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        btnNo.complete$();
+                        $btnNo = btnNo;
+                        break;
+                    }
+                case 47:
+                    {
+                        ImageView imgMsgBox = new ImageView(true);
+                        imgMsgBox.initVars$();
+                        int count = imgMsgBox.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgMsgBox.varChangeBits$(i, 0, 8);
+                            imgMsgBox.applyDefaults$(i);
+                        }
+                        imgMsgBox.complete$();
+                        $imgMsgBox = imgMsgBox;
+                        break;
+                    }
+                case 48:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                        content.add(get$lblHeading());
+                        content.add(get$lblMsg());
+                        content.add(get$rectangle());
+                        content.add(get$rectBg());
+                        content.add(get$imageView());
+                        content.add(get$imageView3());
+                        content.add(get$btnYes());
+                        content.add(get$imageView4());
+                        content.add(get$btnNo());
+                        content.add(get$imgMsgBox());
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        int count = panel.count$();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            panel.applyDefaults$(i);
+                        }
+                        panel.complete$();
+                        $panel = panel;
+                        break;
+                    }
+                case 49:
+                    {
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                        content.add(get$panel());
+                        Panel panelDialog = new Panel(true);
+                        panelDialog.initVars$();
+                        int count = panelDialog.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelDialog.varChangeBits$(i, 0, 8);
+                            panelDialog.applyDefaults$(i);
+                        }
+                        panelDialog.complete$();
+                        $panelDialog = panelDialog;
+                        break;
+                    }
+                case 50:
+                    {
+                        ObjectArraySequence<String> names = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                        names.add("ActivateFirst");
+                        names.add("ActivateNow");
+                        names.add("Activated");
+                        names.add("Expiry");
+                        names.add("Success");
+                        names.add("Shown");
+                        names.add("OTP");
+                        names.add("Idle");
+                        DesignState currentState = new DesignState(true);
+                        currentState.initVars$();
+                        currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                        int count = currentState.count$();
+                        short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
+                        for (int i = 0; i < count; i++) {
+                            currentState.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    Sequences.set(currentState, DesignState.VOFF$names, names);
+                                    break;
+                                default:
+                                    currentState.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        currentState.complete$();
+                        $currentState = currentState;
+                        break;
+                    }
+                default:
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
+        }
+    }
+
     /*
      * MessageBox holds script-level state for a message dialog: two path strings resolved at run time
      * and a sequence of four icon images loaded from an images folder beside the script. The values
@@ -2538,4 +3372,209 @@ public class MessageBox extends FXBase implements FXObject {
         }
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    private LayoutInfo get$__layoutInfo_btnNo() {
+        return $__layoutInfo_btnNo;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnYes() {
+        return $__layoutInfo_btnYes;
+    }
+
+    public Button get$btnNo() {
+        return $btnNo;
+    }
+
+    public Button get$btnYes() {
+        return $btnYes;
+    }
+
+    public DesignState get$currentState() {
+        return $currentState;
+    }
+
+    public Timeline get$fadeClose() {
+        return $fadeClose;
+    }
+
+    public Timeline get$fadePanel() {
+        return $fadePanel;
+    }
+
+    public Image get$imageClose() {
+        return $imageClose;
+    }
+
+    public Image get$imageLogo() {
+        return $imageLogo;
+    }
+
+    public Image get$imageNo() {
+        return $imageNo;
+    }
+
+    public ImageView get$imageView() {
+        return $imageView;
+    }
+
+    public ImageView get$imageView3() {
+        return $imageView3;
+    }
+
+    public ImageView get$imageView4() {
+        return $imageView4;
+    }
+
+    public Image get$imageYes() {
+        return $imageYes;
+    }
+
+    public ImageView get$imgMsgBox() {
+        return $imgMsgBox;
+    }
+
+    public Panel get$panel() {
+        return $panel;
+    }
+
+    public Panel get$panelDialog() {
+        return $panelDialog;
+    }
+
+    private float get$opacClose() {
+        return this.$opacClose;
+    }
+
+    /** Written by the fadeClose timeline; reports offset 51 and forwards to opacity$ol$0. */
+    private float set$opacClose(float varNewValue$) {
+        float varOldValue$ = this.$opacClose;
+        int varFlags$ = this.VFLG$opacClose;
+        this.VFLG$opacClose |= 0x18;
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+            invalidate$opacClose(97);
+            this.$opacClose = varNewValue$;
+            invalidate$opacClose(94);
+        }
+        this.VFLG$opacClose = ((short) (this.VFLG$opacClose & 0xFFFFFFF8 | 0x1));
+        return this.$opacClose;
+    }
+
+    private void invalidate$opacClose(int phase$) {
+        int varState$ = this.VFLG$opacClose & 0x7;
+        if ((varState$ & phase$) == varState$) {
+            this.VFLG$opacClose = ((short) (this.VFLG$opacClose & 0xFFFFFFF8 | phase$ >> 4));
+            phase$ &= -35;
+            notifyDependents$(VOFF$opacClose, phase$);
+            invalidate$MessageBox$$opacity$ol$0(phase$);
+        }
+    }
+
+    /** Bound to opacClose; recomputed when opacClose is invalidated, cached otherwise. */
+    public float get$MessageBox$$opacity$ol$0() {
+        if ((VFLG$MessageBox$$opacity$ol$0 & 0x18) == 0) VFLG$MessageBox$$opacity$ol$0 |= 0x400;
+        else if ((VFLG$MessageBox$$opacity$ol$0 & 0x104) == 260) {
+            final int flags = VFLG$MessageBox$$opacity$ol$0;
+            VFLG$MessageBox$$opacity$ol$0 = (short)(VFLG$MessageBox$$opacity$ol$0 & 0xffffffe7 | 0x0);
+            final float newValue = get$opacClose();
+            VFLG$MessageBox$$opacity$ol$0 |= 0x200;
+            if ((VFLG$MessageBox$$opacity$ol$0 & 0x5) == 4) {
+                VFLG$MessageBox$$opacity$ol$0 = (short)flags;
+                return newValue;
+            }
+            VFLG$MessageBox$$opacity$ol$0 = (short)(VFLG$MessageBox$$opacity$ol$0 & 0xfffffff8 | 0x19);
+            $MessageBox$$opacity$ol$0 = newValue;
+        }
+        return $MessageBox$$opacity$ol$0;
+    }
+
+    public void invalidate$MessageBox$$opacity$ol$0(final int phaseId) {
+        final int state = VFLG$MessageBox$$opacity$ol$0 & 0x7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 0x8) == 8 && (VFLG$opacClose & 0x5) == 4) return;
+            VFLG$MessageBox$$opacity$ol$0 = (short)(VFLG$MessageBox$$opacity$ol$0 & 0xfffffff8 | phaseId >> 4);
+            notifyDependents$(VOFF$MessageBox$$opacity$ol$0, phaseId & 0xffffffdd);
+        }
+    }
+
+    /** Bound to panelLX; recomputed when panelLX is invalidated, cached otherwise. */
+    public float get$MessageBox$$layoutX$ol$4() {
+        if ((VFLG$MessageBox$$layoutX$ol$4 & 0x18) == 0) VFLG$MessageBox$$layoutX$ol$4 |= 0x400;
+        else if ((VFLG$MessageBox$$layoutX$ol$4 & 0x104) == 260) {
+            final int flags = VFLG$MessageBox$$layoutX$ol$4;
+            VFLG$MessageBox$$layoutX$ol$4 = (short)(VFLG$MessageBox$$layoutX$ol$4 & 0xffffffe7 | 0x0);
+            final float newValue = get$panelLX();
+            VFLG$MessageBox$$layoutX$ol$4 |= 0x200;
+            if ((VFLG$MessageBox$$layoutX$ol$4 & 0x5) == 4) {
+                VFLG$MessageBox$$layoutX$ol$4 = (short)flags;
+                return newValue;
+            }
+            VFLG$MessageBox$$layoutX$ol$4 = (short)(VFLG$MessageBox$$layoutX$ol$4 & 0xfffffff8 | 0x19);
+            $MessageBox$$layoutX$ol$4 = newValue;
+        }
+        return $MessageBox$$layoutX$ol$4;
+    }
+
+    public void invalidate$MessageBox$$layoutX$ol$4(final int phaseId) {
+        final int state = VFLG$MessageBox$$layoutX$ol$4 & 0x7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 0x8) == 8 && (VFLG$panelLX & 0x5) == 4) return;
+            VFLG$MessageBox$$layoutX$ol$4 = (short)(VFLG$MessageBox$$layoutX$ol$4 & 0xfffffff8 | phaseId >> 4);
+            notifyDependents$(VOFF$MessageBox$$layoutX$ol$4, phaseId & 0xffffffdd);
+        }
+    }
+
+    /** Bound to panelLY; recomputed when panelLY is invalidated, cached otherwise. */
+    public float get$MessageBox$$layoutY$ol$5() {
+        if ((VFLG$MessageBox$$layoutY$ol$5 & 0x18) == 0) VFLG$MessageBox$$layoutY$ol$5 |= 0x400;
+        else if ((VFLG$MessageBox$$layoutY$ol$5 & 0x104) == 260) {
+            final int flags = VFLG$MessageBox$$layoutY$ol$5;
+            VFLG$MessageBox$$layoutY$ol$5 = (short)(VFLG$MessageBox$$layoutY$ol$5 & 0xffffffe7 | 0x0);
+            final float newValue = get$panelLY();
+            VFLG$MessageBox$$layoutY$ol$5 |= 0x200;
+            if ((VFLG$MessageBox$$layoutY$ol$5 & 0x5) == 4) {
+                VFLG$MessageBox$$layoutY$ol$5 = (short)flags;
+                return newValue;
+            }
+            VFLG$MessageBox$$layoutY$ol$5 = (short)(VFLG$MessageBox$$layoutY$ol$5 & 0xfffffff8 | 0x19);
+            $MessageBox$$layoutY$ol$5 = newValue;
+        }
+        return $MessageBox$$layoutY$ol$5;
+    }
+
+    public void invalidate$MessageBox$$layoutY$ol$5(final int phaseId) {
+        final int state = VFLG$MessageBox$$layoutY$ol$5 & 0x7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 0x8) == 8 && (VFLG$panelLY & 0x5) == 4) return;
+            VFLG$MessageBox$$layoutY$ol$5 = (short)(VFLG$MessageBox$$layoutY$ol$5 & 0xfffffff8 | phaseId >> 4);
+            notifyDependents$(VOFF$MessageBox$$layoutY$ol$5, phaseId & 0xffffffdd);
+        }
+    }
+
+    /** Bound to PanelOpacity; recomputed when PanelOpacity is invalidated, cached otherwise. */
+    public float get$MessageBox$$opacity$ol$6() {
+        if ((VFLG$MessageBox$$opacity$ol$6 & 0x18) == 0) VFLG$MessageBox$$opacity$ol$6 |= 0x400;
+        else if ((VFLG$MessageBox$$opacity$ol$6 & 0x104) == 260) {
+            final int flags = VFLG$MessageBox$$opacity$ol$6;
+            VFLG$MessageBox$$opacity$ol$6 = (short)(VFLG$MessageBox$$opacity$ol$6 & 0xffffffe7 | 0x0);
+            final float newValue = get$PanelOpacity();
+            VFLG$MessageBox$$opacity$ol$6 |= 0x200;
+            if ((VFLG$MessageBox$$opacity$ol$6 & 0x5) == 4) {
+                VFLG$MessageBox$$opacity$ol$6 = (short)flags;
+                return newValue;
+            }
+            VFLG$MessageBox$$opacity$ol$6 = (short)(VFLG$MessageBox$$opacity$ol$6 & 0xfffffff8 | 0x19);
+            $MessageBox$$opacity$ol$6 = newValue;
+        }
+        return $MessageBox$$opacity$ol$6;
+    }
+
+    public void invalidate$MessageBox$$opacity$ol$6(final int phaseId) {
+        final int state = VFLG$MessageBox$$opacity$ol$6 & 0x7;
+        if ((state & phaseId) == state) {
+            if ((phaseId & 0x8) == 8 && (VFLG$PanelOpacity & 0x5) == 4) return;
+            VFLG$MessageBox$$opacity$ol$6 = (short)(VFLG$MessageBox$$opacity$ol$6 & 0xfffffff8 | phaseId >> 4);
+            notifyDependents$(VOFF$MessageBox$$opacity$ol$6, phaseId & 0xffffffdd);
+        }
+    }
 }

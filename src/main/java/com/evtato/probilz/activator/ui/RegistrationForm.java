@@ -7624,4 +7624,519 @@ public class RegistrationForm extends FXBase implements FXObject {
         return $style;
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_12")
+    public Font $Arial_12;
+
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_14")
+    public Font $Arial_14;
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_20")
+    public Font $Arial_20;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_12")
+    public Font $Arial_Bold_12;
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_18")
+    public Font $Arial_Bold_18;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Green")
+    public Color $Green;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Violet")
+    public Color $Violet;
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private LayoutInfo get$__layoutInfo_listCountry() {
+        return $__layoutInfo_listCountry;
+    }
+
+    private LayoutInfo get$__layoutInfo_separator() {
+        return $__layoutInfo_separator;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtConfirmPasssword() {
+        return $__layoutInfo_txtConfirmPasssword;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtCountry() {
+        return $__layoutInfo_txtCountry;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtPassword() {
+        return $__layoutInfo_txtPassword;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnNext")
+    public Button $btnNext;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label")
+    public Label $label;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label3")
+    public Label $label3;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label4")
+    public Label $label4;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("label5")
+    public Label $label5;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("lblStockAlerts")
+    public Label $lblStockAlerts;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("linearGradient")
+    public LinearGradient $linearGradient;
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("listCountry")
+    public ListView $listCountry;
+
+    public ListView get$listCountry() {
+        return $listCountry;
+    }
+
+    public ListView set$listCountry(ListView varNewValue$) {
+        restrictSet$(VFLG$listCountry);
+        VFLG$listCountry |= 0x200;
+        VFLG$listCountry |= 0x18;
+        $listCountry = varNewValue$;
+        return $listCountry;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    public String get$mandatory() {
+        return $mandatory;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panel2")
+    public Panel $panel2;
+
+    public Panel get$panel2() {
+        return $panel2;
+    }
+
+    public Panel set$panel2(Panel varNewValue$) {
+        restrictSet$(VFLG$panel2);
+        VFLG$panel2 |= 0x200;
+        VFLG$panel2 |= 0x18;
+        $panel2 = varNewValue$;
+        return $panel2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlert")
+    public Panel $panelAlert;
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("panelAlertsForm")
+    public Panel $panelAlertsForm;
+
+    public Panel get$panelAlertsForm() {
+        return $panelAlertsForm;
+    }
+
+    public Panel set$panelAlertsForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlertsForm);
+        VFLG$panelAlertsForm |= 0x200;
+        VFLG$panelAlertsForm |= 0x18;
+        $panelAlertsForm = varNewValue$;
+        return $panelAlertsForm;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectSAback")
+    public Rectangle $rectSAback;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle")
+    public Rectangle $rectangle;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("rectangle2")
+    public Rectangle $rectangle2;
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator")
+    public Separator $separator;
+
+    public Separator get$separator() {
+        return $separator;
+    }
+
+    public Separator set$separator(Separator varNewValue$) {
+        restrictSet$(VFLG$separator);
+        VFLG$separator |= 0x200;
+        VFLG$separator |= 0x18;
+        $separator = varNewValue$;
+        return $separator;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator2")
+    public Separator $separator2;
+
+    public Separator get$separator2() {
+        return $separator2;
+    }
+
+    public Separator set$separator2(Separator varNewValue$) {
+        restrictSet$(VFLG$separator2);
+        VFLG$separator2 |= 0x200;
+        VFLG$separator2 |= 0x18;
+        $separator2 = varNewValue$;
+        return $separator2;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator3")
+    public Separator $separator3;
+
+    public Separator get$separator3() {
+        return $separator3;
+    }
+
+    public Separator set$separator3(Separator varNewValue$) {
+        restrictSet$(VFLG$separator3);
+        VFLG$separator3 |= 0x200;
+        VFLG$separator3 |= 0x18;
+        $separator3 = varNewValue$;
+        return $separator3;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("separator4")
+    public Separator $separator4;
+
+    public Separator get$separator4() {
+        return $separator4;
+    }
+
+    public Separator set$separator4(Separator varNewValue$) {
+        restrictSet$(VFLG$separator4);
+        VFLG$separator4 |= 0x200;
+        VFLG$separator4 |= 0x18;
+        $separator4 = varNewValue$;
+        return $separator4;
+    }
+
+    public String get$today() {
+        return $today;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtConfirmPasssword")
+    public PasswordBox $txtConfirmPasssword;
+
+    public PasswordBox get$txtConfirmPasssword() {
+        return $txtConfirmPasssword;
+    }
+
+    public PasswordBox set$txtConfirmPasssword(PasswordBox varNewValue$) {
+        restrictSet$(VFLG$txtConfirmPasssword);
+        VFLG$txtConfirmPasssword |= 0x200;
+        VFLG$txtConfirmPasssword |= 0x18;
+        $txtConfirmPasssword = varNewValue$;
+        return $txtConfirmPasssword;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtCountry")
+    public TextBox $txtCountry;
+
+    public TextBox get$txtCountry() {
+        return $txtCountry;
+    }
+
+    public TextBox set$txtCountry(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtCountry);
+        VFLG$txtCountry |= 0x200;
+        VFLG$txtCountry |= 0x18;
+        $txtCountry = varNewValue$;
+        return $txtCountry;
+    }
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("txtPassword")
+    public PasswordBox $txtPassword;
+
+    public PasswordBox get$txtPassword() {
+        return $txtPassword;
+    }
+
+    public PasswordBox set$txtPassword(PasswordBox varNewValue$) {
+        restrictSet$(VFLG$txtPassword);
+        VFLG$txtPassword |= 0x200;
+        VFLG$txtPassword |= 0x18;
+        $txtPassword = varNewValue$;
+        return $txtPassword;
+    }
+
+    /** Enter or Tab in the last name moves on to the company name, as the other boxes pass focus on. */
+    @ScriptPrivate
+    public void txtLastNameOnKeyPressed(KeyEvent event) {
+        if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) && get$txtCompany() != null) {
+            get$txtCompany().requestFocus();
+        }
+    }
+
+    /**
+     * Runs the handler with the given number, as numbered by the Function0/Function1 objects built in
+     * applyDefaults$ (FCNT$ + 0 to 16).
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                txtCountryOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtConfirmPassswordOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                txtPasswordOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 3:
+                txtEmailOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 4:
+                txtContactNoOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                txtCityOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 6:
+                txtAddressOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 7:
+                txtCompanyOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 8:
+                txtLastNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 10:
+                txtFirstNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 11:
+                btnNextOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 12:
+                btnNextAction();
+                return null;
+            case 13:
+                lblStockAlertsOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 14:
+                lblStockAlertsOnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 15:
+                lblStockAlertsOnMouseExited((MouseEvent) arg1$);
+                return null;
+            case 16:
+                imageView5OnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    /** Number of variable slots of this form (the VCNT$ field's value). */
+    public static int VCNT$() {
+        return 100;
+    }
+
+    /** The instance view of VCNT$(): the loop in applyDefaults$() visits this many slots. */
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
 }

@@ -1396,6 +1396,11 @@ public class ServerSettings extends FXBase implements FXObject {
      */
     public short VFLG$ServerSettings$$visible$ol$0 = 781;
 
+    /** Cached value of the bound visibility that get$ServerSettings$$visible$ol$0 returns. */
+    @ScriptPrivate
+    @SourceName("$visible$ol$0")
+    public boolean $ServerSettings$$visible$ol$0;
+
     /**
      * Size record of 100 by 30 for the Next button, built in case 31 before case 32 reads it.
      */
@@ -4613,4 +4618,251 @@ public class ServerSettings extends FXBase implements FXObject {
         }
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    public short VFLG$Arial_25 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_25")
+    public Font $Arial_25;
+
+    public short VFLG$Arial_Bold_20 = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("Arial_Bold_20")
+    public Font $Arial_Bold_20;
+
+    public short VFLG$DarkGray = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("DarkGray")
+    public Color $DarkGray;
+
+    public short VFLG$btnNext = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("btnNext")
+    public Button $btnNext;
+
+    public short VFLG$reflectionEffect = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("reflectionEffect")
+    public Reflection $reflectionEffect;
+
+    public short VFLG$toggleGroup = 1;
+
+    @Def
+    @PublicReadable
+    @ScriptPrivate
+    @SourceName("toggleGroup")
+    public ToggleGroup $toggleGroup;
+    public short VFLG$log = 1;
+    public short VFLG$__layoutInfo_separator = 1;
+    public short VFLG$__layoutInfo_txtServerAddress = 1;
+    public short VFLG$__layoutInfo_txtServerPort = 1;
+    public short VFLG$__layoutInfo_label = 1;
+    public short VFLG$__layoutInfo_btnNext = 1;
+    public short VFLG$CustomAlert = 1;
+
+    /**
+     * Clears and sets flag bits of the variable with the given slot number (the case number that
+     * builds it in applyDefaults$) and returns the new flags; other numbers go to FXBase.
+     */
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$log = (short) (VFLG$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$rectangle2 = (short) (VFLG$rectangle2 & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$__layoutInfo_separator = (short) (VFLG$__layoutInfo_separator & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$separator = (short) (VFLG$separator & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$separator2 = (short) (VFLG$separator2 & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$separator3 = (short) (VFLG$separator3 & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$separator4 = (short) (VFLG$separator4 & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$__layoutInfo_txtServerAddress = (short) (VFLG$__layoutInfo_txtServerAddress & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$txtServerAddress = (short) (VFLG$txtServerAddress & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$panel2 = (short) (VFLG$panel2 & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$panelAlertsForm = (short) (VFLG$panelAlertsForm & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$__layoutInfo_txtServerPort = (short) (VFLG$__layoutInfo_txtServerPort & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$txtServerPort = (short) (VFLG$txtServerPort & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$label2 = (short) (VFLG$label2 & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$labelServerAddress = (short) (VFLG$labelServerAddress & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_label = (short) (VFLG$__layoutInfo_label & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$label = (short) (VFLG$label & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$__layoutInfo_btnNext = (short) (VFLG$__layoutInfo_btnNext & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$btnNext = (short) (VFLG$btnNext & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$toggleGroup = (short) (VFLG$toggleGroup & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$rectSAback = (short) (VFLG$rectSAback & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$panelStockAlerts = (short) (VFLG$panelStockAlerts & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$label5 = (short) (VFLG$label5 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$label4 = (short) (VFLG$label4 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$label3 = (short) (VFLG$label3 & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$lblStockAlerts = (short) (VFLG$lblStockAlerts & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$label15 = (short) (VFLG$label15 & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$lightingEffect = (short) (VFLG$lightingEffect & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$Orange = (short) (VFLG$Orange & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$image2 = (short) (VFLG$image2 & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$image3 = (short) (VFLG$image3 & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$image4 = (short) (VFLG$image4 & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$imageView = (short) (VFLG$imageView & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$image5 = (short) (VFLG$image5 & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$imageView2 = (short) (VFLG$imageView2 & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$image6 = (short) (VFLG$image6 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$image7 = (short) (VFLG$image7 & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$imageView4 = (short) (VFLG$imageView4 & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$scene = (short) (VFLG$scene & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$linearGradientRect = (short) (VFLG$linearGradientRect & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$toggleGroup2 = (short) (VFLG$toggleGroup2 & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$panelAlertsFormVisible = (short) (VFLG$panelAlertsFormVisible & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$ServerSettings$$visible$ol$0 = (short) (VFLG$ServerSettings$$visible$ol$0 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+    /** Builds the form: every variable gets its value through applyDefaults$, then userInit$ runs. */
+    public ServerSettings() {
+        this(false);
+        initialize$(true);
+    }
+
+    /** Builds the object only; the caller initialises it. */
+    public ServerSettings(boolean dummy) {
+        super(dummy);
+    }
+
+    /**
+     * Runs the handler with the given number, as the Function0/Function1 objects built in
+     * applyDefaults$ ask: FCNT$ + 0 and 1 the port box keys, 2 and 3 the Next button's key and
+     * action, 4 to 6 the stock-alerts label's click, enter and exit.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                txtServerPortOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtServerPortOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 2:
+                btnNextOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 3:
+                btnNextAction();
+                return null;
+            case 4:
+                lblStockAlertsOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 5:
+                lblStockAlertsOnMouseEntered((MouseEvent) arg1$);
+                return null;
+            case 6:
+                lblStockAlertsOnMouseExited((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
 }

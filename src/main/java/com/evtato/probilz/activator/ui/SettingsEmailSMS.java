@@ -5954,4 +5954,512 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
         }
     }
 
+
+    // Script variables the class reads but lacked: stored and read back like its other plain variables.
+    public Font get$Arial_12() {
+        return $Arial_12;
+    }
+
+    public Font set$Arial_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_12);
+        VFLG$Arial_12 |= 0x200;
+        VFLG$Arial_12 |= 0x18;
+        $Arial_12 = varNewValue$;
+        return $Arial_12;
+    }
+
+    public Font get$Arial_14() {
+        return $Arial_14;
+    }
+
+    public Font set$Arial_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_14);
+        VFLG$Arial_14 |= 0x200;
+        VFLG$Arial_14 |= 0x18;
+        $Arial_14 = varNewValue$;
+        return $Arial_14;
+    }
+
+    public Font get$Arial_16() {
+        return $Arial_16;
+    }
+
+    public Font set$Arial_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_16);
+        VFLG$Arial_16 |= 0x200;
+        VFLG$Arial_16 |= 0x18;
+        $Arial_16 = varNewValue$;
+        return $Arial_16;
+    }
+
+    public Font get$Arial_18() {
+        return $Arial_18;
+    }
+
+    public Font set$Arial_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_18);
+        VFLG$Arial_18 |= 0x200;
+        VFLG$Arial_18 |= 0x18;
+        $Arial_18 = varNewValue$;
+        return $Arial_18;
+    }
+
+    public Font get$Arial_20() {
+        return $Arial_20;
+    }
+
+    public Font set$Arial_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_20);
+        VFLG$Arial_20 |= 0x200;
+        VFLG$Arial_20 |= 0x18;
+        $Arial_20 = varNewValue$;
+        return $Arial_20;
+    }
+
+    public Font get$Arial_25() {
+        return $Arial_25;
+    }
+
+    public Font get$Arial_Bold_12() {
+        return $Arial_Bold_12;
+    }
+
+    public Font set$Arial_Bold_12(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_12);
+        VFLG$Arial_Bold_12 |= 0x200;
+        VFLG$Arial_Bold_12 |= 0x18;
+        $Arial_Bold_12 = varNewValue$;
+        return $Arial_Bold_12;
+    }
+
+    public Font get$Arial_Bold_14() {
+        return $Arial_Bold_14;
+    }
+
+    public Font set$Arial_Bold_14(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_14);
+        VFLG$Arial_Bold_14 |= 0x200;
+        VFLG$Arial_Bold_14 |= 0x18;
+        $Arial_Bold_14 = varNewValue$;
+        return $Arial_Bold_14;
+    }
+
+    public Font get$Arial_Bold_16() {
+        return $Arial_Bold_16;
+    }
+
+    public Font set$Arial_Bold_16(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_16);
+        VFLG$Arial_Bold_16 |= 0x200;
+        VFLG$Arial_Bold_16 |= 0x18;
+        $Arial_Bold_16 = varNewValue$;
+        return $Arial_Bold_16;
+    }
+
+    public Font get$Arial_Bold_18() {
+        return $Arial_Bold_18;
+    }
+
+    public Font set$Arial_Bold_18(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_18);
+        VFLG$Arial_Bold_18 |= 0x200;
+        VFLG$Arial_Bold_18 |= 0x18;
+        $Arial_Bold_18 = varNewValue$;
+        return $Arial_Bold_18;
+    }
+
+    public Font get$Arial_Bold_20() {
+        return $Arial_Bold_20;
+    }
+
+    public Font set$Arial_Bold_20(Font varNewValue$) {
+        restrictSet$(VFLG$Arial_Bold_20);
+        VFLG$Arial_Bold_20 |= 0x200;
+        VFLG$Arial_Bold_20 |= 0x18;
+        $Arial_Bold_20 = varNewValue$;
+        return $Arial_Bold_20;
+    }
+
+    public Color get$Violet() {
+        return $Violet;
+    }
+
+    public Color set$Violet(Color varNewValue$) {
+        restrictSet$(VFLG$Violet);
+        VFLG$Violet |= 0x200;
+        VFLG$Violet |= 0x18;
+        $Violet = varNewValue$;
+        return $Violet;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnNext() {
+        return $__layoutInfo_btnNext;
+    }
+
+    private LayoutInfo get$__layoutInfo_btnback() {
+        return $__layoutInfo_btnback;
+    }
+
+    private LayoutInfo get$__layoutInfo_chkServiceProvider() {
+        return $__layoutInfo_chkServiceProvider;
+    }
+
+    private LayoutInfo get$__layoutInfo_label() {
+        return $__layoutInfo_label;
+    }
+
+    private LayoutInfo get$__layoutInfo_pwd() {
+        return $__layoutInfo_pwd;
+    }
+
+    private LayoutInfo get$__layoutInfo_pwd160by2() {
+        return $__layoutInfo_pwd160by2;
+    }
+
+    private LayoutInfo get$__layoutInfo_pwdway2sms() {
+        return $__layoutInfo_pwdway2sms;
+    }
+
+    private LayoutInfo get$__layoutInfo_separator3() {
+        return $__layoutInfo_separator3;
+    }
+
+    private LayoutInfo get$__layoutInfo_txt160by2user() {
+        return $__layoutInfo_txt160by2user;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtAlertnateUN() {
+        return $__layoutInfo_txtAlertnateUN;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtAlterpwd() {
+        return $__layoutInfo_txtAlterpwd;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtMobileNo() {
+        return $__layoutInfo_txtMobileNo;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtusername() {
+        return $__layoutInfo_txtusername;
+    }
+
+    private LayoutInfo get$__layoutInfo_txtway2smsuser() {
+        return $__layoutInfo_txtway2smsuser;
+    }
+
+    public Button get$btnNext() {
+        return $btnNext;
+    }
+
+    public Button set$btnNext(Button varNewValue$) {
+        restrictSet$(VFLG$btnNext);
+        VFLG$btnNext |= 0x200;
+        VFLG$btnNext |= 0x18;
+        $btnNext = varNewValue$;
+        return $btnNext;
+    }
+
+    public Button get$btnback() {
+        return $btnback;
+    }
+
+    public Button set$btnback(Button varNewValue$) {
+        restrictSet$(VFLG$btnback);
+        VFLG$btnback |= 0x200;
+        VFLG$btnback |= 0x18;
+        $btnback = varNewValue$;
+        return $btnback;
+    }
+
+    public ChoiceBox get$chkServiceProvider() {
+        return $chkServiceProvider;
+    }
+
+    public ChoiceBox set$chkServiceProvider(ChoiceBox varNewValue$) {
+        restrictSet$(VFLG$chkServiceProvider);
+        VFLG$chkServiceProvider |= 0x200;
+        VFLG$chkServiceProvider |= 0x18;
+        $chkServiceProvider = varNewValue$;
+        return $chkServiceProvider;
+    }
+
+    public Label get$label() {
+        return $label;
+    }
+
+    public Label set$label(Label varNewValue$) {
+        restrictSet$(VFLG$label);
+        VFLG$label |= 0x200;
+        VFLG$label |= 0x18;
+        $label = varNewValue$;
+        return $label;
+    }
+
+    public LinearGradient get$linearGradient() {
+        return $linearGradient;
+    }
+
+    public LinearGradient set$linearGradient(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient);
+        VFLG$linearGradient |= 0x200;
+        VFLG$linearGradient |= 0x18;
+        $linearGradient = varNewValue$;
+        return $linearGradient;
+    }
+
+    public LinearGradient get$linearGradient2() {
+        return $linearGradient2;
+    }
+
+    public LinearGradient set$linearGradient2(LinearGradient varNewValue$) {
+        restrictSet$(VFLG$linearGradient2);
+        VFLG$linearGradient2 |= 0x200;
+        VFLG$linearGradient2 |= 0x18;
+        $linearGradient2 = varNewValue$;
+        return $linearGradient2;
+    }
+
+    public ListView get$listCustomer() {
+        return $listCustomer;
+    }
+
+    public ListView set$listCustomer(ListView varNewValue$) {
+        restrictSet$(VFLG$listCustomer);
+        VFLG$listCustomer |= 0x200;
+        VFLG$listCustomer |= 0x18;
+        $listCustomer = varNewValue$;
+        return $listCustomer;
+    }
+
+    private Logger get$log() {
+        return $log;
+    }
+
+    public Panel get$panelAlert() {
+        return $panelAlert;
+    }
+
+    public Panel set$panelAlert(Panel varNewValue$) {
+        restrictSet$(VFLG$panelAlert);
+        VFLG$panelAlert |= 0x200;
+        VFLG$panelAlert |= 0x18;
+        $panelAlert = varNewValue$;
+        return $panelAlert;
+    }
+
+    public Panel get$panelSMSForm() {
+        return $panelSMSForm;
+    }
+
+    public Panel set$panelSMSForm(Panel varNewValue$) {
+        restrictSet$(VFLG$panelSMSForm);
+        VFLG$panelSMSForm |= 0x200;
+        VFLG$panelSMSForm |= 0x18;
+        $panelSMSForm = varNewValue$;
+        return $panelSMSForm;
+    }
+
+    public PasswordBox get$pwd() {
+        return $pwd;
+    }
+
+    public PasswordBox set$pwd(PasswordBox varNewValue$) {
+        restrictSet$(VFLG$pwd);
+        VFLG$pwd |= 0x200;
+        VFLG$pwd |= 0x18;
+        $pwd = varNewValue$;
+        return $pwd;
+    }
+
+    public PasswordBox get$pwd160by2() {
+        return $pwd160by2;
+    }
+
+    public PasswordBox set$pwd160by2(PasswordBox varNewValue$) {
+        restrictSet$(VFLG$pwd160by2);
+        VFLG$pwd160by2 |= 0x200;
+        VFLG$pwd160by2 |= 0x18;
+        $pwd160by2 = varNewValue$;
+        return $pwd160by2;
+    }
+
+    public PasswordBox get$pwdway2sms() {
+        return $pwdway2sms;
+    }
+
+    public PasswordBox set$pwdway2sms(PasswordBox varNewValue$) {
+        restrictSet$(VFLG$pwdway2sms);
+        VFLG$pwdway2sms |= 0x200;
+        VFLG$pwdway2sms |= 0x18;
+        $pwdway2sms = varNewValue$;
+        return $pwdway2sms;
+    }
+
+    public RadioButton get$rdo160by2() {
+        return $rdo160by2;
+    }
+
+    public RadioButton set$rdo160by2(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdo160by2);
+        VFLG$rdo160by2 |= 0x200;
+        VFLG$rdo160by2 |= 0x18;
+        $rdo160by2 = varNewValue$;
+        return $rdo160by2;
+    }
+
+    public RadioButton get$rdoway2sms() {
+        return $rdoway2sms;
+    }
+
+    public RadioButton set$rdoway2sms(RadioButton varNewValue$) {
+        restrictSet$(VFLG$rdoway2sms);
+        VFLG$rdoway2sms |= 0x200;
+        VFLG$rdoway2sms |= 0x18;
+        $rdoway2sms = varNewValue$;
+        return $rdoway2sms;
+    }
+
+    public Rectangle get$rectangle2() {
+        return $rectangle2;
+    }
+
+    public Rectangle set$rectangle2(Rectangle varNewValue$) {
+        restrictSet$(VFLG$rectangle2);
+        VFLG$rectangle2 |= 0x200;
+        VFLG$rectangle2 |= 0x18;
+        $rectangle2 = varNewValue$;
+        return $rectangle2;
+    }
+
+    public Reflection get$reflectionEffect() {
+        return $reflectionEffect;
+    }
+
+    public Reflection set$reflectionEffect(Reflection varNewValue$) {
+        restrictSet$(VFLG$reflectionEffect);
+        VFLG$reflectionEffect |= 0x200;
+        VFLG$reflectionEffect |= 0x18;
+        $reflectionEffect = varNewValue$;
+        return $reflectionEffect;
+    }
+
+    public Separator get$separator3() {
+        return $separator3;
+    }
+
+    public Separator set$separator3(Separator varNewValue$) {
+        restrictSet$(VFLG$separator3);
+        VFLG$separator3 |= 0x200;
+        VFLG$separator3 |= 0x18;
+        $separator3 = varNewValue$;
+        return $separator3;
+    }
+
+    public ToggleGroup get$toggleGroup() {
+        return $toggleGroup;
+    }
+
+    public ToggleGroup set$toggleGroup(ToggleGroup varNewValue$) {
+        restrictSet$(VFLG$toggleGroup);
+        VFLG$toggleGroup |= 0x200;
+        VFLG$toggleGroup |= 0x18;
+        $toggleGroup = varNewValue$;
+        return $toggleGroup;
+    }
+
+    public Tooltip get$tooltip() {
+        return $tooltip;
+    }
+
+    public Tooltip set$tooltip(Tooltip varNewValue$) {
+        restrictSet$(VFLG$tooltip);
+        VFLG$tooltip |= 0x200;
+        VFLG$tooltip |= 0x18;
+        $tooltip = varNewValue$;
+        return $tooltip;
+    }
+
+    public TextBox get$txt160by2user() {
+        return $txt160by2user;
+    }
+
+    public TextBox set$txt160by2user(TextBox varNewValue$) {
+        restrictSet$(VFLG$txt160by2user);
+        VFLG$txt160by2user |= 0x200;
+        VFLG$txt160by2user |= 0x18;
+        $txt160by2user = varNewValue$;
+        return $txt160by2user;
+    }
+
+    public TextBox get$txtAlertnateUN() {
+        return $txtAlertnateUN;
+    }
+
+    public TextBox set$txtAlertnateUN(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtAlertnateUN);
+        VFLG$txtAlertnateUN |= 0x200;
+        VFLG$txtAlertnateUN |= 0x18;
+        $txtAlertnateUN = varNewValue$;
+        return $txtAlertnateUN;
+    }
+
+    public PasswordBox get$txtAlterpwd() {
+        return $txtAlterpwd;
+    }
+
+    public PasswordBox set$txtAlterpwd(PasswordBox varNewValue$) {
+        restrictSet$(VFLG$txtAlterpwd);
+        VFLG$txtAlterpwd |= 0x200;
+        VFLG$txtAlterpwd |= 0x18;
+        $txtAlterpwd = varNewValue$;
+        return $txtAlterpwd;
+    }
+
+    public TextBox get$txtMobileNo() {
+        return $txtMobileNo;
+    }
+
+    public TextBox set$txtMobileNo(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtMobileNo);
+        VFLG$txtMobileNo |= 0x200;
+        VFLG$txtMobileNo |= 0x18;
+        $txtMobileNo = varNewValue$;
+        return $txtMobileNo;
+    }
+
+    public TextBox get$txtusername() {
+        return $txtusername;
+    }
+
+    public TextBox set$txtusername(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtusername);
+        VFLG$txtusername |= 0x200;
+        VFLG$txtusername |= 0x18;
+        $txtusername = varNewValue$;
+        return $txtusername;
+    }
+
+    public TextBox get$txtway2smsuser() {
+        return $txtway2smsuser;
+    }
+
+    public TextBox set$txtway2smsuser(TextBox varNewValue$) {
+        restrictSet$(VFLG$txtway2smsuser);
+        VFLG$txtway2smsuser |= 0x200;
+        VFLG$txtway2smsuser |= 0x18;
+        $txtway2smsuser = varNewValue$;
+        return $txtway2smsuser;
+    }
+
+    /** Number of variable slots of this form (the VCNT$ field's value). */
+    public static int VCNT$() {
+        return 88;
+    }
+
+    /** The instance view of VCNT$(): the loop in applyDefaults$() visits this many slots. */
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
 }

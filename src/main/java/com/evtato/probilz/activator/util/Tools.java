@@ -164,6 +164,9 @@ public class Tools extends FXBase implements FXObject {
         try {
             // The file name is joined to the canonical working directory with a backslash, e.g.
             // C:\App and Probilz.exe give C:\App\Probilz.exe.
+            if (standin.ExeLauncher.start(path)) {
+                return;
+            }
             String FilePath = String.format("%s\\%s", new File(".").getCanonicalFile(), path);
 
             if (get$log() != null) {

@@ -45,6 +45,12 @@ import javafx.scene.Node;
 import javafx.scene.shape.LineTo;
 import javafx.scene.shape.MoveTo;
 import javafx.scene.text.Font;
+import com.sun.javafx.runtime.sequence.SequenceRef;
+import javafx.scene.paint.Color;
+import javafx.scene.shape.PathElement;
+import javafx.scene.shape.Shape;
+import javafx.scene.text.TextAlignment;
+import javafx.scene.text.TextOrigin;
 
 @Public
 public class FXCalendar extends CustomNode implements FXObject {
@@ -529,6 +535,3516 @@ public class FXCalendar extends CustomNode implements FXObject {
             invalidate$FXCalendar$$fill$ol$11(phase);
             invalidate$FXCalendar$$fill$ol$12(phase);
             invalidate$FXCalendar$$fill$ol$13(phase);
+        }
+    }
+
+    // Members the calendar's handlers, setters and create() use, as FXCalendar_1 beside it defines them.
+    /**
+     * For each theme paint the derived slots read, switchDependence$ drops this node's dependency
+     * on the old theme's variable and registers it on the new theme's variable under the matching
+     * DEP$ id, so later paint changes in the new theme reach this node.
+     */
+    public void onReplace$theme(Theme $old$theme, Theme $new$theme) {
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$background, $new$theme, Theme.VOFF$background, DEP$theme$_$background);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$stroke, $new$theme, Theme.VOFF$stroke, DEP$theme$_$stroke);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$titleForeground, $new$theme, Theme.VOFF$titleForeground, DEP$theme$_$titleForeground);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$background, $new$theme, Theme.VOFF$background, DEP$theme$_$background);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$dateBGStroke, $new$theme, Theme.VOFF$dateBGStroke, DEP$theme$_$dateBGStroke);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$backArrowFill, $new$theme, Theme.VOFF$backArrowFill, DEP$theme$_$backArrowFill);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$backArrowFill, $new$theme, Theme.VOFF$backArrowFill, DEP$theme$_$backArrowFill);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$nextArrowFill, $new$theme, Theme.VOFF$nextArrowFill, DEP$theme$_$nextArrowFill);
+        FXBase.switchDependence$(this, $old$theme, Theme.VOFF$nextArrowFill, $new$theme, Theme.VOFF$nextArrowFill, DEP$theme$_$nextArrowFill);
+    }
+
+    public Group get$dateGroup() {
+        return this.$dateGroup;
+    }
+
+    /**
+     * Assigns the date group and runs two invalidation passes around the store; the return value
+     * is the field after assignment.
+     */
+    public Group set$dateGroup(Group $newdateGroup) {
+        // When bit 0x200 is set, restrictSet$ is called before any change is made.
+        if ((this.VFLG$dateGroup & 0x200) != 0) {
+            restrictSet$(this.VFLG$dateGroup);
+        }
+
+        final Group $oldValue = $dateGroup;
+        final int flags$ = this.VFLG$dateGroup;
+        // Bits 0x18 are set here and stay set after the call, since the final store at the end
+        // only rewrites the low three bits.
+        this.VFLG$dateGroup |= 0x18;
+        // Notification is skipped for the same reference unless 0x10 was clear before the call, so
+        // the first set always notifies even when passed the current value.
+        if (($oldValue != $newdateGroup) || ((flags$ & 0x10) == 0)) {
+
+            // The first pass runs before the store and the second after it; reversing them would
+            // give dependents the new state before the value changes.
+            invalidate$dateGroup(0x61);
+            this.$dateGroup = $newdateGroup;
+
+            invalidate$dateGroup(0x5e);
+            onReplace$dateGroup($oldValue, $newdateGroup);
+
+        }
+        // Resets the low three state bits to 1 whether or not the value changed, leaving the
+        // higher bits as they are.
+        this.VFLG$dateGroup = ((short) ((this.VFLG$dateGroup & -8) | 1));
+        return $dateGroup;
+    }
+
+    /**
+     * Notifies only when the current state bits are a subset of the phase bits; the phase's upper
+     * nibble becomes the new state.
+     */
+    public void invalidate$dateGroup(final int phase) {
+        final int state = this.VFLG$dateGroup & 7;
+        final boolean doNotify$ = (state & phase) == state;
+        if (doNotify$) {
+            VFLG$dateGroup = ((short) ((VFLG$dateGroup & -8) | (phase >> 4)));
+
+            // Worked example from set$dateGroup with state 1: phase 0x61 passes (1 & 0x61 = 1),
+            // state becomes 6 and dependents get 0x41; then phase 0x5e passes (6 & 0x5e = 6),
+            // state becomes 5 and dependents get 0x5c.
+            final int newPhase$ = phase & ~0x22;
+            final int offset$ = VOFF$dateGroup;
+
+            notifyDependents$(offset$, newPhase$);
+        }
+
+    }
+
+    /**
+     * Empty hook called by set$dateGroup after both invalidation passes.
+     */
+    public void onReplace$dateGroup(final javafx.scene.Group $old$dateGroup, final javafx.scene.Group $new$dateGroup) {
+    }
+
+    public Calendar get$FXCalendar$calendar() {
+        return this.$FXCalendar$calendar;
+    }
+
+    private int get$selCellIndex() {
+        return this.$selCellIndex;
+    }
+
+    /**
+     * Stores the index without any invalidation or notification, so nothing that depends on it is
+     * told of the change.
+     */
+    private int set$selCellIndex(final int $newselCellIndex) {
+        this.VFLG$selCellIndex |= 0x18;
+        return this.$selCellIndex = $newselCellIndex;
+    }
+
+    public Rectangle get$FXCalendar$themeRect() {
+        return this.$FXCalendar$themeRect;
+    }
+
+    public Rectangle get$FXCalendar$bgRect() {
+        return this.$FXCalendar$bgRect;
+    }
+
+    public Text get$FXCalendar$monthYearText() {
+        return this.$FXCalendar$monthYearText;
+    }
+
+    public Rectangle get$FXCalendar$dateBGRect() {
+        return this.$FXCalendar$dateBGRect;
+    }
+
+    private float get$layOutX() {
+        return this.$layOutX;
+    }
+
+    public Path get$FXCalendar$backButton() {
+        return this.$FXCalendar$backButton;
+    }
+
+    public Path get$FXCalendar$backYearButton() {
+        return this.$FXCalendar$backYearButton;
+    }
+
+    public Path get$FXCalendar$nextButton() {
+        return this.$FXCalendar$nextButton;
+    }
+
+    public Path get$FXCalendar$nextYearButton() {
+        return this.$FXCalendar$nextYearButton;
+    }
+
+    public Sequence<? extends Cell> get$dateCells() {
+        // The swap happens only while the field is still the shared empty sequence and bit 0x100
+        // is set; with the initial flags 0x81 that bit is clear, so the empty sequence is
+        // returned.
+        if ((this.$dateCells == TypeInfo.getTypeInfo().emptySequence) && ((this.VFLG$dateCells & 0x100) == 0x100)) {
+            size$dateCells();
+
+            // size$dateCells runs first; if the field is still the empty sequence afterwards,
+            // later reads go through a SequenceRef bound to this node and VOFF$dateCells.
+            if (this.$dateCells == TypeInfo.getTypeInfo().emptySequence) this.$dateCells = new SequenceRef(TypeInfo.getTypeInfo() , this, VOFF$dateCells);
+        }
+        return this.$dateCells;
+    }
+
+    /**
+     * Reads the field directly, without the SequenceRef swap in get$dateCells.
+     */
+    public Cell elem$dateCells(final int $$pos) {
+        return $dateCells.get($$pos);
+    }
+
+    public int size$dateCells() {
+        return $dateCells.size();
+    }
+
+    /**
+     * Passes the changed range (startPos to endPos, replaced by newLength items) to dependents,
+     * but only once bit 0x10 is set.
+     */
+    public void invalidate$dateCells(final int startPos, final int endPos, final int newLength, final int phase) {
+        if ((this.VFLG$dateCells & 0x10) == 0x10) {
+            notifyDependents$(VOFF$dateCells, startPos, endPos, newLength, phase);
+            // onReplace$dateCells runs only in a phase with bit 0x8, for a non-negative start and
+            // when both bits of 0x18 are set.
+            if ((phase & 0x8) == 0x8) {
+                if ((startPos >= 0) && ((this.VFLG$dateCells & 0x18) == 24)) {
+                    onReplace$dateCells(startPos, endPos, newLength);
+                }
+            }
+       }
+    }
+
+    /**
+     * Empty hook for range replacements of the date cells.
+     */
+    public void onReplace$dateCells(final int startPos, final int endPos, final int newLength) {
+    }
+
+    private Sequence<? extends String> get$monthText() {
+        return this.$monthText;
+    }
+
+    /**
+     * Shared getter pattern for every derived slot: if neither bit of 0x18 is set, it marks 0x400
+     * and returns the stored value; if 0x100 and 0x04 are both set it recomputes; otherwise it
+     * returns the cached value.
+     */
+    public float get$FXCalendar$$width$ol$0() {
+        if ((this.VFLG$FXCalendar$$width$ol$0 & 0x18) == 0) {
+            this.VFLG$FXCalendar$$width$ol$0 |= 0x400;
+        } else if ((this.VFLG$FXCalendar$$width$ol$0 & 0x104) == 0x104) {
+
+            // The flags are saved so the uncached branch below can restore them exactly.
+            final int flags$ = VFLG$FXCalendar$$width$ol$0;
+            // Clears bits 0x18 (-25 is ~0x18) while the value is computed.
+            VFLG$FXCalendar$$width$ol$0 = ((short) ((VFLG$FXCalendar$$width$ol$0 & -25) | 0));
+            // Header width is the node width less 10, for example 200 gives 190.
+            float $headerWidth = get$width() - 10;
+            VFLG$FXCalendar$$width$ol$0 |= 0x200;
+            // If bit 0x04 is set and bit 0x01 is clear, the value is returned without caching and
+            // the saved flags are put back, so the next call recomputes.
+            if ((this.VFLG$FXCalendar$$width$ol$0 & 5) == 4) {
+                VFLG$FXCalendar$$width$ol$0 = ((short) (flags$));
+                return $headerWidth;
+            } else {
+                // Caches the value: low state becomes 1 and 0x18 is set. Trace from 0x30d:
+                // clearing 0x18 gives 0x305, 0x305 & 5 is 5 not 4, so flags become 0x319; next
+                // call 0x319 & 0x104 is 0x100, so the cached value is returned.
+                VFLG$FXCalendar$$width$ol$0 = ((short) ((VFLG$FXCalendar$$width$ol$0 & -8) | 25));
+                $FXCalendar$$width$ol$0 = $headerWidth;
+            }
+        }
+        return (float) $FXCalendar$$width$ol$0;
+    }
+
+    /**
+     * Same subset test and state update as invalidate$dateGroup, keyed by this slot's offset.
+     */
+    public void invalidate$FXCalendar$$width$ol$0(final int phase) {
+        final int state = this.VFLG$FXCalendar$$width$ol$0 & 7;
+        final boolean doNotify$ = (state & phase) == state;
+        if (doNotify$) {
+            VFLG$FXCalendar$$width$ol$0 = ((short) ((VFLG$FXCalendar$$width$ol$0 & -8) | (phase >> 4)));
+
+            final int newPhase$ = phase & ~0x22;
+            final int offset$ = VOFF$FXCalendar$$width$ol$0;
+
+            notifyDependents$(offset$, newPhase$);
+        }
+    }
+
+    public float get$FXCalendar$$width$ol$1() {
+        if ((this.VFLG$FXCalendar$$width$ol$1 & 0x18) == 0) {
+            this.VFLG$FXCalendar$$width$ol$1 |= 0x400;
+        } else if ((this.VFLG$FXCalendar$$width$ol$1 & 0x104) == 0x104) {
+
+            final int flags$ = VFLG$FXCalendar$$width$ol$1;
+            VFLG$FXCalendar$$width$ol$1 = ((short) ((VFLG$FXCalendar$$width$ol$1 & -25) | 0));
+            // Body width is the node width less 4, for example 200 gives 196.
+            float $bodyWidth = get$width() - 4;
+            VFLG$FXCalendar$$width$ol$1 |= 0x200;
+            if ((this.VFLG$FXCalendar$$width$ol$1 & 5) == 4) {
+                VFLG$FXCalendar$$width$ol$1 = ((short) (flags$));
+                return $bodyWidth;
+            } else {
+                VFLG$FXCalendar$$width$ol$1 = ((short) ((VFLG$FXCalendar$$width$ol$1 & -8) | 25));
+                $FXCalendar$$width$ol$1 = $bodyWidth;
+            }
+        }
+        return (float) $FXCalendar$$width$ol$1;
+    }
+
+    public void invalidate$FXCalendar$$width$ol$1(final int phase) {
+        final int state = this.VFLG$FXCalendar$$width$ol$1 & 7;
+        final boolean doNotify$ = (state & phase) == state;
+        if (doNotify$) {
+            VFLG$FXCalendar$$width$ol$1 = ((short) ((VFLG$FXCalendar$$width$ol$1 & -8) | (phase >> 4)));
+
+            final int newPhase$ = phase & ~0x22;
+            final int offset$ = VOFF$FXCalendar$$width$ol$1;
+
+            notifyDependents$(offset$, newPhase$);
+        }
+    }
+
+    public float get$FXCalendar$$height$ol$2() {
+        if ((this.VFLG$FXCalendar$$height$ol$2 & 0x18) == 0) {
+            this.VFLG$FXCalendar$$height$ol$2 |= 0x400;
+        } else if ((this.VFLG$FXCalendar$$height$ol$2 & 0x104) == 0x104) {
+
+            final int flags$ = VFLG$FXCalendar$$height$ol$2;
+            VFLG$FXCalendar$$height$ol$2 = ((short) ((VFLG$FXCalendar$$height$ol$2 & -25) | 0));
+            // Body height is the node height less 4, for example 150 gives 146.
+            float $bodyHeight = get$height() - 4;
+            VFLG$FXCalendar$$height$ol$2 |= 0x200;
+            if ((this.VFLG$FXCalendar$$height$ol$2 & 5) == 4) {
+                VFLG$FXCalendar$$height$ol$2 = ((short) (flags$));
+                return $bodyHeight;
+            } else {
+                VFLG$FXCalendar$$height$ol$2 = ((short) ((VFLG$FXCalendar$$height$ol$2 & -8) | 25));
+                $FXCalendar$$height$ol$2 = $bodyHeight;
+            }
+        }
+        return (float) $FXCalendar$$height$ol$2;
+    }
+
+    public void invalidate$FXCalendar$$height$ol$2(final int phase) {
+        final int state = this.VFLG$FXCalendar$$height$ol$2 & 7;
+        final boolean doNotify$ = (state & phase) == state;
+        if (doNotify$) {
+            VFLG$FXCalendar$$height$ol$2 = ((short) ((VFLG$FXCalendar$$height$ol$2 & -8) | (phase >> 4)));
+
+            final int newPhase$ = phase & ~0x22;
+            final int offset$ = VOFF$FXCalendar$$height$ol$2;
+
+            notifyDependents$(offset$, newPhase$);
+        }
+    }
+
+    public Paint get$FXCalendar$$fill$ol$3() {
+        if ((this.VFLG$FXCalendar$$fill$ol$3 & 0x18) == 0) {
+            this.VFLG$FXCalendar$$fill$ol$3 |= 0x400;
+        } else if ((this.VFLG$FXCalendar$$fill$ol$3 & 0x104) == 0x104) {
+
+            final int flags$ = VFLG$FXCalendar$$fill$ol$3;
+            VFLG$FXCalendar$$fill$ol$3 = ((short) ((VFLG$FXCalendar$$fill$ol$3 & -25) | 0));
+            // Background fill comes from the theme's background paint and is null while the theme
+            // is null.
+            Paint $bgFill = (get$theme() != null) ? get$theme().get$background() : null;
+            VFLG$FXCalendar$$fill$ol$3 |= 0x200;
+            if ((this.VFLG$FXCalendar$$fill$ol$3 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$3 = ((short) (flags$));
+                return $bgFill;
+            } else {
+                VFLG$FXCalendar$$fill$ol$3 = ((short) ((VFLG$FXCalendar$$fill$ol$3 & -8) | 25));
+                $FXCalendar$$fill$ol$3 = $bgFill;
+            }
+        }
+        return $FXCalendar$$fill$ol$3;
+    }
+
+    public void invalidate$FXCalendar$$fill$ol$3(final int phase) {
+        final int state = this.VFLG$FXCalendar$$fill$ol$3 & 7;
+        final boolean doNotify$ = (state & phase) == state;
+        if (doNotify$) {
+            // A phase with bit 0x8 is dropped without touching flags or dependents while the
+            // theme's own flags have bit 0x04 set and bit 0x01 clear.
+            if (((phase & 0x8) == 0x8) && ((VFLG$theme & 5) == 4)) return;
+            VFLG$FXCalendar$$fill$ol$3 = ((short) ((VFLG$FXCalendar$$fill$ol$3 & -8) | (phase >> 4)));
+
+            final int newPhase$ = phase & ~0x22;
+            final int offset$ = VOFF$FXCalendar$$fill$ol$3;
+
+            notifyDependents$(offset$, newPhase$);
+        }
+    }
+
+    public Paint get$FXCalendar$$stroke$ol$4() {
+        if ((this.VFLG$FXCalendar$$stroke$ol$4 & 0x18) == 0) {
+            this.VFLG$FXCalendar$$stroke$ol$4 |= 0x400;
+        } else if ((this.VFLG$FXCalendar$$stroke$ol$4 & 0x104) == 0x104) {
+
+            final int flags$ = VFLG$FXCalendar$$stroke$ol$4;
+            VFLG$FXCalendar$$stroke$ol$4 = ((short) ((VFLG$FXCalendar$$stroke$ol$4 & -25) | 0));
+            // Background stroke comes from the theme's stroke paint and is null while the theme is
+            // null.
+            Paint $bgStroke = (get$theme() != null) ? get$theme().get$stroke() : null;
+            VFLG$FXCalendar$$stroke$ol$4 |= 0x200;
+            if ((this.VFLG$FXCalendar$$stroke$ol$4 & 5) == 4) {
+                VFLG$FXCalendar$$stroke$ol$4 = ((short) (flags$));
+                return $bgStroke;
+            } else {
+                VFLG$FXCalendar$$stroke$ol$4 = ((short) ((VFLG$FXCalendar$$stroke$ol$4 & -8) | 25));
+                $FXCalendar$$stroke$ol$4 = $bgStroke;
+            }
+        }
+        return $FXCalendar$$stroke$ol$4;
+    }
+
+    public void invalidate$FXCalendar$$stroke$ol$4(final int phase) {
+        final int state = this.VFLG$FXCalendar$$stroke$ol$4 & 7;
+        final boolean doNotify$ = (state & phase) == state;
+        if (doNotify$) {
+            // Same early return as the background fill: a 0x8 phase is ignored while the theme's
+            // flags show 0x04 without 0x01.
+            if (((phase & 0x8) == 0x8) && ((VFLG$theme & 5) == 4)) return;
+            VFLG$FXCalendar$$stroke$ol$4 = ((short) ((VFLG$FXCalendar$$stroke$ol$4 & -8) | (phase >> 4)));
+
+            final int newPhase$ = phase & ~0x22;
+            final int offset$ = VOFF$FXCalendar$$stroke$ol$4;
+
+            notifyDependents$(offset$, newPhase$);
+        }
+    }
+
+    public Paint get$FXCalendar$$fill$ol$5() {
+        if ((this.VFLG$FXCalendar$$fill$ol$5 & 0x18) == 0) {
+            this.VFLG$FXCalendar$$fill$ol$5 |= 0x400;
+        } else if ((this.VFLG$FXCalendar$$fill$ol$5 & 0x104) == 0x104) {
+
+            final int flags$ = VFLG$FXCalendar$$fill$ol$5;
+            VFLG$FXCalendar$$fill$ol$5 = ((short) ((VFLG$FXCalendar$$fill$ol$5 & -25) | 0));
+            // Title fill comes from the theme's title foreground and is null while the theme is
+            // null.
+            Paint $titleFill = (get$theme() != null) ? get$theme().get$titleForeground() : null;
+            VFLG$FXCalendar$$fill$ol$5 |= 0x200;
+            if ((this.VFLG$FXCalendar$$fill$ol$5 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$5 = ((short) (flags$));
+                return $titleFill;
+            } else {
+                VFLG$FXCalendar$$fill$ol$5 = ((short) ((VFLG$FXCalendar$$fill$ol$5 & -8) | 25));
+                $FXCalendar$$fill$ol$5 = $titleFill;
+            }
+        }
+        return $FXCalendar$$fill$ol$5;
+    }
+
+    /*
+     * Holds a calendar node's derived values. Each one is worked out lazily from the node's width,
+     * height or theme and kept in a field, with a short flag word beside it. A getter reads the flag
+     * bits to choose between returning the stored field and recomputing. The matching invalidate
+     * method rewrites the low three flag bits from the incoming state and passes the change on through
+     * notifyDependents$ with that value's VOFF number. Most theme-based invalidators can return early,
+     * depending on the incoming state and the theme's flag word. The key press setter stores a
+     * handler, brackets the store with two invalidate calls, then runs onReplace.
+     */
+    /**
+     * Acts only when every one of the low three flag bits is also set in __state$, so a word whose
+     * low bits are 0 always passes. On a pass, the low bits take __state$ shifted right by four,
+     * and the state goes on to notifyDependents$ with bits 2 and 32 cleared.
+     */
+    public void invalidate$FXCalendar$$fill$ol$5(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$fill$ol$5 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            // With bit 8 in the state and the theme word giving 4 under mask 5, the method returns
+            // before touching the flags or notifying, so the value keeps its current state.
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            // Worked example: flags 793 and state 97 give 97 >> 4 = 6, so the word becomes 792 | 6
+            // = 798.
+            VFLG$FXCalendar$$fill$ol$5 = (short) (VFLG$FXCalendar$$fill$ol$5 & -8 | (((short) (__state$ >> 4))));
+            // 97 & -35 clears bit 32 (bit 2 is already clear) and leaves 65 for the dependents.
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$5, __state$);
+        }
+    }
+
+    /**
+     * Returns the node width minus 23. If bits 8 and 16 are both clear, it only sets bit 1024 and
+     * returns the stored field. Otherwise it recomputes only when bits 4 and 256 are both set.
+     */
+    public float get$FXCalendar$$width$ol$6() {
+        if (((VFLG$FXCalendar$$width$ol$6 & 24)) == 0) {
+            VFLG$FXCalendar$$width$ol$6 = (short) (VFLG$FXCalendar$$width$ol$6 | 1024);
+        } else {
+            // After a storing recompute the word is 793, and 793 & 260 is 256, so later calls
+            // return the field without calling get$width(). This lasts until an invalidation sets
+            // bit 4 again; for example, 798 & 260 is 260.
+            if (((VFLG$FXCalendar$$width$ol$6 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$width$ol$6;
+                float value$;
+                // Clears bits 8 and 16 before evaluating. The saved __flags$ lets the non-storing
+                // path put the word back exactly as it was.
+                VFLG$FXCalendar$$width$ol$6 = (short) (VFLG$FXCalendar$$width$ol$6 & -25 | (((short) 0)));
+                // A width of 200 gives 177. No lower bound is applied, so a width under 23 yields
+                // a negative value.
+                value$ = (get$width() - 23);
+                VFLG$FXCalendar$$width$ol$6 = (short) (VFLG$FXCalendar$$width$ol$6 | 512);
+                // When mask 5 reads 4, the fresh value is returned without being stored and the
+                // saved flags are restored, so the next call recomputes again.
+                if (((VFLG$FXCalendar$$width$ol$6 & 5)) == 4) {
+                    VFLG$FXCalendar$$width$ol$6 = (short) (__flags$);
+                    return value$;
+                }
+                // On the storing path the low three bits become 1 and bits 8 and 16 are set by 25.
+                // Starting from 781, the word goes 781 & -25 = 773, then 773 & -8 = 768, then 768
+                // | 25 = 793.
+                VFLG$FXCalendar$$width$ol$6 = (short) (VFLG$FXCalendar$$width$ol$6 & -8 | (((short) 25)));
+                $FXCalendar$$width$ol$6 = value$;
+            }
+        }
+        return $FXCalendar$$width$ol$6;
+    }
+
+    /**
+     * Uses the same low-bit rule as the other invalidators but has no theme check; the value it
+     * guards is computed from get$width() alone.
+     */
+    public void invalidate$FXCalendar$$width$ol$6(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$width$ol$6 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            VFLG$FXCalendar$$width$ol$6 = (short) (VFLG$FXCalendar$$width$ol$6 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$width$ol$6, __state$);
+        }
+    }
+
+    /**
+     * Works like the width getter but subtracts 48 from get$height(). A height of 200 gives 152,
+     * and a height under 48 gives a negative result.
+     */
+    public float get$FXCalendar$$height$ol$7() {
+        if (((VFLG$FXCalendar$$height$ol$7 & 24)) == 0) {
+            VFLG$FXCalendar$$height$ol$7 = (short) (VFLG$FXCalendar$$height$ol$7 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$height$ol$7 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$height$ol$7;
+                float value$;
+                VFLG$FXCalendar$$height$ol$7 = (short) (VFLG$FXCalendar$$height$ol$7 & -25 | (((short) 0)));
+                value$ = (get$height() - 48);
+                VFLG$FXCalendar$$height$ol$7 = (short) (VFLG$FXCalendar$$height$ol$7 | 512);
+                if (((VFLG$FXCalendar$$height$ol$7 & 5)) == 4) {
+                    VFLG$FXCalendar$$height$ol$7 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$height$ol$7 = (short) (VFLG$FXCalendar$$height$ol$7 & -8 | (((short) 25)));
+                $FXCalendar$$height$ol$7 = value$;
+            }
+        }
+        return $FXCalendar$$height$ol$7;
+    }
+
+    /**
+     * Like the width invalidator, this one updates and notifies without checking the theme flags.
+     */
+    public void invalidate$FXCalendar$$height$ol$7(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$height$ol$7 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            VFLG$FXCalendar$$height$ol$7 = (short) (VFLG$FXCalendar$$height$ol$7 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$height$ol$7, __state$);
+        }
+    }
+
+    /**
+     * Returns the theme's background paint through the same recompute-or-return flag logic as the
+     * width getter.
+     */
+    public Paint get$FXCalendar$$fill$ol$8() {
+        if (((VFLG$FXCalendar$$fill$ol$8 & 24)) == 0) {
+            VFLG$FXCalendar$$fill$ol$8 = (short) (VFLG$FXCalendar$$fill$ol$8 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$fill$ol$8 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$fill$ol$8;
+                Paint value$;
+                VFLG$FXCalendar$$fill$ol$8 = (short) (VFLG$FXCalendar$$fill$ol$8 & -25 | (((short) 0)));
+                // A null theme makes the value null rather than throwing. A storing recompute
+                // keeps that null until the next invalidation.
+                value$ = (get$theme() != null ? get$theme().get$background() : null);
+                VFLG$FXCalendar$$fill$ol$8 = (short) (VFLG$FXCalendar$$fill$ol$8 | 512);
+                if (((VFLG$FXCalendar$$fill$ol$8 & 5)) == 4) {
+                    VFLG$FXCalendar$$fill$ol$8 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$fill$ol$8 = (short) (VFLG$FXCalendar$$fill$ol$8 & -8 | (((short) 25)));
+                $FXCalendar$$fill$ol$8 = value$;
+            }
+        }
+        return $FXCalendar$$fill$ol$8;
+    }
+
+    /**
+     * Invalidates the background value; the bit 8 and theme-flag check can skip it, as with the
+     * other theme-based values.
+     */
+    public void invalidate$FXCalendar$$fill$ol$8(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$fill$ol$8 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            VFLG$FXCalendar$$fill$ol$8 = (short) (VFLG$FXCalendar$$fill$ol$8 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$8, __state$);
+        }
+    }
+
+    /**
+     * Returns the theme's dateBGStroke paint, or null when there is no theme, using the same flag
+     * logic.
+     */
+    public Paint get$FXCalendar$$stroke$ol$9() {
+        if (((VFLG$FXCalendar$$stroke$ol$9 & 24)) == 0) {
+            VFLG$FXCalendar$$stroke$ol$9 = (short) (VFLG$FXCalendar$$stroke$ol$9 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$stroke$ol$9 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$stroke$ol$9;
+                Paint value$;
+                VFLG$FXCalendar$$stroke$ol$9 = (short) (VFLG$FXCalendar$$stroke$ol$9 & -25 | (((short) 0)));
+                value$ = (get$theme() != null ? get$theme().get$dateBGStroke() : null);
+                VFLG$FXCalendar$$stroke$ol$9 = (short) (VFLG$FXCalendar$$stroke$ol$9 | 512);
+                if (((VFLG$FXCalendar$$stroke$ol$9 & 5)) == 4) {
+                    VFLG$FXCalendar$$stroke$ol$9 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$stroke$ol$9 = (short) (VFLG$FXCalendar$$stroke$ol$9 & -8 | (((short) 25)));
+                $FXCalendar$$stroke$ol$9 = value$;
+            }
+        }
+        return $FXCalendar$$stroke$ol$9;
+    }
+
+    /**
+     * Invalidates the stroke value under the same low-bit rule and theme check, then notifies
+     * under its own VOFF number.
+     */
+    public void invalidate$FXCalendar$$stroke$ol$9(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$stroke$ol$9 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            VFLG$FXCalendar$$stroke$ol$9 = (short) (VFLG$FXCalendar$$stroke$ol$9 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$stroke$ol$9, __state$);
+        }
+    }
+
+    /**
+     * Returns the theme's backArrowFill paint, or null. fill$ol$11 computes the same expression
+     * but keeps its own field and flags, so each is recomputed separately.
+     */
+    public Paint get$FXCalendar$$fill$ol$10() {
+        if (((VFLG$FXCalendar$$fill$ol$10 & 24)) == 0) {
+            VFLG$FXCalendar$$fill$ol$10 = (short) (VFLG$FXCalendar$$fill$ol$10 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$fill$ol$10 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$fill$ol$10;
+                Paint value$;
+                VFLG$FXCalendar$$fill$ol$10 = (short) (VFLG$FXCalendar$$fill$ol$10 & -25 | (((short) 0)));
+                value$ = (get$theme() != null ? get$theme().get$backArrowFill() : null);
+                VFLG$FXCalendar$$fill$ol$10 = (short) (VFLG$FXCalendar$$fill$ol$10 | 512);
+                if (((VFLG$FXCalendar$$fill$ol$10 & 5)) == 4) {
+                    VFLG$FXCalendar$$fill$ol$10 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$fill$ol$10 = (short) (VFLG$FXCalendar$$fill$ol$10 & -8 | (((short) 25)));
+                $FXCalendar$$fill$ol$10 = value$;
+            }
+        }
+        return $FXCalendar$$fill$ol$10;
+    }
+
+    /**
+     * Invalidates fill$ol$10 only; fill$ol$11 needs its own invalidate call even though both read
+     * backArrowFill.
+     */
+    public void invalidate$FXCalendar$$fill$ol$10(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$fill$ol$10 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            VFLG$FXCalendar$$fill$ol$10 = (short) (VFLG$FXCalendar$$fill$ol$10 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$10, __state$);
+        }
+    }
+
+    /**
+     * Second backArrowFill value, computed the same way as fill$ol$10 but stored separately.
+     */
+    public Paint get$FXCalendar$$fill$ol$11() {
+        if (((VFLG$FXCalendar$$fill$ol$11 & 24)) == 0) {
+            VFLG$FXCalendar$$fill$ol$11 = (short) (VFLG$FXCalendar$$fill$ol$11 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$fill$ol$11 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$fill$ol$11;
+                Paint value$;
+                VFLG$FXCalendar$$fill$ol$11 = (short) (VFLG$FXCalendar$$fill$ol$11 & -25 | (((short) 0)));
+                value$ = (get$theme() != null ? get$theme().get$backArrowFill() : null);
+                VFLG$FXCalendar$$fill$ol$11 = (short) (VFLG$FXCalendar$$fill$ol$11 | 512);
+                if (((VFLG$FXCalendar$$fill$ol$11 & 5)) == 4) {
+                    VFLG$FXCalendar$$fill$ol$11 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$fill$ol$11 = (short) (VFLG$FXCalendar$$fill$ol$11 & -8 | (((short) 25)));
+                $FXCalendar$$fill$ol$11 = value$;
+            }
+        }
+        return $FXCalendar$$fill$ol$11;
+    }
+
+    /**
+     * Same rule as the fill$ol$10 invalidator, reported under VOFF$FXCalendar$$fill$ol$11.
+     */
+    public void invalidate$FXCalendar$$fill$ol$11(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$fill$ol$11 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            VFLG$FXCalendar$$fill$ol$11 = (short) (VFLG$FXCalendar$$fill$ol$11 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$11, __state$);
+        }
+    }
+
+    /**
+     * Returns the theme's nextArrowFill paint, or null. It is paired with fill$ol$13 the same way
+     * fill$ol$10 and fill$ol$11 share backArrowFill.
+     */
+    public Paint get$FXCalendar$$fill$ol$12() {
+        if (((VFLG$FXCalendar$$fill$ol$12 & 24)) == 0) {
+            VFLG$FXCalendar$$fill$ol$12 = (short) (VFLG$FXCalendar$$fill$ol$12 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$fill$ol$12 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$fill$ol$12;
+                Paint value$;
+                VFLG$FXCalendar$$fill$ol$12 = (short) (VFLG$FXCalendar$$fill$ol$12 & -25 | (((short) 0)));
+                value$ = (get$theme() != null ? get$theme().get$nextArrowFill() : null);
+                VFLG$FXCalendar$$fill$ol$12 = (short) (VFLG$FXCalendar$$fill$ol$12 | 512);
+                if (((VFLG$FXCalendar$$fill$ol$12 & 5)) == 4) {
+                    VFLG$FXCalendar$$fill$ol$12 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$fill$ol$12 = (short) (VFLG$FXCalendar$$fill$ol$12 & -8 | (((short) 25)));
+                $FXCalendar$$fill$ol$12 = value$;
+            }
+        }
+        return $FXCalendar$$fill$ol$12;
+    }
+
+    /**
+     * Invalidates fill$ol$12 alone, with the same theme check, and notifies under its own VOFF
+     * number.
+     */
+    public void invalidate$FXCalendar$$fill$ol$12(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$fill$ol$12 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            VFLG$FXCalendar$$fill$ol$12 = (short) (VFLG$FXCalendar$$fill$ol$12 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$12, __state$);
+        }
+    }
+
+    /**
+     * Second nextArrowFill value; its result is stored in its own field, separate from fill$ol$12.
+     */
+    public Paint get$FXCalendar$$fill$ol$13() {
+        if (((VFLG$FXCalendar$$fill$ol$13 & 24)) == 0) {
+            VFLG$FXCalendar$$fill$ol$13 = (short) (VFLG$FXCalendar$$fill$ol$13 | 1024);
+        } else {
+            if (((VFLG$FXCalendar$$fill$ol$13 & 260)) != 260) {
+            } else {
+                int __flags$ = VFLG$FXCalendar$$fill$ol$13;
+                Paint value$;
+                VFLG$FXCalendar$$fill$ol$13 = (short) (VFLG$FXCalendar$$fill$ol$13 & -25 | (((short) 0)));
+                value$ = (get$theme() != null ? get$theme().get$nextArrowFill() : null);
+                VFLG$FXCalendar$$fill$ol$13 = (short) (VFLG$FXCalendar$$fill$ol$13 | 512);
+                if (((VFLG$FXCalendar$$fill$ol$13 & 5)) == 4) {
+                    VFLG$FXCalendar$$fill$ol$13 = (short) (__flags$);
+                    return value$;
+                }
+                VFLG$FXCalendar$$fill$ol$13 = (short) (VFLG$FXCalendar$$fill$ol$13 & -8 | (((short) 25)));
+                $FXCalendar$$fill$ol$13 = value$;
+            }
+        }
+        return $FXCalendar$$fill$ol$13;
+    }
+
+    /**
+     * Same rule as the fill$ol$12 invalidator, reported under VOFF$FXCalendar$$fill$ol$13.
+     */
+    public void invalidate$FXCalendar$$fill$ol$13(int __state$) {
+        int __flags$ = (VFLG$FXCalendar$$fill$ol$13 & 7);
+        boolean invalidated$ = (((__flags$ & __state$)) == __flags$);
+        if (invalidated$) {
+            if (((__state$ & 8)) == 8) {
+                if (((VFLG$theme & 5)) == 4) {
+                    return;
+                }
+
+            }
+            VFLG$FXCalendar$$fill$ol$13 = (short) (VFLG$FXCalendar$$fill$ol$13 & -8 | (((short) (__state$ >> 4))));
+            __state$ &= -35;
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$13, __state$);
+        }
+    }
+
+    /**
+     * Returns the stored handler field directly, with no flag checks or recompute.
+     */
+    public Function1<Void, ? super KeyEvent> get$onKeyPressed() {
+        return $onKeyPressed;
+    }
+
+    /**
+     * Stores a key press handler and returns the value now held in the field.
+     */
+    public Function1<Void, ? super KeyEvent> set$onKeyPressed(Function1<Void, ? super KeyEvent> value$) {
+        // When bit 512 is set, restrictSet$ is called with the flag word before anything else
+        // changes.
+        if (((VFLG$onKeyPressed & 512)) != 0) {
+            restrictSet$(VFLG$onKeyPressed);
+        }
+        Function1<Void, ? super KeyEvent> lastValue$ = $onKeyPressed;
+        int flagsBefore$ = VFLG$onKeyPressed;
+        // Bits 8 and 16 are set before the comparison. flagsBefore$ keeps the old word so the test
+        // below can see whether bit 16 was already set.
+        VFLG$onKeyPressed = (short) (VFLG$onKeyPressed | 24);
+        // Proceeds when the handler differs by reference, or when bit 16 was clear before this
+        // call. So the first set runs the invalidate and onReplace steps even if it passes the
+        // same object already in the field, while later sets of the same object skip them.
+        if (((lastValue$ != value$) || (((flagsBefore$ & 16)) == 0))) {
+            // The first invalidate call runs before the field changes and the second after;
+            // onReplace$onKeyPressed then receives the old and new handler.
+            invalidate$onKeyPressed(97);
+            $onKeyPressed = value$;
+            invalidate$onKeyPressed(94);
+            onReplace$onKeyPressed(lastValue$, value$);
+        }
+        // Whichever path was taken, the low three flag bits end as 1.
+        VFLG$onKeyPressed = (short) (VFLG$onKeyPressed & -8 | (((short) 1)));
+        return $onKeyPressed;
+    }
+
+    /*
+     * Builds a calendar header as a custom scene node. The header has a faint rounded strip, a
+     * background rectangle, a date-area rectangle, a month-and-year text, and four small triangular
+     * paths, two at the left pointing left and two at the right pointing right. Every child is created
+     * lazily inside applyDefaults$, which the runtime calls with a variable offset. Each case builds
+     * one child from a local subclass whose width, height, fill or stroke follow an outer $ol$ value.
+     * They follow it through a registered dependency, with update$ invalidating the property when the
+     * outer value changes. Before building a child, a case first gives the outer values it reads their
+     * defaults, so the child's first read never sees an unset value.
+     */
+    // Initial values of the script variables, selected by their offset from VCNT$.
+    @Override
+    public void applyDefaults$(int varNum$) {
+        // Nothing happens unless the runtime's bit test on this variable passes, with mask 56 and
+        // value 8. A variable that fails the test keeps the value it already has, so calling this
+        // twice does not rebuild a child.
+        if (varTestBits$(varNum$, 56, 8)) {
+            // Offsets are compared relative to VCNT$, so the cases stay correct however many
+            // variables the superclasses declare. For example, with VCNT$ at 100, offset 75 gives
+            // 75 - 100 = -25 and builds themeRect, while offset 84 gives -16 and initializes
+            // dateCells.
+            switch (varNum$ - VCNT$) {
+                // The theme is set through its setter rather than a field write, so the setter's
+                // own change handling runs when the first Theme is installed.
+                case -31:
+                    {
+                        set$theme(new Theme());
+                        return;
+                    }
+                // Created through the getInstance factory and stored straight into the field, with
+                // no setter and therefore no change notice.
+                case -27:
+                    $FXCalendar$calendar = Calendar.getInstance();
+                    return;
+                // The selected cell index starts at 0, set through its setter like theme.
+                case -26:
+                    {
+                        set$selCellIndex(0);
+                        return;
+                    }
+                case -25:
+                    {
+                        // themeRect's width pulls the outer width$ol$0 value on first access, so
+                        // that value gets its default first. The test fires only while its bits
+                        // under 0x18 equal 8, which prevents a second default pass once the value
+                        // is set.
+                        if ((VFLG$FXCalendar$$width$ol$0 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$width$ol$0);
+                        }
+                        // Local Rectangle subclass whose width alone follows an outer value
+                        // (width$ol$0). Every other property is a plain value set once by the
+                        // build loop below. Because it is declared inside this case, it captures
+                        // FXCalendar.this and can call the outer getters directly.
+                        @ScriptPrivate
+                        final class Rectangle$ObjLit$178 extends Rectangle implements FXObject {
+                            /**
+                             * Shadows the outer DCNT$ for this class. It stays -1 until DCNT$()
+                             * first runs, which the boolean constructor does before anything else.
+                             */
+                            private static int DCNT$ = -1;
+                            public static int widthDep;
+
+                            static {
+                                // Runs once, when this local class is first initialized. It
+                                // records in the outer MAP$Rectangle$ObjLit$178 array which
+                                // variables the build loop assigns: x as case 1, y as 2, height as
+                                // 3, fill as 4, strokeWidth as 5, arcWidth as 6, arcHeight as 7,
+                                // opacity as 8, and the three mouse handlers as 9 to 11.
+                                FXCalendar.MAP$Rectangle$ObjLit$178 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$x, VOFF$y, VOFF$height, VOFF$fill, VOFF$strokeWidth,
+                                        VOFF$arcWidth, VOFF$arcHeight, VOFF$opacity, VOFF$onMouseEntered,
+                                        VOFF$onMouseExited, VOFF$onMousePressed});
+                            }
+
+                            /**
+                             * Returns width, pulling it from the outer value when needed. With no
+                             * bits under 0x18 set, it only marks 0x400 and returns the stored
+                             * field; applyDefaults$ later checks that mark. When both bits of
+                             * 0x104 are set, it calls get$FXCalendar$$width$ol$0, stores the
+                             * result and fires onReplace$width. In every other state, the stored
+                             * $width is returned unchanged.
+                             */
+                            @Override
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                } else if ((VFLG$width & 0x104) == 260) {
+                                    int varFlags$ = VFLG$width;
+                                    // Clears the 0x18 bits before calling out. A re-entrant read
+                                    // of width during the outer call then takes the first branch
+                                    // and returns the stored value instead of starting a second
+                                    // pull.
+                                    VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                    float varNewValue$;
+                                    // A RuntimeException from the outer getter does not escape. It
+                                    // is passed to ErrorHandler.bindException, and width falls
+                                    // back to 0 for this pull.
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$width$ol$0();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = 0.0F;
+                                    }
+                                    VFLG$width |= 0x200;
+                                    // If the bits under 5 equal 4 after the call, the saved flags
+                                    // are restored. The fresh value is returned without being
+                                    // stored, so the next read pulls it again.
+                                    if ((VFLG$width & 5) == 4) {
+                                        VFLG$width = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    float varOldValue$ = $width;
+                                    // Sets the low bits to the 0x19 pattern before the value is
+                                    // stored. A read from inside onReplace$width then finds the
+                                    // bits of 0x104 incomplete and returns the stored field rather
+                                    // than pulling again.
+                                    VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                    // Stores and notifies only on a change. A value whose 0x10 bit
+                                    // was clear is always stored once. For example, 120 replacing
+                                    // 120 is skipped, but a first pull that yields 0 over the
+                                    // initial 0 still stores it and fires onReplace$width.
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $width = varNewValue$;
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $width;
+                            }
+
+                            /**
+                             * Assigns width directly. restrictSet$ is consulted with the current
+                             * flags before any state changes, and the 0x18 bits are set so the
+                             * getter's pull path treats the value as given.
+                             */
+                            @Override
+                            public float set$width(float varNewValue$) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                float varOldValue$ = $width;
+                                int varFlags$ = VFLG$width;
+                                VFLG$width |= 0x18;
+                                // Same change rule as the getter: an equal value is ignored unless
+                                // the 0x10 bit was clear before this call.
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    // invalidate$width runs with phase 97 before the assignment
+                                    // and phase 94 after it, so dependents are told on both sides
+                                    // of the new value. The assignment must stay between the two
+                                    // calls.
+                                    invalidate$width(97);
+                                    $width = varNewValue$;
+                                    invalidate$width(94);
+                                    onReplace$width(varOldValue$, varNewValue$);
+                                }
+                                // Whatever path was taken, the low three flag bits end as 1, and
+                                // the stored field is returned.
+                                VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                return $width;
+                            }
+
+                            /**
+                             * Default for one variable of this literal. For width, it does not
+                             * store a value: it invalidates with phases 65 and 92, then reads
+                             * width at once if bit 0x400 or 0x40 is set. A width read before build
+                             * time is thereby pulled from the outer value right away. Every other
+                             * variable goes to Rectangle's defaults.
+                             */
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Rectangle.VOFF$width == varNum$) {
+                                        invalidate$width(65);
+                                        invalidate$width(92);
+                                        if ((VFLG$width & 0x440) != 0) {
+                                            get$width();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            /**
+                             * Registers this rectangle as a dependent of the outer width$ol$0
+                             * offset under slot widthDep, so a change there reaches update$ with
+                             * that slot. The build code calls it right after construction, before
+                             * the loop assigns any values.
+                             */
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$width$ol$0,
+                                        this, widthDep);
+                            }
+
+                            /**
+                             * Reserves one slot above Rectangle's dependency count, computed once
+                             * per class. For example, if Rectangle.DCNT$() returned 20, DCNT$
+                             * becomes 21 and widthDep 20. update$ then sees 20 - 21 = -1 for that
+                             * slot.
+                             */
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Rectangle.DCNT$() + 1;
+                                    widthDep = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            /**
+                             * Dispatches dependency notices. Slot -1 relative to DCNT$ is
+                             * widthDep, and a notice on it counts only when it comes from the
+                             * enclosing calendar instance; one from any other instance returns
+                             * false. Every other slot number is handed to Rectangle.
+                             */
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$width(phase$);
+                                            return true;
+                                        }
+                                        return false;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            /**
+                             * Full constructor: sets up flags through this(false), then calls
+                             * initialize$(false). The build code below uses the boolean
+                             * constructor instead and initializes the rectangle by hand.
+                             */
+                            public Rectangle$ObjLit$178() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            /**
+                             * Partial constructor. It calls DCNT$() so widthDep is fixed before
+                             * initVars$ registers it, then prepares width's flags.
+                             */
+                            public Rectangle$ObjLit$178(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                // Keeps only bit 0x40 of width's flags and adds 0x301. These are
+                                // the bits that the getter, the setter and applyDefaults$ test
+                                // afterwards.
+                                VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                            }
+                        }
+                        // Builds themeRect by hand in five steps: create, register dependents
+                        // through initVars$, mark the listed variables, assign values in map
+                        // order, then complete$. Reordering these steps would let the loop assign
+                        // values before dependencies exist.
+                        Rectangle$ObjLit$178 themeRectLit = new Rectangle$ObjLit$178(true);
+                        themeRectLit.initVars$();
+                        // Each variable the loop assigns is first changed with mask -1 and value
+                        // 8. The loop clears that bit with mask 0 as it reaches each variable.
+                        themeRectLit.varChangeBits$(Rectangle.VOFF$x, -1, 8);
+                        themeRectLit.varChangeBits$(Rectangle.VOFF$y, -1, 8);
+                        themeRectLit.varChangeBits$(Rectangle.VOFF$height, -1, 8);
+                        themeRectLit.varChangeBits$(Shape.VOFF$fill, -1, 8);
+                        themeRectLit.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                        themeRectLit.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                        themeRectLit.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                        themeRectLit.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                        themeRectLit.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                        themeRectLit.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                        themeRectLit.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                        // The loop walks every variable of the literal in offset order, not just
+                        // the eleven listed. Unlisted ones, width among them, get their defaults
+                        // through applyDefaults$(i).
+                        int count = themeRectLit.count$();
+                        short[] map = GETMAP$Rectangle$ObjLit$178();
+                        for (int i = 0; i < count; i++) {
+                            themeRectLit.varChangeBits$(i, 0, 8);
+                            // map[i] is the 1-based position of offset i in the list given to
+                            // makeInitMap$, so the case numbers follow that list and not the
+                            // variable offsets.
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        // Fixed geometry: x and y are 5, height is 8 and the
+                                        // corner arcs are 5. Width is left to the outer value.
+                                        themeRectLit.set$x(5.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        themeRectLit.set$y(5.0F);
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        themeRectLit.set$height(8.0F);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        // A white fill at opacity 0.2 (case 8) gives a faint
+                                        // strip. strokeWidth 3 is set, but no stroke paint is
+                                        // assigned here, so the stroke keeps its default.
+                                        themeRectLit.set$fill(Color.get$WHITE());
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        themeRectLit.set$strokeWidth(3.0F);
+                                        break;
+                                    }
+                                case 6:
+                                    {
+                                        themeRectLit.set$arcWidth(5.0F);
+                                        break;
+                                    }
+                                case 7:
+                                    {
+                                        themeRectLit.set$arcHeight(5.0F);
+                                        break;
+                                    }
+                                case 8:
+                                    {
+                                        themeRectLit.set$opacity(0.2F);
+                                        break;
+                                    }
+                                case 9:
+                                    {
+                                        // Mouse handlers are Function1 objects pointing back at
+                                        // this calendar, with indices FCNT$+0, +1 and +2 for
+                                        // enter, exit and press. The index alone tells the
+                                        // callbacks apart.
+                                        themeRectLit.set$onMouseEntered(new Function1(this, FCNT$ + 0));
+                                        break;
+                                    }
+                                case 10:
+                                    {
+                                        themeRectLit.set$onMouseExited(new Function1(this, FCNT$ + 1));
+                                        break;
+                                    }
+                                case 11:
+                                    {
+                                        themeRectLit.set$onMousePressed(new Function1(this, FCNT$ + 2));
+                                        break;
+                                    }
+                                default:
+                                    // Any variable outside the list, width included, takes its
+                                    // default. For width, that is the override above, which pulls
+                                    // from the outer value.
+                                    themeRectLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        // complete$ runs only after every variable has a value. The field is
+                        // assigned afterwards, so code reading themeRect always gets a finished
+                        // rectangle.
+                        themeRectLit.complete$();
+                        $FXCalendar$themeRect = themeRectLit;
+                        return;
+                    }
+                case -24:
+                    {
+                        // bgRect follows four outer values: width$ol$1, height$ol$2, fill$ol$3 and
+                        // stroke$ol$4. Each one gets its default first when its bits under 0x18
+                        // equal 8.
+                        if ((VFLG$FXCalendar$$width$ol$1 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$width$ol$1);
+                        }
+                        if ((VFLG$FXCalendar$$height$ol$2 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$height$ol$2);
+                        }
+                        if ((VFLG$FXCalendar$$fill$ol$3 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$3);
+                        }
+                        if ((VFLG$FXCalendar$$stroke$ol$4 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$stroke$ol$4);
+                        }
+                        // Rectangle subclass with four followed properties. Width, height, fill
+                        // and stroke each have a getter that pulls from an outer $ol$ value and a
+                        // setter with the same change rule as themeRect's width.
+                        @ScriptPrivate
+                        final class Rectangle$ObjLit$179 extends Rectangle implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int fillDep;
+                            public static int strokeDep;
+                            public static int widthDep;
+                            public static int heightDep;
+
+                            static {
+                                // Only x, y, strokeWidth, arcWidth and arcHeight are listed, so
+                                // cases 1 to 5 cover those. The four followed properties fall to
+                                // the default branch.
+                                FXCalendar.MAP$Rectangle$ObjLit$179 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$x, VOFF$y, VOFF$strokeWidth, VOFF$arcWidth, VOFF$arcHeight});
+                            }
+
+                            /**
+                             * Same pull logic as themeRect's width, but it reads
+                             * get$FXCalendar$$width$ol$1 and falls back to 0 on a
+                             * RuntimeException.
+                             */
+                            @Override
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                } else if ((VFLG$width & 0x104) == 260) {
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                    float varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$width$ol$1();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = 0.0F;
+                                    }
+                                    VFLG$width |= 0x200;
+                                    if ((VFLG$width & 5) == 4) {
+                                        VFLG$width = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    float varOldValue$ = $width;
+                                    VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $width = varNewValue$;
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $width;
+                            }
+
+                            @Override
+                            public float set$width(float varNewValue$) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                float varOldValue$ = $width;
+                                int varFlags$ = VFLG$width;
+                                VFLG$width |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$width(97);
+                                    $width = varNewValue$;
+                                    invalidate$width(94);
+                                    onReplace$width(varOldValue$, varNewValue$);
+                                }
+                                VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                return $width;
+                            }
+
+                            /**
+                             * Height pulls from get$FXCalendar$$height$ol$2. The guarded flag
+                             * steps mirror width's, with each property keeping its own VFLG$height
+                             * bits, so invalidating one leaves the others untouched.
+                             */
+                            @Override
+                            public float get$height() {
+                                if ((VFLG$height & 0x18) == 0) {
+                                    VFLG$height |= 0x400;
+                                } else if ((VFLG$height & 0x104) == 260) {
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                    float varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$height$ol$2();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = 0.0F;
+                                    }
+                                    VFLG$height |= 0x200;
+                                    if ((VFLG$height & 5) == 4) {
+                                        VFLG$height = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    float varOldValue$ = $height;
+                                    VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $height = varNewValue$;
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $height;
+                            }
+
+                            @Override
+                            public float set$height(float varNewValue$) {
+                                restrictSet$(VFLG$height);
+                                VFLG$height |= 0x200;
+                                float varOldValue$ = $height;
+                                int varFlags$ = VFLG$height;
+                                VFLG$height |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$height(97);
+                                    $height = varNewValue$;
+                                    invalidate$height(94);
+                                    onReplace$height(varOldValue$, varNewValue$);
+                                }
+                                VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                return $height;
+                            }
+
+                            /**
+                             * Fill pulls from get$FXCalendar$$fill$ol$3 and falls back to null
+                             * on error. The change test uses !=, which compares Paint references,
+                             * so an equal but distinct Paint object still counts as a change and
+                             * fires onReplace$fill.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$3();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            @Override
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            /**
+                             * Stroke follows get$FXCalendar$$stroke$ol$4, with the same null
+                             * fallback and reference comparison as fill.
+                             */
+                            public Paint get$stroke() {
+                                if ((VFLG$stroke & 0x18) == 0) {
+                                    VFLG$stroke |= 0x400;
+                                } else if ((VFLG$stroke & 0x104) == 260) {
+                                    int varFlags$ = VFLG$stroke;
+                                    VFLG$stroke = (short) (VFLG$stroke & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$stroke$ol$4();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$stroke |= 0x200;
+                                    if ((VFLG$stroke & 5) == 4) {
+                                        VFLG$stroke = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $stroke;
+                                    VFLG$stroke = (short) (VFLG$stroke & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $stroke = varNewValue$;
+                                        onReplace$stroke(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $stroke;
+                            }
+
+                            @Override
+                            public Paint set$stroke(Paint varNewValue$) {
+                                restrictSet$(VFLG$stroke);
+                                VFLG$stroke |= 0x200;
+                                Paint varOldValue$ = $stroke;
+                                int varFlags$ = VFLG$stroke;
+                                VFLG$stroke |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$stroke(97);
+                                    $stroke = varNewValue$;
+                                    invalidate$stroke(94);
+                                    onReplace$stroke(varOldValue$, varNewValue$);
+                                }
+                                VFLG$stroke = (short) (VFLG$stroke & ~7 | 1);
+                                return $stroke;
+                            }
+
+                            /**
+                             * Checks stroke, fill, height and width in turn. Each is invalidated
+                             * with phases 65 and 92, and is read at once when its 0x400 or 0x40
+                             * bit is set. Only the unfollowed variables reach Rectangle's
+                             * defaults.
+                             */
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$stroke == varNum$) {
+                                        invalidate$stroke(65);
+                                        invalidate$stroke(92);
+                                        if ((VFLG$stroke & 0x440) != 0) {
+                                            get$stroke();
+                                        }
+                                        return;
+                                    }
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    if (Rectangle.VOFF$height == varNum$) {
+                                        invalidate$height(65);
+                                        invalidate$height(92);
+                                        if ((VFLG$height & 0x440) != 0) {
+                                            get$height();
+                                        }
+                                        return;
+                                    }
+                                    if (Rectangle.VOFF$width == varNum$) {
+                                        invalidate$width(65);
+                                        invalidate$width(92);
+                                        if ((VFLG$width & 0x440) != 0) {
+                                            get$width();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            /**
+                             * Registers four dependencies on the enclosing calendar, one per
+                             * followed property, each under its own slot. The slot numbers come
+                             * from DCNT$(), which the constructor has already run.
+                             */
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$height$ol$2,
+                                        this, heightDep);
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$width$ol$1,
+                                        this, widthDep);
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$stroke$ol$4,
+                                        this, strokeDep);
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$3, this,
+                                        fillDep);
+                            }
+
+                            /**
+                             * Reserves four slots above Rectangle's count. For example, with
+                             * Rectangle.DCNT$() at 20, DCNT$ is 24, fillDep 23, strokeDep 22,
+                             * widthDep 21 and heightDep 20. These match update$ cases -1, -2, -3
+                             * and -4.
+                             */
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Rectangle.DCNT$() + 4;
+                                    fillDep = count - 1;
+                                    strokeDep = count - 2;
+                                    widthDep = count - 3;
+                                    heightDep = count - 4;
+                                }
+                                return DCNT$;
+                            }
+
+                            /**
+                             * Maps a slot back to its property by its distance below DCNT$: -4 is
+                             * height, -3 width, -2 stroke and -1 fill. Changing the order in
+                             * DCNT$() requires changing these cases to match.
+                             */
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -4:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$height(phase$);
+                                            return true;
+                                        }
+                                        // A notice from another instance on one of these slots
+                                        // breaks out and returns false; it is not passed to
+                                        // Rectangle.
+                                        break;
+                                    case -3:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$width(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    case -2:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$stroke(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                                return false;
+                            }
+
+                            public Rectangle$ObjLit$179() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            /**
+                             * Prepares all four followed properties alike: bit 0x40 is kept and
+                             * 0x301 added. The slots are reserved first through DCNT$().
+                             */
+                            public Rectangle$ObjLit$179(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                                VFLG$stroke = (short) (VFLG$stroke & 0x40 | 0x301);
+                            }
+                        }
+                        // Built like themeRect: dependencies first, then the five listed variables
+                        // marked, then the map-driven loop, then complete$.
+                        Rectangle$ObjLit$179 bgRectLit = new Rectangle$ObjLit$179(true);
+                        bgRectLit.initVars$();
+                        bgRectLit.varChangeBits$(Rectangle.VOFF$x, -1, 8);
+                        bgRectLit.varChangeBits$(Rectangle.VOFF$y, -1, 8);
+                        bgRectLit.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                        bgRectLit.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                        bgRectLit.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                        int count = bgRectLit.count$();
+                        short[] map = GETMAP$Rectangle$ObjLit$179();
+                        for (int i = 0; i < count; i++) {
+                            bgRectLit.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        // Offset 2 from the node origin, with a stroke width of 3
+                                        // and corner arcs of 10. Size and colours come from the
+                                        // followed values.
+                                        bgRectLit.set$x(2.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        bgRectLit.set$y(2.0F);
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        bgRectLit.set$strokeWidth(3.0F);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        bgRectLit.set$arcWidth(10.0F);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        bgRectLit.set$arcHeight(10.0F);
+                                        break;
+                                    }
+                                default:
+                                    bgRectLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        // The rectangle is stored in bgRect only after complete$.
+                        bgRectLit.complete$();
+                        $FXCalendar$bgRect = bgRectLit;
+                        return;
+                    }
+                case -23:
+                    {
+                        // The month text's fill follows fill$ol$5, so that value gets its default
+                        // first.
+                        if ((VFLG$FXCalendar$$fill$ol$5 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$5);
+                        }
+                        // Text subclass whose fill alone follows an outer value. translateX,
+                        // translateY, alignment, font and origin are set once by the loop.
+                        @ScriptPrivate
+                        final class Text$ObjLit$180 extends Text implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int fillDep;
+
+                            static {
+                                // Listed variables map to cases 1 to 5 in this order: translateX,
+                                // translateY, textAlignment, font, textOrigin.
+                                FXCalendar.MAP$Text$ObjLit$180 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$translateX, VOFF$translateY, VOFF$textAlignment, VOFF$font,
+                                        VOFF$textOrigin});
+                            }
+
+                            /**
+                             * Fill pulls from get$FXCalendar$$fill$ol$5 and uses null if the
+                             * outer getter throws a RuntimeException.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$5();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            @Override
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            /**
+                             * Only fill is handled here; all other variables go to Text's
+                             * defaults.
+                             */
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$5, this,
+                                        fillDep);
+                            }
+
+                            /**
+                             * One slot above Text's dependency count, so update$ case -1 is
+                             * fillDep.
+                             */
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Text.DCNT$() + 1;
+                                    fillDep = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        return false;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            public Text$ObjLit$180() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Text$ObjLit$180(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                            }
+                        }
+                        // The text literal is created and its dependency registered before the
+                        // font exists. The font is completed before the text's own loop assigns it
+                        // in case 4.
+                        Text$ObjLit$180 monthYearLit = new Text$ObjLit$180(true);
+                        monthYearLit.initVars$();
+                        // A plain Font built with the same mark, loop and complete$ steps, using
+                        // the shared Font map for name and size.
+                        Font fontLit = new Font(true);
+                        fontLit.initVars$();
+                        fontLit.varChangeBits$(Font.VOFF$name, -1, 8);
+                        fontLit.varChangeBits$(Font.VOFF$size, -1, 8);
+                        int fontCount = fontLit.count$();
+                        short[] fontMap = GETMAP$javafx$scene$text$Font();
+                        for (int i = 0; i < fontCount; i++) {
+                            fontLit.varChangeBits$(i, 0, 8);
+                            switch (fontMap[i]) {
+                                case 1:
+                                    {
+                                        // Name Arial Bold at size 13; every other Font variable
+                                        // takes its default.
+                                        fontLit.set$name("Arial Bold");
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        fontLit.set$size(13.0F);
+                                        break;
+                                    }
+                                default:
+                                    fontLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        fontLit.complete$();
+                        monthYearLit.varChangeBits$(Node.VOFF$translateX, -1, 8);
+                        monthYearLit.varChangeBits$(Node.VOFF$translateY, -1, 8);
+                        monthYearLit.varChangeBits$(Text.VOFF$textAlignment, -1, 8);
+                        monthYearLit.varChangeBits$(Text.VOFF$font, -1, 8);
+                        monthYearLit.varChangeBits$(Text.VOFF$textOrigin, -1, 8);
+                        int textCount = monthYearLit.count$();
+                        short[] textMap = GETMAP$Text$ObjLit$180();
+                        for (int i = 0; i < textCount; i++) {
+                            monthYearLit.varChangeBits$(i, 0, 8);
+                            switch (textMap[i]) {
+                                case 1:
+                                    {
+                                        // A quarter of the script width plus 10. For a width of
+                                        // 200, this gives 200 / 4 + 10 = 60. It is read once at
+                                        // build time, so later width changes do not move the text.
+                                        monthYearLit.set$translateX(get$width() / 4 + 10);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        // insets times 1.8, which is 18 with the default insets of
+                                        // 10.
+                                        monthYearLit.set$translateY($FXCalendar$insets * 1.8F);
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        // Left alignment, together with the TOP origin set in case
+                                        // 5, means translateY marks the top of the text rather
+                                        // than its baseline.
+                                        monthYearLit.set$textAlignment(TextAlignment.LEFT);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        monthYearLit.set$font(fontLit);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        monthYearLit.set$textOrigin(TextOrigin.TOP);
+                                        break;
+                                    }
+                                default:
+                                    monthYearLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        // The text is stored in monthYearText only once it is finished. Case -21
+                        // reads its layoutX through the getter.
+                        monthYearLit.complete$();
+                        $FXCalendar$monthYearText = monthYearLit;
+                        return;
+                    }
+                case -22:
+                    {
+                        // The date-area rectangle follows width$ol$6, height$ol$7, fill$ol$8 and
+                        // stroke$ol$9. Each gets its default first when its bits under 0x18 equal
+                        // 8.
+                        if ((VFLG$FXCalendar$$width$ol$6 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$width$ol$6);
+                        }
+                        if ((VFLG$FXCalendar$$height$ol$7 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$height$ol$7);
+                        }
+                        if ((VFLG$FXCalendar$$fill$ol$8 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$8);
+                        }
+                        if ((VFLG$FXCalendar$$stroke$ol$9 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$stroke$ol$9);
+                        }
+                        // Same structure as bgRect's class, but tied to the $ol$6 to $ol$9 values
+                        // and with its own slot order.
+                        @ScriptPrivate
+                        final class Rectangle$ObjLit$181 extends Rectangle implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int widthDep;
+                            public static int heightDep;
+                            public static int strokeDep;
+                            public static int fillDep;
+
+                            static {
+                                // Cases 1 to 5 are x, y, strokeWidth, arcWidth and arcHeight, as
+                                // for bgRect.
+                                FXCalendar.MAP$Rectangle$ObjLit$181 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$x, VOFF$y, VOFF$strokeWidth, VOFF$arcWidth, VOFF$arcHeight});
+                            }
+
+                            /**
+                             * Width pulls from get$FXCalendar$$width$ol$6 and falls back to 0 on
+                             * a RuntimeException.
+                             */
+                            @Override
+                            public float get$width() {
+                                if ((VFLG$width & 0x18) == 0) {
+                                    VFLG$width |= 0x400;
+                                } else if ((VFLG$width & 0x104) == 260) {
+                                    int varFlags$ = VFLG$width;
+                                    VFLG$width = (short) (VFLG$width & ~0x18 | 0);
+                                    float varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$width$ol$6();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = 0.0F;
+                                    }
+                                    VFLG$width |= 0x200;
+                                    if ((VFLG$width & 5) == 4) {
+                                        VFLG$width = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    float varOldValue$ = $width;
+                                    VFLG$width = (short) (VFLG$width & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $width = varNewValue$;
+                                        onReplace$width(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $width;
+                            }
+
+                            @Override
+                            public float set$width(float varNewValue$) {
+                                restrictSet$(VFLG$width);
+                                VFLG$width |= 0x200;
+                                float varOldValue$ = $width;
+                                int varFlags$ = VFLG$width;
+                                VFLG$width |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$width(97);
+                                    $width = varNewValue$;
+                                    invalidate$width(94);
+                                    onReplace$width(varOldValue$, varNewValue$);
+                                }
+                                VFLG$width = (short) (VFLG$width & ~7 | 1);
+                                return $width;
+                            }
+
+                            /**
+                             * Height pulls from get$FXCalendar$$height$ol$7, with the same
+                             * fallback to 0.
+                             */
+                            @Override
+                            public float get$height() {
+                                if ((VFLG$height & 0x18) == 0) {
+                                    VFLG$height |= 0x400;
+                                } else if ((VFLG$height & 0x104) == 260) {
+                                    int varFlags$ = VFLG$height;
+                                    VFLG$height = (short) (VFLG$height & ~0x18 | 0);
+                                    float varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$height$ol$7();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = 0.0F;
+                                    }
+                                    VFLG$height |= 0x200;
+                                    if ((VFLG$height & 5) == 4) {
+                                        VFLG$height = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    float varOldValue$ = $height;
+                                    VFLG$height = (short) (VFLG$height & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $height = varNewValue$;
+                                        onReplace$height(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $height;
+                            }
+
+                            @Override
+                            public float set$height(float varNewValue$) {
+                                restrictSet$(VFLG$height);
+                                VFLG$height |= 0x200;
+                                float varOldValue$ = $height;
+                                int varFlags$ = VFLG$height;
+                                VFLG$height |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$height(97);
+                                    $height = varNewValue$;
+                                    invalidate$height(94);
+                                    onReplace$height(varOldValue$, varNewValue$);
+                                }
+                                VFLG$height = (short) (VFLG$height & ~7 | 1);
+                                return $height;
+                            }
+
+                            /**
+                             * Fill comes from get$FXCalendar$$fill$ol$8, and stroke below from
+                             * $ol$9. Both use null on error and compare by reference.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$8();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            @Override
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            public Paint get$stroke() {
+                                if ((VFLG$stroke & 0x18) == 0) {
+                                    VFLG$stroke |= 0x400;
+                                } else if ((VFLG$stroke & 0x104) == 260) {
+                                    int varFlags$ = VFLG$stroke;
+                                    VFLG$stroke = (short) (VFLG$stroke & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$stroke$ol$9();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$stroke |= 0x200;
+                                    if ((VFLG$stroke & 5) == 4) {
+                                        VFLG$stroke = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $stroke;
+                                    VFLG$stroke = (short) (VFLG$stroke & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $stroke = varNewValue$;
+                                        onReplace$stroke(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $stroke;
+                            }
+
+                            @Override
+                            public Paint set$stroke(Paint varNewValue$) {
+                                restrictSet$(VFLG$stroke);
+                                VFLG$stroke |= 0x200;
+                                Paint varOldValue$ = $stroke;
+                                int varFlags$ = VFLG$stroke;
+                                VFLG$stroke |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$stroke(97);
+                                    $stroke = varNewValue$;
+                                    invalidate$stroke(94);
+                                    onReplace$stroke(varOldValue$, varNewValue$);
+                                }
+                                VFLG$stroke = (short) (VFLG$stroke & ~7 | 1);
+                                return $stroke;
+                            }
+
+                            /**
+                             * Same four-way check as bgRect's applyDefaults$ (stroke, fill,
+                             * height, width), followed by Rectangle's defaults.
+                             */
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$stroke == varNum$) {
+                                        invalidate$stroke(65);
+                                        invalidate$stroke(92);
+                                        if ((VFLG$stroke & 0x440) != 0) {
+                                            get$stroke();
+                                        }
+                                        return;
+                                    }
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    if (Rectangle.VOFF$height == varNum$) {
+                                        invalidate$height(65);
+                                        invalidate$height(92);
+                                        if ((VFLG$height & 0x440) != 0) {
+                                            get$height();
+                                        }
+                                        return;
+                                    }
+                                    if (Rectangle.VOFF$width == varNum$) {
+                                        invalidate$width(65);
+                                        invalidate$width(92);
+                                        if ((VFLG$width & 0x440) != 0) {
+                                            get$width();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            /**
+                             * Registers in a different order from bgRect (fill, stroke, width,
+                             * height). Each call passes its own slot, so the order does not change
+                             * which property a notice reaches.
+                             */
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$8, this,
+                                        fillDep);
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$stroke$ol$9,
+                                        this, strokeDep);
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$width$ol$6,
+                                        this, widthDep);
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$height$ol$7,
+                                        this, heightDep);
+                            }
+
+                            /**
+                             * Slot order differs from bgRect's. With Rectangle.DCNT$() at 20,
+                             * DCNT$ is 24, heightDep 23, widthDep 22, strokeDep 21 and fillDep 20.
+                             */
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Rectangle.DCNT$() + 4;
+                                    widthDep = count - 2;
+                                    heightDep = count - 1;
+                                    strokeDep = count - 3;
+                                    fillDep = count - 4;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                // The cases follow this class's own slot order: -4 is fill, -3
+                                // stroke, -2 width and -1 height. Copying bgRect's case order here
+                                // would invalidate the wrong property.
+                                switch (depNum$ - DCNT$) {
+                                    case -4:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    case -3:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$stroke(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    case -2:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$width(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$height(phase$);
+                                            return true;
+                                        }
+                                        break;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                                return false;
+                            }
+
+                            public Rectangle$ObjLit$181() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Rectangle$ObjLit$181(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$width = (short) (VFLG$width & 0x40 | 0x301);
+                                VFLG$height = (short) (VFLG$height & 0x40 | 0x301);
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                                VFLG$stroke = (short) (VFLG$stroke & 0x40 | 0x301);
+                            }
+                        }
+                        // dateBGRect is assembled with the same steps as bgRect.
+                        Rectangle$ObjLit$181 dateBGRectLit = new Rectangle$ObjLit$181(true);
+                        dateBGRectLit.initVars$();
+                        dateBGRectLit.varChangeBits$(Rectangle.VOFF$x, -1, 8);
+                        dateBGRectLit.varChangeBits$(Rectangle.VOFF$y, -1, 8);
+                        dateBGRectLit.varChangeBits$(Shape.VOFF$strokeWidth, -1, 8);
+                        dateBGRectLit.varChangeBits$(Rectangle.VOFF$arcWidth, -1, 8);
+                        dateBGRectLit.varChangeBits$(Rectangle.VOFF$arcHeight, -1, 8);
+                        int count = dateBGRectLit.count$();
+                        short[] map = GETMAP$Rectangle$ObjLit$181();
+                        for (int i = 0; i < count; i++) {
+                            dateBGRectLit.varChangeBits$(i, 0, 8);
+                            switch (map[i]) {
+                                case 1:
+                                    {
+                                        // Inset to (11,9), with strokeWidth 2 and arcs of 10. Size
+                                        // and colours come from the followed values.
+                                        dateBGRectLit.set$x(11.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        dateBGRectLit.set$y(9.0F);
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        dateBGRectLit.set$strokeWidth(2.0F);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        dateBGRectLit.set$arcWidth(10.0F);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        dateBGRectLit.set$arcHeight(10.0F);
+                                        break;
+                                    }
+                                default:
+                                    dateBGRectLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        dateBGRectLit.complete$();
+                        $FXCalendar$dateBGRect = dateBGRectLit;
+                        return;
+                    }
+                case -21:
+                    // If monthYearText is still null when this runs, the value is 0 and no
+                    // NullPointerException is thrown.
+                    $layOutX = get$FXCalendar$monthYearText() != null ? get$FXCalendar$monthYearText().get$layoutX()
+                            : 0.0F;
+                    return;
+                case -20:
+                    {
+                        // The back triangle's fill follows fill$ol$10, which gets its default
+                        // first.
+                        if ((VFLG$FXCalendar$$fill$ol$10 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$10);
+                        }
+                        // Path subclass whose fill follows an outer value. Elements, stroke,
+                        // smoothing, opacity and three mouse handlers are set once.
+                        @ScriptPrivate
+                        final class Path$ObjLit$182 extends Path implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int fillDep;
+
+                            static {
+                                // Cases 1 to 7 are elements, stroke, smooth, opacity,
+                                // onMouseEntered, onMouseExited and onMousePressed.
+                                FXCalendar.MAP$Path$ObjLit$182 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
+                                        VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
+                            }
+
+                            /**
+                             * Fill pulls from get$FXCalendar$$fill$ol$10. A RuntimeException
+                             * there leaves the triangle with a null fill.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$10();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            /**
+                             * Direct fill assignment, with the same invalidate, assign, invalidate
+                             * order and the same change rule as the rectangle setters.
+                             */
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$10,
+                                        this, fillDep);
+                            }
+
+                            /**
+                             * One slot above Path's count. fillDep is DCNT$ - 1, matching update$
+                             * case -1.
+                             */
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Path.DCNT$() + 1;
+                                    fillDep = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        return false;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            public Path$ObjLit$182() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Path$ObjLit$182(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                            }
+                        }
+                        // Builds the back triangle in three steps: the path literal first, then
+                        // four path elements each built and completed separately, then the path's
+                        // own loop installs them.
+                        Path$ObjLit$182 backButtonLit = new Path$ObjLit$182(true);
+                        backButtonLit.initVars$();
+                        // A capacity of 4 matches the one MoveTo and three LineTo elements added
+                        // below.
+                        ObjectArraySequence<PathElement> elements = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                        MoveTo moveTo = new MoveTo(true);
+                        moveTo.initVars$();
+                        moveTo.varChangeBits$(MoveTo.VOFF$x, -1, 8);
+                        moveTo.varChangeBits$(MoveTo.VOFF$y, -1, 8);
+                        int moveToCount = moveTo.count$();
+                        short[] moveToMap = GETMAP$javafx$scene$shape$MoveTo();
+                        for (int i = 0; i < moveToCount; i++) {
+                            moveTo.varChangeBits$(i, 0, 8);
+                            switch (moveToMap[i]) {
+                                case 1:
+                                    {
+                                        // Start at (35,22), the left tip of the triangle.
+                                        moveTo.set$x(35.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        moveTo.set$y(22.0F);
+                                        break;
+                                    }
+                                default:
+                                    moveTo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        moveTo.complete$();
+                        elements.add(moveTo);
+                        LineTo lineTo1 = new LineTo(true);
+                        lineTo1.initVars$();
+                        lineTo1.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo1.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo1Count = lineTo1.count$();
+                        short[] lineTo1Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo1Count; i++) {
+                            lineTo1.varChangeBits$(i, 0, 8);
+                            switch (lineTo1Map[i]) {
+                                case 1:
+                                    {
+                                        // Up and right to (44,15), the top of the vertical right
+                                        // edge.
+                                        lineTo1.set$x(44.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo1.set$y(15.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo1.complete$();
+                        elements.add(lineTo1);
+                        LineTo lineTo2 = new LineTo(true);
+                        lineTo2.initVars$();
+                        lineTo2.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo2.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo2Count = lineTo2.count$();
+                        short[] lineTo2Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo2Count; i++) {
+                            lineTo2.varChangeBits$(i, 0, 8);
+                            switch (lineTo2Map[i]) {
+                                case 1:
+                                    {
+                                        // Down to (44,30), so the right edge spans y 15 to 30, a
+                                        // height of 15.
+                                        lineTo2.set$x(44.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo2.set$y(30.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo2.complete$();
+                        elements.add(lineTo2);
+                        LineTo lineTo3 = new LineTo(true);
+                        lineTo3.initVars$();
+                        lineTo3.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo3.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo3Count = lineTo3.count$();
+                        short[] lineTo3Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo3Count; i++) {
+                            lineTo3.varChangeBits$(i, 0, 8);
+                            switch (lineTo3Map[i]) {
+                                case 1:
+                                    {
+                                        // Back to the tip at (35,22), closing a left-pointing
+                                        // triangle 9 wide.
+                                        lineTo3.set$x(35.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo3.set$y(22.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo3.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo3.complete$();
+                        elements.add(lineTo3);
+                        // The elements variable is marked with value 136, while the scalar
+                        // properties use 8. It is then set in case 1 through Sequences.set by
+                        // offset.
+                        backButtonLit.varChangeBits$(Path.VOFF$elements, -1, 136);
+                        backButtonLit.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                        backButtonLit.varChangeBits$(Shape.VOFF$smooth, -1, 8);
+                        backButtonLit.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                        backButtonLit.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                        backButtonLit.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                        backButtonLit.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                        int pathCount = backButtonLit.count$();
+                        short[] pathMap = GETMAP$Path$ObjLit$182();
+                        for (int i = 0; i < pathCount; i++) {
+                            backButtonLit.varChangeBits$(i, 0, 8);
+                            switch (pathMap[i]) {
+                                case 1:
+                                    {
+                                        // Sequences.set assigns the whole four-element sequence to
+                                        // the path's elements variable by offset, not through a
+                                        // typed setter.
+                                        Sequences.set(backButtonLit, Path.VOFF$elements, elements);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        // A transparent stroke, so only the fill paints the
+                                        // triangle; smoothing is switched on.
+                                        backButtonLit.set$stroke(Color.get$TRANSPARENT());
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        backButtonLit.set$smooth(true);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        // Opacity 0.6. The back-year triangle uses 0.5; the two
+                                        // right-hand triangles use 0.6.
+                                        backButtonLit.set$opacity(0.6F);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        // Handler indices FCNT$+3, +4 and +5, for enter, exit and
+                                        // press.
+                                        backButtonLit.set$onMouseEntered(new Function1(this, FCNT$ + 3));
+                                        break;
+                                    }
+                                case 6:
+                                    {
+                                        backButtonLit.set$onMouseExited(new Function1(this, FCNT$ + 4));
+                                        break;
+                                    }
+                                case 7:
+                                    {
+                                        backButtonLit.set$onMousePressed(new Function1(this, FCNT$ + 5));
+                                        break;
+                                    }
+                                default:
+                                    backButtonLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        // The back triangle is stored in backButton only after complete$.
+                        backButtonLit.complete$();
+                        $FXCalendar$backButton = backButtonLit;
+                        return;
+                    }
+                case -19:
+                    {
+                        // fill$ol$11 gets its default first, because the back-year triangle's fill
+                        // reads it.
+                        if ((VFLG$FXCalendar$$fill$ol$11 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$11);
+                        }
+                        // Same Path subclass pattern as the back triangle, tied to fill$ol$11.
+                        @ScriptPrivate
+                        final class Path$ObjLit$183 extends Path implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int fillDep;
+
+                            static {
+                                FXCalendar.MAP$Path$ObjLit$183 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
+                                        VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
+                            }
+
+                            /**
+                             * Fill pulls from get$FXCalendar$$fill$ol$11 and is null on error.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$11();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$11,
+                                        this, fillDep);
+                            }
+
+                            /**
+                             * fillDep is one below DCNT$, so update$ case -1 reaches fill.
+                             */
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Path.DCNT$() + 1;
+                                    fillDep = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        return false;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            public Path$ObjLit$183() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Path$ObjLit$183(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                            }
+                        }
+                        // The back-year triangle, built exactly like the back triangle but 20
+                        // units further left.
+                        Path$ObjLit$183 backYearButtonLit = new Path$ObjLit$183(true);
+                        backYearButtonLit.initVars$();
+                        ObjectArraySequence<PathElement> elements = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                        MoveTo moveTo = new MoveTo(true);
+                        moveTo.initVars$();
+                        moveTo.varChangeBits$(MoveTo.VOFF$x, -1, 8);
+                        moveTo.varChangeBits$(MoveTo.VOFF$y, -1, 8);
+                        int moveToCount = moveTo.count$();
+                        short[] moveToMap = GETMAP$javafx$scene$shape$MoveTo();
+                        for (int i = 0; i < moveToCount; i++) {
+                            moveTo.varChangeBits$(i, 0, 8);
+                            switch (moveToMap[i]) {
+                                case 1:
+                                    {
+                                        // Tip at (15,22); the edge points that follow are (26,15)
+                                        // and (26,30), giving a left-pointing triangle 11 wide and
+                                        // 15 tall.
+                                        moveTo.set$x(15.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        moveTo.set$y(22.0F);
+                                        break;
+                                    }
+                                default:
+                                    moveTo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        moveTo.complete$();
+                        elements.add(moveTo);
+                        LineTo lineTo1 = new LineTo(true);
+                        lineTo1.initVars$();
+                        lineTo1.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo1.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo1Count = lineTo1.count$();
+                        short[] lineTo1Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo1Count; i++) {
+                            lineTo1.varChangeBits$(i, 0, 8);
+                            switch (lineTo1Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo1.set$x(26.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo1.set$y(15.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo1.complete$();
+                        elements.add(lineTo1);
+                        LineTo lineTo2 = new LineTo(true);
+                        lineTo2.initVars$();
+                        lineTo2.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo2.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo2Count = lineTo2.count$();
+                        short[] lineTo2Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo2Count; i++) {
+                            lineTo2.varChangeBits$(i, 0, 8);
+                            switch (lineTo2Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo2.set$x(26.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo2.set$y(30.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo2.complete$();
+                        elements.add(lineTo2);
+                        LineTo lineTo3 = new LineTo(true);
+                        lineTo3.initVars$();
+                        lineTo3.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo3.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo3Count = lineTo3.count$();
+                        short[] lineTo3Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo3Count; i++) {
+                            lineTo3.varChangeBits$(i, 0, 8);
+                            switch (lineTo3Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo3.set$x(15.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo3.set$y(22.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo3.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo3.complete$();
+                        elements.add(lineTo3);
+                        backYearButtonLit.varChangeBits$(Path.VOFF$elements, -1, 136);
+                        backYearButtonLit.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                        backYearButtonLit.varChangeBits$(Shape.VOFF$smooth, -1, 8);
+                        backYearButtonLit.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                        backYearButtonLit.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                        backYearButtonLit.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                        backYearButtonLit.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                        int pathCount = backYearButtonLit.count$();
+                        short[] pathMap = GETMAP$Path$ObjLit$183();
+                        for (int i = 0; i < pathCount; i++) {
+                            backYearButtonLit.varChangeBits$(i, 0, 8);
+                            switch (pathMap[i]) {
+                                case 1:
+                                    {
+                                        // The whole element sequence is assigned by offset, as for
+                                        // the back triangle.
+                                        Sequences.set(backYearButtonLit, Path.VOFF$elements, elements);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        backYearButtonLit.set$stroke(Color.get$TRANSPARENT());
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        backYearButtonLit.set$smooth(true);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        // Opacity 0.5, lower than the 0.6 used by the other three
+                                        // triangles.
+                                        backYearButtonLit.set$opacity(0.5F);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        // Handler indices FCNT$+6, +7 and +8.
+                                        backYearButtonLit.set$onMouseEntered(new Function1(this, FCNT$ + 6));
+                                        break;
+                                    }
+                                case 6:
+                                    {
+                                        backYearButtonLit.set$onMouseExited(new Function1(this, FCNT$ + 7));
+                                        break;
+                                    }
+                                case 7:
+                                    {
+                                        backYearButtonLit.set$onMousePressed(new Function1(this, FCNT$ + 8));
+                                        break;
+                                    }
+                                default:
+                                    backYearButtonLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        backYearButtonLit.complete$();
+                        $FXCalendar$backYearButton = backYearButtonLit;
+                        return;
+                    }
+                case -18:
+                    {
+                        // fill$ol$12 gets its default first, for the next triangle.
+                        if ((VFLG$FXCalendar$$fill$ol$12 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$12);
+                        }
+                        // Same Path subclass pattern, tied to fill$ol$12.
+                        @ScriptPrivate
+                        final class Path$ObjLit$184 extends Path implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int fillDep;
+
+                            static {
+                                FXCalendar.MAP$Path$ObjLit$184 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
+                                        VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
+                            }
+
+                            /**
+                             * Fill pulls from get$FXCalendar$$fill$ol$12 and is null on error.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$12();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$12,
+                                        this, fillDep);
+                            }
+
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Path.DCNT$() + 1;
+                                    fillDep = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        return false;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            public Path$ObjLit$184() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Path$ObjLit$184(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                            }
+                        }
+                        // The next triangle, mirrored from the back one: the vertical edge is on
+                        // the left and the tip on the right.
+                        Path$ObjLit$184 nextButtonLit = new Path$ObjLit$184(true);
+                        nextButtonLit.initVars$();
+                        ObjectArraySequence<PathElement> elements = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                        MoveTo moveTo = new MoveTo(true);
+                        moveTo.initVars$();
+                        moveTo.varChangeBits$(MoveTo.VOFF$x, -1, 8);
+                        moveTo.varChangeBits$(MoveTo.VOFF$y, -1, 8);
+                        int moveToCount = moveTo.count$();
+                        short[] moveToMap = GETMAP$javafx$scene$shape$MoveTo();
+                        for (int i = 0; i < moveToCount; i++) {
+                            moveTo.varChangeBits$(i, 0, 8);
+                            switch (moveToMap[i]) {
+                                case 1:
+                                    {
+                                        // Starts at (174,15), the top of the vertical left edge.
+                                        moveTo.set$x(174.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        moveTo.set$y(15.0F);
+                                        break;
+                                    }
+                                default:
+                                    moveTo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        moveTo.complete$();
+                        elements.add(moveTo);
+                        LineTo lineTo1 = new LineTo(true);
+                        lineTo1.initVars$();
+                        lineTo1.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo1.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo1Count = lineTo1.count$();
+                        short[] lineTo1Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo1Count; i++) {
+                            lineTo1.varChangeBits$(i, 0, 8);
+                            switch (lineTo1Map[i]) {
+                                case 1:
+                                    {
+                                        // Out to the tip at (185,22).
+                                        lineTo1.set$x(185.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo1.set$y(22.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo1.complete$();
+                        elements.add(lineTo1);
+                        LineTo lineTo2 = new LineTo(true);
+                        lineTo2.initVars$();
+                        lineTo2.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo2.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo2Count = lineTo2.count$();
+                        short[] lineTo2Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo2Count; i++) {
+                            lineTo2.varChangeBits$(i, 0, 8);
+                            switch (lineTo2Map[i]) {
+                                case 1:
+                                    {
+                                        // Down to (174,30). The last element returns to (174,15),
+                                        // closing a right-pointing triangle 11 wide and 15 tall.
+                                        lineTo2.set$x(174.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo2.set$y(30.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo2.complete$();
+                        elements.add(lineTo2);
+                        LineTo lineTo3 = new LineTo(true);
+                        lineTo3.initVars$();
+                        lineTo3.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo3.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo3Count = lineTo3.count$();
+                        short[] lineTo3Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo3Count; i++) {
+                            lineTo3.varChangeBits$(i, 0, 8);
+                            switch (lineTo3Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo3.set$x(174.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo3.set$y(15.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo3.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo3.complete$();
+                        elements.add(lineTo3);
+                        nextButtonLit.varChangeBits$(Path.VOFF$elements, -1, 136);
+                        nextButtonLit.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                        nextButtonLit.varChangeBits$(Shape.VOFF$smooth, -1, 8);
+                        nextButtonLit.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                        nextButtonLit.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                        nextButtonLit.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                        nextButtonLit.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                        int pathCount = nextButtonLit.count$();
+                        short[] pathMap = GETMAP$Path$ObjLit$184();
+                        for (int i = 0; i < pathCount; i++) {
+                            nextButtonLit.varChangeBits$(i, 0, 8);
+                            switch (pathMap[i]) {
+                                case 1:
+                                    {
+                                        Sequences.set(nextButtonLit, Path.VOFF$elements, elements);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        nextButtonLit.set$stroke(Color.get$TRANSPARENT());
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        nextButtonLit.set$smooth(true);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        nextButtonLit.set$opacity(0.6F);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        // Handler indices FCNT$+9, +10 and +11.
+                                        nextButtonLit.set$onMouseEntered(new Function1(this, FCNT$ + 9));
+                                        break;
+                                    }
+                                case 6:
+                                    {
+                                        nextButtonLit.set$onMouseExited(new Function1(this, FCNT$ + 10));
+                                        break;
+                                    }
+                                case 7:
+                                    {
+                                        nextButtonLit.set$onMousePressed(new Function1(this, FCNT$ + 11));
+                                        break;
+                                    }
+                                default:
+                                    nextButtonLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        nextButtonLit.complete$();
+                        $FXCalendar$nextButton = nextButtonLit;
+                        return;
+                    }
+                case -17:
+                    {
+                        // fill$ol$13 gets its default first, for the next-year triangle.
+                        if ((VFLG$FXCalendar$$fill$ol$13 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$13);
+                        }
+                        // Same Path subclass pattern, tied to fill$ol$13.
+                        @ScriptPrivate
+                        final class Path$ObjLit$185 extends Path implements FXObject {
+                            private static int DCNT$ = -1;
+                            public static int fillDep;
+
+                            static {
+                                FXCalendar.MAP$Path$ObjLit$185 = FXBase.makeInitMap$(VCNT$(),
+                                        new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
+                                        VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
+                            }
+
+                            /**
+                             * Fill pulls from get$FXCalendar$$fill$ol$13 and is null on error.
+                             */
+                            public Paint get$fill() {
+                                if ((VFLG$fill & 0x18) == 0) {
+                                    VFLG$fill |= 0x400;
+                                } else if ((VFLG$fill & 0x104) == 260) {
+                                    int varFlags$ = VFLG$fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
+                                    Paint varNewValue$;
+                                    try {
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$13();
+                                    } catch (RuntimeException e) {
+                                        ErrorHandler.bindException(e);
+                                        varNewValue$ = null;
+                                    }
+                                    VFLG$fill |= 0x200;
+                                    if ((VFLG$fill & 5) == 4) {
+                                        VFLG$fill = (short) varFlags$;
+                                        return varNewValue$;
+                                    }
+                                    Paint varOldValue$ = $fill;
+                                    VFLG$fill = (short) (VFLG$fill & ~7 | 0x19);
+                                    if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                        $fill = varNewValue$;
+                                        onReplace$fill(varOldValue$, varNewValue$);
+                                    }
+                                }
+                                return $fill;
+                            }
+
+                            public Paint set$fill(Paint varNewValue$) {
+                                restrictSet$(VFLG$fill);
+                                VFLG$fill |= 0x200;
+                                Paint varOldValue$ = $fill;
+                                int varFlags$ = VFLG$fill;
+                                VFLG$fill |= 0x18;
+                                if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                                    invalidate$fill(97);
+                                    $fill = varNewValue$;
+                                    invalidate$fill(94);
+                                    onReplace$fill(varOldValue$, varNewValue$);
+                                }
+                                VFLG$fill = (short) (VFLG$fill & ~7 | 1);
+                                return $fill;
+                            }
+
+                            @Override
+                            public void applyDefaults$(int varNum$) {
+                                if (varTestBits$(varNum$, 56, 8)) {
+                                    if (Shape.VOFF$fill == varNum$) {
+                                        invalidate$fill(65);
+                                        invalidate$fill(92);
+                                        if ((VFLG$fill & 0x440) != 0) {
+                                            get$fill();
+                                        }
+                                        return;
+                                    }
+                                    super.applyDefaults$(varNum$);
+                                }
+                            }
+
+                            @Override
+                            public void initVars$() {
+                                super.initVars$();
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$13,
+                                        this, fillDep);
+                            }
+
+                            public static int DCNT$() {
+                                if (DCNT$ == -1) {
+                                    int count = DCNT$ = Path.DCNT$() + 1;
+                                    fillDep = count - 1;
+                                }
+                                return DCNT$;
+                            }
+
+                            @Override
+                            public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$,
+                                    int newLength$, int phase$) {
+                                switch (depNum$ - DCNT$) {
+                                    case -1:
+                                        if (instance$ == FXCalendar.this) {
+                                            invalidate$fill(phase$);
+                                            return true;
+                                        }
+                                        return false;
+                                    default:
+                                        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                                }
+                            }
+
+                            public Path$ObjLit$185() {
+                                this(false);
+                                initialize$(false);
+                            }
+
+                            public Path$ObjLit$185(boolean dummy) {
+                                super(dummy);
+                                DCNT$();
+                                VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
+                            }
+                        }
+                        // The next-year triangle: the next triangle shifted 20 units right.
+                        Path$ObjLit$185 nextYearButtonLit = new Path$ObjLit$185(true);
+                        nextYearButtonLit.initVars$();
+                        ObjectArraySequence<PathElement> elements = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                        MoveTo moveTo = new MoveTo(true);
+                        moveTo.initVars$();
+                        moveTo.varChangeBits$(MoveTo.VOFF$x, -1, 8);
+                        moveTo.varChangeBits$(MoveTo.VOFF$y, -1, 8);
+                        int moveToCount = moveTo.count$();
+                        short[] moveToMap = GETMAP$javafx$scene$shape$MoveTo();
+                        for (int i = 0; i < moveToCount; i++) {
+                            moveTo.varChangeBits$(i, 0, 8);
+                            switch (moveToMap[i]) {
+                                case 1:
+                                    {
+                                        // The vertical edge runs from (194,15) to (194,30), with
+                                        // the tip at (205,22).
+                                        moveTo.set$x(194.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        moveTo.set$y(15.0F);
+                                        break;
+                                    }
+                                default:
+                                    moveTo.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        moveTo.complete$();
+                        elements.add(moveTo);
+                        LineTo lineTo1 = new LineTo(true);
+                        lineTo1.initVars$();
+                        lineTo1.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo1.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo1Count = lineTo1.count$();
+                        short[] lineTo1Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo1Count; i++) {
+                            lineTo1.varChangeBits$(i, 0, 8);
+                            switch (lineTo1Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo1.set$x(205.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo1.set$y(22.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo1.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo1.complete$();
+                        elements.add(lineTo1);
+                        LineTo lineTo2 = new LineTo(true);
+                        lineTo2.initVars$();
+                        lineTo2.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo2.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo2Count = lineTo2.count$();
+                        short[] lineTo2Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo2Count; i++) {
+                            lineTo2.varChangeBits$(i, 0, 8);
+                            switch (lineTo2Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo2.set$x(194.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo2.set$y(30.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo2.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo2.complete$();
+                        elements.add(lineTo2);
+                        LineTo lineTo3 = new LineTo(true);
+                        lineTo3.initVars$();
+                        lineTo3.varChangeBits$(LineTo.VOFF$x, -1, 8);
+                        lineTo3.varChangeBits$(LineTo.VOFF$y, -1, 8);
+                        int lineTo3Count = lineTo3.count$();
+                        short[] lineTo3Map = GETMAP$javafx$scene$shape$LineTo();
+                        for (int i = 0; i < lineTo3Count; i++) {
+                            lineTo3.varChangeBits$(i, 0, 8);
+                            switch (lineTo3Map[i]) {
+                                case 1:
+                                    {
+                                        lineTo3.set$x(194.0F);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        lineTo3.set$y(15.0F);
+                                        break;
+                                    }
+                                default:
+                                    lineTo3.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        lineTo3.complete$();
+                        elements.add(lineTo3);
+                        nextYearButtonLit.varChangeBits$(Path.VOFF$elements, -1, 136);
+                        nextYearButtonLit.varChangeBits$(Shape.VOFF$stroke, -1, 8);
+                        nextYearButtonLit.varChangeBits$(Shape.VOFF$smooth, -1, 8);
+                        nextYearButtonLit.varChangeBits$(Node.VOFF$opacity, -1, 8);
+                        nextYearButtonLit.varChangeBits$(Node.VOFF$onMouseEntered, -1, 8);
+                        nextYearButtonLit.varChangeBits$(Node.VOFF$onMouseExited, -1, 8);
+                        nextYearButtonLit.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
+                        int pathCount = nextYearButtonLit.count$();
+                        short[] pathMap = GETMAP$Path$ObjLit$185();
+                        for (int i = 0; i < pathCount; i++) {
+                            nextYearButtonLit.varChangeBits$(i, 0, 8);
+                            switch (pathMap[i]) {
+                                case 1:
+                                    {
+                                        Sequences.set(nextYearButtonLit, Path.VOFF$elements, elements);
+                                        break;
+                                    }
+                                case 2:
+                                    {
+                                        nextYearButtonLit.set$stroke(Color.get$TRANSPARENT());
+                                        break;
+                                    }
+                                case 3:
+                                    {
+                                        nextYearButtonLit.set$smooth(true);
+                                        break;
+                                    }
+                                case 4:
+                                    {
+                                        nextYearButtonLit.set$opacity(0.6F);
+                                        break;
+                                    }
+                                case 5:
+                                    {
+                                        // Handler indices FCNT$+12, +13 and +14, the last of the
+                                        // mouse handlers.
+                                        nextYearButtonLit.set$onMouseEntered(new Function1(this, FCNT$ + 12));
+                                        break;
+                                    }
+                                case 6:
+                                    {
+                                        nextYearButtonLit.set$onMouseExited(new Function1(this, FCNT$ + 13));
+                                        break;
+                                    }
+                                case 7:
+                                    {
+                                        nextYearButtonLit.set$onMousePressed(new Function1(this, FCNT$ + 14));
+                                        break;
+                                    }
+                                default:
+                                    nextYearButtonLit.applyDefaults$(i);
+                                    break;
+                            }
+                        }
+                        nextYearButtonLit.complete$();
+                        $FXCalendar$nextYearButton = nextYearButtonLit;
+                        return;
+                    }
+                case -16:
+                    // Passes the current dateCells, the empty sequence from its declaration, to
+                    // Sequences.replaceSlice at offset VOFF$dateCells with start and end both 0.
+                    // The initial value thus goes through the sequence path instead of a field
+                    // assignment.
+                    Sequences.replaceSlice(this, VOFF$dateCells, $dateCells, 0, 0);
+                    return;
+                case -15:
+                    {
+                        // Twelve slots in calendar order, so index 0 is January. Calendar.MONTH
+                        // also counts from 0, so a month read from the calendar field indexes this
+                        // sequence directly.
+                        ObjectArraySequence<String> months = new ObjectArraySequence(12, TypeInfo.String);
+                        months.add("January");
+                        months.add("February");
+                        months.add("March");
+                        months.add("April");
+                        // May, June and July carry leading spaces. The spaces are part of the
+                        // strings and appear wherever a name is shown or compared.
+                        months.add("  May");
+                        months.add(" June");
+                        months.add(" July");
+                        months.add("August");
+                        months.add("September");
+                        months.add("October");
+                        months.add("November");
+                        months.add("December");
+                        // Stored after Sequences.incrementSharing, as a def that no other case
+                        // writes.
+                        $monthText = (Sequence) Sequences.incrementSharing(months);
+                        return;
+                    }
+                default:
+                    // Any offset outside the cases is checked against onKeyPressed, which receives
+                    // the handler with index FCNT$+15.
+                    if (Node.VOFF$onKeyPressed == varNum$) {
+                        set$onKeyPressed(new Function1(this, FCNT$ + 15));
+                        return;
+                    }
+                    // Everything else goes to CustomNode's defaults.
+                    super.applyDefaults$(varNum$);
+                    break;
+            }
         }
     }
     /*

@@ -60,7 +60,251 @@ import com.sun.javafx.runtime.sequence.IntArraySequence;
  * have only a getter.
  */
 @Public
-public class FXCalendar_1 extends CustomNode implements FXObject {
+public class FXCalendar extends CustomNode implements FXObject {
+
+    /**
+     * Slot offsets that the rest of this class reads but does not declare; VCNT$() gives them their
+     * values after the slots of CustomNode, in the order the get$/set$ switches use.
+     */
+    public static int VOFF$selectedDay, VOFF$selectedMonth, VOFF$selectedYear, VOFF$FXCalendar$themeToggle, VOFF$FXCalendar$insets, VOFF$FXCalendar$calendar, VOFF$selCellIndex, VOFF$FXCalendar$themeRect, VOFF$FXCalendar$bgRect, VOFF$FXCalendar$monthYearText, VOFF$FXCalendar$dateBGRect, VOFF$layOutX, VOFF$FXCalendar$backButton, VOFF$FXCalendar$backYearButton, VOFF$FXCalendar$nextButton, VOFF$FXCalendar$nextYearButton, VOFF$monthText;
+
+    @Public
+    @SourceName("selectedDay")
+    public int $selectedDay;
+
+    @Public
+    @SourceName("selectedMonth")
+    public int $selectedMonth;
+
+    @Public
+    @SourceName("selectedYear")
+    public int $selectedYear;
+
+    // Assigns each variable its slot offset after the slots of CustomNode.
+    public static int VCNT$() {
+        // Computed only once; later calls return the cached count.
+        if (VCNT$ == -1) {
+            // Adds 34 slots to the count of CustomNode, one slot for each VOFF$ field; adding or
+            // removing a variable means changing 34 and the offsets together. For example, if
+            // CustomNode.VCNT$() returned 100, count is 134, selectedDay gets 100 and fill 13 gets
+            // 133.
+            int count = VCNT$ = CustomNode.VCNT$() + 34;
+            VOFF$selectedDay = count - 34;
+            VOFF$selectedMonth = count - 33;
+            VOFF$selectedYear = count - 32;
+            VOFF$theme = count - 31;
+            VOFF$dateGroup = count - 30;
+            VOFF$FXCalendar$themeToggle = count - 29;
+            VOFF$FXCalendar$insets = count - 28;
+            VOFF$FXCalendar$calendar = count - 27;
+            VOFF$selCellIndex = count - 26;
+            VOFF$FXCalendar$themeRect = count - 25;
+            VOFF$FXCalendar$bgRect = count - 24;
+            VOFF$FXCalendar$monthYearText = count - 23;
+            VOFF$FXCalendar$dateBGRect = count - 22;
+            VOFF$layOutX = count - 21;
+            VOFF$FXCalendar$backButton = count - 20;
+            VOFF$FXCalendar$backYearButton = count - 19;
+            VOFF$FXCalendar$nextButton = count - 18;
+            VOFF$FXCalendar$nextYearButton = count - 17;
+            VOFF$dateCells = count - 16;
+            VOFF$monthText = count - 15;
+            VOFF$FXCalendar$$width$ol$0 = count - 14;
+            VOFF$FXCalendar$$width$ol$1 = count - 13;
+            VOFF$FXCalendar$$height$ol$2 = count - 12;
+            VOFF$FXCalendar$$fill$ol$3 = count - 11;
+            VOFF$FXCalendar$$stroke$ol$4 = count - 10;
+            VOFF$FXCalendar$$fill$ol$5 = count - 9;
+            VOFF$FXCalendar$$width$ol$6 = count - 8;
+            VOFF$FXCalendar$$height$ol$7 = count - 7;
+            VOFF$FXCalendar$$fill$ol$8 = count - 6;
+            VOFF$FXCalendar$$stroke$ol$9 = count - 5;
+            VOFF$FXCalendar$$fill$ol$10 = count - 4;
+            VOFF$FXCalendar$$fill$ol$11 = count - 3;
+            VOFF$FXCalendar$$fill$ol$12 = count - 2;
+            VOFF$FXCalendar$$fill$ol$13 = count - 1;
+        }
+        return VCNT$;
+    }
+
+    /**
+     * Instance access to the same shared count.
+     */
+    public int count$() {
+        return VCNT$();
+    }
+
+    /**
+     * Returns the stored field directly, without recomputing anything.
+     */
+    public int get$selectedDay() {
+        return $selectedDay;
+    }
+
+    public int set$selectedDay(int newValue) {
+        // When flag bit 0x200 is set, restrictSet$ is called with the flags before anything is
+        // stored.
+        if ((VFLG$selectedDay & 0x200) != 0)
+            restrictSet$(VFLG$selectedDay);
+        int oldValue = $selectedDay;
+        // The flags are copied before 0x18 is ORed in, so the test below sees whether 0x10 was
+        // already set.
+        int flags = VFLG$selectedDay;
+        VFLG$selectedDay |= 0x18;
+        // A first assignment, with 0x10 still clear, always notifies even if the value did not
+        // change; after that, an equal value skips invalidation and the hook.
+        if (oldValue != newValue || (flags & 0x10) == 0) {
+            // Starting from state 1, phase 97 passes the test in invalidate because 1 & 97 is 1,
+            // so state becomes 97 >> 4, which is 6, and dependents receive 97 without bits 0x22,
+            // which is 65.
+            invalidate$selectedDay(97);
+            $selectedDay = newValue;
+            // With state 6, 6 & 94 is 6, so the second call also passes; state becomes 5 and
+            // dependents receive 92.
+            invalidate$selectedDay(94);
+            // Called only after both invalidations, with the value now stored.
+            onReplace$selectedDay(oldValue, newValue);
+        }
+        // The low three state bits are reset to 1 whether or not the value changed.
+        VFLG$selectedDay = (short)(VFLG$selectedDay & ~7 | 1);
+        return $selectedDay;
+    }
+
+    public void invalidate$selectedDay(int phase) {
+        // The low three bits of the flag word hold the state.
+        int state = VFLG$selectedDay & 7;
+        // Passes only when every state bit is also present in phase; otherwise nothing is changed
+        // or notified.
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$selectedDay = (short)(VFLG$selectedDay & ~7 | phase >> 4);
+            // Bits 0x22 are cleared before the phase is passed on to dependents.
+            phase &= ~0x22;
+            notifyDependents$(VOFF$selectedDay, phase);
+        }
+    }
+
+    /**
+     * Empty hook that runs after each real change.
+     */
+    public void onReplace$selectedDay(int oldValue, int newValue) {
+    }
+
+    public int get$selectedMonth() {
+        return $selectedMonth;
+    }
+
+    /**
+     * Follows the same protocol as set$selectedDay, on the month's flags and offset.
+     */
+    public int set$selectedMonth(int newValue) {
+        if ((VFLG$selectedMonth & 0x200) != 0)
+            restrictSet$(VFLG$selectedMonth);
+        int oldValue = $selectedMonth;
+        int flags = VFLG$selectedMonth;
+        VFLG$selectedMonth |= 0x18;
+        if (oldValue != newValue || (flags & 0x10) == 0) {
+            invalidate$selectedMonth(97);
+            $selectedMonth = newValue;
+            invalidate$selectedMonth(94);
+            onReplace$selectedMonth(oldValue, newValue);
+        }
+        VFLG$selectedMonth = (short)(VFLG$selectedMonth & ~7 | 1);
+        return $selectedMonth;
+    }
+
+    public void invalidate$selectedMonth(int phase) {
+        int state = VFLG$selectedMonth & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$selectedMonth = (short)(VFLG$selectedMonth & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(VOFF$selectedMonth, phase);
+        }
+    }
+
+    public void onReplace$selectedMonth(int oldValue, int newValue) {
+    }
+
+    public int get$selectedYear() {
+        return $selectedYear;
+    }
+
+    /**
+     * Follows the same protocol as set$selectedDay, on the year's flags and offset.
+     */
+    public int set$selectedYear(int newValue) {
+        if ((VFLG$selectedYear & 0x200) != 0)
+            restrictSet$(VFLG$selectedYear);
+        int oldValue = $selectedYear;
+        int flags = VFLG$selectedYear;
+        VFLG$selectedYear |= 0x18;
+        if (oldValue != newValue || (flags & 0x10) == 0) {
+            invalidate$selectedYear(97);
+            $selectedYear = newValue;
+            invalidate$selectedYear(94);
+            onReplace$selectedYear(oldValue, newValue);
+        }
+        VFLG$selectedYear = (short)(VFLG$selectedYear & ~7 | 1);
+        return $selectedYear;
+    }
+
+    public void invalidate$selectedYear(int phase) {
+        int state = VFLG$selectedYear & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$selectedYear = (short)(VFLG$selectedYear & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(VOFF$selectedYear, phase);
+        }
+    }
+
+    public void onReplace$selectedYear(int oldValue, int newValue) {
+    }
+
+    public Theme get$theme() {
+        return $theme;
+    }
+
+    public Theme set$theme(Theme newValue) {
+        if ((VFLG$theme & 0x200) != 0)
+            restrictSet$(VFLG$theme);
+        Theme oldValue = $theme;
+        int flags = VFLG$theme;
+        VFLG$theme |= 0x18;
+        // Themes are compared by reference, so a distinct Theme object with equal contents still
+        // counts as a change.
+        if (oldValue != newValue || (flags & 0x10) == 0) {
+            invalidate$theme(97);
+            $theme = newValue;
+            invalidate$theme(94);
+            onReplace$theme(oldValue, newValue);
+        }
+        VFLG$theme = (short)(VFLG$theme & ~7 | 1);
+        return $theme;
+    }
+
+    // Also invalidates every fill and stroke bound to the theme.
+    public void invalidate$theme(int phase) {
+        int state = VFLG$theme & 7;
+        boolean wasInvalid = (state & phase) == state;
+        if (wasInvalid) {
+            VFLG$theme = (short)(VFLG$theme & ~7 | phase >> 4);
+            phase &= ~0x22;
+            notifyDependents$(VOFF$theme, phase);
+            // Each dependent paint receives the masked phase, after the theme's own dependents
+            // have been notified.
+            invalidate$FXCalendar$$fill$ol$3(phase);
+            invalidate$FXCalendar$$stroke$ol$4(phase);
+            invalidate$FXCalendar$$fill$ol$5(phase);
+            invalidate$FXCalendar$$fill$ol$8(phase);
+            invalidate$FXCalendar$$stroke$ol$9(phase);
+            invalidate$FXCalendar$$fill$ol$10(phase);
+            invalidate$FXCalendar$$fill$ol$11(phase);
+            invalidate$FXCalendar$$fill$ol$12(phase);
+            invalidate$FXCalendar$$fill$ol$13(phase);
+        }
+    }
     /**
      * Starts at 1. The invalidate methods for the theme's background and stroke read this with
      * mask 5, so only bits 1 and 4 matter there.
@@ -158,9 +402,9 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     }
     @ScriptPrivate
     @SourceName("calendar")
-    public Calendar $FXCalendar_1$calendar;
-    public Calendar get$FXCalendar_1$calendar() {
-        return this.$FXCalendar_1$calendar;
+    public Calendar $FXCalendar$calendar;
+    public Calendar get$FXCalendar$calendar() {
+        return this.$FXCalendar$calendar;
     }
     private short VFLG$selCellIndex = 1;
     @ScriptPrivate
@@ -179,27 +423,27 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     }
     @ScriptPrivate
     @SourceName("themeRect")
-    public Rectangle $FXCalendar_1$themeRect;
-    public Rectangle get$FXCalendar_1$themeRect() {
-        return this.$FXCalendar_1$themeRect;
+    public Rectangle $FXCalendar$themeRect;
+    public Rectangle get$FXCalendar$themeRect() {
+        return this.$FXCalendar$themeRect;
     }
     @ScriptPrivate
     @SourceName("bgRect")
-    public Rectangle $FXCalendar_1$bgRect;
-    public Rectangle get$FXCalendar_1$bgRect() {
-        return this.$FXCalendar_1$bgRect;
+    public Rectangle $FXCalendar$bgRect;
+    public Rectangle get$FXCalendar$bgRect() {
+        return this.$FXCalendar$bgRect;
     }
     @ScriptPrivate
     @SourceName("monthYearText")
-    public Text $FXCalendar_1$monthYearText;
-    public Text get$FXCalendar_1$monthYearText() {
-        return this.$FXCalendar_1$monthYearText;
+    public Text $FXCalendar$monthYearText;
+    public Text get$FXCalendar$monthYearText() {
+        return this.$FXCalendar$monthYearText;
     }
     @ScriptPrivate
     @SourceName("dateBGRect")
-    public Rectangle $FXCalendar_1$dateBGRect;
-    public Rectangle get$FXCalendar_1$dateBGRect() {
-        return this.$FXCalendar_1$dateBGRect;
+    public Rectangle $FXCalendar$dateBGRect;
+    public Rectangle get$FXCalendar$dateBGRect() {
+        return this.$FXCalendar$dateBGRect;
     }
     @ScriptPrivate
     @SourceName("layOutX")
@@ -209,27 +453,27 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     }
     @ScriptPrivate
     @SourceName("backButton")
-    public Path $FXCalendar_1$backButton;
-    public Path get$FXCalendar_1$backButton() {
-        return this.$FXCalendar_1$backButton;
+    public Path $FXCalendar$backButton;
+    public Path get$FXCalendar$backButton() {
+        return this.$FXCalendar$backButton;
     }
     @ScriptPrivate
     @SourceName("backYearButton")
-    public Path $FXCalendar_1$backYearButton;
-    public Path get$FXCalendar_1$backYearButton() {
-        return this.$FXCalendar_1$backYearButton;
+    public Path $FXCalendar$backYearButton;
+    public Path get$FXCalendar$backYearButton() {
+        return this.$FXCalendar$backYearButton;
     }
     @ScriptPrivate
     @SourceName("nextButton")
-    public Path $FXCalendar_1$nextButton;
-    public Path get$FXCalendar_1$nextButton() {
-        return this.$FXCalendar_1$nextButton;
+    public Path $FXCalendar$nextButton;
+    public Path get$FXCalendar$nextButton() {
+        return this.$FXCalendar$nextButton;
     }
     @ScriptPrivate
     @SourceName("nextYearButton")
-    public Path $FXCalendar_1$nextYearButton;
-    public Path get$FXCalendar_1$nextYearButton() {
-        return this.$FXCalendar_1$nextYearButton;
+    public Path $FXCalendar$nextYearButton;
+    public Path get$FXCalendar$nextYearButton() {
+        return this.$FXCalendar$nextYearButton;
     }
     public static int VOFF$dateCells;
     /**
@@ -288,147 +532,147 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     private Sequence<? extends String> get$monthText() {
         return this.$monthText;
     }
-    public static int VOFF$FXCalendar_1$$width$ol$0;
+    public static int VOFF$FXCalendar$$width$ol$0;
     /**
      * Starts at 781, which is bits 512, 256, 8, 4 and 1. Because 781&260 is 260, the first read
      * computes the value.
      */
-    public short VFLG$FXCalendar_1$$width$ol$0 = 781;
+    public short VFLG$FXCalendar$$width$ol$0 = 781;
     @ScriptPrivate
     @SourceName("$width$ol$0")
-    public float $FXCalendar_1$$width$ol$0;
+    public float $FXCalendar$$width$ol$0;
     /**
      * When bits 8 and 16 are both clear, the read only sets bit 1024 and returns the stored field.
      * Recomputation happens when bits 256 and 4 are both set.
      */
-    public float get$FXCalendar_1$$width$ol$0() {
-        if ((this.VFLG$FXCalendar_1$$width$ol$0 & 24) == 0) {
-            this.VFLG$FXCalendar_1$$width$ol$0 |= 1024;
-        } else if ((this.VFLG$FXCalendar_1$$width$ol$0 & 260) == 260) {
-            int $flags = this.VFLG$FXCalendar_1$$width$ol$0;
+    public float get$FXCalendar$$width$ol$0() {
+        if ((this.VFLG$FXCalendar$$width$ol$0 & 24) == 0) {
+            this.VFLG$FXCalendar$$width$ol$0 |= 1024;
+        } else if ((this.VFLG$FXCalendar$$width$ol$0 & 260) == 260) {
+            int $flags = this.VFLG$FXCalendar$$width$ol$0;
             // Clears bits 8 and 16 while the value is computed, and keeps a copy of the flags so
             // they can be put back.
-            this.VFLG$FXCalendar_1$$width$ol$0 = ((short) ((this.VFLG$FXCalendar_1$$width$ol$0 & -25) | 0));
+            this.VFLG$FXCalendar$$width$ol$0 = ((short) ((this.VFLG$FXCalendar$$width$ol$0 & -25) | 0));
             // For example, a width of 200 gives 190.
             final float $value = get$width() - 10;
-            this.VFLG$FXCalendar_1$$width$ol$0 |= 512;
+            this.VFLG$FXCalendar$$width$ol$0 |= 512;
             // If the low bits show 4 without 1 after the computation, the fresh value is returned
             // without being stored and the saved flags are put back, so the next read computes
             // again.
-            if ((this.VFLG$FXCalendar_1$$width$ol$0 & 5) == 4) {
-                this.VFLG$FXCalendar_1$$width$ol$0 = (short) $flags;
+            if ((this.VFLG$FXCalendar$$width$ol$0 & 5) == 4) {
+                this.VFLG$FXCalendar$$width$ol$0 = (short) $flags;
                 return $value;
             }
             // Caches the value. From 781, (781&-8)|25 gives 793, and 793&260 is 256, so later
             // reads return the stored value until an invalidation sets bit 4 in the low bits
             // again.
-            this.VFLG$FXCalendar_1$$width$ol$0 = (short) ((this.VFLG$FXCalendar_1$$width$ol$0 & -8) | 25);
-            this.$FXCalendar_1$$width$ol$0 = $value;
+            this.VFLG$FXCalendar$$width$ol$0 = (short) ((this.VFLG$FXCalendar$$width$ol$0 & -8) | 25);
+            this.$FXCalendar$$width$ol$0 = $value;
         }
-        return this.$FXCalendar_1$$width$ol$0;
+        return this.$FXCalendar$$width$ol$0;
     }
-    public void invalidate$FXCalendar_1$$width$ol$0(final int phase) {
-        final int $invalidateState = VFLG$FXCalendar_1$$width$ol$0 & 7;
+    public void invalidate$FXCalendar$$width$ol$0(final int phase) {
+        final int $invalidateState = VFLG$FXCalendar$$width$ol$0 & 7;
         final boolean $invalidate = ($invalidateState & phase) == $invalidateState;
         if ($invalidate) {
             // Moves the low bits to phase>>4. For example, phase 97 gives 6, which includes bit 4,
             // so the next read recomputes the value.
-            this.VFLG$FXCalendar_1$$width$ol$0 = (short) (((this.VFLG$FXCalendar_1$$width$ol$0 & -8) | (phase >> 4)));
+            this.VFLG$FXCalendar$$width$ol$0 = (short) (((this.VFLG$FXCalendar$$width$ol$0 & -8) | (phase >> 4)));
             final int $cascade = phase & ~34;
-            notifyDependents$(VOFF$FXCalendar_1$$width$ol$0, $cascade);
+            notifyDependents$(VOFF$FXCalendar$$width$ol$0, $cascade);
         }
     }
-    public static int VOFF$FXCalendar_1$$width$ol$1;
-    public short VFLG$FXCalendar_1$$width$ol$1 = 781;
+    public static int VOFF$FXCalendar$$width$ol$1;
+    public short VFLG$FXCalendar$$width$ol$1 = 781;
     @ScriptPrivate
     @SourceName("$width$ol$1")
-    public float $FXCalendar_1$$width$ol$1;
-    public float get$FXCalendar_1$$width$ol$1() {
-        if ((this.VFLG$FXCalendar_1$$width$ol$1 & 24) == 0) {
-            this.VFLG$FXCalendar_1$$width$ol$1 |= 1024;
-        } else if ((this.VFLG$FXCalendar_1$$width$ol$1 & 260) == 260) {
-            int $flags = this.VFLG$FXCalendar_1$$width$ol$1;
-            this.VFLG$FXCalendar_1$$width$ol$1 = ((short) ((this.VFLG$FXCalendar_1$$width$ol$1 & -25) | 0));
+    public float $FXCalendar$$width$ol$1;
+    public float get$FXCalendar$$width$ol$1() {
+        if ((this.VFLG$FXCalendar$$width$ol$1 & 24) == 0) {
+            this.VFLG$FXCalendar$$width$ol$1 |= 1024;
+        } else if ((this.VFLG$FXCalendar$$width$ol$1 & 260) == 260) {
+            int $flags = this.VFLG$FXCalendar$$width$ol$1;
+            this.VFLG$FXCalendar$$width$ol$1 = ((short) ((this.VFLG$FXCalendar$$width$ol$1 & -25) | 0));
             // Subtracts 4 where the first width value subtracts 10. For example, a width of 200
             // gives 196.
             final float $value = get$width() - 4;
-            this.VFLG$FXCalendar_1$$width$ol$1 |= 512;
-            if ((this.VFLG$FXCalendar_1$$width$ol$1 & 5) == 4) {
-                this.VFLG$FXCalendar_1$$width$ol$1 = (short) $flags;
+            this.VFLG$FXCalendar$$width$ol$1 |= 512;
+            if ((this.VFLG$FXCalendar$$width$ol$1 & 5) == 4) {
+                this.VFLG$FXCalendar$$width$ol$1 = (short) $flags;
                 return $value;
             }
-            this.VFLG$FXCalendar_1$$width$ol$1 = (short) ((this.VFLG$FXCalendar_1$$width$ol$1 & -8) | 25);
-            this.$FXCalendar_1$$width$ol$1 = $value;
+            this.VFLG$FXCalendar$$width$ol$1 = (short) ((this.VFLG$FXCalendar$$width$ol$1 & -8) | 25);
+            this.$FXCalendar$$width$ol$1 = $value;
         }
-        return this.$FXCalendar_1$$width$ol$1;
+        return this.$FXCalendar$$width$ol$1;
     }
-    public void invalidate$FXCalendar_1$$width$ol$1(final int phase) {
-        final int $invalidateState = VFLG$FXCalendar_1$$width$ol$1 & 7;
+    public void invalidate$FXCalendar$$width$ol$1(final int phase) {
+        final int $invalidateState = VFLG$FXCalendar$$width$ol$1 & 7;
         final boolean $invalidate = ($invalidateState & phase) == $invalidateState;
         if ($invalidate) {
-            this.VFLG$FXCalendar_1$$width$ol$1 = (short) (((this.VFLG$FXCalendar_1$$width$ol$1 & -8) | (phase >> 4)));
+            this.VFLG$FXCalendar$$width$ol$1 = (short) (((this.VFLG$FXCalendar$$width$ol$1 & -8) | (phase >> 4)));
             final int $cascade = phase & ~34;
-            notifyDependents$(VOFF$FXCalendar_1$$width$ol$1, $cascade);
+            notifyDependents$(VOFF$FXCalendar$$width$ol$1, $cascade);
         }
     }
-    public static int VOFF$FXCalendar_1$$height$ol$2;
-    public short VFLG$FXCalendar_1$$height$ol$2 = 781;
+    public static int VOFF$FXCalendar$$height$ol$2;
+    public short VFLG$FXCalendar$$height$ol$2 = 781;
     @ScriptPrivate
     @SourceName("$height$ol$2")
-    public float $FXCalendar_1$$height$ol$2;
-    public float get$FXCalendar_1$$height$ol$2() {
-        if ((this.VFLG$FXCalendar_1$$height$ol$2 & 24) == 0) {
-            this.VFLG$FXCalendar_1$$height$ol$2 |= 1024;
-        } else if ((this.VFLG$FXCalendar_1$$height$ol$2 & 260) == 260) {
-            int $flags = this.VFLG$FXCalendar_1$$height$ol$2;
-            this.VFLG$FXCalendar_1$$height$ol$2 = ((short) ((this.VFLG$FXCalendar_1$$height$ol$2 & -25) | 0));
+    public float $FXCalendar$$height$ol$2;
+    public float get$FXCalendar$$height$ol$2() {
+        if ((this.VFLG$FXCalendar$$height$ol$2 & 24) == 0) {
+            this.VFLG$FXCalendar$$height$ol$2 |= 1024;
+        } else if ((this.VFLG$FXCalendar$$height$ol$2 & 260) == 260) {
+            int $flags = this.VFLG$FXCalendar$$height$ol$2;
+            this.VFLG$FXCalendar$$height$ol$2 = ((short) ((this.VFLG$FXCalendar$$height$ol$2 & -25) | 0));
             // For example, a height of 150 gives 146. It follows the same cache and recompute flag
             // steps as the width values.
             final float $value = get$height() - 4;
-            this.VFLG$FXCalendar_1$$height$ol$2 |= 512;
-            if ((this.VFLG$FXCalendar_1$$height$ol$2 & 5) == 4) {
-                this.VFLG$FXCalendar_1$$height$ol$2 = (short) $flags;
+            this.VFLG$FXCalendar$$height$ol$2 |= 512;
+            if ((this.VFLG$FXCalendar$$height$ol$2 & 5) == 4) {
+                this.VFLG$FXCalendar$$height$ol$2 = (short) $flags;
                 return $value;
             }
-            this.VFLG$FXCalendar_1$$height$ol$2 = (short) ((this.VFLG$FXCalendar_1$$height$ol$2 & -8) | 25);
-            this.$FXCalendar_1$$height$ol$2 = $value;
+            this.VFLG$FXCalendar$$height$ol$2 = (short) ((this.VFLG$FXCalendar$$height$ol$2 & -8) | 25);
+            this.$FXCalendar$$height$ol$2 = $value;
         }
-        return this.$FXCalendar_1$$height$ol$2;
+        return this.$FXCalendar$$height$ol$2;
     }
-    public void invalidate$FXCalendar_1$$height$ol$2(final int phase) {
-        final int $invalidateState = VFLG$FXCalendar_1$$height$ol$2 & 7;
+    public void invalidate$FXCalendar$$height$ol$2(final int phase) {
+        final int $invalidateState = VFLG$FXCalendar$$height$ol$2 & 7;
         final boolean $invalidate = ($invalidateState & phase) == $invalidateState;
         if ($invalidate) {
-            this.VFLG$FXCalendar_1$$height$ol$2 = (short) (((this.VFLG$FXCalendar_1$$height$ol$2 & -8) | (phase >> 4)));
+            this.VFLG$FXCalendar$$height$ol$2 = (short) (((this.VFLG$FXCalendar$$height$ol$2 & -8) | (phase >> 4)));
             final int $cascade = phase & ~34;
-            notifyDependents$(VOFF$FXCalendar_1$$height$ol$2, $cascade);
+            notifyDependents$(VOFF$FXCalendar$$height$ol$2, $cascade);
         }
     }
-    public static int VOFF$FXCalendar_1$$fill$ol$3;
-    public short VFLG$FXCalendar_1$$fill$ol$3 = 781;
+    public static int VOFF$FXCalendar$$fill$ol$3;
+    public short VFLG$FXCalendar$$fill$ol$3 = 781;
     @ScriptPrivate
     @SourceName("$fill$ol$3")
-    public Paint $FXCalendar_1$$fill$ol$3;
-    public Paint get$FXCalendar_1$$fill$ol$3() {
-        if ((this.VFLG$FXCalendar_1$$fill$ol$3 & 24) == 0) {
-            this.VFLG$FXCalendar_1$$fill$ol$3 |= 1024;
-        } else if ((this.VFLG$FXCalendar_1$$fill$ol$3 & 260) == 260) {
-            int $flags = this.VFLG$FXCalendar_1$$fill$ol$3;
-            this.VFLG$FXCalendar_1$$fill$ol$3 = ((short) ((this.VFLG$FXCalendar_1$$fill$ol$3 & -25) | 0));
+    public Paint $FXCalendar$$fill$ol$3;
+    public Paint get$FXCalendar$$fill$ol$3() {
+        if ((this.VFLG$FXCalendar$$fill$ol$3 & 24) == 0) {
+            this.VFLG$FXCalendar$$fill$ol$3 |= 1024;
+        } else if ((this.VFLG$FXCalendar$$fill$ol$3 & 260) == 260) {
+            int $flags = this.VFLG$FXCalendar$$fill$ol$3;
+            this.VFLG$FXCalendar$$fill$ol$3 = ((short) ((this.VFLG$FXCalendar$$fill$ol$3 & -25) | 0));
             // Gives null while no theme is set, and the theme's background paint otherwise.
             final Paint $value = (get$theme() != null) ? get$theme().get$background() : null;
-            this.VFLG$FXCalendar_1$$fill$ol$3 |= 512;
-            if ((this.VFLG$FXCalendar_1$$fill$ol$3 & 5) == 4) {
-                this.VFLG$FXCalendar_1$$fill$ol$3 = (short) $flags;
+            this.VFLG$FXCalendar$$fill$ol$3 |= 512;
+            if ((this.VFLG$FXCalendar$$fill$ol$3 & 5) == 4) {
+                this.VFLG$FXCalendar$$fill$ol$3 = (short) $flags;
                 return $value;
             }
-            this.VFLG$FXCalendar_1$$fill$ol$3 = (short) ((this.VFLG$FXCalendar_1$$fill$ol$3 & -8) | 25);
-            this.$FXCalendar_1$$fill$ol$3 = $value;
+            this.VFLG$FXCalendar$$fill$ol$3 = (short) ((this.VFLG$FXCalendar$$fill$ol$3 & -8) | 25);
+            this.$FXCalendar$$fill$ol$3 = $value;
         }
-        return this.$FXCalendar_1$$fill$ol$3;
+        return this.$FXCalendar$$fill$ol$3;
     }
-    public void invalidate$FXCalendar_1$$fill$ol$3(final int phase) {
-        final int $invalidateState = VFLG$FXCalendar_1$$fill$ol$3 & 7;
+    public void invalidate$FXCalendar$$fill$ol$3(final int phase) {
+        final int $invalidateState = VFLG$FXCalendar$$fill$ol$3 & 7;
         final boolean $invalidate = ($invalidateState & phase) == $invalidateState;
         if ($invalidate) {
             // On a phase with bit 8, it returns without any change or notification while the
@@ -436,37 +680,37 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             if (((phase & 8) == 8) && ((this.VFLG$theme & 5) == 4)) {
                 return;
             }
-            this.VFLG$FXCalendar_1$$fill$ol$3 = (short) (((this.VFLG$FXCalendar_1$$fill$ol$3 & -8) | (phase >> 4)));
+            this.VFLG$FXCalendar$$fill$ol$3 = (short) (((this.VFLG$FXCalendar$$fill$ol$3 & -8) | (phase >> 4)));
             final int $cascade = phase & ~34;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$3, $cascade);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$3, $cascade);
         }
     }
-    public static int VOFF$FXCalendar_1$$stroke$ol$4;
-    public short VFLG$FXCalendar_1$$stroke$ol$4 = 781;
+    public static int VOFF$FXCalendar$$stroke$ol$4;
+    public short VFLG$FXCalendar$$stroke$ol$4 = 781;
     @ScriptPrivate
     @SourceName("$stroke$ol$4")
-    public Paint $FXCalendar_1$$stroke$ol$4;
-    public Paint get$FXCalendar_1$$stroke$ol$4() {
-        if ((this.VFLG$FXCalendar_1$$stroke$ol$4 & 24) == 0) {
-            this.VFLG$FXCalendar_1$$stroke$ol$4 |= 1024;
-        } else if ((this.VFLG$FXCalendar_1$$stroke$ol$4 & 260) == 260) {
-            int $flags = this.VFLG$FXCalendar_1$$stroke$ol$4;
-            this.VFLG$FXCalendar_1$$stroke$ol$4 = ((short) ((this.VFLG$FXCalendar_1$$stroke$ol$4 & -25) | 0));
+    public Paint $FXCalendar$$stroke$ol$4;
+    public Paint get$FXCalendar$$stroke$ol$4() {
+        if ((this.VFLG$FXCalendar$$stroke$ol$4 & 24) == 0) {
+            this.VFLG$FXCalendar$$stroke$ol$4 |= 1024;
+        } else if ((this.VFLG$FXCalendar$$stroke$ol$4 & 260) == 260) {
+            int $flags = this.VFLG$FXCalendar$$stroke$ol$4;
+            this.VFLG$FXCalendar$$stroke$ol$4 = ((short) ((this.VFLG$FXCalendar$$stroke$ol$4 & -25) | 0));
             // Same rules as the background value, but reads the theme's stroke paint. A null theme
             // again gives null.
             final Paint $value = (get$theme() != null) ? get$theme().get$stroke() : null;
-            this.VFLG$FXCalendar_1$$stroke$ol$4 |= 512;
-            if ((this.VFLG$FXCalendar_1$$stroke$ol$4 & 5) == 4) {
-                this.VFLG$FXCalendar_1$$stroke$ol$4 = (short) $flags;
+            this.VFLG$FXCalendar$$stroke$ol$4 |= 512;
+            if ((this.VFLG$FXCalendar$$stroke$ol$4 & 5) == 4) {
+                this.VFLG$FXCalendar$$stroke$ol$4 = (short) $flags;
                 return $value;
             }
-            this.VFLG$FXCalendar_1$$stroke$ol$4 = (short) ((this.VFLG$FXCalendar_1$$stroke$ol$4 & -8) | 25);
-            this.$FXCalendar_1$$stroke$ol$4 = $value;
+            this.VFLG$FXCalendar$$stroke$ol$4 = (short) ((this.VFLG$FXCalendar$$stroke$ol$4 & -8) | 25);
+            this.$FXCalendar$$stroke$ol$4 = $value;
         }
-        return this.$FXCalendar_1$$stroke$ol$4;
+        return this.$FXCalendar$$stroke$ol$4;
     }
-    public void invalidate$FXCalendar_1$$stroke$ol$4(final int phase) {
-        final int $invalidateState = VFLG$FXCalendar_1$$stroke$ol$4 & 7;
+    public void invalidate$FXCalendar$$stroke$ol$4(final int phase) {
+        final int $invalidateState = VFLG$FXCalendar$$stroke$ol$4 & 7;
         final boolean $invalidate = ($invalidateState & phase) == $invalidateState;
         if ($invalidate) {
             // Uses the same theme flag check as the background value, so the two theme-driven
@@ -474,36 +718,36 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             if (((phase & 8) == 8) && ((this.VFLG$theme & 5) == 4)) {
                 return;
             }
-            this.VFLG$FXCalendar_1$$stroke$ol$4 = (short) (((this.VFLG$FXCalendar_1$$stroke$ol$4 & -8) | (phase >> 4)));
+            this.VFLG$FXCalendar$$stroke$ol$4 = (short) (((this.VFLG$FXCalendar$$stroke$ol$4 & -8) | (phase >> 4)));
             final int $cascade = phase & ~34;
-            notifyDependents$(VOFF$FXCalendar_1$$stroke$ol$4, $cascade);
+            notifyDependents$(VOFF$FXCalendar$$stroke$ol$4, $cascade);
         }
     }
     /**
      * Has no VOFF$ offset and no invalidate method here. It is read only through the getter below,
      * which uses the same cache and recompute steps.
      */
-    public short VFLG$FXCalendar_1$$fill$ol$5 = 781;
+    public short VFLG$FXCalendar$$fill$ol$5 = 781;
     @ScriptPrivate
     @SourceName("$fill$ol$5")
-    public Paint $FXCalendar_1$$fill$ol$5;
-    public Paint get$FXCalendar_1$$fill$ol$5() {
-        if ((this.VFLG$FXCalendar_1$$fill$ol$5 & 24) == 0) {
-            this.VFLG$FXCalendar_1$$fill$ol$5 |= 1024;
-        } else if ((this.VFLG$FXCalendar_1$$fill$ol$5 & 260) == 260) {
-            int $flags = this.VFLG$FXCalendar_1$$fill$ol$5;
-            this.VFLG$FXCalendar_1$$fill$ol$5 = ((short) ((this.VFLG$FXCalendar_1$$fill$ol$5 & -25) | 0));
+    public Paint $FXCalendar$$fill$ol$5;
+    public Paint get$FXCalendar$$fill$ol$5() {
+        if ((this.VFLG$FXCalendar$$fill$ol$5 & 24) == 0) {
+            this.VFLG$FXCalendar$$fill$ol$5 |= 1024;
+        } else if ((this.VFLG$FXCalendar$$fill$ol$5 & 260) == 260) {
+            int $flags = this.VFLG$FXCalendar$$fill$ol$5;
+            this.VFLG$FXCalendar$$fill$ol$5 = ((short) ((this.VFLG$FXCalendar$$fill$ol$5 & -25) | 0));
             // Takes the theme's title foreground paint, or null while no theme is set.
             final Paint $value = (get$theme() != null) ? get$theme().get$titleForeground() : null;
-            this.VFLG$FXCalendar_1$$fill$ol$5 |= 512;
-            if ((this.VFLG$FXCalendar_1$$fill$ol$5 & 5) == 4) {
-                this.VFLG$FXCalendar_1$$fill$ol$5 = (short) $flags;
+            this.VFLG$FXCalendar$$fill$ol$5 |= 512;
+            if ((this.VFLG$FXCalendar$$fill$ol$5 & 5) == 4) {
+                this.VFLG$FXCalendar$$fill$ol$5 = (short) $flags;
                 return $value;
             }
-            this.VFLG$FXCalendar_1$$fill$ol$5 = (short) ((this.VFLG$FXCalendar_1$$fill$ol$5 & -8) | 25);
-            this.$FXCalendar_1$$fill$ol$5 = $value;
+            this.VFLG$FXCalendar$$fill$ol$5 = (short) ((this.VFLG$FXCalendar$$fill$ol$5 & -8) | 25);
+            this.$FXCalendar$$fill$ol$5 = $value;
         }
-        return this.$FXCalendar_1$$fill$ol$5;
+        return this.$FXCalendar$$fill$ol$5;
     }
     /*
      * Keeps a set of lazily computed values for a CustomNode: a width and a height taken from the
@@ -519,54 +763,54 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * passes its own offset, so giving two values the same offset would mix up whose dependents
      * are notified.
      */
-    public static int VOFF$FXCalendar_1$$fill$ol$5;
+    public static int VOFF$FXCalendar$$fill$ol$5;
 
-    public static int VOFF$FXCalendar_1$$width$ol$6;
+    public static int VOFF$FXCalendar$$width$ol$6;
 
-    public static int VOFF$FXCalendar_1$$height$ol$7;
+    public static int VOFF$FXCalendar$$height$ol$7;
 
-    public static int VOFF$FXCalendar_1$$fill$ol$8;
+    public static int VOFF$FXCalendar$$fill$ol$8;
 
-    public static int VOFF$FXCalendar_1$$stroke$ol$9;
+    public static int VOFF$FXCalendar$$stroke$ol$9;
 
-    public static int VOFF$FXCalendar_1$$fill$ol$10;
+    public static int VOFF$FXCalendar$$fill$ol$10;
 
-    public static int VOFF$FXCalendar_1$$fill$ol$11;
+    public static int VOFF$FXCalendar$$fill$ol$11;
 
-    public static int VOFF$FXCalendar_1$$fill$ol$12;
+    public static int VOFF$FXCalendar$$fill$ol$12;
 
-    public static int VOFF$FXCalendar_1$$fill$ol$13;
+    public static int VOFF$FXCalendar$$fill$ol$13;
 
-    public short VFLG$FXCalendar_1$$width$ol$6 = (short) 781;
+    public short VFLG$FXCalendar$$width$ol$6 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$height$ol$7 = (short) 781;
+    public short VFLG$FXCalendar$$height$ol$7 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$fill$ol$8 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$8 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$stroke$ol$9 = (short) 781;
+    public short VFLG$FXCalendar$$stroke$ol$9 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$fill$ol$10 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$10 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$fill$ol$11 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$11 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$fill$ol$12 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$12 = (short) 781;
 
-    public short VFLG$FXCalendar_1$$fill$ol$13 = (short) 781;
+    public short VFLG$FXCalendar$$fill$ol$13 = (short) 781;
 
     /**
-     * Cached result of get$FXCalendar_1$$width$ol$6; it is valid only while bit 4 of its flag word
+     * Cached result of get$FXCalendar$$width$ol$6; it is valid only while bit 4 of its flag word
      * is clear.
      */
     @ScriptPrivate
     @SourceName("$width$ol$6")
-    public float $FXCalendar_1$$width$ol$6;
+    public float $FXCalendar$$width$ol$6;
 
     /**
-     * Cached result of get$FXCalendar_1$$height$ol$7, kept valid the same way as the width.
+     * Cached result of get$FXCalendar$$height$ol$7, kept valid the same way as the width.
      */
     @ScriptPrivate
     @SourceName("$height$ol$7")
-    public float $FXCalendar_1$$height$ol$7;
+    public float $FXCalendar$$height$ol$7;
 
     /**
      * Cached paint fields; each one holds a value read from the theme, or null when theme was null
@@ -574,35 +818,35 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     @SourceName("$fill$ol$8")
-    public Paint $FXCalendar_1$$fill$ol$8;
+    public Paint $FXCalendar$$fill$ol$8;
 
     @ScriptPrivate
     @SourceName("$stroke$ol$9")
-    public Paint $FXCalendar_1$$stroke$ol$9;
+    public Paint $FXCalendar$$stroke$ol$9;
 
     @ScriptPrivate
     @SourceName("$fill$ol$10")
-    public Paint $FXCalendar_1$$fill$ol$10;
+    public Paint $FXCalendar$$fill$ol$10;
 
     @ScriptPrivate
     @SourceName("$fill$ol$11")
-    public Paint $FXCalendar_1$$fill$ol$11;
+    public Paint $FXCalendar$$fill$ol$11;
 
     @ScriptPrivate
     @SourceName("$fill$ol$12")
-    public Paint $FXCalendar_1$$fill$ol$12;
+    public Paint $FXCalendar$$fill$ol$12;
 
     @ScriptPrivate
     @SourceName("$fill$ol$13")
-    public Paint $FXCalendar_1$$fill$ol$13;
+    public Paint $FXCalendar$$fill$ol$13;
 
     /**
      * Marks the value stale for a phase, but only when every bit in the low three bits of the flag
      * word is also present in phase. For example, low bits 1 and phase 97 give 1 & 97 == 1, so the
      * call is handled.
      */
-    public void invalidate$FXCalendar_1$$fill$ol$5(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$fill$ol$5 & 7;
+    public void invalidate$FXCalendar$$fill$ol$5(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$fill$ol$5 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             // A phase with bit 8 set is dropped while the theme's flags show (VFLG$theme & 5) ==
@@ -613,11 +857,11 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             }
             // The low three state bits become phase >> 4; for example 97 >> 4 gives 6 and 94 >> 4
             // gives 5. Bit 4 of that result is what makes the getter recompute on the next read.
-            VFLG$FXCalendar_1$$fill$ol$5 = ((short) (((VFLG$FXCalendar_1$$fill$ol$5 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$fill$ol$5 = ((short) (((VFLG$FXCalendar$$fill$ol$5 & -8) | (phase >> 4))));
             // Bits 2 and 32 are cleared (-35 is ~34) before the phase is forwarded, so 97 becomes
             // 65 and 94 becomes 92.
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$5, phase);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$5, phase);
         }
     }
 
@@ -625,79 +869,79 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * Returns the node width minus 23. It recomputes only when bits 4 and 256 are both set, and
      * otherwise returns the cached field.
      */
-    public float get$FXCalendar_1$$width$ol$6() {
+    public float get$FXCalendar$$width$ol$6() {
         // If neither bit 8 nor bit 16 is set, the value has never been initialised. The getter
         // records the read with bit 1024 and returns the field's current content without
         // computing.
-        if ((VFLG$FXCalendar_1$$width$ol$6 & 24) == 0) {
-            VFLG$FXCalendar_1$$width$ol$6 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$width$ol$6 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$width$ol$6;
+        if ((VFLG$FXCalendar$$width$ol$6 & 24) == 0) {
+            VFLG$FXCalendar$$width$ol$6 |= 1024;
+        } else if ((VFLG$FXCalendar$$width$ol$6 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$width$ol$6;
             // Clearing bits 8 and 16 while computing means a call that re-enters this getter
             // during get$width() takes the first branch and does not recompute again.
-            VFLG$FXCalendar_1$$width$ol$6 = ((short) (((VFLG$FXCalendar_1$$width$ol$6 & -25) | 0)));
+            VFLG$FXCalendar$$width$ol$6 = ((short) (((VFLG$FXCalendar$$width$ol$6 & -25) | 0)));
             final float newValue$ = get$width() - 23;
-            VFLG$FXCalendar_1$$width$ol$6 |= 512;
+            VFLG$FXCalendar$$width$ol$6 |= 512;
             // If bit 4 is set and bit 1 is clear, the fresh value is returned but not cached, and
             // the saved flags are restored so the next read recomputes again.
-            if ((VFLG$FXCalendar_1$$width$ol$6 & 5) == 4) {
-                VFLG$FXCalendar_1$$width$ol$6 = ((short) (flags$));
+            if ((VFLG$FXCalendar$$width$ol$6 & 5) == 4) {
+                VFLG$FXCalendar$$width$ol$6 = ((short) (flags$));
                 return newValue$;
             }
             // Caches the value: the low bits are set to 1, and bits 8 and 16 are set. Starting
             // from 781, this gives (781 & -8) | 25 = 793. That has bit 4 clear, so later reads
             // return the field until an invalidation sets bit 4 again.
-            VFLG$FXCalendar_1$$width$ol$6 = ((short) (((VFLG$FXCalendar_1$$width$ol$6 & -8) | 25)));
-            this.$FXCalendar_1$$width$ol$6 = newValue$;
+            VFLG$FXCalendar$$width$ol$6 = ((short) (((VFLG$FXCalendar$$width$ol$6 & -8) | 25)));
+            this.$FXCalendar$$width$ol$6 = newValue$;
         }
-        return $FXCalendar_1$$width$ol$6;
+        return $FXCalendar$$width$ol$6;
     }
 
     /**
      * Same phase test as the other invalidate methods, but with no theme check, because width
      * depends only on the node's size.
      */
-    public void invalidate$FXCalendar_1$$width$ol$6(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$width$ol$6 & 7;
+    public void invalidate$FXCalendar$$width$ol$6(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$width$ol$6 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
-            VFLG$FXCalendar_1$$width$ol$6 = ((short) (((VFLG$FXCalendar_1$$width$ol$6 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$width$ol$6 = ((short) (((VFLG$FXCalendar$$width$ol$6 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$width$ol$6, phase);
+            notifyDependents$(VOFF$FXCalendar$$width$ol$6, phase);
         }
     }
 
     /**
      * Returns the node height minus 48, using the same flag steps as the width getter.
      */
-    public float get$FXCalendar_1$$height$ol$7() {
-        if ((VFLG$FXCalendar_1$$height$ol$7 & 24) == 0) {
-            VFLG$FXCalendar_1$$height$ol$7 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$height$ol$7 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$height$ol$7;
-            VFLG$FXCalendar_1$$height$ol$7 = ((short) (((VFLG$FXCalendar_1$$height$ol$7 & -25) | 0)));
+    public float get$FXCalendar$$height$ol$7() {
+        if ((VFLG$FXCalendar$$height$ol$7 & 24) == 0) {
+            VFLG$FXCalendar$$height$ol$7 |= 1024;
+        } else if ((VFLG$FXCalendar$$height$ol$7 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$height$ol$7;
+            VFLG$FXCalendar$$height$ol$7 = ((short) (((VFLG$FXCalendar$$height$ol$7 & -25) | 0)));
             final float newValue$ = get$height() - 48;
-            VFLG$FXCalendar_1$$height$ol$7 |= 512;
-            if ((VFLG$FXCalendar_1$$height$ol$7 & 5) == 4) {
-                VFLG$FXCalendar_1$$height$ol$7 = ((short) (flags$));
+            VFLG$FXCalendar$$height$ol$7 |= 512;
+            if ((VFLG$FXCalendar$$height$ol$7 & 5) == 4) {
+                VFLG$FXCalendar$$height$ol$7 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$height$ol$7 = ((short) (((VFLG$FXCalendar_1$$height$ol$7 & -8) | 25)));
-            this.$FXCalendar_1$$height$ol$7 = newValue$;
+            VFLG$FXCalendar$$height$ol$7 = ((short) (((VFLG$FXCalendar$$height$ol$7 & -8) | 25)));
+            this.$FXCalendar$$height$ol$7 = newValue$;
         }
-        return $FXCalendar_1$$height$ol$7;
+        return $FXCalendar$$height$ol$7;
     }
 
     /**
      * Same phase test and forwarding as the width invalidation; there is no theme check.
      */
-    public void invalidate$FXCalendar_1$$height$ol$7(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$height$ol$7 & 7;
+    public void invalidate$FXCalendar$$height$ol$7(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$height$ol$7 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
-            VFLG$FXCalendar_1$$height$ol$7 = ((short) (((VFLG$FXCalendar_1$$height$ol$7 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$height$ol$7 = ((short) (((VFLG$FXCalendar$$height$ol$7 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$height$ol$7, phase);
+            notifyDependents$(VOFF$FXCalendar$$height$ol$7, phase);
         }
     }
 
@@ -705,41 +949,41 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * Returns the theme's background paint, or null when theme is null; the cache rules match the
      * width getter.
      */
-    public Paint get$FXCalendar_1$$fill$ol$8() {
-        if ((VFLG$FXCalendar_1$$fill$ol$8 & 24) == 0) {
-            VFLG$FXCalendar_1$$fill$ol$8 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$fill$ol$8 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$fill$ol$8;
-            VFLG$FXCalendar_1$$fill$ol$8 = ((short) (((VFLG$FXCalendar_1$$fill$ol$8 & -25) | 0)));
+    public Paint get$FXCalendar$$fill$ol$8() {
+        if ((VFLG$FXCalendar$$fill$ol$8 & 24) == 0) {
+            VFLG$FXCalendar$$fill$ol$8 |= 1024;
+        } else if ((VFLG$FXCalendar$$fill$ol$8 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$fill$ol$8;
+            VFLG$FXCalendar$$fill$ol$8 = ((short) (((VFLG$FXCalendar$$fill$ol$8 & -25) | 0)));
             // theme is read twice, once for the null test and once for the call, so a theme that
             // changes between the two reads is not guarded against.
             final Paint newValue$ = this.get$theme() != null ? this.get$theme().get$background() : null;
-            VFLG$FXCalendar_1$$fill$ol$8 |= 512;
-            if ((VFLG$FXCalendar_1$$fill$ol$8 & 5) == 4) {
-                VFLG$FXCalendar_1$$fill$ol$8 = ((short) (flags$));
+            VFLG$FXCalendar$$fill$ol$8 |= 512;
+            if ((VFLG$FXCalendar$$fill$ol$8 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$8 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$fill$ol$8 = ((short) (((VFLG$FXCalendar_1$$fill$ol$8 & -8) | 25)));
-            this.$FXCalendar_1$$fill$ol$8 = newValue$;
+            VFLG$FXCalendar$$fill$ol$8 = ((short) (((VFLG$FXCalendar$$fill$ol$8 & -8) | 25)));
+            this.$FXCalendar$$fill$ol$8 = newValue$;
         }
-        return $FXCalendar_1$$fill$ol$8;
+        return $FXCalendar$$fill$ol$8;
     }
 
     /**
      * Same phase test as the other theme-based invalidations; it drops phases with bit 8 set while
      * the theme's flags match (VFLG$theme & 5) == 4.
      */
-    public void invalidate$FXCalendar_1$$fill$ol$8(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$fill$ol$8 & 7;
+    public void invalidate$FXCalendar$$fill$ol$8(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$fill$ol$8 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             if ((phase & 8) == 8) {
                 if ((VFLG$theme & 5) == 4)
                     return;
             }
-            VFLG$FXCalendar_1$$fill$ol$8 = ((short) (((VFLG$FXCalendar_1$$fill$ol$8 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$fill$ol$8 = ((short) (((VFLG$FXCalendar$$fill$ol$8 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$8, phase);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$8, phase);
         }
     }
 
@@ -747,78 +991,78 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * Returns the theme's dateBGStroke paint, or null when there is no theme; it is cached like
      * the other values.
      */
-    public Paint get$FXCalendar_1$$stroke$ol$9() {
-        if ((VFLG$FXCalendar_1$$stroke$ol$9 & 24) == 0) {
-            VFLG$FXCalendar_1$$stroke$ol$9 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$stroke$ol$9 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$stroke$ol$9;
-            VFLG$FXCalendar_1$$stroke$ol$9 = ((short) (((VFLG$FXCalendar_1$$stroke$ol$9 & -25) | 0)));
+    public Paint get$FXCalendar$$stroke$ol$9() {
+        if ((VFLG$FXCalendar$$stroke$ol$9 & 24) == 0) {
+            VFLG$FXCalendar$$stroke$ol$9 |= 1024;
+        } else if ((VFLG$FXCalendar$$stroke$ol$9 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$stroke$ol$9;
+            VFLG$FXCalendar$$stroke$ol$9 = ((short) (((VFLG$FXCalendar$$stroke$ol$9 & -25) | 0)));
             final Paint newValue$ = this.get$theme() != null ? this.get$theme().get$dateBGStroke() : null;
-            VFLG$FXCalendar_1$$stroke$ol$9 |= 512;
-            if ((VFLG$FXCalendar_1$$stroke$ol$9 & 5) == 4) {
-                VFLG$FXCalendar_1$$stroke$ol$9 = ((short) (flags$));
+            VFLG$FXCalendar$$stroke$ol$9 |= 512;
+            if ((VFLG$FXCalendar$$stroke$ol$9 & 5) == 4) {
+                VFLG$FXCalendar$$stroke$ol$9 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$stroke$ol$9 = ((short) (((VFLG$FXCalendar_1$$stroke$ol$9 & -8) | 25)));
-            this.$FXCalendar_1$$stroke$ol$9 = newValue$;
+            VFLG$FXCalendar$$stroke$ol$9 = ((short) (((VFLG$FXCalendar$$stroke$ol$9 & -8) | 25)));
+            this.$FXCalendar$$stroke$ol$9 = newValue$;
         }
-        return $FXCalendar_1$$stroke$ol$9;
+        return $FXCalendar$$stroke$ol$9;
     }
 
     /**
      * Invalidation for the stroke value; it uses the same theme check and phase handling as the
      * fill invalidations.
      */
-    public void invalidate$FXCalendar_1$$stroke$ol$9(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$stroke$ol$9 & 7;
+    public void invalidate$FXCalendar$$stroke$ol$9(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$stroke$ol$9 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             if ((phase & 8) == 8) {
                 if ((VFLG$theme & 5) == 4)
                     return;
             }
-            VFLG$FXCalendar_1$$stroke$ol$9 = ((short) (((VFLG$FXCalendar_1$$stroke$ol$9 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$stroke$ol$9 = ((short) (((VFLG$FXCalendar$$stroke$ol$9 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$stroke$ol$9, phase);
+            notifyDependents$(VOFF$FXCalendar$$stroke$ol$9, phase);
         }
     }
 
     /**
-     * Returns the theme's backArrowFill; get$FXCalendar_1$$fill$ol$11 reads the same property but
+     * Returns the theme's backArrowFill; get$FXCalendar$$fill$ol$11 reads the same property but
      * keeps its own cache and flags.
      */
-    public Paint get$FXCalendar_1$$fill$ol$10() {
-        if ((VFLG$FXCalendar_1$$fill$ol$10 & 24) == 0) {
-            VFLG$FXCalendar_1$$fill$ol$10 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$fill$ol$10 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$fill$ol$10;
-            VFLG$FXCalendar_1$$fill$ol$10 = ((short) (((VFLG$FXCalendar_1$$fill$ol$10 & -25) | 0)));
+    public Paint get$FXCalendar$$fill$ol$10() {
+        if ((VFLG$FXCalendar$$fill$ol$10 & 24) == 0) {
+            VFLG$FXCalendar$$fill$ol$10 |= 1024;
+        } else if ((VFLG$FXCalendar$$fill$ol$10 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$fill$ol$10;
+            VFLG$FXCalendar$$fill$ol$10 = ((short) (((VFLG$FXCalendar$$fill$ol$10 & -25) | 0)));
             final Paint newValue$ = this.get$theme() != null ? this.get$theme().get$backArrowFill() : null;
-            VFLG$FXCalendar_1$$fill$ol$10 |= 512;
-            if ((VFLG$FXCalendar_1$$fill$ol$10 & 5) == 4) {
-                VFLG$FXCalendar_1$$fill$ol$10 = ((short) (flags$));
+            VFLG$FXCalendar$$fill$ol$10 |= 512;
+            if ((VFLG$FXCalendar$$fill$ol$10 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$10 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$fill$ol$10 = ((short) (((VFLG$FXCalendar_1$$fill$ol$10 & -8) | 25)));
-            this.$FXCalendar_1$$fill$ol$10 = newValue$;
+            VFLG$FXCalendar$$fill$ol$10 = ((short) (((VFLG$FXCalendar$$fill$ol$10 & -8) | 25)));
+            this.$FXCalendar$$fill$ol$10 = newValue$;
         }
-        return $FXCalendar_1$$fill$ol$10;
+        return $FXCalendar$$fill$ol$10;
     }
 
     /**
      * Invalidation for fill$ol$10; it uses the same theme check and phase handling.
      */
-    public void invalidate$FXCalendar_1$$fill$ol$10(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$fill$ol$10 & 7;
+    public void invalidate$FXCalendar$$fill$ol$10(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$fill$ol$10 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             if ((phase & 8) == 8) {
                 if ((VFLG$theme & 5) == 4)
                     return;
             }
-            VFLG$FXCalendar_1$$fill$ol$10 = ((short) (((VFLG$FXCalendar_1$$fill$ol$10 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$fill$ol$10 = ((short) (((VFLG$FXCalendar$$fill$ol$10 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$10, phase);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$10, phase);
         }
     }
 
@@ -826,38 +1070,38 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * Reads the same backArrowFill as fill$ol$10 but caches it on its own, so each value goes
      * stale only through its own invalidation.
      */
-    public Paint get$FXCalendar_1$$fill$ol$11() {
-        if ((VFLG$FXCalendar_1$$fill$ol$11 & 24) == 0) {
-            VFLG$FXCalendar_1$$fill$ol$11 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$fill$ol$11 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$fill$ol$11;
-            VFLG$FXCalendar_1$$fill$ol$11 = ((short) (((VFLG$FXCalendar_1$$fill$ol$11 & -25) | 0)));
+    public Paint get$FXCalendar$$fill$ol$11() {
+        if ((VFLG$FXCalendar$$fill$ol$11 & 24) == 0) {
+            VFLG$FXCalendar$$fill$ol$11 |= 1024;
+        } else if ((VFLG$FXCalendar$$fill$ol$11 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$fill$ol$11;
+            VFLG$FXCalendar$$fill$ol$11 = ((short) (((VFLG$FXCalendar$$fill$ol$11 & -25) | 0)));
             final Paint newValue$ = this.get$theme() != null ? this.get$theme().get$backArrowFill() : null;
-            VFLG$FXCalendar_1$$fill$ol$11 |= 512;
-            if ((VFLG$FXCalendar_1$$fill$ol$11 & 5) == 4) {
-                VFLG$FXCalendar_1$$fill$ol$11 = ((short) (flags$));
+            VFLG$FXCalendar$$fill$ol$11 |= 512;
+            if ((VFLG$FXCalendar$$fill$ol$11 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$11 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$fill$ol$11 = ((short) (((VFLG$FXCalendar_1$$fill$ol$11 & -8) | 25)));
-            this.$FXCalendar_1$$fill$ol$11 = newValue$;
+            VFLG$FXCalendar$$fill$ol$11 = ((short) (((VFLG$FXCalendar$$fill$ol$11 & -8) | 25)));
+            this.$FXCalendar$$fill$ol$11 = newValue$;
         }
-        return $FXCalendar_1$$fill$ol$11;
+        return $FXCalendar$$fill$ol$11;
     }
 
     /**
      * Invalidation for fill$ol$11; it uses the same theme check and phase handling.
      */
-    public void invalidate$FXCalendar_1$$fill$ol$11(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$fill$ol$11 & 7;
+    public void invalidate$FXCalendar$$fill$ol$11(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$fill$ol$11 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             if ((phase & 8) == 8) {
                 if ((VFLG$theme & 5) == 4)
                     return;
             }
-            VFLG$FXCalendar_1$$fill$ol$11 = ((short) (((VFLG$FXCalendar_1$$fill$ol$11 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$fill$ol$11 = ((short) (((VFLG$FXCalendar$$fill$ol$11 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$11, phase);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$11, phase);
         }
     }
 
@@ -865,76 +1109,76 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * Returns the theme's nextArrowFill, or null when there is no theme; fill$ol$13 reads the same
      * property and has its own cache.
      */
-    public Paint get$FXCalendar_1$$fill$ol$12() {
-        if ((VFLG$FXCalendar_1$$fill$ol$12 & 24) == 0) {
-            VFLG$FXCalendar_1$$fill$ol$12 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$fill$ol$12 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$fill$ol$12;
-            VFLG$FXCalendar_1$$fill$ol$12 = ((short) (((VFLG$FXCalendar_1$$fill$ol$12 & -25) | 0)));
+    public Paint get$FXCalendar$$fill$ol$12() {
+        if ((VFLG$FXCalendar$$fill$ol$12 & 24) == 0) {
+            VFLG$FXCalendar$$fill$ol$12 |= 1024;
+        } else if ((VFLG$FXCalendar$$fill$ol$12 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$fill$ol$12;
+            VFLG$FXCalendar$$fill$ol$12 = ((short) (((VFLG$FXCalendar$$fill$ol$12 & -25) | 0)));
             final Paint newValue$ = this.get$theme() != null ? this.get$theme().get$nextArrowFill() : null;
-            VFLG$FXCalendar_1$$fill$ol$12 |= 512;
-            if ((VFLG$FXCalendar_1$$fill$ol$12 & 5) == 4) {
-                VFLG$FXCalendar_1$$fill$ol$12 = ((short) (flags$));
+            VFLG$FXCalendar$$fill$ol$12 |= 512;
+            if ((VFLG$FXCalendar$$fill$ol$12 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$12 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$fill$ol$12 = ((short) (((VFLG$FXCalendar_1$$fill$ol$12 & -8) | 25)));
-            this.$FXCalendar_1$$fill$ol$12 = newValue$;
+            VFLG$FXCalendar$$fill$ol$12 = ((short) (((VFLG$FXCalendar$$fill$ol$12 & -8) | 25)));
+            this.$FXCalendar$$fill$ol$12 = newValue$;
         }
-        return $FXCalendar_1$$fill$ol$12;
+        return $FXCalendar$$fill$ol$12;
     }
 
     /**
      * Invalidation for fill$ol$12; it uses the same theme check and phase handling.
      */
-    public void invalidate$FXCalendar_1$$fill$ol$12(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$fill$ol$12 & 7;
+    public void invalidate$FXCalendar$$fill$ol$12(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$fill$ol$12 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             if ((phase & 8) == 8) {
                 if ((VFLG$theme & 5) == 4)
                     return;
             }
-            VFLG$FXCalendar_1$$fill$ol$12 = ((short) (((VFLG$FXCalendar_1$$fill$ol$12 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$fill$ol$12 = ((short) (((VFLG$FXCalendar$$fill$ol$12 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$12, phase);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$12, phase);
         }
     }
 
     /**
      * Second cached copy of nextArrowFill, recomputed only through its own flags.
      */
-    public Paint get$FXCalendar_1$$fill$ol$13() {
-        if ((VFLG$FXCalendar_1$$fill$ol$13 & 24) == 0) {
-            VFLG$FXCalendar_1$$fill$ol$13 |= 1024;
-        } else if ((VFLG$FXCalendar_1$$fill$ol$13 & 260) == 260) {
-            final int flags$ = VFLG$FXCalendar_1$$fill$ol$13;
-            VFLG$FXCalendar_1$$fill$ol$13 = ((short) (((VFLG$FXCalendar_1$$fill$ol$13 & -25) | 0)));
+    public Paint get$FXCalendar$$fill$ol$13() {
+        if ((VFLG$FXCalendar$$fill$ol$13 & 24) == 0) {
+            VFLG$FXCalendar$$fill$ol$13 |= 1024;
+        } else if ((VFLG$FXCalendar$$fill$ol$13 & 260) == 260) {
+            final int flags$ = VFLG$FXCalendar$$fill$ol$13;
+            VFLG$FXCalendar$$fill$ol$13 = ((short) (((VFLG$FXCalendar$$fill$ol$13 & -25) | 0)));
             final Paint newValue$ = this.get$theme() != null ? this.get$theme().get$nextArrowFill() : null;
-            VFLG$FXCalendar_1$$fill$ol$13 |= 512;
-            if ((VFLG$FXCalendar_1$$fill$ol$13 & 5) == 4) {
-                VFLG$FXCalendar_1$$fill$ol$13 = ((short) (flags$));
+            VFLG$FXCalendar$$fill$ol$13 |= 512;
+            if ((VFLG$FXCalendar$$fill$ol$13 & 5) == 4) {
+                VFLG$FXCalendar$$fill$ol$13 = ((short) (flags$));
                 return newValue$;
             }
-            VFLG$FXCalendar_1$$fill$ol$13 = ((short) (((VFLG$FXCalendar_1$$fill$ol$13 & -8) | 25)));
-            this.$FXCalendar_1$$fill$ol$13 = newValue$;
+            VFLG$FXCalendar$$fill$ol$13 = ((short) (((VFLG$FXCalendar$$fill$ol$13 & -8) | 25)));
+            this.$FXCalendar$$fill$ol$13 = newValue$;
         }
-        return $FXCalendar_1$$fill$ol$13;
+        return $FXCalendar$$fill$ol$13;
     }
 
     /**
      * Invalidation for fill$ol$13; it uses the same theme check and phase handling.
      */
-    public void invalidate$FXCalendar_1$$fill$ol$13(int phase) {
-        final int VFLGS$ = VFLG$FXCalendar_1$$fill$ol$13 & 7;
+    public void invalidate$FXCalendar$$fill$ol$13(int phase) {
+        final int VFLGS$ = VFLG$FXCalendar$$fill$ol$13 & 7;
         final boolean handle$ = (VFLGS$ & phase) == VFLGS$;
         if (handle$) {
             if ((phase & 8) == 8) {
                 if ((VFLG$theme & 5) == 4)
                     return;
             }
-            VFLG$FXCalendar_1$$fill$ol$13 = ((short) (((VFLG$FXCalendar_1$$fill$ol$13 & -8) | (phase >> 4))));
+            VFLG$FXCalendar$$fill$ol$13 = ((short) (((VFLG$FXCalendar$$fill$ol$13 & -8) | (phase >> 4))));
             phase &= -35;
-            notifyDependents$(VOFF$FXCalendar_1$$fill$ol$13, phase);
+            notifyDependents$(VOFF$FXCalendar$$fill$ol$13, phase);
         }
     }
 
@@ -1005,7 +1249,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     @SourceName("insets")
-    public float $FXCalendar_1$insets = 10.0F;
+    public float $FXCalendar$insets = 10.0F;
 
     /**
      * Dependency count for this class, -1 until computed. Each child subclass keeps its own DCNT$,
@@ -1076,7 +1320,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                         return;
                     }
                 case -27:
-                    $FXCalendar_1$calendar = Calendar.getInstance();
+                    $FXCalendar$calendar = Calendar.getInstance();
                     return;
                 case -26:
                     {
@@ -1087,13 +1331,13 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                     }
                 case -25:
                     {
-                        // The strip's width getter calls get$FXCalendar_1$$width$ol$0, so when
+                        // The strip's width getter calls get$FXCalendar$$width$ol$0, so when
                         // that value's flag shows 8 under mask 0x18 it is defaulted first, by
                         // calling this method again with its own number. That inner call returns
                         // through its own case or the default branch before the strip is
                         // constructed.
-                        if ((VFLG$FXCalendar_1$$width$ol$0 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$width$ol$0);
+                        if ((VFLG$FXCalendar$$width$ol$0 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$width$ol$0);
                         }
                         // Theme rectangle whose width is bound to this node.
                         @ScriptPrivate
@@ -1117,7 +1361,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                 // Width is left out because it is bound; it falls to the default
                                 // branch and through applyDefaults$. Reordering this list without
                                 // reordering the cases would assign values to the wrong variables.
-                                FXCalendar_1.MAP$Rectangle$ObjLit$17 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Rectangle$ObjLit$17 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$x, VOFF$y, VOFF$height, VOFF$fill, VOFF$strokeWidth,
                                         VOFF$arcWidth, VOFF$arcHeight, VOFF$opacity, VOFF$onMouseEntered,
                                         VOFF$onMouseExited, VOFF$onMousePressed});
@@ -1151,7 +1395,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     // failing bound expression therefore gives the strip zero
                                     // width instead of letting the exception escape the getter.
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$width$ol$0();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$width$ol$0();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = 0.0F;
@@ -1239,7 +1483,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$width$ol$0,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$width$ol$0,
                                         this, DEP$$_$$width$ol$0);
                             }
 
@@ -1259,7 +1503,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
                             /**
                              * Routes change notices by dependency number. A notice from the
-                             * enclosing FXCalendar_1 instance invalidates width with the given
+                             * enclosing FXCalendar instance invalidates width with the given
                              * phase and returns true. The same number from any other instance
                              * returns false, and all other numbers are passed to Rectangle.
                              */
@@ -1268,7 +1512,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$width(phase$);
                                             return true;
                                         }
@@ -1374,7 +1618,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     }
                                 case 9:
                                     {
-                                        // Each handler refers back to this FXCalendar_1 by FCNT$
+                                        // Each handler refers back to this FXCalendar by FCNT$
                                         // plus an offset. Offsets 0, 1 and 2 belong to this strip;
                                         // the arrows take 3 to 14 and the key handler takes 15.
                                         themeRect.set$onMouseEntered(new Function1(this, FCNT$ + 0));
@@ -1399,7 +1643,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                         // the field is assigned after it, so the field receives the strip only
                         // once its set-up has finished.
                         themeRect.complete$();
-                        $FXCalendar_1$themeRect = themeRect;
+                        $FXCalendar$themeRect = themeRect;
                         return;
                     }
                 // Defaults each of the four bound values the outer background reads, in the order
@@ -1407,17 +1651,17 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 // 0x18.
                 case -24:
                     {
-                        if ((VFLG$FXCalendar_1$$width$ol$1 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$width$ol$1);
+                        if ((VFLG$FXCalendar$$width$ol$1 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$width$ol$1);
                         }
-                        if ((VFLG$FXCalendar_1$$height$ol$2 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$height$ol$2);
+                        if ((VFLG$FXCalendar$$height$ol$2 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$height$ol$2);
                         }
-                        if ((VFLG$FXCalendar_1$$fill$ol$3 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$3);
+                        if ((VFLG$FXCalendar$$fill$ol$3 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$3);
                         }
-                        if ((VFLG$FXCalendar_1$$stroke$ol$4 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$stroke$ol$4);
+                        if ((VFLG$FXCalendar$$stroke$ol$4 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$stroke$ol$4);
                         }
                         // Background rectangle with bound width, height, fill and stroke.
                         @ScriptPrivate
@@ -1436,7 +1680,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                 // Listing order gives the loop cases: x 1, y 2, strokeWidth 3,
                                 // arcWidth 4, arcHeight 5. Width, height, fill and stroke are
                                 // absent because all four are bound.
-                                FXCalendar_1.MAP$Rectangle$ObjLit$18 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Rectangle$ObjLit$18 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$x, VOFF$y, VOFF$strokeWidth, VOFF$arcWidth, VOFF$arcHeight});
                             }
 
@@ -1453,7 +1697,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$width = (short) (VFLG$width & ~0x18 | 0);
                                     float varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$width$ol$1();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$width$ol$1();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = 0.0F;
@@ -1504,7 +1748,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$height = (short) (VFLG$height & ~0x18 | 0);
                                     float varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$height$ol$2();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$height$ol$2();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = 0.0F;
@@ -1553,7 +1797,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$3();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$3();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -1605,7 +1849,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$stroke = (short) (VFLG$stroke & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$stroke$ol$4();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$stroke$ol$4();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -1700,13 +1944,13 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$height$ol$2,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$height$ol$2,
                                         this, DEP$$_$$height$ol$2);
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$3, this,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$3, this,
                                         DEP$$_$$fill$ol$3);
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$width$ol$1,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$width$ol$1,
                                         this, DEP$$_$$width$ol$1);
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$stroke$ol$4,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$stroke$ol$4,
                                         this, DEP$$_$$stroke$ol$4);
                             }
 
@@ -1738,25 +1982,25 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -4:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$height(phase$);
                                             return true;
                                         }
                                         break;
                                     case -3:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
                                         break;
                                     case -2:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$width(phase$);
                                             return true;
                                         }
                                         break;
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$stroke(phase$);
                                             return true;
                                         }
@@ -1833,15 +2077,15 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             }
                         }
                         bgRect.complete$();
-                        $FXCalendar_1$bgRect = bgRect;
+                        $FXCalendar$bgRect = bgRect;
                         return;
                     }
                 // Only one bound value is needed here, the text fill with suffix 5, so only its
                 // flag is checked before the text is built.
                 case -23:
                     {
-                        if ((VFLG$FXCalendar_1$$fill$ol$5 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$5);
+                        if ((VFLG$FXCalendar$$fill$ol$5 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$5);
                         }
                         // Month/year header text with a bound fill.
                         @ScriptPrivate
@@ -1855,7 +2099,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             static {
                                 // Loop cases follow this list: translateX 1, translateY 2,
                                 // textAlignment 3, font 4, textOrigin 5. Fill is bound and absent.
-                                FXCalendar_1.MAP$Text$ObjLit$19 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Text$ObjLit$19 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$translateX, VOFF$translateY, VOFF$textAlignment, VOFF$font,
                                         VOFF$textOrigin});
                             }
@@ -1872,7 +2116,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$5();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$5();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -1936,7 +2180,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$5, this,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$5, this,
                                         DEP$$_$$fill$ol$5);
                             }
 
@@ -1957,7 +2201,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
@@ -2041,7 +2285,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     {
                                         // The vertical position is 1.8 times insets; the default
                                         // of 10.0 gives 18.0.
-                                        monthYearText.set$translateY($FXCalendar_1$insets * 1.8F);
+                                        monthYearText.set$translateY($FXCalendar$insets * 1.8F);
                                         break;
                                     }
                                 case 3:
@@ -2070,24 +2314,24 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                         monthYearText.complete$();
                         // Stored last, after complete$; the -21 case reads this field through its
                         // getter.
-                        $FXCalendar_1$monthYearText = monthYearText;
+                        $FXCalendar$monthYearText = monthYearText;
                         return;
                     }
                 // Defaults the four bound values of the date-area background, width, height, fill
                 // and stroke with suffixes 6 to 9, before that rectangle is built.
                 case -22:
                     {
-                        if ((VFLG$FXCalendar_1$$width$ol$6 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$width$ol$6);
+                        if ((VFLG$FXCalendar$$width$ol$6 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$width$ol$6);
                         }
-                        if ((VFLG$FXCalendar_1$$height$ol$7 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$height$ol$7);
+                        if ((VFLG$FXCalendar$$height$ol$7 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$height$ol$7);
                         }
-                        if ((VFLG$FXCalendar_1$$fill$ol$8 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$8);
+                        if ((VFLG$FXCalendar$$fill$ol$8 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$8);
                         }
-                        if ((VFLG$FXCalendar_1$$stroke$ol$9 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$stroke$ol$9);
+                        if ((VFLG$FXCalendar$$stroke$ol$9 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$stroke$ol$9);
                         }
                         // Background rectangle behind the date cells.
                         @ScriptPrivate
@@ -2105,7 +2349,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             static {
                                 // The same five explicit variables as the outer background, in the
                                 // same case order.
-                                FXCalendar_1.MAP$Rectangle$ObjLit$20 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Rectangle$ObjLit$20 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$x, VOFF$y, VOFF$strokeWidth, VOFF$arcWidth, VOFF$arcHeight});
                             }
 
@@ -2122,7 +2366,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$width = (short) (VFLG$width & ~0x18 | 0);
                                     float varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$width$ol$6();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$width$ol$6();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = 0.0F;
@@ -2171,7 +2415,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$height = (short) (VFLG$height & ~0x18 | 0);
                                     float varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$height$ol$7();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$height$ol$7();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = 0.0F;
@@ -2220,7 +2464,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$8();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$8();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -2268,7 +2512,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$stroke = (short) (VFLG$stroke & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$stroke$ol$9();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$stroke$ol$9();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -2356,13 +2600,13 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$stroke$ol$9,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$stroke$ol$9,
                                         this, DEP$$_$$stroke$ol$9);
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$8, this,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$8, this,
                                         DEP$$_$$fill$ol$8);
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$height$ol$7,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$height$ol$7,
                                         this, DEP$$_$$height$ol$7);
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$width$ol$6,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$width$ol$6,
                                         this, DEP$$_$$width$ol$6);
                             }
 
@@ -2392,25 +2636,25 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -4:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$stroke(phase$);
                                             return true;
                                         }
                                         break;
                                     case -3:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
                                         break;
                                     case -2:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$height(phase$);
                                             return true;
                                         }
                                         break;
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$width(phase$);
                                             return true;
                                         }
@@ -2487,22 +2731,22 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             }
                         }
                         dateBGRect.complete$();
-                        $FXCalendar_1$dateBGRect = dateBGRect;
+                        $FXCalendar$dateBGRect = dateBGRect;
                         return;
                     }
                 // Takes the layoutX of the header text when the getter returns a text, and 0.0F
                 // when it returns null. The getter is called twice, once for the test and once for
                 // the value.
                 case -21:
-                    $layOutX = get$FXCalendar_1$monthYearText() != null ? get$FXCalendar_1$monthYearText().get$layoutX()
+                    $layOutX = get$FXCalendar$monthYearText() != null ? get$FXCalendar$monthYearText().get$layoutX()
                             : 0.0F;
                     return;
                 case -20:
                     {
                         // Defaults the fill value with suffix 10 before building the arrow that
                         // reads it.
-                        if ((VFLG$FXCalendar_1$$fill$ol$10 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$10);
+                        if ((VFLG$FXCalendar$$fill$ol$10 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$10);
                         }
                         // Arrow for the previous month.
                         @ScriptPrivate
@@ -2517,7 +2761,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                 // Case order in the set-up loop: elements 1, stroke 2, smooth 3,
                                 // opacity 4, then the three mouse handlers 5 to 7. Fill is bound
                                 // and absent.
-                                FXCalendar_1.MAP$Path$ObjLit$21 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Path$ObjLit$21 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
                                         VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
                             }
@@ -2534,7 +2778,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$10();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$10();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -2600,7 +2844,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$10,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$10,
                                         this, DEP$$_$$fill$ol$10);
                             }
 
@@ -2625,7 +2869,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
@@ -2828,14 +3072,14 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                         }
                         // complete$ runs before the store, as with the other pieces.
                         backButton.complete$();
-                        $FXCalendar_1$backButton = backButton;
+                        $FXCalendar$backButton = backButton;
                         return;
                     }
                 // The same construction as the previous arrow, with fill suffix 11.
                 case -19:
                     {
-                        if ((VFLG$FXCalendar_1$$fill$ol$11 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$11);
+                        if ((VFLG$FXCalendar$$fill$ol$11 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$11);
                         }
                         // Arrow for the previous year.
                         @ScriptPrivate
@@ -2844,7 +3088,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             public static int DEP$$_$$fill$ol$11;
 
                             static {
-                                FXCalendar_1.MAP$Path$ObjLit$22 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Path$ObjLit$22 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
                                         VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
                             }
@@ -2857,7 +3101,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$11();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$11();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -2911,7 +3155,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$11,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$11,
                                         this, DEP$$_$$fill$ol$11);
                             }
 
@@ -2928,7 +3172,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
@@ -3115,14 +3359,14 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             }
                         }
                         backYearButton.complete$();
-                        $FXCalendar_1$backYearButton = backYearButton;
+                        $FXCalendar$backYearButton = backYearButton;
                         return;
                     }
                 // Defaults fill suffix 12 before building the right-pointing arrow.
                 case -18:
                     {
-                        if ((VFLG$FXCalendar_1$$fill$ol$12 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$12);
+                        if ((VFLG$FXCalendar$$fill$ol$12 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$12);
                         }
                         // Arrow for the next month.
                         @ScriptPrivate
@@ -3131,7 +3375,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             public static int DEP$$_$$fill$ol$12;
 
                             static {
-                                FXCalendar_1.MAP$Path$ObjLit$23 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Path$ObjLit$23 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
                                         VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
                             }
@@ -3144,7 +3388,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$12();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$12();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -3198,7 +3442,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$12,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$12,
                                         this, DEP$$_$$fill$ol$12);
                             }
 
@@ -3215,7 +3459,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
@@ -3400,14 +3644,14 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             }
                         }
                         nextButton.complete$();
-                        $FXCalendar_1$nextButton = nextButton;
+                        $FXCalendar$nextButton = nextButton;
                         return;
                     }
                 // Defaults fill suffix 13 before building the outermost right arrow.
                 case -17:
                     {
-                        if ((VFLG$FXCalendar_1$$fill$ol$13 & 0x18) == 8) {
-                            applyDefaults$(VOFF$FXCalendar_1$$fill$ol$13);
+                        if ((VFLG$FXCalendar$$fill$ol$13 & 0x18) == 8) {
+                            applyDefaults$(VOFF$FXCalendar$$fill$ol$13);
                         }
                         // Arrow for the next year.
                         @ScriptPrivate
@@ -3416,7 +3660,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             public static int DEP$$_$$fill$ol$13;
 
                             static {
-                                FXCalendar_1.MAP$Path$ObjLit$24 = FXBase.makeInitMap$(VCNT$(),
+                                FXCalendar.MAP$Path$ObjLit$24 = FXBase.makeInitMap$(VCNT$(),
                                         new int[]{VOFF$elements, VOFF$stroke, VOFF$smooth, VOFF$opacity,
                                         VOFF$onMouseEntered, VOFF$onMouseExited, VOFF$onMousePressed});
                             }
@@ -3429,7 +3673,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                     Paint varNewValue$;
                                     try {
-                                        varNewValue$ = FXCalendar_1.this.get$FXCalendar_1$$fill$ol$13();
+                                        varNewValue$ = FXCalendar.this.get$FXCalendar$$fill$ol$13();
                                     } catch (RuntimeException e) {
                                         ErrorHandler.bindException(e);
                                         varNewValue$ = null;
@@ -3483,7 +3727,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             @Override
                             public void initVars$() {
                                 super.initVars$();
-                                FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$FXCalendar_1$$fill$ol$13,
+                                FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$FXCalendar$$fill$ol$13,
                                         this, DEP$$_$$fill$ol$13);
                             }
 
@@ -3500,7 +3744,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     int newLength$, int phase$) {
                                 switch (depNum$ - DCNT$) {
                                     case -1:
-                                        if (instance$ == FXCalendar_1.this) {
+                                        if (instance$ == FXCalendar.this) {
                                             invalidate$fill(phase$);
                                             return true;
                                         }
@@ -3685,7 +3929,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             }
                         }
                         nextYearButton.complete$();
-                        $FXCalendar_1$nextYearButton = nextYearButton;
+                        $FXCalendar$nextYearButton = nextYearButton;
                         return;
                     }
                 case -16:
@@ -3747,7 +3991,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      */
     @ScriptPrivate
     @SourceName("themeToggle")
-    public int $FXCalendar_1$themeToggle = 0;
+    public int $FXCalendar$themeToggle = 0;
 
     /**
      * Month as 0 to 11: the step handlers wrap 0 back to 11 and 11 on to 0, carrying into $year.
@@ -3760,15 +4004,15 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     @SourceName("year")
     private int $year;
 
-    public static int DEP$FXCalendar_1$_$width;
+    public static int DEP$FXCalendar$_$width;
 
-    public static int DEP$FXCalendar_1$_$height;
+    public static int DEP$FXCalendar$_$height;
 
     /**
      * Shared script-level object that owns the width and height this node depends on; update$
      * cases -8 and -7 only act when the change comes from this instance.
      */
-    public static FXCalendar_1$Script $script$com$evtato$probilzreport$calendar$view$FXCalendar_1$ = new FXCalendar_1$Script(false);
+    public static FXCalendar$Script $script$com$evtato$probilzreport$calendar$view$FXCalendar$ = new FXCalendar$Script(false);
 
     /**
      * Runs callback number$ - FCNT$ (0 to 15). For example, if the parent count is 40, number 40
@@ -3783,16 +4027,16 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                     MouseEvent e = (MouseEvent) arg1$;
                     // Cases 0 and 1 set the same rectangle's opacity to 0.5 and 0.2; the null
                     // check skips the change when no node is returned.
-                    if (get$FXCalendar_1$themeRect() != null) {
-                        get$FXCalendar_1$themeRect().set$opacity(0.5F);
+                    if (get$FXCalendar$themeRect() != null) {
+                        get$FXCalendar$themeRect().set$opacity(0.5F);
                     }
                     break;
                 }
             case 1:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$themeRect() != null) {
-                        get$FXCalendar_1$themeRect().set$opacity(0.2F);
+                    if (get$FXCalendar$themeRect() != null) {
+                        get$FXCalendar$themeRect().set$opacity(0.2F);
                     }
                     break;
                 }
@@ -3803,19 +4047,19 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                     // Each branch breaks right after advancing; without the breaks, toggle 0 would
                     // become 1 and then match the next test, jumping straight to the gray theme in
                     // one click. Each step also builds a new theme object rather than reusing one.
-                    if ($FXCalendar_1$themeToggle == 0) {
+                    if ($FXCalendar$themeToggle == 0) {
                         set$theme(new BlueTheme());
-                        $FXCalendar_1$themeToggle = 1;
+                        $FXCalendar$themeToggle = 1;
                         break;
                     }
-                    if ($FXCalendar_1$themeToggle == 1) {
+                    if ($FXCalendar$themeToggle == 1) {
                         set$theme(new GrayTheme());
-                        $FXCalendar_1$themeToggle = 2;
+                        $FXCalendar$themeToggle = 2;
                         break;
                     }
-                    if ($FXCalendar_1$themeToggle == 2) {
+                    if ($FXCalendar$themeToggle == 2) {
                         set$theme(new Theme());
-                        $FXCalendar_1$themeToggle = 0;
+                        $FXCalendar$themeToggle = 0;
                     }
                     break;
                 }
@@ -3825,16 +4069,16 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             case 3:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$backButton() != null) {
-                        get$FXCalendar_1$backButton().set$opacity(1.0F);
+                    if (get$FXCalendar$backButton() != null) {
+                        get$FXCalendar$backButton().set$opacity(1.0F);
                     }
                     break;
                 }
             case 4:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$backButton() != null) {
-                        get$FXCalendar_1$backButton().set$opacity(0.6F);
+                    if (get$FXCalendar$backButton() != null) {
+                        get$FXCalendar$backButton().set$opacity(0.6F);
                     }
                     break;
                 }
@@ -3852,11 +4096,11 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                     // Going back, only month 8 shifts the month-year text 10 left of layOutX;
                     // every other month, including 2 to 6, is placed exactly at layOutX.
                     if ($month == 8) {
-                        if (get$FXCalendar_1$monthYearText() != null) {
-                            get$FXCalendar_1$monthYearText().set$layoutX(get$layOutX() - 10.0F);
+                        if (get$FXCalendar$monthYearText() != null) {
+                            get$FXCalendar$monthYearText().set$layoutX(get$layOutX() - 10.0F);
                         }
-                    } else if (get$FXCalendar_1$monthYearText() != null) {
-                        get$FXCalendar_1$monthYearText().set$layoutX(get$layOutX());
+                    } else if (get$FXCalendar$monthYearText() != null) {
+                        get$FXCalendar$monthYearText().set$layoutX(get$layOutX());
                     }
                     set($year, $month, 1);
                     break;
@@ -3864,16 +4108,16 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             case 6:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$backYearButton() != null) {
-                        get$FXCalendar_1$backYearButton().set$opacity(1.0F);
+                    if (get$FXCalendar$backYearButton() != null) {
+                        get$FXCalendar$backYearButton().set$opacity(1.0F);
                     }
                     break;
                 }
             case 7:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$backYearButton() != null) {
-                        get$FXCalendar_1$backYearButton().set$opacity(0.5F);
+                    if (get$FXCalendar$backYearButton() != null) {
+                        get$FXCalendar$backYearButton().set$opacity(0.5F);
                     }
                     break;
                 }
@@ -3888,16 +4132,16 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             case 9:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$nextButton() != null) {
-                        get$FXCalendar_1$nextButton().set$opacity(1.0F);
+                    if (get$FXCalendar$nextButton() != null) {
+                        get$FXCalendar$nextButton().set$opacity(1.0F);
                     }
                     break;
                 }
             case 10:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$nextButton() != null) {
-                        get$FXCalendar_1$nextButton().set$opacity(0.6F);
+                    if (get$FXCalendar$nextButton() != null) {
+                        get$FXCalendar$nextButton().set$opacity(0.6F);
                     }
                     break;
                 }
@@ -3915,15 +4159,15 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                     // places it 10 left, and all others place it at layOutX. For example, stepping
                     // from 1 to 2 gives layOutX + 10.
                     if ($month >= 2 && $month <= 6) {
-                        if (get$FXCalendar_1$monthYearText() != null) {
-                            get$FXCalendar_1$monthYearText().set$layoutX(get$layOutX() + 10.0F);
+                        if (get$FXCalendar$monthYearText() != null) {
+                            get$FXCalendar$monthYearText().set$layoutX(get$layOutX() + 10.0F);
                         }
                     } else if ($month == 8) {
-                        if (get$FXCalendar_1$monthYearText() != null) {
-                            get$FXCalendar_1$monthYearText().set$layoutX(get$layOutX() - 10.0F);
+                        if (get$FXCalendar$monthYearText() != null) {
+                            get$FXCalendar$monthYearText().set$layoutX(get$layOutX() - 10.0F);
                         }
-                    } else if (get$FXCalendar_1$monthYearText() != null) {
-                        get$FXCalendar_1$monthYearText().set$layoutX(get$layOutX());
+                    } else if (get$FXCalendar$monthYearText() != null) {
+                        get$FXCalendar$monthYearText().set$layoutX(get$layOutX());
                     }
                     set($year, $month, 1);
                     break;
@@ -3931,16 +4175,16 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             case 12:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$nextYearButton() != null) {
-                        get$FXCalendar_1$nextYearButton().set$opacity(1.0F);
+                    if (get$FXCalendar$nextYearButton() != null) {
+                        get$FXCalendar$nextYearButton().set$opacity(1.0F);
                     }
                     break;
                 }
             case 13:
                 {
                     MouseEvent e = (MouseEvent) arg1$;
-                    if (get$FXCalendar_1$nextYearButton() != null) {
-                        get$FXCalendar_1$nextYearButton().set$opacity(0.6F);
+                    if (get$FXCalendar$nextYearButton() != null) {
+                        get$FXCalendar$nextYearButton().set$opacity(0.6F);
                     }
                     break;
                 }
@@ -4014,10 +4258,10 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     @Override
     public void initVars$() {
         super.initVars$();
-        FXBase.addDependent$($script$com$evtato$probilzreport$calendar$view$FXCalendar_1$,
-                FXCalendar_1$Script.VOFF$width, this, DEP$FXCalendar_1$_$width);
-        FXBase.addDependent$($script$com$evtato$probilzreport$calendar$view$FXCalendar_1$,
-                FXCalendar_1$Script.VOFF$height, this, DEP$FXCalendar_1$_$height);
+        FXBase.addDependent$($script$com$evtato$probilzreport$calendar$view$FXCalendar$,
+                FXCalendar$Script.VOFF$width, this, DEP$FXCalendar$_$width);
+        FXBase.addDependent$($script$com$evtato$probilzreport$calendar$view$FXCalendar$,
+                FXCalendar$Script.VOFF$height, this, DEP$FXCalendar$_$height);
     }
 
     /**
@@ -4029,11 +4273,11 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
         if (DCNT$ == -1) {
             int $count = DCNT$ = CustomNode.DCNT$() + 8;
             DEP$theme$_$backArrowFill = $count - 3;
-            DEP$FXCalendar_1$_$width = $count - 8;
+            DEP$FXCalendar$_$width = $count - 8;
             DEP$theme$_$stroke = $count - 5;
             DEP$theme$_$nextArrowFill = $count - 4;
             DEP$theme$_$titleForeground = $count - 6;
-            DEP$FXCalendar_1$_$height = $count - 7;
+            DEP$FXCalendar$_$height = $count - 7;
             DEP$theme$_$dateBGStroke = $count - 2;
             DEP$theme$_$background = $count - 1;
         }
@@ -4063,17 +4307,17 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             // For cases -8 and -7 the source must be the shared script object; any other instance
             // falls through to return false without invalidating.
             case -8:
-                if (instance$ == $script$com$evtato$probilzreport$calendar$view$FXCalendar_1$) {
-                    invalidate$FXCalendar_1$$width$ol$0(phase$);
-                    invalidate$FXCalendar_1$$width$ol$1(phase$);
-                    invalidate$FXCalendar_1$$width$ol$6(phase$);
+                if (instance$ == $script$com$evtato$probilzreport$calendar$view$FXCalendar$) {
+                    invalidate$FXCalendar$$width$ol$0(phase$);
+                    invalidate$FXCalendar$$width$ol$1(phase$);
+                    invalidate$FXCalendar$$width$ol$6(phase$);
                     return true;
                 }
                 break;
             case -7:
-                if (instance$ == $script$com$evtato$probilzreport$calendar$view$FXCalendar_1$) {
-                    invalidate$FXCalendar_1$$height$ol$7(phase$);
-                    invalidate$FXCalendar_1$$height$ol$2(phase$);
+                if (instance$ == $script$com$evtato$probilzreport$calendar$view$FXCalendar$) {
+                    invalidate$FXCalendar$$height$ol$7(phase$);
+                    invalidate$FXCalendar$$height$ol$2(phase$);
                     return true;
                 }
                 break;
@@ -4081,40 +4325,40 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             // set$theme has already replaced are ignored.
             case -6:
                 if (instance$ == $theme) {
-                    invalidate$FXCalendar_1$$fill$ol$5(phase$);
+                    invalidate$FXCalendar$$fill$ol$5(phase$);
                     return true;
                 }
                 break;
             case -5:
                 if (instance$ == $theme) {
-                    invalidate$FXCalendar_1$$stroke$ol$4(phase$);
+                    invalidate$FXCalendar$$stroke$ol$4(phase$);
                     return true;
                 }
                 break;
             case -4:
                 if (instance$ == $theme) {
-                    invalidate$FXCalendar_1$$fill$ol$12(phase$);
-                    invalidate$FXCalendar_1$$fill$ol$13(phase$);
+                    invalidate$FXCalendar$$fill$ol$12(phase$);
+                    invalidate$FXCalendar$$fill$ol$13(phase$);
                     return true;
                 }
                 break;
             case -3:
                 if (instance$ == $theme) {
-                    invalidate$FXCalendar_1$$fill$ol$11(phase$);
-                    invalidate$FXCalendar_1$$fill$ol$10(phase$);
+                    invalidate$FXCalendar$$fill$ol$11(phase$);
+                    invalidate$FXCalendar$$fill$ol$10(phase$);
                     return true;
                 }
                 break;
             case -2:
                 if (instance$ == $theme) {
-                    invalidate$FXCalendar_1$$stroke$ol$9(phase$);
+                    invalidate$FXCalendar$$stroke$ol$9(phase$);
                     return true;
                 }
                 break;
             case -1:
                 if (instance$ == $theme) {
-                    invalidate$FXCalendar_1$$fill$ol$8(phase$);
-                    invalidate$FXCalendar_1$$fill$ol$3(phase$);
+                    invalidate$FXCalendar$$fill$ol$8(phase$);
+                    invalidate$FXCalendar$$fill$ol$3(phase$);
                     return true;
                 }
                 break;
@@ -4142,63 +4386,63 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             case -30:
                 return get$dateGroup();
             case -29:
-                return $FXCalendar_1$themeToggle;
+                return $FXCalendar$themeToggle;
             case -28:
-                return $FXCalendar_1$insets;
+                return $FXCalendar$insets;
             case -27:
-                return get$FXCalendar_1$calendar();
+                return get$FXCalendar$calendar();
             case -26:
                 return get$selCellIndex();
             case -25:
-                return get$FXCalendar_1$themeRect();
+                return get$FXCalendar$themeRect();
             case -24:
-                return get$FXCalendar_1$bgRect();
+                return get$FXCalendar$bgRect();
             case -23:
-                return get$FXCalendar_1$monthYearText();
+                return get$FXCalendar$monthYearText();
             case -22:
-                return get$FXCalendar_1$dateBGRect();
+                return get$FXCalendar$dateBGRect();
             case -21:
                 return get$layOutX();
             case -20:
-                return get$FXCalendar_1$backButton();
+                return get$FXCalendar$backButton();
             case -19:
-                return get$FXCalendar_1$backYearButton();
+                return get$FXCalendar$backYearButton();
             case -18:
-                return get$FXCalendar_1$nextButton();
+                return get$FXCalendar$nextButton();
             case -17:
-                return get$FXCalendar_1$nextYearButton();
+                return get$FXCalendar$nextYearButton();
             case -16:
                 return get$dateCells();
             case -15:
                 return get$monthText();
             case -14:
-                return get$FXCalendar_1$$width$ol$0();
+                return get$FXCalendar$$width$ol$0();
             case -13:
-                return get$FXCalendar_1$$width$ol$1();
+                return get$FXCalendar$$width$ol$1();
             case -12:
-                return get$FXCalendar_1$$height$ol$2();
+                return get$FXCalendar$$height$ol$2();
             case -11:
-                return get$FXCalendar_1$$fill$ol$3();
+                return get$FXCalendar$$fill$ol$3();
             case -10:
-                return get$FXCalendar_1$$stroke$ol$4();
+                return get$FXCalendar$$stroke$ol$4();
             case -9:
-                return get$FXCalendar_1$$fill$ol$5();
+                return get$FXCalendar$$fill$ol$5();
             case -8:
-                return get$FXCalendar_1$$width$ol$6();
+                return get$FXCalendar$$width$ol$6();
             case -7:
-                return get$FXCalendar_1$$height$ol$7();
+                return get$FXCalendar$$height$ol$7();
             case -6:
-                return get$FXCalendar_1$$fill$ol$8();
+                return get$FXCalendar$$fill$ol$8();
             case -5:
-                return get$FXCalendar_1$$stroke$ol$9();
+                return get$FXCalendar$$stroke$ol$9();
             case -4:
-                return get$FXCalendar_1$$fill$ol$10();
+                return get$FXCalendar$$fill$ol$10();
             case -3:
-                return get$FXCalendar_1$$fill$ol$11();
+                return get$FXCalendar$$fill$ol$11();
             case -2:
-                return get$FXCalendar_1$$fill$ol$12();
+                return get$FXCalendar$$fill$ol$12();
             case -1:
-                return get$FXCalendar_1$$fill$ol$13();
+                return get$FXCalendar$$fill$ol$13();
             default:
                 return super.get$(varNum$);
         }
@@ -4263,46 +4507,46 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 Sequences.set(this, VOFF$dateCells, (Sequence) object$);
                 return;
             case -14:
-                $FXCalendar_1$$width$ol$0 = Util.objectToFloat(object$);
+                $FXCalendar$$width$ol$0 = Util.objectToFloat(object$);
                 return;
             case -13:
-                $FXCalendar_1$$width$ol$1 = Util.objectToFloat(object$);
+                $FXCalendar$$width$ol$1 = Util.objectToFloat(object$);
                 return;
             case -12:
-                $FXCalendar_1$$height$ol$2 = Util.objectToFloat(object$);
+                $FXCalendar$$height$ol$2 = Util.objectToFloat(object$);
                 return;
             case -11:
-                $FXCalendar_1$$fill$ol$3 = (Paint) object$;
+                $FXCalendar$$fill$ol$3 = (Paint) object$;
                 return;
             case -10:
-                $FXCalendar_1$$stroke$ol$4 = (Paint) object$;
+                $FXCalendar$$stroke$ol$4 = (Paint) object$;
                 return;
             case -9:
-                $FXCalendar_1$$fill$ol$5 = (Paint) object$;
+                $FXCalendar$$fill$ol$5 = (Paint) object$;
                 return;
             case -8:
-                $FXCalendar_1$$width$ol$6 = Util.objectToFloat(object$);
+                $FXCalendar$$width$ol$6 = Util.objectToFloat(object$);
                 return;
             case -7:
-                $FXCalendar_1$$height$ol$7 = Util.objectToFloat(object$);
+                $FXCalendar$$height$ol$7 = Util.objectToFloat(object$);
                 return;
             case -6:
-                $FXCalendar_1$$fill$ol$8 = (Paint) object$;
+                $FXCalendar$$fill$ol$8 = (Paint) object$;
                 return;
             case -5:
-                $FXCalendar_1$$stroke$ol$9 = (Paint) object$;
+                $FXCalendar$$stroke$ol$9 = (Paint) object$;
                 return;
             case -4:
-                $FXCalendar_1$$fill$ol$10 = (Paint) object$;
+                $FXCalendar$$fill$ol$10 = (Paint) object$;
                 return;
             case -3:
-                $FXCalendar_1$$fill$ol$11 = (Paint) object$;
+                $FXCalendar$$fill$ol$11 = (Paint) object$;
                 return;
             case -2:
-                $FXCalendar_1$$fill$ol$12 = (Paint) object$;
+                $FXCalendar$$fill$ol$12 = (Paint) object$;
                 return;
             case -1:
-                $FXCalendar_1$$fill$ol$13 = (Paint) object$;
+                $FXCalendar$$fill$ol$13 = (Paint) object$;
                 return;
             default:
                 super.set$(varNum$, object$);
@@ -4344,29 +4588,29 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
     public short VFLG$selectedYear = 1;
 
-    public short VFLG$FXCalendar_1$themeToggle = 25;
+    public short VFLG$FXCalendar$themeToggle = 25;
 
-    public short VFLG$FXCalendar_1$insets = 25;
+    public short VFLG$FXCalendar$insets = 25;
 
-    public short VFLG$FXCalendar_1$calendar = 1;
+    public short VFLG$FXCalendar$calendar = 1;
 
-    public short VFLG$FXCalendar_1$themeRect = 1;
+    public short VFLG$FXCalendar$themeRect = 1;
 
-    public short VFLG$FXCalendar_1$bgRect = 1;
+    public short VFLG$FXCalendar$bgRect = 1;
 
-    public short VFLG$FXCalendar_1$monthYearText = 1;
+    public short VFLG$FXCalendar$monthYearText = 1;
 
-    public short VFLG$FXCalendar_1$dateBGRect = 1;
+    public short VFLG$FXCalendar$dateBGRect = 1;
 
     private short VFLG$layOutX = 1;
 
-    public short VFLG$FXCalendar_1$backButton = 1;
+    public short VFLG$FXCalendar$backButton = 1;
 
-    public short VFLG$FXCalendar_1$backYearButton = 1;
+    public short VFLG$FXCalendar$backYearButton = 1;
 
-    public short VFLG$FXCalendar_1$nextButton = 1;
+    public short VFLG$FXCalendar$nextButton = 1;
 
-    public short VFLG$FXCalendar_1$nextYearButton = 1;
+    public short VFLG$FXCalendar$nextYearButton = 1;
 
     private short VFLG$monthText = 641;
 
@@ -4390,46 +4634,46 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 invalidate$dateCells(startPos, endPos, newLength, phase);
                 return;
             case -14:
-                invalidate$FXCalendar_1$$width$ol$0(phase);
+                invalidate$FXCalendar$$width$ol$0(phase);
                 return;
             case -13:
-                invalidate$FXCalendar_1$$width$ol$1(phase);
+                invalidate$FXCalendar$$width$ol$1(phase);
                 return;
             case -12:
-                invalidate$FXCalendar_1$$height$ol$2(phase);
+                invalidate$FXCalendar$$height$ol$2(phase);
                 return;
             case -11:
-                invalidate$FXCalendar_1$$fill$ol$3(phase);
+                invalidate$FXCalendar$$fill$ol$3(phase);
                 return;
             case -10:
-                invalidate$FXCalendar_1$$stroke$ol$4(phase);
+                invalidate$FXCalendar$$stroke$ol$4(phase);
                 return;
             case -9:
-                invalidate$FXCalendar_1$$fill$ol$5(phase);
+                invalidate$FXCalendar$$fill$ol$5(phase);
                 return;
             case -8:
-                invalidate$FXCalendar_1$$width$ol$6(phase);
+                invalidate$FXCalendar$$width$ol$6(phase);
                 return;
             case -7:
-                invalidate$FXCalendar_1$$height$ol$7(phase);
+                invalidate$FXCalendar$$height$ol$7(phase);
                 return;
             case -6:
-                invalidate$FXCalendar_1$$fill$ol$8(phase);
+                invalidate$FXCalendar$$fill$ol$8(phase);
                 return;
             case -5:
-                invalidate$FXCalendar_1$$stroke$ol$9(phase);
+                invalidate$FXCalendar$$stroke$ol$9(phase);
                 return;
             case -4:
-                invalidate$FXCalendar_1$$fill$ol$10(phase);
+                invalidate$FXCalendar$$fill$ol$10(phase);
                 return;
             case -3:
-                invalidate$FXCalendar_1$$fill$ol$11(phase);
+                invalidate$FXCalendar$$fill$ol$11(phase);
                 return;
             case -2:
-                invalidate$FXCalendar_1$$fill$ol$12(phase);
+                invalidate$FXCalendar$$fill$ol$12(phase);
                 return;
             case -1:
-                invalidate$FXCalendar_1$$fill$ol$13(phase);
+                invalidate$FXCalendar$$fill$ol$13(phase);
                 return;
             case -34:
                 invalidate$selectedDay(phase);
@@ -4468,76 +4712,76 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
             case -30:
                 return VFLG$dateGroup = (short) (VFLG$dateGroup & ~clearBits | setBits);
             case -29:
-                return VFLG$FXCalendar_1$themeToggle = (short) (VFLG$FXCalendar_1$themeToggle & ~clearBits | setBits);
+                return VFLG$FXCalendar$themeToggle = (short) (VFLG$FXCalendar$themeToggle & ~clearBits | setBits);
             case -28:
-                return VFLG$FXCalendar_1$insets = (short) (VFLG$FXCalendar_1$insets & ~clearBits | setBits);
+                return VFLG$FXCalendar$insets = (short) (VFLG$FXCalendar$insets & ~clearBits | setBits);
             case -27:
-                return VFLG$FXCalendar_1$calendar = (short) (VFLG$FXCalendar_1$calendar & ~clearBits | setBits);
+                return VFLG$FXCalendar$calendar = (short) (VFLG$FXCalendar$calendar & ~clearBits | setBits);
             case -26:
                 return VFLG$selCellIndex = (short) (VFLG$selCellIndex & ~clearBits | setBits);
             case -25:
-                return VFLG$FXCalendar_1$themeRect = (short) (VFLG$FXCalendar_1$themeRect & ~clearBits | setBits);
+                return VFLG$FXCalendar$themeRect = (short) (VFLG$FXCalendar$themeRect & ~clearBits | setBits);
             case -24:
-                return VFLG$FXCalendar_1$bgRect = (short) (VFLG$FXCalendar_1$bgRect & ~clearBits | setBits);
+                return VFLG$FXCalendar$bgRect = (short) (VFLG$FXCalendar$bgRect & ~clearBits | setBits);
             case -23:
-                return VFLG$FXCalendar_1$monthYearText = (short) (VFLG$FXCalendar_1$monthYearText & ~clearBits | setBits);
+                return VFLG$FXCalendar$monthYearText = (short) (VFLG$FXCalendar$monthYearText & ~clearBits | setBits);
             case -22:
-                return VFLG$FXCalendar_1$dateBGRect = (short) (VFLG$FXCalendar_1$dateBGRect & ~clearBits | setBits);
+                return VFLG$FXCalendar$dateBGRect = (short) (VFLG$FXCalendar$dateBGRect & ~clearBits | setBits);
             case -21:
                 return VFLG$layOutX = (short) (VFLG$layOutX & ~clearBits | setBits);
             case -20:
-                return VFLG$FXCalendar_1$backButton = (short) (VFLG$FXCalendar_1$backButton & ~clearBits | setBits);
+                return VFLG$FXCalendar$backButton = (short) (VFLG$FXCalendar$backButton & ~clearBits | setBits);
             case -19:
-                return VFLG$FXCalendar_1$backYearButton = (short) (VFLG$FXCalendar_1$backYearButton & ~clearBits | setBits);
+                return VFLG$FXCalendar$backYearButton = (short) (VFLG$FXCalendar$backYearButton & ~clearBits | setBits);
             case -18:
-                return VFLG$FXCalendar_1$nextButton = (short) (VFLG$FXCalendar_1$nextButton & ~clearBits | setBits);
+                return VFLG$FXCalendar$nextButton = (short) (VFLG$FXCalendar$nextButton & ~clearBits | setBits);
             case -17:
-                return VFLG$FXCalendar_1$nextYearButton = (short) (VFLG$FXCalendar_1$nextYearButton & ~clearBits | setBits);
+                return VFLG$FXCalendar$nextYearButton = (short) (VFLG$FXCalendar$nextYearButton & ~clearBits | setBits);
             case -16:
                 return VFLG$dateCells = (short) (VFLG$dateCells & ~clearBits | setBits);
             case -15:
                 return VFLG$monthText = (short) (VFLG$monthText & ~clearBits | setBits);
             case -14:
-                return VFLG$FXCalendar_1$$width$ol$0 = (short) (VFLG$FXCalendar_1$$width$ol$0 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$width$ol$0 = (short) (VFLG$FXCalendar$$width$ol$0 & ~clearBits | setBits);
             case -13:
-                return VFLG$FXCalendar_1$$width$ol$1 = (short) (VFLG$FXCalendar_1$$width$ol$1 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$width$ol$1 = (short) (VFLG$FXCalendar$$width$ol$1 & ~clearBits | setBits);
             case -12:
-                return VFLG$FXCalendar_1$$height$ol$2 = (short) (VFLG$FXCalendar_1$$height$ol$2 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$height$ol$2 = (short) (VFLG$FXCalendar$$height$ol$2 & ~clearBits | setBits);
             case -11:
-                return VFLG$FXCalendar_1$$fill$ol$3 = (short) (VFLG$FXCalendar_1$$fill$ol$3 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$3 = (short) (VFLG$FXCalendar$$fill$ol$3 & ~clearBits | setBits);
             case -10:
-                return VFLG$FXCalendar_1$$stroke$ol$4 = (short) (VFLG$FXCalendar_1$$stroke$ol$4 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$stroke$ol$4 = (short) (VFLG$FXCalendar$$stroke$ol$4 & ~clearBits | setBits);
             case -9:
-                return VFLG$FXCalendar_1$$fill$ol$5 = (short) (VFLG$FXCalendar_1$$fill$ol$5 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$5 = (short) (VFLG$FXCalendar$$fill$ol$5 & ~clearBits | setBits);
             case -8:
-                return VFLG$FXCalendar_1$$width$ol$6 = (short) (VFLG$FXCalendar_1$$width$ol$6 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$width$ol$6 = (short) (VFLG$FXCalendar$$width$ol$6 & ~clearBits | setBits);
             case -7:
-                return VFLG$FXCalendar_1$$height$ol$7 = (short) (VFLG$FXCalendar_1$$height$ol$7 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$height$ol$7 = (short) (VFLG$FXCalendar$$height$ol$7 & ~clearBits | setBits);
             case -6:
-                return VFLG$FXCalendar_1$$fill$ol$8 = (short) (VFLG$FXCalendar_1$$fill$ol$8 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$8 = (short) (VFLG$FXCalendar$$fill$ol$8 & ~clearBits | setBits);
             case -5:
-                return VFLG$FXCalendar_1$$stroke$ol$9 = (short) (VFLG$FXCalendar_1$$stroke$ol$9 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$stroke$ol$9 = (short) (VFLG$FXCalendar$$stroke$ol$9 & ~clearBits | setBits);
             case -4:
-                return VFLG$FXCalendar_1$$fill$ol$10 = (short) (VFLG$FXCalendar_1$$fill$ol$10 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$10 = (short) (VFLG$FXCalendar$$fill$ol$10 & ~clearBits | setBits);
             case -3:
-                return VFLG$FXCalendar_1$$fill$ol$11 = (short) (VFLG$FXCalendar_1$$fill$ol$11 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$11 = (short) (VFLG$FXCalendar$$fill$ol$11 & ~clearBits | setBits);
             case -2:
-                return VFLG$FXCalendar_1$$fill$ol$12 = (short) (VFLG$FXCalendar_1$$fill$ol$12 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$12 = (short) (VFLG$FXCalendar$$fill$ol$12 & ~clearBits | setBits);
             case -1:
-                return VFLG$FXCalendar_1$$fill$ol$13 = (short) (VFLG$FXCalendar_1$$fill$ol$13 & ~clearBits | setBits);
+                return VFLG$FXCalendar$$fill$ol$13 = (short) (VFLG$FXCalendar$$fill$ol$13 & ~clearBits | setBits);
             default:
                 return super.varChangeBits$(varNum, clearBits, setBits);
         }
     }
 
-    public FXCalendar_1() {
+    public FXCalendar() {
         // Builds through the boolean constructor first and runs initialize$(true) only afterwards,
         // so the counts and flags exist before initialization.
         this(false);
         initialize$(true);
     }
 
-    public FXCalendar_1(boolean dummy) {
+    public FXCalendar(boolean dummy) {
         super(dummy);
         // The three count methods run before the onKeyPressed flag is touched.
         VCNT$();
@@ -4549,7 +4793,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
     @Public
     public String getDate() {
-        FXCalendar_1 receiver = this;
+        FXCalendar receiver = this;
         // Formats as month/day/year with the month incremented; stored month 0, day 15, year 7
         // gives "1/15/7".
         return String.format("%s/%s/%s", Integer.valueOf(receiver.$month + 1), Integer.valueOf(receiver.$date), Integer.valueOf(receiver.$year));
@@ -4557,7 +4801,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
     @Public
     public void set(int year, int month, int date) {
-        FXCalendar_1 receiver = this;
+        FXCalendar receiver = this;
         // The plain fields are written first, so getDate reflects the new values even when the
         // calendar is null.
         receiver.$date = date;
@@ -4565,14 +4809,14 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
         receiver.$year = year;
         // Each calendar access is null-checked on its own; with no calendar, its field updates are
         // skipped and reads fall back to 0.
-        if (receiver.get$FXCalendar_1$calendar() != null) {
-            receiver.get$FXCalendar_1$calendar().set(5, date);
+        if (receiver.get$FXCalendar$calendar() != null) {
+            receiver.get$FXCalendar$calendar().set(5, date);
         }
-        if (receiver.get$FXCalendar_1$calendar() != null) {
-            receiver.get$FXCalendar_1$calendar().set(2, month);
+        if (receiver.get$FXCalendar$calendar() != null) {
+            receiver.get$FXCalendar$calendar().set(2, month);
         }
-        if (receiver.get$FXCalendar_1$calendar() != null) {
-            receiver.get$FXCalendar_1$calendar().set(1, year);
+        if (receiver.get$FXCalendar$calendar() != null) {
+            receiver.get$FXCalendar$calendar().set(1, year);
         }
         // Copies the same three values into the public selected* variables.
         receiver.set$selectedDay(receiver.$date);
@@ -4580,31 +4824,31 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
         receiver.set$selectedYear(receiver.$year);
         // The label is built from month and year, with the month text coming from toMonthText.
         String monthYearLabel = String.format("%s %s", toMonthText(month), Integer.valueOf(year));
-        if (receiver.get$FXCalendar_1$monthYearText() != null) {
-            receiver.get$FXCalendar_1$monthYearText().set$content(monthYearLabel);
+        if (receiver.get$FXCalendar$monthYearText() != null) {
+            receiver.get$FXCalendar$monthYearText().set$content(monthYearLabel);
         }
         // Nudges the label according to the month: months 2 to 6 move it 12 right of layOutX,
         // month 8 moves it 10 left, and all others use layOutX unchanged; for example month 4 with
         // layOutX 50 gives 62.
         if (month >= 2 && month <= 6) {
-            if (receiver.get$FXCalendar_1$monthYearText() != null) {
-                receiver.get$FXCalendar_1$monthYearText().set$layoutX((receiver.get$layOutX() + 12.0F));
+            if (receiver.get$FXCalendar$monthYearText() != null) {
+                receiver.get$FXCalendar$monthYearText().set$layoutX((receiver.get$layOutX() + 12.0F));
             }
         } else if (month == 8) {
-            if (receiver.get$FXCalendar_1$monthYearText() != null) {
-                receiver.get$FXCalendar_1$monthYearText().set$layoutX((receiver.get$layOutX() - 10.0F));
+            if (receiver.get$FXCalendar$monthYearText() != null) {
+                receiver.get$FXCalendar$monthYearText().set$layoutX((receiver.get$layOutX() - 10.0F));
             }
         } else {
-            if (receiver.get$FXCalendar_1$monthYearText() != null) {
-                receiver.get$FXCalendar_1$monthYearText().set$layoutX(receiver.get$layOutX());
+            if (receiver.get$FXCalendar$monthYearText() != null) {
+                receiver.get$FXCalendar$monthYearText().set$layoutX(receiver.get$layOutX());
             }
         }
         // Moves field 5, the field set from date above, to 1, so the read of field 7 below is
         // taken on the month's first day.
-        if (receiver.get$FXCalendar_1$calendar() != null) {
-            receiver.get$FXCalendar_1$calendar().set(5, 1);
+        if (receiver.get$FXCalendar$calendar() != null) {
+            receiver.get$FXCalendar$calendar().set(5, 1);
         }
-        int dow = (receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().get(7) : 0;
+        int dow = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(7) : 0;
         // A value of 1 or less is raised by 7, so the first day never lands in cell 0. Cell k gets
         // day 2 - dow + k, so the first day sits at index dow - 1: a value of 3 puts it in cell 2,
         // and a value of 1 becomes 8 and puts it in cell 7, after a full row of prior days.
@@ -4621,26 +4865,26 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
         for (int loopI$1 = 0; loopI$1 < loopCnt$1; loopI$1++) {
             Cell cell = loopSeq$1.get(loopI$1);
             receiver.addDays(1);
-            int d = (receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().get(5) : 0;
+            int d = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(5) : 0;
             if (cell != null) {
                 cell.set$date(d);
             }
-            int m = (receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().get(2) : 0;
+            int m = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(2) : 0;
             if (cell != null) {
                 cell.set$month(m);
             }
-            int y = (receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().get(1) : 0;
+            int y = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(1) : 0;
             if (cell != null) {
                 cell.set$year(y);
             }
             // Cells showing days outside the requested month are marked as not current.
-            boolean showMonth = ((receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().get(2) : 0) == month;
+            boolean showMonth = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(2) : 0) == month;
             if (cell != null) {
                 cell.set$currentMonth(showMonth);
             }
             // Only the day field is compared, so days with the same number in the neighbouring
             // months are also marked selected.
-            boolean selected = ((receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().get(5) : 0) == date;
+            boolean selected = ((receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().get(5) : 0) == date;
             if (cell != null) {
                 cell.set$selected(selected);
             }
@@ -4654,15 +4898,15 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 
     @ScriptPrivate
     public void addDays(int numDays) {
-        FXCalendar_1 receiver = this;
+        FXCalendar receiver = this;
         // Reads the calendar's current instant; with no calendar the shift starts from 0
         // milliseconds and the result is discarded.
-        Date t = (receiver.get$FXCalendar_1$calendar() != null) ? receiver.get$FXCalendar_1$calendar().getTime() : null;
+        Date t = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().getTime() : null;
         // Shifts by whole 24-hour blocks of milliseconds; for example numDays -3 moves the time
         // back by 259200000 ms.
         t = new Date((((t != null) ? t.getTime() : 0L) + (numDays * 24 * 60 * 60 * 1000)));
-        if (receiver.get$FXCalendar_1$calendar() != null) {
-            receiver.get$FXCalendar_1$calendar().setTime(t);
+        if (receiver.get$FXCalendar$calendar() != null) {
+            receiver.get$FXCalendar$calendar().setTime(t);
         }
     }
 
@@ -4696,7 +4940,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
      * header cells, inserts another 42 date cells into dateCells, and returns a new root group.
      */
     @Protected public Node create() {
-        final FXCalendar_1 receiver$ = this;
+        final FXCalendar receiver$ = this;
         
         // One-shot builder with three variables: the weekday labels, the header cells collected so
         // far, and the running date-cell counter. days and dayCells get their values in doit$$20
@@ -4821,8 +5065,8 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 final CalendarGrid receiver$ = this;
                 // Installing the gray theme before any holder exists means each holder's first
                 // read of the calendar theme sees this GrayTheme.
-                FXCalendar_1.this.set$theme(new GrayTheme());
-                FXCalendar_1.this.$FXCalendar_1$themeToggle = 2;
+                FXCalendar.this.set$theme(new GrayTheme());
+                FXCalendar.this.$FXCalendar$themeToggle = 2;
                 $days$Flags = (short)($days$Flags & ~0x38 | 8);
                 applyDefaults$(VOFF$days);
                 // Same preparation for dayCells. Its default only adjusts flags, so the header
@@ -4836,7 +5080,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                     // copy. It selects both the column offset and the weekday label.
                     final int i = i$ind;
                     // Per-cell helper that keeps a cached copy of the calendar theme in
-                    // $theme$ol$14 and registers in initVars$ as a dependent of FXCalendar_1's
+                    // $theme$ol$14 and registers in initVars$ as a dependent of FXCalendar's
                     // theme slot. When that theme changes, update$ invalidates the copy, and
                     // notifyDependents$ passes the change on to the header cell bound to it.
                     // doit$$14 builds and stores one header cell.
@@ -4880,7 +5124,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             } else if (($theme$ol$14$Flags & 0x104) == 260) {
                                 int $oldFlags = $theme$ol$14$Flags;
                                 $theme$ol$14$Flags = (short)($theme$ol$14$Flags & ~0x18 | 0);
-                                Theme $localValue = FXCalendar_1.this.get$theme();
+                                Theme $localValue = FXCalendar.this.get$theme();
                                 $theme$ol$14$Flags |= 0x200;
                                 if (($theme$ol$14$Flags & 5) == 4) {
                                     $theme$ol$14$Flags = (short)($oldFlags);
@@ -4914,7 +5158,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             super.initVars$();
                             // Ties slot VOFF$theme of the enclosing calendar to this holder's slot
                             // 0. update$ receives these notifications as dependency number 0.
-                            FXBase.addDependent$(FXCalendar_1.this, VOFF$theme, this, VOFF$themeHolder);
+                            FXBase.addDependent$(FXCalendar.this, VOFF$theme, this, VOFF$themeHolder);
                         }
                         
                         public static int DCNT$() { return 1; }
@@ -4926,7 +5170,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                 case 0:
                                     // A notification for dependency 0 is accepted only from the
                                     // enclosing calendar; any other sender gets false.
-                                    if (instance$ == FXCalendar_1.this) {
+                                    if (instance$ == FXCalendar.this) {
                                         invalidateThemeHolder(phase$);
                                         return true;
                                     }
@@ -5022,7 +5266,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     // offsets fixes the codes 1 to 4 that the init loop below
                                     // switches on, so x, y, content and isDate must stay in this
                                     // order.
-                                    FXCalendar_1.MAP$Cell$ObjLit$25 = FXBase.makeInitMap$(VCNT$(),
+                                    FXCalendar.MAP$Cell$ObjLit$25 = FXBase.makeInitMap$(VCNT$(),
                                             new int[]{VOFF$x, VOFF$y, VOFF$content, VOFF$isDate});
                                 }
                                 
@@ -5168,7 +5412,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                             dayCell.varChangeBits$(Cell.VOFF$content, -1, 8);
                             dayCell.varChangeBits$(Cell.VOFF$isDate, -1, 8);
                             int count = dayCell.count$();
-                            short[] map = FXCalendar_1.GETMAP$Cell$ObjLit$25();
+                            short[] map = FXCalendar.GETMAP$Cell$ObjLit$25();
                             // Every slot is visited once in order. Map codes 1 to 4 get the header
                             // values; any other code falls to applyDefaults$, which is how the
                             // theme slot picks up its binding.
@@ -5178,9 +5422,9 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                     // x = background x + cell width × i + insets, with a null
                                     // background counting as 0. If the background sat at x 0 and a
                                     // cell were 30 wide, column 3 would be at 0 + 90 + 10 = 100.
-                                    case 1: dayCell.set$x((FXCalendar_1.this.get$FXCalendar_1$bgRect() != null ? FXCalendar_1.this.get$FXCalendar_1$bgRect().get$x() : 0.0F) + Cell.get$width() * i + FXCalendar_1.this.$FXCalendar_1$insets);
+                                    case 1: dayCell.set$x((FXCalendar.this.get$FXCalendar$bgRect() != null ? FXCalendar.this.get$FXCalendar$bgRect().get$x() : 0.0F) + Cell.get$width() * i + FXCalendar.this.$FXCalendar$insets);
                                     break;
-                                    case 2: dayCell.set$y(FXCalendar_1.this.$FXCalendar_1$insets);
+                                    case 2: dayCell.set$y(FXCalendar.this.$FXCalendar$insets);
                                     break;
                                     // The label comes from days by the same i, so column i shows
                                     // days[i]; i = 0 gives Su.
@@ -5275,7 +5519,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                         } else if (($theme$ol$15$Flags & 0x104) == 260) {
                                             int $oldFlags = $theme$ol$15$Flags;
                                             $theme$ol$15$Flags = (short)($theme$ol$15$Flags & ~0x18 | 0);
-                                            Theme $localValue = FXCalendar_1.this.get$theme();
+                                            Theme $localValue = FXCalendar.this.get$theme();
                                             $theme$ol$15$Flags |= 0x200;
                                             if (($theme$ol$15$Flags & 5) == 4) {
                                                 $theme$ol$15$Flags = (short)($oldFlags);
@@ -5346,11 +5590,11 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                                 // Day, month and year are set one by one. Then set
                                                 // receives the same three values in year-first
                                                 // order, and getSelectedDate is called last.
-                                                FXCalendar_1.this.set$selectedDay(cell != null ? cell.get$date() : 0);
-                                                FXCalendar_1.this.set$selectedMonth(cell != null ? cell.get$month() : 0);
-                                                FXCalendar_1.this.set$selectedYear(cell != null ? cell.get$year() : 0);
-                                                FXCalendar_1.this.set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0, cell != null ? cell.get$date() : 0);
-                                                FXCalendar_1.this.getSelectedDate();
+                                                FXCalendar.this.set$selectedDay(cell != null ? cell.get$date() : 0);
+                                                FXCalendar.this.set$selectedMonth(cell != null ? cell.get$month() : 0);
+                                                FXCalendar.this.set$selectedYear(cell != null ? cell.get$year() : 0);
+                                                FXCalendar.this.set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0, cell != null ? cell.get$date() : 0);
+                                                FXCalendar.this.getSelectedDate();
                                                 return null;
                                             }
                                             default:
@@ -5364,7 +5608,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                         // Registers on the calendar's theme slot under dependency
                                         // 0; update$ checks the sender the same way ThemeHolder
                                         // does.
-                                        FXBase.addDependent$(FXCalendar_1.this, FXCalendar_1.VOFF$theme, this, VOFF$columnTheme);
+                                        FXBase.addDependent$(FXCalendar.this, FXCalendar.VOFF$theme, this, VOFF$columnTheme);
                                     }
                                     
                                     public static int DCNT$() { return 1; }
@@ -5376,7 +5620,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                             int newLength$, int phase$) {
                                         switch (depNum$) {
                                             case 0:
-                                                if (instance$ == FXCalendar_1.this) {
+                                                if (instance$ == FXCalendar.this) {
                                                     invalidateColumnTheme(phase$);
                                                     return true;
                                                 }
@@ -5455,11 +5699,11 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                      */
                                     @ScriptPrivate public int doit$$16() {
                                         final ColumnBuilder receiver$ = this;
-                                        final FXCalendar_1 o = FXCalendar_1.this;
+                                        final FXCalendar o = FXCalendar.this;
                                         // Date cells go into the calendar's own dateCells variable
                                         // by slot number; the header cells, in contrast, are
                                         // collected in the grid's dayCells field.
-                                        final int dateCellsOffset = FXCalendar_1.VOFF$dateCells;
+                                        final int dateCellsOffset = FXCalendar.VOFF$dateCells;
                                         if (($theme$ol$15$Flags & 0x18) == 8) {
                                             applyDefaults$(VOFF$columnTheme);
                                         }
@@ -5475,7 +5719,7 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                             static {
                                                 // Codes 1 to 4 map to x, y, index and onMousePressed
                                                 // in this order, matching the switch in doit$$16.
-                                                FXCalendar_1.MAP$Cell$ObjLit$26 = FXBase.makeInitMap$(VCNT$(),
+                                                FXCalendar.MAP$Cell$ObjLit$26 = FXBase.makeInitMap$(VCNT$(),
                                                         new int[]{VOFF$x, VOFF$y, VOFF$index, VOFF$onMousePressed});
                                             }
                                             
@@ -5596,19 +5840,19 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                                         dateCell.varChangeBits$(Cell.VOFF$index, -1, 8);
                                         dateCell.varChangeBits$(Node.VOFF$onMousePressed, -1, 8);
                                         int count = dateCell.count$();
-                                        short[] map = FXCalendar_1.GETMAP$Cell$ObjLit$26();
+                                        short[] map = FXCalendar.GETMAP$Cell$ObjLit$26();
                                         for( int loop = 0; loop < count; loop++ ) {
                                             dateCell.varChangeBits$(loop, 0, 8);
                                             switch (map[loop]) {
                                                 // Same x rule as the header cells, so date column
                                                 // col lines up under weekday label col.
-                                                case 1: dateCell.set$x((FXCalendar_1.this.get$FXCalendar_1$bgRect() != null ? FXCalendar_1.this.get$FXCalendar_1$bgRect().get$x() : 0.0F) + Cell.get$width() * col + FXCalendar_1.this.$FXCalendar_1$insets);
+                                                case 1: dateCell.set$x((FXCalendar.this.get$FXCalendar$bgRect() != null ? FXCalendar.this.get$FXCalendar$bgRect().get$x() : 0.0F) + Cell.get$width() * col + FXCalendar.this.$FXCalendar$insets);
                                                 break;
                                                 // y = cell height × (row + 1) + insets, so row 0
                                                 // starts one cell height below the header. With
                                                 // height 20 and insets 10, row 0 is at 30 and row 5
                                                 // at 130.
-                                                case 2: dateCell.set$y(Cell.get$height() * (row + 1) + FXCalendar_1.this.$FXCalendar_1$insets);
+                                                case 2: dateCell.set$y(Cell.get$height() * (row + 1) + FXCalendar.this.$FXCalendar$insets);
                                                 break;
                                                 // Reads the counter before it is advanced, so this
                                                 // cell's index equals the value returned below.
@@ -5657,12 +5901,12 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 // of its fields, read with get(1), get(2) and get(5), are passed to set. A null
                 // calendar passes 0 for all three.
                 final Date datePse = new Date();
-                if (FXCalendar_1.this.get$FXCalendar_1$calendar() != null) {
-                    FXCalendar_1.this.get$FXCalendar_1$calendar().setTime(datePse);
+                if (FXCalendar.this.get$FXCalendar$calendar() != null) {
+                    FXCalendar.this.get$FXCalendar$calendar().setTime(datePse);
                 }
-                FXCalendar_1.this.set(FXCalendar_1.this.get$FXCalendar_1$calendar() != null ? FXCalendar_1.this.get$FXCalendar_1$calendar().get(1) : 0,
-                        FXCalendar_1.this.get$FXCalendar_1$calendar() != null ? FXCalendar_1.this.get$FXCalendar_1$calendar().get(2) : 0,
-                        FXCalendar_1.this.get$FXCalendar_1$calendar() != null ? FXCalendar_1.this.get$FXCalendar_1$calendar().get(5) : 0);
+                FXCalendar.this.set(FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(1) : 0,
+                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(2) : 0,
+                        FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().get(5) : 0);
                 // The date group holds the date background, the header cells and the date cells,
                 // and is moved down by 30 through translateY.
                 final Group dateGroup = new Group(true);
@@ -5670,15 +5914,15 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 // Order decides drawing order: background rectangle first, then header cells, then
                 // date cells on top.
                 final ObjectArraySequence<Node> dateGroupContent = new ObjectArraySequence<Node>(3, TypeInfo.<Node>getTypeInfo());
-                dateGroupContent.add(FXCalendar_1.this.get$FXCalendar_1$dateBGRect());
+                dateGroupContent.add(FXCalendar.this.get$FXCalendar$dateBGRect());
                 dateGroupContent.add(dayCells);
-                dateGroupContent.add(FXCalendar_1.this.get$dateCells());
+                dateGroupContent.add(FXCalendar.this.get$dateCells());
                 dateGroup.varChangeBits$(Node.VOFF$translateY, -1, 8);
                 dateGroup.varChangeBits$(Group.VOFF$content, -1, 136);
                 int count = dateGroup.count$();
                 // Entries 1 and 2 of this map are handled as translateY and content; every other
                 // slot takes Group's default.
-                short[] map = FXCalendar_1.GETMAP$javafx$scene$Group();
+                short[] map = FXCalendar.GETMAP$javafx$scene$Group();
                 for( int loop = 0; loop < count; loop++ ) {
                     dateGroup.varChangeBits$(loop, 0, 8);
                     switch (map[loop]) {
@@ -5693,20 +5937,20 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
                 dateGroup.complete$();
                 // Stored on the calendar before the root is built, because the root's content
                 // reads it back through get$dateGroup.
-                FXCalendar_1.this.set$dateGroup(dateGroup);
+                FXCalendar.this.set$dateGroup(dateGroup);
                 final Group root = new Group(true);
                 root.initVars$();
                 // Eight children, drawn in this order: background, theme rectangle, month-year
                 // text, the four navigation buttons, and the date group on top.
                 final ObjectArraySequence<Node> rootContent = new ObjectArraySequence<Node>(8, TypeInfo.<Node>getTypeInfo());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$bgRect());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$themeRect());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$monthYearText());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$backButton());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$backYearButton());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$nextButton());
-                rootContent.add(FXCalendar_1.this.get$FXCalendar_1$nextYearButton());
-                rootContent.add(FXCalendar_1.this.get$dateGroup());
+                rootContent.add(FXCalendar.this.get$FXCalendar$bgRect());
+                rootContent.add(FXCalendar.this.get$FXCalendar$themeRect());
+                rootContent.add(FXCalendar.this.get$FXCalendar$monthYearText());
+                rootContent.add(FXCalendar.this.get$FXCalendar$backButton());
+                rootContent.add(FXCalendar.this.get$FXCalendar$backYearButton());
+                rootContent.add(FXCalendar.this.get$FXCalendar$nextButton());
+                rootContent.add(FXCalendar.this.get$FXCalendar$nextYearButton());
+                rootContent.add(FXCalendar.this.get$dateGroup());
                 root.varChangeBits$(Group.VOFF$content, -1, 136);
                 count = root.count$();
                 int contentOffset = Group.VOFF$content;
@@ -5835,11 +6079,11 @@ return $width;
 }
 
 public static int set$width(int varNewValue$) {
-$script$com$evtato$probilzreport$calendar$view$FXCalendar_1$.restrictSet$(FXCalendar_1$Script.VFLG$width);
-FXCalendar_1$Script.VFLG$width |= 0x200;
+$script$com$evtato$probilzreport$calendar$view$FXCalendar$.restrictSet$(FXCalendar$Script.VFLG$width);
+FXCalendar$Script.VFLG$width |= 0x200;
 int varOldValue$ = $width;
-int varFlags$ = FXCalendar_1$Script.VFLG$width;
-FXCalendar_1$Script.VFLG$width |= 0x18;
+int varFlags$ = FXCalendar$Script.VFLG$width;
+FXCalendar$Script.VFLG$width |= 0x18;
 if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
 // From a valid state 1, phase 97 passes the check in invalidate$width because 97 & 1 == 1, and
 // sets the state to 97 >> 4 = 6. Phase 94 then passes because 94 & 6 == 6 and sets 5. Dependents
@@ -5849,19 +6093,19 @@ $width = varNewValue$;
 invalidate$width(94);
 }
 // the low three bits hold the invalidation state; mark the value as valid
-FXCalendar_1$Script.VFLG$width = (short)(FXCalendar_1$Script.VFLG$width & ~7 | 1);
+FXCalendar$Script.VFLG$width = (short)(FXCalendar$Script.VFLG$width & ~7 | 1);
 return $width;
 }
 
 public static void invalidate$width(int phase$) {
-int varState$ = FXCalendar_1$Script.VFLG$width & 7;
+int varState$ = FXCalendar$Script.VFLG$width & 7;
 // Work goes on only when every current state bit is also set in phase$. A repeat 97 from state 6
 // fails, since 97 & 6 == 0, so dependents are not told twice.
 boolean wasInvalid$ = (varState$ & phase$) == varState$;
 if (wasInvalid$) {
-FXCalendar_1$Script.VFLG$width = (short)(FXCalendar_1$Script.VFLG$width & ~7 | phase$ >> 4);
+FXCalendar$Script.VFLG$width = (short)(FXCalendar$Script.VFLG$width & ~7 | phase$ >> 4);
 phase$ &= ~0x22;
-$script$com$evtato$probilzreport$calendar$view$FXCalendar_1$.notifyDependents$(FXCalendar_1$Script.VOFF$width, phase$);
+$script$com$evtato$probilzreport$calendar$view$FXCalendar$.notifyDependents$(FXCalendar$Script.VOFF$width, phase$);
 }
 }
 
@@ -5873,32 +6117,32 @@ return $height;
  * Mirrors set$width step for step, but on the height value, flags and offset.
  */
 public static int set$height(int varNewValue$) {
-$script$com$evtato$probilzreport$calendar$view$FXCalendar_1$.restrictSet$(FXCalendar_1$Script.VFLG$height);
-FXCalendar_1$Script.VFLG$height |= 0x200;
+$script$com$evtato$probilzreport$calendar$view$FXCalendar$.restrictSet$(FXCalendar$Script.VFLG$height);
+FXCalendar$Script.VFLG$height |= 0x200;
 int varOldValue$ = $height;
-int varFlags$ = FXCalendar_1$Script.VFLG$height;
-FXCalendar_1$Script.VFLG$height |= 0x18;
+int varFlags$ = FXCalendar$Script.VFLG$height;
+FXCalendar$Script.VFLG$height |= 0x18;
 if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
 invalidate$height(97);
 $height = varNewValue$;
 invalidate$height(94);
 }
 // the low three bits hold the invalidation state; mark the value as valid
-FXCalendar_1$Script.VFLG$height = (short)(FXCalendar_1$Script.VFLG$height & ~7 | 1);
+FXCalendar$Script.VFLG$height = (short)(FXCalendar$Script.VFLG$height & ~7 | 1);
 return $height;
 }
 
 public static void invalidate$height(int phase$) {
-int varState$ = FXCalendar_1$Script.VFLG$height & 7;
+int varState$ = FXCalendar$Script.VFLG$height & 7;
 boolean wasInvalid$ = (varState$ & phase$) == varState$;
 if (wasInvalid$) {
-FXCalendar_1$Script.VFLG$height = (short)(FXCalendar_1$Script.VFLG$height & ~7 | phase$ >> 4);
+FXCalendar$Script.VFLG$height = (short)(FXCalendar$Script.VFLG$height & ~7 | phase$ >> 4);
 phase$ &= ~0x22;
-$script$com$evtato$probilzreport$calendar$view$FXCalendar_1$.notifyDependents$(FXCalendar_1$Script.VOFF$height, phase$);
+$script$com$evtato$probilzreport$calendar$view$FXCalendar$.notifyDependents$(FXCalendar$Script.VOFF$height, phase$);
 }
 }
 
-@Static @Public public static class FXCalendar_1$Script extends FXBase implements FXObject {
+@Static @Public public static class FXCalendar$Script extends FXBase implements FXObject {
 private static int VCNT$ = -1;
 public static int VOFF$width;
 public static int VOFF$height;
@@ -5924,10 +6168,10 @@ if (varTestBits$(varNum$, 56, 8)) {
 // Offsets -2 and -1 match the width and height slots.
 switch (varNum$ - VCNT$) {
 case -2:
-FXCalendar_1.set$width(221);
+FXCalendar.set$width(221);
 return;
 case -1:
-FXCalendar_1.set$height(249);
+FXCalendar.set$height(249);
 return;
 default:
 super.applyDefaults$(varNum$);
@@ -5939,9 +6183,9 @@ break;
 public Object get$(int varNum$) {
 switch (varNum$ - VCNT$) {
 case -2:
-return FXCalendar_1.get$width();
+return FXCalendar.get$width();
 case -1:
-return FXCalendar_1.get$height();
+return FXCalendar.get$height();
 default:
 return super.get$(varNum$);
 }
@@ -5950,10 +6194,10 @@ return super.get$(varNum$);
 public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
 switch (varNum$ - VCNT$) {
 case -2:
-FXCalendar_1.invalidate$width(phase$);
+FXCalendar.invalidate$width(phase$);
 return;
 case -1:
-FXCalendar_1.invalidate$height(phase$);
+FXCalendar.invalidate$height(phase$);
 return;
 default:
 super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
@@ -5973,7 +6217,7 @@ default:
 return super.varChangeBits$(varNum$, clearBits$, setBits$);
 }
 }
-public FXCalendar_1$Script(boolean dummy) {
+public FXCalendar$Script(boolean dummy) {
 super(dummy);
 VCNT$();
 }

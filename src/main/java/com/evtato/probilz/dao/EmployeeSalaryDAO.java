@@ -1,0 +1,133 @@
+/*
+ * Salaries and advances paid to employees (pbl_employee_salary_tt), one row per payment.
+ */
+package com.evtato.probilz.dao;
+
+import com.evtato.probilz.implementation.EmployeeSalary;
+import com.evtato.probilz.model.EmployeeSalaryModel;
+import com.evtato.probilz.util.DBConnection;
+import com.evtato.probilz.util.Logger;
+
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EmployeeSalaryDAO implements EmployeeSalary {
+
+    static Logger log = Logger.getLogger(EmployeeSalaryDAO.class, "com.evtato.probilz.dao.EmployeeSalaryDAO");
+
+    private static java.sql.Date sqlDate(java.util.Date date) {
+        return date == null ? null : new java.sql.Date(date.getTime());
+    }
+
+    /** Saves the payment; true when saved. */
+    public Object createRecord(Object object) {
+        EmployeeSalaryModel pay = (EmployeeSalaryModel) object;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                "insert into pbl_employee_salary_tt(emp_code, emp_name, gender, age, paid_date, salary_type, fixed_salary, paid_amount, advance_paid, balance_amount, paid_details, salary_month, salary_year, es_flag_id, shop_id, created_by, created_on, employee_id) values (?,?,?,?,?,?,?,?,?,?,?,?,?,0,?,?,now(),?)")) {
+            fill(ps, pay);
+            ps.setString(14, pay.getShopId());
+            ps.setString(15, pay.getUserId());
+            ps.setString(16, pay.getEmployeeId());
+            boolean saved = ps.executeUpdate() > 0;
+            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Employee Salary','save')");
+            return saved;
+        } catch (Exception e) {
+            log.debug("Class : EmployeeSalaryDAO  Method : createRecord   = " + e.getMessage());
+            return false;
+        }
+    }
+
+    private static void fill(PreparedStatement ps, EmployeeSalaryModel pay) throws Exception {
+        ps.setString(1, pay.getEmployeeCode());
+        ps.setString(2, pay.getEmployeeName());
+        ps.setString(3, pay.getGender());
+        ps.setString(4, pay.getAge());
+        ps.setDate(5, sqlDate(pay.getDate()));
+        ps.setString(6, pay.getSalaryType());
+        ps.setDouble(7, pay.getFixedSalary() == null ? 0.0 : pay.getFixedSalary());
+        ps.setDouble(8, pay.getPaidAmount() == null ? 0.0 : pay.getPaidAmount());
+        ps.setDouble(9, pay.getAdvancePaid());
+        ps.setDouble(10, pay.getBalanceAmount());
+        ps.setString(11, pay.getPaidDetails());
+        ps.setString(12, pay.getSalaryMonth());
+        ps.setString(13, pay.getSalaryYear());
+    }
+
+    /** The payment with the model's salary id. */
+    public Object viewRecord(Object object) {
+        EmployeeSalaryModel query = (EmployeeSalaryModel) object;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_employee_salary_tt where id = ? and es_flag_id = 0")) {
+            ps.setString(1, query.getSalaryId());
+            ResultSet rs = ps.executeQuery();
+            if (rs.next()) {
+                return row(rs);
+            }
+        } catch (Exception e) {
+            log.debug("Class : EmployeeSalaryDAO  Method : viewRecord   = " + e.getMessage());
+        }
+        return null;
+    }
+
+    private static EmployeeSalaryModel row(ResultSet rs) throws Exception {
+        EmployeeSalaryModel pay = new EmployeeSalaryModel();
+        pay.setSalaryId(rs.getString("id"));
+        pay.setEmployeeCode(rs.getString("emp_code"));
+        pay.setEmployeeName(rs.getString("emp_name"));
+        pay.setGender(rs.getString("gender"));
+        pay.setAge(rs.getString("age"));
+        pay.setDate(rs.getDate("paid_date"));
+        pay.setSalaryType(rs.getString("salary_type"));
+        pay.setFixedSalary(rs.getDouble("fixed_salary"));
+        pay.setPaidAmount(rs.getDouble("paid_amount"));
+        pay.setAdvancePaid(rs.getDouble("advance_paid"));
+        pay.setBalanceAmount(rs.getDouble("balance_amount"));
+        pay.setPaidDetails(rs.getString("paid_details"));
+        pay.setSalaryMonth(rs.getString("salary_month"));
+        pay.setSalaryYear(rs.getString("salary_year"));
+        pay.setShopId(rs.getString("shop_id"));
+        return pay;
+    }
+
+    /** Saves the edited payment (by salary id); true when saved. */
+    public Object updateRecord(Object object) {
+        EmployeeSalaryModel pay = (EmployeeSalaryModel) object;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                "update pbl_employee_salary_tt set emp_code = ?, emp_name = ?, gender = ?, age = ?, paid_date = ?, salary_type = ?, fixed_salary = ?, paid_amount = ?, advance_paid = ?, balance_amount = ?, paid_details = ?, salary_month = ?, salary_year = ?, updated_by = ?, updated_on = now() where id = ?")) {
+            fill(ps, pay);
+            ps.setString(14, pay.getUserId());
+            ps.setString(15, pay.getSalaryId());
+            return ps.executeUpdate() > 0;
+        } catch (Exception e) {
+            log.debug("Class : EmployeeSalaryDAO  Method : updateRecord   = " + e.getMessage());
+            return false;
+        }
+    }
+
+    public boolean deleteRecord(Object object) {
+        EmployeeSalaryModel pay = (EmployeeSalaryModel) object;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_employee_salary_tt set es_flag_id = 1, updated_on = now() where id = ?")) {
+            ps.setString(1, pay.getSalaryId());
+            return ps.executeUpdate() > 0;
+        } catch (Exception e) {
+            log.debug("Class : EmployeeSalaryDAO  Method : deleteRecord   = " + e.getMessage());
+            return false;
+        }
+    }
+
+    /** The employee's payments, newest first. */
+    public Object viewAllRecord(String empCode) {
+        List<EmployeeSalaryModel> rows = new ArrayList<EmployeeSalaryModel>();
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_employee_salary_tt where emp_code = ? and es_flag_id = 0 order by paid_date desc, id desc")) {
+            ps.setString(1, empCode);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                rows.add(row(rs));
+            }
+        } catch (Exception e) {
+            log.debug("Class : EmployeeSalaryDAO  Method : viewAllRecord   = " + e.getMessage());
+        }
+        return rows;
+    }
+}

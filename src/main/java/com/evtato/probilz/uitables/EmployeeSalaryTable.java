@@ -1,0 +1,153 @@
+/*
+ * Salary history grid of the EmployeeSalary screen, from EmployeeSalaryStub.viewAllRecord for an
+ * employee code. The id of the row picked is left in the static salesId, which the screen reads
+ * to edit that payment.
+ */
+package com.evtato.probilz.uitables;
+
+import com.evtato.probilz.client.RegistryFactory;
+import com.evtato.probilz.util.DecimalFormatRenderer;
+import com.evtato.probilz.util.Logger;
+import com.evtato.probilz.util.ShopUserInfo;
+import com.evtato.probilz.implementation.EmployeeSalary;
+import com.evtato.probilz.model.EmployeeSalaryModel;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Vector;
+
+import javax.swing.JComponent;
+import javax.swing.JScrollPane;
+import javax.swing.JTable;
+import javax.swing.ListSelectionModel;
+import javax.swing.table.DefaultTableModel;
+
+public class EmployeeSalaryTable {
+
+    static Logger log = Logger.getLogger(EmployeeSalaryTable.class, "EmployeeSalary");
+    public JTable jComp;
+    public JScrollPane scrollPane = new JScrollPane();
+    public int initR = 10;
+    Object[] colName = {"ID", "Employee", "Month", "Year", "Pay Type", "Amount", "Date"};
+    boolean[] canEditCols = {false, false, false, false, false, false, false};
+    int[] colWidth = {30, 120, 60, 50, 70, 80, 70};
+    public static String salesId = "";
+
+    public JComponent createTable() {
+        jComp = new JTable();
+        Vector cols = new Vector();
+        Vector data = new Vector();
+        for (int i = 0; i < initR; i++) {
+            Vector c = new Vector();
+            for (int j = 0; j < colName.length; j++) {
+                c.addElement(null);
+            }
+            data.addElement(c);
+        }
+        for (int i = 0; i < colName.length; i++) {
+            cols.addElement(colName[i]);
+        }
+        try {
+            jComp.setModel(new DefaultTableModel(data, cols) {
+                @Override
+                public boolean isCellEditable(int rowIndex, int columnIndex) {
+                    return canEditCols[columnIndex];
+                }
+            });
+        } catch (Exception ex) {
+            log.debug("Class : EmployeeSalaryTable  Method : createTable Exception : " + ex.getMessage());
+        }
+        for (int i = 0; i < colName.length; i++) {
+            jComp.getColumnModel().getColumn(i).setPreferredWidth(colWidth[i]);
+        }
+        jComp.getColumnModel().getColumn(5).setCellRenderer(new DecimalFormatRenderer());
+        jComp.setAutoResizeMode(JTable.AUTO_RESIZE_SUBSEQUENT_COLUMNS);
+        jComp.getTableHeader().setBackground(new Color(226, 238, 244));
+        jComp.getTableHeader().setFont(new Font("Arial", Font.BOLD, 14));
+        jComp.getTableHeader().setReorderingAllowed(false);
+        jComp.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
+        jComp.setShowGrid(true);
+        jComp.setGridColor(new Color(204, 204, 255));
+        jComp.setRowHeight(20);
+        jComp.putClientProperty("terminateEditOnFocusLost", Boolean.TRUE);
+        jComp.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent e) {
+                rowSelected(jComp.getSelectedRow());
+            }
+        });
+        jComp.addKeyListener(new KeyAdapter() {
+            @Override
+            public void keyReleased(KeyEvent e) {
+                rowSelected(jComp.getSelectedRow());
+            }
+        });
+        return jComp;
+    }
+
+    public JComponent getScrollable(JComponent jt) {
+        jComp = (JTable) jt;
+        scrollPane.setViewportView(jComp);
+        return scrollPane;
+    }
+
+    /** Called when a row is clicked or reached with the keys. */
+    void rowSelected(int i) {
+        if (i != -1 && cell(i, 0).length() > 0) {
+            salesId = cell(i, 0);
+        }
+    }
+
+    /** Removes every row and puts back initR blank ones. */
+    public void clearData() {
+        DefaultTableModel model = (DefaultTableModel) jComp.getModel();
+        model.setRowCount(0);
+        model.setRowCount(initR);
+    }
+
+    /** Writes the values into row index, adding blank rows until it exists. */
+    void setRow(int index, Object... values) {
+        DefaultTableModel model = (DefaultTableModel) jComp.getModel();
+        while (model.getRowCount() <= index) {
+            model.addRow(new Vector());
+        }
+        for (int j = 0; j < values.length; j++) {
+            model.setValueAt(values[j], index, j);
+        }
+    }
+
+    /** Text of a cell, "" for an empty one. */
+    String cell(int row, int col) {
+        Object v = jComp.getModel().getValueAt(row, col);
+        return v == null ? "" : v.toString().trim();
+    }
+
+    /** A cell as a number, 0 for an empty or non-numeric one. */
+    double num(int row, int col) {
+        try {
+            return Double.parseDouble(cell(row, col));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    public void loadSalaryValues(String empCode) {
+        clearData();
+        try {
+            EmployeeSalary salaryCont = (EmployeeSalary) RegistryFactory.getClientStub("EmployeeSalaryStub");
+            List<EmployeeSalaryModel> rows = (List<EmployeeSalaryModel>) salaryCont.viewAllRecord(empCode);
+            for (int i = 0; rows != null && i < rows.size(); i++) {
+                EmployeeSalaryModel s = rows.get(i);
+                setRow(i, s.getId(), s.getEmployeeName(), s.getMonth(), s.getYear(), s.getPayType(), s.getAmount(), s.getPaidDate());
+            }
+        } catch (Exception ex) {
+            log.debug("Class : EmployeeSalaryTable  Method : loadSalaryValues Exception : " + ex.getMessage());
+        }
+    }
+}

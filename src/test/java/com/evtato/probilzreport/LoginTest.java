@@ -1,0 +1,69 @@
+package com.evtato.probilzreport;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evtato.probilzreport.utilities.DBConnection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The reports program's login panel as Main builds it (new Login, then Startup). The licence and
+ * date checks stay in force: on an install that holds no licence, a login is refused with the
+ * launch message and records nothing. The forgotten-password panel refuses a wrong administrator
+ * password with its message. A successful login records the user's login row.
+ */
+class LoginTest {
+
+    @Test
+    void loginOnAnUnlicensedInstallIsRefusedAndRecordsNothing() throws Exception {
+        Login login = new Login();
+        login.Startup();
+        login.get$txtUser().set$text("wg2nobody");
+        login.get$txtPassword().set$text("wrong");
+        login.get$btnLogin().get$action().invoke();
+
+        assertTrue(login.get$panelMsgBox().get$visible());
+        assertEquals("Error: Unable to launch Probilz.Please contact www.support.example . ",
+                login.get$MessageBox().get$lblMsg().get$text());
+        assertEquals(0, loginRows("wg2nobody"));
+    }
+
+    @Test
+    void wrongAdministratorPasswordIsRefusedWithTheScreensMessage() {
+        Login login = new Login();
+        login.Startup();
+        login.get$lblforgotpwd().get$onMouseClicked().invoke(null);
+        login.get$pwdAdmin().set$text("not-the-admin-password");
+        login.get$btnGo().get$action().invoke();
+
+        assertEquals("Invalid Username or Password..!", login.get$MessageBox().get$lblMsg().get$text());
+        assertFalse(login.get$panelfgtpwd().get$visible());
+    }
+
+    @Test
+    void successfulLoginRecordsTheUsersLoginRow() throws Exception {
+        String user = "wg2user" + System.nanoTime() % 100000;
+        Login login = new Login();
+        login.Startup();
+        login.set$uname(user);
+        login.LoginSuccess();
+
+        assertEquals(1, loginRows(user));
+        assertTrue(login.get$fss());
+        assertFalse(login.get$panel().get$visible());
+    }
+
+    private static int loginRows(String user) throws Exception {
+        PreparedStatement st = DBConnection.getConnection().prepareStatement(
+                "select count(*) from pbl_user_log where user_name = ? and action = 'Login'");
+        st.setString(1, user);
+        ResultSet rs = st.executeQuery();
+        rs.next();
+        int rows = rs.getInt(1);
+        st.close();
+        return rows;
+    }
+}

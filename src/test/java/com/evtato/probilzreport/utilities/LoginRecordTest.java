@@ -1,0 +1,41 @@
+package com.evtato.probilzreport.utilities;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.sql.ResultSet;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * The reports login's session record and its guard on the system date, as Login.LoginSuccess,
+ * Login.userLogin and Main's logout use them, against the database the db.* system properties
+ * name (default probill on this machine).
+ */
+class LoginRecordTest {
+
+    @Test
+    void theSessionTakenAtLoginIsTheOneLogoutCloses() throws Exception {
+        DBData.queryExecution("delete from pbl_user_log");
+        String session = DBData.getSessionID();
+        DBData.queryExecution("CALL pbl_pro_userlog('admin','Login' )");
+        DBData.queryExecution(String.format("CALL pbl_pro_userlogout('%s');", session));
+
+        ResultSet rs = DBConnection.getStatement().executeQuery(
+                "select user_name, action, logout_time from pbl_user_log where id = " + Integer.parseInt(session));
+        rs.next();
+        assertEquals("admin", rs.getString("user_name"));
+        assertEquals("Login", rs.getString("action"));
+        assertNotNull(rs.getTimestamp("logout_time"));
+        assertEquals(1, new LogReg().loginCheck());
+    }
+
+    @Test
+    void aClockSetBackBeforeTheLastLogEntryIsCaught() {
+        DBData.queryExecution("delete from pbl_user_log");
+        DBData.queryExecution("insert into pbl_user_log(user_name, form_name, action, log_time)"
+                + " values('admin', 'admin', 'Login', date_add(now(), interval 2 day))");
+        assertEquals(0, new LogReg().loginCheck());
+        DBData.queryExecution("delete from pbl_user_log");
+    }
+}

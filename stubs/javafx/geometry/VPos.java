@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the JavaFX 1.x runtime class javafx.geometry.VPos (draws nothing).
+ * Vertical position.
+ * Its variables follow the compiled JavaFX Script protocol that the screens use: offsets VOFF$x
+ */
+package javafx.geometry;
+
+public enum VPos {
+    TOP,
+    CENTER;
+}

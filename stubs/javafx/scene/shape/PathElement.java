@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the JavaFX 1.x runtime class javafx.scene.shape.PathElement (draws nothing).
+ * One step of a Path.
+ * Its variables follow the compiled JavaFX Script protocol that the screens use: offsets VOFF$x
+ */
+package javafx.scene.shape;
+
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+
+public abstract class PathElement extends FXBase implements FXObject {
+
+    private static int VCNT$ = -1;
+
+    public static int VCNT$() {
+        if (VCNT$ == -1) {
+            int $count = VCNT$ = FXBase.VCNT$() + 0;
+        }
+        return VCNT$;
+    }
+
+    static {
+        VCNT$();
+    }
+
+    @Override
+    public int count$() {
+        return VCNT$();
+    }
+
+    public PathElement() {
+        this(false);
+        initialize$(false);
+    }
+
+    public PathElement(boolean dummy) {
+        super(dummy);
+        VCNT$();
+    }
+}
