@@ -266,7 +266,7 @@ public class Main extends FXBase implements FXObject {
     @Def
     @ScriptPrivate
     @SourceName("SalesOrder")
-    private SalesOrder $SalesOrder;
+    private PurchaseOrder $SalesOrder;
     @Def
     @ScriptPrivate
     @SourceName("Settings")
@@ -1820,7 +1820,7 @@ public class Main extends FXBase implements FXObject {
         return $CounterSales;
     }
 
-    private SalesOrder get$SalesOrder() {
+    private PurchaseOrder get$SalesOrder() {
         return $SalesOrder;
     }
 

@@ -11532,6 +11532,20 @@ return $Payment$$height$ol$67;
         }
     }
 
+    /**
+     * Main calls this after placing the screen's nodes: the form opens in its Shown state, cleared
+     * (clearAll also fills the payment types), with the logged-in user's privileges applied.
+     */
+    @Public
+    public void StartUp() {
+        int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;
+        if (get$currentState() != null) {
+            get$currentState().set$actual(shownIndex);
+        }
+        clearAll();
+        getPrivileges(get$logUser());
+    }
+
     @ScriptPrivate
     public void btnBackActionAtView() {
         int shownIndex = get$currentState() != null ? get$currentState().findIndex("Shown") : 0;

@@ -7544,6 +7544,23 @@ public class ShopSettings extends FXBase implements FXObject {
     }
 
     /**
+     * Opens the dialog, the reverse of Hide: the panel is made visible and fadePanel plays forwards
+     * (Hide leaves its rate at -1).
+     */
+    @Public
+    public void Show() {
+        if (get$panel() != null) {
+            get$panel().set$visible(true);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().set$rate(1.0F);
+        }
+        if (get$fadePanel() != null) {
+            get$fadePanel().play();
+        }
+    }
+
+    /**
      * Closes the dialog: fadePanel runs backwards and the panel is hidden.
      */
     @ScriptPrivate
