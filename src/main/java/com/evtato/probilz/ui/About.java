@@ -3816,7 +3816,8 @@ public class About extends FXBase implements FXObject {
                     return;
                 }
                 case 24: {
-                    Label label5 = new Label(true);
+                    // its text is bound to text$ol variable 77
+                    Label label5 = new BoundTextLabel(true, 77);
                     label5.initVars$();
                     int count = label5.count$();
                     for (int i = 0; i < count; i++) {
@@ -3828,7 +3829,8 @@ public class About extends FXBase implements FXObject {
                     return;
                 }
                 case 25: {
-                    Label label8 = new Label(true);
+                    // its text is bound to text$ol variable 78
+                    Label label8 = new BoundTextLabel(true, 78);
                     label8.initVars$();
                     int count = label8.count$();
                     for (int i = 0; i < count; i++) {
@@ -3840,7 +3842,8 @@ public class About extends FXBase implements FXObject {
                     return;
                 }
                 case 26: {
-                    Label label7 = new Label(true);
+                    // its text is bound to text$ol variable 79
+                    Label label7 = new BoundTextLabel(true, 79);
                     label7.initVars$();
                     int count = label7.count$();
                     for (int i = 0; i < count; i++) {
@@ -3852,7 +3855,8 @@ public class About extends FXBase implements FXObject {
                     return;
                 }
                 case 27: {
-                    Label labelpdtUpdated = new Label(true);
+                    // its text is bound to text$ol variable 80
+                    Label labelpdtUpdated = new BoundTextLabel(true, 80);
                     labelpdtUpdated.initVars$();
                     int count = labelpdtUpdated.count$();
                     for (int i = 0; i < count; i++) {
@@ -3864,7 +3868,8 @@ public class About extends FXBase implements FXObject {
                     return;
                 }
                 case 28: {
-                    Label labelpdtVersion = new Label(true);
+                    // its text is bound to text$ol variable 81
+                    Label labelpdtVersion = new BoundTextLabel(true, 81);
                     labelpdtVersion.initVars$();
                     int count = labelpdtVersion.count$();
                     for (int i = 0; i < count; i++) {
@@ -4066,7 +4071,8 @@ public class About extends FXBase implements FXObject {
                     return;
                 }
                 case 45: {
-                    Label lblLicenceType = new Label(true);
+                    // its text is bound to text$ol variable 82
+                    Label lblLicenceType = new BoundTextLabel(true, 82);
                     lblLicenceType.initVars$();
                     int count = lblLicenceType.count$();
                     for (int i = 0; i < count; i++) {
@@ -4322,6 +4328,86 @@ public class About extends FXBase implements FXObject {
             }
             __layoutInfo_lblLicenceType.complete$();
             $__layoutInfo_lblLicenceType = __layoutInfo_lblLicenceType;
+        }
+    }
+
+    /**
+     * A value label of the licence panel whose text is bound to one of the screen's text$ol
+     * variables (77 Validity, 78 LicenceTo, 79 pdtCode, 80 pdtUpdated, 81 pdtVersion, 82 Status):
+     * a change of that variable invalidates the text, which the next read takes again.
+     */
+    final class BoundTextLabel extends Label implements FXObject {
+        private int DCNT$ = -1;
+        public int DEP$$_$$text$ol;
+        private final int textVar;
+
+        public BoundTextLabel(boolean dummy, int textVar) {
+            super(dummy);
+            this.textVar = textVar;
+            DCNT$ = Label.DCNT$() + 1;
+            DEP$$_$$text$ol = DCNT$ - 1;
+            // bound and not yet read: the first read takes the value
+            VFLG$text = (short) (VFLG$text & 0x40 | 0x305);
+        }
+
+        @Override
+        public String get$text() {
+            if ((VFLG$text & 0x18) == 0) {
+                VFLG$text |= 0x400;
+            } else if ((VFLG$text & 0x104) == 260) {
+                int flags = VFLG$text;
+                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
+                String newValue;
+                try {
+                    Object value = About.this.get$(textVar);
+                    newValue = value != null ? value.toString() : "";
+                } catch (RuntimeException ex) {
+                    com.sun.javafx.runtime.ErrorHandler.bindException(ex);
+                    newValue = "";
+                }
+                VFLG$text |= 0x200;
+                if ((VFLG$text & 5) == 4) {
+                    VFLG$text = (short) flags;
+                    return newValue;
+                }
+                String oldValue = getMixin$text();
+                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
+                if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
+                    setMixin$text(newValue);
+                    onReplace$text(oldValue, newValue);
+                }
+            }
+            return getMixin$text();
+        }
+
+        @Override
+        public void applyDefaults$(int varNum$) {
+            if (varTestBits$(varNum$, 56, 8)) {
+                if (Label.VOFF$text == varNum$) {
+                    if ((VFLG$text & 0x440) != 0) {
+                        get$text();
+                    } else {
+                        VFLG$text = (short) (VFLG$text & ~0x18 | 0x10);
+                    }
+                    return;
+                }
+                super.applyDefaults$(varNum$);
+            }
+        }
+
+        @Override
+        public void initVars$() {
+            super.initVars$();
+            FXBase.addDependent$(About.this, textVar, this, DEP$$_$$text$ol);
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if (depNum$ == DEP$$_$$text$ol && instance$ == About.this) {
+                invalidate$text(phase$);
+                return true;
+            }
+            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

@@ -4146,6 +4146,7 @@ public class Login extends FXBase implements FXObject {
                         panel.applyDefaults$(i);
                     }
                     panel.complete$();
+                    placeNodes(panel);
                     $panel = panel;
                     return;
                 }
@@ -4298,6 +4299,37 @@ public class Login extends FXBase implements FXObject {
 
     public Login(boolean dummy) {
         super(dummy);
+    }
+
+    /**
+     * Puts the screen's nodes into their panels, once the root panel exists (every other node is
+     * built before it): the login box (its background, texts, user and password boxes with the
+     * user list, buttons, forgot-password link, progress and trial days), the forgot-password box
+     * (the admin password first, then the reset panel with the new password), both in login (the
+     * state shows one of them), and the root: background image, window-button strip, login and
+     * the message box panel.
+     */
+    private void placeNodes(Panel root) {
+        Sequences.set($panelLogin, Container.VOFF$content, nodes($rectLoginBG, $imageView, $imgLogo, $label, $label2,
+                $label3, $txtUser, $txtPassword, $chkrememberpwd, $separator, $btnLogin, $btnCancel, $lblforgotpwd,
+                $loginProgress, $lblRemainWarning, $lblRemainingDays, $lblEdition, $listUser));
+        Sequences.set($panelfgtpwd, Container.VOFF$content, nodes($label7, $label8, $label9, $pwdReset,
+                $pwdResetConfirm, $btnReset, $btnResetCancel));
+        Sequences.set($panelForgotPassword, Container.VOFF$content, nodes($rectForgotPasswordBg, $label4, $label5,
+                $txtfgtUser, $pwdAdmin, $separator2, $btnBack, $btnGo, $panelfgtpwd, $listFUser));
+        Sequences.set($login, Container.VOFF$content, nodes($panelLogin, $panelForgotPassword));
+        Sequences.set(root, Container.VOFF$content, nodes($imageBackground, $rectangle, $rectBgControlbuttons, $login,
+                $panelMsgBox));
+    }
+
+    private static Sequence<? extends Node> nodes(Node... items) {
+        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(items.length, TypeInfo.getTypeInfo());
+        for (Node item : items) {
+            if (item != null) {
+                content.add(item);
+            }
+        }
+        return content;
     }
 
     @Public

@@ -7740,6 +7740,948 @@ public float get$Main$$width$ol$34() {
         }
     }
 
+    /**
+     * Gives each variable of the main window its starting value, one case per offset: the logger
+     * and the back end's common controller, one screen object per business screen (each menu key
+     * opens the same object again), the licensed edition (productType), the bound values (they are
+     * invalidated and read once, so their bindings are live), the FX menus with their items (each
+     * item's action is the function of invoke$ that passes its key to callMenus or opens its
+     * screen), the title bar, task bar, panels and scene, and the variables that userInit$ brings up
+     * itself (208 to 244): the licence status, the user label, the window buttons, the Swing
+     * menu bar whose items share one handler. Node positions and sizes take their bound value once.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        try {
+            if (varTestBits$(varNum$, 56, 8)) {
+                switch (varNum$) {
+                case 0:
+                    // log
+                    $log = Logger.getLogger(Main.class, "Home");
+                    return;
+                case 1:
+                    // commonController
+                    $Main$commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    return;
+                case 2:
+                    // empCodeStr, bound to CommonDeclare's employee codes
+                    size$empCodeStr();
+                    return;
+                case 3:
+                    $PurchaseOrder = new PurchaseOrder();
+                    return;
+                case 4:
+                    $Purchase = new Purchase();
+                    return;
+                case 5:
+                    $PurchaseReturn = new PurchaseReturn();
+                    return;
+                case 6:
+                    $SendPurchaseOrder = new SendPurchaseOrder();
+                    return;
+                case 7:
+                    $StockMaster = new StockMaster();
+                    return;
+                case 8:
+                    $ProductMaster = new ProductMaster();
+                    return;
+                case 9:
+                    $EmployeeInformation = new EmployeeInformation();
+                    return;
+                case 10:
+                    $ManufacturerInformation = new ManufacturerInformation();
+                    return;
+                case 11:
+                    $DistributorInformation = new DistributorInformation();
+                    return;
+                case 12:
+                    $EmployeeSalary = new EmployeeSalary();
+                    return;
+                case 13:
+                    $payment = new Payment();
+                    return;
+                case 14:
+                    $Receipt = new Receipt();
+                    return;
+                case 15:
+                    $CreditNote = new CreditNote();
+                    return;
+                case 16:
+                    $DebitNote = new DebitNote();
+                    return;
+                case 17:
+                    $DailyCashBook = new DailyCashBook();
+                    return;
+                case 18:
+                    $BankBook = new BankBook();
+                    return;
+                case 19:
+                    $BankDetails = new BankDetails();
+                    return;
+                case 20:
+                    $ChequeBook = new ChequeBook();
+                    return;
+                case 21:
+                    $ChequeTxn = new ChequeTxn();
+                    return;
+                case 22:
+                    $VatReport = new VATReport();
+                    return;
+                case 23:
+                    $CustomerInformation = new CustomerInformation();
+                    return;
+                case 24:
+                    $CustomerAlerts = new CustomerAlerts();
+                    return;
+                case 25:
+                    $ComplaintRegister = new ComplaintRegister();
+                    return;
+                case 26:
+                    $RewardsSchemes = new RewardsSchemes();
+                    return;
+                case 27:
+                    $Despatch = new Despatch();
+                    return;
+                case 28:
+                    $SalesCash = new SalesCash();
+                    return;
+                case 29:
+                    $SalesMaintanance = new SalesMaintanance();
+                    return;
+                case 30:
+                    $SalesReturn = new SalesReturn();
+                    return;
+                case 31:
+                    $QuotationSales = new QuotationSales();
+                    return;
+                case 32:
+                    $CounterSales = new CounterSales();
+                    return;
+                case 33:
+                    // SalesOrder: no menu opens it, so it is not built
+                    return;
+                case 34:
+                    $Settings = new Settings();
+                    return;
+                case 35:
+                    $MaintananceCost = new MaintananceCost();
+                    return;
+                case 36:
+                    $StoreInformation = new StoreInformation();
+                    return;
+                case 37:
+                    $BillPrintSetup = new NewbillFormat();
+                    return;
+                case 38:
+                    $getPro = new GetProductInfo();
+                    return;
+                case 39:
+                    // productType: the licensed edition ("" when there is no licence)
+                    $productType = get$getPro() != null ? get$getPro().getStatus() : "";
+                    return;
+                case 40:
+                    // LoggedUser, bound to CommonDeclare's user
+                    invalidate$LoggedUser(65);
+                    invalidate$LoggedUser(92);
+                    if ((VFLG$LoggedUser & 0x440) != 0) {
+                        get$LoggedUser();
+                    }
+                    return;
+                case 41:
+                    {
+                        Rectangle node = new Rectangle();
+                        node.set$width(get$Main$$width$ol$6());
+                        node.set$height(30.0F);
+                        node.set$layoutY(30.0F);
+                        $rectbgTopMenus = node;
+                        return;
+                    }
+                case 42:
+                    $menuBar = new MenuBar();
+                    return;
+                case 43:
+                    $separator_1 = new Separator();
+                    return;
+                case 44:
+                    $separator_2 = new Separator();
+                    return;
+                case 45:
+                    $separator = new Separator();
+                    return;
+                case 46:
+                    $separator2 = new Separator();
+                    return;
+                case 47:
+                    {
+                        // employee codes to choose from, bound to empCodeStr
+                        ChoiceBox node = new ChoiceBox();
+                        Sequences.set(node, ChoiceBox.VOFF$items, get$Main$$items$ol$7());
+                        set$chkBoxEmpId(node);
+                        return;
+                    }
+                case 48:
+                    {
+                        LayoutInfo info = new LayoutInfo();
+                        info.set$width(get$Main$$width$ol$8());
+                        $__layoutInfo_menuSeparator = info;
+                        return;
+                    }
+                case 49:
+                    {
+                        Separator node = new Separator();
+                        node.set$layoutInfo($__layoutInfo_menuSeparator);
+                        node.set$layoutY(60.0F);
+                        $menuSeparator = node;
+                        return;
+                    }
+                case 50:
+                    $panel2 = new Panel();
+                    return;
+                case 51:
+                    // panelLoginPage: the login panel over the home page
+                    $panelLoginPage = new Panel();
+                    return;
+                case 52:
+                    {
+                        // panelHomePage: the work area under the menus
+                        Panel node = new Panel();
+                        node.set$layoutY(62.0F);
+                        $panelHomePage = node;
+                        return;
+                    }
+                case 53:
+                    {
+                        // panelFrm: dialogs; a dialog's action shows it
+                        Panel node = new Panel();
+                        node.set$visible(false);
+                        $panelFrm = node;
+                        return;
+                    }
+                case 54:
+                    {
+                        Panel node = new Panel();
+                        node.set$layoutX(get$Main$$layoutX$ol$9());
+                        node.set$layoutY(get$Main$$layoutY$ol$10());
+                        $panelMsgBox = node;
+                        return;
+                    }
+                case 55:
+                    $verdena12 = font("Verdana", 12.0F);
+                    return;
+                case 56:
+                    $vaustonStore = menuItem("Store", 0);
+                    return;
+                case 57:
+                    $webStoreMenuItem = menuItem("Web Store", -1);
+                    return;
+                case 58:
+                    $aboutProbilz = menuItem("About", 1);
+                    return;
+                case 59:
+                    $productActivation = menuItem("Product Activation", 2);
+                    return;
+                case 60:
+                    $technicalSupport = menuItem("Technical Support", 3);
+                    return;
+                case 61:
+                    $faqTroubleshooting = menuItem("FAQ & Troubleshooting", 4);
+                    return;
+                case 62:
+                    $shortcutMenu = menuItem("Shortcut Keys", 5);
+                    return;
+                case 63:
+                    $videoTutorial = menuItem("Video Tutorial", 6);
+                    return;
+                case 64:
+                    $userManual = menuItem("User Manual", 7);
+                    return;
+                case 65:
+                    $dispatchMenu = menuItem("Despatch", 8);
+                    return;
+                case 66:
+                    $rewardsItem = menuItem("Rewards & Schemes", 9);
+                    return;
+                case 67:
+                    $complaints = menuItem("Complaint Register", 10);
+                    return;
+                case 68:
+                    $customAlerts = menuItem("Customer Alerts", 11);
+                    return;
+                case 69:
+                    $customerDetails = menuItem("Customer Details", 12);
+                    return;
+                case 70:
+                    $vatRegister = menuItem("VAT Register", 13);
+                    return;
+                case 71:
+                    $chequeTranx = menuItem("Cheque Transactions", 14);
+                    return;
+                case 72:
+                    $chequeBook = menuItem("Cheque Book", 15);
+                    return;
+                case 73:
+                    $bankBook = menuItem("Bank Book", 16);
+                    return;
+                case 74:
+                    $bankAccounts = menuItem("Bank Accounts", 17);
+                    return;
+                case 75:
+                    $dailyCashbook = menuItem("Daily Cash Book", 18);
+                    return;
+                case 76:
+                    $debitNotes = menuItem("Debit Notes", 19);
+                    return;
+                case 77:
+                    $creditNotes = menuItem("Credit Notes", 20);
+                    return;
+                case 78:
+                    $receipt = menuItem("Receipt", 21);
+                    return;
+                case 79:
+                    $paymenyt = menuItem("Payment", 22);
+                    return;
+                case 80:
+                    $maintenance = menuItem("Sales Maintenance", 23);
+                    return;
+                case 81:
+                    $returnItem = menuItem("Sales Return", 24);
+                    return;
+                case 82:
+                    $quotationSalesManuItem = menuItem("Quotation Sales", 25);
+                    return;
+                case 83:
+                    $counterSalesManuItemu = menuItem("Counter Sales", 26);
+                    return;
+                case 84:
+                    $cashBill = menuItem("Cash Bill", 27);
+                    return;
+                case 85:
+                    $sendPurchase = menuItem("Send Purchase Order", 28);
+                    return;
+                case 86:
+                    $stockItem = menuItem("Stock", 29);
+                    return;
+                case 87:
+                    $purchaseReturn = menuItem("Purchase Return", 30);
+                    return;
+                case 88:
+                    $purchaseInvoice = menuItem("Purchase Invoice", 31);
+                    return;
+                case 89:
+                    $purchaseOrder = menuItem("Purchase Order", 32);
+                    return;
+                case 90:
+                    $employeeSalaryMaster = menuItem("Employee Salary", 33);
+                    return;
+                case 91:
+                    $employeeDetails = menuItem("Employee Details", 34);
+                    return;
+                case 92:
+                    $distributorDetails = menuItem("Distributor Details", 35);
+                    return;
+                case 93:
+                    $ManufacturerDetails = menuItem("Manufacturer Details", 36);
+                    return;
+                case 94:
+                    $PRODUCTdETAILS = menuItem("Product Details", 37);
+                    return;
+                case 95:
+                    $exitItem = menuItem("Exit", 38);
+                    return;
+                case 96:
+                    $manufacturerSearch = menuItem("Product Search", 39);
+                    return;
+                case 97:
+                    $categorySearch = menuItem("Category Search", 40);
+                    return;
+                case 98:
+                    $brandSearch = menuItem("Brand Search", 41);
+                    return;
+                case 99:
+                    $ReportBarCodeManuItem = menuItem("Barcode Print", 42);
+                    return;
+                case 100:
+                    $maintenanceCost = menuItem("Maintenance Cost", 43);
+                    return;
+                case 101:
+                    $storeInformation = menuItem("Store Information", 44);
+                    return;
+                case 102:
+                    $userInformation = menuItem("User Information", 45);
+                    return;
+                case 103:
+                    $CustomMenuItem = menuItem("Custom Fields", 46);
+                    return;
+                case 104:
+                    $printSetting = menuItem("Print Settings", 47);
+                    return;
+                case 105:
+                    $configuration = menuItem("Configuration", 48);
+                    return;
+                case 106:
+                    $Arial_Bold_12 = font("Arial Bold", 12.0F);
+                    return;
+                case 107:
+                    $SearchMenu = menu("Search", $manufacturerSearch, $categorySearch, $brandSearch);
+                    return;
+                case 108:
+                    $settings = menu("Settings", $configuration, $printSetting, $userInformation, $storeInformation,
+                            $maintenanceCost, $CustomMenuItem, $ReportBarCodeManuItem);
+                    return;
+                case 109:
+                    $Arial_Bold_14 = font("Arial Bold", 14.0F);
+                    return;
+                case 110:
+                    {
+                        Label node = new Label();
+                        node.set$text("Server");
+                        node.set$font($verdena12);
+                        node.set$layoutX(get$Main$$layoutX$ol$11());
+                        node.set$layoutY(get$Main$$layoutY$ol$12());
+                        $serverLabel = node;
+                        return;
+                    }
+                case 111:
+                    {
+                        Label node = new Label();
+                        node.set$text("Logged in by :");
+                        node.set$font($verdena12);
+                        node.set$layoutX(get$Main$$layoutX$ol$13());
+                        node.set$layoutY(get$Main$$layoutY$ol$14());
+                        $lblLoggedBy = node;
+                        return;
+                    }
+                case 112:
+                    $WebStoreMenu = menu("Web Store", $vaustonStore, $webStoreMenuItem);
+                    return;
+                case 113:
+                    $help = menu("Help", $aboutProbilz, $productActivation, $technicalSupport, $faqTroubleshooting,
+                            $shortcutMenu, $videoTutorial, $userManual);
+                    return;
+                case 114:
+                    $crmItem = menu("CRM", $customerDetails, $customAlerts, $complaints, $rewardsItem, $dispatchMenu);
+                    return;
+                case 115:
+                    $finance = menu("Finance", $paymenyt, $receipt, $creditNotes, $debitNotes, $dailyCashbook,
+                            $bankAccounts, $bankBook, $chequeBook, $chequeTranx, $vatRegister);
+                    return;
+                case 116:
+                    $sales = menu("Sales", $cashBill, $counterSalesManuItemu, $quotationSalesManuItem, $returnItem,
+                            $maintenance);
+                    return;
+                case 117:
+                    $inventory = menu("Purchase", $purchaseOrder, $purchaseInvoice, $purchaseReturn, $stockItem,
+                            $sendPurchase);
+                    return;
+                case 118:
+                    $masters = menu("Masters", $PRODUCTdETAILS, $ManufacturerDetails, $distributorDetails,
+                            $employeeDetails, $employeeSalaryMaster);
+                    return;
+                case 119:
+                    {
+                        // home: a click shows the home page; it holds search, settings and exit
+                        Menu node = menu("Home", $SearchMenu, $settings, $separator, $exitItem);
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 49));
+                        $home = node;
+                        return;
+                    }
+                case 120:
+                    {
+                        LayoutInfo info = new LayoutInfo();
+                        info.set$width(get$Main$$width$ol$18());
+                        $__layoutInfo_hboxHighlightMenu = info;
+                        return;
+                    }
+                case 121:
+                    {
+                        // the menus' strip; userInit$ fills it
+                        HBox node = new HBox();
+                        node.set$layoutInfo($__layoutInfo_hboxHighlightMenu);
+                        node.set$layoutY(32.0F);
+                        node.set$spacing(10.0F);
+                        node.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 50));
+                        $hboxHighlightMenu = node;
+                        return;
+                    }
+                case 122:
+                    $DarkGray = Color.web("#A9A9A9");
+                    return;
+                case 123:
+                    {
+                        Rectangle node = new Rectangle();
+                        node.set$width(get$Main$$width$ol$26());
+                        node.set$height(28.0F);
+                        node.set$layoutY(get$Main$$layoutY$ol$17());
+                        node.set$fill($DarkGray);
+                        $rectBottomTaskBar = node;
+                        return;
+                    }
+                case 124:
+                    $__layoutInfo_lblEdition = new LayoutInfo();
+                    return;
+                case 125:
+                    {
+                        Label node = new Label();
+                        node.set$layoutInfo($__layoutInfo_lblEdition);
+                        node.set$font($Arial_Bold_12);
+                        $lblEdition = node;
+                        return;
+                    }
+                case 126:
+                    $linearGradient = gradient(Color.web("#FFFFFF"), Color.web("#D3D3D3"));
+                    return;
+                case 127:
+                    $imageLogo = image("images/probilz logo.png");
+                    return;
+                case 128:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image($imageLogo);
+                        node.set$fitWidth(get$Main$$fitWidth$ol$19());
+                        node.set$fitHeight(get$Main$$fitHeight$ol$20());
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 57));
+                        $imageViewMedilLogo = node;
+                        return;
+                    }
+                case 129:
+                    {
+                        HBox node = new HBox();
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                        content.add($imageViewMedilLogo);
+                        Sequences.set(node, Container.VOFF$content, content);
+                        $hbox = node;
+                        return;
+                    }
+                case 130:
+                    $linearGradientTitlebar = gradient(Color.web("#4F81BD"), Color.web("#1F497D"));
+                    return;
+                case 131:
+                    $imageLogout = image("images/Logout.png");
+                    return;
+                case 132:
+                    $imageMinimize = image("images/WindowMinimize.png");
+                    return;
+                case 133:
+                    $imageMaximize = image("images/WindowMaximize.png");
+                    return;
+                case 134:
+                    $imageRestore = image("images/WindowRestore.png");
+                    return;
+                case 135:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image($imageRestore);
+                        node.set$opacity(get$Main$$opacity$ol$21());
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 51));
+                        node.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, FCNT$ + 52));
+                        node.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 53));
+                        $imgRestore = node;
+                        return;
+                    }
+                case 136:
+                    $__layoutInfo_panelControlButtons = new LayoutInfo();
+                    return;
+                case 137:
+                    {
+                        // the window buttons; userInit$ fills it
+                        Panel node = new Panel();
+                        node.set$layoutInfo($__layoutInfo_panelControlButtons);
+                        node.set$layoutX(get$Main$$layoutX$ol$22());
+                        $panelControlButtons = node;
+                        return;
+                    }
+                case 138:
+                    $imageClose = image("images/WindowClose.png");
+                    return;
+                case 139:
+                    $dropShadowEffect = new DropShadow();
+                    return;
+                case 140:
+                    {
+                        Rectangle node = new Rectangle();
+                        node.set$width(get$Main$$width$ol$30());
+                        node.set$height(30.0F);
+                        node.set$fill($linearGradientTitlebar);
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 54));
+                        node.set$onMouseDragged(new com.sun.javafx.functions.Function1(this, FCNT$ + 55));
+                        node.set$onMousePressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 56));
+                        $rectTitlebar = node;
+                        return;
+                    }
+                case 141:
+                    $Arial_Italic_12 = font("Arial Italic", 12.0F);
+                    return;
+                case 142:
+                    $Arial_Bold_Italic_7 = font("Arial Bold Italic", 7.0F);
+                    return;
+                case 143:
+                    $Arial_Bold_Italic_12 = font("Arial Bold Italic", 12.0F);
+                    return;
+                case 144:
+                    $probilzlogoInner = image("images/probilz logo inner.png");
+                    return;
+                case 145:
+                    $imgClose = image("images/close.png");
+                    return;
+                case 146:
+                    {
+                        // shown while a screen is open (closeStatus)
+                        ImageView node = new ImageView();
+                        node.set$image($imgClose);
+                        node.set$visible(get$Main$$visible$ol$31());
+                        node.set$layoutX(get$Main$$layoutX$ol$32());
+                        $formCloseImg = node;
+                        return;
+                    }
+                case 147:
+                    $Arial_Bold30 = font("Arial Bold", 30.0F);
+                    return;
+                case 148:
+                    $__layoutInfo_lblTopPharmacyName = new LayoutInfo();
+                    return;
+                case 149:
+                    {
+                        // the shop's name in the title bar
+                        Label node = new Label();
+                        node.set$layoutInfo($__layoutInfo_lblTopPharmacyName);
+                        node.set$text(get$Main$$text$ol$35());
+                        node.set$layoutX(get$Main$$layoutX$ol$36());
+                        node.set$font($Arial_Bold_14);
+                        $lblTopPharmacyName = node;
+                        return;
+                    }
+                case 150:
+                    $Blue = Color.web("#0000FF");
+                    return;
+                case 151:
+                    {
+                        Label node = new Label();
+                        node.set$font($Arial_Italic_12);
+                        $labelTitleEdition = node;
+                        return;
+                    }
+                case 152:
+                    {
+                        Panel node = new Panel();
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                        content.add($rectTitlebar);
+                        content.add($hbox);
+                        content.add($lblTopPharmacyName);
+                        content.add($labelTitleEdition);
+                        content.add($lblEdition);
+                        content.add($formCloseImg);
+                        content.add($panelControlButtons);
+                        Sequences.set(node, Container.VOFF$content, content);
+                        $panelTitleBar = node;
+                        return;
+                    }
+                case 153:
+                    $srvImage = image("images/server.png");
+                    return;
+                case 154:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image($srvImage);
+                        node.set$layoutX(get$Main$$layoutX$ol$37());
+                        node.set$layoutY(get$Main$$layoutY$ol$38());
+                        $serverImage = node;
+                        return;
+                    }
+                case 155:
+                    // the main page's parts; userInit$ fills it
+                    $panelMainpageComponents = new Panel();
+                    return;
+                case 156:
+                    {
+                        // the main page, the login panel over it and the dialogs' panel over both
+                        Panel node = new Panel();
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                        content.add($panelMainpageComponents);
+                        content.add($panelLoginPage);
+                        content.add($panelFrm);
+                        Sequences.set(node, Container.VOFF$content, content);
+                        node.set$disable(get$Main$$disable$ol$39());
+                        node.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 58));
+                        node.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 59));
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 60));
+                        set$panelMaster(node);
+                        return;
+                    }
+                case 157:
+                    {
+                        Scene node = new Scene();
+                        Sequences.set(node, Scene.VOFF$content, getDesignRootNodes());
+                        Sequences.set(node, Scene.VOFF$stylesheets, get$Main$$stylesheets$ol$43());
+                        node.set$fill(Color.get$TRANSPARENT());
+                        set$scene(node);
+                        return;
+                    }
+                case 158:
+                    $Ash = Color.web("#B2BEB5");
+                    return;
+                case 159:
+                    set$Main(new DesignState());
+                    return;
+                case 163:
+                    size$Probilzstyle();
+                    return;
+                case 170:
+                    invalidate$panelMasterDisable(65);
+                    invalidate$panelMasterDisable(92);
+                    return;
+                case 172:
+                    get$_$g4();
+                    return;
+                case 173:
+                    // msgOutput, bound to the message box's answer
+                    invalidate$msgOutput(65);
+                    invalidate$msgOutput(92);
+                    if ((VFLG$msgOutput & 0x440) != 0) {
+                        get$msgOutput();
+                    }
+                    return;
+                case 174:
+                    invalidate$userType(65);
+                    invalidate$userType(92);
+                    return;
+                case 177:
+                    invalidate$temp(65);
+                    invalidate$temp(92);
+                    if ((VFLG$temp & 0x440) != 0) {
+                        get$temp();
+                    }
+                    return;
+                case 179:
+                    invalidate$imgLogoW(65);
+                    invalidate$imgLogoW(92);
+                    return;
+                case 180:
+                    invalidate$imgLogoH(65);
+                    invalidate$imgLogoH(92);
+                    return;
+                case 181:
+                    size$CurrentForm();
+                    return;
+                case 208:
+                    $Main$logReg = new LogReg();
+                    return;
+                case 209:
+                    // tt: "Error" when the database can't be reached
+                    try {
+                        com.evtato.probilz.util.DBConnection.getConnection();
+                        $Main$tt = "Connected";
+                    } catch (Exception e) {
+                        $Main$tt = "Error";
+                    }
+                    return;
+                case 210:
+                    $Main$activationProcess = new ActivationProcess();
+                    return;
+                case 211:
+                    $Main$activateStatus = get$Main$activationProcess() != null ? get$Main$activationProcess().getStatus() : "";
+                    return;
+                case 212:
+                    // User, bound to LoggedUser
+                    invalidate$Main$User(65);
+                    invalidate$Main$User(92);
+                    if ((VFLG$Main$User & 0x440) != 0) {
+                        get$Main$User();
+                    }
+                    return;
+                case 213:
+                    {
+                        // the logged-in user's name in the task bar
+                        Label node = new Label();
+                        node.set$text(get$Main$$text$ol$46());
+                        node.set$layoutX(get$Main$$layoutX$ol$44());
+                        node.set$layoutY(get$Main$$layoutY$ol$45());
+                        node.set$font($Arial_Bold_12);
+                        node.set$textFill($Blue);
+                        $Main$lblUserName = node;
+                        return;
+                    }
+                case 217:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image($imageLogout);
+                        node.set$opacity(get$Main$$opacity$ol$47());
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 62));
+                        node.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, FCNT$ + 63));
+                        node.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 64));
+                        $Main$imgLgout = node;
+                        return;
+                    }
+                case 221:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image($imageMinimize);
+                        node.set$opacity(get$opacMin());
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 65));
+                        node.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, FCNT$ + 66));
+                        node.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 67));
+                        $Main$imgMinimize = node;
+                        return;
+                    }
+                case 224:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image($imageClose);
+                        node.set$opacity(get$opacClose());
+                        node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 68));
+                        node.set$onMouseEntered(new com.sun.javafx.functions.Function1(this, FCNT$ + 69));
+                        node.set$onMouseExited(new com.sun.javafx.functions.Function1(this, FCNT$ + 70));
+                        $Main$imgClose$imgClose = node;
+                        return;
+                    }
+                case 227:
+                    {
+                        ImageView node = new ImageView();
+                        node.set$image(image("images/corner.png"));
+                        $Main$imgCorner = node;
+                        return;
+                    }
+                case 230:
+                    {
+                        Label node = new Label();
+                        node.set$text("TM");
+                        node.set$font($Arial_Bold_Italic_7);
+                        $Main$lblTM = node;
+                        return;
+                    }
+                case 231:
+                    {
+                        Label node = new Label();
+                        node.set$font($Arial_Bold_Italic_12);
+                        $Main$lblEvtato = node;
+                        return;
+                    }
+                case 232:
+                    {
+                        Label node = new Label();
+                        node.set$font($Arial_Italic_12);
+                        $Main$lblCompanyName = node;
+                        return;
+                    }
+                case 236:
+                    {
+                        // the window's background; dragging its edge resizes the window
+                        Rectangle node = new Rectangle();
+                        node.set$fill($linearGradient);
+                        node.set$onMousePressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 72));
+                        node.set$onMouseDragged(new com.sun.javafx.functions.Function1(this, FCNT$ + 73));
+                        $Main$rectBackgroundMain = node;
+                        return;
+                    }
+                case 240:
+                    {
+                        // handler: every Swing menu item passes its key (its text) to callMenus
+                        MenuKeyHandler menuKeys = new MenuKeyHandler(true);
+                        menuKeys.initVars$();
+                        menuKeys.applyDefaults$();
+                        menuKeys.complete$();
+                        $Main$handler = menuKeys;
+                        return;
+                    }
+                case 241:
+                    $Main$menuBar$menuBar = new JMenuBar();
+                    return;
+                case 242:
+                    $Main$menu = new JMenu("HOME");
+                    return;
+                case 243:
+                    $Main$menuItem = new JMenuItem("HOME");
+                    return;
+                case 244:
+                    $Main$fxMenuBar = SwingComponent.wrap(get$Main$menuBar$menuBar());
+                    return;
+                default:
+                    super.applyDefaults$(varNum$);
+                }
+            }
+        } catch (Throwable error) {
+            throw rethrow$(error);
+        }
+    }
+
+    /**
+     * The shared handler of the Swing menu bar's items, which give the keyboard shortcuts: the
+     * item's text is the key callMenus takes (CASH, ORDER, PAYMENT, ...).
+     */
+    @ScriptPrivate
+    final class MenuKeyHandler extends FXBase implements FXObject, ActionListener {
+        public MenuKeyHandler() {
+            this(false);
+            initialize$(false);
+        }
+
+        public MenuKeyHandler(boolean dummy) {
+            super(dummy);
+        }
+
+        @Public
+        public void actionPerformed(ActionEvent e) {
+            Main.this.callMenus(e != null ? e.getActionCommand() : null);
+        }
+    }
+
+    /** A menu item with its text and the invoke$ function its action runs (none when below 0). */
+    private MenuItem menuItem(String text, int function) {
+        MenuItem item = new MenuItem();
+        item.set$text(text);
+        item.set$font($verdena12);
+        if (function >= 0) {
+            item.set$action(new Function0(this, FCNT$ + function));
+        }
+        return item;
+    }
+
+    /** A menu with its text and items. */
+    private Menu menu(String text, Node... items) {
+        Menu menu = new Menu();
+        menu.set$text(text);
+        menu.set$font($Arial_Bold_12);
+        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(items.length, TypeInfo.getTypeInfo());
+        for (Node item : items) {
+            content.add(item);
+        }
+        Sequences.set(menu, Menu.VOFF$items, content);
+        return menu;
+    }
+
+    private static Font font(String name, float size) {
+        Font font = new Font();
+        font.set$name(name);
+        font.set$size(size);
+        return font;
+    }
+
+    /** An image beside this script (its __DIR__). */
+    private static Image image(String path) {
+        Image image = new Image();
+        image.set$url(String.format("%s%s", get$__DIR__(), path));
+        return image;
+    }
+
+    /** A top-to-bottom gradient from one colour to another. */
+    private static LinearGradient gradient(Color top, Color bottom) {
+        LinearGradient gradient = new LinearGradient();
+        gradient.set$startX(0.0F);
+        gradient.set$startY(0.0F);
+        gradient.set$endX(0.0F);
+        gradient.set$endY(1.0F);
+        ObjectArraySequence<Stop> stops = new ObjectArraySequence<Stop>(2, TypeInfo.getTypeInfo());
+        Stop first = new Stop();
+        first.set$offset(0.0F);
+        first.set$color(top);
+        stops.add(first);
+        Stop last = new Stop();
+        last.set$offset(1.0F);
+        last.set$color(bottom);
+        stops.add(last);
+        Sequences.set(gradient, LinearGradient.VOFF$stops, stops);
+        return gradient;
+    }
+
     /*
      * Acts as the main window's controller: menu and mouse handlers swap screens into one of two
      * containers. Workspace screens have all of the home page panel's content removed, their root

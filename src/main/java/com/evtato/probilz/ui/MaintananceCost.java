@@ -8132,6 +8132,8 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
         if ((VFLG$MaintananceCost$monthItem & 16) != 0) {
             notifyDependents$(5, startPos$, endPos$, newLength$, phase$);
         }
+        // the month choice box's items are bound to monthItem through variable 134
+        invalidate$MaintananceCost$$items$ol$4(startPos$, endPos$, newLength$, phase$);
     }
     @SourceName("MaintananceCost$value")
     public Object $MaintananceCost$value;
@@ -8449,4 +8451,1440 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
         return $txtMaintaNetAmt;
     }
     // ---- end of var members ----
+
+    // ---- counts, handlers and starting values of the screen's variables ----
+    /**
+     * Number of variables of the screen: the get$ switch numbers them 0 to 185.
+     */
+    public static int VCNT$() {
+        return 186;
+    }
+
+    public int count$() {
+        return 186;
+    }
+
+    /**
+     * The handlers applyDefaults$ gives the screen's nodes: each number runs one of the class's
+     * ...AtShown methods with the event it is handed.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                txtMaintaYearOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtMaintaYearOnKeyReleasedAtShown((KeyEvent) arg1$);
+                return null;
+            case 2:
+                cboMaintaMonthOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 3:
+                cboMaintaMonthOnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 4:
+                txtMaintaDateOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 5:
+                txtMaintaDateOnKeyReleasedAtShown((KeyEvent) arg1$);
+                return null;
+            case 6:
+                imageDateOnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 7:
+                listMaintainOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 8:
+                label6OnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 9:
+                rectangleOnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 10:
+                btnMaintaCancelActionAtShown();
+                return null;
+            case 11:
+                btnMaintaCancelOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 12:
+                btnMaintaSaveActionAtShown();
+                return null;
+            case 13:
+                btnMaintaSaveOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 14:
+                btnMaintaEditActionAtShown();
+                return null;
+            case 15:
+                btnMaintaEditOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 16:
+                btnMaintaResetActionAtShown();
+                return null;
+            case 17:
+                btnMaintaResetOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            case 18:
+                btnMaintaResetOnKeyReleasedAtShown((KeyEvent) arg1$);
+                return null;
+            case 19:
+                label3OnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 20:
+                imageViewDownOnMouseClickedAtShown((MouseEvent) arg1$);
+                return null;
+            case 21:
+                panelOnKeyPressedAtShown((KeyEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
+    /**
+     * Gives each variable of the screen its starting value: the nodes StartUp places in the panel,
+     * with the texts the handlers compare (button captions, the month list), the handlers invoke$
+     * maps and the children of the groups and panels; fonts take the face and size their names
+     * give. Sizes and places bound to CommonDeclare keep their own getters.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+            case 0:
+                $MaintananceCost$mainTable = new MaintainCostTable();
+                return;
+            case 1:
+                $MaintananceCost$dutil = new DateUtils();
+                return;
+            case 2:
+                $MaintananceCost$value = new Value();
+                return;
+            case 3:
+                $table = new JTable();
+                return;
+            case 5: {
+                // the month choice: the placeholder, then January to December (as clear() fills it)
+                ObjectArraySequence<String> monthList = new ObjectArraySequence<String>(13, TypeInfo.String);
+                monthList.add("Select Month");
+                monthList.add("January");
+                monthList.add("February");
+                monthList.add("March");
+                monthList.add("April");
+                monthList.add("May");
+                monthList.add("June");
+                monthList.add("July");
+                monthList.add("August");
+                monthList.add("September");
+                monthList.add("October");
+                monthList.add("November");
+                monthList.add("December");
+                Sequences.set(this, 5, monthList);
+                return;
+            }
+            case 6: {
+                FXCalendar fxCalendar = new FXCalendar();
+                $fxCalendar = fxCalendar;
+                // visit follows the calendar's visibility (dependency 0 in update$)
+                FXBase.switchDependence$(this, null, Node.VOFF$visible, fxCalendar, Node.VOFF$visible, 0);
+                return;
+            }
+            case 7:
+                $MaintananceCost$log = com.evtato.probilz.util.Logger.getLogger(MaintananceCost.class, "MaintenanceCost");
+                return;
+            case 44: {
+                Rectangle rectHeader = new Rectangle(true);
+                rectHeader.initVars$();
+                int count = rectHeader.count$();
+                for (int i = 0; i < count; i++) {
+                    rectHeader.varChangeBits$(i, 0, 8);
+                    rectHeader.applyDefaults$(i);
+                }
+                rectHeader.complete$();
+                $rectHeader = rectHeader;
+                return;
+            }
+            case 45: {
+                LayoutInfo __layoutInfo_txtMaintaYear = new LayoutInfo(true);
+                __layoutInfo_txtMaintaYear.initVars$();
+                int count = __layoutInfo_txtMaintaYear.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtMaintaYear.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtMaintaYear.applyDefaults$(i);
+                }
+                __layoutInfo_txtMaintaYear.complete$();
+                $__layoutInfo_txtMaintaYear = __layoutInfo_txtMaintaYear;
+                return;
+            }
+            case 46: {
+                TextBox txtMaintaYear = new TextBox(true);
+                txtMaintaYear.initVars$();
+                int count = txtMaintaYear.count$();
+                for (int i = 0; i < count; i++) {
+                    txtMaintaYear.varChangeBits$(i, 0, 8);
+                    txtMaintaYear.applyDefaults$(i);
+                }
+                txtMaintaYear.set$layoutInfo(get$__layoutInfo_txtMaintaYear());
+                txtMaintaYear.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                txtMaintaYear.set$onKeyReleased(new Function1(this, FCNT$ + 1));
+                txtMaintaYear.complete$();
+                set$txtMaintaYear(txtMaintaYear);
+                return;
+            }
+            case 47: {
+                LayoutInfo __layoutInfo_cboMaintaMonth = new LayoutInfo(true);
+                __layoutInfo_cboMaintaMonth.initVars$();
+                int count = __layoutInfo_cboMaintaMonth.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_cboMaintaMonth.varChangeBits$(i, 0, 8);
+                    __layoutInfo_cboMaintaMonth.applyDefaults$(i);
+                }
+                __layoutInfo_cboMaintaMonth.complete$();
+                $MaintananceCost$__layoutInfo_cboMaintaMonth = __layoutInfo_cboMaintaMonth;
+                return;
+            }
+            case 48: {
+                // the month choice box; its items are bound to monthItem (variable 134)
+                @com.sun.javafx.runtime.annotation.Package
+                final class javafx$ObjLit$1162 extends ChoiceBox implements FXObject {
+                    private static int DCNT$ = -1;
+                    public static int DEP$$_$$items$ol$4;
+
+                    public Object elem$items(int pos$) {
+                        if ((VFLG$items & 0x100) == 256) {
+                            if ((VFLG$items & 0x18) == 0) {
+                                VFLG$items |= 0x400;
+                                return null;
+                            }
+                            if ((VFLG$items & 0x80) == 0) {
+                                size$items();
+                            }
+                            return MaintananceCost.this.elem$MaintananceCost$$items$ol$4(pos$);
+                        }
+                        return $items.get(pos$);
+                    }
+
+                    public int size$items() {
+                        if ((VFLG$items & 0x100) == 256) {
+                            if ((VFLG$items & 0x18) == 0) {
+                                VFLG$items |= 0x400;
+                                return 0;
+                            }
+                            int size = MaintananceCost.this.size$MaintananceCost$$items$ol$4();
+                            if ((VFLG$items & 0x80) == 0) {
+                                VFLG$items |= 0x98;
+                                invalidate$items(0, -1000, -1000, 65);
+                                invalidate$items(0, 0, size, 92);
+                            }
+                            return size;
+                        }
+                        return $items.size();
+                    }
+
+                    @Override
+                    public void applyDefaults$(int varNum$) {
+                        if (varTestBits$(varNum$, 56, 8)) {
+                            if (ChoiceBox.VOFF$items == varNum$) {
+                                if ((VFLG$items & 0x440) != 0) {
+                                    size$items();
+                                } else {
+                                    VFLG$items = (short) (VFLG$items & ~0x18 | 0x10);
+                                }
+                                return;
+                            }
+                            super.applyDefaults$(varNum$);
+                        }
+                    }
+
+                    /**
+                     * The bound items' trigger: once the month list has changed (the pass with bit
+                     * 8), the selection is taken again from the new items.
+                     */
+                    @Override
+                    public void invalidate$items(int startPos$, int endPos$, int newLength$, int phase$) {
+                        super.invalidate$items(startPos$, endPos$, newLength$, phase$);
+                        if ((phase$ & 8) == 8) {
+                            onReplace$items(null, null);
+                        }
+                    }
+
+                    @Override
+                    public void initVars$() {
+                        super.initVars$();
+                        FXBase.addDependent$(MaintananceCost.this, 134, this, DEP$$_$$items$ol$4);
+                    }
+
+                    public static int DCNT$() {
+                        if (DCNT$ == -1) {
+                            int $count = DCNT$ = ChoiceBox.DCNT$() + 1;
+                            DEP$$_$$items$ol$4 = $count - 1;
+                        }
+                        return DCNT$;
+                    }
+
+                    @Override
+                    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+                        switch (depNum$ - DCNT$) {
+                            case -1:
+                                if (instance$ == MaintananceCost.this) {
+                                    invalidate$items(startPos$, endPos$, newLength$, phase$);
+                                    return true;
+                                }
+                                return false;
+                            default:
+                                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+                        }
+                    }
+
+                    public javafx$ObjLit$1162(boolean dummy) {
+                        super(dummy);
+                        DCNT$();
+                        VFLG$items = (short) (VFLG$items & 0x40 | 0x301);
+                    }
+                }
+                javafx$ObjLit$1162 cboMaintaMonth = new javafx$ObjLit$1162(true);
+                cboMaintaMonth.initVars$();
+                int count = cboMaintaMonth.count$();
+                for (int i = 0; i < count; i++) {
+                    cboMaintaMonth.varChangeBits$(i, 0, 8);
+                    cboMaintaMonth.applyDefaults$(i);
+                }
+                cboMaintaMonth.set$layoutInfo(get$MaintananceCost$__layoutInfo_cboMaintaMonth());
+                cboMaintaMonth.set$onKeyPressed(new Function1(this, FCNT$ + 2));
+                cboMaintaMonth.set$onMouseClicked(new Function1(this, FCNT$ + 3));
+                cboMaintaMonth.complete$();
+                set$cboMaintaMonth(cboMaintaMonth);
+                return;
+            }
+            case 49: {
+                LayoutInfo __layoutInfo_panelTable = new LayoutInfo(true);
+                __layoutInfo_panelTable.initVars$();
+                int count = __layoutInfo_panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_panelTable.varChangeBits$(i, 0, 8);
+                    __layoutInfo_panelTable.applyDefaults$(i);
+                }
+                __layoutInfo_panelTable.complete$();
+                $__layoutInfo_panelTable = __layoutInfo_panelTable;
+                return;
+            }
+            case 50: {
+                Panel panelTable = new Panel(true);
+                panelTable.initVars$();
+                int count = panelTable.count$();
+                for (int i = 0; i < count; i++) {
+                    panelTable.varChangeBits$(i, 0, 8);
+                    panelTable.applyDefaults$(i);
+                }
+                panelTable.set$layoutInfo(get$__layoutInfo_panelTable());
+                panelTable.complete$();
+                set$panelTable(panelTable);
+                return;
+            }
+            case 51: {
+                Rectangle rectTableBorder = new Rectangle(true);
+                rectTableBorder.initVars$();
+                int count = rectTableBorder.count$();
+                for (int i = 0; i < count; i++) {
+                    rectTableBorder.varChangeBits$(i, 0, 8);
+                    rectTableBorder.applyDefaults$(i);
+                }
+                rectTableBorder.complete$();
+                set$rectTableBorder(rectTableBorder);
+                return;
+            }
+            case 52: {
+                ImageView imageView3 = new ImageView(true);
+                imageView3.initVars$();
+                int count = imageView3.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView3.varChangeBits$(i, 0, 8);
+                    imageView3.applyDefaults$(i);
+                }
+                imageView3.complete$();
+                set$imageView3(imageView3);
+                return;
+            }
+            case 53: {
+                ImageView imgEdit = new ImageView(true);
+                imgEdit.initVars$();
+                int count = imgEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    imgEdit.varChangeBits$(i, 0, 8);
+                    imgEdit.applyDefaults$(i);
+                }
+                imgEdit.complete$();
+                set$imgEdit(imgEdit);
+                return;
+            }
+            case 54: {
+                ImageView imageView = new ImageView(true);
+                imageView.initVars$();
+                int count = imageView.count$();
+                for (int i = 0; i < count; i++) {
+                    imageView.varChangeBits$(i, 0, 8);
+                    imageView.applyDefaults$(i);
+                }
+                imageView.complete$();
+                set$imageView(imageView);
+                return;
+            }
+            case 55: {
+                ImageView imgCancel = new ImageView(true);
+                imgCancel.initVars$();
+                int count = imgCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    imgCancel.varChangeBits$(i, 0, 8);
+                    imgCancel.applyDefaults$(i);
+                }
+                imgCancel.complete$();
+                set$imgCancel(imgCancel);
+                return;
+            }
+            case 56: {
+                Label label4 = new Label(true);
+                label4.initVars$();
+                int count = label4.count$();
+                for (int i = 0; i < count; i++) {
+                    label4.varChangeBits$(i, 0, 8);
+                    label4.applyDefaults$(i);
+                }
+                label4.set$text("Date");
+                label4.complete$();
+                set$label4(label4);
+                return;
+            }
+            case 57: {
+                LayoutInfo __layoutInfo_txtMaintaDate = new LayoutInfo(true);
+                __layoutInfo_txtMaintaDate.initVars$();
+                int count = __layoutInfo_txtMaintaDate.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtMaintaDate.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtMaintaDate.applyDefaults$(i);
+                }
+                __layoutInfo_txtMaintaDate.complete$();
+                $__layoutInfo_txtMaintaDate = __layoutInfo_txtMaintaDate;
+                return;
+            }
+            case 58: {
+                TextBox txtMaintaDate = new TextBox(true);
+                txtMaintaDate.initVars$();
+                int count = txtMaintaDate.count$();
+                for (int i = 0; i < count; i++) {
+                    txtMaintaDate.varChangeBits$(i, 0, 8);
+                    txtMaintaDate.applyDefaults$(i);
+                }
+                txtMaintaDate.set$layoutInfo(get$__layoutInfo_txtMaintaDate());
+                txtMaintaDate.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                txtMaintaDate.set$onKeyReleased(new Function1(this, FCNT$ + 5));
+                txtMaintaDate.complete$();
+                set$txtMaintaDate(txtMaintaDate);
+                return;
+            }
+            case 59: {
+                ImageView imageDate = new ImageView(true);
+                imageDate.initVars$();
+                int count = imageDate.count$();
+                for (int i = 0; i < count; i++) {
+                    imageDate.varChangeBits$(i, 0, 8);
+                    imageDate.applyDefaults$(i);
+                }
+                imageDate.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                imageDate.complete$();
+                set$imageDate(imageDate);
+                return;
+            }
+            case 60: {
+                Panel panelCalender = new Panel(true);
+                panelCalender.initVars$();
+                int count = panelCalender.count$();
+                for (int i = 0; i < count; i++) {
+                    panelCalender.varChangeBits$(i, 0, 8);
+                    panelCalender.applyDefaults$(i);
+                }
+                panelCalender.complete$();
+                set$panelCalender(panelCalender);
+                return;
+            }
+            case 61: {
+                LayoutInfo __layoutInfo_listMaintain = new LayoutInfo(true);
+                __layoutInfo_listMaintain.initVars$();
+                int count = __layoutInfo_listMaintain.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_listMaintain.varChangeBits$(i, 0, 8);
+                    __layoutInfo_listMaintain.applyDefaults$(i);
+                }
+                __layoutInfo_listMaintain.complete$();
+                $__layoutInfo_listMaintain = __layoutInfo_listMaintain;
+                return;
+            }
+            case 62: {
+                ListView listMaintain = new ListView(true);
+                listMaintain.initVars$();
+                int count = listMaintain.count$();
+                for (int i = 0; i < count; i++) {
+                    listMaintain.varChangeBits$(i, 0, 8);
+                    listMaintain.applyDefaults$(i);
+                }
+                listMaintain.set$layoutInfo(get$__layoutInfo_listMaintain());
+                listMaintain.set$visible(false);
+                listMaintain.set$onKeyPressed(new Function1(this, FCNT$ + 7));
+                listMaintain.complete$();
+                set$listMaintain(listMaintain);
+                return;
+            }
+            case 63: {
+                Rectangle rectAddRow = new Rectangle(true);
+                rectAddRow.initVars$();
+                int count = rectAddRow.count$();
+                for (int i = 0; i < count; i++) {
+                    rectAddRow.varChangeBits$(i, 0, 8);
+                    rectAddRow.applyDefaults$(i);
+                }
+                rectAddRow.complete$();
+                set$rectAddRow(rectAddRow);
+                return;
+            }
+            case 64: {
+                LayoutInfo __layoutInfo_label6 = new LayoutInfo(true);
+                __layoutInfo_label6.initVars$();
+                int count = __layoutInfo_label6.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label6.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label6.applyDefaults$(i);
+                }
+                __layoutInfo_label6.complete$();
+                $MaintananceCost$__layoutInfo_label6 = __layoutInfo_label6;
+                return;
+            }
+            case 65: {
+                Label label6 = new Label(true);
+                label6.initVars$();
+                int count = label6.count$();
+                for (int i = 0; i < count; i++) {
+                    label6.varChangeBits$(i, 0, 8);
+                    label6.applyDefaults$(i);
+                }
+                label6.set$layoutInfo(get$MaintananceCost$__layoutInfo_label6());
+                label6.set$text("Add Row");
+                label6.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                label6.complete$();
+                set$label6(label6);
+                return;
+            }
+            case 66: {
+                Group groupAddRow = new Group(true);
+                groupAddRow.initVars$();
+                int count = groupAddRow.count$();
+                for (int i = 0; i < count; i++) {
+                    groupAddRow.varChangeBits$(i, 0, 8);
+                    groupAddRow.applyDefaults$(i);
+                }
+                ObjectArraySequence<Node> groupAddRowContent = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                groupAddRowContent.add(get$rectAddRow());
+                groupAddRowContent.add(get$label6());
+                Sequences.set(groupAddRow, Group.VOFF$content, groupAddRowContent);
+                groupAddRow.complete$();
+                set$groupAddRow(groupAddRow);
+                return;
+            }
+            case 67: {
+                Rectangle rectRemoveRow = new Rectangle(true);
+                rectRemoveRow.initVars$();
+                int count = rectRemoveRow.count$();
+                for (int i = 0; i < count; i++) {
+                    rectRemoveRow.varChangeBits$(i, 0, 8);
+                    rectRemoveRow.applyDefaults$(i);
+                }
+                rectRemoveRow.complete$();
+                set$rectRemoveRow(rectRemoveRow);
+                return;
+            }
+            case 68: {
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.set$visible(false);
+                panelAlert.complete$();
+                set$panelAlert(panelAlert);
+                return;
+            }
+            case 69: {
+                Color Violet = new Color(true);
+                Violet.initVars$();
+                int count = Violet.count$();
+                for (int i = 0; i < count; i++) {
+                    Violet.varChangeBits$(i, 0, 8);
+                    Violet.applyDefaults$(i);
+                }
+                Violet.complete$();
+                set$Violet(Violet);
+                return;
+            }
+            case 70: {
+                LinearGradient linearGradient = new LinearGradient(true);
+                linearGradient.initVars$();
+                int count = linearGradient.count$();
+                for (int i = 0; i < count; i++) {
+                    linearGradient.varChangeBits$(i, 0, 8);
+                    linearGradient.applyDefaults$(i);
+                }
+                linearGradient.complete$();
+                set$linearGradient(linearGradient);
+                return;
+            }
+            case 71: {
+                Rectangle rectangle = new Rectangle(true);
+                rectangle.initVars$();
+                int count = rectangle.count$();
+                for (int i = 0; i < count; i++) {
+                    rectangle.varChangeBits$(i, 0, 8);
+                    rectangle.applyDefaults$(i);
+                }
+                rectangle.set$onMouseClicked(new Function1(this, FCNT$ + 9));
+                rectangle.complete$();
+                $rectangle = rectangle;
+                return;
+            }
+            case 72: {
+                Font Arial_12 = new Font(true);
+                Arial_12.initVars$();
+                Arial_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_12.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_12.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_12.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_12.set$size(12.0F);
+                    } else {
+                        Arial_12.applyDefaults$(i);
+                    }
+                }
+                Arial_12.complete$();
+                $Arial_12 = Arial_12;
+                return;
+            }
+            case 73: {
+                Font Arial_Bold_12 = new Font(true);
+                Arial_Bold_12.initVars$();
+                Arial_Bold_12.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_Bold_12.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_Bold_12.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_Bold_12.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_Bold_12.set$name("Arial Bold");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_Bold_12.set$size(12.0F);
+                    } else {
+                        Arial_Bold_12.applyDefaults$(i);
+                    }
+                }
+                Arial_Bold_12.complete$();
+                $Arial_Bold_12 = Arial_Bold_12;
+                return;
+            }
+            case 74: {
+                Font Arial_14 = new Font(true);
+                Arial_14.initVars$();
+                Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_14.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_14.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_14.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_14.set$size(14.0F);
+                    } else {
+                        Arial_14.applyDefaults$(i);
+                    }
+                }
+                Arial_14.complete$();
+                $Arial_14 = Arial_14;
+                return;
+            }
+            case 75: {
+                Font Arial_Bold_14 = new Font(true);
+                Arial_Bold_14.initVars$();
+                Arial_Bold_14.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_Bold_14.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_Bold_14.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_Bold_14.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_Bold_14.set$name("Arial Bold");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_Bold_14.set$size(14.0F);
+                    } else {
+                        Arial_Bold_14.applyDefaults$(i);
+                    }
+                }
+                Arial_Bold_14.complete$();
+                $Arial_Bold_14 = Arial_Bold_14;
+                return;
+            }
+            case 76: {
+                Font Arial_16 = new Font(true);
+                Arial_16.initVars$();
+                Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_16.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_16.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_16.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_16.set$size(16.0F);
+                    } else {
+                        Arial_16.applyDefaults$(i);
+                    }
+                }
+                Arial_16.complete$();
+                $Arial_16 = Arial_16;
+                return;
+            }
+            case 77: {
+                Font Arial_Bold_16 = new Font(true);
+                Arial_Bold_16.initVars$();
+                Arial_Bold_16.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_Bold_16.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_Bold_16.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_Bold_16.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_Bold_16.set$name("Arial Bold");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_Bold_16.set$size(16.0F);
+                    } else {
+                        Arial_Bold_16.applyDefaults$(i);
+                    }
+                }
+                Arial_Bold_16.complete$();
+                $Arial_Bold_16 = Arial_Bold_16;
+                return;
+            }
+            case 78: {
+                Font Arial_18 = new Font(true);
+                Arial_18.initVars$();
+                Arial_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_18.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_18.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_18.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_18.set$size(18.0F);
+                    } else {
+                        Arial_18.applyDefaults$(i);
+                    }
+                }
+                Arial_18.complete$();
+                $Arial_18 = Arial_18;
+                return;
+            }
+            case 79: {
+                Font Arial_Bold_18 = new Font(true);
+                Arial_Bold_18.initVars$();
+                Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_Bold_18.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_Bold_18.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_Bold_18.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_Bold_18.set$name("Arial Bold");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_Bold_18.set$size(18.0F);
+                    } else {
+                        Arial_Bold_18.applyDefaults$(i);
+                    }
+                }
+                Arial_Bold_18.complete$();
+                $Arial_Bold_18 = Arial_Bold_18;
+                return;
+            }
+            case 80: {
+                Font Arial_20 = new Font(true);
+                Arial_20.initVars$();
+                Arial_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_20.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_20.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_20.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_20.set$size(20.0F);
+                    } else {
+                        Arial_20.applyDefaults$(i);
+                    }
+                }
+                Arial_20.complete$();
+                $Arial_20 = Arial_20;
+                return;
+            }
+            case 81: {
+                Font Arial_Bold_20 = new Font(true);
+                Arial_Bold_20.initVars$();
+                Arial_Bold_20.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_Bold_20.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_Bold_20.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_Bold_20.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_Bold_20.set$name("Arial Bold");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_Bold_20.set$size(20.0F);
+                    } else {
+                        Arial_Bold_20.applyDefaults$(i);
+                    }
+                }
+                Arial_Bold_20.complete$();
+                $Arial_Bold_20 = Arial_Bold_20;
+                return;
+            }
+            case 82: {
+                javafx.scene.effect.Reflection reflectionEffect = new javafx.scene.effect.Reflection(true);
+                reflectionEffect.initVars$();
+                int count = reflectionEffect.count$();
+                for (int i = 0; i < count; i++) {
+                    reflectionEffect.varChangeBits$(i, 0, 8);
+                    reflectionEffect.applyDefaults$(i);
+                }
+                reflectionEffect.complete$();
+                $reflectionEffect = reflectionEffect;
+                return;
+            }
+            case 83: {
+                LayoutInfo __layoutInfo_btnMaintaCancel = new LayoutInfo(true);
+                __layoutInfo_btnMaintaCancel.initVars$();
+                int count = __layoutInfo_btnMaintaCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnMaintaCancel.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnMaintaCancel.applyDefaults$(i);
+                }
+                __layoutInfo_btnMaintaCancel.complete$();
+                $__layoutInfo_btnMaintaCancel = __layoutInfo_btnMaintaCancel;
+                return;
+            }
+            case 84: {
+                javafx.scene.control.Button btnMaintaCancel = new javafx.scene.control.Button(true);
+                btnMaintaCancel.initVars$();
+                int count = btnMaintaCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    btnMaintaCancel.varChangeBits$(i, 0, 8);
+                    btnMaintaCancel.applyDefaults$(i);
+                }
+                btnMaintaCancel.set$layoutInfo(get$__layoutInfo_btnMaintaCancel());
+                btnMaintaCancel.set$text("Cancel [F8]");
+                btnMaintaCancel.set$graphic(get$imgCancel());
+                btnMaintaCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 10));
+                btnMaintaCancel.set$onKeyPressed(new Function1(this, FCNT$ + 11));
+                btnMaintaCancel.complete$();
+                $btnMaintaCancel = btnMaintaCancel;
+                return;
+            }
+            case 85: {
+                LayoutInfo __layoutInfo_btnMaintaSave = new LayoutInfo(true);
+                __layoutInfo_btnMaintaSave.initVars$();
+                int count = __layoutInfo_btnMaintaSave.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnMaintaSave.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnMaintaSave.applyDefaults$(i);
+                }
+                __layoutInfo_btnMaintaSave.complete$();
+                $__layoutInfo_btnMaintaSave = __layoutInfo_btnMaintaSave;
+                return;
+            }
+            case 86: {
+                javafx.scene.control.Button btnMaintaSave = new javafx.scene.control.Button(true);
+                btnMaintaSave.initVars$();
+                int count = btnMaintaSave.count$();
+                for (int i = 0; i < count; i++) {
+                    btnMaintaSave.varChangeBits$(i, 0, 8);
+                    btnMaintaSave.applyDefaults$(i);
+                }
+                btnMaintaSave.set$layoutInfo(get$__layoutInfo_btnMaintaSave());
+                btnMaintaSave.set$text("Save [F3]");
+                btnMaintaSave.set$graphic(get$imageView3());
+                btnMaintaSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 12));
+                btnMaintaSave.set$onKeyPressed(new Function1(this, FCNT$ + 13));
+                btnMaintaSave.complete$();
+                $btnMaintaSave = btnMaintaSave;
+                return;
+            }
+            case 87: {
+                LayoutInfo __layoutInfo_btnMaintaEdit = new LayoutInfo(true);
+                __layoutInfo_btnMaintaEdit.initVars$();
+                int count = __layoutInfo_btnMaintaEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnMaintaEdit.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnMaintaEdit.applyDefaults$(i);
+                }
+                __layoutInfo_btnMaintaEdit.complete$();
+                $__layoutInfo_btnMaintaEdit = __layoutInfo_btnMaintaEdit;
+                return;
+            }
+            case 88: {
+                javafx.scene.control.Button btnMaintaEdit = new javafx.scene.control.Button(true);
+                btnMaintaEdit.initVars$();
+                int count = btnMaintaEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    btnMaintaEdit.varChangeBits$(i, 0, 8);
+                    btnMaintaEdit.applyDefaults$(i);
+                }
+                btnMaintaEdit.set$layoutInfo(get$__layoutInfo_btnMaintaEdit());
+                btnMaintaEdit.set$text("Edit [F6]");
+                btnMaintaEdit.set$graphic(get$imgEdit());
+                btnMaintaEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 14));
+                btnMaintaEdit.set$onKeyPressed(new Function1(this, FCNT$ + 15));
+                btnMaintaEdit.complete$();
+                $btnMaintaEdit = btnMaintaEdit;
+                return;
+            }
+            case 89: {
+                LayoutInfo __layoutInfo_btnMaintaReset = new LayoutInfo(true);
+                __layoutInfo_btnMaintaReset.initVars$();
+                int count = __layoutInfo_btnMaintaReset.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_btnMaintaReset.varChangeBits$(i, 0, 8);
+                    __layoutInfo_btnMaintaReset.applyDefaults$(i);
+                }
+                __layoutInfo_btnMaintaReset.complete$();
+                $__layoutInfo_btnMaintaReset = __layoutInfo_btnMaintaReset;
+                return;
+            }
+            case 90: {
+                javafx.scene.control.Button btnMaintaReset = new javafx.scene.control.Button(true);
+                btnMaintaReset.initVars$();
+                int count = btnMaintaReset.count$();
+                for (int i = 0; i < count; i++) {
+                    btnMaintaReset.varChangeBits$(i, 0, 8);
+                    btnMaintaReset.applyDefaults$(i);
+                }
+                btnMaintaReset.set$layoutInfo(get$__layoutInfo_btnMaintaReset());
+                btnMaintaReset.set$text("Reset [F4]");
+                btnMaintaReset.set$graphic(get$imageView());
+                btnMaintaReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 16));
+                btnMaintaReset.set$onKeyPressed(new Function1(this, FCNT$ + 17));
+                btnMaintaReset.set$onKeyReleased(new Function1(this, FCNT$ + 18));
+                btnMaintaReset.complete$();
+                $btnMaintaReset = btnMaintaReset;
+                return;
+            }
+            case 91: {
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    panelButtons.applyDefaults$(i);
+                }
+                ObjectArraySequence<Node> panelButtonsContent = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                panelButtonsContent.add(get$btnMaintaSave());
+                panelButtonsContent.add(get$btnMaintaEdit());
+                panelButtonsContent.add(get$btnMaintaReset());
+                panelButtonsContent.add(get$btnMaintaCancel());
+                Sequences.set(panelButtons, Container.VOFF$content, panelButtonsContent);
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
+            case 92: {
+                javafx.scene.control.ToggleGroup toggleGroup = new javafx.scene.control.ToggleGroup(true);
+                toggleGroup.initVars$();
+                int count = toggleGroup.count$();
+                for (int i = 0; i < count; i++) {
+                    toggleGroup.varChangeBits$(i, 0, 8);
+                    toggleGroup.applyDefaults$(i);
+                }
+                toggleGroup.complete$();
+                $toggleGroup = toggleGroup;
+                return;
+            }
+            case 93: {
+                Font Arial_25 = new Font(true);
+                Arial_25.initVars$();
+                Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_25.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_25.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_25.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_25.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_25.set$size(25.0F);
+                    } else {
+                        Arial_25.applyDefaults$(i);
+                    }
+                }
+                Arial_25.complete$();
+                $Arial_25 = Arial_25;
+                return;
+            }
+            case 94: {
+                Color DarkGray = new Color(true);
+                DarkGray.initVars$();
+                int count = DarkGray.count$();
+                for (int i = 0; i < count; i++) {
+                    DarkGray.varChangeBits$(i, 0, 8);
+                    DarkGray.applyDefaults$(i);
+                }
+                DarkGray.complete$();
+                $DarkGray = DarkGray;
+                return;
+            }
+            case 95: {
+                LayoutInfo __layoutInfo_label3 = new LayoutInfo(true);
+                __layoutInfo_label3.initVars$();
+                int count = __layoutInfo_label3.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label3.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label3.applyDefaults$(i);
+                }
+                __layoutInfo_label3.complete$();
+                $MaintananceCost$__layoutInfo_label3 = __layoutInfo_label3;
+                return;
+            }
+            case 96: {
+                Label label3 = new Label(true);
+                label3.initVars$();
+                int count = label3.count$();
+                for (int i = 0; i < count; i++) {
+                    label3.varChangeBits$(i, 0, 8);
+                    label3.applyDefaults$(i);
+                }
+                label3.set$layoutInfo(get$MaintananceCost$__layoutInfo_label3());
+                label3.set$text("Remove Row");
+                label3.set$onMouseClicked(new Function1(this, FCNT$ + 19));
+                label3.complete$();
+                $label3 = label3;
+                return;
+            }
+            case 97: {
+                Group groupRemoveRow = new Group(true);
+                groupRemoveRow.initVars$();
+                int count = groupRemoveRow.count$();
+                for (int i = 0; i < count; i++) {
+                    groupRemoveRow.varChangeBits$(i, 0, 8);
+                    groupRemoveRow.applyDefaults$(i);
+                }
+                ObjectArraySequence<Node> groupRemoveRowContent = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                groupRemoveRowContent.add(get$rectRemoveRow());
+                groupRemoveRowContent.add(get$label3());
+                Sequences.set(groupRemoveRow, Group.VOFF$content, groupRemoveRowContent);
+                groupRemoveRow.complete$();
+                $groupRemoveRow = groupRemoveRow;
+                return;
+            }
+            case 98: {
+                Label label5 = new Label(true);
+                label5.initVars$();
+                int count = label5.count$();
+                for (int i = 0; i < count; i++) {
+                    label5.varChangeBits$(i, 0, 8);
+                    label5.applyDefaults$(i);
+                }
+                label5.set$text("Net Amount");
+                label5.complete$();
+                $label5 = label5;
+                return;
+            }
+            case 99: {
+                Label label14 = new Label(true);
+                label14.initVars$();
+                int count = label14.count$();
+                for (int i = 0; i < count; i++) {
+                    label14.varChangeBits$(i, 0, 8);
+                    label14.applyDefaults$(i);
+                }
+                label14.set$text("Month");
+                label14.complete$();
+                $label14 = label14;
+                return;
+            }
+            case 100: {
+                Label label2 = new Label(true);
+                label2.initVars$();
+                int count = label2.count$();
+                for (int i = 0; i < count; i++) {
+                    label2.varChangeBits$(i, 0, 8);
+                    label2.applyDefaults$(i);
+                }
+                label2.set$text("Year");
+                label2.complete$();
+                $label2 = label2;
+                return;
+            }
+            case 101: {
+                Color Green = new Color(true);
+                Green.initVars$();
+                int count = Green.count$();
+                for (int i = 0; i < count; i++) {
+                    Green.varChangeBits$(i, 0, 8);
+                    Green.applyDefaults$(i);
+                }
+                Green.complete$();
+                $Green = Green;
+                return;
+            }
+            case 102: {
+                javafx.scene.effect.DropShadow dropShadowEffect = new javafx.scene.effect.DropShadow(true);
+                dropShadowEffect.initVars$();
+                int count = dropShadowEffect.count$();
+                for (int i = 0; i < count; i++) {
+                    dropShadowEffect.varChangeBits$(i, 0, 8);
+                    dropShadowEffect.applyDefaults$(i);
+                }
+                dropShadowEffect.complete$();
+                $dropShadowEffect = dropShadowEffect;
+                return;
+            }
+            case 103: {
+                javafx.scene.effect.Lighting lightingEffect = new javafx.scene.effect.Lighting(true);
+                lightingEffect.initVars$();
+                int count = lightingEffect.count$();
+                for (int i = 0; i < count; i++) {
+                    lightingEffect.varChangeBits$(i, 0, 8);
+                    lightingEffect.applyDefaults$(i);
+                }
+                lightingEffect.complete$();
+                $lightingEffect = lightingEffect;
+                return;
+            }
+            case 104: {
+                LayoutInfo __layoutInfo_label = new LayoutInfo(true);
+                __layoutInfo_label.initVars$();
+                int count = __layoutInfo_label.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_label.varChangeBits$(i, 0, 8);
+                    __layoutInfo_label.applyDefaults$(i);
+                }
+                __layoutInfo_label.complete$();
+                $__layoutInfo_label = __layoutInfo_label;
+                return;
+            }
+            case 105: {
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.set$layoutInfo(get$__layoutInfo_label());
+                label.set$text("Maintenance Cost");
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 106: {
+                Color color = new Color(true);
+                color.initVars$();
+                int count = color.count$();
+                for (int i = 0; i < count; i++) {
+                    color.varChangeBits$(i, 0, 8);
+                    color.applyDefaults$(i);
+                }
+                color.complete$();
+                $color = color;
+                return;
+            }
+            case 107: {
+                Font Arial_30 = new Font(true);
+                Arial_30.initVars$();
+                Arial_30.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_30.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_30.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_30.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_30.set$name("Arial");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_30.set$size(30.0F);
+                    } else {
+                        Arial_30.applyDefaults$(i);
+                    }
+                }
+                Arial_30.complete$();
+                $Arial_30 = Arial_30;
+                return;
+            }
+            case 108: {
+                LayoutInfo __layoutInfo_txtMaintaNetAmt = new LayoutInfo(true);
+                __layoutInfo_txtMaintaNetAmt.initVars$();
+                int count = __layoutInfo_txtMaintaNetAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    __layoutInfo_txtMaintaNetAmt.varChangeBits$(i, 0, 8);
+                    __layoutInfo_txtMaintaNetAmt.applyDefaults$(i);
+                }
+                __layoutInfo_txtMaintaNetAmt.complete$();
+                $MaintananceCost$__layoutInfo_txtMaintaNetAmt = __layoutInfo_txtMaintaNetAmt;
+                return;
+            }
+            case 109: {
+                TextBox txtMaintaNetAmt = new TextBox(true);
+                txtMaintaNetAmt.initVars$();
+                int count = txtMaintaNetAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    txtMaintaNetAmt.varChangeBits$(i, 0, 8);
+                    txtMaintaNetAmt.applyDefaults$(i);
+                }
+                txtMaintaNetAmt.set$layoutInfo(get$MaintananceCost$__layoutInfo_txtMaintaNetAmt());
+                txtMaintaNetAmt.set$text("0.00");
+                txtMaintaNetAmt.set$editable(false);
+                txtMaintaNetAmt.complete$();
+                $txtMaintaNetAmt = txtMaintaNetAmt;
+                return;
+            }
+            case 110: {
+                Panel panelAmt = new Panel(true);
+                panelAmt.initVars$();
+                int count = panelAmt.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAmt.varChangeBits$(i, 0, 8);
+                    panelAmt.applyDefaults$(i);
+                }
+                ObjectArraySequence<Node> panelAmtContent = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                panelAmtContent.add(get$label5());
+                panelAmtContent.add(get$txtMaintaNetAmt());
+                Sequences.set(panelAmt, Container.VOFF$content, panelAmtContent);
+                panelAmt.complete$();
+                $panelAmt = panelAmt;
+                return;
+            }
+            case 111: {
+                Color Yellow = new Color(true);
+                Yellow.initVars$();
+                int count = Yellow.count$();
+                for (int i = 0; i < count; i++) {
+                    Yellow.varChangeBits$(i, 0, 8);
+                    Yellow.applyDefaults$(i);
+                }
+                Yellow.complete$();
+                $Yellow = Yellow;
+                return;
+            }
+            case 112: {
+                LinearGradient linearGradient2 = new LinearGradient(true);
+                linearGradient2.initVars$();
+                int count = linearGradient2.count$();
+                for (int i = 0; i < count; i++) {
+                    linearGradient2.varChangeBits$(i, 0, 8);
+                    linearGradient2.applyDefaults$(i);
+                }
+                linearGradient2.complete$();
+                $linearGradient2 = linearGradient2;
+                return;
+            }
+            case 113: {
+                Image imageSave = new Image(true);
+                imageSave.initVars$();
+                imageSave.varChangeBits$(Image.VOFF$url, -1, 8);
+                int count = imageSave.count$();
+                for (int i = 0; i < count; i++) {
+                    imageSave.varChangeBits$(i, 0, 8);
+                    if (i == Image.VOFF$url) {
+                        imageSave.set$url(String.format("%simages/Save1.png", get$__DIR__()));
+                    } else {
+                        imageSave.applyDefaults$(i);
+                    }
+                }
+                imageSave.complete$();
+                $imageSave = imageSave;
+                return;
+            }
+            case 114: {
+                Image imageEdit = new Image(true);
+                imageEdit.initVars$();
+                imageEdit.varChangeBits$(Image.VOFF$url, -1, 8);
+                int count = imageEdit.count$();
+                for (int i = 0; i < count; i++) {
+                    imageEdit.varChangeBits$(i, 0, 8);
+                    if (i == Image.VOFF$url) {
+                        imageEdit.set$url(String.format("%simages/Edit.png", get$__DIR__()));
+                    } else {
+                        imageEdit.applyDefaults$(i);
+                    }
+                }
+                imageEdit.complete$();
+                $imageEdit = imageEdit;
+                return;
+            }
+            case 115: {
+                Image imageReset = new Image(true);
+                imageReset.initVars$();
+                imageReset.varChangeBits$(Image.VOFF$url, -1, 8);
+                int count = imageReset.count$();
+                for (int i = 0; i < count; i++) {
+                    imageReset.varChangeBits$(i, 0, 8);
+                    if (i == Image.VOFF$url) {
+                        imageReset.set$url(String.format("%simages/Reset.png", get$__DIR__()));
+                    } else {
+                        imageReset.applyDefaults$(i);
+                    }
+                }
+                imageReset.complete$();
+                $imageReset = imageReset;
+                return;
+            }
+            case 116: {
+                Image imageCancel = new Image(true);
+                imageCancel.initVars$();
+                imageCancel.varChangeBits$(Image.VOFF$url, -1, 8);
+                int count = imageCancel.count$();
+                for (int i = 0; i < count; i++) {
+                    imageCancel.varChangeBits$(i, 0, 8);
+                    if (i == Image.VOFF$url) {
+                        imageCancel.set$url(String.format("%simages/Cancel.png", get$__DIR__()));
+                    } else {
+                        imageCancel.applyDefaults$(i);
+                    }
+                }
+                imageCancel.complete$();
+                $imageCancel = imageCancel;
+                return;
+            }
+            case 117: {
+                Font Arial_Bold_65 = new Font(true);
+                Arial_Bold_65.initVars$();
+                Arial_Bold_65.varChangeBits$(Font.VOFF$name, -1, 8);
+                Arial_Bold_65.varChangeBits$(Font.VOFF$size, -1, 8);
+                int count = Arial_Bold_65.count$();
+                for (int i = 0; i < count; i++) {
+                    Arial_Bold_65.varChangeBits$(i, 0, 8);
+                    if (i == Font.VOFF$name) {
+                        Arial_Bold_65.set$name("Arial Bold");
+                    } else if (i == Font.VOFF$size) {
+                        Arial_Bold_65.set$size(65.0F);
+                    } else {
+                        Arial_Bold_65.applyDefaults$(i);
+                    }
+                }
+                Arial_Bold_65.complete$();
+                $Arial_Bold_65 = Arial_Bold_65;
+                return;
+            }
+            case 118: {
+                Image imageBack = new Image(true);
+                imageBack.initVars$();
+                imageBack.varChangeBits$(Image.VOFF$url, -1, 8);
+                int count = imageBack.count$();
+                for (int i = 0; i < count; i++) {
+                    imageBack.varChangeBits$(i, 0, 8);
+                    if (i == Image.VOFF$url) {
+                        imageBack.set$url(String.format("%simages/arrow_Left.png", get$__DIR__()));
+                    } else {
+                        imageBack.applyDefaults$(i);
+                    }
+                }
+                imageBack.complete$();
+                $imageBack = imageBack;
+                return;
+            }
+            case 119: {
+                Image imageDown = new Image(true);
+                imageDown.initVars$();
+                imageDown.varChangeBits$(Image.VOFF$url, -1, 8);
+                int count = imageDown.count$();
+                for (int i = 0; i < count; i++) {
+                    imageDown.varChangeBits$(i, 0, 8);
+                    if (i == Image.VOFF$url) {
+                        imageDown.set$url(String.format("%simages/Clickdown.png", get$__DIR__()));
+                    } else {
+                        imageDown.applyDefaults$(i);
+                    }
+                }
+                imageDown.complete$();
+                set$imageDown(imageDown);
+                return;
+            }
+            case 120: {
+                ImageView imageViewDown = new ImageView(true);
+                imageViewDown.initVars$();
+                int count = imageViewDown.count$();
+                for (int i = 0; i < count; i++) {
+                    imageViewDown.varChangeBits$(i, 0, 8);
+                    imageViewDown.applyDefaults$(i);
+                }
+                imageViewDown.set$onMouseClicked(new Function1(this, FCNT$ + 20));
+                imageViewDown.complete$();
+                set$imageViewDown(imageViewDown);
+                return;
+            }
+            case 121: {
+                Panel panel = new Panel(true);
+                panel.initVars$();
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    panel.applyDefaults$(i);
+                }
+                panel.set$onKeyPressed(new Function1(this, FCNT$ + 21));
+                panel.complete$();
+                set$panel(panel);
+                return;
+            }
+            case 122: {
+                DesignState currentState = new DesignState(true);
+                currentState.initVars$();
+                int count = currentState.count$();
+                for (int i = 0; i < count; i++) {
+                    currentState.varChangeBits$(i, 0, 8);
+                    currentState.applyDefaults$(i);
+                }
+                currentState.complete$();
+                set$currentState(currentState);
+                return;
+            }
+            case 123:
+                $mandatory = CommonDeclare.textbox_mandatory();
+                return;
+            case 124:
+                $error = CommonDeclare.textbox_error();
+                return;
+            case 125:
+                $CustomAlert = new CustomAlert();
+                return;
+            case 126:
+                $kr = new KeyRegistry();
+                return;
+            case 127:
+                // bound: read now when already asked for, else on the first read
+                if ((VFLG$key & 0x440) != 0) {
+                    get$key();
+                } else {
+                    VFLG$key = (short) (VFLG$key & ~0x18 | 0x10);
+                }
+                return;
+            case 128:
+                // bound: read now when already asked for, else on the first read
+                if ((VFLG$ss & 0x440) != 0) {
+                    get$ss();
+                } else {
+                    VFLG$ss = (short) (VFLG$ss & ~0x18 | 0x10);
+                }
+                return;
+            case 129:
+                // bound: read now when already asked for, else on the first read
+                if ((VFLG$visit & 0x440) != 0) {
+                    get$visit();
+                } else {
+                    VFLG$visit = (short) (VFLG$visit & ~0x18 | 0x10);
+                }
+                return;
+            default:
+                super.applyDefaults$(varNum$);
+                return;
+            }
+        }
+    }
 }
