@@ -2337,3 +2337,6 @@ BEGIN
 END//
 
 DELIMITER ;
+
+-- Drug schedule (C, G or H) of a stock line: the schedule report (ReportSchedule, schedule_report) lists the sales of scheduled drugs.
+ALTER TABLE pbl_stock_details_mt ADD COLUMN drug_schedule VARCHAR(10);

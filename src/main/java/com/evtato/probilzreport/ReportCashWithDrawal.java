@@ -7180,6 +7180,45 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
         super(dummy);
     }
 
+
+    /** 7 handlers: the numbers applyDefaults$ gives the screen's function values. */
+    public static int FCNT$() {
+        return 7;
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * (FCNT$ + 0 to 6) selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                txtFromDateAction();
+                return null;
+            case 3:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 4:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 5:
+                button2OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 6:
+                button2Action();
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     /**
      * Builds a sequence sized for one element and adds the current value of PanelCashWithDrawal.
      * The result always has exactly one entry, read when this method is called rather than tracked

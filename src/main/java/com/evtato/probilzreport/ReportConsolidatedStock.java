@@ -4173,6 +4173,30 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
         super(dummy);
     }
 
+
+    /** Two handlers: the numbers applyDefaults$ gives the report button's function values. */
+    public static int FCNT$() {
+        return 2;
+    }
+
+    /**
+     * The bodies of the screen's function values: FCNT$ + 0 is the report button's key handler,
+     * FCNT$ + 1 its action.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                button1OnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                button1Action();
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     /**
      * Returns a one-element sequence holding PanelCurrentStock, the node that a host screen
      * embeds; insRep relies on the same method of RepViewer to pull that viewer's nodes into the

@@ -7445,6 +7445,57 @@ public class ReportCurrentStock extends FXBase implements FXObject {
         super($dummy);
     }
 
+
+    /** 11 handlers: the numbers applyDefaults$ gives the screen's function values. */
+    public static int FCNT$() {
+        return 11;
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * (FCNT$ + 0 to 10) selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                listMfrNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                txtDistOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                txtDistOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 3:
+                txtMfrOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 4:
+                txtMfrOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 5:
+                button1OnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 6:
+                button1Action();
+                return null;
+            case 7:
+                rdocomStockOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 8:
+                rdoDistOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 9:
+                rdoMfrOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 10:
+                imgMfrOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     /**
      * Returns a new one-element sequence holding whatever get$PanelCurrentStock returns at the
      * time of the call, so each call yields a separate sequence.

@@ -9095,6 +9095,54 @@ notifyDependents$(76, phase);
         super(dummy);
     }
 
+
+    /** 10 handlers: the numbers applyDefaults$ gives the screen's function values. */
+    public static int FCNT$() {
+        return 10;
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * (FCNT$ + 0 to 9) selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                listCustomerNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                CustNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                CustNameOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 3:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 4:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                imageViewOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 6:
+                button1OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 7:
+                button1Action();
+                return null;
+            case 8:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 9:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     /**
      * Builds a fresh one-element sequence on every call, holding whatever get$PanelCustomerLedger
      * returns at that moment. Callers therefore never share or grow a sequence between calls.

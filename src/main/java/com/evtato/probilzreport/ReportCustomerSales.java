@@ -8305,6 +8305,57 @@ public class ReportCustomerSales extends FXBase implements FXObject {
         super($dummy);
     }
 
+
+    /** Eleven handlers: the numbers applyDefaults$ gives the screen's function values. */
+    public static int FCNT$() {
+        return 11;
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * (FCNT$ + 0 to 10) selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                listCustomerNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                CustNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                CustNameOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 3:
+                txtToDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 4:
+                txtFromDateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                imageViewOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 6:
+                button2OnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 7:
+                button2Action();
+                return null;
+            case 8:
+                hyperlinkAction();
+                return null;
+            case 9:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 10:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     /**
      * Returns a new sequence on every call, holding only the node from get$PanelCustomerSales.
      * Callers therefore see one root node and cannot change this object's state through the

@@ -6329,6 +6329,54 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
         super(dummy);
     }
 
+
+    /** 10 handlers: the numbers applyDefaults$ gives the screen's function values. */
+    public static int FCNT$() {
+        return 10;
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * (FCNT$ + 0 to 9) selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                listDistributorNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                DistNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 2:
+                DistNameOnKeyReleased((KeyEvent) arg1$);
+                return null;
+            case 3:
+                IndividualListOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 4:
+                CompleteListOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                CompleteListOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 6:
+                labelOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 7:
+                imageViewOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 8:
+                buttonOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 9:
+                buttonAction();
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     /**
      * Returns a fresh one-element sequence holding the screen's main panel; showAlertbox uses the
      * same method on the custom alert to get the nodes it inserts.

@@ -8,6 +8,10 @@
  * on-replace trigger then moves panelCalenderLX to sit 30 pixels to its right.
  */
 package com.evtato.probilzreport;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
+import com.evtato.probilzreport.calendar.theme.GrayTheme;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -3561,6 +3565,529 @@ public class ReportProductMargin extends FXBase implements FXObject{
      */
     public ReportProductMargin(boolean dummy) {
         super(dummy);
+    }
+
+
+    /**
+     * Builds the screen's nodes and gives every variable its starting value, one case per variable
+     * number (the numbers get$ and varChangeBits$ use), the way the sibling report screens build theirs:
+     * constructor with true, initVars$, the given variables marked, the loop over count$(), complete$.
+     * Sizes and positions bound to CommonDeclare are read on demand; those the class does not give are
+     * left at the default. Individual product margin is the starting choice; the handlers are the
+     * function values invoke$ maps.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 18:
+                    // Display format of the date fields (what the calendar writes).
+                    $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    return;
+                case 19:
+                    // Format of the startdate and enddate parameters.
+                    $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                    return;
+                case 20:
+                    {
+                        // The one calendar of both date fields; Startup puts it into FromPanel.
+                        FXCalendar fxCalendar = new FXCalendar(true);
+                        fxCalendar.initVars$();
+                        fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                        int count = fxCalendar.count$();
+                        for (int i = 0; i < count; i++) {
+                            fxCalendar.varChangeBits$(i, 0, 8);
+                            if (i == FXCalendar.VOFF$theme) {
+                                fxCalendar.set$theme(new GrayTheme());
+                            } else {
+                                fxCalendar.applyDefaults$(i);
+                            }
+                        }
+                        fxCalendar.complete$();
+                        FXCalendar varOldValue$ = $fxCalendar;
+                        int varFlags$ = VFLG$fxCalendar;
+                        VFLG$fxCalendar |= 0x18;
+                        if (varOldValue$ != fxCalendar || (varFlags$ & 0x10) == 0) {
+                            invalidate$fxCalendar(97);
+                            $fxCalendar = fxCalendar;
+                            invalidate$fxCalendar(94);
+                            onReplace$fxCalendar(varOldValue$, fxCalendar);
+                        }
+                        VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                        return;
+                    }
+                case 21:
+                    $log = Logger.getLogger(ReportProductMargin.class, "Reports");
+                    return;
+                case 22:
+                    $dir1 = new File(".");
+                    return;
+                case 23:
+                    {
+                        // The program's folder; the logo path of the report is built on it.
+                        String dirName = "";
+                        try {
+                            dirName = get$dir1() != null ? get$dir1().getCanonicalFile().toString() : "";
+                        } catch (java.io.IOException e) {
+                            throw new RuntimeException(e);
+                        }
+                        $path = dirName != null ? dirName : "";
+                        return;
+                    }
+                case 24:
+                    {
+                        // Holds the calendar (Startup makes it the only content).
+                        Panel FromPanel = new Panel(true);
+                        FromPanel.initVars$();
+                        FromPanel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = FromPanel.count$();
+                        for (int i = 0; i < count; i++) {
+                            FromPanel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                FromPanel.set$visible(false);
+                            } else {
+                                FromPanel.applyDefaults$(i);
+                            }
+                        }
+                        FromPanel.complete$();
+                        set$FromPanel(FromPanel);
+                        return;
+                    }
+                case 26:
+                    {
+                        // The product names getProduct finds for the typed text.
+                        ListView listProductName = new ListView(true);
+                        listProductName.initVars$();
+                        listProductName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        listProductName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        int count = listProductName.count$();
+                        for (int i = 0; i < count; i++) {
+                            listProductName.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                listProductName.set$visible(false);
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                listProductName.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                            } else {
+                                listProductName.applyDefaults$(i);
+                            }
+                        }
+                        listProductName.complete$();
+                        set$listProductName(listProductName);
+                        return;
+                    }
+                case 27:
+                    {
+                        // Holds CustomAlert's nodes while a message shows (showAlertbox).
+                        Panel panelAlert = new Panel(true);
+                        panelAlert.initVars$();
+                        panelAlert.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = panelAlert.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelAlert.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                panelAlert.set$visible(false);
+                            } else {
+                                panelAlert.applyDefaults$(i);
+                            }
+                        }
+                        panelAlert.complete$();
+                        set$panelAlert(panelAlert);
+                        return;
+                    }
+                case 29:
+                    {
+                        // Holds the report viewer's nodes (insRep); hidden until a report runs.
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = panel.count$();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                panel.set$visible(false);
+                            } else {
+                                panel.applyDefaults$(i);
+                            }
+                        }
+                        panel.complete$();
+                        set$panel(panel);
+                        return;
+                    }
+                case 32:
+                    {
+                        Label ProductName = new Label(true);
+                        ProductName.initVars$();
+                        ProductName.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = ProductName.count$();
+                        for (int i = 0; i < count; i++) {
+                            ProductName.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                ProductName.set$text("Enter Item Name");
+                            } else {
+                                ProductName.applyDefaults$(i);
+                            }
+                        }
+                        ProductName.complete$();
+                        set$ProductName(ProductName);
+                        return;
+                    }
+                case 34:
+                    {
+                        // The product of the individual margin.
+                        TextBox textItem = new TextBox(true);
+                        textItem.initVars$();
+                        textItem.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        textItem.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                        int count = textItem.count$();
+                        for (int i = 0; i < count; i++) {
+                            textItem.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onKeyPressed) {
+                                textItem.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                            } else if (i == Node.VOFF$onKeyReleased) {
+                                textItem.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                            } else {
+                                textItem.applyDefaults$(i);
+                            }
+                        }
+                        textItem.complete$();
+                        set$textItem(textItem);
+                        return;
+                    }
+                case 36:
+                    {
+                        TextBox txtToDate = new TextBox(true);
+                        txtToDate.initVars$();
+                        txtToDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        int count = txtToDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtToDate.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onKeyPressed) {
+                                txtToDate.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                            } else {
+                                txtToDate.applyDefaults$(i);
+                            }
+                        }
+                        txtToDate.complete$();
+                        set$txtToDate(txtToDate);
+                        return;
+                    }
+                case 38:
+                    {
+                        TextBox txtFromDate = new TextBox(true);
+                        txtFromDate.initVars$();
+                        txtFromDate.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        int count = txtFromDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtFromDate.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onKeyPressed) {
+                                txtFromDate.set$onKeyPressed(new Function1(this, FCNT$ + 4));
+                            } else {
+                                txtFromDate.applyDefaults$(i);
+                            }
+                        }
+                        txtFromDate.complete$();
+                        set$txtFromDate(txtFromDate);
+                        return;
+                    }
+                case 39:
+                    {
+                        Label FromDate = new Label(true);
+                        FromDate.initVars$();
+                        FromDate.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = FromDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            FromDate.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                FromDate.set$text("From Date");
+                            } else {
+                                FromDate.applyDefaults$(i);
+                            }
+                        }
+                        FromDate.complete$();
+                        set$FromDate(FromDate);
+                        return;
+                    }
+                case 40:
+                    {
+                        Label ToDate = new Label(true);
+                        ToDate.initVars$();
+                        ToDate.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = ToDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            ToDate.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                ToDate.set$text("To Date");
+                            } else {
+                                ToDate.applyDefaults$(i);
+                            }
+                        }
+                        ToDate.complete$();
+                        set$ToDate(ToDate);
+                        return;
+                    }
+                case 45:
+                    {
+                        ToggleGroup toggleGroup = new ToggleGroup(true);
+                        toggleGroup.initVars$();
+                        toggleGroup.applyDefaults$();
+                        toggleGroup.complete$();
+                        set$toggleGroup(toggleGroup);
+                        return;
+                    }
+                case 46:
+                    {
+                        RadioButton totRadio = new RadioButton(true);
+                        totRadio.initVars$();
+                        totRadio.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        totRadio.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        totRadio.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = totRadio.count$();
+                        for (int i = 0; i < count; i++) {
+                            totRadio.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                totRadio.set$text("Total Product Margin");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                totRadio.set$toggleGroup(get$toggleGroup());
+                            } else if (i == Node.VOFF$onMouseClicked) {
+                                totRadio.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                            } else {
+                                totRadio.applyDefaults$(i);
+                            }
+                        }
+                        totRadio.complete$();
+                        set$totRadio(totRadio);
+                        return;
+                    }
+                case 47:
+                    {
+                        RadioButton saleRadio = new RadioButton(true);
+                        saleRadio.initVars$();
+                        saleRadio.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        saleRadio.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        saleRadio.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = saleRadio.count$();
+                        for (int i = 0; i < count; i++) {
+                            saleRadio.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                saleRadio.set$text("Saleswise Margin");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                saleRadio.set$toggleGroup(get$toggleGroup());
+                            } else if (i == Node.VOFF$onMouseClicked) {
+                                saleRadio.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                            } else {
+                                saleRadio.applyDefaults$(i);
+                            }
+                        }
+                        saleRadio.complete$();
+                        set$saleRadio(saleRadio);
+                        return;
+                    }
+                case 48:
+                    {
+                        // Individual margin is the starting choice: the product fields show (Startup leaves them).
+                        RadioButton indRadio = new RadioButton(true);
+                        indRadio.initVars$();
+                        indRadio.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        indRadio.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        indRadio.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                        indRadio.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = indRadio.count$();
+                        for (int i = 0; i < count; i++) {
+                            indRadio.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                indRadio.set$text("Individual Product Margin");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                indRadio.set$toggleGroup(get$toggleGroup());
+                            } else if (i == ToggleButton.VOFF$selected) {
+                                indRadio.set$selected(true);
+                            } else if (i == Node.VOFF$onMouseClicked) {
+                                indRadio.set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                            } else {
+                                indRadio.applyDefaults$(i);
+                            }
+                        }
+                        indRadio.complete$();
+                        set$indRadio(indRadio);
+                        return;
+                    }
+                case 51:
+                    {
+                        // The screen's heading; the viewer's heading is bound to it.
+                        Label label = new Label(true);
+                        label.initVars$();
+                        label.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = label.count$();
+                        for (int i = 0; i < count; i++) {
+                            label.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                label.set$text("Product Margin Report");
+                            } else {
+                                label.applyDefaults$(i);
+                            }
+                        }
+                        label.complete$();
+                        set$label(label);
+                        return;
+                    }
+                case 54:
+                    {
+                        // Opens the full product list.
+                        ImageView imageView = new ImageView(true);
+                        imageView.initVars$();
+                        imageView.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imageView.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imageView.set$onMouseClicked(new Function1(this, FCNT$ + 8));
+                            } else {
+                                imageView.applyDefaults$(i);
+                            }
+                        }
+                        imageView.complete$();
+                        set$imageView(imageView);
+                        return;
+                    }
+                case 58:
+                    {
+                        Button button = new Button(true);
+                        button.initVars$();
+                        button.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        button.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                        button.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                        int count = button.count$();
+                        for (int i = 0; i < count; i++) {
+                            button.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                button.set$text("Report - F10");
+                            } else if (i == Node.VOFF$onKeyReleased) {
+                                button.set$onKeyReleased(new Function1(this, FCNT$ + 9));
+                            } else if (i == ButtonBase.VOFF$action) {
+                                button.set$action(new Function0(this, FCNT$ + 10));
+                            } else {
+                                button.applyDefaults$(i);
+                            }
+                        }
+                        button.complete$();
+                        set$button(button);
+                        return;
+                    }
+                case 61:
+                    {
+                        ImageView imgTo = new ImageView(true);
+                        imgTo.initVars$();
+                        imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgTo.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgTo.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                            } else {
+                                imgTo.applyDefaults$(i);
+                            }
+                        }
+                        imgTo.complete$();
+                        set$imgTo(imgTo);
+                        return;
+                    }
+                case 62:
+                    {
+                        ImageView imgFrom = new ImageView(true);
+                        imgFrom.initVars$();
+                        imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgFrom.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgFrom.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 12));
+                            } else {
+                                imgFrom.applyDefaults$(i);
+                            }
+                        }
+                        imgFrom.complete$();
+                        set$imgFrom(imgFrom);
+                        return;
+                    }
+                case 63:
+                    {
+                        // The screen's root; the panels of the calendar, the list, the alert and the report come last,
+                        // so they lie above the form.
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(18, TypeInfo.getTypeInfo());
+                        content.add(get$label());
+                        content.add(get$indRadio());
+                        content.add(get$saleRadio());
+                        content.add(get$totRadio());
+                        content.add(get$ProductName());
+                        content.add(get$textItem());
+                        content.add(get$imageView());
+                        content.add(get$FromDate());
+                        content.add(get$txtFromDate());
+                        content.add(get$imgFrom());
+                        content.add(get$ToDate());
+                        content.add(get$txtToDate());
+                        content.add(get$imgTo());
+                        content.add(get$button());
+                        content.add(get$FromPanel());
+                        content.add(get$listProductName());
+                        content.add(get$panelAlert());
+                        content.add(get$panel());
+                        Panel PanelProductMargin = new Panel(true);
+                        PanelProductMargin.initVars$();
+                        PanelProductMargin.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = PanelProductMargin.count$();
+                        for (int i = 0; i < count; i++) {
+                            PanelProductMargin.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(PanelProductMargin, Container.VOFF$content, content);
+                            } else {
+                                PanelProductMargin.applyDefaults$(i);
+                            }
+                        }
+                        PanelProductMargin.complete$();
+                        set$PanelProductMargin(PanelProductMargin);
+                        return;
+                    }
+                case 66:
+                    invalidate$KyEvent(65);
+                    invalidate$KyEvent(92);
+                    if ((VFLG$KyEvent & 0x440) != 0) {
+                        get$KyEvent();
+                    }
+                    return;
+                case 67:
+                    {
+                        // The viewer that fills and shows the chosen report, headed with the screen's title.
+                        ReportViewer repViewer = new ReportViewer(true);
+                        repViewer.initVars$();
+                        repViewer.varChangeBits$(ReportViewer.VOFF$heading, -1, 8);
+                        int count = repViewer.count$();
+                        for (int i = 0; i < count; i++) {
+                            repViewer.varChangeBits$(i, 0, 8);
+                            if (i == ReportViewer.VOFF$heading) {
+                                repViewer.set$heading(get$label() != null ? get$label().get$text() : "");
+                            } else {
+                                repViewer.applyDefaults$(i);
+                            }
+                        }
+                        repViewer.complete$();
+                        $RepViewer = repViewer;
+                        return;
+                    }
+                case 68:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                case 69:
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 0x440) != 0) {
+                        get$visit();
+                    }
+                    return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        return;
+            }
+        }
     }
 
     // The design's only root node is the product margin panel.

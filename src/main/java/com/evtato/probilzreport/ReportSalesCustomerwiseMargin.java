@@ -8,6 +8,10 @@
  * built and initialized when the class loads.
  */
 package com.evtato.probilzreport;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
+import com.evtato.probilzreport.calendar.theme.GrayTheme;
 
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
@@ -3814,6 +3818,492 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
 
     public ReportSalesCustomerwiseMargin(boolean dummy) {
         super(dummy);
+    }
+
+
+    /**
+     * Builds the screen's nodes and gives every variable its starting value, one case per variable
+     * number (the numbers get$ and varChangeBits$ use), the way the sibling report screens build theirs:
+     * constructor with true, initVars$, the given variables marked, the loop over count$(), complete$.
+     * Sizes and positions bound to CommonDeclare are read on demand; those the class does not give are
+     * left at the default. Sales-wise discount margin is the starting choice; the handlers are the
+     * function values invoke$ maps.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 12:
+                    $log = Logger.getLogger(ReportSalesCustomerwiseMargin.class, "Reports");
+                    return;
+                case 13:
+                    $dir1 = new File(".");
+                    return;
+                case 14:
+                    {
+                        // The program's folder; the logo path of the report is built on it.
+                        String dirName = "";
+                        try {
+                            dirName = get$dir1() != null ? get$dir1().getCanonicalFile().toString() : "";
+                        } catch (java.io.IOException e) {
+                            throw new RuntimeException(e);
+                        }
+                        $path = dirName != null ? dirName : "";
+                        return;
+                    }
+                case 20:
+                    {
+                        // The one calendar of both date fields; Startup puts it into FromPanel.
+                        FXCalendar fxCalendar = new FXCalendar(true);
+                        fxCalendar.initVars$();
+                        fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                        int count = fxCalendar.count$();
+                        for (int i = 0; i < count; i++) {
+                            fxCalendar.varChangeBits$(i, 0, 8);
+                            if (i == FXCalendar.VOFF$theme) {
+                                fxCalendar.set$theme(new GrayTheme());
+                            } else {
+                                fxCalendar.applyDefaults$(i);
+                            }
+                        }
+                        fxCalendar.complete$();
+                        FXCalendar varOldValue$ = $fxCalendar;
+                        int varFlags$ = VFLG$fxCalendar;
+                        VFLG$fxCalendar |= 0x18;
+                        if (varOldValue$ != fxCalendar || (varFlags$ & 0x10) == 0) {
+                            invalidate$fxCalendar(97);
+                            $fxCalendar = fxCalendar;
+                            invalidate$fxCalendar(94);
+                            onReplace$fxCalendar(varOldValue$, fxCalendar);
+                        }
+                        VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                        return;
+                    }
+                case 21:
+                    // Display format of the date fields (what the calendar writes).
+                    $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    return;
+                case 22:
+                    // Format of the fromdate and todate parameters.
+                    $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                    return;
+                case 24:
+                    {
+                        // The customer names getCustomer finds for the typed text.
+                        ListView listCustomerName = new ListView(true);
+                        listCustomerName.initVars$();
+                        listCustomerName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        listCustomerName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        int count = listCustomerName.count$();
+                        for (int i = 0; i < count; i++) {
+                            listCustomerName.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                listCustomerName.set$visible(false);
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                listCustomerName.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                            } else {
+                                listCustomerName.applyDefaults$(i);
+                            }
+                        }
+                        listCustomerName.complete$();
+                        set$listCustomerName(listCustomerName);
+                        return;
+                    }
+                case 25:
+                    {
+                        // Holds the calendar (Startup makes it the only content).
+                        Panel FromPanel = new Panel(true);
+                        FromPanel.initVars$();
+                        FromPanel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = FromPanel.count$();
+                        for (int i = 0; i < count; i++) {
+                            FromPanel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                FromPanel.set$visible(false);
+                            } else {
+                                FromPanel.applyDefaults$(i);
+                            }
+                        }
+                        FromPanel.complete$();
+                        set$FromPanel(FromPanel);
+                        return;
+                    }
+                case 26:
+                    {
+                        // Holds CustomAlert's nodes while a message shows (showAlertbox).
+                        Panel panelAlert = new Panel(true);
+                        panelAlert.initVars$();
+                        panelAlert.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = panelAlert.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelAlert.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                panelAlert.set$visible(false);
+                            } else {
+                                panelAlert.applyDefaults$(i);
+                            }
+                        }
+                        panelAlert.complete$();
+                        $panelAlert = panelAlert;
+                        return;
+                    }
+                case 28:
+                    {
+                        // Holds the report viewer's nodes (insRep); hidden until a report runs.
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = panel.count$();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                panel.set$visible(false);
+                            } else {
+                                panel.applyDefaults$(i);
+                            }
+                        }
+                        panel.complete$();
+                        $panel = panel;
+                        return;
+                    }
+                case 31:
+                    {
+                        TextBox txtToDate = new TextBox(true);
+                        txtToDate.initVars$();
+                        txtToDate.applyDefaults$();
+                        txtToDate.complete$();
+                        $txtToDate = txtToDate;
+                        return;
+                    }
+                case 33:
+                    {
+                        TextBox txtFromDate = new TextBox(true);
+                        txtFromDate.initVars$();
+                        txtFromDate.applyDefaults$();
+                        txtFromDate.complete$();
+                        $txtFromDate = txtFromDate;
+                        return;
+                    }
+                case 34:
+                    {
+                        Label ToDate = new Label(true);
+                        ToDate.initVars$();
+                        ToDate.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = ToDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            ToDate.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                ToDate.set$text("To Date");
+                            } else {
+                                ToDate.applyDefaults$(i);
+                            }
+                        }
+                        ToDate.complete$();
+                        $ToDate = ToDate;
+                        return;
+                    }
+                case 35:
+                    {
+                        Label FromDate = new Label(true);
+                        FromDate.initVars$();
+                        FromDate.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = FromDate.count$();
+                        for (int i = 0; i < count; i++) {
+                            FromDate.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                FromDate.set$text("From Date");
+                            } else {
+                                FromDate.applyDefaults$(i);
+                            }
+                        }
+                        FromDate.complete$();
+                        $FromDate = FromDate;
+                        return;
+                    }
+                case 37:
+                    {
+                        Label CustomerName = new Label(true);
+                        CustomerName.initVars$();
+                        CustomerName.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = CustomerName.count$();
+                        for (int i = 0; i < count; i++) {
+                            CustomerName.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                CustomerName.set$text("Enter Customer Name");
+                            } else {
+                                CustomerName.applyDefaults$(i);
+                            }
+                        }
+                        CustomerName.complete$();
+                        $CustomerName = CustomerName;
+                        return;
+                    }
+                case 39:
+                    {
+                        // The customer of the customer-wise margin.
+                        TextBox CustName = new TextBox(true);
+                        CustName.initVars$();
+                        CustName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        CustName.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                        int count = CustName.count$();
+                        for (int i = 0; i < count; i++) {
+                            CustName.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onKeyPressed) {
+                                CustName.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                            } else if (i == Node.VOFF$onKeyReleased) {
+                                CustName.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                            } else {
+                                CustName.applyDefaults$(i);
+                            }
+                        }
+                        CustName.complete$();
+                        $CustName = CustName;
+                        return;
+                    }
+                case 45:
+                    {
+                        ToggleGroup toggleGroup = new ToggleGroup(true);
+                        toggleGroup.initVars$();
+                        toggleGroup.applyDefaults$();
+                        toggleGroup.complete$();
+                        $toggleGroup = toggleGroup;
+                        return;
+                    }
+                case 46:
+                    {
+                        RadioButton custwiseMargin = new RadioButton(true);
+                        custwiseMargin.initVars$();
+                        custwiseMargin.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        custwiseMargin.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        custwiseMargin.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        custwiseMargin.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = custwiseMargin.count$();
+                        for (int i = 0; i < count; i++) {
+                            custwiseMargin.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                custwiseMargin.set$text("Customerwise Discount Margin");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                custwiseMargin.set$toggleGroup(get$toggleGroup());
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                custwiseMargin.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                            } else if (i == Node.VOFF$onMouseClicked) {
+                                custwiseMargin.set$onMouseClicked(new Function1(this, FCNT$ + 4));
+                            } else {
+                                custwiseMargin.applyDefaults$(i);
+                            }
+                        }
+                        custwiseMargin.complete$();
+                        $custwiseMargin = custwiseMargin;
+                        return;
+                    }
+                case 47:
+                    {
+                        // Sales-wise margin is the starting choice: Startup hides the customer fields.
+                        RadioButton saleswiseMargin = new RadioButton(true);
+                        saleswiseMargin.initVars$();
+                        saleswiseMargin.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        saleswiseMargin.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        saleswiseMargin.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                        saleswiseMargin.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        saleswiseMargin.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = saleswiseMargin.count$();
+                        for (int i = 0; i < count; i++) {
+                            saleswiseMargin.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                saleswiseMargin.set$text("Saleswise Discount Margin");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                saleswiseMargin.set$toggleGroup(get$toggleGroup());
+                            } else if (i == ToggleButton.VOFF$selected) {
+                                saleswiseMargin.set$selected(true);
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                saleswiseMargin.set$onKeyPressed(new Function1(this, FCNT$ + 5));
+                            } else if (i == Node.VOFF$onMouseClicked) {
+                                saleswiseMargin.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                            } else {
+                                saleswiseMargin.applyDefaults$(i);
+                            }
+                        }
+                        saleswiseMargin.complete$();
+                        $saleswiseMargin = saleswiseMargin;
+                        return;
+                    }
+                case 50:
+                    {
+                        // The screen's heading; the viewer's heading is bound to it.
+                        Label label = new Label(true);
+                        label.initVars$();
+                        label.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = label.count$();
+                        for (int i = 0; i < count; i++) {
+                            label.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                label.set$text("Customer Discount Margin Report");
+                            } else {
+                                label.applyDefaults$(i);
+                            }
+                        }
+                        label.complete$();
+                        set$label(label);
+                        return;
+                    }
+                case 53:
+                    {
+                        // Opens the full customer list.
+                        ImageView imageView = new ImageView(true);
+                        imageView.initVars$();
+                        imageView.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imageView.count$();
+                        for (int i = 0; i < count; i++) {
+                            imageView.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imageView.set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                            } else {
+                                imageView.applyDefaults$(i);
+                            }
+                        }
+                        imageView.complete$();
+                        $imageView = imageView;
+                        return;
+                    }
+                case 57:
+                    {
+                        Button button = new Button(true);
+                        button.initVars$();
+                        button.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        button.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        button.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                        int count = button.count$();
+                        for (int i = 0; i < count; i++) {
+                            button.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                button.set$text("Report - F10");
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                button.set$onKeyPressed(new Function1(this, FCNT$ + 8));
+                            } else if (i == ButtonBase.VOFF$action) {
+                                button.set$action(new Function0(this, FCNT$ + 9));
+                            } else {
+                                button.applyDefaults$(i);
+                            }
+                        }
+                        button.complete$();
+                        $button = button;
+                        return;
+                    }
+                case 61:
+                    {
+                        ImageView imgFrom = new ImageView(true);
+                        imgFrom.initVars$();
+                        imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgFrom.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgFrom.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 10));
+                            } else {
+                                imgFrom.applyDefaults$(i);
+                            }
+                        }
+                        imgFrom.complete$();
+                        $imgFrom = imgFrom;
+                        return;
+                    }
+                case 63:
+                    {
+                        ImageView imgTo = new ImageView(true);
+                        imgTo.initVars$();
+                        imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgTo.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgTo.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 11));
+                            } else {
+                                imgTo.applyDefaults$(i);
+                            }
+                        }
+                        imgTo.complete$();
+                        $imgTo = imgTo;
+                        return;
+                    }
+                case 64:
+                    {
+                        // The screen's root; the panels of the calendar, the list, the alert and the report come last,
+                        // so they lie above the form.
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(17, TypeInfo.getTypeInfo());
+                        content.add(get$label());
+                        content.add(get$saleswiseMargin());
+                        content.add(get$custwiseMargin());
+                        content.add(get$CustomerName());
+                        content.add(get$CustName());
+                        content.add(get$imageView());
+                        content.add(get$FromDate());
+                        content.add(get$txtFromDate());
+                        content.add(get$imgFrom());
+                        content.add(get$ToDate());
+                        content.add(get$txtToDate());
+                        content.add(get$imgTo());
+                        content.add(get$button());
+                        content.add(get$FromPanel());
+                        content.add(get$listCustomerName());
+                        content.add(get$panelAlert());
+                        content.add(get$panel());
+                        Panel PanelCustomerOutstanding = new Panel(true);
+                        PanelCustomerOutstanding.initVars$();
+                        PanelCustomerOutstanding.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = PanelCustomerOutstanding.count$();
+                        for (int i = 0; i < count; i++) {
+                            PanelCustomerOutstanding.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(PanelCustomerOutstanding, Container.VOFF$content, content);
+                            } else {
+                                PanelCustomerOutstanding.applyDefaults$(i);
+                            }
+                        }
+                        PanelCustomerOutstanding.complete$();
+                        $PanelCustomerOutstanding = PanelCustomerOutstanding;
+                        return;
+                    }
+                case 66:
+                    invalidate$KyEvent(65);
+                    invalidate$KyEvent(92);
+                    if ((VFLG$KyEvent & 0x440) != 0) {
+                        get$KyEvent();
+                    }
+                    return;
+                case 67:
+                    {
+                        // The viewer that fills and shows the chosen report, headed with the screen's title.
+                        ReportViewer repViewer = new ReportViewer(true);
+                        repViewer.initVars$();
+                        repViewer.varChangeBits$(ReportViewer.VOFF$heading, -1, 8);
+                        int count = repViewer.count$();
+                        for (int i = 0; i < count; i++) {
+                            repViewer.varChangeBits$(i, 0, 8);
+                            if (i == ReportViewer.VOFF$heading) {
+                                repViewer.set$heading(get$label() != null ? get$label().get$text() : "");
+                            } else {
+                                repViewer.applyDefaults$(i);
+                            }
+                        }
+                        repViewer.complete$();
+                        $RepViewer = repViewer;
+                        return;
+                    }
+                case 68:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                case 69:
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 0x440) != 0) {
+                        get$visit();
+                    }
+                    return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        return;
+            }
+        }
     }
 
     /**

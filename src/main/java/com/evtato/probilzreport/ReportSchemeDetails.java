@@ -7611,6 +7611,54 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
         super(dummy);
     }
 
+
+    /** 10 handlers: the numbers applyDefaults$ gives the screen's function values. */
+    public static int FCNT$() {
+        return 10;
+    }
+
+    /**
+     * The bodies of the screen's function values: the number applyDefaults$ gives each handler
+     * (FCNT$ + 0 to 9) selects its case.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$ - FCNT$) {
+            case 0:
+                giftStockOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 1:
+                giftStockOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 2:
+                schemeGiftsOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 3:
+                schemeGiftsOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 4:
+                schemeDetailsOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 5:
+                schemeDetailsOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 6:
+                buttonOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 7:
+                buttonAction();
+                return null;
+            case 8:
+                imgFromOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            case 9:
+                imgToOnMouseClicked((MouseEvent) arg1$);
+                return null;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+    }
+
     @Override
     public int varChangeBits$(final int varNum$, final int clearBits$, final int setBits$) {
         switch (varNum$) {

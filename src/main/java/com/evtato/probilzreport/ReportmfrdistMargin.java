@@ -8,6 +8,10 @@
  * `CommonDeclare`. A change to `ImageCalenderLX` is pushed on at once into `panelCalenderLX`.
  */
 package com.evtato.probilzreport;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
+import com.evtato.probilzreport.calendar.theme.GrayTheme;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
@@ -4599,6 +4603,570 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
      */
     public ReportmfrdistMargin(final boolean dummy) {
         super(dummy);
+    }
+
+
+    public static int VCNT$() {
+        return 108;
+    }
+
+    public int count$() {
+        return 108;
+    }
+
+    /**
+     * Builds the screen's nodes and gives every variable its starting value, one case per variable
+     * number (the numbers get$ and varChangeBits$ use), the way the sibling report screens build theirs:
+     * constructor with true, initVars$, the given variables marked, the loop over count$(), complete$.
+     * Sizes and positions bound to CommonDeclare are read on demand; those the class does not give are
+     * left at the default. Manufacturer-wise margin is the starting choice; the handlers are the function
+     * values invoke$ maps.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 11:
+                    $dir1 = new File(".");
+                    return;
+                case 12:
+                    {
+                        // The program's folder; the logo path of the report is built on it.
+                        String dirName = "";
+                        try {
+                            dirName = get$dir1() != null ? get$dir1().getCanonicalFile().toString() : "";
+                        } catch (java.io.IOException e) {
+                            throw new RuntimeException(e);
+                        }
+                        $path = dirName != null ? dirName : "";
+                        return;
+                    }
+                case 13:
+                    $log = Logger.getLogger(ReportmfrdistMargin.class, "Reports");
+                    return;
+                case 23:
+                    {
+                        // The one calendar of both date fields; Startup puts it into FromPanel.
+                        FXCalendar fxCalendar = new FXCalendar(true);
+                        fxCalendar.initVars$();
+                        fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                        int count = fxCalendar.count$();
+                        for (int i = 0; i < count; i++) {
+                            fxCalendar.varChangeBits$(i, 0, 8);
+                            if (i == FXCalendar.VOFF$theme) {
+                                fxCalendar.set$theme(new GrayTheme());
+                            } else {
+                                fxCalendar.applyDefaults$(i);
+                            }
+                        }
+                        fxCalendar.complete$();
+                        FXCalendar varOldValue$ = $fxCalendar;
+                        int varFlags$ = VFLG$fxCalendar;
+                        VFLG$fxCalendar |= 0x18;
+                        if (varOldValue$ != fxCalendar || (varFlags$ & 0x10) == 0) {
+                            invalidate$fxCalendar(97);
+                            $fxCalendar = fxCalendar;
+                            invalidate$fxCalendar(94);
+                            onReplace$fxCalendar(varOldValue$, fxCalendar);
+                        }
+                        VFLG$fxCalendar = (short) (VFLG$fxCalendar & ~7 | 1);
+                        return;
+                    }
+                case 24:
+                    // Display format of the date fields (what the calendar writes).
+                    $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    return;
+                case 25:
+                    // Format of the startdate and enddate parameters.
+                    $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
+                    return;
+                case 27:
+                    {
+                        // The name list of the three lookups; getMfr, getDist and getCategories fill and show it.
+                        ListView listMfrName = new ListView(true);
+                        listMfrName.initVars$();
+                        listMfrName.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        listMfrName.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        int count = listMfrName.count$();
+                        for (int i = 0; i < count; i++) {
+                            listMfrName.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                listMfrName.set$visible(false);
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                listMfrName.set$onKeyPressed(new Function1(this, FCNT$ + 0));
+                            } else {
+                                listMfrName.applyDefaults$(i);
+                            }
+                        }
+                        listMfrName.complete$();
+                        set$listMfrName(listMfrName);
+                        return;
+                    }
+                case 28:
+                    {
+                        // Holds the calendar (Startup makes it the only content).
+                        Panel FromPanel = new Panel(true);
+                        FromPanel.initVars$();
+                        FromPanel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = FromPanel.count$();
+                        for (int i = 0; i < count; i++) {
+                            FromPanel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                FromPanel.set$visible(false);
+                            } else {
+                                FromPanel.applyDefaults$(i);
+                            }
+                        }
+                        FromPanel.complete$();
+                        set$FromPanel(FromPanel);
+                        return;
+                    }
+                case 29:
+                    {
+                        // Holds CustomAlert's nodes while a message shows (showAlertbox).
+                        Panel panelAlert = new Panel(true);
+                        panelAlert.initVars$();
+                        panelAlert.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = panelAlert.count$();
+                        for (int i = 0; i < count; i++) {
+                            panelAlert.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                panelAlert.set$visible(false);
+                            } else {
+                                panelAlert.applyDefaults$(i);
+                            }
+                        }
+                        panelAlert.complete$();
+                        set$panelAlert(panelAlert);
+                        return;
+                    }
+                case 31:
+                    {
+                        // Holds the report viewer's nodes (insRep); hidden until a report runs.
+                        Panel panel = new Panel(true);
+                        panel.initVars$();
+                        panel.varChangeBits$(Node.VOFF$visible, -1, 8);
+                        int count = panel.count$();
+                        for (int i = 0; i < count; i++) {
+                            panel.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$visible) {
+                                panel.set$visible(false);
+                            } else {
+                                panel.applyDefaults$(i);
+                            }
+                        }
+                        panel.complete$();
+                        set$panel(panel);
+                        return;
+                    }
+                case 34:
+                    {
+                        TextBox txtToDate = new TextBox(true);
+                        txtToDate.initVars$();
+                        txtToDate.applyDefaults$();
+                        txtToDate.complete$();
+                        set$txtToDate(txtToDate);
+                        return;
+                    }
+                case 36:
+                    {
+                        TextBox txtFromDate = new TextBox(true);
+                        txtFromDate.initVars$();
+                        txtFromDate.applyDefaults$();
+                        txtFromDate.complete$();
+                        set$txtFromDate(txtFromDate);
+                        return;
+                    }
+                case 37:
+                    {
+                        Label label3 = new Label(true);
+                        label3.initVars$();
+                        label3.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = label3.count$();
+                        for (int i = 0; i < count; i++) {
+                            label3.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                label3.set$text("To Date");
+                            } else {
+                                label3.applyDefaults$(i);
+                            }
+                        }
+                        label3.complete$();
+                        set$label3(label3);
+                        return;
+                    }
+                case 38:
+                    {
+                        Label label2 = new Label(true);
+                        label2.initVars$();
+                        label2.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = label2.count$();
+                        for (int i = 0; i < count; i++) {
+                            label2.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                label2.set$text("From Date");
+                            } else {
+                                label2.applyDefaults$(i);
+                            }
+                        }
+                        label2.complete$();
+                        set$label2(label2);
+                        return;
+                    }
+                case 40:
+                    {
+                        // The name of the chosen manufacturer, distributor or category.
+                        TextBox txtDist = new TextBox(true);
+                        txtDist.initVars$();
+                        txtDist.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        txtDist.varChangeBits$(Node.VOFF$onKeyReleased, -1, 8);
+                        int count = txtDist.count$();
+                        for (int i = 0; i < count; i++) {
+                            txtDist.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onKeyPressed) {
+                                txtDist.set$onKeyPressed(new Function1(this, FCNT$ + 1));
+                            } else if (i == Node.VOFF$onKeyReleased) {
+                                txtDist.set$onKeyReleased(new Function1(this, FCNT$ + 2));
+                            } else {
+                                txtDist.applyDefaults$(i);
+                            }
+                        }
+                        txtDist.complete$();
+                        set$txtDist(txtDist);
+                        return;
+                    }
+                case 41:
+                    {
+                        // Its prompt follows the chosen radio button (onReplace of isMfr, isDist, isCat).
+                        Label lblDist = new Label(true);
+                        lblDist.initVars$();
+                        lblDist.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = lblDist.count$();
+                        for (int i = 0; i < count; i++) {
+                            lblDist.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                lblDist.set$text("Enter Manufacturer Name");
+                            } else {
+                                lblDist.applyDefaults$(i);
+                            }
+                        }
+                        lblDist.complete$();
+                        set$lblDist(lblDist);
+                        return;
+                    }
+                case 48:
+                    {
+                        // The screen's heading; the viewer's heading is bound to it.
+                        Label lblTitle = new Label(true);
+                        lblTitle.initVars$();
+                        lblTitle.varChangeBits$(Label.VOFF$text, -1, 8);
+                        int count = lblTitle.count$();
+                        for (int i = 0; i < count; i++) {
+                            lblTitle.varChangeBits$(i, 0, 8);
+                            if (i == Label.VOFF$text) {
+                                lblTitle.set$text("Manufacturer / Distributor Margin Report");
+                            } else {
+                                lblTitle.applyDefaults$(i);
+                            }
+                        }
+                        lblTitle.complete$();
+                        set$lblTitle(lblTitle);
+                        return;
+                    }
+                case 52:
+                    {
+                        Button button1 = new Button(true);
+                        button1.initVars$();
+                        button1.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        button1.varChangeBits$(Node.VOFF$onKeyPressed, -1, 8);
+                        button1.varChangeBits$(ButtonBase.VOFF$action, -1, 8);
+                        int count = button1.count$();
+                        for (int i = 0; i < count; i++) {
+                            button1.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                button1.set$text("Report - F10");
+                            } else if (i == Node.VOFF$onKeyPressed) {
+                                button1.set$onKeyPressed(new Function1(this, FCNT$ + 3));
+                            } else if (i == ButtonBase.VOFF$action) {
+                                button1.set$action(new Function0(this, FCNT$ + 4));
+                            } else {
+                                button1.applyDefaults$(i);
+                            }
+                        }
+                        button1.complete$();
+                        set$button1(button1);
+                        return;
+                    }
+                case 54:
+                    {
+                        ToggleGroup toggleGroup = new ToggleGroup(true);
+                        toggleGroup.initVars$();
+                        toggleGroup.applyDefaults$();
+                        toggleGroup.complete$();
+                        set$toggleGroup(toggleGroup);
+                        return;
+                    }
+                case 55:
+                    {
+                        RadioButton rdoCat = new RadioButton(true);
+                        rdoCat.initVars$();
+                        rdoCat.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        rdoCat.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        int count = rdoCat.count$();
+                        for (int i = 0; i < count; i++) {
+                            rdoCat.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                rdoCat.set$text("Category Wise");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                rdoCat.set$toggleGroup(get$toggleGroup());
+                            } else {
+                                rdoCat.applyDefaults$(i);
+                            }
+                        }
+                        rdoCat.complete$();
+                        set$rdoCat(rdoCat);
+                        return;
+                    }
+                case 56:
+                    {
+                        RadioButton rdoDist = new RadioButton(true);
+                        rdoDist.initVars$();
+                        rdoDist.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        rdoDist.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        int count = rdoDist.count$();
+                        for (int i = 0; i < count; i++) {
+                            rdoDist.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                rdoDist.set$text("Distributor Wise");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                rdoDist.set$toggleGroup(get$toggleGroup());
+                            } else {
+                                rdoDist.applyDefaults$(i);
+                            }
+                        }
+                        rdoDist.complete$();
+                        set$rdoDist(rdoDist);
+                        return;
+                    }
+                case 57:
+                    {
+                        // Manufacturer-wise margin is the starting choice.
+                        RadioButton rdoMfr = new RadioButton(true);
+                        rdoMfr.initVars$();
+                        rdoMfr.varChangeBits$(ButtonBase.VOFF$text, -1, 8);
+                        rdoMfr.varChangeBits$(ToggleButton.VOFF$toggleGroup, -1, 8);
+                        rdoMfr.varChangeBits$(ToggleButton.VOFF$selected, -1, 8);
+                        int count = rdoMfr.count$();
+                        for (int i = 0; i < count; i++) {
+                            rdoMfr.varChangeBits$(i, 0, 8);
+                            if (i == ButtonBase.VOFF$text) {
+                                rdoMfr.set$text("Manufacturer Wise");
+                            } else if (i == ToggleButton.VOFF$toggleGroup) {
+                                rdoMfr.set$toggleGroup(get$toggleGroup());
+                            } else if (i == ToggleButton.VOFF$selected) {
+                                rdoMfr.set$selected(true);
+                            } else {
+                                rdoMfr.applyDefaults$(i);
+                            }
+                        }
+                        rdoMfr.complete$();
+                        set$rdoMfr(rdoMfr);
+                        return;
+                    }
+                case 58:
+                    {
+                        // The three choices, one under the other.
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                        content.add(get$rdoMfr());
+                        content.add(get$rdoDist());
+                        content.add(get$rdoCat());
+                        VBox vbox = new VBox(true);
+                        vbox.initVars$();
+                        vbox.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = vbox.count$();
+                        for (int i = 0; i < count; i++) {
+                            vbox.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(vbox, Container.VOFF$content, content);
+                            } else {
+                                vbox.applyDefaults$(i);
+                            }
+                        }
+                        vbox.complete$();
+                        set$vbox(vbox);
+                        return;
+                    }
+                case 60:
+                    {
+                        // Opens the full name list of the chosen lookup.
+                        ImageView imgMfr = new ImageView(true);
+                        imgMfr.initVars$();
+                        imgMfr.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgMfr.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgMfr.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgMfr.set$onMouseClicked(new Function1(this, FCNT$ + 5));
+                            } else {
+                                imgMfr.applyDefaults$(i);
+                            }
+                        }
+                        imgMfr.complete$();
+                        set$imgMfr(imgMfr);
+                        return;
+                    }
+                case 61:
+                    {
+                        ToggleGroup toggleGroup2 = new ToggleGroup(true);
+                        toggleGroup2.initVars$();
+                        toggleGroup2.applyDefaults$();
+                        toggleGroup2.complete$();
+                        set$toggleGroup2(toggleGroup2);
+                        return;
+                    }
+                case 63:
+                    {
+                        ImageView imgFrom = new ImageView(true);
+                        imgFrom.initVars$();
+                        imgFrom.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgFrom.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgFrom.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgFrom.set$onMouseClicked(new Function1(this, FCNT$ + 6));
+                            } else {
+                                imgFrom.applyDefaults$(i);
+                            }
+                        }
+                        imgFrom.complete$();
+                        set$imgFrom(imgFrom);
+                        return;
+                    }
+                case 65:
+                    {
+                        ImageView imgTo = new ImageView(true);
+                        imgTo.initVars$();
+                        imgTo.varChangeBits$(Node.VOFF$onMouseClicked, -1, 8);
+                        int count = imgTo.count$();
+                        for (int i = 0; i < count; i++) {
+                            imgTo.varChangeBits$(i, 0, 8);
+                            if (i == Node.VOFF$onMouseClicked) {
+                                imgTo.set$onMouseClicked(new Function1(this, FCNT$ + 7));
+                            } else {
+                                imgTo.applyDefaults$(i);
+                            }
+                        }
+                        imgTo.complete$();
+                        set$imgTo(imgTo);
+                        return;
+                    }
+                case 67:
+                    {
+                        // The screen's root; the panels of the calendar, the list, the alert and the report come last,
+                        // so they lie above the form.
+                        ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(16, TypeInfo.getTypeInfo());
+                        content.add(get$lblTitle());
+                        content.add(get$vbox());
+                        content.add(get$lblDist());
+                        content.add(get$txtDist());
+                        content.add(get$imgMfr());
+                        content.add(get$label2());
+                        content.add(get$txtFromDate());
+                        content.add(get$imgFrom());
+                        content.add(get$label3());
+                        content.add(get$txtToDate());
+                        content.add(get$imgTo());
+                        content.add(get$button1());
+                        content.add(get$FromPanel());
+                        content.add(get$listMfrName());
+                        content.add(get$panelAlert());
+                        content.add(get$panel());
+                        Panel PanelCurrentStock = new Panel(true);
+                        PanelCurrentStock.initVars$();
+                        PanelCurrentStock.varChangeBits$(Container.VOFF$content, -1, 136);
+                        int count = PanelCurrentStock.count$();
+                        for (int i = 0; i < count; i++) {
+                            PanelCurrentStock.varChangeBits$(i, 0, 8);
+                            if (i == Container.VOFF$content) {
+                                Sequences.set(PanelCurrentStock, Container.VOFF$content, content);
+                            } else {
+                                PanelCurrentStock.applyDefaults$(i);
+                            }
+                        }
+                        PanelCurrentStock.complete$();
+                        set$PanelCurrentStock(PanelCurrentStock);
+                        return;
+                    }
+                case 69:
+                    invalidate$isCat(65);
+                    invalidate$isCat(92);
+                    if ((VFLG$isCat & 0x440) != 0) {
+                        get$isCat();
+                    }
+                    return;
+                case 70:
+                    invalidate$isDist(65);
+                    invalidate$isDist(92);
+                    if ((VFLG$isDist & 0x440) != 0) {
+                        get$isDist();
+                    }
+                    return;
+                case 71:
+                    // The starting choice sets the prompt of the name field.
+                    invalidate$isMfr(65);
+                    invalidate$isMfr(92);
+                    if ((VFLG$isMfr & 0x440) != 0) {
+                        get$isMfr();
+                    }
+                    return;
+                case 72:
+                    $CustomAlert = new CustomAlert();
+                    return;
+                case 73:
+                    invalidate$selectedItem(65);
+                    invalidate$selectedItem(92);
+                    if ((VFLG$selectedItem & 0x440) != 0) {
+                        get$selectedItem();
+                    }
+                    return;
+                case 74:
+                    {
+                        // The viewer that fills and shows the chosen report, headed with the screen's title.
+                        ReportViewer repViewer = new ReportViewer(true);
+                        repViewer.initVars$();
+                        repViewer.varChangeBits$(ReportViewer.VOFF$heading, -1, 8);
+                        int count = repViewer.count$();
+                        for (int i = 0; i < count; i++) {
+                            repViewer.varChangeBits$(i, 0, 8);
+                            if (i == ReportViewer.VOFF$heading) {
+                                repViewer.set$heading(get$lblTitle() != null ? get$lblTitle().get$text() : "");
+                            } else {
+                                repViewer.applyDefaults$(i);
+                            }
+                        }
+                        repViewer.complete$();
+                        $RepViewer = repViewer;
+                        return;
+                    }
+                case 75:
+                    invalidate$KyEvent(65);
+                    invalidate$KyEvent(92);
+                    if ((VFLG$KyEvent & 0x440) != 0) {
+                        get$KyEvent();
+                    }
+                    return;
+                case 76:
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 0x440) != 0) {
+                        get$visit();
+                    }
+                    return;
+                    default:
+                        super.applyDefaults$(varNum$);
+                        return;
+            }
+        }
     }
 
     /**

@@ -50,8 +50,95 @@ final class ReportScreenRun {
         }
     }
 
+    /**
+     * Startup as Main calls it, then a person's input in the order given: pairs of a node's name
+     * and its text ("@" selects a radio button or check box and clicks it; for a choice box the
+     * item to pick), then the button named
+     * last is pressed for the shop. Returns the texts of the report the viewer filled (none when
+     * the screen only gave a message).
+     */
+    static List<String> press(Object screen, String shop, String button, String... input) throws Exception {
+        String before = ShopUserInfo.shopid;
+        ShopUserInfo.shopid = shop;
+        try {
+            try {
+                call(screen, "Startup");
+            } catch (NoSuchMethodException e) {
+                // a screen without Startup: Main only adds it
+            }
+            for (int i = 0; i + 1 < input.length; i += 2) {
+                Object node = call(screen, "get$" + input[i]);
+                if ("@".equals(input[i + 1])) {
+                    if (node instanceof javafx.scene.control.CheckBox) {
+                        ((javafx.scene.control.CheckBox) node).set$selected(true);
+                    } else {
+                        ((javafx.scene.control.ToggleButton) node).set$selected(true);
+                    }
+                    com.sun.javafx.functions.Function1 click = ((javafx.scene.Node) node).get$onMouseClicked();
+                    if (click != null) {
+                        click.invoke(null);
+                    }
+                } else if (node instanceof javafx.scene.control.ChoiceBox) {
+                    ((javafx.scene.control.ChoiceBox) node).set$selectedItem(input[i + 1]);
+                } else {
+                    ((javafx.scene.control.TextInputControl) node).set$text(input[i + 1]);
+                }
+            }
+            Object pressed = call(screen, "get$" + button);
+            ((javafx.scene.control.ButtonBase) pressed).get$action().invoke();
+            return texts(viewer(screen).getJasperPrint());
+        } finally {
+            ShopUserInfo.shopid = before;
+        }
+    }
+
+    /** Whether the screen's alert panel shows the message. */
+    static boolean alerts(Object screen, String message) throws Exception {
+        return shows((javafx.scene.Node) call(screen, "get$panelAlert"), message);
+    }
+
+    /** Calls the screen's method of that name without arguments, public or not. */
+    static Object call(Object screen, String name) throws Exception {
+        for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Method m = c.getDeclaredMethod(name);
+                m.setAccessible(true);
+                return m.invoke(screen);
+            } catch (NoSuchMethodException e) {
+                // look in the superclass
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    private static boolean shows(javafx.scene.Node node, String message) {
+        if (node instanceof javafx.scene.control.Label && message.equals(((javafx.scene.control.Label) node).get$text())) {
+            return true;
+        }
+        if (node instanceof javafx.scene.text.Text && message.equals(((javafx.scene.text.Text) node).get$content())) {
+            return true;
+        }
+        com.sun.javafx.runtime.sequence.Sequence<? extends javafx.scene.Node> children =
+                node instanceof javafx.scene.layout.Container ? ((javafx.scene.layout.Container) node).get$content()
+                : node instanceof javafx.scene.Group ? ((javafx.scene.Group) node).get$content() : null;
+        if (children != null) {
+            for (int i = 0; i < children.size(); i++) {
+                if (children.get(i) != null && shows(children.get(i), message)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     static ReportViewer viewer(Object screen) throws Exception {
-        Field field = screen.getClass().getDeclaredField("$RepViewer");
+        Field field;
+        try {
+            field = screen.getClass().getDeclaredField("$RepViewer");
+        } catch (NoSuchFieldException e) {
+            // ReportProductList names it plainly
+            field = screen.getClass().getDeclaredField("repViewer");
+        }
         field.setAccessible(true);
         return (ReportViewer) field.get(screen);
     }

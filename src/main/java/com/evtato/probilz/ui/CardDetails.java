@@ -7387,6 +7387,37 @@ public class CardDetails extends FXBase implements FXObject {
         }
     }
 
+    /**
+     * The generic access to the screen's sequence variable 7, the shop's bank account numbers that
+     * showCardPanel loads through Sequences.set: the stand-in reads it, stores it and passes its
+     * changes on through these, and the account choice box's items follow it (items$ol$4).
+     */
+    @Override
+    public Object get$(int varNum$) {
+        if (varNum$ == 7) {
+            return get$accountNo();
+        }
+        return super.get$(varNum$);
+    }
+
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        if (varNum$ == 7) {
+            $accountNo = value$ == null ? (Sequence) TypeInfo.String.emptySequence : (Sequence<? extends String>) value$;
+            return;
+        }
+        super.seq$(varNum$, value$);
+    }
+
+    @Override
+    public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        if (varNum$ == 7) {
+            invalidate$accountNo(startPos$, endPos$, newLength$, phase$);
+            return;
+        }
+        super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
+    }
+
     @Public
     public void showCardPanel() {
         // Any throwable raised here, including from the sales controller lookup, is passed on

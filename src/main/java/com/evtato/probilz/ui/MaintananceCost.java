@@ -5206,6 +5206,10 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
 
     @Public
     public void shortcut(KeyEvent ke) {
+        // Logout sets the shared key event to null; a null event is no shortcut.
+        if (ke == null) {
+            return;
+        }
         if (Checks.equals(ke.get$code(), get$kr().get$save()) && Checks.equals(get$btnMaintaSave().get$text(), "Save [F3]")) {
             save();
         }

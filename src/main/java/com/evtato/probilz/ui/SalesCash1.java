@@ -23291,7 +23291,7 @@ public Object get$(final int VOFF$) {
                                                        ""),
                                               ((get$SalesCash1$SalesTypeSelection() != null) ?
                                                        get$SalesCash1$SalesTypeSelection().get$txtIssuedDate() :
-                                                       ""), curdate, ShopUserInfo.userid);
+                                                       ""), curdate, ShopUserInfo.shopid);
 
                         sav =
                                 ((get$SalesCash1$salesController() != null) ? get$SalesCash1$salesController().queryExecution(couponQuery) :
@@ -23333,7 +23333,7 @@ public Object get$(final int VOFF$) {
                                               ((salesModel != null) ?
                                                        salesModel.getCardAmount() :
                                                        0.0), curdate,
-                                              ShopUserInfo.userid);
+                                              ShopUserInfo.shopid);
 
                         sav =
                                 ((get$SalesCash1$salesController() != null) ? get$SalesCash1$salesController().queryExecution(couponQuery) :

@@ -90,6 +90,9 @@ import com.evtato.probilz.util.DateUtils;
 import java.util.List;
 import java.util.Map;
 import com.sun.javafx.functions.Function1;
+import com.sun.javafx.functions.Function0;
+import javafx.scene.control.ButtonBase;
+import javafx.scene.control.ToggleButton;
 import com.sun.javafx.runtime.sequence.SequencesBase;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyListener;
@@ -15661,6 +15664,2591 @@ public class SalesMaintanance extends FXBase implements FXObject {
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
+        }
+    }
+
+
+    /**
+     * Builds one node the way the screens' object literals do: the given variables are marked and
+     * set, every other variable gets its default, then complete$ runs.
+     */
+    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
+        obj.initVars$();
+        for (int k = 0; k < offsets.length; k++) {
+            obj.varChangeBits$(offsets[k], -1, 8);
+        }
+        int count = obj.count$();
+        for (int i = 0; i < count; i++) {
+            obj.varChangeBits$(i, 0, 8);
+            int k = 0;
+            while (k < offsets.length && offsets[k] != i) {
+                k++;
+            }
+            if (k == offsets.length) {
+                obj.applyDefaults$(i);
+            } else if (values[k] instanceof Sequence) {
+                Sequences.set(obj, i, (Sequence) values[k]);
+            } else {
+                obj.set$(i, values[k]);
+            }
+        }
+        obj.complete$();
+        return obj;
+    }
+
+    /**
+     * Gives every variable of the screen its starting value and builds its nodes in slot order, so
+     * the nodes a container holds exist before the container (the search fields in panelSearch, the
+     * bill's totals in the two label and text columns, the buttons in hboxBtns, all of them in panel
+     * and MainPanel). Bound values are computed from their sources; positions and sizes the class
+     * does not record keep the node defaults; texts come from the nodes' names, the load table's
+     * columns and the screen's messages; handlers are wired as invoke$ numbers them.
+     */
+    @Override
+    public void applyDefaults$(int varNum$) {
+        if (varTestBits$(varNum$, 56, 8)) {
+            switch (varNum$) {
+                case 0: {
+                    $SalesMaintanance$log = Logger.getLogger(SalesMaintanance.class, "SalesMaintanance");
+                    return;
+                }
+                case 1: {
+                    set$salesMeineditFlag(false);
+                    return;
+                }
+                case 2: {
+                    $SalesMaintanance$salesMaintainEditTable = new SalesMaintainEditTable();
+                    return;
+                }
+                case 3: {
+                    // The screen shows dates as the bill and the calendar give them: day-month-year.
+                    $SalesMaintanance$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    return;
+                }
+                case 4: {
+                    // The grid of bills found, held by the load table class.
+                    $table = SalesMaintainLoadTable.createViewTable();
+                    return;
+                }
+                case 5: {
+                    $SalesLoad = SwingComponent.wrap(SalesMaintainLoadTable.getScrollTable(get$table()));
+                    return;
+                }
+                case 6: {
+                    // The grid of the bill being edited.
+                    $table1 = get$SalesMaintanance$salesMaintainEditTable() != null
+                            ? get$SalesMaintanance$salesMaintainEditTable().createViewTable() : null;
+                    return;
+                }
+                case 7: {
+                    $SalesLoadEdit = SwingComponent.wrap(get$SalesMaintanance$salesMaintainEditTable() != null
+                            ? get$SalesMaintanance$salesMaintainEditTable().getScrollTable(get$table1()) : null);
+                    return;
+                }
+                case 8: {
+                    $fxCalendar = new FXCalendar();
+                    return;
+                }
+                case 10: {
+                    invalidate$panelW(65);
+                    invalidate$panelW(92);
+                    if ((VFLG$panelW & 1088) != 0) {
+                        get$panelW();
+                    }
+                    return;
+                }
+                case 11: {
+                    invalidate$panelH(65);
+                    invalidate$panelH(92);
+                    if ((VFLG$panelH & 1088) != 0) {
+                        get$panelH();
+                    }
+                    return;
+                }
+                case 12: {
+                    invalidate$panelButtonsLY(65);
+                    invalidate$panelButtonsLY(92);
+                    if ((VFLG$panelButtonsLY & 1088) != 0) {
+                        get$panelButtonsLY();
+                    }
+                    return;
+                }
+                case 13: {
+                    invalidate$one(65);
+                    invalidate$one(92);
+                    if ((VFLG$one & 1088) != 0) {
+                        get$one();
+                    }
+                    return;
+                }
+                case 14: {
+                    invalidate$two(65);
+                    invalidate$two(92);
+                    if ((VFLG$two & 1088) != 0) {
+                        get$two();
+                    }
+                    return;
+                }
+                case 15: {
+                    invalidate$five(65);
+                    invalidate$five(92);
+                    if ((VFLG$five & 1088) != 0) {
+                        get$five();
+                    }
+                    return;
+                }
+                case 16: {
+                    invalidate$ten(65);
+                    invalidate$ten(92);
+                    if ((VFLG$ten & 1088) != 0) {
+                        get$ten();
+                    }
+                    return;
+                }
+                case 17: {
+                    invalidate$hundred(65);
+                    invalidate$hundred(92);
+                    if ((VFLG$hundred & 1088) != 0) {
+                        get$hundred();
+                    }
+                    return;
+                }
+                case 18: {
+                    invalidate$twoHund(65);
+                    invalidate$twoHund(92);
+                    if ((VFLG$twoHund & 1088) != 0) {
+                        get$twoHund();
+                    }
+                    return;
+                }
+                case 19: {
+                    invalidate$eighty(65);
+                    invalidate$eighty(92);
+                    if ((VFLG$eighty & 1088) != 0) {
+                        get$eighty();
+                    }
+                    return;
+                }
+                case 20: {
+                    invalidate$thirdCol(65);
+                    invalidate$thirdCol(92);
+                    if ((VFLG$thirdCol & 1088) != 0) {
+                        get$thirdCol();
+                    }
+                    return;
+                }
+                case 21: {
+                    invalidate$C1LX(65);
+                    invalidate$C1LX(92);
+                    if ((VFLG$C1LX & 1088) != 0) {
+                        get$C1LX();
+                    }
+                    return;
+                }
+                case 22: {
+                    invalidate$C2LX(65);
+                    invalidate$C2LX(92);
+                    if ((VFLG$C2LX & 1088) != 0) {
+                        get$C2LX();
+                    }
+                    return;
+                }
+                case 23: {
+                    invalidate$C3LX(65);
+                    invalidate$C3LX(92);
+                    if ((VFLG$C3LX & 1088) != 0) {
+                        get$C3LX();
+                    }
+                    return;
+                }
+                case 24: {
+                    invalidate$C4LX(65);
+                    invalidate$C4LX(92);
+                    if ((VFLG$C4LX & 1088) != 0) {
+                        get$C4LX();
+                    }
+                    return;
+                }
+                case 25: {
+                    invalidate$botton1LX(65);
+                    invalidate$botton1LX(92);
+                    if ((VFLG$botton1LX & 1088) != 0) {
+                        get$botton1LX();
+                    }
+                    return;
+                }
+                case 26: {
+                    invalidate$botton2LX(65);
+                    invalidate$botton2LX(92);
+                    if ((VFLG$botton2LX & 1088) != 0) {
+                        get$botton2LX();
+                    }
+                    return;
+                }
+                case 27: {
+                    invalidate$botton3LX(65);
+                    invalidate$botton3LX(92);
+                    if ((VFLG$botton3LX & 1088) != 0) {
+                        get$botton3LX();
+                    }
+                    return;
+                }
+                case 28: {
+                    invalidate$botton4LX(65);
+                    invalidate$botton4LX(92);
+                    if ((VFLG$botton4LX & 1088) != 0) {
+                        get$botton4LX();
+                    }
+                    return;
+                }
+                case 29: {
+                    invalidate$botton5LX(65);
+                    invalidate$botton5LX(92);
+                    if ((VFLG$botton5LX & 1088) != 0) {
+                        get$botton5LX();
+                    }
+                    return;
+                }
+                case 30: {
+                    invalidate$botton21LX(65);
+                    invalidate$botton21LX(92);
+                    if ((VFLG$botton21LX & 1088) != 0) {
+                        get$botton21LX();
+                    }
+                    return;
+                }
+                case 31: {
+                    invalidate$botton22LX(65);
+                    invalidate$botton22LX(92);
+                    if ((VFLG$botton22LX & 1088) != 0) {
+                        get$botton22LX();
+                    }
+                    return;
+                }
+                case 32: {
+                    invalidate$bottonImageW(65);
+                    invalidate$bottonImageW(92);
+                    if ((VFLG$bottonImageW & 1088) != 0) {
+                        get$bottonImageW();
+                    }
+                    return;
+                }
+                case 33: {
+                    invalidate$bottonImageH(65);
+                    invalidate$bottonImageH(92);
+                    if ((VFLG$bottonImageH & 1088) != 0) {
+                        get$bottonImageH();
+                    }
+                    return;
+                }
+                case 57: {
+                    try {
+                        $SalesMaintanance$salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 58: {
+                    try {
+                        $commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+                    } catch (Throwable undeclared) {
+                        throw rethrow$(undeclared);
+                    }
+                    return;
+                }
+                case 68: {
+                    invalidate$RemoveRowLX(65);
+                    invalidate$RemoveRowLX(92);
+                    if ((VFLG$RemoveRowLX & 1088) != 0) {
+                        get$RemoveRowLX();
+                    }
+                    return;
+                }
+                case 69: {
+                    invalidate$BottomC1LX(65);
+                    invalidate$BottomC1LX(92);
+                    if ((VFLG$BottomC1LX & 1088) != 0) {
+                        get$BottomC1LX();
+                    }
+                    return;
+                }
+                case 70: {
+                    invalidate$BottomC2LX(65);
+                    invalidate$BottomC2LX(92);
+                    if ((VFLG$BottomC2LX & 1088) != 0) {
+                        get$BottomC2LX();
+                    }
+                    return;
+                }
+                case 71: {
+                    invalidate$BottomC3LX(65);
+                    invalidate$BottomC3LX(92);
+                    if ((VFLG$BottomC3LX & 1088) != 0) {
+                        get$BottomC3LX();
+                    }
+                    return;
+                }
+                case 72: {
+                    invalidate$BottomC4LX(65);
+                    invalidate$BottomC4LX(92);
+                    if ((VFLG$BottomC4LX & 1088) != 0) {
+                        get$BottomC4LX();
+                    }
+                    return;
+                }
+                case 73: {
+                    invalidate$AmtPanelLX(65);
+                    invalidate$AmtPanelLX(92);
+                    if ((VFLG$AmtPanelLX & 1088) != 0) {
+                        get$AmtPanelLX();
+                    }
+                    return;
+                }
+                case 74: {
+                    invalidate$AmtTextW(65);
+                    invalidate$AmtTextW(92);
+                    if ((VFLG$AmtTextW & 1088) != 0) {
+                        get$AmtTextW();
+                    }
+                    return;
+                }
+                case 75: {
+                    invalidate$panelCardLX(65);
+                    invalidate$panelCardLX(92);
+                    if ((VFLG$panelCardLX & 1088) != 0) {
+                        get$panelCardLX();
+                    }
+                    return;
+                }
+                case 77: {
+                    invalidate$panelCardDetailsLX(65);
+                    invalidate$panelCardDetailsLX(92);
+                    if ((VFLG$panelCardDetailsLX & 1088) != 0) {
+                        get$panelCardDetailsLX();
+                    }
+                    return;
+                }
+                case 78: {
+                    invalidate$panelCardDetailsLY(65);
+                    invalidate$panelCardDetailsLY(92);
+                    if ((VFLG$panelCardDetailsLY & 1088) != 0) {
+                        get$panelCardDetailsLY();
+                    }
+                    return;
+                }
+                case 83: {
+                    $mandatory = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 84: {
+                    $error = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 87: {
+                    set$cur_Date(DateUtils.now("dd-MM-yyyy"));
+                    return;
+                }
+                case 88: {
+                    // The temporary-stock pop-up that popTemp fills and startUp puts into panelTemp.
+                    $TempStock = new TempStock();
+                    return;
+                }
+                case 89: {
+                    $_$I7 = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 90: {
+                    invalidate$ret1(65);
+                    invalidate$ret1(92);
+                    if ((VFLG$ret1 & 1088) != 0) {
+                        get$ret1();
+                    }
+                    return;
+                }
+                case 91: {
+                    set$panelTable(literal(new Panel(true), new int[]{Node.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 25)}));
+                    return;
+                }
+                case 92: {
+                    set$rdoSearch2(literal(new RadioButton(true), new int[]{ButtonBase.VOFF$text, ToggleButton.VOFF$toggleGroup, Node.VOFF$onKeyPressed},
+                            new Object[]{"By Keyword", get$toggleGroup(), new Function1(this, FCNT$ + 27)}));
+                    return;
+                }
+                case 93: {
+                    set$panelEditTable(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 94: {
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 95: {
+                    set$editTableRectangeBorder(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 96: {
+                    set$imageView3(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 97: {
+                    $__layoutInfo_btnSaleMnPrint = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 98: {
+                    set$btnSaleMnPrint(literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyReleased},
+                            new Object[]{"Print", new Function0(this, FCNT$ + 7), new Function1(this, FCNT$ + 8)}));
+                    return;
+                }
+                case 99: {
+                    set$imgEdit(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 100: {
+                    $__layoutInfo_btnSaleMnEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 101: {
+                    set$btnSaleMnEdit(literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased},
+                            new Object[]{"Edit", new Function0(this, FCNT$ + 4), new Function1(this, FCNT$ + 5), new Function1(this, FCNT$ + 6)}));
+                    return;
+                }
+                case 102: {
+                    set$imageView4(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 103: {
+                    $__layoutInfo_btnSaleMnCancelForm = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 104: {
+                    set$btnSaleMnCancelForm(literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyPressed},
+                            new Object[]{"Close", new Function0(this, FCNT$ + 9), new Function1(this, FCNT$ + 10)}));
+                    return;
+                }
+                case 105: {
+                    set$imgCancel(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 106: {
+                    set$imgUpdate(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 107: {
+                    set$imgReset(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 108: {
+                    $__layoutInfo_separator = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 109: {
+                    set$separator(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 110: {
+                    $__layoutInfo_optSearch = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 111: {
+                    // The keyword search looks by bill number, customer name or customer code (txtSaleMnKeywordOnKeyAction).
+                    ObjectArraySequence<String> optSearchItems = new ObjectArraySequence<String>(3, TypeInfo.String);
+                    optSearchItems.add("Bill No");
+                    optSearchItems.add("Customer Name");
+                    optSearchItems.add("Customer Code");
+                    set$optSearch(literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$items},
+                            new Object[]{optSearchItems}));
+                    return;
+                }
+                case 112: {
+                    set$imageDate(literal(new ImageView(true), new int[]{Node.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 23)}));
+                    return;
+                }
+                case 113: {
+                    set$imageView(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 114: {
+                    $SalesMaintanance$__layoutInfo_separator3 = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 115: {
+                    set$separator3(literal(new Separator(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 116: {
+                    set$label2(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 117: {
+                    set$label3(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 118: {
+                    set$label4(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 119: {
+                    set$label5(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 120: {
+                    set$lblContactNo(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Contact No"}));
+                    return;
+                }
+                case 121: {
+                    set$imageCustDown(literal(new ImageView(true), new int[]{Node.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 22)}));
+                    return;
+                }
+                case 122: {
+                    $__layoutInfo_txtContactNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 123: {
+                    set$txtContactNo(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 31)}));
+                    return;
+                }
+                case 124: {
+                    set$label6(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 125: {
+                    set$chkIncludeVat(literal(new CheckBox(true), new int[]{ButtonBase.VOFF$text, Node.VOFF$onKeyPressed},
+                            new Object[]{"Include VAT", new Function1(this, FCNT$ + 19)}));
+                    return;
+                }
+                case 126: {
+                    set$chkIsRound(literal(new CheckBox(true), new int[]{ButtonBase.VOFF$text, Node.VOFF$onKeyPressed},
+                            new Object[]{"Round Off", new Function1(this, FCNT$ + 20)}));
+                    return;
+                }
+                case 127: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$chkIncludeVat());
+                    content.add(get$chkIsRound());
+                    set$hboxVatRndoff(literal(new HBox(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 128: {
+                    set$lblTotQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Total Qty"}));
+                    return;
+                }
+                case 129: {
+                    set$lblTotQtyVal(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 130: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$lblTotQty());
+                    content.add(get$lblTotQtyVal());
+                    set$hboxBalDue(literal(new HBox(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 131: {
+                    set$label8(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 132: {
+                    set$label9(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 133: {
+                    set$label11(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 134: {
+                    set$label12(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 135: {
+                    set$lblserviceTax(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Service Tax %"}));
+                    return;
+                }
+                case 136: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
+                    content.add(get$label2());
+                    content.add(get$label3());
+                    content.add(get$label4());
+                    content.add(get$label5());
+                    content.add(get$lblContactNo());
+                    content.add(get$label6());
+                    content.add(get$label8());
+                    content.add(get$label9());
+                    content.add(get$label11());
+                    content.add(get$label12());
+                    content.add(get$lblserviceTax());
+                    set$panelLblColumn1(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 137: {
+                    $__layoutInfo_txtServiceTaxPercentage = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 138: {
+                    set$txtServiceTaxPercentage(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed, Node.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 45), new Function1(this, FCNT$ + 46)}));
+                    return;
+                }
+                case 139: {
+                    set$label10(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 140: {
+                    set$label13(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 141: {
+                    set$label14(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 142: {
+                    set$label19(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 143: {
+                    set$labelServiceTaxAmount(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Service Tax Amount"}));
+                    return;
+                }
+                case 144: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    content.add(get$label10());
+                    content.add(get$label13());
+                    content.add(get$label14());
+                    content.add(get$label19());
+                    content.add(get$labelServiceTaxAmount());
+                    set$panelLblColumn2(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 145: {
+                    $__layoutInfo_txtMaintaRoundof = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 146: {
+                    set$txtMaintaRoundof(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 32)}));
+                    return;
+                }
+                case 147: {
+                    set$txtServiceTaxAmount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 148: {
+                    set$label17(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 149: {
+                    set$rectangle3(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 150: {
+                    set$panelCalender(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 151: {
+                    set$panelAlert(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 152: {
+                    set$panelCardDetails(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 153: {
+                    set$productRectangle(literal(new Rectangle(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 154: {
+                    set$labelProductCode(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
+                    return;
+                }
+                case 155: {
+                    $SalesMaintanance$__layoutInfo_txtProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 156: {
+                    set$txtProductCode(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 33), new Function1(this, FCNT$ + 34)}));
+                    return;
+                }
+                case 157: {
+                    $SalesMaintanance$__layoutInfo_labelAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 158: {
+                    set$labelAvlQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Avl Qty"}));
+                    return;
+                }
+                case 159: {
+                    $SalesMaintanance$__layoutInfo_txtAvlQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 160: {
+                    set$txtAvlQty(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 161: {
+                    $SalesMaintanance$__layoutInfo_labelQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 162: {
+                    set$labelQty(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Qty"}));
+                    return;
+                }
+                case 163: {
+                    $SalesMaintanance$__layoutInfo_txtQty = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 164: {
+                    set$txtQty(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed, Node.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 35), new Function1(this, FCNT$ + 36)}));
+                    return;
+                }
+                case 165: {
+                    $__layoutInfo_listProductCode = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 166: {
+                    set$listProductCode(literal(new ListView(true), new int[]{Node.VOFF$visible},
+                            new Object[]{false}));
+                    return;
+                }
+                case 167: {
+                    set$productCodeImage(literal(new ImageView(true), new int[]{Node.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 26)}));
+                    return;
+                }
+                case 168: {
+                    $__layoutInfo_listName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 169: {
+                    set$listName(literal(new ListView(true), new int[]{Node.VOFF$visible, Node.VOFF$onKeyPressed},
+                            new Object[]{false, new Function1(this, FCNT$ + 24)}));
+                    return;
+                }
+                case 170: {
+                    set$recordLabel(literal(new Label(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 171: {
+                    set$panelTemp(literal(new Panel(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 172: {
+                    set$Violet(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.6F, 0.4F, 0.8F}));
+                    return;
+                }
+                case 173: {
+                    set$linearGradient(literal(new LinearGradient(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 174: {
+                    set$Arial_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 12.0F}));
+                    return;
+                }
+                case 175: {
+                    $SalesMaintanance$__layoutInfo_txtSaleMnTotAmt = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 176: {
+                    set$txtSaleMnTotAmt(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 177: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$txtSaleMnTotAmt());
+                    set$panelAmt(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 178: {
+                    $__layoutInfo_txtSaleMnBal = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 179: {
+                    set$txtSaleMnBal(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 180: {
+                    $__layoutInfo_txtSaleMnSubTot = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 181: {
+                    set$txtSaleMnSubTot(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 182: {
+                    $__layoutInfo_txtSaleMnNetPaid = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 183: {
+                    set$txtSaleMnNetPaid(literal(new TextBox(true), new int[]{Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 42), new Function1(this, FCNT$ + 43)}));
+                    return;
+                }
+                case 184: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$txtSaleMnBal());
+                    content.add(get$txtSaleMnSubTot());
+                    content.add(get$txtSaleMnNetPaid());
+                    content.add(get$txtServiceTaxPercentage());
+                    content.add(get$txtMaintaRoundof());
+                    content.add(get$txtServiceTaxAmount());
+                    set$panelTxtColumn2(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 185: {
+                    $__layoutInfo_txtSaleMnTotVAT = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 186: {
+                    set$txtSaleMnTotVAT(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 187: {
+                    $__layoutInfo_txtSaleMnTotDis = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 188: {
+                    set$txtSaleMnTotDis(literal(new TextBox(true), new int[]{Node.VOFF$onKeyTyped},
+                            new Object[]{new Function1(this, FCNT$ + 44)}));
+                    return;
+                }
+                case 189: {
+                    $__layoutInfo_txtSchemeDiscount = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 190: {
+                    set$txtSchemeDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 191: {
+                    $__layoutInfo_txtSaleMnTotItem = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 192: {
+                    set$txtSaleMnTotItem(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 193: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$txtSaleMnTotVAT());
+                    content.add(get$txtSaleMnTotDis());
+                    content.add(get$txtSchemeDiscount());
+                    content.add(get$txtSaleMnTotItem());
+                    set$panelTxtColumn1(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 194: {
+                    $__layoutInfo_txtSaleMnDateEdit = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 195: {
+                    set$txtSaleMnDateEdit(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 196: {
+                    $__layoutInfo_txtSaleMnCName = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 197: {
+                    set$txtSaleMnCName(literal(new TextBox(true), new int[]{Node.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 37)}));
+                    return;
+                }
+                case 198: {
+                    $__layoutInfo_txtSaleMnBillNo = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 199: {
+                    set$txtSaleMnBillNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 200: {
+                    $__layoutInfo_txtSaleMnDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 201: {
+                    set$txtSaleMnDate(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 38)}));
+                    return;
+                }
+                case 202: {
+                    $__layoutInfo_txtSaleMnKeyword = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 203: {
+                    set$txtSaleMnKeyword(literal(new TextBox(true), new int[]{TextInputControl.VOFF$action, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased},
+                            new Object[]{new Function0(this, FCNT$ + 39), new Function1(this, FCNT$ + 40), new Function1(this, FCNT$ + 41)}));
+                    return;
+                }
+                case 204: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
+                    content.add(get$txtSaleMnDateEdit());
+                    content.add(get$txtSaleMnCName());
+                    content.add(get$txtContactNo());
+                    content.add(get$imageCustDown());
+                    content.add(get$txtSaleMnBillNo());
+                    content.add(get$txtSaleMnDate());
+                    content.add(get$imageDate());
+                    content.add(get$txtSaleMnKeyword());
+                    content.add(get$rdoSearch2());
+                    content.add(get$optSearch());
+                    content.add(get$recordLabel());
+                    set$panelSearch(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 205: {
+                    set$Arial_Bold_12(literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 12.0F}));
+                    return;
+                }
+                case 206: {
+                    $SalesMaintanance$__layoutInfo_removeRow = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 207: {
+                    set$removeRow(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Remove Row"}));
+                    return;
+                }
+                case 208: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    content.add(get$removeRow());
+                    set$groupRemoveRow(literal(new Group(true), new int[]{Group.VOFF$content, Node.VOFF$onMouseClicked},
+                            new Object[]{content, new Function1(this, FCNT$ + 21)}));
+                    return;
+                }
+                case 209: {
+                    $Arial_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 14.0F});
+                    return;
+                }
+                case 210: {
+                    $Arial_Bold_14 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 14.0F});
+                    return;
+                }
+                case 211: {
+                    $Arial_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 16.0F});
+                    return;
+                }
+                case 212: {
+                    $Arial_Bold_16 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 16.0F});
+                    return;
+                }
+                case 213: {
+                    $Arial_18 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 18.0F});
+                    return;
+                }
+                case 214: {
+                    $Arial_Bold_18 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 18.0F});
+                    return;
+                }
+                case 215: {
+                    $Arial_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 20.0F});
+                    return;
+                }
+                case 216: {
+                    $Arial_Bold_20 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 20.0F});
+                    return;
+                }
+                case 217: {
+                    $reflectionEffect = literal(new Reflection(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 218: {
+                    $SalesMaintanance$__layoutInfo_btnSaleMnSearch = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 219: {
+                    $btnSaleMnSearch = literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyPressed},
+                            new Object[]{"Search", new Function0(this, FCNT$ + 2), new Function1(this, FCNT$ + 3)});
+                    return;
+                }
+                case 220: {
+                    $SalesMaintanance$__layoutInfo_panelDate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 221: {
+                    $panelDate = literal(new Panel(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 222: {
+                    $__layoutInfo_btnSaleMnReset = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 223: {
+                    $btnSaleMnReset = literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action},
+                            new Object[]{"Reset", new Function0(this, FCNT$ + 11)});
+                    return;
+                }
+                case 224: {
+                    $__layoutInfo_btnSaleMnUpdate = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 225: {
+                    $btnSaleMnUpdate = literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyPressed},
+                            new Object[]{"Update", new Function0(this, FCNT$ + 12), new Function1(this, FCNT$ + 13)});
+                    return;
+                }
+                case 226: {
+                    $__layoutInfo_btnSaleMnCancel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 227: {
+                    $btnSaleMnCancel = literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyPressed},
+                            new Object[]{"Back", new Function0(this, FCNT$ + 14), new Function1(this, FCNT$ + 15)});
+                    return;
+                }
+                case 228: {
+                    $toggleGroup = literal(new ToggleGroup(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 229: {
+                    $rdoSearch = literal(new RadioButton(true), new int[]{ButtonBase.VOFF$text, ToggleButton.VOFF$toggleGroup, Node.VOFF$onKeyPressed, Node.VOFF$onKeyReleased},
+                            new Object[]{"By Date", get$toggleGroup(), new Function1(this, FCNT$ + 28), new Function1(this, FCNT$ + 29)});
+                    return;
+                }
+                case 230: {
+                    $Arial_25 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial", 25.0F});
+                    return;
+                }
+                case 231: {
+                    $DarkGray = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.4F, 0.4F, 0.4F});
+                    return;
+                }
+                case 232: {
+                    $lblSaleMnLastMonth = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Sales Maintenance"});
+                    return;
+                }
+                case 233: {
+                    $labelSearch_By_Date = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Search By Date"});
+                    return;
+                }
+                case 234: {
+                    $labelSearch_By = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Search By"});
+                    return;
+                }
+                case 235: {
+                    $rectangle = literal(new Rectangle(true), new int[]{Node.VOFF$onMouseClicked},
+                            new Object[]{new Function1(this, FCNT$ + 30)});
+                    return;
+                }
+                case 236: {
+                    $Green = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.2F, 0.6F, 0.2F});
+                    return;
+                }
+                case 237: {
+                    $label16 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 238: {
+                    $label15 = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 239: {
+                    $dropShadowEffect = literal(new DropShadow(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 240: {
+                    $lightingEffect = literal(new Lighting(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 241: {
+                    $__layoutInfo_label = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 242: {
+                    $label = literal(new Label(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 243: {
+                    $color = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.0F, 0.0F, 0.0F});
+                    return;
+                }
+                case 244: {
+                    $Yellow = literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.8F, 0.0F});
+                    return;
+                }
+                case 245: {
+                    $linearGradient2 = literal(new LinearGradient(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 246: {
+                    $rectangle2 = literal(new Rectangle(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 247: {
+                    $imageSearch = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 248: {
+                    $imageEdit = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 249: {
+                    $Arial_Bold_65 = literal(new Font(true), new int[]{Font.VOFF$name, Font.VOFF$size},
+                            new Object[]{"Arial Bold", 65.0F});
+                    return;
+                }
+                case 250: {
+                    $imageBillCancel = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 251: {
+                    $imageView2 = literal(new ImageView(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 252: {
+                    $__layoutInfo_btnSaleMnCancelBill = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 253: {
+                    $btnSaleMnCancelBill = literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action},
+                            new Object[]{"Cancel Bill", new Function0(this, FCNT$ + 16)});
+                    return;
+                }
+                case 254: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$imageView2());
+                    content.add(get$label());
+                    $hbox2 = literal(new HBox(true), new int[]{Container.VOFF$content}, new Object[]{content});
+                    return;
+                }
+                case 255: {
+                    $imageCancel = literal(new Image(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 256: {
+                    set$imageUpdate(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 257: {
+                    set$imageReset(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 258: {
+                    set$imagePrint(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 259: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 260: {
+                    set$imageCard(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 261: {
+                    set$imageDown(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 262: {
+                    set$lightblue(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{0.68F, 0.85F, 0.9F}));
+                    return;
+                }
+                case 263: {
+                    set$Orange(literal(new Color(true), new int[]{Color.VOFF$red, Color.VOFF$green, Color.VOFF$blue},
+                            new Object[]{1.0F, 0.6F, 0.0F}));
+                    return;
+                }
+                case 264: {
+                    set$imageSms(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 265: {
+                    set$imageView5(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 266: {
+                    $__layoutInfo_btnSms = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 267: {
+                    set$btnSms(literal(new Button(true), new int[]{ButtonBase.VOFF$text, ButtonBase.VOFF$action, Node.VOFF$onKeyPressed},
+                            new Object[]{"SMS", new Function0(this, FCNT$ + 17), new Function1(this, FCNT$ + 18)}));
+                    return;
+                }
+                case 268: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    content.add(get$btnSaleMnPrint());
+                    content.add(get$btnSaleMnEdit());
+                    content.add(get$btnSaleMnCancelForm());
+                    content.add(get$btnSaleMnCancel());
+                    content.add(get$btnSms());
+                    set$hboxBtns(literal(new HBox(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 269: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle2());
+                    content.add(get$hboxBtns());
+                    set$panelButton(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 270: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(43, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$lblSaleMnLastMonth());
+                    content.add(get$labelSearch_By_Date());
+                    content.add(get$labelSearch_By());
+                    content.add(get$rdoSearch());
+                    content.add(get$separator());
+                    content.add(get$panelSearch());
+                    content.add(get$panelDate());
+                    content.add(get$rectTableBorder());
+                    content.add(get$panelTable());
+                    content.add(get$editTableRectangeBorder());
+                    content.add(get$panelEditTable());
+                    content.add(get$productRectangle());
+                    content.add(get$labelProductCode());
+                    content.add(get$txtProductCode());
+                    content.add(get$productCodeImage());
+                    content.add(get$labelAvlQty());
+                    content.add(get$txtAvlQty());
+                    content.add(get$labelQty());
+                    content.add(get$txtQty());
+                    content.add(get$listProductCode());
+                    content.add(get$groupRemoveRow());
+                    content.add(get$panelLblColumn1());
+                    content.add(get$panelTxtColumn1());
+                    content.add(get$listName());
+                    content.add(get$panelLblColumn2());
+                    content.add(get$panelTxtColumn2());
+                    content.add(get$hboxVatRndoff());
+                    content.add(get$hboxBalDue());
+                    content.add(get$panelAmt());
+                    content.add(get$separator3());
+                    content.add(get$label15());
+                    content.add(get$label16());
+                    content.add(get$label17());
+                    content.add(get$hbox2());
+                    content.add(get$btnSaleMnSearch());
+                    content.add(get$btnSaleMnUpdate());
+                    content.add(get$btnSaleMnReset());
+                    content.add(get$btnSaleMnCancelBill());
+                    content.add(get$panelButton());
+                    content.add(get$panelCardDetails());
+                    content.add(get$panelTemp());
+                    content.add(get$panelCalender());
+                    set$panel(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 271: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle3());
+                    content.add(get$panel());
+                    content.add(get$panelAlert());
+                    set$MainPanel(literal(new Panel(true), new int[]{Container.VOFF$content}, new Object[]{content}));
+                    return;
+                }
+                case 272: {
+                    // Two design states: the search ("Shown", key-frame action invoke$ 0) and the bill being
+                    // edited ("EditSalesCash", invoke$ 1); edit() and BackToSearch switch between them.
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(2, TypeInfo.String);
+                    names.add("Shown");
+                    names.add("EditSalesCash");
+                    ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence<javafx.animation.Timeline>(2, TypeInfo.getTypeInfo());
+                    for (int state = 0; state < 2; state++) {
+                        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+                        frames.add(literal(new KeyFrame(true), new int[]{KeyFrame.VOFF$time, KeyFrame.VOFF$action},
+                                new Object[]{javafx.lang.Duration.valueOf(0.0F), new com.sun.javafx.functions.Function0(this, FCNT$ + state)}));
+                        timelines.add(literal(new javafx.animation.Timeline(true), new int[]{javafx.animation.Timeline.VOFF$keyFrames},
+                                new Object[]{frames}));
+                    }
+                    set$currentState(literal(new DesignState(true), new int[]{DesignState.VOFF$names, DesignState.VOFF$timelines},
+                            new Object[]{names, timelines}));
+                    get$currentState().set$actual(0);
+                    return;
+                }
+                case 275: {
+                    invalidate$panelAlertLX(65);
+                    invalidate$panelAlertLX(92);
+                    if ((VFLG$panelAlertLX & 1088) != 0) {
+                        get$panelAlertLX();
+                    }
+                    return;
+                }
+                case 276: {
+                    invalidate$panelAlertLY(65);
+                    invalidate$panelAlertLY(92);
+                    if ((VFLG$panelAlertLY & 1088) != 0) {
+                        get$panelAlertLY();
+                    }
+                    return;
+                }
+                case 277: {
+                    $mandatoryStyle = CommonDeclare.textbox_mandatory();
+                    return;
+                }
+                case 278: {
+                    $errorStyle = CommonDeclare.textbox_error();
+                    return;
+                }
+                case 279: {
+                    $CustomAlert = new CustomAlert();
+                    return;
+                }
+                case 280: {
+                    $kr = new KeyRegistry();
+                    return;
+                }
+                case 281: {
+                    invalidate$key(65);
+                    invalidate$key(92);
+                    if ((VFLG$key & 1088) != 0) {
+                        get$key();
+                    }
+                    return;
+                }
+                case 282: {
+                    invalidate$cst(65);
+                    invalidate$cst(92);
+                    if ((VFLG$cst & 1088) != 0) {
+                        get$cst();
+                    }
+                    return;
+                }
+                case 286: {
+                    invalidate$ChangedState(65);
+                    invalidate$ChangedState(92);
+                    if ((VFLG$ChangedState & 1088) != 0) {
+                        get$ChangedState();
+                    }
+                    return;
+                }
+                case 287: {
+                    $SalesMaintanance$MessageBox = new MessageBox();
+                    return;
+                }
+                case 289: {
+                    invalidate$visit(65);
+                    invalidate$visit(92);
+                    if ((VFLG$visit & 1088) != 0) {
+                        get$visit();
+                    }
+                    return;
+                }
+                case 290: {
+                    invalidate$logUser(65);
+                    invalidate$logUser(92);
+                    if ((VFLG$logUser & 1088) != 0) {
+                        get$logUser();
+                    }
+                    return;
+                }
+                case 291: {
+                    invalidate$changPiv(65);
+                    invalidate$changPiv(92);
+                    if ((VFLG$changPiv & 1088) != 0) {
+                        get$changPiv();
+                    }
+                    return;
+                }
+                case 292: {
+                    invalidate$rdo(65);
+                    invalidate$rdo(92);
+                    if ((VFLG$rdo & 1088) != 0) {
+                        get$rdo();
+                    }
+                    return;
+                }
+                case 293: {
+                    set$isManualDisc(false);
+                    return;
+                }
+                case 295: {
+                    invalidate$SalesMaintanance$$layoutX$ol$0(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$0(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$0 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$0();
+                    }
+                    return;
+                }
+                case 296: {
+                    invalidate$SalesMaintanance$$layoutY$ol$1(65);
+                    invalidate$SalesMaintanance$$layoutY$ol$1(92);
+                    if ((VFLG$SalesMaintanance$$layoutY$ol$1 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutY$ol$1();
+                    }
+                    return;
+                }
+                case 297: {
+                    invalidate$SalesMaintanance$$layoutX$ol$2(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$2(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$2 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$2();
+                    }
+                    return;
+                }
+                case 298: {
+                    invalidate$SalesMaintanance$$layoutX$ol$3(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$3(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$3 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$3();
+                    }
+                    return;
+                }
+                case 299: {
+                    invalidate$SalesMaintanance$$layoutX$ol$4(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$4(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$4 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$4();
+                    }
+                    return;
+                }
+                case 300: {
+                    invalidate$SalesMaintanance$$layoutY$ol$5(65);
+                    invalidate$SalesMaintanance$$layoutY$ol$5(92);
+                    if ((VFLG$SalesMaintanance$$layoutY$ol$5 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutY$ol$5();
+                    }
+                    return;
+                }
+                case 301: {
+                    invalidate$SalesMaintanance$$width$ol$6(65);
+                    invalidate$SalesMaintanance$$width$ol$6(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$6 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$6();
+                    }
+                    return;
+                }
+                case 302: {
+                    invalidate$SalesMaintanance$$height$ol$7(65);
+                    invalidate$SalesMaintanance$$height$ol$7(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$7 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$7();
+                    }
+                    return;
+                }
+                case 303: {
+                    invalidate$SalesMaintanance$$layoutX$ol$8(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$8(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$8 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$8();
+                    }
+                    return;
+                }
+                case 304: {
+                    invalidate$SalesMaintanance$$width$ol$9(65);
+                    invalidate$SalesMaintanance$$width$ol$9(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$9 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$9();
+                    }
+                    return;
+                }
+                case 305: {
+                    invalidate$SalesMaintanance$$height$ol$10(65);
+                    invalidate$SalesMaintanance$$height$ol$10(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$10 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$10();
+                    }
+                    return;
+                }
+                case 306: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$11(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$11(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$11 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$11();
+                    }
+                    return;
+                }
+                case 307: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$12(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$12(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$12 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$12();
+                    }
+                    return;
+                }
+                case 308: {
+                    invalidate$SalesMaintanance$$width$ol$13(65);
+                    invalidate$SalesMaintanance$$width$ol$13(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$13 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$13();
+                    }
+                    return;
+                }
+                case 309: {
+                    invalidate$SalesMaintanance$$height$ol$14(65);
+                    invalidate$SalesMaintanance$$height$ol$14(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$14 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$14();
+                    }
+                    return;
+                }
+                case 310: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$16(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$16(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$16 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$16();
+                    }
+                    return;
+                }
+                case 311: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$17(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$17(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$17 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$17();
+                    }
+                    return;
+                }
+                case 312: {
+                    invalidate$SalesMaintanance$$width$ol$18(65);
+                    invalidate$SalesMaintanance$$width$ol$18(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$18 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$18();
+                    }
+                    return;
+                }
+                case 313: {
+                    invalidate$SalesMaintanance$$height$ol$19(65);
+                    invalidate$SalesMaintanance$$height$ol$19(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$19 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$19();
+                    }
+                    return;
+                }
+                case 314: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$20(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$20(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$20 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$20();
+                    }
+                    return;
+                }
+                case 315: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$21(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$21(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$21 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$21();
+                    }
+                    return;
+                }
+                case 316: {
+                    invalidate$SalesMaintanance$$width$ol$22(65);
+                    invalidate$SalesMaintanance$$width$ol$22(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$22 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$22();
+                    }
+                    return;
+                }
+                case 317: {
+                    invalidate$SalesMaintanance$$height$ol$23(65);
+                    invalidate$SalesMaintanance$$height$ol$23(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$23 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$23();
+                    }
+                    return;
+                }
+                case 318: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$24(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$24(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$24 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$24();
+                    }
+                    return;
+                }
+                case 319: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$25(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$25(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$25 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$25();
+                    }
+                    return;
+                }
+                case 320: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$26(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$26(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$26 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$26();
+                    }
+                    return;
+                }
+                case 321: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$27(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$27(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$27 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$27();
+                    }
+                    return;
+                }
+                case 322: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$28(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$28(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$28 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$28();
+                    }
+                    return;
+                }
+                case 323: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$29(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$29(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$29 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$29();
+                    }
+                    return;
+                }
+                case 324: {
+                    invalidate$SalesMaintanance$$width$ol$30(65);
+                    invalidate$SalesMaintanance$$width$ol$30(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$30 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$30();
+                    }
+                    return;
+                }
+                case 325: {
+                    invalidate$SalesMaintanance$$layoutX$ol$31(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$31(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$31 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$31();
+                    }
+                    return;
+                }
+                case 326: {
+                    invalidate$SalesMaintanance$$width$ol$32(65);
+                    invalidate$SalesMaintanance$$width$ol$32(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$32 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$32();
+                    }
+                    return;
+                }
+                case 327: {
+                    invalidate$SalesMaintanance$$layoutX$ol$33(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$33(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$33 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$33();
+                    }
+                    return;
+                }
+                case 328: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$34(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$34(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$34 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$34();
+                    }
+                    return;
+                }
+                case 329: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$35(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$35(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$35 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$35();
+                    }
+                    return;
+                }
+                case 330: {
+                    invalidate$SalesMaintanance$$layoutX$ol$36(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$36(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$36 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$36();
+                    }
+                    return;
+                }
+                case 351: {
+                    invalidate$SalesMaintanance$$layoutX$ol$57(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$57(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$57 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$57();
+                    }
+                    return;
+                }
+                case 352: {
+                    invalidate$SalesMaintanance$$layoutY$ol$58(65);
+                    invalidate$SalesMaintanance$$layoutY$ol$58(92);
+                    if ((VFLG$SalesMaintanance$$layoutY$ol$58 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutY$ol$58();
+                    }
+                    return;
+                }
+                case 353: {
+                    invalidate$SalesMaintanance$$x$ol$59(65);
+                    invalidate$SalesMaintanance$$x$ol$59(92);
+                    if ((VFLG$SalesMaintanance$$x$ol$59 & 1088) != 0) {
+                        get$SalesMaintanance$$x$ol$59();
+                    }
+                    return;
+                }
+                case 354: {
+                    invalidate$SalesMaintanance$$width$ol$60(65);
+                    invalidate$SalesMaintanance$$width$ol$60(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$60 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$60();
+                    }
+                    return;
+                }
+                case 355: {
+                    invalidate$SalesMaintanance$$layoutX$ol$61(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$61(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$61 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$61();
+                    }
+                    return;
+                }
+                case 356: {
+                    invalidate$SalesMaintanance$$width$ol$62(65);
+                    invalidate$SalesMaintanance$$width$ol$62(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$62 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$62();
+                    }
+                    return;
+                }
+                case 357: {
+                    invalidate$SalesMaintanance$$layoutX$ol$63(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$63(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$63 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$63();
+                    }
+                    return;
+                }
+                case 358: {
+                    invalidate$SalesMaintanance$$layoutX$ol$64(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$64(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$64 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$64();
+                    }
+                    return;
+                }
+                case 359: {
+                    invalidate$SalesMaintanance$$layoutX$ol$65(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$65(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$65 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$65();
+                    }
+                    return;
+                }
+                case 360: {
+                    invalidate$SalesMaintanance$$layoutX$ol$66(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$66(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$66 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$66();
+                    }
+                    return;
+                }
+                case 382: {
+                    invalidate$SalesMaintanance$$editable$ol$88(65);
+                    invalidate$SalesMaintanance$$editable$ol$88(92);
+                    if ((VFLG$SalesMaintanance$$editable$ol$88 & 1088) != 0) {
+                        get$SalesMaintanance$$editable$ol$88();
+                    }
+                    return;
+                }
+                case 383: {
+                    invalidate$SalesMaintanance$$width$ol$89(65);
+                    invalidate$SalesMaintanance$$width$ol$89(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$89 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$89();
+                    }
+                    return;
+                }
+                case 384: {
+                    invalidate$SalesMaintanance$$width$ol$90(65);
+                    invalidate$SalesMaintanance$$width$ol$90(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$90 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$90();
+                    }
+                    return;
+                }
+                case 385: {
+                    invalidate$SalesMaintanance$$layoutX$ol$91(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$91(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$91 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$91();
+                    }
+                    return;
+                }
+                case 386: {
+                    invalidate$SalesMaintanance$$width$ol$92(65);
+                    invalidate$SalesMaintanance$$width$ol$92(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$92 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$92();
+                    }
+                    return;
+                }
+                case 387: {
+                    invalidate$SalesMaintanance$$layoutX$ol$93(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$93(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$93 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$93();
+                    }
+                    return;
+                }
+                case 388: {
+                    invalidate$SalesMaintanance$$width$ol$94(65);
+                    invalidate$SalesMaintanance$$width$ol$94(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$94 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$94();
+                    }
+                    return;
+                }
+                case 389: {
+                    invalidate$SalesMaintanance$$layoutX$ol$95(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$95(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$95 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$95();
+                    }
+                    return;
+                }
+                case 390: {
+                    invalidate$SalesMaintanance$$width$ol$96(65);
+                    invalidate$SalesMaintanance$$width$ol$96(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$96 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$96();
+                    }
+                    return;
+                }
+                case 391: {
+                    invalidate$SalesMaintanance$$layoutX$ol$97(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$97(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$97 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$97();
+                    }
+                    return;
+                }
+                case 392: {
+                    invalidate$SalesMaintanance$$width$ol$98(65);
+                    invalidate$SalesMaintanance$$width$ol$98(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$98 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$98();
+                    }
+                    return;
+                }
+                case 393: {
+                    invalidate$SalesMaintanance$$width$ol$100(65);
+                    invalidate$SalesMaintanance$$width$ol$100(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$100 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$100();
+                    }
+                    return;
+                }
+                case 394: {
+                    invalidate$SalesMaintanance$$layoutX$ol$101(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$101(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$101 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$101();
+                    }
+                    return;
+                }
+                case 395: {
+                    invalidate$SalesMaintanance$$layoutX$ol$102(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$102(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$102 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$102();
+                    }
+                    return;
+                }
+                case 396: {
+                    invalidate$SalesMaintanance$$layoutX$ol$103(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$103(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$103 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$103();
+                    }
+                    return;
+                }
+                case 397: {
+                    invalidate$SalesMaintanance$$width$ol$105(65);
+                    invalidate$SalesMaintanance$$width$ol$105(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$105 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$105();
+                    }
+                    return;
+                }
+                case 398: {
+                    invalidate$SalesMaintanance$$layoutX$ol$106(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$106(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$106 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$106();
+                    }
+                    return;
+                }
+                case 399: {
+                    invalidate$SalesMaintanance$$layoutX$ol$108(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$108(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$108 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$108();
+                    }
+                    return;
+                }
+                case 400: {
+                    invalidate$SalesMaintanance$$width$ol$109(65);
+                    invalidate$SalesMaintanance$$width$ol$109(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$109 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$109();
+                    }
+                    return;
+                }
+                case 401: {
+                    invalidate$SalesMaintanance$$height$ol$110(65);
+                    invalidate$SalesMaintanance$$height$ol$110(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$110 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$110();
+                    }
+                    return;
+                }
+                case 402: {
+                    invalidate$SalesMaintanance$$width$ol$112(65);
+                    invalidate$SalesMaintanance$$width$ol$112(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$112 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$112();
+                    }
+                    return;
+                }
+                case 403: {
+                    invalidate$SalesMaintanance$$height$ol$113(65);
+                    invalidate$SalesMaintanance$$height$ol$113(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$113 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$113();
+                    }
+                    return;
+                }
+                case 404: {
+                    invalidate$SalesMaintanance$$width$ol$114(65);
+                    invalidate$SalesMaintanance$$width$ol$114(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$114 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$114();
+                    }
+                    return;
+                }
+                case 405: {
+                    invalidate$SalesMaintanance$$height$ol$115(65);
+                    invalidate$SalesMaintanance$$height$ol$115(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$115 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$115();
+                    }
+                    return;
+                }
+                case 406: {
+                    invalidate$SalesMaintanance$$layoutX$ol$116(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$116(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$116 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$116();
+                    }
+                    return;
+                }
+                case 407: {
+                    invalidate$SalesMaintanance$$layoutX$ol$117(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$117(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$117 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$117();
+                    }
+                    return;
+                }
+                case 408: {
+                    invalidate$SalesMaintanance$$layoutX$ol$118(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$118(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$118 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$118();
+                    }
+                    return;
+                }
+                case 409: {
+                    invalidate$SalesMaintanance$$width$ol$120(65);
+                    invalidate$SalesMaintanance$$width$ol$120(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$120 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$120();
+                    }
+                    return;
+                }
+                case 410: {
+                    invalidate$SalesMaintanance$$height$ol$121(65);
+                    invalidate$SalesMaintanance$$height$ol$121(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$121 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$121();
+                    }
+                    return;
+                }
+                case 411: {
+                    invalidate$SalesMaintanance$$layoutX$ol$122(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$122(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$122 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$122();
+                    }
+                    return;
+                }
+                case 412: {
+                    invalidate$SalesMaintanance$$width$ol$123(65);
+                    invalidate$SalesMaintanance$$width$ol$123(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$123 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$123();
+                    }
+                    return;
+                }
+                case 413: {
+                    invalidate$SalesMaintanance$$width$ol$124(65);
+                    invalidate$SalesMaintanance$$width$ol$124(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$124 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$124();
+                    }
+                    return;
+                }
+                case 414: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$125(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$125(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$125 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$125();
+                    }
+                    return;
+                }
+                case 415: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$126(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$126(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$126 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$126();
+                    }
+                    return;
+                }
+                case 416: {
+                    invalidate$SalesMaintanance$$width$ol$127(65);
+                    invalidate$SalesMaintanance$$width$ol$127(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$127 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$127();
+                    }
+                    return;
+                }
+                case 417: {
+                    invalidate$SalesMaintanance$$height$ol$128(65);
+                    invalidate$SalesMaintanance$$height$ol$128(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$128 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$128();
+                    }
+                    return;
+                }
+                case 418: {
+                    invalidate$SalesMaintanance$$fitWidth$ol$130(65);
+                    invalidate$SalesMaintanance$$fitWidth$ol$130(92);
+                    if ((VFLG$SalesMaintanance$$fitWidth$ol$130 & 1088) != 0) {
+                        get$SalesMaintanance$$fitWidth$ol$130();
+                    }
+                    return;
+                }
+                case 419: {
+                    invalidate$SalesMaintanance$$fitHeight$ol$131(65);
+                    invalidate$SalesMaintanance$$fitHeight$ol$131(92);
+                    if ((VFLG$SalesMaintanance$$fitHeight$ol$131 & 1088) != 0) {
+                        get$SalesMaintanance$$fitHeight$ol$131();
+                    }
+                    return;
+                }
+                case 420: {
+                    invalidate$SalesMaintanance$$width$ol$132(65);
+                    invalidate$SalesMaintanance$$width$ol$132(92);
+                    if ((VFLG$SalesMaintanance$$width$ol$132 & 1088) != 0) {
+                        get$SalesMaintanance$$width$ol$132();
+                    }
+                    return;
+                }
+                case 421: {
+                    invalidate$SalesMaintanance$$height$ol$133(65);
+                    invalidate$SalesMaintanance$$height$ol$133(92);
+                    if ((VFLG$SalesMaintanance$$height$ol$133 & 1088) != 0) {
+                        get$SalesMaintanance$$height$ol$133();
+                    }
+                    return;
+                }
+                case 422: {
+                    invalidate$SalesMaintanance$$layoutX$ol$134(65);
+                    invalidate$SalesMaintanance$$layoutX$ol$134(92);
+                    if ((VFLG$SalesMaintanance$$layoutX$ol$134 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutX$ol$134();
+                    }
+                    return;
+                }
+                case 423: {
+                    invalidate$SalesMaintanance$$layoutY$ol$135(65);
+                    invalidate$SalesMaintanance$$layoutY$ol$135(92);
+                    if ((VFLG$SalesMaintanance$$layoutY$ol$135 & 1088) != 0) {
+                        get$SalesMaintanance$$layoutY$ol$135();
+                    }
+                    return;
+                }
+                default:
+                    super.applyDefaults$(varNum$);
+            }
+        }
+    }
+
+    /**
+     * The screen's functions: 0 and 1 are the key-frame actions of the design states "Shown" (the
+     * search) and "EditSalesCash" (the bill being edited), which show the nodes of that state and
+     * hide the others; the rest are the nodes' handlers, each calling the handler the class has for
+     * the state the screen is in (the search state when there are no states yet).
+     */
+    @Override
+    public Object invoke$(int $number, Object $arg0, Object $arg1, Object[] $args) {
+        boolean shown = get$currentState() == null
+                || get$currentState().get$actual() == get$currentState().findIndex("Shown");
+        switch ($number - FCNT$) {
+            case 0: {  // state "Shown"
+                if (get$rdoSearch() != null) {
+                    get$rdoSearch().set$visible(true);
+                }
+                if (get$rdoSearch2() != null) {
+                    get$rdoSearch2().set$visible(true);
+                }
+                if (get$optSearch() != null) {
+                    get$optSearch().set$visible(true);
+                }
+                if (get$txtSaleMnKeyword() != null) {
+                    get$txtSaleMnKeyword().set$visible(true);
+                }
+                if (get$txtSaleMnDate() != null) {
+                    get$txtSaleMnDate().set$visible(true);
+                }
+                if (get$imageDate() != null) {
+                    get$imageDate().set$visible(true);
+                }
+                if (get$btnSaleMnSearch() != null) {
+                    get$btnSaleMnSearch().set$visible(true);
+                }
+                if (get$recordLabel() != null) {
+                    get$recordLabel().set$visible(true);
+                }
+                if (get$productRectangle() != null) {
+                    get$productRectangle().set$visible(false);
+                }
+                if (get$labelProductCode() != null) {
+                    get$labelProductCode().set$visible(false);
+                }
+                if (get$txtProductCode() != null) {
+                    get$txtProductCode().set$visible(false);
+                }
+                if (get$productCodeImage() != null) {
+                    get$productCodeImage().set$visible(false);
+                }
+                if (get$labelAvlQty() != null) {
+                    get$labelAvlQty().set$visible(false);
+                }
+                if (get$txtAvlQty() != null) {
+                    get$txtAvlQty().set$visible(false);
+                }
+                if (get$labelQty() != null) {
+                    get$labelQty().set$visible(false);
+                }
+                if (get$txtQty() != null) {
+                    get$txtQty().set$visible(false);
+                }
+                if (get$groupRemoveRow() != null) {
+                    get$groupRemoveRow().set$visible(false);
+                }
+                if (get$btnSaleMnUpdate() != null) {
+                    get$btnSaleMnUpdate().set$visible(false);
+                }
+                if (get$btnSaleMnReset() != null) {
+                    get$btnSaleMnReset().set$visible(false);
+                }
+                if (get$btnSaleMnCancelBill() != null) {
+                    get$btnSaleMnCancelBill().set$visible(false);
+                }
+                if (get$txtSaleMnBillNo() != null) {
+                    get$txtSaleMnBillNo().set$visible(false);
+                }
+                if (get$txtSaleMnDateEdit() != null) {
+                    get$txtSaleMnDateEdit().set$visible(false);
+                }
+                if (get$txtSaleMnCName() != null) {
+                    get$txtSaleMnCName().set$visible(false);
+                }
+                if (get$txtContactNo() != null) {
+                    get$txtContactNo().set$visible(false);
+                }
+                if (get$imageCustDown() != null) {
+                    get$imageCustDown().set$visible(false);
+                }
+                if (get$chkIncludeVat() != null) {
+                    get$chkIncludeVat().set$visible(false);
+                }
+                if (get$chkIsRound() != null) {
+                    get$chkIsRound().set$visible(false);
+                }
+                return null;
+            }
+            case 1: {  // state "EditSalesCash"
+                if (get$rdoSearch() != null) {
+                    get$rdoSearch().set$visible(false);
+                }
+                if (get$rdoSearch2() != null) {
+                    get$rdoSearch2().set$visible(false);
+                }
+                if (get$optSearch() != null) {
+                    get$optSearch().set$visible(false);
+                }
+                if (get$txtSaleMnKeyword() != null) {
+                    get$txtSaleMnKeyword().set$visible(false);
+                }
+                if (get$txtSaleMnDate() != null) {
+                    get$txtSaleMnDate().set$visible(false);
+                }
+                if (get$imageDate() != null) {
+                    get$imageDate().set$visible(false);
+                }
+                if (get$btnSaleMnSearch() != null) {
+                    get$btnSaleMnSearch().set$visible(false);
+                }
+                if (get$recordLabel() != null) {
+                    get$recordLabel().set$visible(false);
+                }
+                if (get$productRectangle() != null) {
+                    get$productRectangle().set$visible(true);
+                }
+                if (get$labelProductCode() != null) {
+                    get$labelProductCode().set$visible(true);
+                }
+                if (get$txtProductCode() != null) {
+                    get$txtProductCode().set$visible(true);
+                }
+                if (get$productCodeImage() != null) {
+                    get$productCodeImage().set$visible(true);
+                }
+                if (get$labelAvlQty() != null) {
+                    get$labelAvlQty().set$visible(true);
+                }
+                if (get$txtAvlQty() != null) {
+                    get$txtAvlQty().set$visible(true);
+                }
+                if (get$labelQty() != null) {
+                    get$labelQty().set$visible(true);
+                }
+                if (get$txtQty() != null) {
+                    get$txtQty().set$visible(true);
+                }
+                if (get$groupRemoveRow() != null) {
+                    get$groupRemoveRow().set$visible(true);
+                }
+                if (get$btnSaleMnUpdate() != null) {
+                    get$btnSaleMnUpdate().set$visible(true);
+                }
+                if (get$btnSaleMnReset() != null) {
+                    get$btnSaleMnReset().set$visible(true);
+                }
+                if (get$btnSaleMnCancelBill() != null) {
+                    get$btnSaleMnCancelBill().set$visible(true);
+                }
+                if (get$txtSaleMnBillNo() != null) {
+                    get$txtSaleMnBillNo().set$visible(true);
+                }
+                if (get$txtSaleMnDateEdit() != null) {
+                    get$txtSaleMnDateEdit().set$visible(true);
+                }
+                if (get$txtSaleMnCName() != null) {
+                    get$txtSaleMnCName().set$visible(true);
+                }
+                if (get$txtContactNo() != null) {
+                    get$txtContactNo().set$visible(true);
+                }
+                if (get$imageCustDown() != null) {
+                    get$imageCustDown().set$visible(true);
+                }
+                if (get$chkIncludeVat() != null) {
+                    get$chkIncludeVat().set$visible(true);
+                }
+                if (get$chkIsRound() != null) {
+                    get$chkIsRound().set$visible(true);
+                }
+                return null;
+            }
+            case 2: {  // btnSaleMnSearch.action
+                if (shown) {
+                    btnSaleMnSearchActionAtShown();
+                }
+                return null;
+            }
+            case 3: {  // btnSaleMnSearch.onKeyPressed
+                btnSaleMnSearchOnKeyPressed((KeyEvent) $arg0);
+                return null;
+            }
+            case 4: {  // btnSaleMnEdit.action
+                if (shown) {
+                    btnSaleMnEditActionAtShown();
+                } else {
+                    btnSaleMnEditActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 5: {  // btnSaleMnEdit.onKeyPressed
+                if (shown) {
+                    btnSaleMnEditOnKeyPressedAtShown((KeyEvent) $arg0);
+                } else {
+                    btnSaleMnEditOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 6: {  // btnSaleMnEdit.onKeyReleased
+                if (shown) {
+                    btnSaleMnEditOnKeyReleasedAtShown((KeyEvent) $arg0);
+                } else {
+                    btnSaleMnEditOnKeyReleasedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 7: {  // btnSaleMnPrint.action
+                if (shown) {
+                    btnSaleMnPrintActionAtShown();
+                } else {
+                    btnSaleMnPrintActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 8: {  // btnSaleMnPrint.onKeyReleased
+                if (!shown) {
+                    btnSaleMnPrintOnKeyReleasedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 9: {  // btnSaleMnCancelForm.action
+                if (shown) {
+                    btnSaleMnCancelFormActionAtShown();
+                } else {
+                    btnSaleMnCancelFormActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 10: {  // btnSaleMnCancelForm.onKeyPressed
+                if (shown) {
+                    btnSaleMnCancelFormOnKeyPressedAtShown((KeyEvent) $arg0);
+                } else {
+                    btnSaleMnCancelFormOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 11: {  // btnSaleMnReset.action
+                if (!shown) {
+                    btnSaleMnResetActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 12: {  // btnSaleMnUpdate.action
+                if (!shown) {
+                    btnSaleMnUpdateActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 13: {  // btnSaleMnUpdate.onKeyPressed
+                if (!shown) {
+                    btnSaleMnUpdateOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 14: {  // btnSaleMnCancel.action
+                if (shown) {
+                    btnSaleMnCancelActionAtShown();
+                } else {
+                    btnSaleMnCancelActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 15: {  // btnSaleMnCancel.onKeyPressed
+                if (shown) {
+                    btnSaleMnCancelOnKeyPressedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 16: {  // btnSaleMnCancelBill.action
+                if (!shown) {
+                    btnSaleMnCancelBillActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 17: {  // btnSms.action
+                if (!shown) {
+                    btnSmsActionAtEditSalesCash();
+                }
+                return null;
+            }
+            case 18: {  // btnSms.onKeyPressed
+                if (!shown) {
+                    btnSmsOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 19: {  // chkIncludeVat.onKeyPressed
+                if (!shown) {
+                    chkIncludeVatOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 20: {  // chkIsRound.onKeyPressed
+                if (!shown) {
+                    chkIsRoundOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 21: {  // groupRemoveRow.onMouseClicked
+                groupRemoveRowOnMouseClicked((MouseEvent) $arg0);
+                return null;
+            }
+            case 22: {  // imageCustDown.onMouseClicked
+                if (!shown) {
+                    imageCustDownOnMouseClickedAtEditSalesCash((MouseEvent) $arg0);
+                }
+                return null;
+            }
+            case 23: {  // imageDate.onMouseClicked
+                if (shown) {
+                    imageDateOnMouseClickedAtShown((MouseEvent) $arg0);
+                }
+                return null;
+            }
+            case 24: {  // listName.onKeyPressed
+                if (shown) {
+                    listNameOnKeyPressedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 25: {  // panelTable.onKeyPressed
+                if (shown) {
+                    panelTableOnKeyPressedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 26: {  // productCodeImage.onMouseClicked
+                if (!shown) {
+                    productCodeImageOnMouseClickedAtEditSalesCash((MouseEvent) $arg0);
+                }
+                return null;
+            }
+            case 27: {  // rdoSearch2.onKeyPressed
+                if (shown) {
+                    rdoSearch2OnKeyPressedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 28: {  // rdoSearch.onKeyPressed
+                if (shown) {
+                    rdoSearchOnKeyPressedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 29: {  // rdoSearch.onKeyReleased
+                if (shown) {
+                    rdoSearchOnKeyReleasedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 30: {  // rectangle.onMouseClicked
+                rectangleOnMouseClicked((MouseEvent) $arg0);
+                return null;
+            }
+            case 31: {  // txtContactNo.onKeyPressed
+                if (!shown) {
+                    txtContactNoOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 32: {  // txtMaintaRoundof.onKeyPressed
+                if (!shown) {
+                    txtMaintaRoundofOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 33: {  // txtProductCode.onKeyPressed
+                if (!shown) {
+                    txtProductCodeOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 34: {  // txtProductCode.onKeyReleased
+                if (!shown) {
+                    txtProductCodeOnKeyReleasedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 35: {  // txtQty.onKeyPressed
+                if (!shown) {
+                    txtQtyOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 36: {  // txtQty.onKeyTyped
+                if (!shown) {
+                    txtQtyOnKeyTypedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 37: {  // txtSaleMnCName.onKeyReleased
+                if (!shown) {
+                    txtSaleMnCNameOnKeyReleasedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 38: {  // txtSaleMnDate.onKeyPressed
+                txtSaleMnDateOnKeyPressed((KeyEvent) $arg0);
+                return null;
+            }
+            case 39: {  // txtSaleMnKeyword.action
+                txtSaleMnKeywordOnKeyAction();
+                return null;
+            }
+            case 40: {  // txtSaleMnKeyword.onKeyPressed
+                if (shown) {
+                    txtSaleMnKeywordOnKeyPressedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 41: {  // txtSaleMnKeyword.onKeyReleased
+                if (shown) {
+                    txtSaleMnKeywordOnKeyReleasedAtShown((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 42: {  // txtSaleMnNetPaid.onKeyReleased
+                if (!shown) {
+                    txtSaleMnNetPaidOnKeyReleasedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 43: {  // txtSaleMnNetPaid.onKeyTyped
+                if (!shown) {
+                    txtSaleMnNetPaidOnKeyTypedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 44: {  // txtSaleMnTotDis.onKeyTyped
+                if (!shown) {
+                    txtSaleMnTotDisOnKeyTypedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 45: {  // txtServiceTaxPercentage.onKeyPressed
+                if (!shown) {
+                    txtServiceTaxPercentageOnKeyPressedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            case 46: {  // txtServiceTaxPercentage.onKeyTyped
+                if (!shown) {
+                    txtServiceTaxPercentageOnKeyTypedAtEditSalesCash((KeyEvent) $arg0);
+                }
+                return null;
+            }
+            default:
+                return super.invoke$($number, $arg0, $arg1, $args);
         }
     }
 

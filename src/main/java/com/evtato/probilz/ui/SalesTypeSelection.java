@@ -66,6 +66,24 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     }
 
     public ChoiceBox get$_$m7() {
+        if ((this.VFLG$_$m7 & 0x18) == 0) {
+            this.VFLG$_$m7 |= 0x400;
+        } else if ((this.VFLG$_$m7 & 0x104) == 0x104) {
+            final int varFlags$ = this.VFLG$_$m7;
+            this.VFLG$_$m7 = (short) (this.VFLG$_$m7 & ~0x18);
+            final ChoiceBox varNewValue$ = get$ChequeDetails() != null ? get$ChequeDetails().get$cboAccountNo() : null;
+            this.VFLG$_$m7 |= 0x200;
+            if ((this.VFLG$_$m7 & 5) == 4) {
+                this.VFLG$_$m7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            final ChoiceBox varOldValue$ = this.$_$m7;
+            this.VFLG$_$m7 = (short) (this.VFLG$_$m7 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$_$m7 = varNewValue$;
+                FXBase.switchDependence$(this, varOldValue$, ChoiceBox.VOFF$selectedItem, varNewValue$, ChoiceBox.VOFF$selectedItem, 13);
+            }
+        }
         return this.$_$m7;
     }
     public void invalidate$_$m7(final int varNum) {
@@ -77,6 +95,24 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     }
 
     public TextBox get$_$n7() {
+        if ((this.VFLG$_$n7 & 0x18) == 0) {
+            this.VFLG$_$n7 |= 0x400;
+        } else if ((this.VFLG$_$n7 & 0x104) == 0x104) {
+            final int varFlags$ = this.VFLG$_$n7;
+            this.VFLG$_$n7 = (short) (this.VFLG$_$n7 & ~0x18);
+            final TextBox varNewValue$ = get$ChequeDetails() != null ? get$ChequeDetails().get$txtChequeNo() : null;
+            this.VFLG$_$n7 |= 0x200;
+            if ((this.VFLG$_$n7 & 5) == 4) {
+                this.VFLG$_$n7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            final TextBox varOldValue$ = this.$_$n7;
+            this.VFLG$_$n7 = (short) (this.VFLG$_$n7 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$_$n7 = varNewValue$;
+                FXBase.switchDependence$(this, varOldValue$, TextInputControl.VOFF$rawText, varNewValue$, TextInputControl.VOFF$rawText, 11);
+            }
+        }
         return this.$_$n7;
     }
     public void invalidate$_$n7(final int varNum) {
@@ -88,6 +124,24 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     }
 
     public TextBox get$_$o7() {
+        if ((this.VFLG$_$o7 & 0x18) == 0) {
+            this.VFLG$_$o7 |= 0x400;
+        } else if ((this.VFLG$_$o7 & 0x104) == 0x104) {
+            final int varFlags$ = this.VFLG$_$o7;
+            this.VFLG$_$o7 = (short) (this.VFLG$_$o7 & ~0x18);
+            final TextBox varNewValue$ = get$ChequeDetails() != null ? get$ChequeDetails().get$txtPayee() : null;
+            this.VFLG$_$o7 |= 0x200;
+            if ((this.VFLG$_$o7 & 5) == 4) {
+                this.VFLG$_$o7 = (short) varFlags$;
+                return varNewValue$;
+            }
+            final TextBox varOldValue$ = this.$_$o7;
+            this.VFLG$_$o7 = (short) (this.VFLG$_$o7 & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$_$o7 = varNewValue$;
+                FXBase.switchDependence$(this, varOldValue$, TextInputControl.VOFF$rawText, varNewValue$, TextInputControl.VOFF$rawText, 0);
+            }
+        }
         return this.$_$o7;
     }
     public void invalidate$_$o7(final int varNum) {
@@ -99,6 +153,24 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     }
 
     public Object get$accountNo() {
+        if ((this.VFLG$accountNo & 0x18) == 0) {
+            this.VFLG$accountNo |= 0x400;
+        } else if ((this.VFLG$accountNo & 0x104) == 0x104) {
+            final int varFlags$ = this.VFLG$accountNo;
+            this.VFLG$accountNo = (short) (this.VFLG$accountNo & ~0x18);
+            final Object varNewValue$ = get$_$m7() != null ? get$_$m7().get$selectedItem() : null;
+            this.VFLG$accountNo |= 0x200;
+            if ((this.VFLG$accountNo & 5) == 4) {
+                this.VFLG$accountNo = (short) varFlags$;
+                return varNewValue$;
+            }
+            final Object varOldValue$ = this.$accountNo;
+            this.VFLG$accountNo = (short) (this.VFLG$accountNo & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$accountNo = varNewValue$;
+                
+            }
+        }
         return this.$accountNo;
     }
     public Object set$accountNo(final Object $value) {
@@ -273,6 +345,24 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     }
 
     public String get$txtChequeNo() {
+        if ((this.VFLG$txtChequeNo & 0x18) == 0) {
+            this.VFLG$txtChequeNo |= 0x400;
+        } else if ((this.VFLG$txtChequeNo & 0x104) == 0x104) {
+            final int varFlags$ = this.VFLG$txtChequeNo;
+            this.VFLG$txtChequeNo = (short) (this.VFLG$txtChequeNo & ~0x18);
+            final String varNewValue$ = get$_$n7() != null ? get$_$n7().get$rawText() : "";
+            this.VFLG$txtChequeNo |= 0x200;
+            if ((this.VFLG$txtChequeNo & 5) == 4) {
+                this.VFLG$txtChequeNo = (short) varFlags$;
+                return varNewValue$;
+            }
+            final String varOldValue$ = this.$txtChequeNo;
+            this.VFLG$txtChequeNo = (short) (this.VFLG$txtChequeNo & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$txtChequeNo = varNewValue$;
+                
+            }
+        }
         return this.$txtChequeNo;
     }
     public String set$txtChequeNo(final String $value) {
@@ -302,6 +392,24 @@ public class SalesTypeSelection extends FXBase implements FXObject {
     }
 
     public String get$txtPayee() {
+        if ((this.VFLG$txtPayee & 0x18) == 0) {
+            this.VFLG$txtPayee |= 0x400;
+        } else if ((this.VFLG$txtPayee & 0x104) == 0x104) {
+            final int varFlags$ = this.VFLG$txtPayee;
+            this.VFLG$txtPayee = (short) (this.VFLG$txtPayee & ~0x18);
+            final String varNewValue$ = get$_$o7() != null ? get$_$o7().get$rawText() : "";
+            this.VFLG$txtPayee |= 0x200;
+            if ((this.VFLG$txtPayee & 5) == 4) {
+                this.VFLG$txtPayee = (short) varFlags$;
+                return varNewValue$;
+            }
+            final String varOldValue$ = this.$txtPayee;
+            this.VFLG$txtPayee = (short) (this.VFLG$txtPayee & ~7 | 0x19);
+            if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
+                this.$txtPayee = varNewValue$;
+                
+            }
+        }
         return this.$txtPayee;
     }
     public String set$txtPayee(final String $value) {

@@ -149,6 +149,8 @@ public class SimpleRead implements SerialPortEventListener{
 					}
 				}
 			}
+			// No serial port has the configured name: none is opened.
+			portId = null;
 		} catch (Exception ex) {
 			log.debug("getportId() exception:" + ex.getMessage());
 		}

@@ -1,0 +1,191 @@
+/*
+ * Sales maintenance (menu MAINTENANCE): a cash bill saved at the counter is found by its date or its
+ * number, opened for editing, changed and saved (the back end puts the earlier sale back into stock
+ * and takes the new quantity out), or cancelled after the confirm dialog (its stock comes back).
+ * Also the screen's refusals: a search without a date, an edit without a chosen bill.
+ */
+package com.evtato.probilz.ui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.evtato.probilz.ConfirmAnswer;
+import com.evtato.probilz.TestServer;
+import com.evtato.probilz.uitables.SalesMaintainLoadTable;
+import com.evtato.probilz.util.DBConnection;
+import com.evtato.probilz.util.DateUtils;
+import com.evtato.probilz.util.ShopUserInfo;
+import com.sun.javafx.runtime.sequence.Sequence;
+import java.awt.event.MouseListener;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import javax.swing.JTable;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class SalesMaintenanceTest {
+
+    private static final String SHOP = "WBsm";
+
+    @BeforeAll
+    static void loggedIn() throws Exception {
+        TestServer.start();
+        Statement st = DBConnection.getConnection().createStatement();
+        // The sales grids' columns as the custom-field settings show them (all shown).
+        for (String field : new String[] {"s_no", "product_code", "units", "mfr_name", "batch_no", "expiry", "rate", "sale_rate", "discount",
+                "vat", "service_tax"}) {
+            st.executeUpdate("insert into pbl_custom_field_settings(field_type, field_name, field_value) select 'sales', '" + field
+                    + "', 1 from dual where not exists (select 1 from pbl_custom_field_settings where field_type='sales' and field_name='"
+                    + field + "')");
+        }
+    }
+
+    @BeforeEach
+    void productInStock() throws Exception {
+        ShopUserInfo.shopid = SHOP;
+        ShopUserInfo.userid = "wbsmuser";
+        ShopUserInfo.employeeid = "WBSME1";
+        cleanUp();
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
+                + " values ('WBSMP1', 'WBSM Rice', 'Kg', 12, 10, 1)");
+        st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, total_quantity, total_free_qty,"
+                + " mrp, sales_rate, is_active, shop_id) values ('WBSMP1', 'WBSM Rice', 'B1', 20, 0, 12, 10, 1, '" + SHOP + "')");
+    }
+
+    @AfterAll
+    static void cleanUp() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("delete from pbl_product_category_mt where product_code like 'WBSMP%'");
+        for (String table : new String[] {"pbl_stock_details_mt", "pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) {
+            st.executeUpdate("delete from " + table + " where shop_id='" + SHOP + "'");
+        }
+    }
+
+    private static String one(String sql) throws Exception {
+        ResultSet rs = DBConnection.getConnection().createStatement().executeQuery(sql);
+        return rs.next() ? rs.getString(1) : null;
+    }
+
+    private static String stock() throws Exception {
+        return one("select total_quantity from pbl_stock_details_mt where product_code='WBSMP1' and shop_id='" + SHOP + "'");
+    }
+
+    private static KeyEvent key(KeyCode code) {
+        KeyEvent event = new KeyEvent();
+        event.set$code(code);
+        return event;
+    }
+
+    /** Sells 4 of WBSMP1 on a cash bill, as CashBillTest does, and returns the bill number. */
+    private static String cashBillOfFour() throws Exception {
+        SalesCash cash = new SalesCash();
+        cash.startUp();
+        SalesCash1 bill = (SalesCash1) cash.get$(43);
+        bill.get$imgProductCode().get$onMouseClicked().invoke(new MouseEvent());
+        Sequence<?> codes = bill.get$listProductCode().get$items();
+        int row = 0;
+        while (!"WBSMP1".equals(codes.get(row))) {
+            row++;
+        }
+        bill.get$listProductCode().select(row);
+        bill.get$listProductCode().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        bill.get$txtQty().set$text("4");
+        bill.get$txtQty().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        bill.get$txtSalesCaNetPaid().set$text(bill.get$txtSalesCaToalAmt().get$text());
+        bill.get$btnSalesCaSave().get$action().invoke();
+        assertEquals("16.0", stock());
+        return one("select bill_no from pbl_sales_details_tt where shop_id='" + SHOP + "' and is_active=1");
+    }
+
+    /** The maintenance screen as Main.callMenus("MAINTENANCE") opens it. */
+    private static SalesMaintanance openScreen() {
+        SalesMaintanance screen = new SalesMaintanance();
+        screen.startUp();
+        return screen;
+    }
+
+    private static String message(SalesMaintanance screen) {
+        return ((CustomAlert) screen.get$(279)).get$lblmsg().get$text();
+    }
+
+    /** Finds today's bills with the date search and clicks the first row of the list. */
+    private static JTable findTodaysBills(SalesMaintanance screen) {
+        screen.get$txtSaleMnDate().set$text(DateUtils.now("dd-MM-yyyy"));
+        screen.get$btnSaleMnSearch().get$action().invoke();
+        JTable found = SalesMaintainLoadTable.SalesMaintainLoad;
+        found.setRowSelectionInterval(0, 0);
+        java.awt.event.MouseEvent click = new java.awt.event.MouseEvent(found, java.awt.event.MouseEvent.MOUSE_RELEASED,
+                System.currentTimeMillis(), 0, 5, 5, 1, false);
+        for (MouseListener listener : found.getMouseListeners()) {
+            listener.mouseReleased(click);
+            listener.mouseClicked(click);
+        }
+        return found;
+    }
+
+    @Test
+    void aBillFoundByDateIsEditedAndTheStockFollows() throws Exception {
+        String billNo = cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        JTable found = findTodaysBills(screen);
+        assertEquals(billNo, found.getModel().getValueAt(0, 0));
+
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        assertEquals(billNo, screen.get$txtSaleMnBillNo().get$text());
+        JTable items = screen.get$SalesMaintanance$salesMaintainEditTable().jComp;
+        assertEquals(4.0, items.getModel().getValueAt(0, 3));
+        items.getModel().setValueAt(6.0, 0, 3); // the quantity typed into the bill's grid
+        screen.get$btnSaleMnUpdate().get$action().invoke();
+
+        assertEquals("Data Updated Successfully", message(screen));
+        assertEquals("14.0", stock());
+        assertEquals("6.0", one("select qty from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
+                + "' and is_active=1"));
+    }
+
+    @Test
+    void aBillFoundByNumberIsCancelledAndItsStockComesBack() throws Exception {
+        String billNo = cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        screen.get$rdoSearch2().set$selected(true);
+        screen.get$txtSaleMnKeyword().set$text(billNo);
+        screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER));
+        assertEquals(billNo, SalesMaintainLoadTable.SalesMaintainLoad.getModel().getValueAt(0, 0));
+        SalesMaintainLoadTable.SalesMaintainLoad.setRowSelectionInterval(0, 0);
+        for (MouseListener listener : SalesMaintainLoadTable.SalesMaintainLoad.getMouseListeners()) {
+            listener.mouseReleased(new java.awt.event.MouseEvent(SalesMaintainLoadTable.SalesMaintainLoad,
+                    java.awt.event.MouseEvent.MOUSE_RELEASED, System.currentTimeMillis(), 0, 5, 5, 1, false));
+        }
+        screen.get$btnSaleMnEdit().get$action().invoke();
+
+        ConfirmAnswer.next("Yes");
+        screen.get$btnSaleMnCancelBill().get$action().invoke();
+
+        assertEquals("20.0", stock());
+        assertEquals("0", one("select count(*) from pbl_sales_details_tt where shop_id='" + SHOP + "' and is_active=1"));
+        assertEquals("0", one("select count(*) from pbl_sales_maintenance_tt where shop_id='" + SHOP + "' and bill_no='" + billNo + "'"));
+    }
+
+    @Test
+    void aDateSearchWithoutADateIsRefused() throws Exception {
+        SalesMaintanance screen = openScreen();
+        screen.get$txtSaleMnDate().set$text("");
+        screen.get$btnSaleMnSearch().get$action().invoke();
+        assertEquals("Please select the date to search the sales invoice records!", message(screen));
+    }
+
+    @Test
+    void anEditWithoutAChosenBillIsRefused() throws Exception {
+        SalesMaintanance screen = openScreen();
+        screen.get$rdoSearch2().set$selected(true);
+        screen.get$txtSaleMnKeyword().set$text("WBSM-none");
+        screen.get$txtSaleMnKeyword().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER)); // a new search drops the earlier choice
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        assertEquals("Please select the valid sales invoice row to edit!", message(screen));
+    }
+}
