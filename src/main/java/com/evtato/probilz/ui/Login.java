@@ -3702,6 +3702,7 @@ public class Login extends FXBase implements FXObject {
                         chkrememberpwd.varChangeBits$(i, 0, 8);
                         chkrememberpwd.applyDefaults$(i);
                     }
+                    chkrememberpwd.set$text("Remember me");
                     chkrememberpwd.complete$();
                     $chkrememberpwd = chkrememberpwd;
                     return;
@@ -3881,6 +3882,7 @@ public class Login extends FXBase implements FXObject {
                     }
                     btnCancel.set$onKeyPressed(new Function1(this, FCNT$ + 3));
                     btnCancel.set$action(new Function0(this, FCNT$ + 4));
+                    btnCancel.set$text("Cancel");
                     btnCancel.complete$();
                     $btnCancel = btnCancel;
                     return;
@@ -3907,6 +3909,7 @@ public class Login extends FXBase implements FXObject {
                     }
                     btnLogin.set$onKeyPressed(new Function1(this, FCNT$ + 5));
                     btnLogin.set$action(new Function0(this, FCNT$ + 6));
+                    btnLogin.set$text("Login");
                     btnLogin.complete$();
                     $btnLogin = btnLogin;
                     return;
@@ -3963,6 +3966,7 @@ public class Login extends FXBase implements FXObject {
                         label3.varChangeBits$(i, 0, 8);
                         label3.applyDefaults$(i);
                     }
+                    label3.set$text("Password");
                     label3.complete$();
                     $label3 = label3;
                     return;
@@ -3975,6 +3979,7 @@ public class Login extends FXBase implements FXObject {
                         label2.varChangeBits$(i, 0, 8);
                         label2.applyDefaults$(i);
                     }
+                    label2.set$text("Username");
                     label2.complete$();
                     $label2 = label2;
                     return;
@@ -4274,6 +4279,45 @@ public class Login extends FXBase implements FXObject {
                     $Arial_bold_30 = Arial_bold_30;
                     return;
                 }
+                case 95: {
+                    // The screen's two design states, "Login" (the login box) and "ForgotPassword"
+                    // (the password reset box), each a timeline whose one key frame at 0 runs the
+                    // state's layout: invoke$ ids 12 (UserLoginLayout) and 13 (ForgotPasswordLayout).
+                    // actual starts at 0, so the login box is the one shown first.
+                    DesignState currentState = new DesignState(true);
+                    currentState.initVars$();
+                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(2, TypeInfo.String);
+                    names.add("Login");
+                    names.add("ForgotPassword");
+                    ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence<javafx.animation.Timeline>(2, TypeInfo.getTypeInfo());
+                    timelines.add(stateTimeline(new Function0<Void>(this, FCNT$ + 12)));
+                    timelines.add(stateTimeline(new Function0<Void>(this, FCNT$ + 13)));
+                    currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                    currentState.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                    currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+                    int count = currentState.count$();
+                    short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
+                    for (int i = 0; i < count; i++) {
+                        currentState.varChangeBits$(i, 0, 8);
+                        switch (map[i]) {
+                            case 1:
+                                Sequences.set(currentState, DesignState.VOFF$names, names);
+                                break;
+                            case 2:
+                                currentState.set$actual(0);
+                                break;
+                            case 3:
+                                Sequences.set(currentState, DesignState.VOFF$timelines, timelines);
+                                break;
+                            default:
+                                currentState.applyDefaults$(i);
+                                break;
+                        }
+                    }
+                    currentState.complete$();
+                    $currentState = currentState;
+                    return;
+                }
                 case 112:
                     $CustomAlert = new CustomAlert();
                     return;
@@ -4320,6 +4364,47 @@ public class Login extends FXBase implements FXObject {
         Sequences.set($login, Container.VOFF$content, nodes($panelLogin, $panelForgotPassword));
         Sequences.set(root, Container.VOFF$content, nodes($imageBackground, $rectangle, $rectBgControlbuttons, $login,
                 $panelMsgBox));
+    }
+
+    /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
+    private javafx.animation.Timeline stateTimeline(Function0<Void> apply) {
+        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
+        timeline.initVars$();
+        KeyFrame frame = new KeyFrame(true);
+        frame.initVars$();
+        frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
+        frame.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
+        int count = frame.count$();
+        short[] map = GETMAP$javafx$animation$KeyFrame();
+        for (int i = 0; i < count; i++) {
+            frame.varChangeBits$(i, 0, 8);
+            switch (map[i]) {
+                case 1:
+                    frame.set$time(javafx.lang.Duration.valueOf(0.0));
+                    break;
+                case 2:
+                    frame.set$action(apply);
+                    break;
+                default:
+                    frame.applyDefaults$(i);
+                    break;
+            }
+        }
+        frame.complete$();
+        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
+        frames.add(frame);
+        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
+        count = timeline.count$();
+        for (int i = 0; i < count; i++) {
+            timeline.varChangeBits$(i, 0, 8);
+            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
+                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
+            } else {
+                timeline.applyDefaults$(i);
+            }
+        }
+        timeline.complete$();
+        return timeline;
     }
 
     private static Sequence<? extends Node> nodes(Node... items) {
