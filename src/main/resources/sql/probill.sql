@@ -566,6 +566,9 @@ CREATE TABLE pbl_freeProduct_pt (
   totFreeQty DOUBLE DEFAULT 0,
   ofrProQty DOUBLE DEFAULT 0,
   freeQty DOUBLE DEFAULT 0,
+  -- AddFreeProduct stamps a changed offer
+  updated_by VARCHAR(50),
+  updated_on DATETIME,
   shop_id VARCHAR(20),
   created_by VARCHAR(50),
   created_on DATETIME DEFAULT CURRENT_TIMESTAMP,
@@ -2191,6 +2194,20 @@ BEGIN
         sales_rate = salesrate, purchase_vat_per = pvat, sales_vat_per = svat,
         distri_supp_name = supname, is_active = 1, updated_by = createdby, updated_on = NOW()
       WHERE id = v_stock;
+  END IF;
+  -- a free-product offer given for the item (AddFreeProduct keeps it in pbl_freeProduct_pt) goes
+  -- with the invoice line and with the batch's stock
+  IF adfree THEN
+    UPDATE pbl_purchase_invoice_mt i JOIN pbl_freeProduct_pt f
+        ON f.pcode = procode AND f.pname = proname AND f.pbatch = COALESCE(batch, '') AND f.shop_id = shopid
+       SET i.free_prod_name = f.freeProName, i.total_free_qty = f.totFreeQty,
+           i.offer_pro_qty = f.ofrProQty, i.free_qty = f.freeQty
+     WHERE i.invoice_no = invno AND i.product_code = procode AND i.batch_number = batch AND i.shop_id = shopid;
+    UPDATE pbl_stock_details_mt s JOIN pbl_freeProduct_pt f
+        ON f.pcode = procode AND f.pname = proname AND f.pbatch = COALESCE(batch, '') AND f.shop_id = shopid
+       SET s.free_prod_name = f.freeProName, s.total_free_qty = f.totFreeQty,
+           s.offer_pro_qty = f.ofrProQty, s.free_qty = f.freeQty
+     WHERE s.product_code = procode AND s.batch_no = COALESCE(batch, '') AND s.shop_id = shopid AND s.is_active <> 0;
   END IF;
   IF prepono IS NOT NULL AND prepono <> '' THEN
     UPDATE pbl_purchase_order_mt SET purcInv_flag = 1 WHERE po_no = prepono AND shop_id = shopid;

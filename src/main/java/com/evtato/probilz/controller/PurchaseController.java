@@ -2,6 +2,7 @@ package com.evtato.probilz.controller;
 
 import com.evtato.probilz.dao.PurchaseDAO;
 import com.evtato.probilz.implementation.Purchase;
+import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.PurchaseModel;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
@@ -20,7 +21,14 @@ public class PurchaseController extends UnicastRemoteObject implements Purchase 
 
     @Override
     public Object createRecord(Object object) throws RemoteException {
-        return new PurchaseDAO().createRecord(object);
+        // The invoice screen reads a MsgReturnModel: message "0" when the DAO saved the invoice.
+        return reply(new PurchaseDAO().createRecord(object), "Unable to Save Purchase Invoice");
+    }
+
+    private static MsgReturnModel reply(Object saved, String failure) {
+        MsgReturnModel returnModel = new MsgReturnModel();
+        returnModel.setReturnMessage(Boolean.TRUE.equals(saved) ? "0" : failure);
+        return returnModel;
     }
 
     @Override
@@ -30,7 +38,7 @@ public class PurchaseController extends UnicastRemoteObject implements Purchase 
 
     @Override
     public Object updateRecord(Object object) throws RemoteException {
-        return new PurchaseDAO().updateRecord(object);
+        return reply(new PurchaseDAO().updateRecord(object), "Unable to Update Purchase Invoice");
     }
 
     @Override
@@ -45,7 +53,8 @@ public class PurchaseController extends UnicastRemoteObject implements Purchase 
 
     @Override
     public Object createRecordPR(Object o) throws RemoteException {
-        return new PurchaseDAO().createRecordPR(o);
+        // The return screen reads a MsgReturnModel too: message "0" when the return was stored.
+        return reply(new PurchaseDAO().createRecordPR(o), "Unable to Save Purchase Return");
     }
 
     @Override

@@ -23,6 +23,16 @@ public class PurchaseOrderController extends UnicastRemoteObject implements Purc
     public Object createRecord(Object object) throws RemoteException {
         // The order screens read a MsgReturnModel: message "0" when the DAO saved the rows.
         MsgReturnModel returnModel = new MsgReturnModel();
+        PurchaseOrderModel order = (PurchaseOrderModel) object;
+        if ("Update".equals(order.getActionType())) {
+            // An edited order is saved again under its own number: the lines it had are removed
+            // first from its table ("PSOR" numbers: the main table, others: the order-later table).
+            PurchaseOrderModel oldLines = new PurchaseOrderModel();
+            oldLines.setPono(order.getPono());
+            oldLines.setTabName(order.getPono() != null && order.getPono().startsWith("PSOR")
+                    ? "pbl_purchase_order_mt" : "pbl_purchase_order_later_mt");
+            new PurchaseOrderDAO().deleteRecord(oldLines);
+        }
         if (new PurchaseOrderDAO().createRecord(object).equals(true)) {
             returnModel.setReturnMessage("0");
         } else {

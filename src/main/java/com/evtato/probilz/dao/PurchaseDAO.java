@@ -1,11 +1,13 @@
 package com.evtato.probilz.dao;
 
 import com.evtato.probilz.implementation.Purchase;
+import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.PaymentModel;
 import com.evtato.probilz.model.PurchaseModel;
 import com.evtato.probilz.util.DBConnection;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.Logger;
+import com.evtato.probilz.util.ShopUserInfo;
 
 import java.rmi.NotBoundException;
 import java.rmi.RemoteException;
@@ -223,8 +225,38 @@ public class PurchaseDAO implements Purchase {
         return isCreate;
     }
 
+    // Checks an edited invoice before it is stored again: every line needs a quantity and a
+    // purchase price above zero. "1" lets the screen go on to its confirmation; otherwise the
+    // message names the line, with the row and column (Qty. 7, price 9) the table focuses.
     public Object updateRecordPurchase(Object o) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        MsgReturnModel returnModel = new MsgReturnModel();
+        PurchaseModel purchaseModel = (PurchaseModel) o;
+        try {
+            List<PurchaseModel> list = purchaseModel.getListofitems();
+            for (int index = 0; index < list.size(); index++) {
+                PurchaseModel iterateModel = list.get(index);
+                if (iterateModel.getQuantity() <= 0) {
+                    returnModel.setRowCount(index);
+                    returnModel.setColumnCount(7);
+                    returnModel.setReturnMessage(iterateModel.getItemName() + " Product quantity is empty/Zero. please enter some value.");
+                    returnModel.setReturnFlag(true);
+                    return returnModel;
+                }
+                if (iterateModel.getUnitprice() <= 0) {
+                    returnModel.setRowCount(index);
+                    returnModel.setColumnCount(9);
+                    returnModel.setReturnMessage(iterateModel.getItemName() + " Product price is empty/Zero. please enter some value.");
+                    returnModel.setReturnFlag(true);
+                    return returnModel;
+                }
+            }
+            returnModel.setReturnMessage("1");
+        } catch (Exception e) {
+            returnModel.setReturnMessage("Unable to Update Purchase Invoice");
+            String ss = " Class : PurchaseDAO  Method   : updateRecordPurchase Exception :" + e.getMessage();
+            log.debug(ss);
+        }
+        return returnModel;
     }
 
     public Object createRecordPR(Object o) {
@@ -1113,8 +1145,22 @@ public class PurchaseDAO implements Purchase {
         return autoVal;
     }
 
+    // Names the lines of a new invoice bought dearer than the product's last purchase at the
+    // same MRP (getPurchaseChecked gives 2), one line each; an empty text means there is none and
+    // the screen saves without asking.
     public String chkPrePurcPrice(PurchaseModel model) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        StringBuilder compareText = new StringBuilder();
+        try {
+            for (PurchaseModel iterateModel : model.getListofitems()) {
+                if (getPurchaseChecked(iterateModel.getItemCode(), iterateModel.getMrp(), iterateModel.getUnitprice(), ShopUserInfo.shopid) == 2) {
+                    compareText.append(iterateModel.getItemName()).append(" purchase price is higher than its last purchase price.\n");
+                }
+            }
+        } catch (Exception e) {
+            String ss = " Class : PurchaseDAO  Method   : chkPrePurcPrice Exception :" + e.getMessage();
+            log.debug(ss);
+        }
+        return compareText.toString();
     }
 
     public String getProductCode(String code) {

@@ -11,6 +11,7 @@
 package com.evtato.probilz.dao;
 
 import com.evtato.probilz.implementation.PurchaseOrder;
+import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.PurchaseOrderModel;
 import com.evtato.probilz.util.DBConnection;
 import com.evtato.probilz.util.Logger;
@@ -113,9 +114,34 @@ public class PurchaseOrderDAO implements PurchaseOrder {
         return isCreate;
     }
 
+    /*
+     * This method is to check an edited Purchase Order before it is saved again: every line of the
+     * order needs an order quantity above zero. The reply's message is "1" when the order may be
+     * saved; otherwise it names the line, with the row and column (Order Qty) the table focuses.
+     */
     @Override
     public Object updateRecordVal(Object object) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        MsgReturnModel returnModel = new MsgReturnModel();
+        PurchaseOrderModel purcModel = (PurchaseOrderModel) object;
+        try {
+            List<PurchaseOrderModel> list = purcModel.getListofitems();
+            for (int index = 0; index < list.size(); index++) {
+                PurchaseOrderModel iterateModel = list.get(index);
+                if (iterateModel.getOrderQty() <= 0) {
+                    returnModel.setRowCount(index);
+                    returnModel.setColumnCount(7);
+                    returnModel.setReturnMessage(iterateModel.getProdName() + " Order quantity is empty/Zero. please enter some value.");
+                    returnModel.setReturnFlag(true);
+                    return returnModel;
+                }
+            }
+            returnModel.setReturnMessage("1");
+        } catch (Exception e) {
+            returnModel.setReturnMessage("Unable to Update Purchase Order");
+            String ss = " Class : PurchaseOrderDAO  Method   : updateRecordVal Exception :" + e.getMessage();
+            PurchaseOrderDAO.log.debug(ss);
+        }
+        return returnModel;
     }
 
     @Override
@@ -448,9 +474,9 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             PreparedStatement ps = DBConnection.getConnection().prepareStatement(sql);
             ps.setString(1, bname);
             ResultSet rs = ps.executeQuery();
-            if (rs.wasNull()) {
+            if (!rs.next()) {
                 bcode = "nil";
-            } else if (rs.next()) {
+            } else {
                 bcode = rs.getString("mfr_code");
             }
         } catch (Exception ex) {

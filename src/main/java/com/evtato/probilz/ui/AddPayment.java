@@ -7791,6 +7791,14 @@ public class AddPayment extends FXBase implements FXObject {
         }
     }
 
+    // The invoice date as the database keeps it: Purchase shows it as dd-MM-yyyy (screen), which is
+    // turned into yyyy-MM-dd; a date already in that form is kept.
+    private String invoiceDateForDB() {
+        String shown = get$txtInvoiceDate() != null ? get$txtInvoiceDate().get$rawText() : "";
+        String dbDate = DateUtils.changeFormatDate(shown);
+        return dbDate != null ? dbDate : shown;
+    }
+
     // Escapes a value so it can be placed inside a quoted SQL literal.
     private String sqlEscape(String value) {
         return value != null ? value.replace("\\", "\\\\").replace("'", "''") : null;
@@ -7827,7 +7835,7 @@ public class AddPayment extends FXBase implements FXObject {
                                     sqlEscape(get$txtDistName() != null ? get$txtDistName().get$rawText() : ""),
                                     sqlEscape(get$txtBalanceDue() != null ? get$txtBalanceDue().get$rawText() : ""),
                                     sqlEscape(get$txtInviceNumber() != null ? get$txtInviceNumber().get$rawText() : ""),
-                                    sqlEscape(get$txtInvoiceDate() != null ? get$txtInvoiceDate().get$rawText() : ""),
+                                    sqlEscape(invoiceDateForDB()),
                                     sqlEscape(get$txtInvoiceAmt() != null ? get$txtInvoiceAmt().get$rawText() : ""),
                                     sqlEscape(get$txtPaidAmt() != null ? get$txtPaidAmt().get$rawText() : ""),
                                     sqlEscape(get$txtBalAmt() != null ? get$txtBalAmt().get$rawText() : ""),
@@ -7842,7 +7850,7 @@ public class AddPayment extends FXBase implements FXObject {
                                     sqlEscape(get$txtDistName() != null ? get$txtDistName().get$rawText() : ""),
                                     sqlEscape(get$txtBalanceDue() != null ? get$txtBalanceDue().get$rawText() : ""),
                                     sqlEscape(get$txtInviceNumber() != null ? get$txtInviceNumber().get$rawText() : ""),
-                                    sqlEscape(get$txtInvoiceDate() != null ? get$txtInvoiceDate().get$rawText() : ""),
+                                    sqlEscape(invoiceDateForDB()),
                                     sqlEscape(get$txtInvoiceAmt() != null ? get$txtInvoiceAmt().get$rawText() : ""),
                                     sqlEscape(get$txtPaidAmt() != null ? get$txtPaidAmt().get$rawText() : ""),
                                     sqlEscape(get$txtBalAmt() != null ? get$txtBalAmt().get$rawText() : ""),

@@ -1637,6 +1637,24 @@ public float $ProductMaster$$layoutX$ol$125;
     }
 
     /**
+     * Dependency notices from the nodes this screen watches. The enable box's selected state
+     * (DEP$chkBoxPdtEnable$_$selected) feeds chkPdtEnable, which save() hands to setPdtEnable.
+     */
+    @Override
+    public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+        switch (depNum$) {
+            case DEP$chkBoxPdtEnable$_$selected:
+                if (instance$ == $chkBoxPdtEnable) {
+                    invalidate$ProductMaster$chkPdtEnable(phase$);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+        }
+    }
+
+    /**
      * Returns the stored reference itself, so a caller works on the same LayoutInfo object this
      * instance holds. The result is null while the field is unset.
      */

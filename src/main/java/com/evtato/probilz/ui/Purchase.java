@@ -32261,7 +32261,15 @@ public void updateValues() {
                     return;
                 }
                 case 101: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(23, TypeInfo.getTypeInfo());
+                    // The totals boxes (items, quantity, free) have no offset of their own; they stand
+                    // in this panel under txtPurcVAT4's column (rows 398, 421 and 444).
+                    $txtPurcTotItems = literal(new TextBox(true), new int[0], new Object[0]);
+                    $txtPurcTotalQty = literal(new TextBox(true), new int[0], new Object[0]);
+                    $txtPurcFree = literal(new TextBox(true), new int[0], new Object[0]);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(26, TypeInfo.getTypeInfo());
+                    content.add(get$txtPurcTotItems());
+                    content.add(get$txtPurcTotalQty());
+                    content.add(get$txtPurcFree());
                     content.add(get$txtPurcTotal());
                     content.add(get$txtPurcNetPaid());
                     content.add(get$txtPurcBalance());
@@ -32915,6 +32923,8 @@ public void updateValues() {
                 }
                 case 246: {
                     set$txtPurcDate(literal(new TextBox(true), new int[0], new Object[0]));
+                    // the date box shows the bill date (text$ol$152 follows purcBillDate)
+                    bind$(get$txtPurcDate(), TextBox.VOFF$text, 513);
                     return;
                 }
                 case 247: {
@@ -33055,7 +33065,16 @@ public void updateValues() {
                     return;
                 }
                 case 279: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(55, TypeInfo.getTypeInfo());
+                    // The barcode entry (caption, box and its hidden list icon) has no offset of its
+                    // own; it stands in this panel beside the invoice number, and the Shown state
+                    // gives it its place and key handlers.
+                    $lblBarCode = literal(new Label(true), new int[0], new Object[0]);
+                    $txtBarCode = literal(new TextBox(true), new int[0], new Object[0]);
+                    $imageBarCode = literal(new ImageView(true), new int[0], new Object[0]);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(58, TypeInfo.getTypeInfo());
+                    content.add(get$lblBarCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$imageBarCode());
                     content.add(get$groupRemoveRow());
                     content.add(get$rectRemoveRow());
                     content.add(get$labelFree_Qty());
@@ -33368,6 +33387,50 @@ public void updateValues() {
      * Builds one node the way the screens' object literals do: the given variables are marked and
      * set, every other variable gets its default, then complete$ runs.
      */
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
+            bindings$.add(binding);
+            FXBase.addDependent$(this, sourceVar$, binding, 0);
+            binding.copy();
+        }
+    }
+
+    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
+    private final class VarBinding extends FXBase {
+        private final FXObject target;
+        private final int targetVar;
+        private final int sourceVar;
+
+        VarBinding(FXObject target, int targetVar, int sourceVar) {
+            this.target = target;
+            this.targetVar = targetVar;
+            this.sourceVar = sourceVar;
+        }
+
+        void copy() {
+            Object value = Purchase.this.get$(sourceVar);
+            if (value != null) {
+                target.set$(targetVar, value);
+            }
+        }
+
+        @Override
+        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
+            if ((phase$ & 8) == 8) {
+                copy();
+            }
+            return true;
+        }
+    }
+
     private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
         obj.initVars$();
         for (int k = 0; k < offsets.length; k++) {

@@ -179,7 +179,7 @@ public class BackEndTest {
         Sales sales = (Sales) RegistryFactory.getClientStub("SalesStub");
         CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
         String code = "S" + SHOP;
-        assertEquals(true, purchases.createRecord(invoice(code, 10)));
+        assertEquals("0", ((MsgReturnModel) purchases.createRecord(invoice(code, 10))).getReturnMessage());
         String stock = "select %s from pbl_stock_details_mt where product_code = '" + code + "' and shop_id = '" + SHOP + "'";
         assertEquals(10.0, Double.parseDouble(common.getQueryValue(String.format(stock, "total_quantity"))), 0.001);
         int stockId = Integer.parseInt(common.getQueryValue(String.format(stock, "id")));
