@@ -7376,6 +7376,304 @@ public class AddGift extends FXBase implements FXObject {
     }
 
     /**
+     * Runs the boolean constructor first, then initialize$(true); an instance made with
+     * AddGift(boolean) directly never has initialize$ called here.
+     */
+    public AddGift() {
+        this(false);
+        initialize$(true);
+    }
+
+    public AddGift(boolean dummy) {
+        super(dummy);
+    }
+
+    /*
+     * Numbers 0 to 13 reach the key and mouse handlers and the two button actions; 14 to 21 return
+     * the fixed floats of the fadeClose (14 to 18) and fadePanel (19 to 21) key frames.
+     */
+    @Override
+    public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
+        switch (number$) {
+            case 0:
+                txtProductNameOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 1:
+                {
+                    // A key released in the name box looks the typed name up in the gift list.
+                    KeyEvent event = (KeyEvent) arg1$;
+                    getGift(event != null ? event.get$code() : null,
+                            get$txtProductName() != null ? get$txtProductName().get$rawText() : "");
+                    break;
+                }
+            case 2:
+                txtQtyOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 3:
+                txtMinQtyOnKeyPressed((KeyEvent) arg1$);
+                break;
+            case 4:
+                RectTitleOnMouseDragged((MouseEvent) arg1$);
+                break;
+            case 5:
+                RectTitleOnMousePressed((MouseEvent) arg1$);
+                break;
+            case 6:
+                imgCloseOnMouseClicked((MouseEvent) arg1$);
+                break;
+            case 7:
+                imgCloseOnMouseEntered((MouseEvent) arg1$);
+                break;
+            case 8:
+                imgCloseOnMouseExited((MouseEvent) arg1$);
+                break;
+            case 9:
+                // The list image opens the gift list for the name typed so far.
+                getGift(null, get$txtProductName() != null ? get$txtProductName().get$rawText() : "");
+                break;
+            case 10:
+                shortcut((KeyEvent) arg1$);
+                break;
+            case 11:
+                btnSaveAction();
+                break;
+            case 12:
+                shortcut((KeyEvent) arg1$);
+                break;
+            case 13:
+                button2Action();
+                break;
+            case 14:
+                return 0.2F;
+            case 15:
+                return 0.3F;
+            case 16:
+                return 0.4F;
+            case 17:
+                return 0.8F;
+            case 18:
+                return 1.0F;
+            case 19:
+                return 0.0F;
+            case 20:
+                return 0.75F;
+            case 21:
+                return 1.0F;
+            default:
+                return super.invoke$(number$, arg1$, arg2$, args$);
+        }
+        return null;
+    }
+
+    // Clears and sets state bits of the given variable's flag and returns the new flag.
+    @Override
+    public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
+        switch (varNum$) {
+            case 0:
+                return VFLG$AddGift$log = (short) (VFLG$AddGift$log & ~clearBits$ | setBits$);
+            case 1:
+                return VFLG$AddGift$listH = (short) (VFLG$AddGift$listH & ~clearBits$ | setBits$);
+            case 2:
+                return VFLG$confirm = (short) (VFLG$confirm & ~clearBits$ | setBits$);
+            case 3:
+                return VFLG$confirm1 = (short) (VFLG$confirm1 & ~clearBits$ | setBits$);
+            case 4:
+                return VFLG$CustomAlert = (short) (VFLG$CustomAlert & ~clearBits$ | setBits$);
+            case 5:
+                return VFLG$rewards = (short) (VFLG$rewards & ~clearBits$ | setBits$);
+            case 6:
+                return VFLG$kr = (short) (VFLG$kr & ~clearBits$ | setBits$);
+            case 7:
+                return VFLG$error = (short) (VFLG$error & ~clearBits$ | setBits$);
+            case 8:
+                return VFLG$AddGift$rewardsController = (short) (VFLG$AddGift$rewardsController & ~clearBits$ | setBits$);
+            case 9:
+                return VFLG$__layoutInfo_txtProductName = (short) (VFLG$__layoutInfo_txtProductName & ~clearBits$ | setBits$);
+            case 10:
+                return VFLG$txtProductName = (short) (VFLG$txtProductName & ~clearBits$ | setBits$);
+            case 11:
+                return VFLG$__layoutInfo_txtAvaQty = (short) (VFLG$__layoutInfo_txtAvaQty & ~clearBits$ | setBits$);
+            case 12:
+                return VFLG$txtAvaQty = (short) (VFLG$txtAvaQty & ~clearBits$ | setBits$);
+            case 13:
+                return VFLG$__layoutInfo_txtQty = (short) (VFLG$__layoutInfo_txtQty & ~clearBits$ | setBits$);
+            case 14:
+                return VFLG$txtQty = (short) (VFLG$txtQty & ~clearBits$ | setBits$);
+            case 15:
+                return VFLG$__layoutInfo_txtMinQty = (short) (VFLG$__layoutInfo_txtMinQty & ~clearBits$ | setBits$);
+            case 16:
+                return VFLG$txtMinQty = (short) (VFLG$txtMinQty & ~clearBits$ | setBits$);
+            case 17:
+                return VFLG$vbox2 = (short) (VFLG$vbox2 & ~clearBits$ | setBits$);
+            case 18:
+                return VFLG$__layoutInfo_giftList = (short) (VFLG$__layoutInfo_giftList & ~clearBits$ | setBits$);
+            case 19:
+                return VFLG$giftList = (short) (VFLG$giftList & ~clearBits$ | setBits$);
+            case 20:
+                return VFLG$hbox = (short) (VFLG$hbox & ~clearBits$ | setBits$);
+            case 21:
+                return VFLG$__layoutInfo_label6 = (short) (VFLG$__layoutInfo_label6 & ~clearBits$ | setBits$);
+            case 22:
+                return VFLG$label6 = (short) (VFLG$label6 & ~clearBits$ | setBits$);
+            case 23:
+                return VFLG$vbox3 = (short) (VFLG$vbox3 & ~clearBits$ | setBits$);
+            case 24:
+                return VFLG$vbox4 = (short) (VFLG$vbox4 & ~clearBits$ | setBits$);
+            case 25:
+                return VFLG$__layoutInfo_panelAlert = (short) (VFLG$__layoutInfo_panelAlert & ~clearBits$ | setBits$);
+            case 26:
+                return VFLG$panelAlert = (short) (VFLG$panelAlert & ~clearBits$ | setBits$);
+            case 27:
+                return VFLG$Violet = (short) (VFLG$Violet & ~clearBits$ | setBits$);
+            case 28:
+                return VFLG$Arial_12 = (short) (VFLG$Arial_12 & ~clearBits$ | setBits$);
+            case 29:
+                return VFLG$Arial_Bold_12 = (short) (VFLG$Arial_Bold_12 & ~clearBits$ | setBits$);
+            case 30:
+                return VFLG$Arial_14 = (short) (VFLG$Arial_14 & ~clearBits$ | setBits$);
+            case 31:
+                return VFLG$Arial_Bold_14 = (short) (VFLG$Arial_Bold_14 & ~clearBits$ | setBits$);
+            case 32:
+                return VFLG$Arial_16 = (short) (VFLG$Arial_16 & ~clearBits$ | setBits$);
+            case 33:
+                return VFLG$Arial_Bold_16 = (short) (VFLG$Arial_Bold_16 & ~clearBits$ | setBits$);
+            case 34:
+                return VFLG$Arial_18 = (short) (VFLG$Arial_18 & ~clearBits$ | setBits$);
+            case 35:
+                return VFLG$__layoutInfo_label11 = (short) (VFLG$__layoutInfo_label11 & ~clearBits$ | setBits$);
+            case 36:
+                return VFLG$label11 = (short) (VFLG$label11 & ~clearBits$ | setBits$);
+            case 37:
+                return VFLG$Arial_Bold_18 = (short) (VFLG$Arial_Bold_18 & ~clearBits$ | setBits$);
+            case 38:
+                return VFLG$Arial_20 = (short) (VFLG$Arial_20 & ~clearBits$ | setBits$);
+            case 39:
+                return VFLG$Arial_Bold_20 = (short) (VFLG$Arial_Bold_20 & ~clearBits$ | setBits$);
+            case 40:
+                return VFLG$reflectionEffect = (short) (VFLG$reflectionEffect & ~clearBits$ | setBits$);
+            case 41:
+                return VFLG$Arial_25 = (short) (VFLG$Arial_25 & ~clearBits$ | setBits$);
+            case 42:
+                return VFLG$linearGradient = (short) (VFLG$linearGradient & ~clearBits$ | setBits$);
+            case 43:
+                return VFLG$DarkGray = (short) (VFLG$DarkGray & ~clearBits$ | setBits$);
+            case 44:
+                return VFLG$__layoutInfo_labelUnit = (short) (VFLG$__layoutInfo_labelUnit & ~clearBits$ | setBits$);
+            case 45:
+                return VFLG$labelUnit = (short) (VFLG$labelUnit & ~clearBits$ | setBits$);
+            case 46:
+                return VFLG$__layoutInfo_labelPC = (short) (VFLG$__layoutInfo_labelPC & ~clearBits$ | setBits$);
+            case 47:
+                return VFLG$labelPC = (short) (VFLG$labelPC & ~clearBits$ | setBits$);
+            case 48:
+                return VFLG$__layoutInfo_labelBrandName = (short) (VFLG$__layoutInfo_labelBrandName & ~clearBits$ | setBits$);
+            case 49:
+                return VFLG$labelBrandName = (short) (VFLG$labelBrandName & ~clearBits$ | setBits$);
+            case 50:
+                return VFLG$__layoutInfo_labelProductName = (short) (VFLG$__layoutInfo_labelProductName & ~clearBits$ | setBits$);
+            case 51:
+                return VFLG$labelProductName = (short) (VFLG$labelProductName & ~clearBits$ | setBits$);
+            case 52:
+                return VFLG$vbox = (short) (VFLG$vbox & ~clearBits$ | setBits$);
+            case 53:
+                return VFLG$RectTitle = (short) (VFLG$RectTitle & ~clearBits$ | setBits$);
+            case 54:
+                return VFLG$Green = (short) (VFLG$Green & ~clearBits$ | setBits$);
+            case 55:
+                return VFLG$Arial_Bold_30 = (short) (VFLG$Arial_Bold_30 & ~clearBits$ | setBits$);
+            case 56:
+                return VFLG$color = (short) (VFLG$color & ~clearBits$ | setBits$);
+            case 57:
+                return VFLG$imageMedeil = (short) (VFLG$imageMedeil & ~clearBits$ | setBits$);
+            case 58:
+                return VFLG$imageicon = (short) (VFLG$imageicon & ~clearBits$ | setBits$);
+            case 59:
+                return VFLG$imageicon2 = (short) (VFLG$imageicon2 & ~clearBits$ | setBits$);
+            case 60:
+                return VFLG$imageClose = (short) (VFLG$imageClose & ~clearBits$ | setBits$);
+            case 61:
+                return VFLG$imgClose = (short) (VFLG$imgClose & ~clearBits$ | setBits$);
+            case 62:
+                return VFLG$imagevanuston = (short) (VFLG$imagevanuston & ~clearBits$ | setBits$);
+            case 63:
+                return VFLG$Arial_Bold_13 = (short) (VFLG$Arial_Bold_13 & ~clearBits$ | setBits$);
+            case 64:
+                return VFLG$dropShadowEffect = (short) (VFLG$dropShadowEffect & ~clearBits$ | setBits$);
+            case 65:
+                return VFLG$rectangle = (short) (VFLG$rectangle & ~clearBits$ | setBits$);
+            case 66:
+                return VFLG$linearGradient2 = (short) (VFLG$linearGradient2 & ~clearBits$ | setBits$);
+            case 67:
+                return VFLG$imageclcik = (short) (VFLG$imageclcik & ~clearBits$ | setBits$);
+            case 68:
+                return VFLG$imagelistView = (short) (VFLG$imagelistView & ~clearBits$ | setBits$);
+            case 69:
+                return VFLG$image = (short) (VFLG$image & ~clearBits$ | setBits$);
+            case 70:
+                return VFLG$imageSave = (short) (VFLG$imageSave & ~clearBits$ | setBits$);
+            case 71:
+                return VFLG$imageView3 = (short) (VFLG$imageView3 & ~clearBits$ | setBits$);
+            case 72:
+                return VFLG$__layoutInfo_btnSave = (short) (VFLG$__layoutInfo_btnSave & ~clearBits$ | setBits$);
+            case 73:
+                return VFLG$btnSave = (short) (VFLG$btnSave & ~clearBits$ | setBits$);
+            case 74:
+                return VFLG$imageCancel = (short) (VFLG$imageCancel & ~clearBits$ | setBits$);
+            case 75:
+                return VFLG$imageView4 = (short) (VFLG$imageView4 & ~clearBits$ | setBits$);
+            case 76:
+                return VFLG$__layoutInfo_button2 = (short) (VFLG$__layoutInfo_button2 & ~clearBits$ | setBits$);
+            case 77:
+                return VFLG$button2 = (short) (VFLG$button2 & ~clearBits$ | setBits$);
+            case 78:
+                return VFLG$hbox2 = (short) (VFLG$hbox2 & ~clearBits$ | setBits$);
+            case 79:
+                return VFLG$__layoutInfo_panelLicenceInfo = (short) (VFLG$__layoutInfo_panelLicenceInfo & ~clearBits$ | setBits$);
+            case 80:
+                return VFLG$panelLicenceInfo = (short) (VFLG$panelLicenceInfo & ~clearBits$ | setBits$);
+            case 81:
+                return VFLG$__layoutInfo_panelheader = (short) (VFLG$__layoutInfo_panelheader & ~clearBits$ | setBits$);
+            case 82:
+                return VFLG$panelheader = (short) (VFLG$panelheader & ~clearBits$ | setBits$);
+            case 83:
+                return VFLG$__layoutInfo_panel = (short) (VFLG$__layoutInfo_panel & ~clearBits$ | setBits$);
+            case 84:
+                return VFLG$panel = (short) (VFLG$panel & ~clearBits$ | setBits$);
+            case 85:
+                return VFLG$panelAddProduct = (short) (VFLG$panelAddProduct & ~clearBits$ | setBits$);
+            case 86:
+                return VFLG$currentState = (short) (VFLG$currentState & ~clearBits$ | setBits$);
+            case 87:
+                return VFLG$mandatory = (short) (VFLG$mandatory & ~clearBits$ | setBits$);
+            case 88:
+                return VFLG$opacClose = (short) (VFLG$opacClose & ~clearBits$ | setBits$);
+            case 89:
+                return VFLG$fadeClose = (short) (VFLG$fadeClose & ~clearBits$ | setBits$);
+            case 90:
+                return VFLG$panelW = (short) (VFLG$panelW & ~clearBits$ | setBits$);
+            case 91:
+                return VFLG$panelH = (short) (VFLG$panelH & ~clearBits$ | setBits$);
+            case 92:
+                return VFLG$PanelOpacity = (short) (VFLG$PanelOpacity & ~clearBits$ | setBits$);
+            case 93:
+                return VFLG$panelLX = (short) (VFLG$panelLX & ~clearBits$ | setBits$);
+            case 94:
+                return VFLG$panelLY = (short) (VFLG$panelLY & ~clearBits$ | setBits$);
+            case 95:
+                return VFLG$fadePanel = (short) (VFLG$fadePanel & ~clearBits$ | setBits$);
+            case 96:
+                return VFLG$AddGift$$height$ol$4 = (short) (VFLG$AddGift$$height$ol$4 & ~clearBits$ | setBits$);
+            case 97:
+                return VFLG$AddGift$$opacity$ol$7 = (short) (VFLG$AddGift$$opacity$ol$7 & ~clearBits$ | setBits$);
+            case 98:
+                return VFLG$AddGift$$opacity$ol$14 = (short) (VFLG$AddGift$$opacity$ol$14 & ~clearBits$ | setBits$);
+            default:
+                return super.varChangeBits$(varNum$, clearBits$, setBits$);
+        }
+    }
+
+
+    /**
      * Built on the first call with `makeInitMap$`, from the class's variable count and the offsets
      * of the variables the object literal sets (here width and height); later calls return the
      * stored array.

@@ -11928,6 +11928,311 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public void applyDefaults$(int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
+            case 0: {
+                $CustomerAlerts$log = Logger.getLogger(CustomerAlerts.class, "CustomerAlerts");
+                return;
+            }
+            case 2: {
+                $CustomerAlerts$dutil = new DateUtils();
+                return;
+            }
+            case 68: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(TextBox.VOFF$onKeyReleased, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                x.complete$();
+                set$txtCustAlrtName(x);
+                return;
+            }
+            case 69: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_listCustAlert1 = x;
+                return;
+            }
+            case 70: {
+                ListView x = new ListView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$listCustAlert1(x);
+                return;
+            }
+            case 71: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                x.varChangeBits$(ImageView.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
+                x.complete$();
+                set$imageClose(x);
+                return;
+            }
+            case 72: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelAlert(x);
+                return;
+            }
+            case 73: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelAlertMsg(x);
+                return;
+            }
+            case 78: {
+                Rectangle x = new Rectangle(true);
+                x.initVars$();
+                x.varChangeBits$(Rectangle.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
+                x.complete$();
+                set$rectangle(x);
+                return;
+            }
+            case 80: {
+                CheckBox x = new CheckBox(true);
+                x.initVars$();
+                x.varChangeBits$(CheckBox.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(CheckBox.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
+                x.complete$();
+                set$chkRemEmail(x);
+                return;
+            }
+            case 81: {
+                CheckBox x = new CheckBox(true);
+                x.initVars$();
+                x.varChangeBits$(CheckBox.VOFF$onKeyReleased, -1, 8);
+                x.varChangeBits$(CheckBox.VOFF$onMouseClicked, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
+                x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                x.complete$();
+                set$chkRemSms(x);
+                return;
+            }
+            case 83: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemSDate = x;
+                return;
+            }
+            case 84: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.complete$();
+                set$txtRemSDate(x);
+                return;
+            }
+            case 86: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemEDate = x;
+                return;
+            }
+            case 87: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                x.complete$();
+                set$txtRemEDate(x);
+                return;
+            }
+            case 88: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemEMail2 = x;
+                return;
+            }
+            case 89: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.complete$();
+                set$txtRemEMail2(x);
+                return;
+            }
+            case 90: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtRemEMail1 = x;
+                return;
+            }
+            case 91: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(TextBox.VOFF$onKeyPressed, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                x.complete$();
+                set$txtRemEMail1(x);
+                return;
+            }
+            case 128: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                // the form: the SMS and e-mail panels, the buttons and the alert panel
+                ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                content.add(get$rectangle());
+                content.add(get$rectangle2());
+                content.add(get$panelSMS());
+                content.add(get$panelEmail());
+                content.add(get$panelButton());
+                content.add(get$panelAlert());
+                Sequences.set(x, Container.VOFF$content, content);
+                x.complete$();
+                set$panel(x);
+                return;
+            }
+            case 137: {
+                $mandatory = CommonDeclare.textbox_mandatory();
+                return;
+            }
+            case 138: {
+                $error = CommonDeclare.textbox_error();
+                return;
+            }
+            case 139: {
+                CustomAlert x = new CustomAlert(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomAlert = x;
+                return;
+            }
+            case 140: {
+                SendSmsAlerts x = new SendSmsAlerts(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerAlerts$SendSMSNew = x;
+                return;
+            }
+            case 141: {
+                SendEmailAlerts x = new SendEmailAlerts(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $CustomerAlerts$SendEmail = x;
+                return;
+            }
+            case 142: {
+                $kr = new KeyRegistry();
+                return;
+            }
             case 23: {
                 invalidate$msgW(65);
                 invalidate$msgW(92);

@@ -7262,6 +7262,38 @@ public class CustomerInformation extends FXBase implements FXObject {
         return false;
     }
 
+    // Stores a whole new value of a sequence variable (Sequences.set/insert/deleteAll end here).
+    @Override
+    public void seq$(int varNum, Object value) {
+        switch (varNum) {
+            case 2:
+                $alertItem = (Sequence) value;
+                return;
+            case 3:
+                $custDiscType = (Sequence) value;
+                return;
+            default:
+                super.seq$(varNum, value);
+                return;
+        }
+    }
+
+    // Passes a change of a sequence variable on to what depends on it.
+    @Override
+    public void invalidate$(int varNum, int startPos, int endPos, int newLength, int phase) {
+        switch (varNum) {
+            case 2:
+                invalidate$alertItem(startPos, endPos, newLength, phase);
+                return;
+            case 3:
+                invalidate$custDiscType(startPos, endPos, newLength, phase);
+                return;
+            default:
+                super.invalidate$(varNum, startPos, endPos, newLength, phase);
+                return;
+        }
+    }
+
     /*
      * Exposes a script object's variables through integer indexes, so generic runtime code can read
      * them without knowing their names. get$ maps each index from 0 to 249 to one getter, except index
@@ -14064,8 +14096,20 @@ public class CustomerInformation extends FXBase implements FXObject {
                 return;
             }
             case 42: {
-                ChoiceBox x = new ChoiceBox(true);
+                // items: bind custDiscType (through items$ol$7), read live by the box
+                ChoiceBox x = new ChoiceBox(true) {
+                    @Override
+                    public int size$items() {
+                        return CustomerInformation.this.size$CustomerInformation$$items$ol$7();
+                    }
+
+                    @Override
+                    public Object elem$items(int pos$) {
+                        return CustomerInformation.this.elem$CustomerInformation$$items$ol$7(pos$);
+                    }
+                };
                 x.initVars$();
+                x.varChangeBits$(ChoiceBox.VOFF$items, 0, 0x100);
                 x.varChangeBits$(ChoiceBox.VOFF$onKeyPressed, -1, 8);
                 x.varChangeBits$(ChoiceBox.VOFF$onMouseClicked, -1, 8);
                 int count = x.count$();
@@ -14076,7 +14120,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
                 x.complete$();
-                $cboCustomerType = x;
+                set$cboCustomerType(x);
                 return;
             }
             case 43: {

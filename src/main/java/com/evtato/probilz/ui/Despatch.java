@@ -16287,6 +16287,145 @@ public class Despatch extends FXBase implements FXObject    {
     public void applyDefaults$(int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
+            case 0: {
+                $Despatch$ShopUserInfo = new ShopUserInfo();
+                return;
+            }
+            case 1: {
+                $Despatch$dutil = new DateUtils();
+                return;
+            }
+            case 3: {
+                $dispTabHelp = new DispatchTableHelper();
+                return;
+            }
+            case 4: {
+                $dispDetTable = new DispatchDetailsTable();
+                return;
+            }
+            case 20: {
+                $mandatoryStyle = CommonDeclare.textbox_mandatory();
+                return;
+            }
+            case 21: {
+                $errorStyle = CommonDeclare.textbox_error();
+                return;
+            }
+            case 37: {
+                set$saveName("Save [F3]");
+                return;
+            }
+            case 38: {
+                set$editName("Edit [F6]");
+                return;
+            }
+            case 39: {
+                set$cancelName("Cancel [F8]");
+                return;
+            }
+            case 40: {
+                // the bill's items in the entry form
+                $table = get$dispTabHelp().createTable();
+                return;
+            }
+            case 41: {
+                $tableComp = SwingComponent.wrap(get$dispTabHelp().getScrollable(get$table()));
+                return;
+            }
+            case 42: {
+                $kr = new KeyRegistry();
+                return;
+            }
+            case 43: {
+                $dir1 = new File("");
+                return;
+            }
+            case 44: {
+                // the program's folder, where reportfiles/ lies
+                $path = get$dir1().getAbsolutePath();
+                return;
+            }
+            case 47: {
+                // the dispatches found in the view (search) state
+                $table1 = get$dispDetTable().createTable();
+                return;
+            }
+            case 48: {
+                $tableComp1 = SwingComponent.wrap(get$dispDetTable().getScrollable(get$table1()));
+                return;
+            }
+            case 52: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panel(x);
+                return;
+            }
+            case 75: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtCustomerName = x;
+                return;
+            }
+            case 76: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtCustomerName(x);
+                return;
+            }
+            case 77: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtAddress = x;
+                return;
+            }
+            case 78: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$txtAddress(x);
+                return;
+            }
+            case 79: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $__layoutInfo_txtTelephoneno = x;
+                return;
+            }
             case 2: {
                 $Despatch$log = Logger.getLogger(Despatch.class, "Masters");
                 return;

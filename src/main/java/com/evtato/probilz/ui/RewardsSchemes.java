@@ -8521,6 +8521,22 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 return;
             }
+            case 2: {
+                $RewardsSchemes$rewardsTable = new RewardsTable();
+                return;
+            }
+            case 3: {
+                try {
+                    $rewardTable = get$RewardsSchemes$rewardsTable().createTable();
+                } catch (java.rmi.NotBoundException e$) {
+                    throw new RuntimeException(e$);
+                }
+                return;
+            }
+            case 4: {
+                $RewardsTableComp = SwingComponent.wrap(get$RewardsSchemes$rewardsTable().getScrollTable(get$rewardTable()));
+                return;
+            }
             case 7: {
                 invalidate$panelW(65);
                 invalidate$panelW(92);
@@ -9435,6 +9451,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
+                x.set$text("Cancel [F8]");
                 x.complete$();
                 set$btnCancel(x);
                 return;
@@ -9487,6 +9504,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
+                x.set$text("Reset [F4]");
                 x.complete$();
                 set$btnReset(x);
                 return;
@@ -9539,6 +9557,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
+                x.set$text("Edit [F6]");
                 x.complete$();
                 set$btnEdit(x);
                 return;
@@ -9579,6 +9598,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
+                x.set$text("Save [F3]");
                 x.complete$();
                 set$btnSave(x);
                 return;
@@ -9706,6 +9726,20 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 }
                 x.complete$();
                 set$currentState(x);
+                return;
+            }
+            case 140: {
+                AddGift x = new AddGift(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $AddGift = x;
+                // the bound gift panel (_$47) follows the new AddGift's panel
+                onReplace$AddGift(null, x);
                 return;
             }
             case 141: {
