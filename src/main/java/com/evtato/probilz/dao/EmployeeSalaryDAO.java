@@ -55,9 +55,32 @@ public class EmployeeSalaryDAO implements EmployeeSalary {
         ps.setString(13, pay.getSalaryYear());
     }
 
-    /** The payment with the model's salary id. */
+    /**
+     * The payment with the model's salary id; without an id (EmployeeSalary.displayEmp), the
+     * employee's latest payment of the model's month and year, carrying as paid amount all that
+     * was paid for that month.
+     */
     public Object viewRecord(Object object) {
         EmployeeSalaryModel query = (EmployeeSalaryModel) object;
+        if (query.getSalaryId() == null) {
+            try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                    "select t.*, (select sum(s.paid_amount) from pbl_employee_salary_tt s where s.emp_name = t.emp_name and s.salary_month = t.salary_month and s.salary_year = t.salary_year and s.shop_id = t.shop_id and s.es_flag_id = 0) as month_paid"
+                    + " from pbl_employee_salary_tt t where t.emp_name = ? and t.salary_month = ? and t.salary_year = ? and t.shop_id = ? and t.es_flag_id = 0 order by t.id desc limit 1")) {
+                ps.setString(1, query.getEmployeeName());
+                ps.setString(2, query.getSalaryMonth());
+                ps.setString(3, query.getSalaryYear());
+                ps.setString(4, query.getShopId());
+                ResultSet rs = ps.executeQuery();
+                if (rs.next()) {
+                    EmployeeSalaryModel pay = row(rs);
+                    pay.setPaidAmount(rs.getDouble("month_paid"));
+                    return pay;
+                }
+            } catch (Exception e) {
+                log.debug("Class : EmployeeSalaryDAO  Method : viewRecord   = " + e.getMessage());
+            }
+            return null;
+        }
         try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_employee_salary_tt where id = ? and es_flag_id = 0")) {
             ps.setString(1, query.getSalaryId());
             ResultSet rs = ps.executeQuery();
@@ -123,7 +146,15 @@ public class EmployeeSalaryDAO implements EmployeeSalary {
             ps.setString(1, empCode);
             ResultSet rs = ps.executeQuery();
             while (rs.next()) {
-                rows.add(row(rs));
+                EmployeeSalaryModel pay = row(rs);
+                // The list's columns (EmployeeSalaryTable) read these.
+                pay.setId(pay.getSalaryId());
+                pay.setMonth(pay.getSalaryMonth());
+                pay.setYear(pay.getSalaryYear());
+                pay.setPayType(pay.getSalaryType());
+                pay.setAmount(String.valueOf(pay.getPaidAmount()));
+                pay.setPaidDate(pay.getDate() != null ? pay.getDate().toString() : "");
+                rows.add(pay);
             }
         } catch (Exception e) {
             log.debug("Class : EmployeeSalaryDAO  Method : viewAllRecord   = " + e.getMessage());

@@ -11240,6 +11240,10 @@ public class BankBook extends FXBase implements FXObject {
             if (get$panelAlert() != null) {
                 get$panelAlert().set$visible(false);
             }
+            // The form opens in its Shown (entry) state, as back() returns to it.
+            if (get$currentState() != null) {
+                get$currentState().set$actual(get$currentState().findIndex("Shown"));
+            }
             viewTableLayout();
             clearAll();
             getPrivileges(get$logUser());
@@ -12435,6 +12439,69 @@ public class BankBook extends FXBase implements FXObject {
                 cboAcNo.complete$();
                 addDependent$(41, cboAcNo, 0);
                 $cboAcNo = cboAcNo;
+                FXBase.switchDependence$(this, null, ChoiceBox.VOFF$selectedItem, cboAcNo, ChoiceBox.VOFF$selectedItem, 0);
+                return;
+            }
+            case 59: {
+                // txtAmount: the closing balance follows the amount as it is typed
+                javafx.scene.control.TextBox txtAmount = new javafx.scene.control.TextBox(true);
+                txtAmount.initVars$();
+                int count = txtAmount.count$();
+                for (int i = 0; i < count; i++) {
+                    txtAmount.varChangeBits$(i, 0, 8);
+                    txtAmount.applyDefaults$(i);
+                }
+                txtAmount.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                txtAmount.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                txtAmount.complete$();
+                $txtAmount = txtAmount;
+                return;
+            }
+            case 168: {
+                // accountValue, cboExpenseVal, txnValue: bound to the selections of cboAcNo,
+                // cboExpense and cboTxnType; invalidated and read once so that a later selection
+                // recomputes them and fires their triggers.
+                invalidate$accountValue(65);
+                invalidate$accountValue(92);
+                get$accountValue();
+                return;
+            }
+            case 170: {
+                invalidate$cboExpenseVal(65);
+                invalidate$cboExpenseVal(92);
+                get$cboExpenseVal();
+                return;
+            }
+            case 172: {
+                invalidate$txnValue(65);
+                invalidate$txnValue(92);
+                get$txnValue();
+                return;
+            }
+            case 92: {
+                // panelAlert: holds the alert box that showAlertbox puts in
+                Panel panelAlert = new Panel(true);
+                panelAlert.initVars$();
+                int count = panelAlert.count$();
+                for (int i = 0; i < count; i++) {
+                    panelAlert.varChangeBits$(i, 0, 8);
+                    panelAlert.applyDefaults$(i);
+                }
+                panelAlert.complete$();
+                $panelAlert = panelAlert;
+                return;
+            }
+            case 75: {
+                // txtDesc
+                javafx.scene.control.TextBox txtDesc = new javafx.scene.control.TextBox(true);
+                txtDesc.initVars$();
+                int count = txtDesc.count$();
+                for (int i = 0; i < count; i++) {
+                    txtDesc.varChangeBits$(i, 0, 8);
+                    txtDesc.applyDefaults$(i);
+                }
+                txtDesc.complete$();
+                $txtDesc = txtDesc;
                 return;
             }
             case 61: {
@@ -12463,6 +12530,7 @@ public class BankBook extends FXBase implements FXObject {
                 cboExpense.complete$();
                 addDependent$(173, cboExpense, 0);
                 $cboExpense = cboExpense;
+                FXBase.switchDependence$(this, null, ChoiceBox.VOFF$selectedItem, cboExpense, ChoiceBox.VOFF$selectedItem, 4);
                 return;
             }
             case 63: {
@@ -12491,6 +12559,7 @@ public class BankBook extends FXBase implements FXObject {
                 cboTxnType.complete$();
                 addDependent$(174, cboTxnType, 0);
                 $cboTxnType = cboTxnType;
+                FXBase.switchDependence$(this, null, ChoiceBox.VOFF$selectedItem, cboTxnType, ChoiceBox.VOFF$selectedItem, 2);
                 return;
             }
             case 103: {

@@ -9129,6 +9129,9 @@ public TextBox get$txtDate() {
             if (get$txtAcHolder() != null) {
                 get$txtAcHolder().set$text(account.getAccountHolder() != null ? account.getAccountHolder() : "");
             }
+            // The type and status lists are filled as a click on them fills them.
+            cboAcTypeOnMouseClicked(null);
+            cboStatusOnMouseClicked(null);
             selectItem(get$cboAcType(), account.getAccountType());
             boolean debit = Checks.equals(account.getBalanceType(), get$rdoDebit() != null ? get$rdoDebit().get$text() : "");
             if (get$rdoDebit() != null) {

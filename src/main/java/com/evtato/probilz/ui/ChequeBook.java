@@ -15502,6 +15502,42 @@ public class ChequeBook extends FXBase implements FXObject {
     public void applyDefaults$(final int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
+            case 9: {
+                // Status: the view's status filter; the seven statuses it counts, then All
+                com.sun.javafx.runtime.sequence.ObjectArraySequence<String> statuses = new com.sun.javafx.runtime.sequence.ObjectArraySequence<String>(9, TypeInfo.String);
+                statuses.add("<--Select-->");
+                statuses.add("Cleared");
+                statuses.add("Returned");
+                statuses.add("Stopped Payment");
+                statuses.add("Lost");
+                statuses.add("In progress");
+                statuses.add("Cancelled");
+                statuses.add("Misused");
+                statuses.add("All");
+                $Status = statuses;
+                return;
+            }
+            case 193: {
+                // ViewAcNo, chequeView, ViewStatus: bound to the view selectors' selected items;
+                // invalidated and read once so that a later selection recomputes them and fires
+                // their triggers.
+                invalidate$ViewAcNo(65);
+                invalidate$ViewAcNo(92);
+                get$ViewAcNo();
+                return;
+            }
+            case 195: {
+                invalidate$chequeView(65);
+                invalidate$chequeView(92);
+                get$chequeView();
+                return;
+            }
+            case 197: {
+                invalidate$ViewStatus(65);
+                invalidate$ViewStatus(92);
+                get$ViewStatus();
+                return;
+            }
             case 0: {
                 // ChequeBook$log
                 $ChequeBook$log = com.evtato.probilz.util.Logger.getLogger(ChequeBook.class, "ChequeBook");
@@ -15773,6 +15809,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 cboViewAcNo.complete$();
                 addDependent$(11, cboViewAcNo, 0);
                 $cboViewAcNo = cboViewAcNo;
+                onReplace$cboViewAcNo(null, cboViewAcNo);
                 return;
             }
             case 59: {
@@ -15815,6 +15852,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 cboViewBookID.complete$();
                 addDependent$(10, cboViewBookID, 0);
                 $cboViewBookID = cboViewBookID;
+                onReplace$cboViewBookID(null, cboViewBookID);
                 return;
             }
             case 61: {
@@ -15858,6 +15896,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 cboViewStatus.complete$();
                 addDependent$(9, cboViewStatus, 0);
                 $cboViewStatus = cboViewStatus;
+                onReplace$cboViewStatus(null, cboViewStatus);
                 return;
             }
             case 63: {

@@ -8182,6 +8182,30 @@ public class DailyCashBook extends FXBase implements FXObject {
     }
 
 
+    /**
+     * Called when a variable this screen depends on changes: the calendar's visibility
+     * (DEP$fxCalendar$_$visible) and the date box's raw text (DEP$txtDate$_$rawText).
+     */
+    @Override
+    public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+        switch (depNum) {
+            case DEP$fxCalendar$_$visible:
+                if (source == $fxCalendar) {
+                    invalidate$visit(phase);
+                    return true;
+                }
+                return false;
+            case DEP$txtDate$_$rawText:
+                if (source == $txtDate) {
+                    invalidate$_$H2(phase);
+                    return true;
+                }
+                return false;
+            default:
+                return super.update$(source, depNum, startPos, endPos, newLength, phase);
+        }
+    }
+
     // ---- applyDefaults$ (generated from the class's own variables) ----
 
     /**
@@ -8194,6 +8218,14 @@ public class DailyCashBook extends FXBase implements FXObject {
     public void applyDefaults$(final int varNum$) {
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
+            case 154: {
+                // textchange: bound to txtDate's text; invalidated and read once so that a later
+                // date fires its trigger.
+                invalidate$textchange(65);
+                invalidate$textchange(92);
+                get$textchange();
+                return;
+            }
             case 1: {
                 // val
                 $val = new Validation();
@@ -8324,6 +8356,7 @@ public class DailyCashBook extends FXBase implements FXObject {
                 }
                 txtDate.complete$();
                 $txtDate = txtDate;
+                onReplace$txtDate(null, txtDate);
                 return;
             }
             case 41: {

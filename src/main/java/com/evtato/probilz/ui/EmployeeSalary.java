@@ -13269,6 +13269,22 @@ public int checkValid()
                 $CustomAlert = new CustomAlert();
                 return;
             }
+            case 3: {
+                // employeSalTable: the salary list (EmployeeSalaryTable) in its scroll pane
+                com.evtato.probilz.uitables.EmployeeSalaryTable salaryTable = new com.evtato.probilz.uitables.EmployeeSalaryTable();
+                $employeSalTable = javafx.ext.swing.SwingComponent.wrap(salaryTable.getScrollable(salaryTable.createTable()));
+                return;
+            }
+            case 2: {
+                // today, as the pay date shows it
+                $today = com.evtato.probilz.util.DateUtils.now("dd-MM-yyyy");
+                return;
+            }
+            case 5: {
+                // EmployeeSalary$log
+                $EmployeeSalary$log = com.evtato.probilz.util.Logger.getLogger(EmployeeSalary.class, "EmployeeSalary");
+                return;
+            }
             case 58: {
                 // separator2
                 Separator separator2 = new Separator(true);
@@ -14252,6 +14268,7 @@ public int checkValid()
                     txtEmpPayAmt.applyDefaults$(i);
                 }
                 txtEmpPayAmt.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                txtEmpPayAmt.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
                 txtEmpPayAmt.complete$();
                 $txtEmpPayAmt = txtEmpPayAmt;
                 return;

@@ -14830,6 +14830,11 @@ public void clearAll()
                 $doctorCharTab = javafx.ext.swing.SwingComponent.wrap($Payment$viewPaymentTable.getScrollable($doctorChargeViewTable));
                 return;
             }
+            case 71: {
+                // CustomAlert: the alert box showAlertbox puts into panelAlert
+                $CustomAlert = new CustomAlert();
+                return;
+            }
             case 97: {
                 // imageView
                 ImageView imageView = new ImageView(true);
@@ -15026,14 +15031,25 @@ public void clearAll()
             }
             case 110: {
                 // txtCreditAmount
-                TextBox txtCreditAmount = new TextBox(true);
+                // text: bind txtCreditAmountText
+                TextBox txtCreditAmount = new TextBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$txtCreditAmountText());
+                        }
+                        return true;
+                    }
+                };
                 txtCreditAmount.initVars$();
                 int count = txtCreditAmount.count$();
                 for (int i = 0; i < count; i++) {
                     txtCreditAmount.varChangeBits$(i, 0, 8);
                     txtCreditAmount.applyDefaults$(i);
                 }
+                txtCreditAmount.set$text(get$txtCreditAmountText());
                 txtCreditAmount.complete$();
+                addDependent$(VOFF$txtCreditAmountText, txtCreditAmount, 0);
                 $txtCreditAmount = txtCreditAmount;
                 return;
             }
@@ -15083,14 +15099,25 @@ public void clearAll()
             }
             case 114: {
                 // txtDebitAmount
-                TextBox txtDebitAmount = new TextBox(true);
+                // text: bind txtDebitAmountText
+                TextBox txtDebitAmount = new TextBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$txtDebitAmountText());
+                        }
+                        return true;
+                    }
+                };
                 txtDebitAmount.initVars$();
                 int count = txtDebitAmount.count$();
                 for (int i = 0; i < count; i++) {
                     txtDebitAmount.varChangeBits$(i, 0, 8);
                     txtDebitAmount.applyDefaults$(i);
                 }
+                txtDebitAmount.set$text(get$txtDebitAmountText());
                 txtDebitAmount.complete$();
+                addDependent$(VOFF$txtDebitAmountText, txtDebitAmount, 0);
                 $txtDebitAmount = txtDebitAmount;
                 return;
             }
@@ -15122,14 +15149,25 @@ public void clearAll()
             }
             case 117: {
                 // txtTotalBalanceDue
-                TextBox txtTotalBalanceDue = new TextBox(true);
+                // text: bind txtTotalBalanceDueText
+                TextBox txtTotalBalanceDue = new TextBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$Payment$txtTotalBalanceDueText());
+                        }
+                        return true;
+                    }
+                };
                 txtTotalBalanceDue.initVars$();
                 int count = txtTotalBalanceDue.count$();
                 for (int i = 0; i < count; i++) {
                     txtTotalBalanceDue.varChangeBits$(i, 0, 8);
                     txtTotalBalanceDue.applyDefaults$(i);
                 }
+                txtTotalBalanceDue.set$text(get$Payment$txtTotalBalanceDueText());
                 txtTotalBalanceDue.complete$();
+                addDependent$(VOFF$Payment$txtTotalBalanceDueText, txtTotalBalanceDue, 0);
                 $txtTotalBalanceDue = txtTotalBalanceDue;
                 return;
             }
@@ -15940,14 +15978,25 @@ public void clearAll()
             }
             case 196: {
                 // txtPmtAmtPaid
-                TextBox txtPmtAmtPaid = new TextBox(true);
+                // text: bind txtPmtAmtPaidText
+                TextBox txtPmtAmtPaid = new TextBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$Payment$txtPmtAmtPaidText());
+                        }
+                        return true;
+                    }
+                };
                 txtPmtAmtPaid.initVars$();
                 int count = txtPmtAmtPaid.count$();
                 for (int i = 0; i < count; i++) {
                     txtPmtAmtPaid.varChangeBits$(i, 0, 8);
                     txtPmtAmtPaid.applyDefaults$(i);
                 }
+                txtPmtAmtPaid.set$text(get$Payment$txtPmtAmtPaidText());
                 txtPmtAmtPaid.complete$();
+                addDependent$(VOFF$Payment$txtPmtAmtPaidText, txtPmtAmtPaid, 0);
                 $txtPmtAmtPaid = txtPmtAmtPaid;
                 return;
             }
@@ -15966,14 +16015,25 @@ public void clearAll()
             }
             case 198: {
                 // txtPmtBalAmt
-                TextBox txtPmtBalAmt = new TextBox(true);
+                // text: bind txtPmtBalAmtText
+                TextBox txtPmtBalAmt = new TextBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$Payment$txtPmtBalAmtText());
+                        }
+                        return true;
+                    }
+                };
                 txtPmtBalAmt.initVars$();
                 int count = txtPmtBalAmt.count$();
                 for (int i = 0; i < count; i++) {
                     txtPmtBalAmt.varChangeBits$(i, 0, 8);
                     txtPmtBalAmt.applyDefaults$(i);
                 }
+                txtPmtBalAmt.set$text(get$Payment$txtPmtBalAmtText());
                 txtPmtBalAmt.complete$();
+                addDependent$(VOFF$Payment$txtPmtBalAmtText, txtPmtBalAmt, 0);
                 $txtPmtBalAmt = txtPmtBalAmt;
                 return;
             }
@@ -16175,10 +16235,10 @@ public void clearAll()
         }
     }
 
-    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
+    /** The choice's entries: "-- Select --" first (index 0 means nothing chosen), then the values. */
     com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
         com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        items.add("<--Select-->");
+        items.add("-- Select --");
         for (int i = 0; values != null && i < values.length; i++) {
             items.add(values[i]);
         }

@@ -9339,6 +9339,27 @@ public class VATReport extends FXBase implements FXObject
                 }
                 return;
             }
+            case 37: {
+                // selItem: bound to the percentage chosen in cboAcType; invalidated and read once so
+                // that a later choice recomputes it and fires its trigger.
+                invalidate$selItem(65);
+                invalidate$selItem(92);
+                get$selItem();
+                return;
+            }
+            case 119: {
+                // VATPercent: the VAT percentages the shop uses, for the percentage choice
+                try {
+                    CommonImplements common = (CommonImplements) com.evtato.probilz.client.RegistryFactory.getClientStub("CommonImplementsStub");
+                    java.util.List percents = common != null ? common.getListItems("", "", "VAT") : null;
+                    invalidate$VATPercent(97);
+                    $VATPercent = percents != null ? percents.toArray() : null;
+                    invalidate$VATPercent(94);
+                } catch (Exception e) {
+                    $VATPercent = null;
+                }
+                return;
+            }
             case 36: {
                 // RepViewer
                 $RepViewer = new ReportViewer();
@@ -9461,6 +9482,7 @@ public class VATReport extends FXBase implements FXObject
                 cboAcType.complete$();
                 addDependent$(119, cboAcType, 0);
                 $cboAcType = cboAcType;
+                onReplace$cboAcType(null, cboAcType);
                 return;
             }
             case 46: {
@@ -10478,10 +10500,10 @@ public class VATReport extends FXBase implements FXObject
         }
     }
 
-    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
+    /** The choice's entries: "---Select---" first (index 0 means nothing chosen), then the values. */
     com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
         com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        items.add("<--Select-->");
+        items.add("---Select---");
         for (int i = 0; values != null && i < values.length; i++) {
             items.add(values[i]);
         }

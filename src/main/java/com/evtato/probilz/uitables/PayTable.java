@@ -102,8 +102,9 @@ public class PayTable {
         return scrollPane;
     }
 
-    /** Called when a row is clicked or reached with the keys. */
+    /** Called when a row is clicked or reached with the keys: the paid total follows what was typed. */
     void rowSelected(int i) {
+        paymentCalculations();
     }
 
     /** Removes every row and puts back initR blank ones. */

@@ -1,0 +1,165 @@
+/*
+ * The day's cash and the bank (issue 8): DailyCashBook, BankBook and BankDetails as Main.callMenus
+ * opens them (new X(), its design root nodes, StartUp), typed into and their buttons' handlers
+ * pressed; what the back end saved and what the screens refuse.
+ */
+package com.evtato.probilz.ui;
+
+import static com.evtato.probilz.ui.FinanceFixtures.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.evtato.probilz.ConfirmAnswer;
+import com.evtato.probilz.TestServer;
+import com.evtato.probilz.util.DateUtils;
+import com.evtato.probilz.util.ShopUserInfo;
+import javafx.scene.input.KeyCode;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class CashBankBookTest {
+
+    @BeforeAll
+    static void backEnd() throws Exception {
+        TestServer.start();
+        ShopUserInfo.shopid = "1";
+        ShopUserInfo.userid = "1";
+        ShopUserInfo.employeeid = "1";
+    }
+
+    // ---- The day's cash book (DailyCashBook) ----
+
+    static DailyCashBook cashBook() {
+        DailyCashBook screen = new DailyCashBook();
+        screen.getDesignRootNodes();
+        screen.StartUp();
+        return screen;
+    }
+
+    @Test
+    void todaysCashBookIsSaved() throws Exception {
+        String today = DateUtils.now("yyyy-MM-dd");
+        double introducedBefore = Double.parseDouble(one("select coalesce(sum(cash_intro),0) from pbl_dailycashbook_tt where dsb_date = ?", today));
+        DailyCashBook screen = cashBook();
+        assertEquals(DateUtils.now("dd-MM-yyyy"), screen.get$txtDate().get$text());
+        screen.get$txtCashIntoduced().set$text("500");
+        screen.txtCashIntoducedOnKeyPressed(key(KeyCode.VK_TAB));
+        screen.get$txtWithdrawalAmt().set$text("200");
+        screen.txtWithdrawalAmtOnKeyPressed(key(KeyCode.VK_TAB));
+        screen.get$txtExpence2().set$text("Tea and snacks");
+        screen.get$txtExpenceAmt2().set$text("50");
+        screen.btnSaveAction();
+
+        assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
+        assertEquals(introducedBefore + 500, Double.parseDouble(one("select cash_intro from pbl_dailycashbook_tt where dsb_date = ? and shop_id = '1'", today)), 0.001);
+        assertEquals("Tea and snacks", one("select expenses2 from pbl_dailycashbook_tt where dsb_date = ? and shop_id = '1'", today));
+    }
+
+    @Test
+    void anotherDayIsRefusedAndLettersInAnAmountToo() throws Exception {
+        DailyCashBook screen = cashBook();
+        java.util.Calendar day = java.util.Calendar.getInstance();
+        day.add(java.util.Calendar.DATE, 1);
+        boolean sameMonth = day.get(java.util.Calendar.MONTH) == java.util.Calendar.getInstance().get(java.util.Calendar.MONTH);
+        // The date the calendar writes when a person picks tomorrow.
+        screen.get$txtDate().set$text(new java.text.SimpleDateFormat("dd-MM-yyyy").format(day.getTime()));
+        if (sameMonth) {
+            assertTrue(shows(screen.get$panelAlert(), "Daily Cash Book Access Only Current Date"));
+        }
+
+        DailyCashBook today = cashBook();
+        today.get$txtExpenceAmt1().set$text("12a");
+        today.btnSaveAction();
+        assertTrue(shows(today.get$panelAlert(), "Alphabets are not allowed."));
+    }
+
+    // ---- Deposits and withdrawals (BankBook) ----
+
+    static BankBook bankBook() {
+        BankBook screen = new BankBook();
+        screen.getDesignRootNodes();
+        screen.StartUp();
+        return screen;
+    }
+
+    /** Picks the account, the purpose and the type, types the amount and presses Save. */
+    static BankBook enter(String accountNo, String towards, String type, String amount) {
+        BankBook screen = bankBook();
+        pick(screen.get$cboAcNo(), accountNo);
+        pick(screen.get$cboExpense(), towards);
+        pick(screen.get$cboTxnType(), type);
+        screen.get$txtAmount().set$text(amount);
+        screen.get$txtAmount().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
+        screen.get$txtDesc().set$text(type + " at the counter");
+        screen.get$btnSave().get$action().invoke();
+        return screen;
+    }
+
+    @Test
+    void aDepositAndAWithdrawalAreBookedAndTooLargeAWithdrawalIsRefused() throws Exception {
+        String accountNo = bankAccount();
+        BankBook deposit = enter(accountNo, "Shop", "Deposit", "1000");
+        assertTrue(shows(deposit.get$panelAlert(), "Data Saved Successfully"));
+        BankBook withdrawal = enter(accountNo, "Personal", "Withdrawal", "300");
+        assertTrue(shows(withdrawal.get$panelAlert(), "Data Saved Successfully"));
+
+        assertEquals("1000.0", one("select credit_amount from pbl_bank_book_tt where account_no = ? and transaction_type = 'Deposit'", accountNo));
+        assertEquals("300.0", one("select debit_amount from pbl_bank_book_tt where account_no = ? and transaction_type = 'Withdrawal'", accountNo));
+        assertEquals("700.0", one("select closing_balance from pbl_bank_book_tt where account_no = ? and transaction_type = 'Withdrawal'", accountNo));
+
+        BankBook tooMuch = enter(accountNo, "Others", "Withdrawal", "800");
+        assertTrue(shows(tooMuch.get$panelAlert(), "Balance is low.please enter correct withdraw amount"));
+        assertEquals("0", one("select count(*) from pbl_bank_book_tt where account_no = ? and debit_amount = 800", accountNo));
+    }
+
+    @Test
+    void anEntryWithoutAccountTypeOrAmountIsRefused() throws Exception {
+        String accountNo = bankAccount();
+        BankBook screen = bankBook();
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert(), "Please Select Account No"));
+        pick(screen.get$cboAcNo(), accountNo);
+        pick(screen.get$cboExpense(), "Shop");
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert(), "Please Select Transaction Type"));
+        pick(screen.get$cboTxnType(), "Deposit");
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert(), "Please Enter Amount"));
+        assertEquals("0", one("select count(*) from pbl_bank_book_tt where account_no = ?", accountNo));
+    }
+
+    // ---- Bank accounts edited (BankDetails) ----
+
+    /** Clicks the table row that holds the account. */
+    static void clickAccount(BankDetails screen, String accountNo) {
+        javax.swing.JTable table = screen.get$BankDetails$bankAccount().jComp;
+        int row = 0;
+        while (!accountNo.equals(table.getValueAt(row, 0))) {
+            row++;
+        }
+        table.setRowSelectionInterval(row, row);
+        for (java.awt.event.MouseListener l : table.getMouseListeners()) {
+            l.mouseClicked(new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_CLICKED, 0, 0, 5, 5, 1, false));
+        }
+    }
+
+    @Test
+    void aBankAccountIsEdited() throws Exception {
+        String accountNo = bankAccount();
+        BankDetails screen = new BankDetails();
+        screen.getDesignRootNodes();
+        screen.StartUp();
+        // A click on the account's row opens it for editing.
+        clickAccount(screen, accountNo);
+        assertEquals(accountNo, screen.get$txtAcNum().get$text());
+        assertEquals("Update [F7]", screen.get$btnSave().get$text());
+        screen.get$txtbank().set$text("Canara Bank");
+        screen.get$txtBranch().set$text("South");
+        ConfirmAnswer.next("Yes");
+        screen.get$btnSave().get$action().invoke();
+
+        assertTrue(shows(screen.get$panelAlert(), "Data Updated Successfully"));
+        assertEquals("Canara Bank", one("select bank_name from pbl_bank_details_mt where acc_number = ?", accountNo));
+        assertEquals("South", one("select branch from pbl_bank_details_mt where acc_number = ?", accountNo));
+    }
+}
