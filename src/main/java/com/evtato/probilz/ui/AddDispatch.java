@@ -21,7 +21,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.probilz.implementation.Sales;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.Logger;
 import javafx.animation.Timeline;
@@ -181,7 +181,7 @@ public class AddDispatch extends FXBase implements FXObject {
         return this.$fadePanel;
     }
 
-    public FXCalendar get$fxCalendar() {
+    public FXCalendar_1 get$fxCalendar() {
         return this.$fxCalendar;
     }
     public void invalidate$fxCalendar(final int varNum) {
@@ -191,7 +191,7 @@ public class AddDispatch extends FXBase implements FXObject {
             this.notifyDependents$(101, varNum & 0xffffffdd);
         }
     }
-    public void onReplace$fxCalendar(final FXCalendar $old, final FXCalendar $value) {
+    public void onReplace$fxCalendar(final FXCalendar_1 $old, final FXCalendar_1 $value) {
     }
 
     public HBox get$hbox3() {
@@ -669,7 +669,7 @@ public class AddDispatch extends FXBase implements FXObject {
     @Def @PublicReadable @ScriptPrivate @SourceName("panelAddProduct") public Panel $panelAddProduct;
     @Def @PublicReadable @ScriptPrivate @SourceName("currentState") public DesignState $currentState;
     @ScriptPrivate @SourceName("dateFlag") private boolean $dateFlag = false;
-    @ScriptPrivate @SourceName("fxCalendar") private FXCalendar $fxCalendar;
+    @ScriptPrivate @SourceName("fxCalendar") private FXCalendar_1 $fxCalendar;
     @Public @SourceName("billDate") public String $billDate = "";
     @Public @SourceName("salebillDate") public String $salebillDate = "";
     @ScriptPrivate @SourceName("visit") private boolean $visit;
@@ -8072,12 +8072,12 @@ public class AddDispatch extends FXBase implements FXObject {
                     case 101:
                         {
                             // Calendar control with only its theme set.
-                            FXCalendar fxCalendar = new FXCalendar(true);
+                            FXCalendar_1 fxCalendar = new FXCalendar_1(true);
                             fxCalendar.initVars$();
                             // Only theme is flagged.
-                            fxCalendar.varChangeBits$(FXCalendar.VOFF$theme, -1, 8);
+                            fxCalendar.varChangeBits$(FXCalendar_1.VOFF$theme, -1, 8);
                             int count = fxCalendar.count$();
-                            int off = FXCalendar.VOFF$theme;
+                            int off = FXCalendar_1.VOFF$theme;
                             for (int i = 0; i < count; i++) {
                                 fxCalendar.varChangeBits$(i, 0, 8);
                                 if (i == off) {
@@ -8090,8 +8090,8 @@ public class AddDispatch extends FXBase implements FXObject {
                             fxCalendar.complete$();
                             // What follows is an inline setter, since no set$fxCalendar is called
                             // here.
-                            FXCalendar varNewValue$ = fxCalendar;
-                            FXCalendar varOldValue$ = $fxCalendar;
+                            FXCalendar_1 varNewValue$ = fxCalendar;
+                            FXCalendar_1 varOldValue$ = $fxCalendar;
                             // The flags are captured before 0x18 is set, so the 0x10 test below
                             // sees the earlier state.
                             int varFlags$ = VFLG$fxCalendar;
@@ -9286,7 +9286,7 @@ public class AddDispatch extends FXBase implements FXObject {
             // Slots 101 and 104 to 106 are plain field writes. Dependency matching in update$ uses
             // $fxCalendar as it stands after this assignment.
             case 101:
-                this.$fxCalendar = ((FXCalendar) object);
+                this.$fxCalendar = ((FXCalendar_1) object);
                 return;
             case 102:
                 set$billDate(((String) object));

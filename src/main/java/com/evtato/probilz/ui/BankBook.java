@@ -35,7 +35,7 @@ import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.probilz.implementation.CommonImplements;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.Logger;
 import javafx.scene.Node;
@@ -1467,7 +1467,7 @@ public class BankBook extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     @ScriptPrivate
     @SourceName("panelCalenderLX")
@@ -1714,7 +1714,7 @@ public class BankBook extends FXBase implements FXObject {
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -1730,7 +1730,7 @@ public class BankBook extends FXBase implements FXObject {
         }
     }
 
-    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
         // Node.VOFF$visible is used for both the old and the new calendar, because the dependency
         // tracks the same property and only its owner changes.
         int visibleOffset = Node.VOFF$visible;
@@ -8967,7 +8967,7 @@ public class BankBook extends FXBase implements FXObject {
       // Each String case is a bare cast, so a null object$ passes through and overwrites the empty
       // default.
       case 1: $today=((String)object$);return;
-      case 2: $fxCalendar=((FXCalendar)object$);return;
+      case 2: $fxCalendar=((FXCalendar_1)object$);return;
       // Number 3 has no field assignment here. It is routed through set$panelCalenderLX, so any
       // work that setter does beyond storing the value also runs. Numbers 41, 42, 44, 46, 47, 165
       // and 166 are handled the same way.
@@ -12242,7 +12242,7 @@ public class BankBook extends FXBase implements FXObject {
             }
             case 2: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 8: {

@@ -18,7 +18,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.probilz.implementation.BankAccount;
 import com.evtato.probilz.implementation.CommonImplements;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.KeyRegistry;
 import com.evtato.probilz.util.Logger;
 import javafx.ext.swing.SwingComponent;
@@ -844,7 +844,7 @@ public class BankDetails extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     @ScriptPrivate
     @SourceName("panelAlertLX")
@@ -3082,7 +3082,7 @@ private void invalidate$panelTableLX(int phase$) {
     }
 }
 
-private FXCalendar get$fxCalendar() {
+private FXCalendar_1 get$fxCalendar() {
     return $fxCalendar;
 }
 
@@ -3100,7 +3100,7 @@ private void invalidate$fxCalendar(int phase$) {
     }
 }
 
-private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+private void onReplace$fxCalendar(FXCalendar_1 oldValue, FXCalendar_1 newValue) {
     // Passes the old and new calendars, each with Node.VOFF$visible and tag 0, to
     // FXBase.switchDependence$, so the dependency on visible is tied to whichever calendar is now
     // stored.
@@ -11254,7 +11254,7 @@ public TextBox get$txtDate() {
             }
             case 35: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 38: {

@@ -19,7 +19,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.probilz.implementation.CommonImplements;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.ChequeTable;
 import com.evtato.probilz.uitables.ChequeViewTable;
 import com.evtato.probilz.util.Logger;
@@ -201,7 +201,7 @@ public class ChequeBook extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private  FXCalendar $fxCalendar;
+    private  FXCalendar_1 $fxCalendar;
 
     /**
      * Validation helper, null until assigned.
@@ -1554,7 +1554,7 @@ public class ChequeBook extends FXBase implements FXObject {
     return $error;
   }
 
-  private FXCalendar get$fxCalendar()
+  private FXCalendar_1 get$fxCalendar()
   {
     return $fxCalendar;
   }
@@ -1580,7 +1580,7 @@ public class ChequeBook extends FXBase implements FXObject {
    * new one's. The same Node.VOFF$visible offset is used on both sides, since both values are
    * FXCalendar instances.
    */
-  private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$)
+  private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$)
   {
     // move the dependency on the calendar's "visible" from the old instance to the new one
     int visibleOffset = Node.VOFF$visible;
@@ -11020,7 +11020,7 @@ public class ChequeBook extends FXBase implements FXObject {
             case 18:
                 // Unlike the float cases, this is a plain reference cast with no conversion
                 // helper.
-                $fxCalendar = (FXCalendar) object$;
+                $fxCalendar = (FXCalendar_1) object$;
                 return;
             case 19:
                 // Util.objectToFloat turns the boxed argument into the primitive float the field
@@ -15630,7 +15630,7 @@ public class ChequeBook extends FXBase implements FXObject {
             }
             case 18: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 49: {

@@ -18,7 +18,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.Logger;
 import javafx.scene.Node;
@@ -113,7 +113,7 @@ public class ComplaintRegister extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
     @ScriptPrivate
     @SourceName("log")
     public Logger $ComplaintRegister$log;
@@ -599,7 +599,7 @@ public class ComplaintRegister extends FXBase implements FXObject {
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -619,7 +619,7 @@ public class ComplaintRegister extends FXBase implements FXObject {
     }
 
     // Moves the dependency on the calendar's visible flag to the new calendar
-    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
         // The old and new calendars are both addressed at the same Node.VOFF$visible offset, and
         // the link lives in slot 0. One switchDependence$ call therefore moves the watch from the
         // previous calendar to the next.
@@ -11131,7 +11131,7 @@ getPrivileges(get$logUser());
         if (varTestBits$(varNum$, 56, 8)) {
             switch (varNum$) {
             case 2: {
-                FXCalendar x = new FXCalendar(true);
+                FXCalendar_1 x = new FXCalendar_1(true);
                 x.initVars$();
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {

@@ -18,7 +18,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.CounterSalesTable;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.Logger;
@@ -1059,7 +1059,7 @@ import javafx.scene.paint.Stop;
     @ScriptPrivate @SourceName("roundOff") private String $roundOff = "";
     @ScriptPrivate @SourceName("tot") private String $tot = "";
     @ScriptPrivate @SourceName("listH") public float $CounterSales$listH;
-    @ScriptPrivate @SourceName("fxCalendar") private FXCalendar $fxCalendar;
+    @ScriptPrivate @SourceName("fxCalendar") private FXCalendar_1 $fxCalendar;
     @ScriptPrivate @SourceName("tinNo") private String $tinNo = "";
 
     /**
@@ -1589,7 +1589,7 @@ import javafx.scene.paint.Stop;
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -1606,7 +1606,7 @@ import javafx.scene.paint.Stop;
         }
     }
 
-    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+    private void onReplace$fxCalendar(FXCalendar_1 oldValue, FXCalendar_1 newValue) {
         // Move the dependency on the calendar's visible flag to the new calendar.
         int dependent = Node.VOFF$visible;
         // The trailing 32 equals DEP$fxCalendar$_$visible, so visibility changes on whichever
@@ -11869,7 +11869,7 @@ import javafx.scene.paint.Stop;
             case 14: this.set$CounterSales$listH(Util.objectToFloat(val)); break;
             // Direct FXCalendar cast with no setter, so the stored reference changes without
             // notifying anything.
-            case 15: this.$fxCalendar = (FXCalendar)val; break;
+            case 15: this.$fxCalendar = (FXCalendar_1)val; break;
             case 16: this.$tinNo = (String)val; break;
             // Numbers 21 and 26 also route through setters, with String casts.
             case 21: this.set$getAutoVal((String)val); break;
@@ -17678,7 +17678,7 @@ import javafx.scene.paint.Stop;
                     return;
                 }
                 case 15: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 16: {

@@ -14,7 +14,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.Logger;
 import javafx.scene.control.Label;
 import javafx.scene.layout.LayoutInfo;
@@ -500,7 +500,7 @@ public class CreditNote extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
     @ScriptPrivate
     @SourceName("log")
     public Logger $CreditNote$log;
@@ -4438,7 +4438,7 @@ public class CreditNote extends FXBase implements FXObject {
         // invalidate$, and for sequences a case in seq$.
         switch (varNum$) {
             case  1:
-                $fxCalendar = ((com.evtato.probilz.ui.calendar.view.FXCalendar)val$);
+                $fxCalendar = ((com.evtato.probilz.ui.calendar.view.FXCalendar_1)val$);
                 return;
             case  3:
                 $user = ((java.lang.String)val$);
@@ -7632,7 +7632,7 @@ public void editClick(){
             }
             case 1: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 2: {
@@ -9062,7 +9062,7 @@ public void editClick(){
         return $currentState;
     }
 
-    public FXCalendar get$fxCalendar() {
+    public FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 

@@ -18,7 +18,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.KeyRegistry;
@@ -107,7 +107,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
 
 	@ScriptPrivate
 	@SourceName("fxCalendar")
-	private FXCalendar $fxCalendar;
+	private FXCalendar_1 $fxCalendar;
 
 	@ScriptPrivate
 	@SourceName("dutil")
@@ -551,7 +551,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
 		return $CustomerAlerts$log;
 	}
 
-	private FXCalendar get$fxCalendar() {
+	private FXCalendar_1 get$fxCalendar() {
 		return $fxCalendar;
 	}
 
@@ -574,7 +574,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
 	}
 
 	// Moves the dependency on the calendar's "visible" variable to the new calendar
-	private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+	private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
 		// The same offset is used for the old and new calendar, and id 3 ties the registration to
 		// DEP$fxCalendar$_$visible.
 		int visibleOffset = Node.VOFF$visible;
@@ -7852,7 +7852,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
         // This reference cast is the only case besides slots 143 and 145 that does not go through
         // a Util conversion. A wrongly typed argument therefore fails at this point and not inside
         // a helper.
-        case 1: this.$fxCalendar = (FXCalendar) arg$; break;
+        case 1: this.$fxCalendar = (FXCalendar_1) arg$; break;
         // This slot is not stored in a field. The value is converted to an int with
         // Util.objectToInt and passed to set$isSave, so whatever that setter does on assignment
         // also happens when the value arrives through this path.

@@ -18,7 +18,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.annotation.Static;
 import com.evtato.probilz.implementation.CommonImplements;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.KeyRegistry;
 import com.evtato.probilz.util.Logger;
@@ -102,13 +102,13 @@ public class DailyCashBook extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     /**
      * Returns the calendar field directly; replacing it goes through onReplace$fxCalendar, which
      * keeps the dependency on visible pointed at the current calendar.
      */
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -408,7 +408,7 @@ public class DailyCashBook extends FXBase implements FXObject {
     }
 
     // Moves the dependency on the calendar's "visible" variable from the old calendar to the new one.
-    private void onReplace$fxCalendar(FXCalendar oldFxCalendar, FXCalendar newFxCalendar) {
+    private void onReplace$fxCalendar(FXCalendar_1 oldFxCalendar, FXCalendar_1 newFxCalendar) {
         // The same Node.VOFF$visible index is used for both sides because old and new are both
         // FXCalendar nodes; the final 0 equals DEP$fxCalendar$_$visible.
         int index = Node.VOFF$visible;
@@ -5165,7 +5165,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             // This value is cast rather than converted, so a wrong type surfaces here as
             // ClassCastException and never becomes a default value.
             case 2:
-                $fxCalendar = (FXCalendar) (object$);
+                $fxCalendar = (FXCalendar_1) (object$);
                 return;
             case 3:
                 // From here to case 28, each number maps to the float field declared in the same
@@ -8233,7 +8233,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 2: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 29: {

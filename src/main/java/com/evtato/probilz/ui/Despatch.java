@@ -45,7 +45,7 @@ import javafx.scene.Scene;
 import javafx.scene.effect.Reflection;
 import javafx.scene.paint.LinearGradient;
 import org.netbeans.javafx.design.DesignState;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import javafx.scene.Node;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.functions.Function1;
@@ -5189,7 +5189,7 @@ public class Despatch extends FXBase implements FXObject    {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     /**
      * Cached copies of derived values. Each is written by its getter when the flag bits allow
@@ -5350,7 +5350,7 @@ public class Despatch extends FXBase implements FXObject    {
     /**
      * Returns the field with no flag check.
      */
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -5372,7 +5372,7 @@ public class Despatch extends FXBase implements FXObject    {
     }
 
     // Moves the three dependencies on the calendar's visibility from the old calendar to the new one.
-    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
         FXBase.switchDependence$(this, varOldValue$, Node.VOFF$visible, varNewValue$, Node.VOFF$visible, 20);
         FXBase.switchDependence$(this, varOldValue$, Node.VOFF$visible, varNewValue$, Node.VOFF$visible, 20);
         FXBase.switchDependence$(this, varOldValue$, Node.VOFF$visible, varNewValue$, Node.VOFF$visible, 20);
@@ -10312,7 +10312,7 @@ public class Despatch extends FXBase implements FXObject    {
             set$Despatch$totNet((String) object);
             return;
         case 201:
-            $fxCalendar = (FXCalendar) object;
+            $fxCalendar = (FXCalendar_1) object;
             return;
         case 202:
             // These cases write the public layout fields directly, the same fields other code may

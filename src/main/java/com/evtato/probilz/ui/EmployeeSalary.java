@@ -46,7 +46,7 @@ import com.sun.javafx.functions.Function1;
 import javafx.geometry.HPos;
 import javafx.scene.input.MouseEvent;
 import javafx.scene.text.TextAlignment;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.TypeInfo;
@@ -8450,7 +8450,7 @@ public class EmployeeSalary extends FXBase implements FXObject {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     /**
      * Holds 28, the same count that DCNT$() returns: one for each dependency number, 0 through 27,
@@ -8757,7 +8757,7 @@ public class EmployeeSalary extends FXBase implements FXObject {
         switch(VFLG$index) {
             // The cast happens before the assignment, so a ClassCastException leaves the previous
             // calendar in place.
-            case 1: $fxCalendar = (FXCalendar)replaceWith;
+            case 1: $fxCalendar = (FXCalendar_1)replaceWith;
                 return;
             // From here to index 44 each case converts with Util.objectToFloat and assigns the
             // field directly. No listener or setter runs on these paths.
@@ -13261,7 +13261,7 @@ public int checkValid()
             switch (varNum$) {
             case 1: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 48: {
@@ -15862,7 +15862,7 @@ public int checkValid()
         return $errorStyle;
     }
 
-    public FXCalendar get$fxCalendar() {
+    public FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 

@@ -36,7 +36,7 @@ import com.evtato.probilz.util.KeyRegistry;
 import javafx.scene.image.Image;
 import javafx.scene.input.KeyEvent;
 import org.netbeans.javafx.design.DesignState;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.Checks;
@@ -3293,7 +3293,7 @@ implements FXObject {
      */
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     /**
      * Static counter of 21, the same value DCNT$() returns; the dependency tags used below run
@@ -3885,7 +3885,7 @@ implements FXObject {
                 Sequences.set(this, 5, (Sequence) object$);
                 break;
             case 6:
-                $fxCalendar = (FXCalendar)object$;
+                $fxCalendar = (FXCalendar_1)object$;
                 break;
             // Number 8 is written through set$MaintananceCost$listH rather than by direct field
             // assignment, so that setter's own logic runs on every write; number 38 does the same
@@ -8251,7 +8251,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
         return $dropShadowEffect;
     }
     public short VFLG$error = 1;
-    public com.evtato.probilz.ui.calendar.view.FXCalendar get$fxCalendar() {
+    public com.evtato.probilz.ui.calendar.view.FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
     public void invalidate$fxCalendar(int phase$) {
@@ -8588,7 +8588,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                 return;
             }
             case 6: {
-                FXCalendar fxCalendar = new FXCalendar();
+                FXCalendar_1 fxCalendar = new FXCalendar_1();
                 $fxCalendar = fxCalendar;
                 // visit follows the calendar's visibility (dependency 0 in update$)
                 FXBase.switchDependence$(this, null, Node.VOFF$visible, fxCalendar, Node.VOFF$visible, 0);

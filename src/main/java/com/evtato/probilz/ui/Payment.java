@@ -51,7 +51,7 @@ import javafx.scene.Cursor;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.sequence.Sequences;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.evtato.probilz.util.DateUtils;
 import java.awt.Dimension;
@@ -1427,7 +1427,7 @@ import javafx.scene.paint.Stop;
      */
     @SourceName("fxCalendar")
     @ScriptPrivate
-    private com.evtato.probilz.ui.calendar.view.FXCalendar $fxCalendar;
+    private com.evtato.probilz.ui.calendar.view.FXCalendar_1 $fxCalendar;
 
     /**
      * payTable is public and starts null, like the other table helpers here.
@@ -9939,7 +9939,7 @@ return $Payment$$height$ol$67;
                 $user = (String) object$;
                 return;
             case 11:
-                $fxCalendar = (FXCalendar) object$;
+                $fxCalendar = (FXCalendar_1) object$;
                 return;
             // From here to 68 most numbers write float fields directly. Util.objectToFloat turns
             // the boxed incoming value into a primitive float before the store.
@@ -14752,7 +14752,7 @@ public void clearAll()
             }
             case 11: {
                 // fxCalendar
-                $fxCalendar = new com.evtato.probilz.ui.calendar.view.FXCalendar();
+                $fxCalendar = new com.evtato.probilz.ui.calendar.view.FXCalendar_1();
                 return;
             }
             case 12: {
@@ -17765,7 +17765,7 @@ public void clearAll()
         return $error;
     }
 
-    public com.evtato.probilz.ui.calendar.view.FXCalendar get$fxCalendar() {
+    public com.evtato.probilz.ui.calendar.view.FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 

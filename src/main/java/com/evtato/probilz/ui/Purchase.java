@@ -39,7 +39,7 @@ import javafx.scene.text.Font;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.annotation.Static;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.PurcRtAdjTable;
 import com.evtato.probilz.uitables.PurchaseETable;
 import com.evtato.probilz.uitables.PurchaseTable;
@@ -2176,7 +2176,7 @@ public class Purchase extends FXBase implements FXObject {
 
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     /**
      * A change to this flag invalidates verfy, through invalidate$isTempStk.
@@ -2754,7 +2754,7 @@ public class Purchase extends FXBase implements FXObject {
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -2772,7 +2772,7 @@ public class Purchase extends FXBase implements FXObject {
         }
     }
 
-    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
         int visibleOffset = Node.VOFF$visible;
         // Moves the watch on the calendar node's visible variable from the old calendar to the new
         // one, under index 11 (DEP$fxCalendar$_$visible).
@@ -31901,7 +31901,7 @@ public void updateValues() {
                     return;
                 }
                 case 12: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 14: {

@@ -17,7 +17,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.PurcOrderTable;
 import com.evtato.probilz.util.CommonDeclare;
 
@@ -120,7 +120,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public String $PurchaseOrder$getAutoVal = "";
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
     @ScriptPrivate
     @SourceName("purcOrderTable")
     public PurcOrderTable $PurchaseOrder$purcOrderTable;
@@ -274,7 +274,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -293,7 +293,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
         }
     }
 
-    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
         // Move the dependency on visible from the old calendar to the new one
         int visibleOffset = Node.VOFF$visible;
         FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 0);
@@ -19289,7 +19289,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 6: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 7: {

@@ -43,7 +43,7 @@ import javafx.scene.image.Image;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.Util;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -9869,7 +9869,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
      */
     @SourceName("fxCalendar")
     @ScriptPrivate
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     /**
      * Slot 204 opens the high slot range. The value is cast to KeyEvent, so anything other than a
@@ -9903,7 +9903,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
             case 4:
                 // This is the only early slot that writes a field directly. The others from 2 to
                 // 14 go through setters.
-                $fxCalendar = (FXCalendar) value;
+                $fxCalendar = (FXCalendar_1) value;
                 return;
             case 6:
                 set$PurchaseReturn$getAutoVal((String) value);
@@ -14622,7 +14622,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
     @SourceName("btnPRSave")
     public Button $btnPRSave;
 
-    public FXCalendar get$fxCalendar() {
+    public FXCalendar_1 get$fxCalendar() {
         return this.$fxCalendar;
     }
 
@@ -16118,7 +16118,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 4: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 5: {

@@ -9,7 +9,7 @@ import com.sun.javafx.runtime.FXObject;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.QuotationSalesTable;
 import com.evtato.probilz.util.Logger;
 import com.sun.javafx.runtime.Checks;
@@ -1238,7 +1238,7 @@ public class QuotationSales extends FXBase implements FXObject {
      */
     @SourceName("fxCalendar")
     @ScriptPrivate
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
     @SourceName("tinNo")
     @ScriptPrivate
     private String $tinNo = "";
@@ -1928,7 +1928,7 @@ public class QuotationSales extends FXBase implements FXObject {
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -1946,7 +1946,7 @@ public class QuotationSales extends FXBase implements FXObject {
         }
     }
 
-    private void onReplace$fxCalendar(FXCalendar oldValue, FXCalendar newValue) {
+    private void onReplace$fxCalendar(FXCalendar_1 oldValue, FXCalendar_1 newValue) {
         // Moves the dependency on Node's visible slot from the old calendar to the new one under
         // key 32. Visibility changes of the current calendar then reach this object, and those of
         // the replaced one no longer do. Either side may be null.
@@ -17946,7 +17946,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                     return;
                 }
                 case 13: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 14: {

@@ -38,7 +38,7 @@ import javafx.scene.control.ToggleGroup;
 import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.Panel;
 import org.netbeans.javafx.design.DesignState;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import javafx.scene.input.MouseEvent;
 import com.sun.javafx.runtime.Util;
 import com.sun.javafx.runtime.Checks;
@@ -2553,7 +2553,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
      * these two switches cover.
      */
 @ScriptPrivate @SourceName("fxCalendar")
-private FXCalendar $fxCalendar;
+private FXCalendar_1 $fxCalendar;
 
 /**
  * Each widget field is matched by identity in update$. If a field is replaced with a new object,
@@ -3278,7 +3278,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
                 return;
             // Numbers 20 to 25 have no case, so they fall through to super.set$.
             case 26:
-                this.$fxCalendar  = (FXCalendar)object$;
+                this.$fxCalendar  = (FXCalendar_1)object$;
                 return;
             // pkdDate and BBODate are cast to String before their setters run. A non-String throws
             // before the setter is reached, so the setter never sees a wrong type.
@@ -6896,7 +6896,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
         return this.$chkShopName;
     }
 
-    public FXCalendar get$fxCalendar() {
+    public FXCalendar_1 get$fxCalendar() {
         return this.$fxCalendar;
     }
 
@@ -7635,7 +7635,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 26: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 27: {

@@ -25,7 +25,7 @@ import javafx.ext.swing.SwingComponent;
 import javafx.scene.layout.Panel;
 
 import javax.swing.JComponent;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.KeyRegistry;
 import javafx.scene.Node;
 import com.sun.javafx.runtime.annotation.PublicReadable;
@@ -570,7 +570,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
 
 	@ScriptPrivate
 	@SourceName("fxCalendar")
-	private FXCalendar $fxCalendar;
+	private FXCalendar_1 $fxCalendar;
 
 	@Def
 	@ScriptPrivate
@@ -870,7 +870,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
 		set$panelCalenderLX(get$ImageCalenderLX() + 30.0F);
 	}
 
-	private FXCalendar get$fxCalendar() {
+	private FXCalendar_1 get$fxCalendar() {
 		return $fxCalendar;
 	}
 
@@ -888,7 +888,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
 		}
 	}
 
-	private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+	private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
 		// move the dependency on the calendar's visible flag to the new calendar
 		int visibleOffset = Node.VOFF$visible;
 		FXBase.switchDependence$(this, varOldValue$, visibleOffset, varNewValue$, visibleOffset, 2);
@@ -8594,7 +8594,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 return;
             }
             case 16: {
-                FXCalendar x = new FXCalendar(true);
+                FXCalendar_1 x = new FXCalendar_1(true);
                 x.initVars$();
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {

@@ -18,7 +18,7 @@ import com.sun.javafx.runtime.annotation.SourceName;
 import com.sun.javafx.runtime.sequence.Sequence;
 import com.evtato.probilz.implementation.CommonImplements;
 import com.evtato.probilz.implementation.Sales;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.CashSalesTable1;
 import com.evtato.probilz.util.Logger;
 import javafx.ext.swing.SwingComponent;
@@ -1790,7 +1790,7 @@ public class SalesCash1 extends FXBase implements FXObject {
      */
     @ScriptPrivate @SourceName("dateFlag") private boolean $dateFlag = false;
 
-    @ScriptPrivate @SourceName("fxCalendar") private FXCalendar $fxCalendar;
+    @ScriptPrivate @SourceName("fxCalendar") private FXCalendar_1 $fxCalendar;
 
     @ScriptPrivate @SourceName("tinNo") private String $tinNo = "";
 
@@ -2639,7 +2639,7 @@ public class SalesCash1 extends FXBase implements FXObject {
     }
   }
 
-  private FXCalendar get$fxCalendar() { return $fxCalendar; }
+  private FXCalendar_1 get$fxCalendar() { return $fxCalendar; }
 
   private void invalidate$fxCalendar(int phase$) {
     int count$ = VFLG$fxCalendar & 7;
@@ -2657,7 +2657,7 @@ public class SalesCash1 extends FXBase implements FXObject {
    * Moves dependency slot 22 from the old calendar's visible attribute to the new calendar's, so
    * visibility changes are tracked on the current calendar instead of the previous one.
    */
-  private void onReplace$fxCalendar(final FXCalendar fxCalendar$old, final FXCalendar fxCalendar$new) {
+  private void onReplace$fxCalendar(final FXCalendar_1 fxCalendar$old, final FXCalendar_1 fxCalendar$new) {
     int visibleOffset = Node.VOFF$visible;
     FXBase.switchDependence$(this, fxCalendar$old, visibleOffset, fxCalendar$new, visibleOffset, 22);
   }
@@ -26142,7 +26142,7 @@ public Object get$(final int VOFF$) {
                     return;
                 }
                 case 13: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 14: {

@@ -16,7 +16,7 @@ import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.probilz.implementation.CommonImplements;
 import com.evtato.probilz.implementation.Sales;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.SalesMaintainEditTable;
 import com.evtato.probilz.util.Logger;
 import java.sql.ResultSet;
@@ -1442,7 +1442,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     private boolean $dateFlag = false;
     @ScriptPrivate
     @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
     /**
      * Unlike the neighbouring layout floats, this one is Java public, so outside code can resize
      * through it directly.
@@ -2119,7 +2119,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
         return $SalesLoadEdit;
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -2138,7 +2138,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     }
 
     // Moves the dependency on the calendar's "visible" variable from the old calendar to the new one.
-    private void onReplace$fxCalendar(FXCalendar $old, FXCalendar $new) {
+    private void onReplace$fxCalendar(FXCalendar_1 $old, FXCalendar_1 $new) {
         // Uses the same index 8 that invalidate$fxCalendar passes to notifyDependents$, so a
         // change to the calendar's visible variable reaches the same dependents as a new calendar
         // does.
@@ -15746,7 +15746,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                     return;
                 }
                 case 8: {
-                    $fxCalendar = new FXCalendar();
+                    $fxCalendar = new FXCalendar_1();
                     return;
                 }
                 case 10: {

@@ -39,7 +39,7 @@ import javafx.scene.text.Font;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.runtime.Checks;
 import com.sun.javafx.runtime.ErrorHandler;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.PurcOrderTable;
 import com.evtato.probilz.util.CommonDeclare;
 import javafx.ext.swing.SwingComponent;
@@ -496,7 +496,7 @@ public class SalesOrder extends FXBase implements FXObject {
     private short VFLG$fxCalendar = 1;
 
     @ScriptPrivate @SourceName("fxCalendar")
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
 
     @ScriptPrivate @SourceName("purcOrderTable")
     public PurcOrderTable $SalesOrder$purcOrderTable;
@@ -677,7 +677,7 @@ public class SalesOrder extends FXBase implements FXObject {
         }
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return this.$fxCalendar;
     }
 
@@ -698,7 +698,7 @@ public class SalesOrder extends FXBase implements FXObject {
      * Uses Node's visible slot offset on both the old and the new calendar with tag 1, so the
      * visible value tracked follows the calendar now held.
      */
-    private void onReplace$fxCalendar(FXCalendar $old$value, FXCalendar $new$value) {
+    private void onReplace$fxCalendar(FXCalendar_1 $old$value, FXCalendar_1 $new$value) {
         int $vout = Node.VOFF$visible;
         FXBase.switchDependence$(this, $old$value, $vout, $new$value, $vout, 1);
     }

@@ -14,7 +14,7 @@ import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.probilz.model.VatRegisterModel;
-import com.evtato.probilz.ui.calendar.view.FXCalendar;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.uitables.VATTableHelper;
 import com.evtato.probilz.uitables.VATTableHelperPur;
 import com.evtato.probilz.util.Logger;
@@ -666,7 +666,7 @@ public class VATReport extends FXBase implements FXObject
      */
     @SourceName("fxCalendar")
     @ScriptPrivate
-    private FXCalendar $fxCalendar;
+    private FXCalendar_1 $fxCalendar;
     /**
      * Two separate helpers, VATTableHelper and VATTableHelperPur, are held in slots 2 and 3.
      * Either can be null until assigned, since neither is initialized here.
@@ -858,7 +858,7 @@ public class VATReport extends FXBase implements FXObject
         return $VATReport$log;
     }
 
-    private FXCalendar get$fxCalendar() {
+    private FXCalendar_1 get$fxCalendar() {
         return $fxCalendar;
     }
 
@@ -878,7 +878,7 @@ public class VATReport extends FXBase implements FXObject
     }
 
     // Moves the dependence on the calendar's visibility from the old calendar to the new one.
-    private void onReplace$fxCalendar(FXCalendar varOldValue$, FXCalendar varNewValue$) {
+    private void onReplace$fxCalendar(FXCalendar_1 varOldValue$, FXCalendar_1 varNewValue$) {
         // The same visible offset is used on both calendars, so the dependency follows whichever
         // FXCalendar is current.
         int visibleOffset = Node.VOFF$visible;
@@ -5845,7 +5845,7 @@ public class VATReport extends FXBase implements FXObject
         // once. The return keeps control from reaching the superclass call in the default branch.
         switch (varNum$) {
             case 1:
-                $fxCalendar = (FXCalendar) object$;
+                $fxCalendar = (FXCalendar_1) object$;
                 return;
             // Numbers 5, 6 and 7 have no field here. The value is converted and passed to the
             // named setter, so whatever that setter does runs as part of the assignment.
@@ -9315,7 +9315,7 @@ public class VATReport extends FXBase implements FXObject
             }
             case 1: {
                 // fxCalendar
-                $fxCalendar = new FXCalendar();
+                $fxCalendar = new FXCalendar_1();
                 return;
             }
             case 2: {
