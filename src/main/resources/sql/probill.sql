@@ -83,7 +83,7 @@ CREATE TABLE pbl_custom_field_settings (
 INSERT INTO pbl_custom_field_settings(field_type, field_name, field_value) VALUES
   ('sales', 's_no', 1), ('sales', 'product_code', 1), ('sales', 'units', 1), ('sales', 'mfr_name', 1),
   ('sales', 'batch_no', 1), ('sales', 'expiry', 1), ('sales', 'sale_rate', 1), ('sales', 'discount', 1),
-  ('sales', 'vat', 1), ('sales', 'service_tax', 1),
+  ('sales', 'vat', 1), ('sales', 'service_tax', 1), ('sales', 'rate', 1),
   ('purchase', 's_no', 1), ('purchase', 'product_code', 1), ('purchase', 'units', 1), ('purchase', 'mfr_name', 1),
   ('purchase', 'batch_no', 1), ('purchase', 'expiry_date', 1), ('purchase', 'expiry', 1), ('purchase', 'free_qty', 1),
   ('purchase', 'rate', 1), ('purchase', 'sale_rate', 1), ('purchase', 'discount', 1), ('purchase', 'vat', 1),
@@ -1933,12 +1933,18 @@ CREATE PROCEDURE pro_datecompare(IN p_mode VARCHAR(20), IN p_scheme_name VARCHAR
 BEGIN
   -- whether the date falls within another active scheme of the shop (1) or not (0), under the
   -- labels its callers read; on 'update' the scheme itself is left out
+  -- RewardsController lets an update through only when d = 1: the date is free of other schemes
+  IF p_mode = 'update' THEN
+    SELECT NOT EXISTS(SELECT 1 FROM pbl_rewards_schemes_mt WHERE is_active = 1 AND shop_id = p_shop
+        AND scheme_name <> p_scheme_name AND CAST(p_date AS DATE) BETWEEN scheme_start_date AND scheme_end_date) AS d;
+  ELSE
   SELECT c between a and b, (c between a and b) AS d
     FROM (SELECT CAST(p_date AS DATE) AS c, scheme_start_date AS a, scheme_end_date AS b
             FROM pbl_rewards_schemes_mt
            WHERE is_active = 1 AND shop_id = p_shop
              AND (p_mode <> 'update' OR scheme_name <> p_scheme_name)) t
    ORDER BY (c between a and b);
+  END IF;
 END//
 
 -- ---- sales ----

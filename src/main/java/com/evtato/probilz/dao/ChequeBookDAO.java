@@ -47,7 +47,33 @@ public class ChequeBookDAO implements ChequeBook {
 
     public Object viewRecord(Object object) {
         ChequeBookModel book = (ChequeBookModel) object;
+        if (book.getBookID() == null || book.getBookID().length() == 0) {
+            return listBooks(book.getShopId());
+        }
         return getDetails(book.getAccountNumber(), book.getBookID(), book.getShopId());
+    }
+
+    /** The shop's cheque books, as the ChequeBook screen's grid (ChequeTable) lists them. */
+    private List<ChequeBookModel> listBooks(String shopId) {
+        List<ChequeBookModel> books = new ArrayList<ChequeBookModel>();
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                "select account_no, book_id, start_no, end_no, leaves, status from pbl_cheque_book_mt where cb_flag_id = 0 and shop_id = ? order by id desc")) {
+            ps.setString(1, shopId);
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                ChequeBookModel b = new ChequeBookModel();
+                b.setAccountNumber(rs.getString(1));
+                b.setBookID(rs.getString(2));
+                b.setStartNo(rs.getString(3));
+                b.setEndNo(rs.getString(4));
+                b.setLeaves(rs.getString(5));
+                b.setStatus(rs.getString(6));
+                books.add(b);
+            }
+        } catch (Exception e) {
+            log.debug("Class : ChequeBookDAO  Method : listBooks   = " + e.getMessage());
+        }
+        return books;
     }
 
     /** Saves the edited book (account and book id); true when saved. */

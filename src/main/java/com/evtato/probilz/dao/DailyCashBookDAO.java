@@ -29,7 +29,28 @@ public class DailyCashBookDAO implements DailyCashBook {
             model.setDailyCashBookDate(String.valueOf(object));
             model.setShopId(ShopUserInfo.shopid);
         }
-        return new CommonDAO().viewCashBook(model);
+        DailyCashBookModel book = (DailyCashBookModel) new CommonDAO().viewCashBook(model);
+        if (beforeInstallation(book)) {
+            // The screen reads this opening balance as "a day before the shop was installed".
+            book.setOpenCashBalance(333.0);
+        }
+        return book;
+    }
+
+    /** True when the day is before the shop's installation (its set-up entry, pbl_store_setupcost_mt). */
+    private boolean beforeInstallation(DailyCashBookModel book) {
+        String date = book.getDailyCashBookDate() != null ? book.getDailyCashBookDate() : book.getDate();
+        String shopId = book.getShopId() != null ? book.getShopId() : ShopUserInfo.shopid;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                "select count(*) from pbl_store_setupcost_mt where shop_id = ? and is_active > 0 and ? < date(created_on)")) {
+            ps.setString(1, shopId);
+            ps.setString(2, date);
+            java.sql.ResultSet rs = ps.executeQuery();
+            return rs.next() && rs.getInt(1) > 0;
+        } catch (Exception e) {
+            log.debug("Class : DailyCashBookDAO  Method : beforeInstallation   = " + e.getMessage());
+            return false;
+        }
     }
 
     public Object updateRecord(Object object) {

@@ -80,6 +80,9 @@ public class PaymentDAO implements Payment {
     /** The payment (by number) with its invoice rows. */
     public Object viewRecord(Object object) {
         PaymentModel query = (PaymentModel) object;
+        if (query.getSearchType() != null && query.getSearchType().length() > 0) {
+            return searchPayments(query);
+        }
         PaymentModel payment = null;
         try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_payment_tt where payment_no = ? and pay_flag_id = 0 and shop_id = ? order by id")) {
             ps.setString(1, query.getPaymentNumber());
@@ -112,6 +115,37 @@ public class PaymentDAO implements Payment {
             log.debug("Class : PaymentDAO  Method : viewRecord   = " + e.getMessage());
         }
         return payment;
+    }
+
+    /**
+     * The payments list of the View layout, one line per payment: "all" of them, "basicsearch" the
+     * latest 25, "distnamesearch" those of the distributor named.
+     */
+    private List<PaymentModel> searchPayments(PaymentModel query) {
+        List<PaymentModel> rows = new ArrayList<PaymentModel>();
+        boolean byName = "distnamesearch".equals(query.getSearchType());
+        String sql = "select payment_no, max(payment_date), max(dist_name), max(pay_type), max(total_paid_amt) from pbl_payment_tt where pay_flag_id = 0 and shop_id = ?"
+                + (byName ? " and dist_name = ?" : "") + " group by payment_no order by max(id) desc"
+                + ("basicsearch".equals(query.getSearchType()) ? " limit 25" : "");
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(sql)) {
+            ps.setString(1, query.getShopId());
+            if (byName) {
+                ps.setString(2, query.getDistributorName() != null ? query.getDistributorName().trim() : "");
+            }
+            ResultSet rs = ps.executeQuery();
+            while (rs.next()) {
+                PaymentModel p = new PaymentModel();
+                p.setPaymentNumber(rs.getString(1));
+                p.setPaymentDate(rs.getString(2));
+                p.setDistributorName(rs.getString(3));
+                p.setPaymentType(rs.getString(4));
+                p.setTotalPaidAmount(rs.getDouble(5));
+                rows.add(p);
+            }
+        } catch (Exception e) {
+            log.debug("Class : PaymentDAO  Method : searchPayments   = " + e.getMessage());
+        }
+        return rows;
     }
 
     private static PaymentModel row(ResultSet rs) throws Exception {

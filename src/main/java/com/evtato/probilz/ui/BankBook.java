@@ -12457,6 +12457,148 @@ public class BankBook extends FXBase implements FXObject {
                 $txtAmount = txtAmount;
                 return;
             }
+            // The nodes the layouts of currentState place and give their texts and handlers: built
+            // with their defaults. The view's choices list the types and, like cboAcNo, the accounts.
+            case 64: {
+                $BankBook$__layoutInfo_txtFromDate = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 65: {
+                $txtFromDate = viewNode(new javafx.scene.control.TextBox(true));
+                return;
+            }
+            case 66: {
+                $BankBook$__layoutInfo_txtToDate = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 67: {
+                $txtToDate = viewNode(new javafx.scene.control.TextBox(true));
+                return;
+            }
+            case 68: {
+                $imgFrom = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 69: {
+                $imgTo = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 70: {
+                $BankBook$__layoutInfo_btnSearch = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 71: {
+                $btnSearch = viewNode(new javafx.scene.control.Button(true));
+                return;
+            }
+            case 72: {
+                $BankBook$__layoutInfo_label2 = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 73: {
+                $label2 = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 74: {
+                $BankBook$__layoutInfo_txtDesc = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 76: {
+                $BankBook$__layoutInfo_dateLabel = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 77: {
+                $dateLabel = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 78: {
+                $BankBook$__layoutInfo_lblDate = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 79: {
+                $lblDate = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 80: {
+                $BankBook$__layoutInfo_cmboTransType = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 82: {
+                $label4 = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 84: {
+                $imageView4 = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 86: {
+                $btnBack = viewNode(new javafx.scene.control.Button(true));
+                return;
+            }
+            case 87: {
+                $imageView6 = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 89: {
+                $btViewCancel = viewNode(new javafx.scene.control.Button(true));
+                return;
+            }
+            case 90: {
+                $BankBook$__layoutInfo_listView = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 91: {
+                $listView = viewNode(new javafx.scene.control.ListView(true));
+                return;
+            }
+            case 93: {
+                $panelDate = viewNode(new javafx.scene.layout.Panel(true));
+                return;
+            }
+            case 94: {
+                $rectangle2 = viewNode(new javafx.scene.shape.Rectangle(true));
+                return;
+            }
+            case 95: {
+                $BankBook$__layoutInfo_lblView = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 96: {
+                $lblView = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 97: {
+                $group = viewNode(new javafx.scene.Group(true));
+                return;
+            }
+            case 101: {
+                $txtBank_Branch = viewNode(new javafx.scene.control.TextBox(true));
+                return;
+            }
+            case 81: {
+                // cmboTransType
+                javafx.scene.control.ChoiceBox cmboTransType = new javafx.scene.control.ChoiceBox(true);
+                $cmboTransType = viewNode(cmboTransType);
+                com.sun.javafx.runtime.sequence.Sequences.set(cmboTransType, ChoiceBox.VOFF$items, selectFirst(new Object[] {"Deposit", "Withdrawal"}));
+                return;
+            }
+            case 83: {
+                // cboviewAccountNo
+                // items: bind accountNo
+                ChoiceBox cboviewAccountNo = new ChoiceBox(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankBook.this.selectFirst(get$accountNo()));
+                        }
+                        return true;
+                    }
+                };
+                $cboviewAccountNo = viewNode(cboviewAccountNo);
+                com.sun.javafx.runtime.sequence.Sequences.set(cboviewAccountNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
+                addDependent$(41, cboviewAccountNo, 0);
+                return;
+            }
             case 168: {
                 // accountValue, cboExpenseVal, txnValue: bound to the selections of cboAcNo,
                 // cboExpense and cboTxnType; invalidated and read once so that a later selection
@@ -13541,6 +13683,18 @@ public class BankBook extends FXBase implements FXObject {
             default:
                 return super.get$(varNum$);
         }
+    }
+
+    /** A node given its own defaults, as applyDefaults$ builds every plain node. */
+    private <T extends FXBase> T viewNode(T node) {
+        node.initVars$();
+        int count = node.count$();
+        for (int i = 0; i < count; i++) {
+            node.varChangeBits$(i, 0, 8);
+            node.applyDefaults$(i);
+        }
+        node.complete$();
+        return node;
     }
 
     /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */

@@ -14107,7 +14107,7 @@ public class ChequeBook extends FXBase implements FXObject {
                             // position.
                             if (get$accountNo()[i] != null ? get$accountNo()[i].equals(tempString1) : false) {
                                 if (get$cboAcNo() != null) {
-                                    get$cboAcNo().select(i);
+                                    get$cboAcNo().select(i + 1);
                                 }
                                 break;
                             }
@@ -14122,7 +14122,7 @@ public class ChequeBook extends FXBase implements FXObject {
                             Object tempString2 = chqbookID[1] != null ? chqbookID[1].toString() : "";
                             if (get$BookID()[j] != null ? get$BookID()[j].equals(tempString2) : false) {
                                 if (get$cboBookID() != null) {
-                                    get$cboBookID().select(j);
+                                    get$cboBookID().select(j + 1);
                                 }
                                 break;
                             }
@@ -15526,6 +15526,13 @@ public class ChequeBook extends FXBase implements FXObject {
                 get$ViewAcNo();
                 return;
             }
+            case 191: {
+                // chequebook_id: bound to cboBookID's selected item, as ViewAcNo is to the view's
+                invalidate$chequebook_id(65);
+                invalidate$chequebook_id(92);
+                get$chequebook_id();
+                return;
+            }
             case 195: {
                 invalidate$chequeView(65);
                 invalidate$chequeView(92);
@@ -15754,6 +15761,8 @@ public class ChequeBook extends FXBase implements FXObject {
                 cboBookID.complete$();
                 addDependent$(10, cboBookID, 0);
                 $cboBookID = cboBookID;
+                // The book picked loads its values into the form (chequebook_id follows selectedItem).
+                onReplace$cboBookID(null, cboBookID);
                 return;
             }
             case 56: {

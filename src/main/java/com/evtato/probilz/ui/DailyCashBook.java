@@ -9058,6 +9058,21 @@ public class DailyCashBook extends FXBase implements FXObject {
                 }
                 return;
             }
+            case 123: {
+                // btnSave
+                $btnSave = dayBookButton("Save [F3]", 0);
+                return;
+            }
+            case 131: {
+                // btnReset
+                $btnReset = dayBookButton("Reset [F4]", 1);
+                return;
+            }
+            case 135: {
+                // btnCancel
+                $btnCancel = dayBookButton("Cancel [F8]", 2);
+                return;
+            }
             case 156: {
                 // kr
                 $kr = new KeyRegistry();
@@ -9068,6 +9083,55 @@ public class DailyCashBook extends FXBase implements FXObject {
                     return;
             }
         }
+    }
+    /**
+     * Save (0), Reset (1) or Cancel (2): the button with its caption, its action and its keys
+     * (Enter on Save saves, a key released on Reset resets, Enter on Cancel resets).
+     */
+    private Button dayBookButton(String text, final int which) {
+        Button button = new Button(true);
+        button.initVars$();
+        int count = button.count$();
+        for (int i = 0; i < count; i++) {
+            button.varChangeBits$(i, 0, 8);
+            button.applyDefaults$(i);
+        }
+        button.set$text(text);
+        button.set$action(new com.sun.javafx.functions.Function0<Void>(null, 0) {
+            @Override
+            public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                if (which == 0) {
+                    btnSaveAction();
+                } else if (which == 1) {
+                    btnResetAction();
+                } else {
+                    btnCancelAction();
+                }
+                return null;
+            }
+        });
+        button.set$onKeyPressed(new com.sun.javafx.functions.Function1<Void, KeyEvent>(null, 0) {
+            @Override
+            public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                if (which == 0) {
+                    btnSaveOnKeyPressed((KeyEvent) arg1);
+                } else if (which == 2) {
+                    btnCancelOnKeyPressed((KeyEvent) arg1);
+                }
+                return null;
+            }
+        });
+        button.set$onKeyReleased(new com.sun.javafx.functions.Function1<Void, KeyEvent>(null, 0) {
+            @Override
+            public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                if (which == 1) {
+                    btnResetOnKeyReleased((KeyEvent) arg1);
+                }
+                return null;
+            }
+        });
+        button.complete$();
+        return button;
     }
     // ---- end applyDefaults$ ----
 

@@ -16532,6 +16532,265 @@ public class Despatch extends FXBase implements FXObject    {
                 set$txtCustomerNameEdit(x);
                 return;
             }
+            // the view (search) state: a customer's dispatches for a date range, shown in table1
+            case 55: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_CustomerNameEdit = x;
+                return;
+            }
+            case 56: {
+                Label x = new Label(true);
+                x.initVars$();
+                x.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$layoutInfo(get$Despatch$__layoutInfo_CustomerNameEdit());
+                x.complete$();
+                set$CustomerNameEdit(x);
+                return;
+            }
+            case 57: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtCustomerNameEdit = x;
+                return;
+            }
+            case 59: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_StartDate = x;
+                return;
+            }
+            case 60: {
+                Label x = new Label(true);
+                x.initVars$();
+                x.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$layoutInfo(get$Despatch$__layoutInfo_StartDate());
+                x.complete$();
+                set$StartDate(x);
+                return;
+            }
+            case 61: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtStartDate = x;
+                return;
+            }
+            case 62: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$layoutInfo(get$Despatch$__layoutInfo_txtStartDate());
+                x.complete$();
+                set$txtStartDate(x);
+                return;
+            }
+            case 63: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_EndDate = x;
+                return;
+            }
+            case 64: {
+                Label x = new Label(true);
+                x.initVars$();
+                x.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$layoutInfo(get$Despatch$__layoutInfo_EndDate());
+                x.complete$();
+                set$EndDate(x);
+                return;
+            }
+            case 65: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_txtEndDate = x;
+                return;
+            }
+            case 66: {
+                TextBox x = new TextBox(true);
+                x.initVars$();
+                x.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$layoutInfo(get$Despatch$__layoutInfo_txtEndDate());
+                x.complete$();
+                set$txtEndDate(x);
+                return;
+            }
+            case 67: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$imageView3(x);
+                return;
+            }
+            case 68: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$StartdatePicker(x);
+                return;
+            }
+            case 69: {
+                ImageView x = new ImageView(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$EnddatePicker(x);
+                return;
+            }
+            case 70: {
+                LayoutInfo x = new LayoutInfo(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                $Despatch$__layoutInfo_btnsearch = x;
+                return;
+            }
+            case 71: {
+                Button x = new Button(true);
+                x.initVars$();
+                x.varChangeBits$(Node.VOFF$layoutInfo, -1, 8);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.set$layoutInfo(get$Despatch$__layoutInfo_btnsearch());
+                x.complete$();
+                set$btnsearch(x);
+                return;
+            }
+            case 72: {
+                Panel x = new Panel(true);
+                x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                content.add(get$CustomerNameEdit());
+                content.add(get$txtCustomerNameEdit());
+                content.add(get$imageView3());
+                content.add(get$StartDate());
+                content.add(get$txtStartDate());
+                content.add(get$StartdatePicker());
+                content.add(get$EndDate());
+                content.add(get$txtEndDate());
+                content.add(get$EnddatePicker());
+                content.add(get$btnsearch());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
+                }
+                x.complete$();
+                set$panelView(x);
+                return;
+            }
+            case 73: {
+                // its table is placed by Startup
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelTable(x);
+                return;
+            }
+            case 74: {
+                // its table is placed by Startup
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelViewTable(x);
+                return;
+            }
             case 80: {
                 TextBox x = new TextBox(true);
                 x.initVars$();

@@ -11544,6 +11544,16 @@ return $Payment$$height$ol$67;
         }
         clearAll();
         getPrivileges(get$logUser());
+        // A payment picked in the View layout's table (its number left in ViewPaymentTable.chargerId)
+        // opens in the form for editing through updateValues.
+        if (get$Payment$viewPaymentTable() != null && get$Payment$viewPaymentTable().jComp != null) {
+            get$Payment$viewPaymentTable().jComp.addMouseListener(new java.awt.event.MouseAdapter() {
+                @Override
+                public void mouseClicked(java.awt.event.MouseEvent e) {
+                    updateValues();
+                }
+            });
+        }
     }
 
     @ScriptPrivate
@@ -15608,7 +15618,16 @@ public void clearAll()
             }
             case 163: {
                 // btnPmtCancel
-                Button btnPmtCancel = new Button(true);
+                // text: bind btnPmtCancelText
+                Button btnPmtCancel = new Button(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$btnPmtCancelText());
+                        }
+                        return true;
+                    }
+                };
                 btnPmtCancel.initVars$();
                 int count = btnPmtCancel.count$();
                 for (int i = 0; i < count; i++) {
@@ -15617,7 +15636,9 @@ public void clearAll()
                 }
                 btnPmtCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
                 btnPmtCancel.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
+                btnPmtCancel.set$text(get$btnPmtCancelText());
                 btnPmtCancel.complete$();
+                addDependent$(VOFF$btnPmtCancelText, btnPmtCancel, 0);
                 $btnPmtCancel = btnPmtCancel;
                 return;
             }
@@ -15636,7 +15657,16 @@ public void clearAll()
             }
             case 165: {
                 // btnPmtReset
-                Button btnPmtReset = new Button(true);
+                // text: bind btnPmtResetText
+                Button btnPmtReset = new Button(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$Payment$btnPmtResetText());
+                        }
+                        return true;
+                    }
+                };
                 btnPmtReset.initVars$();
                 int count = btnPmtReset.count$();
                 for (int i = 0; i < count; i++) {
@@ -15645,7 +15675,9 @@ public void clearAll()
                 }
                 btnPmtReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
                 btnPmtReset.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
+                btnPmtReset.set$text(get$Payment$btnPmtResetText());
                 btnPmtReset.complete$();
+                addDependent$(VOFF$Payment$btnPmtResetText, btnPmtReset, 0);
                 $btnPmtReset = btnPmtReset;
                 return;
             }
@@ -15664,7 +15696,16 @@ public void clearAll()
             }
             case 167: {
                 // btnPmtSave
-                Button btnPmtSave = new Button(true);
+                // text: bind btnPmtSaveText
+                Button btnPmtSave = new Button(true) {
+                    @Override
+                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+                        if ((phase & 8) == 8) {
+                            set$text(Payment.this.get$Payment$btnPmtSaveText());
+                        }
+                        return true;
+                    }
+                };
                 btnPmtSave.initVars$();
                 int count = btnPmtSave.count$();
                 for (int i = 0; i < count; i++) {
@@ -15673,7 +15714,9 @@ public void clearAll()
                 }
                 btnPmtSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
                 btnPmtSave.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
+                btnPmtSave.set$text(get$Payment$btnPmtSaveText());
                 btnPmtSave.complete$();
+                addDependent$(VOFF$Payment$btnPmtSaveText, btnPmtSave, 0);
                 $btnPmtSave = btnPmtSave;
                 return;
             }
@@ -16128,6 +16171,92 @@ public void clearAll()
                 $imageView9 = imageView9;
                 return;
             }
+            // The View layout's nodes (search box button, back, view all, the payments list and its
+            // panels): built with their defaults; the View layout gives their texts and handlers.
+            case 76: {
+                $panelTable = viewNode(new javafx.scene.layout.Panel(true));
+                return;
+            }
+            case 77: {
+                $rectTableBorder = viewNode(new javafx.scene.shape.Rectangle(true));
+                return;
+            }
+            case 78: {
+                $label17 = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 79: {
+                $imageView6 = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 80: {
+                $Payment$__layoutInfo_btnSearch = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 81: {
+                $btnSearch = viewNode(new javafx.scene.control.Button(true));
+                return;
+            }
+            case 82: {
+                $Payment$__layoutInfo_listView2 = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 83: {
+                $listView2 = viewNode(new javafx.scene.control.ListView(true));
+                return;
+            }
+            case 84: {
+                $panelViewTable = viewNode(new javafx.scene.layout.Panel(true));
+                return;
+            }
+            case 85: {
+                $rectTableBorder1 = viewNode(new javafx.scene.shape.Rectangle(true));
+                return;
+            }
+            case 86: {
+                $imageView4 = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 87: {
+                $__layoutInfo_btnBack = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 88: {
+                $btnBack = viewNode(new javafx.scene.control.Button(true));
+                return;
+            }
+            case 89: {
+                $imageView5 = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
+            case 90: {
+                $__layoutInfo_btnViewAll = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 91: {
+                $btnViewAll = viewNode(new javafx.scene.control.Button(true));
+                return;
+            }
+            case 92: {
+                $__layoutInfo_listPayymentNo = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 93: {
+                $listPayymentNo = viewNode(new javafx.scene.control.ListView(true));
+                return;
+            }
+            case 94: {
+                $Payment$__layoutInfo_labelMsg = viewNode(new javafx.scene.layout.LayoutInfo(true));
+                return;
+            }
+            case 95: {
+                $labelMsg = viewNode(new javafx.scene.control.Label(true));
+                return;
+            }
+            case 96: {
+                $imagePayDate = viewNode(new javafx.scene.image.ImageView(true));
+                return;
+            }
             case 222: {
                 // panelView
                 Panel panelView = new Panel(true);
@@ -16186,6 +16315,18 @@ public void clearAll()
                     return;
             }
         }
+    }
+
+    /** A node given its own defaults, as applyDefaults$ builds every plain node. */
+    private <T extends com.sun.javafx.runtime.FXBase> T viewNode(T node) {
+        node.initVars$();
+        int count = node.count$();
+        for (int i = 0; i < count; i++) {
+            node.varChangeBits$(i, 0, 8);
+            node.applyDefaults$(i);
+        }
+        node.complete$();
+        return node;
     }
 
     /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */

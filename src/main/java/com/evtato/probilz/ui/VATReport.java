@@ -9325,6 +9325,13 @@ public class VATReport extends FXBase implements FXObject
                 }
                 return;
             }
+            case 3: {
+                // vatpur
+                if ($vatpur == null) {
+                    $vatpur = new VATTableHelperPur();
+                }
+                return;
+            }
             case 10: {
                 // CustomAlert
                 $CustomAlert = new CustomAlert();
@@ -9561,6 +9568,7 @@ public class VATReport extends FXBase implements FXObject
                 }
                 txtTo.complete$();
                 $txtTo = txtTo;
+                onReplace$txtTo(null, txtTo);
                 return;
             }
             case 54: {
@@ -9587,6 +9595,7 @@ public class VATReport extends FXBase implements FXObject
                 }
                 txtFrom.complete$();
                 $txtFrom = txtFrom;
+                onReplace$txtFrom(null, txtFrom);
                 return;
             }
             case 56: {
@@ -9690,6 +9699,7 @@ public class VATReport extends FXBase implements FXObject
                     rdoPercentagewise.applyDefaults$(i);
                 }
                 rdoPercentagewise.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                rdoPercentagewise.set$toggleGroup(get$toggleGroup());
                 rdoPercentagewise.complete$();
                 $rdoPercentagewise = rdoPercentagewise;
                 return;
@@ -9704,6 +9714,7 @@ public class VATReport extends FXBase implements FXObject
                     rdoProductwise.applyDefaults$(i);
                 }
                 rdoProductwise.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
+                rdoProductwise.set$toggleGroup(get$toggleGroup());
                 rdoProductwise.complete$();
                 $rdoProductwise = rdoProductwise;
                 return;
@@ -9723,6 +9734,7 @@ public class VATReport extends FXBase implements FXObject
                     }
                 }
                 rdoSaleswise.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
+                rdoSaleswise.set$toggleGroup(get$toggleGroup());
                 rdoSaleswise.complete$();
                 $rdoSaleswise = rdoSaleswise;
                 return;
@@ -10036,6 +10048,7 @@ public class VATReport extends FXBase implements FXObject
                     rdoPurchaseVAT.applyDefaults$(i);
                 }
                 rdoPurchaseVAT.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                rdoPurchaseVAT.set$toggleGroup(get$toggleGroup2());
                 rdoPurchaseVAT.complete$();
                 $rdoPurchaseVAT = rdoPurchaseVAT;
                 return;
@@ -10050,6 +10063,7 @@ public class VATReport extends FXBase implements FXObject
                     rdoSalesVAT.applyDefaults$(i);
                 }
                 rdoSalesVAT.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 7));
+                rdoSalesVAT.set$toggleGroup(get$toggleGroup2());
                 rdoSalesVAT.complete$();
                 $rdoSalesVAT = rdoSalesVAT;
                 return;
@@ -10816,6 +10830,9 @@ public class VATReport extends FXBase implements FXObject
             VFLG$_$R9 = (short) ((VFLG$_$R9 & (~0x7)) | (phase >> 0x4));
             notifyDependents$(VOFF$_$R9, phase & ~0x22);
         }
+        if ((phase & 8) == 8) {
+            datesChanged();
+        }
     }
 
     public String get$_$S9() {
@@ -10827,6 +10844,74 @@ public class VATReport extends FXBase implements FXObject
         if ((state & phase) == state) {
             VFLG$_$S9 = (short) ((VFLG$_$S9 & (~0x7)) | (phase >> 0x4));
             notifyDependents$(VOFF$_$S9, phase & ~0x22);
+        }
+        if ((phase & 8) == 8) {
+            datesChanged();
+        }
+    }
+
+    /**
+     * textchange1 and textchange follow the from and to boxes' rawText (through _$R9 and _$S9, as
+     * txtFrom and txtTo notify them); a change runs onReplace$textchange.
+     */
+    private void datesChanged() {
+        String oldTo = $textchange;
+        String oldFrom = $textchange1;
+        $textchange1 = get$txtFrom() != null && get$txtFrom().get$rawText() != null ? get$txtFrom().get$rawText() : "";
+        $textchange = get$txtTo() != null && get$txtTo().get$rawText() != null ? get$txtTo().get$rawText() : "";
+        if (!Checks.equals(oldTo, $textchange) || !Checks.equals(oldFrom, $textchange1)) {
+            onReplace$textchange(oldTo, $textchange);
+        }
+    }
+
+    /**
+     * With both dates given (dd-MM-yyyy), the grid shows the VAT of the range customer- or
+     * distributor-wise (get1) or product-wise (get2), for sales or purchases, with its totals; the
+     * percentage-wise view follows the percentage picked (selItem, cboSelectWText).
+     */
+    private void onReplace$textchange(String oldValue, String newValue) {
+        try {
+            String from = $textchange1.trim();
+            String to = $textchange.trim();
+            if (from.length() == 0 || to.length() == 0 || get$vat() == null || !get$vat().isValidDateStr(from) || !get$vat().isValidDateStr(to)) {
+                return;
+            }
+            boolean sales = get$rdoSalesVAT() != null && get$rdoSalesVAT().get$selected();
+            boolean purchase = get$rdoPurchaseVAT() != null && get$rdoPurchaseVAT().get$selected();
+            boolean byName = get$rdoSaleswise() != null && get$rdoSaleswise().get$selected();
+            boolean byProduct = get$rdoProductwise() != null && get$rdoProductwise().get$selected();
+            if (get$rdoPercentagewise() != null && get$rdoPercentagewise().get$selected()) {
+                if (get$cboAcType() != null && get$cboAcType().get$selectedIndex() > 0) {
+                    cboSelectWText();
+                }
+                return;
+            }
+            if (!(sales || purchase) || !(byName || byProduct)) {
+                return;
+            }
+            $get1 = null;
+            $get2 = null;
+            onLoad(DateUtils.changeFormatDate(from), DateUtils.changeFormatDate(to));
+            tableSelection($tabSel);
+            VatRegisterModel rows = byName ? $get1 : $get2;
+            if (rows == null) {
+                return;
+            }
+            if (sales) {
+                get$vat().setValues(rows, 0);
+                updateValues("sales");
+            } else if (get$vatpur() != null) {
+                get$vatpur().setPurValues(rows, 0);
+                updateValues("purchase");
+            }
+            if (get$listView() != null) {
+                get$listView().set$visible(false);
+            }
+        } catch (Exception ex) {
+            String msg = String.format("Class : VATReport   : onReplace$textchange   = %s", ex != null ? ex.getMessage() : "");
+            if (get$VATReport$log() != null) {
+                get$VATReport$log().debug(msg);
+            }
         }
     }
 

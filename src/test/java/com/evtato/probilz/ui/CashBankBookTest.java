@@ -48,7 +48,7 @@ class CashBankBookTest {
         screen.txtWithdrawalAmtOnKeyPressed(key(KeyCode.VK_TAB));
         screen.get$txtExpence2().set$text("Tea and snacks");
         screen.get$txtExpenceAmt2().set$text("50");
-        screen.btnSaveAction();
+        screen.get$btnSave().get$action().invoke();
 
         assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
         assertEquals(introducedBefore + 500, Double.parseDouble(one("select cash_intro from pbl_dailycashbook_tt where dsb_date = ? and shop_id = '1'", today)), 0.001);
@@ -69,7 +69,7 @@ class CashBankBookTest {
 
         DailyCashBook today = cashBook();
         today.get$txtExpenceAmt1().set$text("12a");
-        today.btnSaveAction();
+        today.get$btnSave().get$action().invoke();
         assertTrue(shows(today.get$panelAlert(), "Alphabets are not allowed."));
     }
 
