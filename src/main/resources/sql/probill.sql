@@ -2260,7 +2260,7 @@ BEGIN
     WHERE id = (SELECT MAX(id) FROM (SELECT id FROM pbl_stock_details_mt
                  WHERE product_code = p_product_code AND batch_no = COALESCE(p_batch, '')
                    AND shop_id = p_shop_id AND is_active <> 0) s);
-  SET status_flag = 1;
+  SET status_flag = IF(p_action IN ('Update', 'update'), 2, 1);
 END//
 
 DROP PROCEDURE IF EXISTS pbl_proPurcDetaisforPR//

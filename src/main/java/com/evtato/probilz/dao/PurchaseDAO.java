@@ -333,6 +333,7 @@ public class PurchaseDAO implements Purchase {
                 psRM.setString(11, "" + purcRModel.getInvoiceNo());
                 psRM.setString(12, "" + purcRModel.getShopId());
                 psRM.executeUpdate();
+                isCreate = true;
             }
         } catch (Exception e) {
             isCreate = false;
@@ -342,8 +343,28 @@ public class PurchaseDAO implements Purchase {
         return isCreate;
     }
 
+    // Checks an edited return before it is stored again through createRecordPR ("update"):
+    // every line needs a quantity above zero. "1" lets the screen go on to its confirmation;
+    // otherwise the message names the line, with the row and the Qty. column (7) to focus.
     public Object updateRecordPR(Object o) {
-        throw new UnsupportedOperationException("Not supported yet.");
+        MsgReturnModel returnModel = new MsgReturnModel();
+        PurchaseModel purcRModel = (PurchaseModel) o;
+        try {
+            List<PurchaseModel> list = purcRModel.getListofitems();
+            for (int index = 0; index < list.size(); index++) {
+                if (list.get(index).getQuantity() <= 0) {
+                    returnModel.setRowCount(index);
+                    returnModel.setColumnCount(7);
+                    returnModel.setReturnMessage(list.get(index).getItemName() + " Product quantity is empty/Zero. please enter some value.");
+                    return returnModel;
+                }
+            }
+            returnModel.setReturnMessage("1");
+        } catch (Exception e) {
+            returnModel.setReturnMessage("Unable to Update Purchase Return");
+            log.debug(" Class : PurchaseDAO  Method   : updateRecordPR Exception :" + e.getMessage());
+        }
+        return returnModel;
     }
 
     public boolean updateLog(PurchaseModel purcRModel) {

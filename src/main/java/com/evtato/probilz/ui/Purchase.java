@@ -21431,6 +21431,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                     get$panel().set$disable(true);
                 }
                 set$Purchase$tit(String.format("Purchase Return Adjustment - %s", name));
+                getPRNo(name); // the panel's return numbers and amounts
             }
         } catch (Exception ex) {
             String ss = String.format(" Class : PurchaseInvoice   Method: checkPRAdjust    Exception : %s",
@@ -29585,7 +29586,7 @@ public void updateValues() {
     public short VFLG$selAmt = 1;
 
     public int get$selAmt() {
-        return this.$selAmt;
+        return get$listPRAdjAmt() != null ? get$listPRAdjAmt().get$selectedIndex() : this.$selAmt;
     }
 
     public void invalidate$selAmt(final int phase) {
@@ -29599,7 +29600,7 @@ public void updateValues() {
     public short VFLG$selNo = 1;
 
     public int get$selNo() {
-        return this.$selNo;
+        return get$listPRAdjNo() != null ? get$listPRAdjNo().get$selectedIndex() : this.$selNo;
     }
 
     public void invalidate$selNo(final int phase) {
@@ -32515,6 +32516,8 @@ public void updateValues() {
                     content.add(get$panelPRAdjAlert());
                     content.add(get$listPrePI());
                     content.add(get$listPurInvNo());
+                    set$listPrevPO(literal(new ListView(true), new int[0], new Object[0])); // the previous-PO list has no slot of its own
+                    content.add(get$listPrevPO());
                     content.add(get$panelAlert());
                     content.add(get$panelPRATable());
                     content.add(get$panelTable());

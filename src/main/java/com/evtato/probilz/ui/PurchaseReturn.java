@@ -16687,6 +16687,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
                 }
                 case 109: {
                     set$txtPRInvDate(literal(new TextBox(true), new int[0], new Object[0]));
+                    bind$(get$txtPRInvDate(), TextBox.VOFF$text, 2);
                     return;
                 }
                 case 110: {
@@ -16724,6 +16725,9 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 118: {
+                    if ($PurchaseReturn$purcRetTable == null) {
+                        $PurchaseReturn$purcRetTable = new PurcRetTable(); // the grid's builder (case 131) comes later in this order
+                    }
                     $table = get$PurchaseReturn$purcRetTable() != null ? get$PurchaseReturn$purcRetTable().createViewTable() : null;
                     return;
                 }
@@ -16783,6 +16787,9 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 131: {
+                    if ($PurchaseReturn$purcRetTable != null) {
+                        return;
+                    }
                     $PurchaseReturn$purcRetTable = new PurcRetTable();
                     return;
                 }
