@@ -502,9 +502,14 @@ public class CommonDAO implements CommonImplements {
         return m;
     }
 
-    /** True when a date before the installation date is not allowed for the module. */
-    public boolean isNotAllow(int notPostDate) {
-        return false;
+    /**
+     * True when the licence is the Trial edition and its bills are used up: the sales screens then
+     * refuse the bill with "Trial Edition has '10' bills only allowed" (modName 1, the sales bills).
+     */
+    public boolean isNotAllow(int modName) {
+        String mode = value("isNotAllow", "select mode from pbl_license_details_mt limit 1");
+        return "Trial".equalsIgnoreCase(mode == null ? "" : mode.trim())
+                && number("isNotAllow", "select count(*) from pbl_sales_maintenance_tt") >= 10;
     }
 
     public void generateBarCode(String barCodeValue, String productCode, boolean barCodeFlag) {

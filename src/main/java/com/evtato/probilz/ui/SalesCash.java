@@ -313,6 +313,7 @@ public class SalesCash extends FXBase implements FXObject {
         }
     }
     public void onReplace$MessageBox(final MessageBox $old, final MessageBox $value) {
+        FXBase.switchDependence$(this, $old, MessageBox.VOFF$msgboxOutput, $value, MessageBox.VOFF$msgboxOutput, 1);
     }
 
     public LayoutInfo get$SalesCash$__layoutInfo_btnAdd() {

@@ -17560,6 +17560,51 @@ public Object get$(final int VOFF$) {
      * FXBase version with all five values unchanged, so the inherited logic still serves variables
      * this class does not claim.
      */
+    // Called when a bound source changes: tag 7 is the raw text of txtSalesCaPName (cst), tag 20
+    // the text of txtSalesCaToalAmt (tot), as onReplace$txtSalesCaPName/onReplace$txtSalesCaToalAmt register them.
+    @Override
+    public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        if (depNum == 7 && instance == $txtSalesCaPName) {
+            invalidate$cst(phase);
+            return true;
+        }
+        if (depNum == 20 && instance == $txtSalesCaToalAmt) {
+            invalidate$tot(phase);
+            return true;
+        }
+        // The pop-ups: AddCustomer's panel (23) and its visible flag (11), TempStock's (21, 8),
+        // AddDispatch's (0, 19) and its showId (1), as their onReplace methods register them.
+        if (depNum == 23 && instance == $AddCustomer) {
+            invalidate$_$j7(phase);
+            return true;
+        }
+        if (depNum == 11 && instance == $_$j7) {
+            invalidate$ret(phase);
+            return true;
+        }
+        if (depNum == 21 && instance == $TempStock) {
+            invalidate$_$k7(phase);
+            return true;
+        }
+        if (depNum == 8 && instance == $_$k7) {
+            invalidate$ret1(phase);
+            return true;
+        }
+        if (depNum == 0 && instance == $AddDispatch) {
+            invalidate$_$l7(phase);
+            return true;
+        }
+        if (depNum == 19 && instance == $_$l7) {
+            invalidate$ret2(phase);
+            return true;
+        }
+        if (depNum == 1 && instance == $AddDispatch) {
+            invalidate$showID(phase);
+            return true;
+        }
+        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+    }
+
     // Routes the invalidation of a variable, by its offset, to that variable's own handler.
     @Override
     public void invalidate$(final int varNum, final int startPos, final int endPos, final int newLength, final int phase) {
@@ -23426,7 +23471,7 @@ public Object get$(final int VOFF$) {
                                               $custId, $SalesCash1$giftName,
                                               curdate,
                                               CommonDeclare.get$user(),
-                                              ShopUserInfo.userid);
+                                              ShopUserInfo.shopid);
                         if (get$SalesCash1$salesController() != null)
                             get$SalesCash1$salesController().queryExecution(query);
 
@@ -23438,7 +23483,7 @@ public Object get$(final int VOFF$) {
                                               $custId,
                                               $SalesCash1$schemeDisAmount, curdate,
                                               CommonDeclare.get$user(),
-                                              ShopUserInfo.userid);
+                                              ShopUserInfo.shopid);
                         if (get$SalesCash1$salesController() != null)
                             get$SalesCash1$salesController().queryExecution(query);
 
@@ -23456,7 +23501,7 @@ public Object get$(final int VOFF$) {
                                                        salesModel.getRewardPoints() :
                                                        0.0), curdate,
                                               CommonDeclare.get$user(),
-                                              ShopUserInfo.userid);
+                                              ShopUserInfo.shopid);
 
                         q2 =
                                 String.format("update pbl_sales_rewardspoints_tt set reward_points='%s' where scheme_name='%s' and is_active=1",
@@ -26654,14 +26699,17 @@ public Object get$(final int VOFF$) {
                 }
                 case 108: {
                     $AddCustomer = new AddCustomer();
+                    onReplace$AddCustomer(null, $AddCustomer);
                     return;
                 }
                 case 109: {
                     $TempStock = new TempStock();
+                    onReplace$TempStock(null, $TempStock);
                     return;
                 }
                 case 110: {
                     $AddDispatch = new AddDispatch();
+                    onReplace$AddDispatch(null, $AddDispatch);
                     return;
                 }
                 case 117: {

@@ -15588,6 +15588,21 @@ public class SalesMaintanance extends FXBase implements FXObject {
         super(dummy);
     }
 
+    // Called when a bound source changes: tag 48 is TempStock's panel (_$I7), tag 1 that panel's
+    // visible flag (ret1), as onReplace$TempStock and onReplace$_$I7 register them.
+    @Override
+    public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        if (depNum == 48 && instance == $TempStock) {
+            invalidate$_$I7(phase);
+            return true;
+        }
+        if (depNum == 1 && instance == $_$I7) {
+            invalidate$ret1(phase);
+            return true;
+        }
+        return super.update$(instance, depNum, startPos, endPos, newLength, phase);
+    }
+
     // Opens the temporary stock panel when nothing is available, otherwise lets the user pick a batch
     @ScriptPrivate
     public void popTemp() {
