@@ -226,6 +226,11 @@ public class SettingsController extends ConfigurationController implements Setti
                 ps.setString(i++, model.getTaxDesc());
                 ps.executeUpdate();
             }
+            // the barcode image path the screen sends (read back by displaySettingValues)
+            try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_settings_config_mt set barcode_imgpath = ?")) {
+                ps.setString(1, model.getBarcodeImgPath());
+                ps.executeUpdate();
+            }
             reply.setReturnMessage("0");
             reply.setReturnFlag(true);
         } catch (Exception e) {

@@ -26,6 +26,11 @@ public class UserInformationDAO implements UserInformation {
     public Object createRecord(Object object) {
         UserInformationModel user = (UserInformationModel) object;
         MsgReturnModel reply = new MsgReturnModel();
+        // the screen's Update [F7] sends the edited user here too, with save type "update"
+        if ("update".equals(user.getSaveType())) {
+            reply.setReturnMessage(Boolean.TRUE.equals(updateRecord(user)) ? "0" : "User not saved");
+            return reply;
+        }
         if (!new CommonDAO().checkUserNameExists(user.getUserName())) {
             reply.setReturnMessage("User name already exists.Please provide different name");
             return reply;
@@ -122,6 +127,7 @@ public class UserInformationDAO implements UserInformation {
             if (rs.next()) {
                 user.setUserValid(true);
                 user.setUserType(rs.getString("user_type"));
+                user.setPassWord(rs.getString("password"));
                 user.setEmployeeCode(rs.getString("employee_code"));
                 user.setEmployeeName(rs.getString("employee_name"));
                 user.setHome(rs.getString("home"));

@@ -9933,6 +9933,7 @@ public class Activation extends FXBase implements FXObject {
                             }
                         }
                         linkView.complete$();
+                        linkView.set$action(new Function0(this, FCNT$ + 26));
                         set$linkView(linkView);
                         break;
                     }
@@ -9989,7 +9990,8 @@ public class Activation extends FXBase implements FXObject {
                 case 33:
                     {
                         ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                        content.add(get$panelBasic());
+                        // panelBasic stands beside panelLicenceInfo (in panelActi): LoadActivate replaces this
+                        // panel's content with About's, and View Licence hides groupViewDetails as it shows it
                         Panel panelLicenceInfo = new Panel(true);
                         panelLicenceInfo.initVars$();
                         panelLicenceInfo.varChangeBits$(Panel.VOFF$content, -1, 136);
@@ -13827,6 +13829,7 @@ public class Activation extends FXBase implements FXObject {
                             }
                         }
                         hyperlinkUpdateLicence.complete$();
+                        hyperlinkUpdateLicence.set$action(new Function0(this, FCNT$ + 27));
                         set$hyperlinkUpdateLicence(hyperlinkUpdateLicence);
                         break;
                     }
@@ -14055,6 +14058,7 @@ public class Activation extends FXBase implements FXObject {
                         content.add(get$panel());
                         content.add(get$panelError());
                         content.add(get$panelActivated());
+                        content.add(get$panelBasic());
                         content.add(get$panelActivation());
                         Panel panelActi = new Panel(true);
                         panelActi.initVars$();
@@ -14322,6 +14326,12 @@ public class Activation extends FXBase implements FXObject {
                 return null;
             case 25:
                 rdoActivateOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 26:
+                linkViewActionAtActivated();
+                return null;
+            case 27:
+                hyperlinkUpdateLicenceActionAtActivated();
                 return null;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);
