@@ -43,10 +43,6 @@ public class SwingComponent extends Node implements FXObject {
     /** The font the component is given (kept, not drawn). */
     private javafx.scene.text.Font font;
 
-    public javafx.scene.text.Font get$font() {
-        return font;
-    }
-
     public void set$font(javafx.scene.text.Font font) {
         this.font = font;
     }

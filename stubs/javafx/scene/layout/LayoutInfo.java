@@ -250,10 +250,6 @@ public class LayoutInfo extends FXBase implements FXObject {
     public void onReplace$vpos(VPos varOldValue$, VPos varNewValue$) {
     }
 
-    public int getVOFF$vpos() {
-        return VOFF$vpos;
-    }
-
     public static int VOFF$hshrink;
     public short VFLG$hshrink = 1;
     public Object $hshrink;

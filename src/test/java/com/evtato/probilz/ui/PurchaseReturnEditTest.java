@@ -16,7 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.uitables.GetPurcReturnDatas;
 import com.evtato.probilz.uitables.PurcRetTable;
-import java.awt.Window;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -26,7 +25,6 @@ import javafx.scene.control.TextBox;
 import javafx.scene.input.KeyCode;
 import javax.swing.AbstractButton;
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -39,32 +37,16 @@ class PurchaseReturnEditTest {
 
     /** Ticks the first line of the invoice's line dialog and presses OK, as a person does once it shows. */
     static void tickFirstLineWhenAsked() {
-        Thread watcher = new Thread(() -> {
-            long end = System.currentTimeMillis() + 20000;
-            while (System.currentTimeMillis() < end) {
-                for (Window window : Window.getWindows()) {
-                    if (window instanceof GetPurcReturnDatas && window.isShowing()) {
-                        JTable lines = PurchaseEditTest.all(((GetPurcReturnDatas) window).getContentPane(), JTable.class).get(0);
-                        for (AbstractButton button : PurchaseEditTest.all(((GetPurcReturnDatas) window).getContentPane(), AbstractButton.class)) {
-                            if ("OK".equals(button.getText())) {
-                                SwingUtilities.invokeLater(() -> {
-                                    lines.getModel().setValueAt(Boolean.TRUE, 0, 0);
-                                    button.doClick();
-                                });
-                                return;
-                            }
-                        }
-                    }
-                }
-                try {
-                    Thread.sleep(50);
-                } catch (InterruptedException e) {
+        ConfirmAnswer.onNext(GetPurcReturnDatas.class, window -> {
+            JTable lines = PurchaseEditTest.all(window.getContentPane(), JTable.class).get(0);
+            for (AbstractButton button : PurchaseEditTest.all(window.getContentPane(), AbstractButton.class)) {
+                if ("OK".equals(button.getText())) {
+                    lines.getModel().setValueAt(Boolean.TRUE, 0, 0);
+                    button.doClick();
                     return;
                 }
             }
-        }, "tick-line");
-        watcher.setDaemon(true);
-        watcher.start();
+        });
     }
 
     static double stock(String batch) throws Exception {
