@@ -69,6 +69,7 @@ import com.evtato.probilz.util.KeyRegistry;
 import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.ListView;
 import javafx.scene.effect.Reflection;
+import static com.evtato.probilz.util.ObjectLiteral.literal;
 
 @Public
 public class AddProduct extends FXBase implements FXObject {
@@ -8905,32 +8906,5 @@ public class AddProduct extends FXBase implements FXObject {
     }
 
 
-    /**
-     * Builds one node the way the screens' object literals do: the given variables are marked and
-     * set, every other variable gets its default, then complete$ runs.
-     */
-    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
-        obj.initVars$();
-        for (int k = 0; k < offsets.length; k++) {
-            obj.varChangeBits$(offsets[k], -1, 8);
-        }
-        int count = obj.count$();
-        for (int i = 0; i < count; i++) {
-            obj.varChangeBits$(i, 0, 8);
-            int k = 0;
-            while (k < offsets.length && offsets[k] != i) {
-                k++;
-            }
-            if (k == offsets.length) {
-                obj.applyDefaults$(i);
-            } else if (values[k] instanceof Sequence) {
-                Sequences.set(obj, i, (Sequence) values[k]);
-            } else {
-                obj.set$(i, values[k]);
-            }
-        }
-        obj.complete$();
-        return obj;
-    }
 
 }

@@ -86,6 +86,8 @@ import java.util.Map;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import javafx.scene.control.CheckBox;
+import static com.evtato.probilz.util.ObjectLiteral.literal;
+import com.evtato.probilz.util.VarBinding;
 
 @Public
 public class Purchase extends FXBase implements FXObject {
@@ -33399,63 +33401,9 @@ public void updateValues() {
      */
     private void bind$(FXObject target, int targetVar$, int sourceVar$) {
         if (target != null) {
-            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
-            bindings$.add(binding);
-            FXBase.addDependent$(this, sourceVar$, binding, 0);
-            binding.copy();
+            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
         }
     }
 
-    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
-    private final class VarBinding extends FXBase {
-        private final FXObject target;
-        private final int targetVar;
-        private final int sourceVar;
-
-        VarBinding(FXObject target, int targetVar, int sourceVar) {
-            this.target = target;
-            this.targetVar = targetVar;
-            this.sourceVar = sourceVar;
-        }
-
-        void copy() {
-            Object value = Purchase.this.get$(sourceVar);
-            if (value != null) {
-                target.set$(targetVar, value);
-            }
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if ((phase$ & 8) == 8) {
-                copy();
-            }
-            return true;
-        }
-    }
-
-    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
-        obj.initVars$();
-        for (int k = 0; k < offsets.length; k++) {
-            obj.varChangeBits$(offsets[k], -1, 8);
-        }
-        int count = obj.count$();
-        for (int i = 0; i < count; i++) {
-            obj.varChangeBits$(i, 0, 8);
-            int k = 0;
-            while (k < offsets.length && offsets[k] != i) {
-                k++;
-            }
-            if (k == offsets.length) {
-                obj.applyDefaults$(i);
-            } else if (values[k] instanceof Sequence) {
-                Sequences.set(obj, i, (Sequence) values[k]);
-            } else {
-                obj.set$(i, values[k]);
-            }
-        }
-        obj.complete$();
-        return obj;
-    }
 
 }

@@ -69,6 +69,7 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.paint.Stop;
 import com.evtato.probilz.util.Logger;
 import javafx.scene.control.ListView;
+import static com.evtato.probilz.util.ObjectLiteral.literal;
 
 /**
  * Every UI part is a public field; reads return the field directly, while writes go through set$
@@ -8105,32 +8106,5 @@ return super.invoke$(methodNum,arg1,arg2,args);
     }
 
 
-    /**
-     * Builds one node the way the screens' object literals do: the given variables are marked and
-     * set, every other variable gets its default, then complete$ runs.
-     */
-    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
-        obj.initVars$();
-        for (int k = 0; k < offsets.length; k++) {
-            obj.varChangeBits$(offsets[k], -1, 8);
-        }
-        int count = obj.count$();
-        for (int i = 0; i < count; i++) {
-            obj.varChangeBits$(i, 0, 8);
-            int k = 0;
-            while (k < offsets.length && offsets[k] != i) {
-                k++;
-            }
-            if (k == offsets.length) {
-                obj.applyDefaults$(i);
-            } else if (values[k] instanceof Sequence) {
-                Sequences.set(obj, i, (Sequence) values[k]);
-            } else {
-                obj.set$(i, values[k]);
-            }
-        }
-        obj.complete$();
-        return obj;
-    }
 
 }

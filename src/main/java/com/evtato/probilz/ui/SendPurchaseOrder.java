@@ -70,6 +70,7 @@ import javafx.scene.image.Image;
 import javafx.scene.image.ImageView;
 import org.netbeans.javafx.design.DesignState;
 import com.sun.javafx.functions.Function0;
+import static com.evtato.probilz.util.ObjectLiteral.literal;
 
 /**
  * The class extends FXBase and implements FXObject from the JavaFX runtime, and carries that
@@ -15857,33 +15858,6 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
         }
     }
 
-    /**
-     * Builds one node the way the screens' object literals do: the given variables are marked and
-     * set, every other variable gets its default, then complete$ runs.
-     */
-    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
-        obj.initVars$();
-        for (int k = 0; k < offsets.length; k++) {
-            obj.varChangeBits$(offsets[k], -1, 8);
-        }
-        int count = obj.count$();
-        for (int i = 0; i < count; i++) {
-            obj.varChangeBits$(i, 0, 8);
-            int k = 0;
-            while (k < offsets.length && offsets[k] != i) {
-                k++;
-            }
-            if (k == offsets.length) {
-                obj.applyDefaults$(i);
-            } else if (values[k] instanceof Sequence) {
-                Sequences.set(obj, i, (Sequence) values[k]);
-            } else {
-                obj.set$(i, values[k]);
-            }
-        }
-        obj.complete$();
-        return obj;
-    }
 
     /**
      * Number of variable slots (VCNT$ above); initialize$ applies the defaults of slots 0 to 231.

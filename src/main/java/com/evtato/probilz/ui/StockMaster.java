@@ -85,6 +85,8 @@ import com.evtato.probilz.model.AddProductModel;
 import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
+import static com.evtato.probilz.util.ObjectLiteral.literal;
+import com.evtato.probilz.util.VarBinding;
 
 @Public
 public class StockMaster extends FXBase implements FXObject
@@ -31613,75 +31615,10 @@ public boolean isDouble(String str)
      */
     private void bind$(FXObject target, int targetVar$, int sourceVar$) {
         if (target != null) {
-            VarBinding binding = new VarBinding(target, targetVar$, sourceVar$);
-            bindings$.add(binding);
-            FXBase.addDependent$(this, sourceVar$, binding, 0);
-            binding.copy();
-        }
-    }
-
-    /** Dependent of one variable of the screen; on the value phase it copies the value to the node. */
-    private final class VarBinding extends FXBase {
-        private final FXObject target;
-        private final int targetVar;
-        private final int sourceVar;
-
-        VarBinding(FXObject target, int targetVar, int sourceVar) {
-            this.target = target;
-            this.targetVar = targetVar;
-            this.sourceVar = sourceVar;
-        }
-
-        void copy() {
-            Object value = StockMaster.this.get$(sourceVar);
-            if (value instanceof Sequence) {
-                int size = StockMaster.this.size$(sourceVar);
-                ObjectArraySequence<Object> items = new ObjectArraySequence<Object>(size, TypeInfo.getTypeInfo());
-                for (int i = 0; i < size; i++) {
-                    items.add(StockMaster.this.elem$(sourceVar, i));
-                }
-                Sequences.set(target, targetVar, items);
-            } else if (value != null) {
-                target.set$(targetVar, value);
-            }
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if ((phase$ & 8) == 8) {
-                copy();
-            }
-            return true;
+            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
         }
     }
 
 
-    /**
-     * Builds one node the way the screens' object literals do: the given variables are marked and
-     * set, every other variable gets its default, then complete$ runs.
-     */
-    private static <T extends FXBase> T literal(T obj, int[] offsets, Object[] values) {
-        obj.initVars$();
-        for (int k = 0; k < offsets.length; k++) {
-            obj.varChangeBits$(offsets[k], -1, 8);
-        }
-        int count = obj.count$();
-        for (int i = 0; i < count; i++) {
-            obj.varChangeBits$(i, 0, 8);
-            int k = 0;
-            while (k < offsets.length && offsets[k] != i) {
-                k++;
-            }
-            if (k == offsets.length) {
-                obj.applyDefaults$(i);
-            } else if (values[k] instanceof Sequence) {
-                Sequences.set(obj, i, (Sequence) values[k]);
-            } else {
-                obj.set$(i, values[k]);
-            }
-        }
-        obj.complete$();
-        return obj;
-    }
 
 }
