@@ -64,6 +64,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import javafx.animation.KeyFrame;
 import javafx.scene.control.ListView;
 import javafx.scene.paint.Stop;
+import com.evtato.probilz.util.StateTimeline;
 
 /**
 *View panel of the bank book
@@ -13223,18 +13224,7 @@ public class BankBook extends FXBase implements FXObject {
 
     /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
     private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
-        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
-        timeline.initVars$();
-        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
-        frame.initVars$();
-        frame.set$time(javafx.lang.Duration.$ZERO);
-        frame.set$action(apply);
-        frame.complete$();
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        frames.add(frame);
-        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
-        timeline.complete$();
-        return timeline;
+        return StateTimeline.of(apply);
     }
 
     @Override

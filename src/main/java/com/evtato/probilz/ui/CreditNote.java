@@ -63,6 +63,7 @@ import com.sun.javafx.runtime.annotation.Static;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.probilz.util.StateTimeline;
 
 @Public
 public class CreditNote extends FXBase implements FXObject {
@@ -8315,18 +8316,7 @@ public void editClick(){
 
     /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
     private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
-        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
-        timeline.initVars$();
-        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
-        frame.initVars$();
-        frame.set$time(javafx.lang.Duration.$ZERO);
-        frame.set$action(apply);
-        frame.complete$();
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        frames.add(frame);
-        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
-        timeline.complete$();
-        return timeline;
+        return StateTimeline.of(apply);
     }
 
     /** The number of the class's variables (one above its highest offset). */

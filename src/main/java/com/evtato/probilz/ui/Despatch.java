@@ -70,6 +70,7 @@ import com.evtato.probilz.uitables.ConfirmDialogBox;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
 import com.sun.javafx.runtime.PseudoVariables;
+import com.evtato.probilz.util.StateTimeline;
 
 @Public
 public class Despatch extends FXBase implements FXObject    {
@@ -16248,34 +16249,7 @@ public class Despatch extends FXBase implements FXObject    {
      * numbered k of this class's invoke$ (the function that sets every node for that state).
      */
     private javafx.animation.Timeline stateTimeline$(int k) {
-        javafx.animation.KeyFrame keyFrame = new javafx.animation.KeyFrame(true);
-        keyFrame.initVars$();
-        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$time, -1, 8);
-        keyFrame.varChangeBits$(javafx.animation.KeyFrame.VOFF$action, -1, 8);
-        int count = keyFrame.count$();
-        for (int i = 0; i < count; i++) {
-            keyFrame.varChangeBits$(i, 0, 8);
-            keyFrame.applyDefaults$(i);
-        }
-        keyFrame.set$time(javafx.lang.Duration.valueOf(0.0));
-        keyFrame.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + k));
-        keyFrame.complete$();
-        ObjectArraySequence<javafx.animation.KeyFrame> keyFrames = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        keyFrames.add(keyFrame);
-        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
-        timeline.initVars$();
-        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
-        count = timeline.count$();
-        for (int i = 0; i < count; i++) {
-            timeline.varChangeBits$(i, 0, 8);
-            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
-                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, keyFrames);
-            } else {
-                timeline.applyDefaults$(i);
-            }
-        }
-        timeline.complete$();
-        return timeline;
+        return StateTimeline.of(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + k));
     }
     /**
      * Gives each var of the form its starting value: every node is built with the true

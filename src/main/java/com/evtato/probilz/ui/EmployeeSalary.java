@@ -75,6 +75,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Static;
 import javafx.animation.KeyFrame;
 import javafx.scene.paint.Stop;
+import com.evtato.probilz.util.StateTimeline;
 
 /**
  * Employee salary screen. Declares the UI controls, layout info, fonts,
@@ -14575,18 +14576,7 @@ public int checkValid()
 
     /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
     private javafx.animation.Timeline stateTimeline(com.sun.javafx.functions.Function0<Void> apply) {
-        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
-        timeline.initVars$();
-        javafx.animation.KeyFrame frame = new javafx.animation.KeyFrame(true);
-        frame.initVars$();
-        frame.set$time(javafx.lang.Duration.$ZERO);
-        frame.set$action(apply);
-        frame.complete$();
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame> frames = new com.sun.javafx.runtime.sequence.ObjectArraySequence<javafx.animation.KeyFrame>(1, com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        frames.add(frame);
-        com.sun.javafx.runtime.sequence.Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
-        timeline.complete$();
-        return timeline;
+        return StateTimeline.of(apply);
     }
 
     /** The number of the class's variables (one above its highest offset). */

@@ -64,6 +64,7 @@ import javafx.scene.image.ImageView;
 import javafx.scene.layout.Panel;
 import javafx.scene.text.Font;
 import org.netbeans.javafx.design.DesignState;
+import com.evtato.probilz.util.StateTimeline;
 
 @Public
 public class Login extends FXBase implements FXObject {
@@ -4368,43 +4369,7 @@ public class Login extends FXBase implements FXObject {
 
     /** A state of currentState: a timeline whose one key frame at 0 runs the state's layout. */
     private javafx.animation.Timeline stateTimeline(Function0<Void> apply) {
-        javafx.animation.Timeline timeline = new javafx.animation.Timeline(true);
-        timeline.initVars$();
-        KeyFrame frame = new KeyFrame(true);
-        frame.initVars$();
-        frame.varChangeBits$(KeyFrame.VOFF$time, -1, 8);
-        frame.varChangeBits$(KeyFrame.VOFF$action, -1, 8);
-        int count = frame.count$();
-        short[] map = GETMAP$javafx$animation$KeyFrame();
-        for (int i = 0; i < count; i++) {
-            frame.varChangeBits$(i, 0, 8);
-            switch (map[i]) {
-                case 1:
-                    frame.set$time(javafx.lang.Duration.valueOf(0.0));
-                    break;
-                case 2:
-                    frame.set$action(apply);
-                    break;
-                default:
-                    frame.applyDefaults$(i);
-                    break;
-            }
-        }
-        frame.complete$();
-        ObjectArraySequence<KeyFrame> frames = new ObjectArraySequence<KeyFrame>(1, TypeInfo.getTypeInfo());
-        frames.add(frame);
-        timeline.varChangeBits$(javafx.animation.Timeline.VOFF$keyFrames, -1, 136);
-        count = timeline.count$();
-        for (int i = 0; i < count; i++) {
-            timeline.varChangeBits$(i, 0, 8);
-            if (i == javafx.animation.Timeline.VOFF$keyFrames) {
-                Sequences.set(timeline, javafx.animation.Timeline.VOFF$keyFrames, frames);
-            } else {
-                timeline.applyDefaults$(i);
-            }
-        }
-        timeline.complete$();
-        return timeline;
+        return StateTimeline.of(apply);
     }
 
     private static Sequence<? extends Node> nodes(Node... items) {
