@@ -13215,10 +13215,9 @@ public class Activation extends FXBase implements FXObject {
                     }
                 case 195:
                     {
-                        ObjectArraySequence<Node> content = new ObjectArraySequence(15, TypeInfo.getTypeInfo());
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(13, TypeInfo.getTypeInfo());
                         content.add(get$rectangle3());
                         content.add(get$lblSuccess());
-                        content.add(get$lblFailAltmsg());
                         content.add(get$pwdactivator());
                         content.add(get$txtusername());
                         content.add(get$txtpcode());
@@ -13226,7 +13225,6 @@ public class Activation extends FXBase implements FXObject {
                         content.add(get$btnContinue());
                         content.add(get$btnActivate());
                         content.add(get$labelSuccess());
-                        content.add(get$lbFail());
                         content.add(get$label());
                         content.add(get$label3());
                         content.add(get$label2());
@@ -13462,7 +13460,10 @@ public class Activation extends FXBase implements FXObject {
                     }
                 case 207:
                     {
-                        ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                        // FailActivation shows panelFail with the title and the reason in lbFail and lblFailAltmsg
+                        ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                        content.add(get$lbFail());
+                        content.add(get$lblFailAltmsg());
                         content.add(get$label12());
                         content.add(get$rdoTrial());
                         content.add(get$label13());

@@ -9,7 +9,6 @@ import com.evtato.probilz.activator.util.DBConnection;
 import com.evtato.probilz.activator.util.GetNameClass;
 import com.evtato.probilz.activator.util.GetProductInfo;
 import com.evtato.probilz.activator.util.GetUserInfo;
-import com.evtato.probilz.activator.util.SettingSaved;
 import com.evtato.product.activator.bean.RegistrationFormBean;
 
 import java.sql.Statement;
@@ -44,19 +43,6 @@ class ActivationControllerTest {
         assertEquals("20500", saved.getServerPort());
         // ServerSettings skips ahead once details are stored
         assertTrue(GetNameClass.getServerDetailsValid("select * from pbl_server_details"));
-    }
-
-    @Test
-    void finishingTheWizardSetsTheSettingsFlag() throws Exception {
-        run("delete from pbl_settings_config_mt");
-        // SettingsReminder's save, then SettingsDone's "Finish & Restart"
-        assertEquals(0, SettingSaved.saveSettingForms(
-                "insert into pbl_settings_config_mt(maintain_cost_alert, maintain_cost_days) values(1, 5)",
-                "update pbl_settings_config_mt set maintain_cost_alert=1, maintain_cost_days=5"));
-        assertEquals(0, GetProductInfo.get_settings_flag_id());
-
-        controller.setConfigFlag();
-        assertEquals(1, GetProductInfo.get_settings_flag_id());
     }
 
     @Test

@@ -277,8 +277,36 @@ class ActivatorJobsTest {
         click(button(visible(roots), "Next"));
         String saved = query("select barcode_imgpath from pbl_settings_config_mt");
         assertTrue(saved != null && saved.endsWith("barcodes"), saved);
-        // the last step: "Finish & Restart" sets the configuration flag (ActivationControllerTest
-        // covers setConfigFlag), starts the shop program and ends this one
-        button(visible(roots), "Finish & Restart");
+        // the last step: "Finish & Restart" starts the shop program, sets the configuration flag and
+        // ends this program; the start (the shop program takes the fixed RMI port) and the end are
+        // held back here and recorded
+        List<String> asked = new ArrayList<String>();
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(java.security.Permission permission) {
+            }
+
+            @Override
+            public void checkExec(String command) {
+                asked.add(command);
+                throw new SecurityException(command);
+            }
+
+            @Override
+            public void checkExit(int status) {
+                asked.add("exit " + status);
+                throw new SecurityException("exit");
+            }
+        });
+        try {
+            click(button(visible(roots), "Finish & Restart"));
+        } catch (RuntimeException refusedExit) {
+            // FX.exit was refused
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(List.of(new java.io.File(System.getProperty("java.home"), "bin/java").getPath(), "exit 0"), asked);
+        assertEquals("1", query("select max(flag_id) from pbl_settings_config_mt"));
     }
 }

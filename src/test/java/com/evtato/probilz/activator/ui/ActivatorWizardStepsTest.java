@@ -205,6 +205,31 @@ class ActivatorWizardStepsTest {
         type(otp, "123456");
         click(button(scene(stage[0]), "Submit"));
         assertTrue(shows(scene(stage[0]), "Please enter the correct OTP"));
+
+        // the commercial edition's offline page (reached with the OTP "XXXXXX") takes a product label
+        // of at most 18 characters: a longer one is refused with the page's message
+        type(otp, "XXXXXX");
+        click(button(scene(stage[0]), "Submit"));
+        TextInputControl label = null;
+        TextInputControl key = null;
+        for (Node n : scene(stage[0])) {
+            if (key == null && n instanceof TextInputControl) {
+                String prompt = ((TextInputControl) n).get$promptText();
+                label = "Product Label".equals(prompt) ? (TextInputControl) n : label;
+                key = "Product Key".equals(prompt) ? (TextInputControl) n : null;
+            }
+        }
+        onFx(() -> {
+            for (Node n : scene(stage[0])) {
+                if (n instanceof RadioButton && "Activate Offline".equals(((RadioButton) n).get$text())) {
+                    ((RadioButton) n).set$selected(true);
+                }
+            }
+        });
+        type(label, "ABCDEFGHIJKLMNOPQRS");
+        type(key, "ABC");
+        click(button(scene(stage[0]), "Generate Key"));
+        assertTrue(shows(scene(stage[0]), "Activation was unsuccessful!"));
         assertEquals(null, query("select mode from pbl_license_details_mt"), "no licence is written");
     }
 
@@ -381,5 +406,79 @@ class ActivatorWizardStepsTest {
             assertTrue(shows(scene(stage[0]), c[1]), c[1]);
         }
         assertEquals(null, query("select port_address from pbl_server_details"), "nothing is saved");
+    }
+
+    @Test
+    void eachRegistrationMistakeGivesItsMessageThenAnActivationNeedsAnEdition() throws Exception {
+        update("delete from pbl_server_details", "delete from pbl_registration_details", "delete from pbl_license_details_mt");
+        final Stage[] stage = new Stage[1];
+        onFx(() -> stage[0] = (Stage) Main.javafx$run$(null));
+        click(button(scene(stage[0]), "Next"));
+        // first, last, company, address, city, contact no, e-mail, password, confirm, country
+        List<TextInputControl> form = new ArrayList<TextInputControl>();
+        for (Node n : scene(stage[0])) {
+            if (n instanceof TextInputControl) {
+                form.add((TextInputControl) n);
+            }
+        }
+        String[] valid = {"Annamalai", "", "", "12 Temple Street", "Chennai", "9876543210", "owner@shop.example", "secret1",
+            "secret1", "India"};
+        for (int i = 0; i < valid.length; i++) {
+            type(form.get(i), valid[i]);
+        }
+        Object[][] mistakes = {{0, "Anna1", "Please Enter Valid First Name"}, {1, "Kumar2", "Please Enter Valid Last Name"},
+            {2, "Audit#Stores", "Please Enter Valid Company Name"}, {3, "", "Please Enter Valid Address"},
+            {3, "12 Temple", "Address should be minimum ten character"}, {4, "", "Please Enter Valid City "},
+            {4, "Ch", "City should be minimum three character"}, {9, "", "Please Select Valid Country"},
+            {9, "Indiana", "Please select the country from drop-down list."},
+            {5, "98765", "Please Enter Valid Contact No/landline should be with area code"},
+            {5, "98765x", "Please Enter Valid Contact No"}, {7, "abc12", "Please Enter Valid Password.Minimum 6  Letters."},
+            {8, "secret2", "Please Enter Valid Confirm Password"}};
+        for (Object[] m : mistakes) {
+            int field = (Integer) m[0];
+            type(form.get(field), (String) m[1]);
+            click(button(scene(stage[0]), "Next"));
+            assertTrue(shows(scene(stage[0]), (String) m[2]), (String) m[2]);
+            type(form.get(field), valid[field]);
+        }
+        assertEquals(null, query("select first_name from pbl_registration_details"), "nothing is saved");
+
+        click(button(scene(stage[0]), "Next"));
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            click(button(scene(stage[0]), "Activate"));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("Please select the version to install"), printed.toString());
+        assertEquals(null, query("select mode from pbl_license_details_mt"));
+    }
+
+    @Test
+    void eachShopInformationMistakeGivesItsMessage() throws Exception {
+        final ShopInformation1 shop = new ShopInformation1();
+        onFx(shop::StartUp);
+        Iterable<? extends Node> roots = shop.getDesignRootNodes();
+        // a box and what is typed into it, or Next and the message it gives (none: the next page)
+        String[][] steps = {{"Shop Name *", "Audit Stores"}, {"E-Mail", "shop.example"}, {"Next", "Invalid E-Mail ID"},
+            {"E-Mail", "shop@shop.example"}, {"Next"}, {"Building", "20k"}, {"Next", "Setup cost must be numeric"},
+            {"Building", "20000"}, {"Next"}, {"User Name *", "aud"}, {"Next", "User Name must have at least 4 characters"},
+            {"User Name *", "audit"}, {"Password *", "abc12"}, {"Next", "Password must have at least 6 characters"},
+            {"Password *", "secret1"}, {"Confirm Password *", "secret1"}, {"Customer Type", "Audit"}, {"Discount %", "five"},
+            {"Next", "Discount % must be numeric"}, {"Discount %", "5"}, {"Financial Year From (dd-MM-yyyy) *", "01-13-2026"},
+            {"Financial Year To (dd-MM-yyyy) *", "31-03-2027"}, {"Next", "Enter the financial year as dd-MM-yyyy"}};
+        for (String[] step : steps) {
+            if (!step[0].equals("Next")) {
+                typeAfter(visible(roots), step[0], step[1]);
+            } else {
+                click(button(visible(roots), "Next"));
+                if (step.length > 1) {
+                    assertTrue(shows(visible(roots), step[1]), step[1]);
+                }
+            }
+        }
+        assertEquals(null, query("select user_name from pbl_user_info_mt where user_name = 'audit'"), "nothing is saved");
     }
 }
