@@ -207,6 +207,18 @@ public class BackEndTest {
     }
 
     @Test
+    void aSecondInvoiceOfTheSameBatchAddsToItsStockRow() throws Exception {
+        Purchase purchases = (Purchase) RegistryFactory.getClientStub("PurchaseStub");
+        CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+        String code = "M" + SHOP;
+        purchases.createRecord(invoice(code, 5));
+        assertEquals("0", ((MsgReturnModel) purchases.createRecord(invoice(code, 4))).getReturnMessage());
+        String stock = "select %s from pbl_stock_details_mt where product_code = '" + code + "' and shop_id = '" + SHOP + "'";
+        assertEquals("1", common.getQueryValue(String.format(stock, "count(*)")));
+        assertEquals(9.0, Double.parseDouble(common.getQueryValue(String.format(stock, "total_quantity"))), 0.001);
+    }
+
+    @Test
     void aReceiptLowersWhatTheCustomerOwes() throws Exception {
         Receipt receipts = (Receipt) RegistryFactory.getClientStub("ReceiptStub");
         CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
