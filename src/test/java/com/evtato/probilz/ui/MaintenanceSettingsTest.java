@@ -338,4 +338,14 @@ class MaintenanceSettingsTest {
             restore.get$ApplyButton().get$action().invoke();
         }
     }
+
+    @Test
+    void theColumnsEveryBillNeedsStayTicked() {
+        InventoryCustomFields screen = new InventoryCustomFields();
+        screen.StartUp();
+        assertTrue(screen.get$chkSalesProductName().get$selected() && screen.get$chkSalesProductName().get$disable(),
+                "the sales product name column cannot be unticked");
+        assertTrue(screen.get$chkPurAmount().get$selected() && screen.get$chkPurAmount().get$disable(),
+                "the purchase amount column cannot be unticked");
+    }
 }

@@ -183,6 +183,15 @@ class SettingsGroupsTest {
     }
 
     @Test
+    void theGatewayChosenLastIsTheOneSaved() throws Exception {
+        Settings screen = screen();
+        screen.get$rdo160by2().set$selected(true);
+        screen.get$rdoway2sms().set$selected(true);
+        screen.buttonAction();
+        assertEquals("0", settings("defaultsms_gw")[0], "way2sms, chosen last, is the default gateway");
+    }
+
+    @Test
     void theBarcodeImagePathIsSaved() throws Exception {
         String path = "/tmp/barcodes" + (System.nanoTime() % 10000);
         Settings screen = screen();

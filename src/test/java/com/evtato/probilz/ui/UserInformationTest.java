@@ -1,7 +1,8 @@
 /*
  * The UserInformation screen built as ui.Main opens it (new UserInformation(), Startup()): a user is
  * typed in with its type and saved with the screen's privilege strings through UserInformationStub;
- * a password shorter than four characters is refused with the screen's message.
+ * Administrator chosen after User is the only type selected and is saved; a password shorter than four
+ * characters is refused with the screen's message.
  */
 package com.evtato.probilz.ui;
 
@@ -15,6 +16,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -62,6 +64,23 @@ class UserInformationTest {
         UserInformation screen = typed(user, "secret", "secret");
         screen.saveUserInfo();
         assertTrue(saved(user), "the user row is saved");
+    }
+
+    @Test
+    void administratorClickedAfterUserIsTheOneSelectedAndSaved() throws Exception {
+        String user = "a" + Long.toString(System.nanoTime(), 36);
+        UserInformation screen = typed(user, "secret", "secret");
+        screen.get$radUserAdmin().set$selected(true);
+        screen.get$radUserAdmin().get$onMouseClicked().invoke(new MouseEvent());
+        assertFalse(screen.get$radUser().get$selected(), "User and Administrator are one choice");
+        screen.saveUserInfo();
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "select user_type from pbl_user_info_mt where user_name = ?")) {
+            ps.setString(1, user);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next(), "the user row is saved");
+            assertEquals("Admin", rs.getString(1));
+        }
     }
 
     @Test

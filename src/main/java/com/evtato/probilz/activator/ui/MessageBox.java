@@ -3047,18 +3047,18 @@ public class MessageBox extends FXBase implements FXObject {
                     }
                 case 50:
                     {
-                        ObjectArraySequence<String> names = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
-                        names.add("ActivateFirst");
-                        names.add("ActivateNow");
-                        names.add("Activated");
-                        names.add("Expiry");
-                        names.add("Success");
-                        names.add("Shown");
-                        names.add("OTP");
-                        names.add("Idle");
+                        // The design states "Confirm" and "Message" (MsgBox moves to them): invoke$ 5 and 7 lay them out.
+                        ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        names.add("Confirm");
+                        names.add("Message");
+                        ObjectArraySequence<Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                        timelines.add(com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 5)));
+                        timelines.add(com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 7)));
                         DesignState currentState = new DesignState(true);
                         currentState.initVars$();
                         currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
+                        currentState.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+                        currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
                         int count = currentState.count$();
                         short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
                         for (int i = 0; i < count; i++) {
@@ -3066,6 +3066,12 @@ public class MessageBox extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     Sequences.set(currentState, DesignState.VOFF$names, names);
+                                    break;
+                                case 2:
+                                    currentState.set$actual(0);
+                                    break;
+                                case 3:
+                                    Sequences.set(currentState, DesignState.VOFF$timelines, timelines);
                                     break;
                                 default:
                                     currentState.applyDefaults$(i);
