@@ -8234,6 +8234,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             case 2: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 29: {
@@ -8347,16 +8348,8 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 40: {
                 // txtDate
-                TextBox txtDate = new TextBox(true);
-                txtDate.initVars$();
-                int count = txtDate.count$();
-                for (int i = 0; i < count; i++) {
-                    txtDate.varChangeBits$(i, 0, 8);
-                    txtDate.applyDefaults$(i);
-                }
-                txtDate.complete$();
-                $txtDate = txtDate;
-                onReplace$txtDate(null, txtDate);
+                $txtDate = dayBookBox(10);
+                onReplace$txtDate(null, $txtDate);
                 return;
             }
             case 41: {
@@ -8400,15 +8393,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 44: {
                 // txtExpenceAmt4
-                TextBox txtExpenceAmt4 = new TextBox(true);
-                txtExpenceAmt4.initVars$();
-                int count = txtExpenceAmt4.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpenceAmt4.varChangeBits$(i, 0, 8);
-                    txtExpenceAmt4.applyDefaults$(i);
-                }
-                txtExpenceAmt4.complete$();
-                $txtExpenceAmt4 = txtExpenceAmt4;
+                $txtExpenceAmt4 = dayBookBox(6);
                 return;
             }
             case 45: {
@@ -8426,15 +8411,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 46: {
                 // txtExpenceAmt3
-                TextBox txtExpenceAmt3 = new TextBox(true);
-                txtExpenceAmt3.initVars$();
-                int count = txtExpenceAmt3.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpenceAmt3.varChangeBits$(i, 0, 8);
-                    txtExpenceAmt3.applyDefaults$(i);
-                }
-                txtExpenceAmt3.complete$();
-                $txtExpenceAmt3 = txtExpenceAmt3;
+                $txtExpenceAmt3 = dayBookBox(5);
                 return;
             }
             case 47: {
@@ -8452,15 +8429,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 48: {
                 // txtExpenceAmt2
-                TextBox txtExpenceAmt2 = new TextBox(true);
-                txtExpenceAmt2.initVars$();
-                int count = txtExpenceAmt2.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpenceAmt2.varChangeBits$(i, 0, 8);
-                    txtExpenceAmt2.applyDefaults$(i);
-                }
-                txtExpenceAmt2.complete$();
-                $txtExpenceAmt2 = txtExpenceAmt2;
+                $txtExpenceAmt2 = dayBookBox(4);
                 return;
             }
             case 49: {
@@ -8478,15 +8447,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 50: {
                 // txtExpenceAmt1
-                TextBox txtExpenceAmt1 = new TextBox(true);
-                txtExpenceAmt1.initVars$();
-                int count = txtExpenceAmt1.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpenceAmt1.varChangeBits$(i, 0, 8);
-                    txtExpenceAmt1.applyDefaults$(i);
-                }
-                txtExpenceAmt1.complete$();
-                $txtExpenceAmt1 = txtExpenceAmt1;
+                $txtExpenceAmt1 = dayBookBox(3);
                 return;
             }
             case 51: {
@@ -8556,15 +8517,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 56: {
                 // txtWithdrawalAmt
-                TextBox txtWithdrawalAmt = new TextBox(true);
-                txtWithdrawalAmt.initVars$();
-                int count = txtWithdrawalAmt.count$();
-                for (int i = 0; i < count; i++) {
-                    txtWithdrawalAmt.varChangeBits$(i, 0, 8);
-                    txtWithdrawalAmt.applyDefaults$(i);
-                }
-                txtWithdrawalAmt.complete$();
-                $txtWithdrawalAmt = txtWithdrawalAmt;
+                $txtWithdrawalAmt = dayBookBox(2);
                 return;
             }
             case 57: {
@@ -8582,15 +8535,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 58: {
                 // txtCashIntoduced
-                TextBox txtCashIntoduced = new TextBox(true);
-                txtCashIntoduced.initVars$();
-                int count = txtCashIntoduced.count$();
-                for (int i = 0; i < count; i++) {
-                    txtCashIntoduced.varChangeBits$(i, 0, 8);
-                    txtCashIntoduced.applyDefaults$(i);
-                }
-                txtCashIntoduced.complete$();
-                $txtCashIntoduced = txtCashIntoduced;
+                $txtCashIntoduced = dayBookBox(1);
                 return;
             }
             case 59: {
@@ -8660,15 +8605,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 64: {
                 // txtExpence4
-                TextBox txtExpence4 = new TextBox(true);
-                txtExpence4.initVars$();
-                int count = txtExpence4.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpence4.varChangeBits$(i, 0, 8);
-                    txtExpence4.applyDefaults$(i);
-                }
-                txtExpence4.complete$();
-                $txtExpence4 = txtExpence4;
+                $txtExpence4 = dayBookBox(9);
                 return;
             }
             case 65: {
@@ -8686,15 +8623,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 66: {
                 // txtExpence3
-                TextBox txtExpence3 = new TextBox(true);
-                txtExpence3.initVars$();
-                int count = txtExpence3.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpence3.varChangeBits$(i, 0, 8);
-                    txtExpence3.applyDefaults$(i);
-                }
-                txtExpence3.complete$();
-                $txtExpence3 = txtExpence3;
+                $txtExpence3 = dayBookBox(8);
                 return;
             }
             case 67: {
@@ -8712,15 +8641,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 68: {
                 // txtExpence2
-                TextBox txtExpence2 = new TextBox(true);
-                txtExpence2.initVars$();
-                int count = txtExpence2.count$();
-                for (int i = 0; i < count; i++) {
-                    txtExpence2.varChangeBits$(i, 0, 8);
-                    txtExpence2.applyDefaults$(i);
-                }
-                txtExpence2.complete$();
-                $txtExpence2 = txtExpence2;
+                $txtExpence2 = dayBookBox(7);
                 return;
             }
             case 72: {
@@ -8990,15 +8911,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 145: {
                 // txtOpenBal
-                TextBox txtOpenBal = new TextBox(true);
-                txtOpenBal.initVars$();
-                int count = txtOpenBal.count$();
-                for (int i = 0; i < count; i++) {
-                    txtOpenBal.varChangeBits$(i, 0, 8);
-                    txtOpenBal.applyDefaults$(i);
-                }
-                txtOpenBal.complete$();
-                $txtOpenBal = txtOpenBal;
+                $txtOpenBal = dayBookBox(0);
                 return;
             }
             case 146: {
@@ -9073,6 +8986,27 @@ public class DailyCashBook extends FXBase implements FXObject {
                 $btnCancel = dayBookButton("Cancel [F8]", 2);
                 return;
             }
+            case 118: {
+                // imgCalendar: a click opens the calendar on the date shown, the next one closes it
+                // and writes the picked date into txtDate (onReplace$visit)
+                ImageView imgCalendar = new ImageView(true);
+                imgCalendar.initVars$();
+                int count = imgCalendar.count$();
+                for (int i = 0; i < count; i++) {
+                    imgCalendar.varChangeBits$(i, 0, 8);
+                    imgCalendar.applyDefaults$(i);
+                }
+                imgCalendar.set$onMouseClicked(new com.sun.javafx.functions.Function1<Void, MouseEvent>(null, 0) {
+                    @Override
+                    public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                        imgCalendarOnMouseClicked((MouseEvent) arg1);
+                        return null;
+                    }
+                });
+                imgCalendar.complete$();
+                $imgCalendar = imgCalendar;
+                return;
+            }
             case 156: {
                 // kr
                 $kr = new KeyRegistry();
@@ -9132,6 +9066,66 @@ public class DailyCashBook extends FXBase implements FXObject {
         });
         button.complete$();
         return button;
+    }
+
+    /**
+     * A box of the day book with its key handlers: opening balance (0), cash introduced (1),
+     * withdrawal (2), expense amounts 1 to 4 (3 to 6), expense descriptions 2 to 4 (7 to 9) and the
+     * date (10). Enter or Tab recomputes the totals and moves on, a typed letter in an amount resets
+     * it to 0.00, and the save, reset and cancel keys work from every box.
+     */
+    private TextBox dayBookBox(final int which) {
+        TextBox box = new TextBox(true);
+        box.initVars$();
+        int count = box.count$();
+        for (int i = 0; i < count; i++) {
+            box.varChangeBits$(i, 0, 8);
+            box.applyDefaults$(i);
+        }
+        box.set$onKeyPressed(dayBookKeys(which, 0));
+        box.set$onKeyTyped(dayBookKeys(which, 1));
+        box.set$onKeyReleased(dayBookKeys(which, 2));
+        box.complete$();
+        return box;
+    }
+
+    /** The handler of box which (see dayBookBox) for a key pressed (0), typed (1) or released (2). */
+    private com.sun.javafx.functions.Function1<Void, KeyEvent> dayBookKeys(final int which, final int kind) {
+        return new com.sun.javafx.functions.Function1<Void, KeyEvent>(null, 0) {
+            @Override
+            public Object invoke$(Object arg1, Object arg2, Object[] args) {
+                KeyEvent e = (KeyEvent) arg1;
+                switch (which * 3 + kind) {
+                    case 0: txtOpenBalOnKeyPressed(e); break;
+                    case 1: txtOpenBalOnKeyTyped(e); break;
+                    case 2: txtOpenBalOnKeyReleased(e); break;
+                    case 3: txtCashIntoducedOnKeyPressed(e); break;
+                    case 4: txtCashIntoducedOnKeyTyped(e); break;
+                    case 5: txtCashIntoducedOnKeyReleased(e); break;
+                    case 6: txtWithdrawalAmtOnKeyPressed(e); break;
+                    case 7: txtWithdrawalAmtOnKeyTyped(e); break;
+                    case 8: txtWithdrawalAmtOnKeyReleased(e); break;
+                    case 9: txtExpenceAmt1OnKeyPressed(e); break;
+                    case 10: txtExpenceAmt1OnKeyTyped(e); break;
+                    case 11: txtExpenceAmt1OnKeyReleased(e); break;
+                    case 12: txtExpenceAmt2OnKeyPressed(e); break;
+                    case 13: txtExpenceAmt2OnKeyTyped(e); break;
+                    case 14: txtExpenceAmt2OnKeyReleased(e); break;
+                    case 15: txtExpenceAmt3OnKeyPressed(e); break;
+                    case 16: txtExpenceAmt3OnKeyTyped(e); break;
+                    case 17: txtExpenceAmt3OnKeyReleased(e); break;
+                    case 18: txtExpenceAmt4OnKeyPressed(e); break;
+                    case 19: txtExpenceAmt4OnKeyTyped(e); break;
+                    case 20: txtExpenceAmt4OnKeyReleased(e); break;
+                    case 21: txtExpence2OnKeyPressed(e); break;
+                    case 24: txtExpence3OnKeyPressed(e); break;
+                    case 27: txtExpence4OnKeyPressed(e); break;
+                    case 30: txtDateOnKeyPressed(e); break;
+                    default: break;
+                }
+                return null;
+            }
+        };
     }
     // ---- end applyDefaults$ ----
 

@@ -8948,8 +8948,8 @@ public class Despatch extends FXBase implements FXObject    {
                         private static int FCNT$ = 0;
 
                         /**
-                         * Uses the same dispatch scheme as the details class, over 16 slots, 0 to
-                         * 15. Its numbers are private to this class, so slot 0 here is not slot 0
+                         * Uses the same dispatch scheme as the details class, over 17 slots, 0 to
+                         * 16. Its numbers are private to this class, so slot 0 here is not slot 0
                          * of the details class.
                          */
                         @Override
@@ -9046,7 +9046,13 @@ public class Despatch extends FXBase implements FXObject    {
                                 case 15:
                                     Despatch.this.btnSaveAction();
                                     break;
-                                // Numbers above 15 go to the base class unchanged.
+                                case 16:
+                                    {
+                                        KeyEvent event = (KeyEvent) arg1$;
+                                        Despatch.this.btnsearchOnKeyReleasedAtView(event);
+                                        break;
+                                    }
+                                // Numbers above 16 go to the base class unchanged.
                                 default:
                                     return super.invoke$(number$, arg1$, arg2$, args$);
                             }
@@ -9054,10 +9060,10 @@ public class Despatch extends FXBase implements FXObject    {
                         }
 
                         /**
-                         * Returns 16, one more than the highest case label, 15.
+                         * Returns 17, one more than the highest case label, 16.
                          */
                         public static int FCNT$() {
-                            return 16;
+                            return 17;
                         }
 
                         /**
@@ -9315,6 +9321,10 @@ public class Despatch extends FXBase implements FXObject    {
                             Function0<Void> searchAction = new Function0(this, FCNT$ + 7);
                             if (Despatch.this.get$btnsearch() != null) {
                                 Despatch.this.get$btnsearch().set$action(searchAction);
+                            }
+                            Function1<Void, ? super KeyEvent> searchKeyReleased = new Function1(this, FCNT$ + 16);
+                            if (Despatch.this.get$btnsearch() != null) {
+                                Despatch.this.get$btnsearch().set$onKeyReleased(searchKeyReleased);
                             }
                             // panelView, the search row's panel, is shown at y 30.
                             if (Despatch.this.get$panelView() != null) {

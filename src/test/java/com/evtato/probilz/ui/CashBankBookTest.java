@@ -7,13 +7,18 @@ package com.evtato.probilz.ui;
 
 import static com.evtato.probilz.ui.FinanceFixtures.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.ui.calendar.view.Cell;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.ShopUserInfo;
 import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -43,9 +48,9 @@ class CashBankBookTest {
         DailyCashBook screen = cashBook();
         assertEquals(DateUtils.now("dd-MM-yyyy"), screen.get$txtDate().get$text());
         screen.get$txtCashIntoduced().set$text("500");
-        screen.txtCashIntoducedOnKeyPressed(key(KeyCode.VK_TAB));
+        screen.get$txtCashIntoduced().get$onKeyPressed().invoke(key(KeyCode.VK_TAB));
         screen.get$txtWithdrawalAmt().set$text("200");
-        screen.txtWithdrawalAmtOnKeyPressed(key(KeyCode.VK_TAB));
+        screen.get$txtWithdrawalAmt().get$onKeyPressed().invoke(key(KeyCode.VK_TAB));
         screen.get$txtExpence2().set$text("Tea and snacks");
         screen.get$txtExpenceAmt2().set$text("50");
         screen.get$btnSave().get$action().invoke();
@@ -71,6 +76,90 @@ class CashBankBookTest {
         today.get$txtExpenceAmt1().set$text("12a");
         today.get$btnSave().get$action().invoke();
         assertTrue(shows(today.get$panelAlert(), "Alphabets are not allowed."));
+    }
+
+    /** A key struck in a box as a person strikes it: pressed, typed, released. */
+    static void strike(javafx.scene.Node box, KeyCode code) {
+        KeyEvent event = key(code);
+        box.get$onKeyPressed().invoke(event);
+        box.get$onKeyTyped().invoke(event);
+        box.get$onKeyReleased().invoke(event);
+    }
+
+    static double amount(javafx.scene.control.TextBox box) {
+        return Double.parseDouble(box.get$text());
+    }
+
+    @Test
+    void theOpeningBalanceAndAnExpenseKeyedWithEnterRecomputeTheTotals() throws Exception {
+        DailyCashBook screen = cashBook();
+        double close = amount(screen.get$txtCloseBal());
+        double credit = amount(screen.get$txtCreditTotAmt());
+        screen.get$txtOpenBal().set$text(String.valueOf(amount(screen.get$txtOpenBal()) + 100));
+        strike(screen.get$txtOpenBal(), KeyCode.VK_ENTER);
+        assertEquals(close + 100, amount(screen.get$txtCloseBal()), 0.001);
+        assertTrue(screen.get$txtWithdrawalAmt().get$focused());
+
+        screen.get$txtExpence3().set$text("Courier");
+        strike(screen.get$txtExpence3(), KeyCode.VK_ENTER);
+        assertTrue(screen.get$txtExpenceAmt3().get$focused());
+        screen.get$txtExpenceAmt3().set$text(String.valueOf(amount(screen.get$txtExpenceAmt3()) + 40));
+        strike(screen.get$txtExpenceAmt3(), KeyCode.VK_TAB);
+        assertEquals(credit + 40, amount(screen.get$txtCreditTotAmt()), 0.001);
+        assertEquals(close + 60, amount(screen.get$txtCloseBal()), 0.001);
+        assertEquals("", screen.get$txtExpence4().get$text());
+        assertTrue(screen.get$txtExpence4().get$focused());
+        strike(screen.get$txtExpence4(), KeyCode.VK_ENTER);
+        screen.get$txtExpenceAmt4().set$text("");
+        strike(screen.get$txtExpenceAmt4(), KeyCode.VK_ENTER);
+        assertEquals("0.00", screen.get$txtExpenceAmt4().get$text());
+        assertTrue(screen.get$btnSave().get$focused());
+    }
+
+    @Test
+    void aLetterInAnAmountTurnsItToZeroAndAnEmptyCashEntryMovesOn() throws Exception {
+        DailyCashBook screen = cashBook();
+        screen.get$txtWithdrawalAmt().set$text("12a");
+        screen.get$txtWithdrawalAmt().get$onKeyTyped().invoke(new KeyEvent());
+        assertEquals("0.00", screen.get$txtWithdrawalAmt().get$text());
+
+        // Enter keeps an empty cash entry in its box (as 0.00) until the key is let go.
+        screen.get$txtCashIntoduced().set$text("");
+        screen.get$txtCashIntoduced().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        assertEquals("0.00", screen.get$txtCashIntoduced().get$text());
+        assertTrue(screen.get$txtCashIntoduced().get$focused());
+        screen.get$txtCashIntoduced().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER));
+        assertTrue(screen.get$txtWithdrawalAmt().get$focused());
+    }
+
+    @Test
+    void theCancelKeyInTheDateBoxClosesTheBook() throws Exception {
+        DailyCashBook screen = cashBook();
+        strike(screen.get$txtDate(), KeyCode.VK_F8);
+        assertFalse(screen.get$panel().get$visible());
+    }
+
+    @Test
+    void theCalendarImageOpensTheCalendarAndWritesThePickedDay() throws Exception {
+        DailyCashBook screen = cashBook();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        // The calendar StartUp placed in its panel.
+        FXCalendar_1 calendar = (FXCalendar_1) screen.get$panelCalendar().get$content().get(0);
+        screen.get$imgCalendar().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(calendar.get$visible());
+        assertEquals(today.get(java.util.Calendar.DATE), calendar.get$selectedDay());
+
+        // The first of the month picked, then the image clicked again.
+        for (Cell cell : calendar.get$dateCells()) {
+            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
+                MouseEvent press = new MouseEvent();
+                press.set$node(cell);
+                cell.get$onMousePressed().invoke(press);
+            }
+        }
+        screen.get$imgCalendar().get$onMouseClicked().invoke(new MouseEvent());
+        assertFalse(calendar.get$visible());
+        assertEquals(new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime()), screen.get$txtDate().get$text());
     }
 
     // ---- Deposits and withdrawals (BankBook) ----

@@ -8,6 +8,7 @@
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
@@ -205,6 +206,16 @@ class DespatchSearchEditTest {
     void aPeriodWithoutDispatchesIsReported() throws Exception {
         Despatch screen = searched(CUSTOMER, "01-01-2020", "31-01-2020");
         assertEquals("This Customer doesn't have despatches in the specified period", alert(screen));
+    }
+
+    @Test
+    void ctrlLeftOnTheSearchButtonGoesBackToTheForm() throws Exception {
+        Despatch screen = searched(CUSTOMER, day(-1), day(1));
+        KeyEvent back = key(KeyCode.VK_LEFT);
+        back.set$controlDown(true);
+        screen.get$btnsearch().get$onKeyReleased().invoke(back);
+        assertFalse(screen.get$panelView().get$visible(), "the search view is left for the form");
+        assertEquals("Reset [F4]", screen.get$btnBackView().get$text());
     }
 
     @Test
