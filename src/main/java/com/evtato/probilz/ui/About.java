@@ -3770,10 +3770,22 @@ public class About extends FXBase implements FXObject {
                 case 20: {
                     HBox hbox2 = new HBox(true);
                     hbox2.initVars$();
+                    // the links row, as in the activator's About
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$separator());
+                    content.add(get$mail_link());
+                    content.add(get$web_link());
+                    content.add(get$label17());
+                    content.add(get$label13());
+                    hbox2.varChangeBits$(HBox.VOFF$content, -1, 136);
                     int count = hbox2.count$();
                     for (int i = 0; i < count; i++) {
                         hbox2.varChangeBits$(i, 0, 8);
-                        hbox2.applyDefaults$(i);
+                        if (i == HBox.VOFF$content) {
+                            Sequences.set(hbox2, HBox.VOFF$content, content);
+                        } else {
+                            hbox2.applyDefaults$(i);
+                        }
                     }
                     hbox2.complete$();
                     $hbox2 = hbox2;
@@ -3806,10 +3818,18 @@ public class About extends FXBase implements FXObject {
                 case 23: {
                     HBox hbox = new HBox(true);
                     hbox.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    content.add(get$label14());
+                    content.add(get$label12());
+                    hbox.varChangeBits$(HBox.VOFF$content, -1, 136);
                     int count = hbox.count$();
                     for (int i = 0; i < count; i++) {
                         hbox.varChangeBits$(i, 0, 8);
-                        hbox.applyDefaults$(i);
+                        if (i == HBox.VOFF$content) {
+                            Sequences.set(hbox, HBox.VOFF$content, content);
+                        } else {
+                            hbox.applyDefaults$(i);
+                        }
                     }
                     hbox.complete$();
                     $hbox = hbox;
@@ -3883,10 +3903,22 @@ public class About extends FXBase implements FXObject {
                 case 29: {
                     VBox vbox2 = new VBox(true);
                     vbox2.initVars$();
+                    // value column; LoadInfo swaps it for the licence mode
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$label5());
+                    content.add(get$label8());
+                    content.add(get$label7());
+                    content.add(get$labelpdtUpdated());
+                    content.add(get$labelpdtVersion());
+                    vbox2.varChangeBits$(VBox.VOFF$content, -1, 136);
                     int count = vbox2.count$();
                     for (int i = 0; i < count; i++) {
                         vbox2.varChangeBits$(i, 0, 8);
-                        vbox2.applyDefaults$(i);
+                        if (i == VBox.VOFF$content) {
+                            Sequences.set(vbox2, VBox.VOFF$content, content);
+                        } else {
+                            vbox2.applyDefaults$(i);
+                        }
                     }
                     vbox2.complete$();
                     $vbox2 = vbox2;
@@ -3955,10 +3987,21 @@ public class About extends FXBase implements FXObject {
                 case 35: {
                     VBox vbox1 = new VBox(true);
                     vbox1.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$label18());
+                    content.add(get$label16());
+                    content.add(get$label15());
+                    content.add(get$label19());
+                    content.add(get$label20());
+                    vbox1.varChangeBits$(VBox.VOFF$content, -1, 136);
                     int count = vbox1.count$();
                     for (int i = 0; i < count; i++) {
                         vbox1.varChangeBits$(i, 0, 8);
-                        vbox1.applyDefaults$(i);
+                        if (i == VBox.VOFF$content) {
+                            Sequences.set(vbox1, VBox.VOFF$content, content);
+                        } else {
+                            vbox1.applyDefaults$(i);
+                        }
                     }
                     vbox1.complete$();
                     $vbox1 = vbox1;
@@ -4027,10 +4070,21 @@ public class About extends FXBase implements FXObject {
                 case 41: {
                     VBox vbox = new VBox(true);
                     vbox.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$label2());
+                    content.add(get$label4());
+                    content.add(get$label3());
+                    content.add(get$label10());
+                    content.add(get$label9());
+                    vbox.varChangeBits$(VBox.VOFF$content, -1, 136);
                     int count = vbox.count$();
                     for (int i = 0; i < count; i++) {
                         vbox.varChangeBits$(i, 0, 8);
-                        vbox.applyDefaults$(i);
+                        if (i == VBox.VOFF$content) {
+                            Sequences.set(vbox, VBox.VOFF$content, content);
+                        } else {
+                            vbox.applyDefaults$(i);
+                        }
                     }
                     vbox.complete$();
                     $vbox = vbox;
@@ -4221,10 +4275,30 @@ public class About extends FXBase implements FXObject {
                 case 58: {
                     Panel panelLicenceInfo = new Panel(true);
                     panelLicenceInfo.initVars$();
+                    // the dialog body: band, boxes, licence type, rights line, logos
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(13, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle2());
+                    content.add(get$vbox4());
+                    content.add(get$vbox5());
+                    content.add(get$vbox7());
+                    content.add(get$hbox2());
+                    content.add(get$hbox());
+                    content.add(get$vbox2());
+                    content.add(get$vbox1());
+                    content.add(get$vbox());
+                    content.add(get$lblLicenceType());
+                    content.add(get$lbl_rights());
+                    content.add(get$imageView());
+                    content.add(get$imageView3());
+                    panelLicenceInfo.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelLicenceInfo.count$();
                     for (int i = 0; i < count; i++) {
                         panelLicenceInfo.varChangeBits$(i, 0, 8);
-                        panelLicenceInfo.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelLicenceInfo, Panel.VOFF$content, content);
+                        } else {
+                            panelLicenceInfo.applyDefaults$(i);
+                        }
                     }
                     panelLicenceInfo.complete$();
                     $panelLicenceInfo = panelLicenceInfo;
@@ -4233,10 +4307,23 @@ public class About extends FXBase implements FXObject {
                 case 59: {
                     Panel panelheader = new Panel(true);
                     panelheader.initVars$();
+                    // body, title bar, form, title text, title icon, close icon (as AddGift's panelheader)
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$RectTitle());
+                    content.add(get$panelLicenceInfo());
+                    content.add(get$label11());
+                    content.add(get$imageView2());
+                    content.add(get$imgClose());
+                    panelheader.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelheader.count$();
                     for (int i = 0; i < count; i++) {
                         panelheader.varChangeBits$(i, 0, 8);
-                        panelheader.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelheader, Panel.VOFF$content, content);
+                        } else {
+                            panelheader.applyDefaults$(i);
+                        }
                     }
                     panelheader.complete$();
                     $panelheader = panelheader;
@@ -4245,10 +4332,17 @@ public class About extends FXBase implements FXObject {
                 case 60: {
                     Panel panel = new Panel(true);
                     panel.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelheader());
+                    panel.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel.count$();
                     for (int i = 0; i < count; i++) {
                         panel.varChangeBits$(i, 0, 8);
-                        panel.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel, Panel.VOFF$content, content);
+                        } else {
+                            panel.applyDefaults$(i);
+                        }
                     }
                     panel.complete$();
                     $panel = panel;
@@ -4257,10 +4351,17 @@ public class About extends FXBase implements FXObject {
                 case 61: {
                     Panel panelAbout = new Panel(true);
                     panelAbout.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    panelAbout.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelAbout.count$();
                     for (int i = 0; i < count; i++) {
                         panelAbout.varChangeBits$(i, 0, 8);
-                        panelAbout.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelAbout, Panel.VOFF$content, content);
+                        } else {
+                            panelAbout.applyDefaults$(i);
+                        }
                     }
                     panelAbout.complete$();
                     $panelAbout = panelAbout;

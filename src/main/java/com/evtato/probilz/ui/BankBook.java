@@ -12534,6 +12534,7 @@ public class BankBook extends FXBase implements FXObject {
             }
             case 86: {
                 $btnBack = viewNode(new javafx.scene.control.Button(true));
+                $btnBack.set$graphic(get$imageView4());
                 return;
             }
             case 87: {
@@ -12542,6 +12543,7 @@ public class BankBook extends FXBase implements FXObject {
             }
             case 89: {
                 $btViewCancel = viewNode(new javafx.scene.control.Button(true));
+                $btViewCancel.set$graphic(get$imageView6());
                 return;
             }
             case 90: {
@@ -12570,6 +12572,8 @@ public class BankBook extends FXBase implements FXObject {
             }
             case 97: {
                 $group = viewNode(new javafx.scene.Group(true));
+                Sequences.set($group, javafx.scene.Group.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                        get$rectangle2(), get$lblView()}));
                 return;
             }
             case 101: {
@@ -12905,6 +12909,9 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 rectangle.complete$();
                 $rectangle = rectangle;
+                // panelheader (case 48) is built before its nodes; they hang in it once the last of them is built
+                Sequences.set(get$panelheader(), javafx.scene.layout.Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(),
+                        new Object[] {get$rectangle(), get$rectHeader(), get$label()}));
                 return;
             }
             case 130: {
@@ -12963,10 +12970,23 @@ public class BankBook extends FXBase implements FXObject {
                 // panelpage
                 Panel panelpage = new Panel(true);
                 panelpage.initVars$();
+                panelpage.varChangeBits$(javafx.scene.layout.Container.VOFF$content, -1, 136);
                 int count = panelpage.count$();
                 for (int i = 0; i < count; i++) {
                     panelpage.varChangeBits$(i, 0, 8);
-                    panelpage.applyDefaults$(i);
+                    if (i == javafx.scene.layout.Container.VOFF$content) {
+                        Sequences.set(panelpage, javafx.scene.layout.Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectangle3(), get$panelTable(), get$labelAccountNumber(),
+                                get$labelAccount_Holder(), get$labelName_of_Bank(), get$label16(), get$lblOpenBal(),
+                                get$lblCloseBal(), get$label11(), get$label12(), get$label13(), get$label2(),
+                                get$label5(), get$label6(), get$label3(), get$label4(), get$cboAcNo(),
+                                get$txtBank_Branch(), get$cmboTransType(), get$cboTxnType(), get$cboExpense(),
+                                get$txtAmount(), get$txtDesc(), get$dateLabel(), get$lblDate(),
+                                get$cboviewAccountNo(), get$txtFromDate(), get$imgFrom(), get$txtToDate(),
+                                get$imgTo(), get$btnSearch(), get$listView(), get$group(), get$panelDate()}));
+                    } else {
+                        panelpage.applyDefaults$(i);
+                    }
                 }
                 panelpage.complete$();
                 $panelpage = panelpage;
@@ -13007,6 +13027,7 @@ public class BankBook extends FXBase implements FXObject {
                     btnSave.varChangeBits$(i, 0, 8);
                     btnSave.applyDefaults$(i);
                 }
+                btnSave.set$graphic(get$imageView2());
                 btnSave.complete$();
                 $btnSave = btnSave;
                 return;
@@ -13051,6 +13072,7 @@ public class BankBook extends FXBase implements FXObject {
                         btnView.applyDefaults$(i);
                     }
                 }
+                btnView.set$graphic(get$imageView());
                 btnView.complete$();
                 $btnView = btnView;
                 return;
@@ -13095,6 +13117,7 @@ public class BankBook extends FXBase implements FXObject {
                         btnReset.applyDefaults$(i);
                     }
                 }
+                btnReset.set$graphic(get$imageView3());
                 btnReset.complete$();
                 $btnReset = btnReset;
                 return;
@@ -13140,6 +13163,7 @@ public class BankBook extends FXBase implements FXObject {
                     }
                 }
                 btnCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                btnCancel.set$graphic(get$imageView5());
                 btnCancel.complete$();
                 $btnCancel = btnCancel;
                 return;
@@ -13148,10 +13172,17 @@ public class BankBook extends FXBase implements FXObject {
                 // panelButtons
                 Panel panelButtons = new Panel(true);
                 panelButtons.initVars$();
+                panelButtons.varChangeBits$(javafx.scene.layout.Container.VOFF$content, -1, 136);
                 int count = panelButtons.count$();
                 for (int i = 0; i < count; i++) {
                     panelButtons.varChangeBits$(i, 0, 8);
-                    panelButtons.applyDefaults$(i);
+                    if (i == javafx.scene.layout.Container.VOFF$content) {
+                        Sequences.set(panelButtons, javafx.scene.layout.Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$btnSave(), get$btnView(), get$btnReset(), get$btnCancel(), get$btnBack(),
+                                get$btViewCancel()}));
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
                 }
                 panelButtons.complete$();
                 $panelButtons = panelButtons;

@@ -11894,10 +11894,16 @@ public TextBox get$txtDate() {
                 // panelheader
                 Panel panelheader = new Panel(true);
                 panelheader.initVars$();
+                panelheader.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelheader.count$();
                 for (int i = 0; i < count; i++) {
                     panelheader.varChangeBits$(i, 0, 8);
-                    panelheader.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelheader, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectangle(), get$rectHeader(), get$label(), get$label3(), get$separator()}));
+                    } else {
+                        panelheader.applyDefaults$(i);
+                    }
                 }
                 panelheader.complete$();
                 $panelheader = panelheader;
@@ -11934,10 +11940,22 @@ public TextBox get$txtDate() {
                 // panelpage
                 Panel panelpage = new Panel(true);
                 panelpage.initVars$();
+                panelpage.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelpage.count$();
                 for (int i = 0; i < count; i++) {
                     panelpage.varChangeBits$(i, 0, 8);
-                    panelpage.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelpage, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$panelTable(), get$rectTableBorder(), get$cboAcType(), get$cboStatus(),
+                                get$cboBank(), get$txtAddress(), get$txtBranch(), get$txtbank(), get$txtDate(),
+                                get$txtAcHolder(), get$txtAcNum(), get$txtOpenBal(), get$rdoDebit(), get$rdoCredit(),
+                                get$labelAddress(), get$labelBranch(), get$labelBank_Name(), get$labelStatus(),
+                                get$labelOpening_Balance(), get$labelDate_Opened(), get$labelAccount_type(),
+                                get$labelAccount_Holder(), get$labelAccountNumber(), get$imgDate(),
+                                get$panelCalender()}));
+                    } else {
+                        panelpage.applyDefaults$(i);
+                    }
                 }
                 panelpage.complete$();
                 $panelpage = panelpage;
@@ -11985,6 +12003,7 @@ public TextBox get$txtDate() {
                 }
                 btnSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
                 btnSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 19));
+                btnSave.set$graphic(get$imageView2());
                 btnSave.complete$();
                 $btnSave = btnSave;
                 return;
@@ -12031,6 +12050,7 @@ public TextBox get$txtDate() {
                 }
                 btnEdit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
                 btnEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 21));
+                btnEdit.set$graphic(get$imgEdit());
                 btnEdit.complete$();
                 $btnEdit = btnEdit;
                 return;
@@ -12072,6 +12092,7 @@ public TextBox get$txtDate() {
                 }
                 btnReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
                 btnReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 23));
+                btnReset.set$graphic(get$imageView4());
                 btnReset.complete$();
                 $btnReset = btnReset;
                 return;
@@ -12118,6 +12139,7 @@ public TextBox get$txtDate() {
                 }
                 btnCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 24));
                 btnCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 25));
+                btnCancel.set$graphic(get$imgCancel());
                 btnCancel.complete$();
                 $btnCancel = btnCancel;
                 return;
@@ -12126,10 +12148,16 @@ public TextBox get$txtDate() {
                 // panelButtons
                 Panel panelButtons = new Panel(true);
                 panelButtons.initVars$();
+                panelButtons.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelButtons.count$();
                 for (int i = 0; i < count; i++) {
                     panelButtons.varChangeBits$(i, 0, 8);
-                    panelButtons.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelButtons, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$btnSave(), get$btnEdit(), get$btnReset(), get$btnCancel()}));
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
                 }
                 panelButtons.complete$();
                 $panelButtons = panelButtons;

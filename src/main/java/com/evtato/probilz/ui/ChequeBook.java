@@ -16572,10 +16572,16 @@ public class ChequeBook extends FXBase implements FXObject {
                 // hbox
                 HBox hbox = new HBox(true);
                 hbox.initVars$();
+                hbox.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = hbox.count$();
                 for (int i = 0; i < count; i++) {
                     hbox.varChangeBits$(i, 0, 8);
-                    hbox.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(hbox, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$label11(), get$lblViewStart(), get$label13(), get$lblViewEnd()}));
+                    } else {
+                        hbox.applyDefaults$(i);
+                    }
                 }
                 hbox.complete$();
                 $hbox = hbox;
@@ -16795,10 +16801,16 @@ public class ChequeBook extends FXBase implements FXObject {
                 // panelheader
                 Panel panelheader = new Panel(true);
                 panelheader.initVars$();
+                panelheader.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelheader.count$();
                 for (int i = 0; i < count; i++) {
                     panelheader.varChangeBits$(i, 0, 8);
-                    panelheader.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelheader, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectHeader(), get$label(), get$label3(), get$separator()}));
+                    } else {
+                        panelheader.applyDefaults$(i);
+                    }
                 }
                 panelheader.complete$();
                 $panelheader = panelheader;
@@ -16852,10 +16864,16 @@ public class ChequeBook extends FXBase implements FXObject {
                 // panel2
                 Panel panel2 = new Panel(true);
                 panel2.initVars$();
+                panel2.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panel2.count$();
                 for (int i = 0; i < count; i++) {
                     panel2.varChangeBits$(i, 0, 8);
-                    panel2.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panel2, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectangle4(), get$hbox(), get$label9(), get$lblViewTotal()}));
+                    } else {
+                        panel2.applyDefaults$(i);
+                    }
                 }
                 panel2.complete$();
                 $panel2 = panel2;
@@ -16865,10 +16883,20 @@ public class ChequeBook extends FXBase implements FXObject {
                 // panelView
                 Panel panelView = new Panel(true);
                 panelView.initVars$();
+                panelView.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelView.count$();
                 for (int i = 0; i < count; i++) {
                     panelView.varChangeBits$(i, 0, 8);
-                    panelView.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelView, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$cboViewAcNo(), get$cboViewBookID(), get$cboViewStatus(), get$txtMisused(),
+                                get$txtCancelled(), get$txtProgress(), get$txtReturned(), get$txtLost(),
+                                get$txtStopped(), get$txtUsed(), get$txtRemaining(), get$txtCleared(), get$label22(),
+                                get$label21(), get$label20(), get$label19(), get$label18(), get$label17(),
+                                get$label16(), get$label10(), get$label8(), get$panel2()}));
+                    } else {
+                        panelView.applyDefaults$(i);
+                    }
                 }
                 panelView.complete$();
                 $panelView = panelView;
@@ -16891,10 +16919,16 @@ public class ChequeBook extends FXBase implements FXObject {
                 // groupView
                 Group groupView = new Group(true);
                 groupView.initVars$();
+                groupView.varChangeBits$(Group.VOFF$content, -1, 136);
                 int count = groupView.count$();
                 for (int i = 0; i < count; i++) {
                     groupView.varChangeBits$(i, 0, 8);
-                    groupView.applyDefaults$(i);
+                    if (i == Group.VOFF$content) {
+                        Sequences.set(groupView, Group.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectangle2()}));
+                    } else {
+                        groupView.applyDefaults$(i);
+                    }
                 }
                 groupView.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
                 groupView.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 33));
@@ -16934,10 +16968,21 @@ public class ChequeBook extends FXBase implements FXObject {
                 // panelpage
                 Panel panelpage = new Panel(true);
                 panelpage.initVars$();
+                panelpage.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelpage.count$();
                 for (int i = 0; i < count; i++) {
                     panelpage.varChangeBits$(i, 0, 8);
-                    panelpage.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelpage, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$cboAcNo(), get$cboBookID(), get$txtBookID(), get$txtFirstNo(), get$txtLastNo(),
+                                get$txtCount(), get$txtIssuedDate(), get$imgIssuedDate(), get$txtBank(),
+                                get$txtBranch(), get$txtRemarks(), get$labelRemarks(), get$labelBranch(),
+                                get$labelbank(), get$labelIssued_Date(), get$labelNo__of_Cheques(),
+                                get$labelLast_No(), get$labelFirst_No(), get$labelCheque_Book_ID(), get$labelAc_No(),
+                                get$panelDate()}));
+                    } else {
+                        panelpage.applyDefaults$(i);
+                    }
                 }
                 panelpage.complete$();
                 $panelpage = panelpage;
@@ -16985,6 +17030,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 }
                 btnSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 36));
                 btnSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 37));
+                btnSave.set$graphic(get$imgSave());
                 btnSave.complete$();
                 $btnSave = btnSave;
                 return;
@@ -17031,6 +17077,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 }
                 btnEdit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 38));
                 btnEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 39));
+                btnEdit.set$graphic(get$imgEdit());
                 btnEdit.complete$();
                 $btnEdit = btnEdit;
                 return;
@@ -17077,6 +17124,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 }
                 btnReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 40));
                 btnReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 41));
+                btnReset.set$graphic(get$imgReset());
                 btnReset.complete$();
                 $btnReset = btnReset;
                 return;
@@ -17123,6 +17171,7 @@ public class ChequeBook extends FXBase implements FXObject {
                 }
                 btnCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 42));
                 btnCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 43));
+                btnCancel.set$graphic(get$imgCancel());
                 btnCancel.complete$();
                 $btnCancel = btnCancel;
                 return;
@@ -17131,10 +17180,16 @@ public class ChequeBook extends FXBase implements FXObject {
                 // panelButtons
                 Panel panelButtons = new Panel(true);
                 panelButtons.initVars$();
+                panelButtons.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelButtons.count$();
                 for (int i = 0; i < count; i++) {
                     panelButtons.varChangeBits$(i, 0, 8);
-                    panelButtons.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelButtons, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$btnSave(), get$btnEdit(), get$btnReset(), get$btnCancel()}));
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
                 }
                 panelButtons.complete$();
                 $panelButtons = panelButtons;
@@ -17144,10 +17199,19 @@ public class ChequeBook extends FXBase implements FXObject {
                 // panel
                 Panel panel = new Panel(true);
                 panel.initVars$();
+                panel.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panel.count$();
                 for (int i = 0; i < count; i++) {
                     panel.varChangeBits$(i, 0, 8);
-                    panel.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panel, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectangle(), get$panelheader(), get$panelTable(), get$rectTableBorder(),
+                                get$panelpage(), get$groupView(), get$panelView(), get$panelButtons(), get$textbox(),
+                                get$separator2(), get$label4(), get$label5(), get$label6(), get$label7(),
+                                get$panelAlert()}));
+                    } else {
+                        panel.applyDefaults$(i);
+                    }
                 }
                 panel.complete$();
                 $panel = panel;

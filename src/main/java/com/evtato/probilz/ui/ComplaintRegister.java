@@ -11690,6 +11690,7 @@ getPrivileges(get$logUser());
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 7));
+                x.set$graphic(get$imgCancel());
                 x.complete$();
                 set$btnCompCancel(x);
                 return;
@@ -11718,6 +11719,7 @@ getPrivileges(get$logUser());
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                x.set$graphic(get$imageView3());
                 x.complete$();
                 set$btnCompReset(x);
                 return;
@@ -11746,6 +11748,7 @@ getPrivileges(get$logUser());
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 3));
+                x.set$graphic(get$imageView());
                 x.complete$();
                 set$btnCompSave(x);
                 return;
@@ -11774,6 +11777,7 @@ getPrivileges(get$logUser());
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 1));
+                x.set$graphic(get$imgEdit());
                 x.complete$();
                 $btnCompEdit = x;
                 return;
@@ -11781,10 +11785,20 @@ getPrivileges(get$logUser());
             case 67: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$btnCompEdit());
+                content.add(get$btnCompSave());
+                content.add(get$btnCompReset());
+                content.add(get$btnCompCancel());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $panelButtons = x;
@@ -11877,10 +11891,20 @@ getPrivileges(get$logUser());
             case 76: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$label6());
+                content.add(get$txtCompEmp());
+                content.add(get$imageDownEmp());
+                content.add(get$listEmp());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $panelService = x;
@@ -11925,10 +11949,24 @@ getPrivileges(get$logUser());
             case 80: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                content.add(get$label3());
+                content.add(get$txtCompPdt());
+                content.add(get$label4());
+                content.add(get$txtCompMfg());
+                content.add(get$txtCompBatch());
+                content.add(get$label5());
+                content.add(get$imageViewProduct());
+                content.add(get$listProduct());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $panelProduct = x;
@@ -12095,10 +12133,47 @@ getPrivileges(get$logUser());
             case 95: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(31, TypeInfo.getTypeInfo());
+                content.add(get$rectangle());
+                content.add(get$rectHeader());
+                content.add(get$label());
+                content.add(get$labelCustomerDetails());
+                content.add(get$separator());
+                content.add(get$labelCustomerName());
+                content.add(get$labeldoctorName());
+                content.add(get$labelDate());
+                content.add(get$labelComplaints());
+                content.add(get$labelsuggestions());
+                content.add(get$panelButtons());
+                content.add(get$txtCompBillNo());
+                content.add(get$labelbillNo());
+                content.add(get$txtCompDName());
+                content.add(get$rdoCompPdt());
+                content.add(get$rdoCompServ());
+                content.add(get$txtCompDate());
+                content.add(get$txtCompReg());
+                content.add(get$txtCompCName());
+                content.add(get$separator2());
+                content.add(get$labelcomplintDettails());
+                content.add(get$rdoCompOther());
+                content.add(get$panelProduct());
+                content.add(get$panelService());
+                content.add(get$imgDate());
+                content.add(get$labelBillDate());
+                content.add(get$txtCompBilldate());
+                content.add(get$imageViewDown());
+                content.add(get$listCustomer());
+                content.add(get$CompCalendarPanel());
+                content.add(get$panelAlert());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $panel = x;

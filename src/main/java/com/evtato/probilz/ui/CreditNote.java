@@ -7032,8 +7032,8 @@ public void editClick(){
 	}
 
     /**
-     * Opens the screen as ui.Main does after placing its design root: the form panels go into
-     * panel (so the alert shows over them), the calendar and the alert start hidden, the buttons
+     * Opens the screen as ui.Main does after placing its design root: the calendar and the alert
+     * (built over the form panels in panel) start hidden, the buttons
      * get their entry labels, and the form is cleared with a new note number; the user's privileges
      * then enable the buttons.
      */
@@ -7041,15 +7041,6 @@ public void editClick(){
     public void StartUp() {
         if (get$panel() != null) {
             get$panel().set$visible(true);
-        }
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<Node> panelChildren = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
-        panelChildren.add(get$panelC1());
-        panelChildren.add(get$panelC2());
-        panelChildren.add(get$panelButtons());
-        panelChildren.add(get$fxCalendar());
-        panelChildren.add(get$panelAlert());
-        if (get$panel() != null) {
-            Sequences.set(get$panel(), Container.VOFF$content, panelChildren);
         }
         if (get$fxCalendar() != null) {
             get$fxCalendar().set$visible(false);
@@ -8105,10 +8096,29 @@ public void editClick(){
                 // panelC2
                 javafx.scene.layout.Panel panelC2 = new javafx.scene.layout.Panel(true);
                 panelC2.initVars$();
+                panelC2.varChangeBits$(Panel.VOFF$content, -1, 8);
+                ObjectArraySequence<Node> content = new ObjectArraySequence(13, TypeInfo.getTypeInfo());
+                content.add(get$creDatePanel());
+                content.add(get$txtCNoteNo());
+                content.add(get$txtCNoteDate());
+                content.add(get$imageDate());
+                content.add(get$choiceOption());
+                content.add(get$txtCNoteAgstInv());
+                content.add(get$txtCNotePName());
+                content.add(get$txtCNoteAmt());
+                content.add(get$txtCNoteDetails());
+                content.add(get$imageViewDown());
+                content.add(get$imagePDown());
+                content.add(get$listCreditNo());
+                content.add(get$listInvoiceNo());
                 int count = panelC2.count$();
                 for (int i = 0; i < count; i++) {
                     panelC2.varChangeBits$(i, 0, 8);
-                    panelC2.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelC2, Panel.VOFF$content, content);
+                    } else {
+                        panelC2.applyDefaults$(i);
+                    }
                 }
                 panelC2.complete$();
                 $panelC2 = panelC2;
@@ -8132,10 +8142,13 @@ public void editClick(){
                 Button btnCNoteCancel = new Button(true);
                 btnCNoteCancel.initVars$();
                 btnCNoteCancel.varChangeBits$(Button.VOFF$text, -1, 8);
+                btnCNoteCancel.varChangeBits$(Button.VOFF$graphic, -1, 8);
                 int count = btnCNoteCancel.count$();
                 for (int i = 0; i < count; i++) {
                     btnCNoteCancel.varChangeBits$(i, 0, 8);
-                    if (i == Button.VOFF$text) {
+                    if (i == Button.VOFF$graphic) {
+                        btnCNoteCancel.set$graphic(get$imgCancel());
+                    } else if (i == Button.VOFF$text) {
                         btnCNoteCancel.set$text("Cancel [F8]");
                     } else {
                         btnCNoteCancel.applyDefaults$(i);
@@ -8163,10 +8176,13 @@ public void editClick(){
                 Button btnCNoteReset = new Button(true);
                 btnCNoteReset.initVars$();
                 btnCNoteReset.varChangeBits$(Button.VOFF$text, -1, 8);
+                btnCNoteReset.varChangeBits$(Button.VOFF$graphic, -1, 8);
                 int count = btnCNoteReset.count$();
                 for (int i = 0; i < count; i++) {
                     btnCNoteReset.varChangeBits$(i, 0, 8);
-                    if (i == Button.VOFF$text) {
+                    if (i == Button.VOFF$graphic) {
+                        btnCNoteReset.set$graphic(get$imageView3());
+                    } else if (i == Button.VOFF$text) {
                         btnCNoteReset.set$text("Reset [F4]");
                     } else {
                         btnCNoteReset.applyDefaults$(i);
@@ -8194,10 +8210,13 @@ public void editClick(){
                 Button btnCNoteEdit = new Button(true);
                 btnCNoteEdit.initVars$();
                 btnCNoteEdit.varChangeBits$(Button.VOFF$text, -1, 8);
+                btnCNoteEdit.varChangeBits$(Button.VOFF$graphic, -1, 8);
                 int count = btnCNoteEdit.count$();
                 for (int i = 0; i < count; i++) {
                     btnCNoteEdit.varChangeBits$(i, 0, 8);
-                    if (i == Button.VOFF$text) {
+                    if (i == Button.VOFF$graphic) {
+                        btnCNoteEdit.set$graphic(get$imgEdit());
+                    } else if (i == Button.VOFF$text) {
                         btnCNoteEdit.set$text("Edit [F6]");
                     } else {
                         btnCNoteEdit.applyDefaults$(i);
@@ -8225,10 +8244,13 @@ public void editClick(){
                 Button btnCNoteSave = new Button(true);
                 btnCNoteSave.initVars$();
                 btnCNoteSave.varChangeBits$(Button.VOFF$text, -1, 8);
+                btnCNoteSave.varChangeBits$(Button.VOFF$graphic, -1, 8);
                 int count = btnCNoteSave.count$();
                 for (int i = 0; i < count; i++) {
                     btnCNoteSave.varChangeBits$(i, 0, 8);
-                    if (i == Button.VOFF$text) {
+                    if (i == Button.VOFF$graphic) {
+                        btnCNoteSave.set$graphic(get$imageView());
+                    } else if (i == Button.VOFF$text) {
                         btnCNoteSave.set$text("Save [F3]");
                     } else {
                         btnCNoteSave.applyDefaults$(i);
@@ -8242,10 +8264,20 @@ public void editClick(){
                 // panelButtons
                 Panel panelButtons = new Panel(true);
                 panelButtons.initVars$();
+                panelButtons.varChangeBits$(Panel.VOFF$content, -1, 8);
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$btnCNoteSave());
+                content.add(get$btnCNoteEdit());
+                content.add(get$btnCNoteReset());
+                content.add(get$btnCNoteCancel());
                 int count = panelButtons.count$();
                 for (int i = 0; i < count; i++) {
                     panelButtons.varChangeBits$(i, 0, 8);
-                    panelButtons.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelButtons, Panel.VOFF$content, content);
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
                 }
                 panelButtons.complete$();
                 $panelButtons = panelButtons;
@@ -8262,6 +8294,152 @@ public void editClick(){
                 }
                 toggleGroup.complete$();
                 $toggleGroup = toggleGroup;
+                return;
+            }
+            case 89: {
+                // label12
+                Label label12 = new Label(true);
+                label12.initVars$();
+                int count = label12.count$();
+                for (int i = 0; i < count; i++) {
+                    label12.varChangeBits$(i, 0, 8);
+                    label12.applyDefaults$(i);
+                }
+                label12.complete$();
+                $label12 = label12;
+                return;
+            }
+            case 90: {
+                // label11
+                Label label11 = new Label(true);
+                label11.initVars$();
+                int count = label11.count$();
+                for (int i = 0; i < count; i++) {
+                    label11.varChangeBits$(i, 0, 8);
+                    label11.applyDefaults$(i);
+                }
+                label11.complete$();
+                $label11 = label11;
+                return;
+            }
+            case 91: {
+                // labelParty
+                Label labelParty = new Label(true);
+                labelParty.initVars$();
+                int count = labelParty.count$();
+                for (int i = 0; i < count; i++) {
+                    labelParty.varChangeBits$(i, 0, 8);
+                    labelParty.applyDefaults$(i);
+                }
+                labelParty.complete$();
+                $labelParty = labelParty;
+                return;
+            }
+            case 92: {
+                // label4
+                Label label4 = new Label(true);
+                label4.initVars$();
+                int count = label4.count$();
+                for (int i = 0; i < count; i++) {
+                    label4.varChangeBits$(i, 0, 8);
+                    label4.applyDefaults$(i);
+                }
+                label4.complete$();
+                $label4 = label4;
+                return;
+            }
+            case 93: {
+                // label8
+                Label label8 = new Label(true);
+                label8.initVars$();
+                int count = label8.count$();
+                for (int i = 0; i < count; i++) {
+                    label8.varChangeBits$(i, 0, 8);
+                    label8.applyDefaults$(i);
+                }
+                label8.complete$();
+                $label8 = label8;
+                return;
+            }
+            case 94: {
+                // label14
+                Label label14 = new Label(true);
+                label14.initVars$();
+                int count = label14.count$();
+                for (int i = 0; i < count; i++) {
+                    label14.varChangeBits$(i, 0, 8);
+                    label14.applyDefaults$(i);
+                }
+                label14.complete$();
+                $label14 = label14;
+                return;
+            }
+            case 95: {
+                // panelC1
+                javafx.scene.layout.Panel panelC1 = new javafx.scene.layout.Panel(true);
+                panelC1.initVars$();
+                panelC1.varChangeBits$(Panel.VOFF$content, -1, 8);
+                ObjectArraySequence<Node> content = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                content.add(get$label14());
+                content.add(get$label8());
+                content.add(get$label3());
+                content.add(get$label4());
+                content.add(get$labelParty());
+                content.add(get$label11());
+                content.add(get$label12());
+                int count = panelC1.count$();
+                for (int i = 0; i < count; i++) {
+                    panelC1.varChangeBits$(i, 0, 8);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelC1, Panel.VOFF$content, content);
+                    } else {
+                        panelC1.applyDefaults$(i);
+                    }
+                }
+                panelC1.complete$();
+                $panelC1 = panelC1;
+                return;
+            }
+            case 100: {
+                // label
+                Label label = new Label(true);
+                label.initVars$();
+                int count = label.count$();
+                for (int i = 0; i < count; i++) {
+                    label.varChangeBits$(i, 0, 8);
+                    label.applyDefaults$(i);
+                }
+                label.complete$();
+                $label = label;
+                return;
+            }
+            case 101: {
+                // panel
+                javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
+                panel.initVars$();
+                panel.varChangeBits$(Panel.VOFF$content, -1, 8);
+                ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                content.add(get$rectangle());
+                content.add(get$rectHeader());
+                content.add(get$label());
+                content.add(get$label5());
+                content.add(get$separator());
+                content.add(get$panelC1());
+                content.add(get$panelC2());
+                content.add(get$panelButtons());
+                content.add(get$fxCalendar());
+                content.add(get$panelAlert());
+                int count = panel.count$();
+                for (int i = 0; i < count; i++) {
+                    panel.varChangeBits$(i, 0, 8);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panel, Panel.VOFF$content, content);
+                    } else {
+                        panel.applyDefaults$(i);
+                    }
+                }
+                panel.complete$();
+                $panel = panel;
                 return;
             }
             case 113: {

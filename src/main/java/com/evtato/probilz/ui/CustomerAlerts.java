@@ -11988,6 +11988,32 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 set$panelAlertMsg(x);
                 return;
             }
+            case 74: {
+                // a design root; Startup puts the calendar in it
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$DatePickPanel(x);
+                return;
+            }
+            case 75: {
+                // a design root; emptied when the form closes
+                Panel x = new Panel(true);
+                x.initVars$();
+                int count = x.count$();
+                for (int i = 0; i < count; i++) {
+                    x.varChangeBits$(i, 0, 8);
+                    x.applyDefaults$(i);
+                }
+                x.complete$();
+                set$panelHomePage(x);
+                return;
+            }
             case 78: {
                 Rectangle x = new Rectangle(true);
                 x.initVars$();
@@ -12146,13 +12172,24 @@ public class CustomerAlerts extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
-                // the form: the SMS and e-mail panels, the buttons and the alert panel
-                ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                // the form: the header, the SMS and e-mail panels with their check boxes, the buttons and the alert panel
+                ObjectArraySequence<Node> content = new ObjectArraySequence(17, TypeInfo.getTypeInfo());
                 content.add(get$rectangle());
                 content.add(get$rectangle2());
+                content.add(get$label());
+                content.add(get$label15());
+                content.add(get$separator());
+                content.add(get$separator2());
+                content.add(get$separator3());
+                content.add(get$hbox());
                 content.add(get$panelSMS());
+                content.add(get$chkRemSms());
                 content.add(get$panelEmail());
+                content.add(get$chkRemEmail());
                 content.add(get$panelButton());
+                content.add(get$btnCustEdit());
+                content.add(get$imageClose());
+                content.add(get$panelAlertMsg());
                 content.add(get$panelAlert());
                 Sequences.set(x, Container.VOFF$content, content);
                 x.complete$();
@@ -12649,6 +12686,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 }
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 20));
+                x.set$graphic(get$imgCRSave());
                 x.complete$();
                 set$btnRemSave(x);
                 return;
@@ -12677,6 +12715,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 }
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 21));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 22));
+                x.set$graphic(get$imgCRReset());
                 x.complete$();
                 set$btnRemSend(x);
                 return;
@@ -12705,6 +12744,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 }
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 23));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
+                x.set$graphic(get$imgCRCancel());
                 x.complete$();
                 set$btnRemReset(x);
                 return;
@@ -12712,10 +12752,19 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 108: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                content.add(get$btnRemReset());
+                content.add(get$btnRemSend());
+                content.add(get$btnRemSave());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelButton(x);
@@ -12796,10 +12845,27 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 117: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
+                content.add(get$labelName());
+                content.add(get$txtCustAlrtName());
+                content.add(get$labelMob1());
+                content.add(get$txtRemSMob1());
+                content.add(get$labelMob2());
+                content.add(get$txtRemSMob2());
+                content.add(get$labelDate());
+                content.add(get$txtRemSDate());
+                content.add(get$imgDateSms());
+                content.add(get$txtRemMsgSms());
+                content.add(get$listCustAlert1());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelSMS(x);
@@ -12844,10 +12910,27 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 121: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
+                content.add(get$labelName2());
+                content.add(get$txtCustAlrtEName());
+                content.add(get$labelEmailId());
+                content.add(get$txtRemEMail1());
+                content.add(get$labelEmailid2());
+                content.add(get$txtRemEMail2());
+                content.add(get$labelDate2());
+                content.add(get$txtRemEDate());
+                content.add(get$imgDateEmail());
+                content.add(get$txtRemMsgEmail());
+                content.add(get$listCustAlert2());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelEmail(x);

@@ -14725,6 +14725,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 29));
+                x.set$graphic(get$imgCancel());
                 x.complete$();
                 set$btnCustCancel(x);
                 return;
@@ -14753,6 +14754,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 30));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 31));
+                x.set$graphic(get$imageView3());
                 x.complete$();
                 set$btnCustReset(x);
                 return;
@@ -14781,6 +14783,7 @@ public class CustomerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 33));
+                x.set$graphic(get$imgEdit());
                 x.complete$();
                 set$btnCustEdit(x);
                 return;
@@ -14809,17 +14812,28 @@ public class CustomerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 34));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 35));
+                x.set$graphic(get$imageView());
                 x.complete$();
                 $btnCustSave = x;
                 return;
             }
             case 109: {
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$btnCustSave());
+                content.add(get$btnCustEdit());
+                content.add(get$btnCustReset());
+                content.add(get$btnCustCancel());
                 Panel x = new Panel(true);
                 x.initVars$();
+                x.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(x, Panel.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $panelButtons = x;

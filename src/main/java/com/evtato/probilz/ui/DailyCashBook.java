@@ -8859,12 +8859,19 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 140: {
                 // panelheader
+                ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                content.add(get$rectHeader());
                 Panel panelheader = new Panel(true);
                 panelheader.initVars$();
+                panelheader.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panelheader.count$();
                 for (int i = 0; i < count; i++) {
                     panelheader.varChangeBits$(i, 0, 8);
-                    panelheader.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelheader, Panel.VOFF$content, content);
+                    } else {
+                        panelheader.applyDefaults$(i);
+                    }
                 }
                 panelheader.complete$();
                 $panelheader = panelheader;
@@ -8929,12 +8936,37 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 147: {
                 // paneldata
+                ObjectArraySequence<Node> content = new ObjectArraySequence(19, TypeInfo.getTypeInfo());
+                content.add(get$txtOpenBal());
+                content.add(get$txtSalesAmt());
+                content.add(get$txtReceiptAmt());
+                content.add(get$txtCashIntoduced());
+                content.add(get$lblCashIntroAmt());
+                content.add(get$txtWithdrawalAmt());
+                content.add(get$lblWithdrawalAmt());
+                content.add(get$txtPaymentAmt());
+                content.add(get$txtMaintainAmt());
+                content.add(get$txtExpenceAmt1());
+                content.add(get$txtExpence2());
+                content.add(get$txtExpenceAmt2());
+                content.add(get$txtExpence3());
+                content.add(get$txtExpenceAmt3());
+                content.add(get$txtExpence4());
+                content.add(get$txtExpenceAmt4());
+                content.add(get$txtDebitTotAmt());
+                content.add(get$txtCreditTotAmt());
+                content.add(get$txtCloseBal());
                 Panel paneldata = new Panel(true);
                 paneldata.initVars$();
+                paneldata.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = paneldata.count$();
                 for (int i = 0; i < count; i++) {
                     paneldata.varChangeBits$(i, 0, 8);
-                    paneldata.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(paneldata, Panel.VOFF$content, content);
+                    } else {
+                        paneldata.applyDefaults$(i);
+                    }
                 }
                 paneldata.complete$();
                 $paneldata = paneldata;
@@ -8942,12 +8974,38 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 148: {
                 // panel
+                ObjectArraySequence<Node> content = new ObjectArraySequence(20, TypeInfo.getTypeInfo());
+                content.add(get$panelheader());
+                content.add(get$label());
+                content.add(get$label8());
+                content.add(get$label13());
+                content.add(get$lblDate());
+                content.add(get$labelDate());
+                content.add(get$separator());
+                content.add(get$separator2());
+                content.add(get$txtDate());
+                content.add(get$imgCalendar());
+                content.add(get$panelC2());
+                content.add(get$panelC3());
+                content.add(get$group());
+                content.add(get$paneldata());
+                content.add(get$btnSave());
+                content.add(get$btnReset());
+                content.add(get$btnCancel());
+                content.add(get$panelAuthorize());
+                content.add(get$panelCalendar());
+                content.add(get$panelAlert());
                 Panel panel = new Panel(true);
                 panel.initVars$();
+                panel.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panel.count$();
                 for (int i = 0; i < count; i++) {
                     panel.varChangeBits$(i, 0, 8);
-                    panel.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panel, Panel.VOFF$content, content);
+                    } else {
+                        panel.applyDefaults$(i);
+                    }
                 }
                 panel.complete$();
                 $panel = panel;

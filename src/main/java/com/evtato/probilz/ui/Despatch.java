@@ -17304,10 +17304,25 @@ public class Despatch extends FXBase implements FXObject    {
             case 122: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                content.add(get$txtEmployeeName());
+                content.add(get$txtEmployeeNo());
+                content.add(get$txtTrackingNo());
+                content.add(get$txtSalesBillNo());
+                content.add(get$txtDate());
+                content.add(get$txtTransportcharge());
+                content.add(get$imageView());
+                content.add(get$imageView2());
+                content.add(get$employeeDropdown());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$PANELtEXT2(x);
@@ -17516,10 +17531,22 @@ public class Despatch extends FXBase implements FXObject    {
             case 140: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                content.add(get$employeeName());
+                content.add(get$employeeNo());
+                content.add(get$trackingNo());
+                content.add(get$date());
+                content.add(get$salesbillNo());
+                content.add(get$transportCharge());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$PANELLEFT2(x);
@@ -17660,10 +17687,21 @@ public class Despatch extends FXBase implements FXObject    {
             case 153: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                content.add(get$despatchNo());
+                content.add(get$despatchBy());
+                content.add(get$customerName());
+                content.add(get$address());
+                content.add(get$telephoneNo());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelLabel1(x);
@@ -17700,10 +17738,27 @@ public class Despatch extends FXBase implements FXObject    {
             case 157: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
+                content.add(get$txtDispatchNo());
+                content.add(get$txtDespatchBy());
+                content.add(get$txtCustomerName());
+                content.add(get$txtAddress());
+                content.add(get$txtTelephoneno());
+                content.add(get$txtStatus());
+                content.add(get$listStatus());
+                content.add(get$listDespatchby());
+                content.add(get$customernameDropdown());
+                content.add(get$Statusdropdown());
+                content.add(get$Customerdropdown());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelTextBox1(x);
@@ -17736,10 +17791,24 @@ public class Despatch extends FXBase implements FXObject    {
             case 161: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                content.add(get$lblVatamt());
+                content.add(get$txtTotVat());
+                content.add(get$lblDiscountAmt());
+                content.add(get$txtTotDisAmt());
+                content.add(get$txtDeliveryNote());
+                content.add(get$deliveryNote());
+                content.add(get$lblNetTotal());
+                content.add(get$txtNetTotal());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelBottomTextBoxes(x);
@@ -17805,6 +17874,7 @@ public class Despatch extends FXBase implements FXObject    {
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 32));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 33));
+                x.set$graphic(get$imageView7());
                 x.complete$();
                 set$btnPrintView(x);
                 return;
@@ -17849,6 +17919,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 34));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 35));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 15));
+                x.set$graphic(get$imageView8());
                 x.complete$();
                 set$btnSave(x);
                 return;
@@ -17893,6 +17964,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 10));
+                x.set$graphic(get$imageView4());
                 x.complete$();
                 set$btnEditView(x);
                 return;
@@ -17935,6 +18007,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 12));
+                x.set$graphic(get$imageView5());
                 x.complete$();
                 set$btnBackView(x);
                 return;
@@ -17979,6 +18052,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 31));
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 14));
+                x.set$graphic(get$imageView6());
                 x.complete$();
                 set$btnCancelView(x);
                 return;
@@ -17986,10 +18060,21 @@ public class Despatch extends FXBase implements FXObject    {
             case 189: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                content.add(get$btnEditView());
+                content.add(get$btnBackView());
+                content.add(get$btnCancelView());
+                content.add(get$btnPrintView());
+                content.add(get$btnSave());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelButtons(x);
@@ -17998,10 +18083,31 @@ public class Despatch extends FXBase implements FXObject    {
             case 190: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(15, TypeInfo.getTypeInfo());
+                content.add(get$rectangleformBG());
+                content.add(get$rectangleHeader());
+                content.add(get$DespatchDetails());
+                content.add(get$panelView());
+                content.add(get$panelTable());
+                content.add(get$panelViewTable());
+                content.add(get$panelLabel1());
+                content.add(get$panelTextBox1());
+                content.add(get$PANELLEFT2());
+                content.add(get$PANELtEXT2());
+                content.add(get$panelButtons());
+                content.add(get$panelBottomTextBoxes());
+                content.add(get$panelCalendar());
+                content.add(get$panelAlert());
+                content.add(get$listCommon());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$despatchPanel(x);

@@ -14829,6 +14829,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 27));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 37));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 42));
+                x.set$graphic(get$imgCancel());
                 x.complete$();
                 set$btnMastersdistrCancel(x);
                 return;
@@ -14859,6 +14860,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 28));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 36));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 41));
+                x.set$graphic(get$imageView3());
                 x.complete$();
                 set$btnMastersdistrReset(x);
                 return;
@@ -14889,6 +14891,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 29));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 35));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 40));
+                x.set$graphic(get$imgEdit());
                 x.complete$();
                 set$btnMastersdistrEdit(x);
                 return;
@@ -14921,17 +14924,28 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 x.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 31));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 34));
                 x.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 39));
+                x.set$graphic(get$imageView());
                 x.complete$();
                 set$btnMastersdistrSave(x);
                 return;
             }
             case 83: {
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$btnMastersdistrSave());
+                content.add(get$btnMastersdistrEdit());
+                content.add(get$btnMastersdistrReset());
+                content.add(get$btnMastersdistrCancel());
                 Panel x = new Panel(true);
                 x.initVars$();
+                x.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(x, Panel.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelButtons(x);

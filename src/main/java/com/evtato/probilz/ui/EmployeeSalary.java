@@ -13610,6 +13610,7 @@ public int checkValid()
                     }
                 }
                 btnEmpView.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 0));
+                btnEmpView.set$graphic(get$imageView7());
                 btnEmpView.complete$();
                 $btnEmpView = btnEmpView;
                 return;
@@ -13654,6 +13655,7 @@ public int checkValid()
                         buttonEdit.applyDefaults$(i);
                     }
                 }
+                buttonEdit.set$graphic(get$imageView9());
                 buttonEdit.complete$();
                 $buttonEdit = buttonEdit;
                 return;
@@ -13698,6 +13700,7 @@ public int checkValid()
                         btnEmpBack.applyDefaults$(i);
                     }
                 }
+                btnEmpBack.set$graphic(get$imageView6());
                 btnEmpBack.complete$();
                 $btnEmpBack = btnEmpBack;
                 return;
@@ -13742,6 +13745,7 @@ public int checkValid()
                         btnEmpSearch.applyDefaults$(i);
                     }
                 }
+                btnEmpSearch.set$graphic(get$imageView8());
                 btnEmpSearch.complete$();
                 $btnEmpSearch = btnEmpSearch;
                 return;
@@ -14186,12 +14190,22 @@ public int checkValid()
             }
             case 135: {
                 // panelButtons
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$btnEmpSave());
+                content.add(get$btnEmpEdit());
+                content.add(get$btnEmpReset());
+                content.add(get$btnEmpCancel());
                 Panel panelButtons = new Panel(true);
                 panelButtons.initVars$();
+                panelButtons.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panelButtons.count$();
                 for (int i = 0; i < count; i++) {
                     panelButtons.varChangeBits$(i, 0, 8);
-                    panelButtons.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelButtons, Panel.VOFF$content, content);
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
                 }
                 panelButtons.complete$();
                 $panelButtons = panelButtons;
@@ -14524,12 +14538,71 @@ public int checkValid()
             }
             case 175: {
                 // panel
+                // the form hangs on the root; StartUp fills panelTable (table) and empPanel
+                // (calendar), the alert fills panelAlert
+                ObjectArraySequence<Node> content = new ObjectArraySequence(51, TypeInfo.getTypeInfo());
+                content.add(get$rectangle());
+                content.add($rectHeader);
+                content.add(get$label());
+                content.add(get$label2());
+                content.add(get$label3());
+                content.add(get$label4());
+                content.add(get$label5());
+                content.add(get$label6());
+                content.add(get$label7());
+                content.add(get$label8());
+                content.add(get$label9());
+                content.add(get$label10());
+                content.add(get$label11());
+                content.add(get$label12());
+                content.add(get$label14());
+                content.add(get$label15());
+                content.add(get$label16());
+                content.add(get$label17());
+                content.add(get$label18());
+                content.add(get$label19());
+                content.add(get$separator2());
+                content.add(get$rectViewSal());
+                content.add(get$label13());
+                content.add(get$txtEmpCode());
+                content.add(get$txtEmpName());
+                content.add(get$txtEmpAge());
+                content.add(get$txtEmpGender());
+                content.add(get$txtEmpDetails());
+                content.add(get$txtPayDate());
+                content.add(get$imageView());
+                content.add(get$txtMonth());
+                content.add(get$txtYear());
+                content.add(get$rdoEmpSalary());
+                content.add(get$rdoEmpadvance());
+                content.add(get$txtEmpFixed_Sal());
+                content.add(get$txtEmpAdvAmt());
+                content.add(get$txtEmpPayAmt());
+                content.add(get$txtEmpSalToPay());
+                content.add(get$txtEmpRec());
+                content.add(get$imageView10());
+                content.add(get$rectTableBorder());
+                content.add(get$panelTable());
+                content.add(get$btnEmpView());
+                content.add(get$buttonEdit());
+                content.add(get$btnEmpBack());
+                content.add(get$btnEmpSearch());
+                content.add(get$panelButtons());
+                content.add(get$listEmployee());
+                content.add(get$listEmployee2());
+                content.add(get$empPanel());
+                content.add(get$panelAlert());
                 Panel panel = new Panel(true);
                 panel.initVars$();
+                panel.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panel.count$();
                 for (int i = 0; i < count; i++) {
                     panel.varChangeBits$(i, 0, 8);
-                    panel.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panel, Panel.VOFF$content, content);
+                    } else {
+                        panel.applyDefaults$(i);
+                    }
                 }
                 panel.complete$();
                 $panel = panel;

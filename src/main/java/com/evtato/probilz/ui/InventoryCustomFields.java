@@ -7221,12 +7221,58 @@ public class InventoryCustomFields extends FXBase implements FXObject
                     return;
                 }
                 case 81: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(40, TypeInfo.getTypeInfo());
+                    content.add(get$PurchaseHeader());
+                    content.add(get$labelFieldNAme());
+                    content.add(get$labelDisplay());
+                    content.add(get$labelFieldsNAme2());
+                    content.add(get$labelDisplay3());
+                    content.add(get$labePurchaselSerialNo());
+                    content.add(get$labelProductCode());
+                    content.add(get$labelPurProductName());
+                    content.add(get$labelPurUnits());
+                    content.add(get$labelPurMfrName());
+                    content.add(get$labelPurchBatchNo());
+                    content.add(get$labelPurExpiryDate());
+                    content.add(get$labelPurQty());
+                    content.add(get$labelPurFreeQty());
+                    content.add(get$labelPurPurchaseRate());
+                    content.add(get$labelPurMRP());
+                    content.add(get$labelDiscount());
+                    content.add(get$labelPurchaseVAT());
+                    content.add(get$labelPurSalesVAT());
+                    content.add(get$lblPurSetvicesTax());
+                    content.add(get$labelPurSalesServiceTax());
+                    content.add(get$labelPurAmount());
+                    content.add(get$chkPurSerialNo());
+                    content.add(get$chkPurProductCode());
+                    content.add(get$chkPurProductName());
+                    content.add(get$chkPurUnits());
+                    content.add(get$chkPurMfrName());
+                    content.add(get$chkPurBatchNo());
+                    content.add(get$chkPurExpiryDate());
+                    content.add(get$chkPurQty());
+                    content.add(get$chkPurFreeQty());
+                    content.add(get$chkPurRate());
+                    content.add(get$chkPurMRP());
+                    content.add(get$chkPurDisc());
+                    content.add(get$chkPurVAT());
+                    content.add(get$chkPurSalesVAT());
+                    content.add(get$chkPurServiceTax());
+                    content.add(get$chkPurSalesServiceTax());
+                    content.add(get$chkPurAmount());
+                    content.add(get$label4());
                     javafx.scene.layout.Panel panelPurchase = new javafx.scene.layout.Panel(true);
                     panelPurchase.initVars$();
+                    panelPurchase.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelPurchase.count$();
                     for (int i = 0; i < count; i++) {
                         panelPurchase.varChangeBits$(i, 0, 8);
-                        panelPurchase.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelPurchase, Panel.VOFF$content, content);
+                        } else {
+                            panelPurchase.applyDefaults$(i);
+                        }
                     }
                     panelPurchase.complete$();
                     $panelPurchase = panelPurchase;
@@ -7694,24 +7740,76 @@ public class InventoryCustomFields extends FXBase implements FXObject
                     return;
                 }
                 case 117: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(38, TypeInfo.getTypeInfo());
+                    content.add(get$rectemailBg());
+                    content.add(get$rectEmailHeader());
+                    content.add(get$separator9());
+                    content.add(get$labelHeader());
+                    content.add(get$label2());
+                    content.add(get$separator());
+                    content.add(get$label8());
+                    content.add(get$labelSerialNo());
+                    content.add(get$chkSalesSerialNo());
+                    content.add(get$labelCode());
+                    content.add(get$labelFieldsNAme());
+                    content.add(get$labelDisplay2());
+                    content.add(get$labelProductName());
+                    content.add(get$labelQty());
+                    content.add(get$labelUnits());
+                    content.add(get$labelMfrName());
+                    content.add(get$labelBatchNo());
+                    content.add(get$labelExpiry());
+                    content.add(get$labelRate());
+                    content.add(get$labelDisc());
+                    content.add(get$labelVAT());
+                    content.add(get$labelAmount());
+                    content.add(get$chkSalesProductCode());
+                    content.add(get$chkSalesProductName());
+                    content.add(get$chkSalesQty());
+                    content.add(get$chkSalesUnits());
+                    content.add(get$chkSalesMfrName());
+                    content.add(get$chkSalesBatchNo());
+                    content.add(get$chkSalesExpiry());
+                    content.add(get$chkSalesRate());
+                    content.add(get$chkSalesDisc());
+                    content.add(get$chkSalesVAT());
+                    content.add(get$chkSalesAmount());
+                    content.add(get$labelServiceTax());
+                    content.add(get$chkSalesServiceTax());
+                    content.add(get$label3());
+                    content.add(get$labelSaleRate());
+                    content.add(get$chkSalesSaleRate());
                     Panel panelSales = new Panel(true);
                     panelSales.initVars$();
+                    panelSales.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelSales.count$();
                     for (int i = 0; i < count; i++) {
                         panelSales.varChangeBits$(i, 0, 8);
-                        panelSales.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelSales, Panel.VOFF$content, content);
+                        } else {
+                            panelSales.applyDefaults$(i);
+                        }
                     }
                     panelSales.complete$();
                     $panelSales = panelSales;
                     return;
                 }
                 case 118: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    content.add(get$panelSales());
+                    content.add(get$panelPurchase());
                     javafx.scene.layout.VBox vbox = new javafx.scene.layout.VBox(true);
                     vbox.initVars$();
+                    vbox.varChangeBits$(VBox.VOFF$content, -1, 136);
                     int count = vbox.count$();
                     for (int i = 0; i < count; i++) {
                         vbox.varChangeBits$(i, 0, 8);
-                        vbox.applyDefaults$(i);
+                        if (i == VBox.VOFF$content) {
+                            Sequences.set(vbox, VBox.VOFF$content, content);
+                        } else {
+                            vbox.applyDefaults$(i);
+                        }
                     }
                     vbox.complete$();
                     $vbox = vbox;

@@ -18126,6 +18126,7 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new Function1(this, FCNT$ + 34));
                 x.set$onMouseClicked(new Function1(this, FCNT$ + 35));
+                x.set$graphic(get$imgCancel());
                 x.complete$();
                 $btnMFRCancel = x;
                 return;
@@ -18154,6 +18155,7 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new Function1(this, FCNT$ + 32));
                 x.set$onMouseClicked(new Function1(this, FCNT$ + 33));
+                x.set$graphic(get$imgReset());
                 x.complete$();
                 $btnMFRReset = x;
                 return;
@@ -18182,6 +18184,7 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new Function1(this, FCNT$ + 30));
                 x.set$onMouseClicked(new Function1(this, FCNT$ + 31));
+                x.set$graphic(get$imgEdit());
                 x.complete$();
                 set$btnMFREdit(x);
                 return;
@@ -18210,6 +18213,7 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
                 }
                 x.set$onKeyPressed(new Function1(this, FCNT$ + 28));
                 x.set$onMouseClicked(new Function1(this, FCNT$ + 29));
+                x.set$graphic(get$imageView());
                 x.complete$();
                 set$btnMFRSave(x);
                 return;
@@ -18217,10 +18221,20 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 85: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$btnMFRSave());
+                content.add(get$btnMFREdit());
+                content.add(get$btnMFRReset());
+                content.add(get$btnMFRCancel());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelButtons(x);
@@ -18289,10 +18303,26 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 93: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                content.add(get$labelContactPersonDetails());
+                content.add(get$separator3());
+                content.add(get$labelContactPerson());
+                content.add(get$labelDesignation());
+                content.add(get$txtMFRCperson());
+                content.add(get$txtMFRCpDest());
+                content.add(get$labelMobileNo());
+                content.add(get$labelMaildID());
+                content.add(get$txtMFRCpMob());
+                content.add(get$txtMFRCpMail());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelPerson(x);
@@ -18555,10 +18585,30 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 125: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(14, TypeInfo.getTypeInfo());
+                content.add(get$labelGeneralDetails());
+                content.add(get$separator());
+                content.add(get$labelMfrName());
+                content.add(get$txtMFRName());
+                content.add(get$labelEST());
+                content.add(get$txtMFREst());
+                content.add(get$labelGroup());
+                content.add(get$txtMFRGroup());
+                content.add(get$labelHeadQuart());
+                content.add(get$txtMFRHq());
+                content.add(get$imageView2());
+                content.add(get$txtMFRCode());
+                content.add(get$labelMfrCode());
+                content.add(get$txtMFRid());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelGeneral(x);
@@ -18595,10 +18645,42 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 130: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(26, TypeInfo.getTypeInfo());
+                content.add(get$label16());
+                content.add(get$separator2());
+                content.add(get$labelAddress());
+                content.add(get$labelCity());
+                content.add(get$labelCountry());
+                content.add(get$labelState());
+                content.add(get$txtMFRAdd1());
+                content.add(get$txtMFRAdd2());
+                content.add(get$txtMFRAdd3());
+                content.add(get$txtMFRCity());
+                content.add(get$txtMFRCountry());
+                content.add(get$txtMFRState());
+                content.add(get$labelPhone_No());
+                content.add(get$labelFax());
+                content.add(get$labelEmailID());
+                content.add(get$labelWebsite());
+                content.add(get$labelHelpLine());
+                content.add(get$labelPincode());
+                content.add(get$txtContactNo());
+                content.add(get$txtMFRMail());
+                content.add(get$txtMFRFax());
+                content.add(get$txtMFRWeb());
+                content.add(get$txtHelpLine());
+                content.add(get$txtPinCode());
+                content.add(get$imageView3());
+                content.add(get$imageView4());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelContact(x);
@@ -18607,10 +18689,27 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 131: {
                 Panel x = new Panel(true);
                 x.initVars$();
+                ObjectArraySequence<Node> content = new ObjectArraySequence(11, TypeInfo.getTypeInfo());
+                content.add(get$rectangle());
+                content.add(get$rectHeader());
+                content.add(get$LblHeader());
+                content.add(get$panelGeneral());
+                content.add(get$panelContact());
+                content.add(get$panelPerson());
+                content.add(get$panelButtons());
+                content.add(get$listCountry());
+                content.add(get$listMfrName());
+                content.add(get$listState());
+                content.add(get$panelAlert());
+                x.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(x, Container.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panel(x);

@@ -15068,10 +15068,16 @@ public void clearAll()
                 // panelCrNote
                 Panel panelCrNote = new Panel(true);
                 panelCrNote.initVars$();
+                panelCrNote.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelCrNote.count$();
                 for (int i = 0; i < count; i++) {
                     panelCrNote.varChangeBits$(i, 0, 8);
-                    panelCrNote.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelCrNote, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$label3(), get$txtCreditAmount()}));
+                    } else {
+                        panelCrNote.applyDefaults$(i);
+                    }
                 }
                 panelCrNote.complete$();
                 $panelCrNote = panelCrNote;
@@ -15136,10 +15142,16 @@ public void clearAll()
                 // panelDrNote
                 Panel panelDrNote = new Panel(true);
                 panelDrNote.initVars$();
+                panelDrNote.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelDrNote.count$();
                 for (int i = 0; i < count; i++) {
                     panelDrNote.varChangeBits$(i, 0, 8);
-                    panelDrNote.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelDrNote, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$label7(), get$txtDebitAmount()}));
+                    } else {
+                        panelDrNote.applyDefaults$(i);
+                    }
                 }
                 panelDrNote.complete$();
                 $panelDrNote = panelDrNote;
@@ -15230,10 +15242,16 @@ public void clearAll()
                 // payPanel
                 Panel payPanel = new Panel(true);
                 payPanel.initVars$();
+                payPanel.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = payPanel.count$();
                 for (int i = 0; i < count; i++) {
                     payPanel.varChangeBits$(i, 0, 8);
-                    payPanel.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(payPanel, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$fxCalendar()}));
+                    } else {
+                        payPanel.applyDefaults$(i);
+                    }
                 }
                 payPanel.complete$();
                 $payPanel = payPanel;
@@ -15417,10 +15435,17 @@ public void clearAll()
                 // panelColumn4
                 Panel panelColumn4 = new Panel(true);
                 panelColumn4.initVars$();
+                panelColumn4.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelColumn4.count$();
                 for (int i = 0; i < count; i++) {
                     panelColumn4.varChangeBits$(i, 0, 8);
-                    panelColumn4.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelColumn4, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$cmboChequeNo(), get$txtAccCardNo(), get$txtHolderName(), get$txtBankName(),
+                                get$txtPayTypeDate(), get$imageDate()}));
+                    } else {
+                        panelColumn4.applyDefaults$(i);
+                    }
                 }
                 panelColumn4.complete$();
                 $panelColumn4 = panelColumn4;
@@ -15600,6 +15625,7 @@ public void clearAll()
                     }
                 }
                 btnPmtEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 12));
+                btnPmtEdit.set$graphic(get$imageView7());
                 btnPmtEdit.complete$();
                 $btnPmtEdit = btnPmtEdit;
                 return;
@@ -15638,6 +15664,7 @@ public void clearAll()
                 btnPmtCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 13));
                 btnPmtCancel.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 14));
                 btnPmtCancel.set$text(get$btnPmtCancelText());
+                btnPmtCancel.set$graphic(get$imgCancel());
                 btnPmtCancel.complete$();
                 addDependent$(VOFF$btnPmtCancelText, btnPmtCancel, 0);
                 $btnPmtCancel = btnPmtCancel;
@@ -15677,6 +15704,7 @@ public void clearAll()
                 btnPmtReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
                 btnPmtReset.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
                 btnPmtReset.set$text(get$Payment$btnPmtResetText());
+                btnPmtReset.set$graphic(get$imageView2());
                 btnPmtReset.complete$();
                 addDependent$(VOFF$Payment$btnPmtResetText, btnPmtReset, 0);
                 $btnPmtReset = btnPmtReset;
@@ -15716,6 +15744,7 @@ public void clearAll()
                 btnPmtSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
                 btnPmtSave.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
                 btnPmtSave.set$text(get$Payment$btnPmtSaveText());
+                btnPmtSave.set$graphic(get$imageView());
                 btnPmtSave.complete$();
                 addDependent$(VOFF$Payment$btnPmtSaveText, btnPmtSave, 0);
                 $btnPmtSave = btnPmtSave;
@@ -15725,10 +15754,16 @@ public void clearAll()
                 // panelButtons
                 Panel panelButtons = new Panel(true);
                 panelButtons.initVars$();
+                panelButtons.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelButtons.count$();
                 for (int i = 0; i < count; i++) {
                     panelButtons.varChangeBits$(i, 0, 8);
-                    panelButtons.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelButtons, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$btnPmtSave(), get$btnPmtEdit(), get$btnPmtReset(), get$btnPmtCancel()}));
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
                 }
                 panelButtons.complete$();
                 $panelButtons = panelButtons;
@@ -15870,10 +15905,16 @@ public void clearAll()
                 // panelColumn3
                 Panel panelColumn3 = new Panel(true);
                 panelColumn3.initVars$();
+                panelColumn3.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelColumn3.count$();
                 for (int i = 0; i < count; i++) {
                     panelColumn3.varChangeBits$(i, 0, 8);
-                    panelColumn3.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelColumn3, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$label4(), get$label6(), get$label15(), get$label16()}));
+                    } else {
+                        panelColumn3.applyDefaults$(i);
+                    }
                 }
                 panelColumn3.complete$();
                 $panelColumn3 = panelColumn3;
@@ -16085,10 +16126,16 @@ public void clearAll()
                 // panelAmtTextboxes
                 Panel panelAmtTextboxes = new Panel(true);
                 panelAmtTextboxes.initVars$();
+                panelAmtTextboxes.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelAmtTextboxes.count$();
                 for (int i = 0; i < count; i++) {
                     panelAmtTextboxes.varChangeBits$(i, 0, 8);
-                    panelAmtTextboxes.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelAmtTextboxes, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$txtTotalBalanceDue(), get$txtPmtBalAmt(), get$txtPmtAmtPaid()}));
+                    } else {
+                        panelAmtTextboxes.applyDefaults$(i);
+                    }
                 }
                 panelAmtTextboxes.complete$();
                 $panelAmtTextboxes = panelAmtTextboxes;
@@ -16098,10 +16145,16 @@ public void clearAll()
                 // panelBottomTextboxes
                 Panel panelBottomTextboxes = new Panel(true);
                 panelBottomTextboxes.initVars$();
+                panelBottomTextboxes.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelBottomTextboxes.count$();
                 for (int i = 0; i < count; i++) {
                     panelBottomTextboxes.varChangeBits$(i, 0, 8);
-                    panelBottomTextboxes.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelBottomTextboxes, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$label1(), get$label12(), get$label5(), get$panelAmtTextboxes()}));
+                    } else {
+                        panelBottomTextboxes.applyDefaults$(i);
+                    }
                 }
                 panelBottomTextboxes.complete$();
                 $panelBottomTextboxes = panelBottomTextboxes;
@@ -16150,10 +16203,21 @@ public void clearAll()
                 // panel
                 Panel panel = new Panel(true);
                 panel.initVars$();
+                panel.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panel.count$();
                 for (int i = 0; i < count; i++) {
                     panel.varChangeBits$(i, 0, 8);
-                    panel.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panel, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$panelTable(), get$rectTableBorder(), get$label14(), get$txtPmtPayNo(),
+                                get$label2(), get$txtPmtDName(), get$imageView8(), get$label13(), get$txtPmtDate(),
+                                get$imagePayDate(), get$label11(), get$cmbPaymentType(), get$txtpayHidden(),
+                                get$panelColumn3(), get$panelColumn4(), get$panelCrNote(), get$panelDrNote(),
+                                get$panelBottomTextboxes(), get$rectRemoveRow(), get$labelRemoveRow(),
+                                get$rectViewAll(), get$labelViewPayments(), get$panelButtons()}));
+                    } else {
+                        panel.applyDefaults$(i);
+                    }
                 }
                 panel.complete$();
                 $panel = panel;
@@ -16176,6 +16240,7 @@ public void clearAll()
             // panels): built with their defaults; the View layout gives their texts and handlers.
             case 76: {
                 $panelTable = viewNode(new javafx.scene.layout.Panel(true));
+                Sequences.set($panelTable, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {get$paymentTableComp()}));
                 return;
             }
             case 77: {
@@ -16196,6 +16261,7 @@ public void clearAll()
             }
             case 81: {
                 $btnSearch = viewNode(new javafx.scene.control.Button(true));
+                $btnSearch.set$graphic(get$imageView6());
                 return;
             }
             case 82: {
@@ -16208,6 +16274,7 @@ public void clearAll()
             }
             case 84: {
                 $panelViewTable = viewNode(new javafx.scene.layout.Panel(true));
+                Sequences.set($panelViewTable, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {get$doctorCharTab()}));
                 return;
             }
             case 85: {
@@ -16224,6 +16291,7 @@ public void clearAll()
             }
             case 88: {
                 $btnBack = viewNode(new javafx.scene.control.Button(true));
+                $btnBack.set$graphic(get$imageView4());
                 return;
             }
             case 89: {
@@ -16236,6 +16304,7 @@ public void clearAll()
             }
             case 91: {
                 $btnViewAll = viewNode(new javafx.scene.control.Button(true));
+                $btnViewAll.set$graphic(get$imageView5());
                 return;
             }
             case 92: {
@@ -16262,10 +16331,17 @@ public void clearAll()
                 // panelView
                 Panel panelView = new Panel(true);
                 panelView.initVars$();
+                panelView.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelView.count$();
                 for (int i = 0; i < count; i++) {
                     panelView.varChangeBits$(i, 0, 8);
-                    panelView.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelView, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$label17(), get$txtRecNo(), get$imageView9(), get$btnSearch(), get$labelMsg(),
+                                get$panelViewTable(), get$btnBack(), get$btnViewAll()}));
+                    } else {
+                        panelView.applyDefaults$(i);
+                    }
                 }
                 panelView.complete$();
                 $panelView = panelView;
@@ -16275,10 +16351,19 @@ public void clearAll()
                 // panelpayment
                 Panel panelpayment = new Panel(true);
                 panelpayment.initVars$();
+                panelpayment.varChangeBits$(Container.VOFF$content, -1, 136);
                 int count = panelpayment.count$();
                 for (int i = 0; i < count; i++) {
                     panelpayment.varChangeBits$(i, 0, 8);
-                    panelpayment.applyDefaults$(i);
+                    if (i == Container.VOFF$content) {
+                        Sequences.set(panelpayment, Container.VOFF$content, new ObjectArraySequence(TypeInfo.getTypeInfo(), new Object[] {
+                                get$rectangle(), get$rectHeader(), get$label(), get$rectTableBorder1(), get$panel(),
+                                get$panelView(), get$listDistributorName(), get$listPayment(), get$listPayymentNo(),
+                                get$listView2(), get$textbox(), get$button(), get$payPanel2(), get$payPanel(),
+                                get$panelAlert()}));
+                    } else {
+                        panelpayment.applyDefaults$(i);
+                    }
                 }
                 panelpayment.complete$();
                 $panelpayment = panelpayment;

@@ -32173,8 +32173,9 @@ public void updateValues() {
                     return;
                 }
                 case 60: {
-                    set$btnPurcReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
-                            new Object[]{"Purc Reset", new Function1(this, FCNT$ + 5)}));
+                    initSlot$(266);
+                    set$btnPurcReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$onKeyPressed},
+                            new Object[]{"Purc Reset", get$imgReset(), new Function1(this, FCNT$ + 5)}));
                     return;
                 }
                 case 61: {
@@ -32182,8 +32183,9 @@ public void updateValues() {
                     return;
                 }
                 case 62: {
-                    set$btnPurcCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
-                            new Object[]{"Purc Cancel", new Function1(this, FCNT$ + 4)}));
+                    initSlot$(264);
+                    set$btnPurcCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$onKeyPressed},
+                            new Object[]{"Purc Cancel", get$imgCancel(), new Function1(this, FCNT$ + 4)}));
                     return;
                 }
                 case 63: {
@@ -32204,7 +32206,19 @@ public void updateValues() {
                     return;
                 }
                 case 87: {
-                    set$panelDistinfo(literal(new Panel(true), new int[0], new Object[0]));
+                    initSlot$(100);
+                    initSlot$(99);
+                    initSlot$(95);
+                    initSlot$(92);
+                    initSlot$(89);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(5, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle7());
+                    content.add(get$rectBack());
+                    content.add(get$lblBackDist());
+                    content.add(get$btnSaveDist());
+                    content.add(get$btnResetDist());
+                    set$panelDistinfo(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
                     return;
                 }
                 case 88: {
@@ -32212,8 +32226,9 @@ public void updateValues() {
                     return;
                 }
                 case 89: {
-                    set$btnResetDist(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"Reset Dist"}));
+                    initSlot$(91);
+                    set$btnResetDist(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"Reset Dist", get$imageDistReset()}));
                     return;
                 }
                 case 90: {
@@ -32225,8 +32240,9 @@ public void updateValues() {
                     return;
                 }
                 case 92: {
-                    set$btnSaveDist(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"Save Dist"}));
+                    initSlot$(94);
+                    set$btnSaveDist(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"Save Dist", get$imageDistSave()}));
                     return;
                 }
                 case 93: {
@@ -32269,33 +32285,35 @@ public void updateValues() {
                     $txtPurcTotItems = literal(new TextBox(true), new int[0], new Object[0]);
                     $txtPurcTotalQty = literal(new TextBox(true), new int[0], new Object[0]);
                     $txtPurcFree = literal(new TextBox(true), new int[0], new Object[0]);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(26, TypeInfo.getTypeInfo());
-                    content.add(get$txtPurcTotItems());
-                    content.add(get$txtPurcTotalQty());
-                    content.add(get$txtPurcFree());
-                    content.add(get$txtPurcTotal());
-                    content.add(get$txtPurcNetPaid());
-                    content.add(get$txtPurcBalance());
-                    content.add(get$txtPurcVAT123());
-                    content.add(get$txtPurcAddress());
-                    content.add(get$txtPurcTINNo());
-                    content.add(get$txtPurcVAT4());
-                    content.add(get$txtPurcDiscount());
-                    content.add(get$txtPurcSchDiscount());
-                    content.add(get$txtBalDue());
-                    content.add(get$btnPurcReset());
-                    content.add(get$btnPurcCancel());
-                    content.add(get$btnPayment());
-                    content.add(get$rectangle());
-                    content.add(get$btnResetDist());
-                    content.add(get$imageDistReset());
-                    content.add(get$btnSaveDist());
-                    content.add(get$imageDistSave());
-                    content.add(get$lblBackDist());
-                    content.add(get$txtPurInvGRNNo());
-                    content.add(get$chkboxDCMode());
-                    content.add(get$rectBack());
-                    content.add(get$rectangle7());
+                    initSlot$(222);
+                    initSlot$(223);
+                    initSlot$(225);
+                    initSlot$(227);
+                    initSlot$(287);
+                    initSlot$(271);
+                    initSlot$(286);
+                    initSlot$(280);
+                    initSlot$(282);
+                    initSlot$(260);
+                    initSlot$(106);
+                    initSlot$(109);
+                    initSlot$(104);
+                    initSlot$(102);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(14, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle5());
+                    content.add(get$rectangle6());
+                    content.add(get$label31());
+                    content.add(get$label29());
+                    content.add(get$txtPRAdjDiffNo());
+                    content.add(get$label30());
+                    content.add(get$txtPRAdjDiffAmt());
+                    content.add(get$panelPRATable());
+                    content.add(get$rectTableBorder2());
+                    content.add(get$btnPRAInsert());
+                    content.add(get$btnPRAClear());
+                    content.add(get$imgClose());
+                    content.add(get$txtPRAdjTot());
+                    content.add(get$label32());
                     set$panelAdjDiff(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32318,8 +32336,9 @@ public void updateValues() {
                     return;
                 }
                 case 106: {
-                    set$btnPRAClear(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"PRAClear"}));
+                    initSlot$(108);
+                    set$btnPRAClear(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"PRAClear", get$imgClear()}));
                     return;
                 }
                 case 107: {
@@ -32335,13 +32354,13 @@ public void updateValues() {
                     return;
                 }
                 case 110: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
-                    content.add(get$panelAdjDiff());
-                    content.add(get$label32());
-                    content.add(get$txtPRAdjTot());
-                    content.add(get$btnPRAClear());
-                    content.add(get$imgClear());
-                    content.add(get$imgClose());
+                    initSlot$(270);
+                    initSlot$(268);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$btnPurcEdit());
+                    content.add(get$btnPurcSave());
+                    content.add(get$btnPurcReset());
+                    content.add(get$btnPurcCancel());
                     set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32352,8 +32371,22 @@ public void updateValues() {
                     return;
                 }
                 case 112: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelButtons());
+                    initSlot$(149);
+                    initSlot$(148);
+                    initSlot$(147);
+                    initSlot$(121);
+                    initSlot$(120);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$labelProducts());
+                    content.add(get$labelQuantity());
+                    content.add(get$labelFree_Qty());
+                    content.add(get$labelVAT_4());
+                    content.add(get$labelVAT_12_5());
+                    content.add(get$txtPurcTotItems());
+                    content.add(get$txtPurcTotalQty());
+                    content.add(get$txtPurcFree());
+                    content.add(get$txtPurcVAT4());
+                    content.add(get$txtPurcVAT123());
                     set$panelBottomC1(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32374,25 +32407,39 @@ public void updateValues() {
                     return;
                 }
                 case 116: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC1());
-                    content.add(get$labelTinNo());
-                    content.add(get$lablePreviousPInvoiceNo());
-                    content.add(get$labelPreviousPONo());
+                    set$labelRound_Off(literal(new Label(true), new int[0], new Object[0])); // no slot of its own
+                    initSlot$(187);
+                    initSlot$(119);
+                    initSlot$(122);
+                    initSlot$(292);
+                    initSlot$(291);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
+                    content.add(get$labelSub_Total());
+                    content.add(get$labelRound_Off());
+                    content.add(get$labelDiscount());
+                    content.add(get$Sch_Discount());
+                    content.add(get$txtPurcSubTotal());
+                    content.add(get$txtPurcRoundAmt());
+                    content.add(get$txtPurcSchDiscount());
+                    content.add(get$txtPurcDiscount());
                     set$panelBottomC2(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
                 }
                 case 117: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC2());
+                    initSlot$(165);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$labelNet_Paid());
+                    content.add(get$txtPurcNetPaid());
                     set$panelBottomC4(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
                 }
                 case 118: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC4());
+                    initSlot$(164);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$labelBalance());
+                    content.add(get$txtPurcBalance());
                     set$panelBottomC5(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32502,28 +32549,88 @@ public void updateValues() {
                     return;
                 }
                 case 141: {
-                    initSlot$(153);
-                    initSlot$(155);
-                    initSlot$(221);
-                    initSlot$(276);
-                    initSlot$(277);
-                    initSlot$(278);
-                    initSlot$(280);
-                    initSlot$(281);
-                    initSlot$(318);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
-                    content.add(get$panelPopUp());
-                    content.add(get$listPRAdjNo());
-                    content.add(get$listPRAdjAmt());
-                    content.add(get$panelPRAdjAlert());
-                    content.add(get$listPrePI());
-                    content.add(get$listPurInvNo());
                     set$listPrevPO(literal(new ListView(true), new int[0], new Object[0])); // the previous-PO list has no slot of its own
-                    content.add(get$listPrevPO());
-                    content.add(get$panelAlert());
-                    content.add(get$panelPRATable());
+                    set$listPurcSuppName(literal(new ListView(true), new int[0], new Object[0])); // no slot of its own either
+                    set$imgSupplierName(literal(new ImageView(true), new int[0], new Object[0])); // no slot of its own either
+                    set$imgInvoiceNo(literal(new ImageView(true), new int[0], new Object[0])); // no slot of its own either
+                    set$imagePrePO(literal(new ImageView(true), new int[0], new Object[0])); // no slot of its own either
+                    set$btnAddNewProduct(literal(new Button(true), new int[0], new Object[0])); // no slot of its own either
+                    set$txtPurcDLNo(literal(new TextBox(true), new int[0], new Object[0])); // no slot of its own either
+                    set$rectTableBorder(literal(new Rectangle(true), new int[0], new Object[0])); // no slot of its own either
+                    set$PurcDatePicker(literal(new ImageView(true), new int[0], new Object[0])); // no slot of its own either
+                    set$PurcCalendarPanel(literal(new Panel(true), new int[0], new Object[0])); // no slot of its own either
+                    initSlot$(283);
+                    initSlot$(184);
+                    initSlot$(166);
+                    initSlot$(143);
+                    initSlot$(161);
+                    initSlot$(168);
+                    initSlot$(281);
+                    initSlot$(246);
+                    initSlot$(274);
+                    initSlot$(167);
+                    initSlot$(244);
+                    initSlot$(240);
+                    initSlot$(263);
+                    initSlot$(279);
+                    initSlot$(238);
+                    initSlot$(234);
+                    initSlot$(145);
+                    initSlot$(144);
+                    initSlot$(142);
+                    initSlot$(293);
+                    initSlot$(277);
+                    initSlot$(276);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(49, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$rectangle2());
+                    content.add(get$labelPurchaseInvoice());
+                    content.add(get$labelInvoiceNo());
+                    content.add(get$labelDistName());
+                    content.add(get$labelBalanceDue());
+                    content.add(get$labelPreviousPONo());
+                    content.add(get$lablePreviousPInvoiceNo());
+                    content.add(get$labelAddress());
                     content.add(get$panelTable());
-                    content.add(get$panelPRAdjust());
+                    content.add(get$panelButtons());
+                    content.add(get$txtPurInvGRNNo());
+                    content.add(get$chkboxDCMode());
+                    content.add(get$txtPurcDate());
+                    content.add(get$labelGRNNo());
+                    content.add(get$labelDate());
+                    content.add(get$txtPurcSupplierName());
+                    content.add(get$txtBalDue());
+                    content.add(get$txtPrePINo());
+                    content.add(get$imagePrePI());
+                    content.add(get$lblBarCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$imageBarCode());
+                    content.add(get$txtPrevPO());
+                    content.add(get$imagePrePO());
+                    content.add(get$labelTinNo());
+                    content.add(get$txtPurcTINNo());
+                    content.add(get$txtPurcInvoiceNo());
+                    content.add(get$imgInvoiceNo());
+                    content.add(get$txtPurcAddress());
+                    content.add(get$btnAddNewProduct());
+                    content.add(get$txtPurcDLNo());
+                    content.add(get$rectTableBorder());
+                    content.add(get$groupRemoveRow());
+                    content.add(get$PurcDatePicker());
+                    content.add(get$imgSupplierName());
+                    content.add(get$panelBottomC1());
+                    content.add(get$panelBottomC2());
+                    content.add(get$panelBottomC3());
+                    content.add(get$panelBottomC4());
+                    content.add(get$panelBottomC5());
+                    content.add(get$panelAmt());
+                    content.add(get$lblTransportCharges());
+                    content.add(get$txttransportCharges());
+                    content.add(get$listPurcSuppName());
+                    content.add(get$listPrevPO());
+                    content.add(get$listPurInvNo());
+                    content.add(get$listPrePI());
+                    content.add(get$PurcCalendarPanel());
                     set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32539,22 +32646,20 @@ public void updateValues() {
                     return;
                 }
                 case 144: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC5());
-                    content.add(get$labelDiscount());
-                    content.add(get$labelVAT_12_5());
-                    content.add(get$labelVAT_4());
-                    content.add(get$Sch_Discount());
-                    content.add(get$labelRemoveRow());
-                    content.add(get$lblTransportCharges());
-                    content.add(get$labelDistName());
+                    initSlot$(162);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$labelAmount());
+                    content.add(get$txtPurcTotal());
+                    content.add(get$btnPayment());
                     set$panelAmt(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
                 }
                 case 145: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelAmt());
+                    initSlot$(146);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$labelRemoveRow());
                     set$groupRemoveRow(literal(new Group(true), new int[]{Group.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32669,9 +32774,15 @@ public void updateValues() {
                     return;
                 }
                 case 169: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    initSlot$(318);
+                    initSlot$(278);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
                     content.add(get$panel());
+                    content.add(get$panelPRAdjust());
+                    content.add(get$panelAdjDiff());
                     content.add(get$panelDistinfo());
+                    content.add(get$panelPopUp());
+                    content.add(get$panelAlert());
                     set$mainPanel(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -32843,8 +32954,9 @@ public void updateValues() {
                     return;
                 }
                 case 217: {
-                    set$btnPRAdjApply(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$action},
-                            new Object[]{"PRAdj Apply", new Function0(this, FCNT$ + 1)}));
+                    initSlot$(215);
+                    set$btnPRAdjApply(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$action},
+                            new Object[]{"PRAdj Apply", get$imageView(), new Function0(this, FCNT$ + 1)}));
                     return;
                 }
                 case 218: {
@@ -32856,8 +32968,9 @@ public void updateValues() {
                     return;
                 }
                 case 220: {
-                    set$btnPRAdjCancel(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"PRAdj Cancel"}));
+                    initSlot$(218);
+                    set$btnPRAdjCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"PRAdj Cancel", get$imageView2()}));
                     return;
                 }
                 case 221: {
@@ -32985,8 +33098,9 @@ public void updateValues() {
                     return;
                 }
                 case 260: {
-                    set$btnPRAInsert(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"PRAInsert"}));
+                    initSlot$(262);
+                    set$btnPRAInsert(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"PRAInsert", get$imageInsert()}));
                     return;
                 }
                 case 261: {
@@ -33018,8 +33132,9 @@ public void updateValues() {
                     return;
                 }
                 case 268: {
-                    set$btnPurcSave(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"Purc Save"}));
+                    initSlot$(267);
+                    set$btnPurcSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"Purc Save", get$imgSave()}));
                     return;
                 }
                 case 269: {
@@ -33027,8 +33142,9 @@ public void updateValues() {
                     return;
                 }
                 case 270: {
-                    set$btnPurcEdit(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"Purc Edit"}));
+                    initSlot$(265);
+                    set$btnPurcEdit(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"Purc Edit", get$imgEdit()}));
                     return;
                 }
                 case 271: {
@@ -33071,70 +33187,24 @@ public void updateValues() {
                 }
                 case 279: {
                     // The barcode entry (caption, box and its hidden list icon) has no offset of its
-                    // own; it stands in this panel beside the invoice number, and the Shown state
-                    // gives it its place and key handlers.
+                    // own; it is built here, stands in panel beside the invoice number, and the Shown
+                    // state gives it its place and key handlers.
                     $lblBarCode = literal(new Label(true), new int[0], new Object[0]);
                     $txtBarCode = literal(new TextBox(true), new int[0], new Object[0]);
                     $imageBarCode = literal(new ImageView(true), new int[0], new Object[0]);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(58, TypeInfo.getTypeInfo());
-                    content.add(get$lblBarCode());
-                    content.add(get$txtBarCode());
-                    content.add(get$imageBarCode());
-                    content.add(get$groupRemoveRow());
-                    content.add(get$rectRemoveRow());
-                    content.add(get$labelFree_Qty());
-                    content.add(get$labelQuantity());
-                    content.add(get$labelProducts());
-                    content.add(get$label25());
-                    content.add(get$radPRAdjType1());
-                    content.add(get$radPRAdjType2());
-                    content.add(get$radPRAdjType3());
-                    content.add(get$labelBalanceDue());
-                    content.add(get$labelAmount());
-                    content.add(get$labelBalance());
-                    content.add(get$labelNet_Paid());
-                    content.add(get$labelInvoiceNo());
-                    content.add(get$labelDate());
-                    content.add(get$labelAddress());
-                    content.add(get$mainPanel());
-                    content.add(get$labelPurchaseInvoice());
-                    content.add(get$labelSub_Total());
-                    content.add(get$imageClose());
-                    content.add(get$purchaseTable());
-                    content.add(get$purchaseETable());
-                    content.add(get$purcTablePRAdj());
-                    content.add(get$label24());
-                    content.add(get$listCell());
-                    content.add(get$label26());
-                    content.add(get$label27());
-                    content.add(get$label28());
-                    content.add(get$imageView());
-                    content.add(get$btnPRAdjApply());
-                    content.add(get$imageView2());
-                    content.add(get$btnPRAdjCancel());
-                    content.add(get$rectangle5());
-                    content.add(get$rectangle6());
-                    content.add(get$label31());
-                    content.add(get$label29());
-                    content.add(get$txtPurcInvoiceNo());
-                    content.add(get$txtPrevPO());
-                    content.add(get$txtPrePINo());
-                    content.add(get$txtPurcSupplierName());
-                    content.add(get$txtPurcDate());
-                    content.add(get$btnPRAInsert());
-                    content.add(get$imageInsert());
-                    content.add(get$imagePrePI());
-                    content.add(get$imgCancel());
-                    content.add(get$imgEdit());
-                    content.add(get$imgReset());
-                    content.add(get$imgSave());
-                    content.add(get$btnPurcSave());
-                    content.add(get$btnPurcEdit());
-                    content.add(get$label30());
+                    initSlot$(275);
+                    initSlot$(272);
+                    initSlot$(273);
+                    initSlot$(290);
+                    initSlot$(288);
+                    initSlot$(289);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$labelPRno());
                     content.add(get$labelActual_Invoice_Amt_());
                     content.add(get$labelAdjust_Amt());
-                    content.add(get$labelGRNNo());
-                    content.add(get$labelPRno());
+                    content.add(get$txtPurcPRAdjNo());
+                    content.add(get$txtPurcActualAmt());
+                    content.add(get$txtPurcPRAdjAmt());
                     set$panelBottomC3(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -33196,20 +33266,35 @@ public void updateValues() {
                     return;
                 }
                 case 318: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(13, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC3());
-                    content.add(get$rectTableBorder2());
-                    content.add(get$rectangle2());
+                    initSlot$(284);
+                    initSlot$(285);
+                    initSlot$(207);
+                    initSlot$(210);
+                    initSlot$(211);
+                    initSlot$(212);
+                    initSlot$(214);
+                    initSlot$(188);
+                    initSlot$(217);
+                    initSlot$(220);
+                    initSlot$(221);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(17, TypeInfo.getTypeInfo());
                     content.add(get$rectangle3());
                     content.add(get$rectangle4());
-                    content.add(get$txtPRAdjDiffAmt());
-                    content.add(get$txtPRAdjDiffNo());
-                    content.add(get$txtPurcActualAmt());
-                    content.add(get$txtPurcPRAdjAmt());
-                    content.add(get$txtPurcPRAdjNo());
-                    content.add(get$txtPurcRoundAmt());
-                    content.add(get$txtPurcSubTotal());
-                    content.add(get$txttransportCharges());
+                    content.add(get$label24());
+                    content.add(get$listPRAdjNo());
+                    content.add(get$listPRAdjAmt());
+                    content.add(get$label25());
+                    content.add(get$radPRAdjType1());
+                    content.add(get$radPRAdjType2());
+                    content.add(get$radPRAdjType3());
+                    content.add(get$listCell());
+                    content.add(get$label26());
+                    content.add(get$label27());
+                    content.add(get$label28());
+                    content.add(get$imageClose());
+                    content.add(get$btnPRAdjApply());
+                    content.add(get$btnPRAdjCancel());
+                    content.add(get$panelPRAdjAlert());
                     set$panelPRAdjust(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;

@@ -16590,24 +16590,20 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 90: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(17, TypeInfo.getTypeInfo());
-                    content.add(get$imagePRDate());
-                    content.add(get$labelDate());
-                    content.add(get$txtPRNo());
-                    content.add(get$labelPRNo());
-                    content.add(get$imageView());
-                    content.add(get$imgPRSave());
-                    content.add(get$imgPREdit());
-                    content.add(get$txtPRRetDate());
-                    content.add(get$imgCancel());
-                    content.add(get$imgInvNo());
-                    content.add(get$rectTableBorder());
-                    content.add(get$txtPRTotItems());
-                    content.add(get$txtPRFree());
-                    content.add(get$txtCashDiscount());
-                    content.add(get$label25());
-                    content.add(get$txtPRSubTotal());
+                    initSlot$(164);
+                    initSlot$(170);
+                    initSlot$(191);
+                    initSlot$(189);
+                    initSlot$(192);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
                     content.add(get$labelSub_Total_());
+                    content.add(get$label25());
+                    content.add(get$labelDiscount());
+                    content.add(get$labelSch_Discount());
+                    content.add(get$txtPRSubTotal());
+                    content.add(get$txtPRRoundAmt());
+                    content.add(get$txtPRDiscount());
+                    content.add(get$txtPRSchDiscount());
                     set$panelBottomC2(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -16841,25 +16837,16 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 143: {
-                    set$btnPRCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
-                            new Object[]{"Cancel [F8]", new Function1(this, FCNT$ + 0)}));
+                    set$btnPRCancel(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$onKeyPressed},
+                            new Object[]{"Cancel [F8]", get$imgCancel(), new Function1(this, FCNT$ + 0)}));
                     return;
                 }
                 case 144: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(13, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC2());
-                    content.add(get$txtPRVAT123());
-                    content.add(get$txtPRVAT4());
-                    content.add(get$label20());
-                    content.add(get$label19());
-                    content.add(get$txtPRAddress());
-                    content.add(get$txtPRInvNo());
-                    content.add(get$txtPRTINNo());
-                    content.add(get$txtPRSuppName());
-                    content.add(get$txtPRSuppCode());
-                    content.add(get$txtPRInvDate());
-                    content.add(get$purcRTable());
-                    content.add(get$btnPRCancel());
+                    initSlot$(183);
+                    initSlot$(159);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$label18());
                     $groupRemoveRow = literal(new Group(true), new int[]{Group.VOFF$content},
                             new Object[]{content});
                     return;
@@ -16897,18 +16884,18 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 153: {
-                    set$btnPREdit(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"Edit [F6]"}));
+                    set$btnPREdit(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"Edit [F6]", get$imgPREdit()}));
                     return;
                 }
                 case 154: {
-                    set$btnPRReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed},
-                            new Object[]{"Reset [F4]", new Function1(this, FCNT$ + 1)}));
+                    set$btnPRReset(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$onKeyPressed},
+                            new Object[]{"Reset [F4]", get$imageView(), new Function1(this, FCNT$ + 1)}));
                     return;
                 }
                 case 155: {
-                    set$btnPRSave(literal(new Button(true), new int[]{Button.VOFF$text},
-                            new Object[]{"Save [F3]"}));
+                    set$btnPRSave(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic},
+                            new Object[]{"Save [F3]", get$imgPRSave()}));
                     return;
                 }
                 case 156: {
@@ -17010,42 +16997,61 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 176: {
-                    initSlot$(178);
-                    initSlot$(181);
-                    initSlot$(182);
-                    initSlot$(183);
                     initSlot$(184);
                     initSlot$(185);
-                    initSlot$(188);
-                    initSlot$(189);
+                    initSlot$(181);
                     initSlot$(190);
-                    initSlot$(191);
-                    initSlot$(192);
-                    initSlot$(193);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(16, TypeInfo.getTypeInfo());
-                    content.add(get$panelTable());
-                    content.add(get$PurcRetCalPanel());
-                    content.add(get$listPurRet());
-                    content.add(get$listView());
-                    content.add(get$panelAlert());
-                    content.add(get$panelButton());
-                    content.add(get$panelRetrnNotes());
-                    content.add(get$rectRemoveRow());
+                    initSlot$(188);
+                    initSlot$(180);
+                    initSlot$(179);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(36, TypeInfo.getTypeInfo());
                     content.add(get$rectangle());
                     content.add(get$rectangle2());
-                    content.add(get$txtPRBalance());
-                    content.add(get$txtPRDiscount());
+                    content.add(get$label());
+                    content.add(get$labelInvoiceDate());
+                    content.add(get$labelDistName());
+                    content.add(get$labelDistCode());
+                    content.add(get$labelLocation());
+                    content.add(get$txtPRRetDate());
+                    content.add(get$imagePRDate());
+                    content.add(get$labelDate());
+                    content.add(get$txtPRNo());
+                    content.add(get$labelPRNo());
+                    content.add(get$panelButton());
+                    content.add(get$txtPRInvDate());
+                    content.add(get$labelInvoiceNo());
+                    content.add(get$txtPRSuppCode());
+                    content.add(get$txtPRSuppName());
+                    content.add(get$txtPRTINNo());
+                    content.add(get$txtPRInvNo());
+                    content.add(get$imgInvNo());
+                    content.add(get$txtPRAddress());
+                    content.add(get$labelTinNo());
                     content.add(get$txtPRNetPaid());
-                    content.add(get$txtPRRoundAmt());
-                    content.add(get$txtPRSchDiscount());
-                    content.add(get$txtPRTotal());
+                    content.add(get$txtPRBalance());
+                    content.add(get$label21());
+                    content.add(get$label22());
+                    content.add(get$panelTable());
+                    content.add(get$rectTableBorder());
+                    content.add(get$panelBottomC1());
+                    content.add(get$panelBottomC2());
+                    content.add(get$panelAmt());
+                    content.add(get$groupRemoveRow());
+                    content.add(get$listView());
+                    content.add(get$listPurRet());
+                    content.add(get$imgPRNo());
+                    content.add(get$PurcRetCalPanel());
                     $panel = literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
                     return;
                 }
                 case 177: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    initSlot$(182);
+                    initSlot$(178);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
                     content.add(get$panel());
+                    content.add(get$panelRetrnNotes());
+                    content.add(get$panelAlert());
                     $panel2 = literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
                     return;
@@ -17056,43 +17062,36 @@ public class PurchaseReturn extends FXBase implements FXObject {
                     return;
                 }
                 case 179: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(22, TypeInfo.getTypeInfo());
-                    content.add(get$groupRemoveRow());
-                    content.add(get$imgPRNo());
-                    content.add(get$btnPREdit());
-                    content.add(get$btnPRReset());
-                    content.add(get$btnPRSave());
-                    content.add(get$label());
-                    content.add(get$label11());
-                    content.add(get$label12());
-                    content.add(get$label18());
-                    content.add(get$label21());
-                    content.add(get$label22());
-                    content.add(get$label5());
+                    initSlot$(193);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
                     content.add(get$label7());
-                    content.add(get$labelDiscount());
-                    content.add(get$labelDistCode());
-                    content.add(get$labelDistName());
-                    content.add(get$labelInvoiceDate());
-                    content.add(get$labelInvoiceNo());
-                    content.add(get$labelLocation());
-                    content.add(get$labelSch_Discount());
-                    content.add(get$labelTinNo());
-                    content.add(get$panel2());
+                    content.add(get$txtPRTotal());
                     $panelAmt = literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
                     return;
                 }
                 case 180: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelAmt());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$label11());
+                    content.add(get$label5());
+                    content.add(get$label19());
+                    content.add(get$label12());
+                    content.add(get$label20());
+                    content.add(get$txtPRTotItems());
+                    content.add(get$txtPRFree());
+                    content.add(get$txtPRVAT4());
+                    content.add(get$txtCashDiscount());
+                    content.add(get$txtPRVAT123());
                     $panelBottomC1 = literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
                     return;
                 }
                 case 181: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelBottomC1());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    content.add(get$btnPRReset());
+                    content.add(get$btnPRSave());
+                    content.add(get$btnPREdit());
+                    content.add(get$btnPRCancel());
                     set$panelButton(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;

@@ -7658,11 +7658,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 33: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
-                    content.add(get$chboxPrinterBrand());
-                    content.add(get$chboxPrinter());
-                    $FromPanel = literal(new Panel(true), new int[]{Container.VOFF$content},
-                            new Object[]{content});
+                    $FromPanel = literal(new Panel(true), new int[0], new Object[0]);
                     return;
                 }
                 case 34: {
@@ -7671,28 +7667,81 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 36: {
-                    initSlot$(38);
-                    initSlot$(98);
-                    initSlot$(99);
+                    initSlot$(86);
+                    initSlot$(65);
+                    initSlot$(64);
+                    initSlot$(67);
+                    initSlot$(68);
+                    initSlot$(77);
+                    initSlot$(46);
+                    initSlot$(45);
+                    initSlot$(44);
+                    initSlot$(47);
+                    initSlot$(66);
+                    initSlot$(48);
+                    initSlot$(50);
+                    initSlot$(52);
+                    initSlot$(54);
+                    initSlot$(56);
+                    initSlot$(62);
+                    initSlot$(60);
+                    initSlot$(80);
+                    initSlot$(74);
+                    initSlot$(79);
+                    initSlot$(73);
+                    initSlot$(72);
                     initSlot$(100);
-                    initSlot$(103);
+                    initSlot$(70);
+                    initSlot$(99);
+                    initSlot$(98);
                     initSlot$(104);
-                    initSlot$(107);
+                    initSlot$(103);
                     initSlot$(109);
+                    initSlot$(107);
                     initSlot$(114);
                     initSlot$(116);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
-                    content.add(get$panelAlert());
-                    content.add(get$listProductName());
-                    content.add(get$vbox());
-                    content.add(get$imgTo());
+                    initSlot$(91);
+                    initSlot$(38);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(39, TypeInfo.getTypeInfo());
+                    content.add(get$label());
+                    content.add(get$lblProduct());
+                    content.add(get$txtProductName());
+                    content.add(get$lblPrinterbrand());
+                    content.add(get$chboxPrinterBrand());
+                    content.add(get$lblPrinterName());
+                    content.add(get$chboxPrinter());
+                    content.add(get$chkSelectAll());
+                    content.add(get$chkProduct());
+                    content.add(get$chkMrp());
+                    content.add(get$chkSellPrice());
+                    content.add(get$chkShopName());
+                    content.add(get$chk4CharFormat());
+                    content.add(get$txtPONo());
+                    content.add(get$txtColour());
+                    content.add(get$txtWearSize());
+                    content.add(get$lblTotalCopy());
+                    content.add(get$txtLabelsPerRow());
+                    content.add($lbPrintlCounts);
+                    content.add(get$txtLabelno());
+                    content.add(get$label4());
+                    content.add(get$label5());
+                    content.add(get$label6());
+                    content.add(get$label10());
+                    content.add(get$txtFromDate());
                     content.add(get$imgFrom());
-                    content.add(get$rdomulPrint());
+                    content.add(get$txtToDate());
+                    content.add(get$imgTo());
+                    content.add(get$vbox());
                     content.add(get$rdosinglePrint());
-                    content.add(get$rdopaper2());
+                    content.add(get$rdomulPrint());
                     content.add(get$rdopaper1());
+                    content.add(get$rdopaper2());
                     content.add(get$imgPreview());
                     content.add(get$imageView2());
+                    content.add(get$button1());
+                    content.add(get$listProductName());
+                    content.add(get$FromPanel());
+                    content.add(get$panelAlert());
                     $panel = literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
                     return;
@@ -7905,8 +7954,9 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 91: {
-                    set$button1(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$action},
-                            new Object[]{"Print", new Function1(this, FCNT$ + 19), new Function1(this, FCNT$ + 20), new Function0(this, FCNT$ + 21)}));
+                    initSlot$(89);
+                    set$button1(literal(new Button(true), new int[]{Button.VOFF$text, Button.VOFF$graphic, Button.VOFF$onKeyPressed, Button.VOFF$onKeyReleased, Button.VOFF$action},
+                            new Object[]{"Print", get$imageView(), new Function1(this, FCNT$ + 19), new Function1(this, FCNT$ + 20), new Function0(this, FCNT$ + 21)}));
                     return;
                 }
                 case 92: {
@@ -7923,38 +7973,12 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 95: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(32, TypeInfo.getTypeInfo());
-                    content.add(get$FromPanel());
-                    content.add(get$txtBestBfrOn());
+                    initSlot$(41);
+                    initSlot$(40);
+                    initSlot$(94);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
                     content.add(get$chkBestBFR());
-                    content.add(get$txtPkdon());
-                    content.add(get$chkPkdOn());
-                    content.add(get$chkSellPrice());
-                    content.add(get$chkMrp());
-                    content.add(get$chkProduct());
-                    content.add(get$chkShopName());
-                    content.add(get$txtPONo());
-                    content.add(get$txtColour());
-                    content.add(get$txtWearSize());
-                    content.add(get$lblTotalCopy());
-                    content.add(get$txtLabelsPerRow());
-                    content.add(get$txtLabelno());
-                    content.add($lbPrintlCounts);
-                    content.add(get$txtProductName());
-                    content.add(get$lblProduct());
-                    content.add(get$chk4CharFormat());
-                    content.add(get$lblPrinterbrand());
-                    content.add(get$lblPrinterName());
-                    content.add(get$txtToDate());
-                    content.add(get$txtFromDate());
-                    content.add(get$label10());
-                    content.add(get$label5());
-                    content.add(get$chkSelectAll());
-                    content.add(get$label6());
-                    content.add(get$label4());
-                    content.add(get$label());
-                    content.add(get$imageView());
-                    content.add(get$button1());
+                    content.add(get$txtBestBfrOn());
                     content.add(get$imgBBODate());
                     $hboxBBO = literal(new HBox(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
@@ -7966,16 +7990,23 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 97: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
-                    content.add(get$hboxBBO());
+                    initSlot$(43);
+                    initSlot$(42);
+                    initSlot$(96);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
+                    content.add(get$chkPkdOn());
+                    content.add(get$txtPkdon());
                     content.add(get$imgDatePick());
                     $hboxPkdOn = literal(new HBox(true), new int[]{Container.VOFF$content},
                             new Object[]{content});
                     return;
                 }
                 case 98: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    initSlot$(97);
+                    initSlot$(95);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
                     content.add(get$hboxPkdOn());
+                    content.add(get$hboxBBO());
                     set$vbox(literal(new VBox(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;

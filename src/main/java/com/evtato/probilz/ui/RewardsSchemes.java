@@ -9366,12 +9366,37 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 return;
             }
             case 107: {
+                ObjectArraySequence<Node> content = new ObjectArraySequence(19, TypeInfo.getTypeInfo());
+                content.add(get$txtschemeName());
+                content.add(get$imgSchemeList());
+                content.add(get$date());
+                content.add(get$fromDate());
+                content.add(get$txtFromdate());
+                content.add(get$imgFrom());
+                content.add(get$toDate());
+                content.add(get$txtTodate());
+                content.add(get$imgTo());
+                content.add(get$giftType());
+                content.add(get$cashDiscountType());
+                content.add(get$LABELdISCOUNTtYPE());
+                content.add(get$cashDiscount());
+                content.add(get$txtCashdiscount());
+                content.add(get$equivalentPoints());
+                content.add(get$txtEquivalentpoints());
+                content.add(get$minimumRewardsPoints());
+                content.add(get$txtMininumsales());
+                content.add(get$schemeList());
                 Panel x = new Panel(true);
                 x.initVars$();
+                x.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(x, Panel.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelLeft(x);
@@ -9578,12 +9603,26 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 return;
             }
             case 127: {
+                ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                content.add(get$imageCancel());
+                content.add(get$btnCancel());
+                content.add(get$imageReset());
+                content.add(get$btnReset());
+                content.add(get$imageEdit());
+                content.add(get$btnEdit());
+                content.add(get$imageSave());
+                content.add(get$btnSave());
                 Panel x = new Panel(true);
                 x.initVars$();
+                x.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(x, Panel.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$panelButtons(x);
@@ -9650,13 +9689,35 @@ public class RewardsSchemes extends FXBase implements FXObject {
                 return;
             }
             case 136: {
+                ObjectArraySequence<Node> content = new ObjectArraySequence(16, TypeInfo.getTypeInfo());
+                content.add(get$rectangleFormbg());
+                content.add(get$rectangleHeader());
+                content.add(get$rewardsSchemes());
+                content.add(get$labelRewardsDetails());
+                content.add(get$separator());
+                content.add(get$panelLeft());
+                content.add(get$giftDetailslb());
+                content.add(get$separatorGiftdetails());
+                content.add(get$btnAddstock());
+                content.add(get$recTableBorder());
+                content.add(get$panelTable());
+                content.add(get$listView());
+                content.add(get$imageBack());
+                content.add(get$panelButtons());
+                content.add(get$calpanel());
+                content.add(get$panelAlert());
                 Panel x = new Panel(true);
                 x.initVars$();
                 x.varChangeBits$(Panel.VOFF$onKeyPressed, -1, 8);
+                x.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(x, Panel.VOFF$content, content);
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 22));
                 x.complete$();

@@ -9707,12 +9707,24 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 80: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    content.add(get$labelRndoff());
+                    content.add(get$rectRoundoff());
+                    content.add(get$chkboxAutoRndSales());
+                    content.add(get$chkboxAutoRndPurchase());
+                    content.add(get$chkBoxManual());
+                    content.add(get$chkBoxIncludeVat());
                     Panel panelRoundOff = new Panel(true);
                     panelRoundOff.initVars$();
+                    panelRoundOff.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelRoundOff.count$();
                     for (int i = 0; i < count; i++) {
                         panelRoundOff.varChangeBits$(i, 0, 8);
-                        panelRoundOff.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelRoundOff, Panel.VOFF$content, content);
+                        } else {
+                            panelRoundOff.applyDefaults$(i);
+                        }
                     }
                     panelRoundOff.complete$();
                     $panelRoundOff = panelRoundOff;
@@ -10674,12 +10686,24 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 160: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    content.add($rectState1);
+                    content.add($rectState2);
+                    content.add($label3);
+                    content.add($label4);
+                    content.add($imgBack);
+                    content.add($imgNext);
                     Panel panelStateNavigation = new Panel(true);
                     panelStateNavigation.initVars$();
+                    panelStateNavigation.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelStateNavigation.count$();
                     for (int i = 0; i < count; i++) {
                         panelStateNavigation.varChangeBits$(i, 0, 8);
-                        panelStateNavigation.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelStateNavigation, Panel.VOFF$content, content);
+                        } else {
+                            panelStateNavigation.applyDefaults$(i);
+                        }
                     }
                     panelStateNavigation.complete$();
                     $panelStateNavigation = panelStateNavigation;
@@ -10722,12 +10746,39 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 164: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(21, TypeInfo.getTypeInfo());
+                    content.add(get$rectUpdateBg());
+                    content.add(get$rectUpdateHeader());
+                    content.add(get$label10());
+                    content.add(get$label11());
+                    content.add(get$rdautoupdate());
+                    content.add(get$rdmanualupdate());
+                    content.add(get$choiceEverday());
+                    content.add(get$choicesession());
+                    content.add(get$choicehour());
+                    content.add(get$label25());
+                    content.add(get$rectServerSettingsHeader());
+                    content.add(get$label26());
+                    content.add(get$label27());
+                    content.add(get$txtServerAddress());
+                    content.add(get$txtServerPORT());
+                    content.add(get$separator3());
+                    content.add(get$label28());
+                    content.add(get$rectBarCodeSettings());
+                    content.add(get$label29());
+                    content.add(get$txtBarCodeImgPath());
+                    content.add(get$buttonBrowse());
                     Panel panelUpdate = new Panel(true);
                     panelUpdate.initVars$();
+                    panelUpdate.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelUpdate.count$();
                     for (int i = 0; i < count; i++) {
                         panelUpdate.varChangeBits$(i, 0, 8);
-                        panelUpdate.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelUpdate, Panel.VOFF$content, content);
+                        } else {
+                            panelUpdate.applyDefaults$(i);
+                        }
                     }
                     panelUpdate.complete$();
                     $panelUpdate = panelUpdate;
@@ -10758,12 +10809,32 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 167: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(14, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle5());
+                    content.add(get$rectangle6());
+                    content.add(get$label7());
+                    content.add(get$label9());
+                    content.add(get$label22());
+                    content.add(get$txtMobileNo());
+                    content.add(get$chkServiceProvider());
+                    content.add(get$separator9());
+                    content.add(get$txt160by2user());
+                    content.add(get$rdoway2sms());
+                    content.add(get$rdo160by2());
+                    content.add(get$pwd160by2());
+                    content.add(get$pwdway2sms());
+                    content.add(get$txtway2smsuser());
                     Panel panelSMS = new Panel(true);
                     panelSMS.initVars$();
+                    panelSMS.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelSMS.count$();
                     for (int i = 0; i < count; i++) {
                         panelSMS.varChangeBits$(i, 0, 8);
-                        panelSMS.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelSMS, Panel.VOFF$content, content);
+                        } else {
+                            panelSMS.applyDefaults$(i);
+                        }
                     }
                     panelSMS.complete$();
                     $panelSMS = panelSMS;
@@ -10794,12 +10865,26 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 170: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                    content.add(get$rectRemBg());
+                    content.add(get$rectRemHeader());
+                    content.add(get$label19());
+                    content.add(get$label20());
+                    content.add(get$label13());
+                    content.add(get$txtTaxRateDescription());
+                    content.add(get$label14());
+                    content.add(get$label15());
                     Panel panelTaxDesc = new Panel(true);
                     panelTaxDesc.initVars$();
+                    panelTaxDesc.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelTaxDesc.count$();
                     for (int i = 0; i < count; i++) {
                         panelTaxDesc.varChangeBits$(i, 0, 8);
-                        panelTaxDesc.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelTaxDesc, Panel.VOFF$content, content);
+                        } else {
+                            panelTaxDesc.applyDefaults$(i);
+                        }
                     }
                     panelTaxDesc.complete$();
                     $panelTaxDesc = panelTaxDesc;
@@ -10830,12 +10915,33 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 173: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(15, TypeInfo.getTypeInfo());
+                    content.add(get$rectPOBg());
+                    content.add(get$rectPOHeader());
+                    content.add(get$label17());
+                    content.add(get$label5());
+                    content.add(get$label6());
+                    content.add(get$chkEmail());
+                    content.add(get$chkSMS());
+                    content.add(get$chkPDF());
+                    content.add(get$chkHtml());
+                    content.add(get$chkPOText());
+                    content.add(get$chkPOInPersion());
+                    content.add(get$separator5());
+                    content.add(get$rdoPOEnable());
+                    content.add(get$rdoPODisable());
+                    content.add(get$separator8());
                     Panel panelPurOrder = new Panel(true);
                     panelPurOrder.initVars$();
+                    panelPurOrder.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelPurOrder.count$();
                     for (int i = 0; i < count; i++) {
                         panelPurOrder.varChangeBits$(i, 0, 8);
-                        panelPurOrder.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelPurOrder, Panel.VOFF$content, content);
+                        } else {
+                            panelPurOrder.applyDefaults$(i);
+                        }
                     }
                     panelPurOrder.complete$();
                     $panelPurOrder = panelPurOrder;
@@ -10866,12 +10972,25 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 176: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                    content.add(get$rectAlertsHeader());
+                    content.add(get$label16());
+                    content.add(get$rdoDisableAll());
+                    content.add(get$rdoEnableAll());
+                    content.add(get$label23());
+                    content.add(get$chkMaintaincost());
+                    content.add(get$label24());
                     Panel panelAlerts = new Panel(true);
                     panelAlerts.initVars$();
+                    panelAlerts.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelAlerts.count$();
                     for (int i = 0; i < count; i++) {
                         panelAlerts.varChangeBits$(i, 0, 8);
-                        panelAlerts.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelAlerts, Panel.VOFF$content, content);
+                        } else {
+                            panelAlerts.applyDefaults$(i);
+                        }
                     }
                     panelAlerts.complete$();
                     $panelAlerts = panelAlerts;
@@ -10902,12 +11021,31 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 179: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(13, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle9());
+                    content.add(get$rectangle4());
+                    content.add(get$label12());
+                    content.add(get$loyalCustomerLabel());
+                    content.add(get$labelRegular());
+                    content.add(get$labelIrrugular());
+                    content.add(get$labelNew());
+                    content.add(get$labelOthers());
+                    content.add(get$txtLoyal());
+                    content.add(get$txtRegular());
+                    content.add(get$txtIrregular());
+                    content.add(get$txtNew());
+                    content.add(get$txtOthersType());
                     Panel panelCustDiscnt = new Panel(true);
                     panelCustDiscnt.initVars$();
+                    panelCustDiscnt.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelCustDiscnt.count$();
                     for (int i = 0; i < count; i++) {
                         panelCustDiscnt.varChangeBits$(i, 0, 8);
-                        panelCustDiscnt.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelCustDiscnt, Panel.VOFF$content, content);
+                        } else {
+                            panelCustDiscnt.applyDefaults$(i);
+                        }
                     }
                     panelCustDiscnt.complete$();
                     $panelCustDiscnt = panelCustDiscnt;
@@ -10938,24 +11076,54 @@ public class Settings extends FXBase implements FXObject {
                     return;
                 }
                 case 182: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                    content.add(get$rectemailBg());
+                    content.add(get$rectEmailHeader());
+                    content.add(get$labelHeader());
+                    content.add(get$label2());
+                    content.add(get$txtusername());
+                    content.add(get$pwd());
+                    content.add(get$separator());
+                    content.add(get$label8());
+                    content.add(get$txtAlertnateUN());
+                    content.add(get$txtAlterpwd());
                     Panel panelEmail = new Panel(true);
                     panelEmail.initVars$();
+                    panelEmail.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelEmail.count$();
                     for (int i = 0; i < count; i++) {
                         panelEmail.varChangeBits$(i, 0, 8);
-                        panelEmail.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelEmail, Panel.VOFF$content, content);
+                        } else {
+                            panelEmail.applyDefaults$(i);
+                        }
                     }
                     panelEmail.complete$();
                     $panelEmail = panelEmail;
                     return;
                 }
                 case 183: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                    content.add(get$panelEmail());
+                    content.add(get$panelCustDiscnt());
+                    content.add(get$panelAlerts());
+                    content.add(get$panelPurOrder());
+                    content.add(get$panelTaxDesc());
+                    content.add(get$panelSMS());
+                    content.add(get$panelUpdate());
+                    content.add(get$panelRoundOff());
                     VBox vbox = new VBox(true);
                     vbox.initVars$();
+                    vbox.varChangeBits$(VBox.VOFF$content, -1, 136);
                     int count = vbox.count$();
                     for (int i = 0; i < count; i++) {
                         vbox.varChangeBits$(i, 0, 8);
-                        vbox.applyDefaults$(i);
+                        if (i == VBox.VOFF$content) {
+                            Sequences.set(vbox, VBox.VOFF$content, content);
+                        } else {
+                            vbox.applyDefaults$(i);
+                        }
                     }
                     vbox.complete$();
                     $vbox = vbox;

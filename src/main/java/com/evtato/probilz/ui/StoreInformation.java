@@ -16382,10 +16382,19 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 78: {
                     javafx.scene.Group group = new javafx.scene.Group(true);
                     group.initVars$();
+                    // the setup-cost link; btnUpdateView shows and btnSaveView hides it
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    content.add(get$rectShopCost());
+                    content.add(get$label36());
+                    group.varChangeBits$(javafx.scene.Group.VOFF$content, -1, 136);
                     int count = group.count$();
                     for (int i = 0; i < count; i++) {
                         group.varChangeBits$(i, 0, 8);
-                        group.applyDefaults$(i);
+                        if (i == javafx.scene.Group.VOFF$content) {
+                            Sequences.set(group, javafx.scene.Group.VOFF$content, content);
+                        } else {
+                            group.applyDefaults$(i);
+                        }
                     }
                     group.complete$();
                     $group = group;
@@ -16491,10 +16500,23 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 92: {
                     javafx.scene.layout.Panel panelLabelLeft = new javafx.scene.layout.Panel(true);
                     panelLabelLeft.initVars$();
+                    // captions of the six left cost boxes
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    content.add(get$label46());
+                    content.add(get$label38());
+                    content.add(get$label40());
+                    content.add(get$labelShop_Registration_Cost());
+                    content.add(get$labelElectrical_work_cost());
+                    content.add(get$labelCarpentry_work_cost_());
+                    panelLabelLeft.varChangeBits$(javafx.scene.layout.Panel.VOFF$content, -1, 136);
                     int count = panelLabelLeft.count$();
                     for (int i = 0; i < count; i++) {
                         panelLabelLeft.varChangeBits$(i, 0, 8);
-                        panelLabelLeft.applyDefaults$(i);
+                        if (i == javafx.scene.layout.Panel.VOFF$content) {
+                            Sequences.set(panelLabelLeft, javafx.scene.layout.Panel.VOFF$content, content);
+                        } else {
+                            panelLabelLeft.applyDefaults$(i);
+                        }
                     }
                     panelLabelLeft.complete$();
                     $panelLabelLeft = panelLabelLeft;
@@ -16587,10 +16609,22 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 105: {
                     javafx.scene.layout.Panel panelTextLeft = new javafx.scene.layout.Panel(true);
                     panelTextLeft.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    content.add(get$txtShopInvCost());
+                    content.add(get$txtShopBuildCost());
+                    content.add(get$txtShopAdvCost());
+                    content.add(get$txtShopRegCost());
+                    content.add(get$txtShopElecCost());
+                    content.add(get$txtShopCarpCost());
+                    panelTextLeft.varChangeBits$(javafx.scene.layout.Panel.VOFF$content, -1, 136);
                     int count = panelTextLeft.count$();
                     for (int i = 0; i < count; i++) {
                         panelTextLeft.varChangeBits$(i, 0, 8);
-                        panelTextLeft.applyDefaults$(i);
+                        if (i == javafx.scene.layout.Panel.VOFF$content) {
+                            Sequences.set(panelTextLeft, javafx.scene.layout.Panel.VOFF$content, content);
+                        } else {
+                            panelTextLeft.applyDefaults$(i);
+                        }
                     }
                     panelTextLeft.complete$();
                     $panelTextLeft = panelTextLeft;
@@ -16659,10 +16693,22 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 116: {
                     Panel panelLabelRight = new Panel(true);
                     panelLabelRight.initVars$();
+                    // captions of the five right cost boxes
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$labeCarpentry_work_cost_());
+                    content.add(get$labelAir_Conditioner_Cost_());
+                    content.add(get$labelDisplay_Boards_Cost_());
+                    content.add(get$labelComputers_and_peripherals_Cost_());
+                    content.add(get$labelOthers_());
+                    panelLabelRight.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelLabelRight.count$();
                     for (int i = 0; i < count; i++) {
                         panelLabelRight.varChangeBits$(i, 0, 8);
-                        panelLabelRight.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelLabelRight, Panel.VOFF$content, content);
+                        } else {
+                            panelLabelRight.applyDefaults$(i);
+                        }
                     }
                     panelLabelRight.complete$();
                     $panelLabelRight = panelLabelRight;
@@ -16741,10 +16787,21 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 127: {
                     Panel panelTextRight = new Panel(true);
                     panelTextRight.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$txtShopRefCost());
+                    content.add(get$txtShopAcCost());
+                    content.add(get$txtShopDispCost());
+                    content.add(get$txtShopPeriCost());
+                    content.add(get$txtShopOthersCost());
+                    panelTextRight.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelTextRight.count$();
                     for (int i = 0; i < count; i++) {
                         panelTextRight.varChangeBits$(i, 0, 8);
-                        panelTextRight.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelTextRight, Panel.VOFF$content, content);
+                        } else {
+                            panelTextRight.applyDefaults$(i);
+                        }
                     }
                     panelTextRight.complete$();
                     $panelTextRight = panelTextRight;
@@ -16813,10 +16870,26 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 134: {
                     javafx.scene.layout.Panel panelCost = new javafx.scene.layout.Panel(true);
                     panelCost.initVars$();
+                    // the setup costs: the cost columns and the total
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                    content.add(get$label15());
+                    content.add(get$panelLabelLeft());
+                    content.add(get$panelTextLeft());
+                    content.add(get$panelLabelRight());
+                    content.add(get$panelTextRight());
+                    content.add(get$label());
+                    content.add(get$txtTotalCost());
+                    content.add(get$btnCostNext());
+                    content.add(get$btnCostBack());
+                    panelCost.varChangeBits$(javafx.scene.layout.Panel.VOFF$content, -1, 136);
                     int count = panelCost.count$();
                     for (int i = 0; i < count; i++) {
                         panelCost.varChangeBits$(i, 0, 8);
-                        panelCost.applyDefaults$(i);
+                        if (i == javafx.scene.layout.Panel.VOFF$content) {
+                            Sequences.set(panelCost, javafx.scene.layout.Panel.VOFF$content, content);
+                        } else {
+                            panelCost.applyDefaults$(i);
+                        }
                     }
                     panelCost.complete$();
                     $panelCost = panelCost;
@@ -16844,6 +16917,8 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnShopEdit.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 1));
                     btnShopEdit.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 11));
+                    // the image view beside each button is its graphic, as in AddGift's btnSave
+                    btnShopEdit.set$graphic(get$imageEdit());
                     btnShopEdit.complete$();
                     $btnShopEdit = btnShopEdit;
                     return;
@@ -16882,6 +16957,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnShopCostSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
                     btnShopCostSave.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 5));
+                    btnShopCostSave.set$graphic(get$imgCostSave());
                     btnShopCostSave.complete$();
                     $btnShopCostSave = btnShopCostSave;
                     return;
@@ -16908,6 +16984,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnshopCostReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 3));
                     btnshopCostReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 6));
+                    btnshopCostReset.set$graphic(get$imgCostReset());
                     btnshopCostReset.complete$();
                     $btnshopCostReset = btnshopCostReset;
                     return;
@@ -16934,6 +17011,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnShopCostBack.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
                     btnShopCostBack.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 7));
+                    btnShopCostBack.set$graphic(get$imgCostBack());
                     btnShopCostBack.complete$();
                     $btnShopCostBack = btnShopCostBack;
                     return;
@@ -17488,6 +17566,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnShopCancel.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 41));
                     btnShopCancel.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 45));
+                    btnShopCancel.set$graphic(get$imageCancel());
                     btnShopCancel.complete$();
                     $btnShopCancel = btnShopCancel;
                     return;
@@ -17755,10 +17834,30 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 226: {
                     Panel panelGeneral = new Panel(true);
                     panelGeneral.initVars$();
+                    // store name, owner and tax numbers
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(13, TypeInfo.getTypeInfo());
+                    content.add(get$labelStoreName());
+                    content.add(get$txtStoreName());
+                    content.add(get$imageViewStoreName());
+                    content.add(get$labelOwnerName());
+                    content.add(get$txtOwnerName());
+                    content.add(get$labelTINNo());
+                    content.add(get$txtTINNo());
+                    content.add(get$labelCST_Number());
+                    content.add(get$txtCSTNo());
+                    content.add(get$labelPANNumber());
+                    content.add(get$txtPANNo());
+                    content.add(get$btnGenBack());
+                    content.add(get$btnGenNext());
+                    panelGeneral.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelGeneral.count$();
                     for (int i = 0; i < count; i++) {
                         panelGeneral.varChangeBits$(i, 0, 8);
-                        panelGeneral.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelGeneral, Panel.VOFF$content, content);
+                        } else {
+                            panelGeneral.applyDefaults$(i);
+                        }
                     }
                     panelGeneral.complete$();
                     $panelGeneral = panelGeneral;
@@ -17804,10 +17903,26 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 230: {
                     Panel panelAdmin = new Panel(true);
                     panelAdmin.initVars$();
+                    // the admin login and mail password
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                    content.add(get$label18());
+                    content.add(get$txtShopAdminUName());
+                    content.add(get$label39());
+                    content.add(get$txtShopAdminpwd());
+                    content.add(get$label24());
+                    content.add(get$txtShopAdminConfmpwd());
+                    content.add(get$label26());
+                    content.add(get$labelMailPwd());
+                    content.add(get$pwdboxMail());
+                    panelAdmin.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelAdmin.count$();
                     for (int i = 0; i < count; i++) {
                         panelAdmin.varChangeBits$(i, 0, 8);
-                        panelAdmin.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelAdmin, Panel.VOFF$content, content);
+                        } else {
+                            panelAdmin.applyDefaults$(i);
+                        }
                     }
                     panelAdmin.complete$();
                     $panelAdmin = panelAdmin;
@@ -17927,6 +18042,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnShopSave.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 60));
                     btnShopSave.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 61));
+                    btnShopSave.set$graphic(get$imageSave());
                     btnShopSave.complete$();
                     $btnShopSave = btnShopSave;
                     return;
@@ -17965,6 +18081,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     }
                     btnShopReset.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 0));
                     btnShopReset.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 59));
+                    btnShopReset.set$graphic(get$imageReset());
                     btnShopReset.complete$();
                     $btnShopReset = btnShopReset;
                     return;
@@ -17972,10 +18089,23 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 247: {
                     javafx.scene.layout.Panel panelButtons = new javafx.scene.layout.Panel(true);
                     panelButtons.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(7, TypeInfo.getTypeInfo());
+                    content.add(get$btnShopSave());
+                    content.add(get$btnShopReset());
+                    content.add(get$btnShopEdit());
+                    content.add(get$btnShopCancel());
+                    content.add(get$btnShopCostSave());
+                    content.add(get$btnshopCostReset());
+                    content.add(get$btnShopCostBack());
+                    panelButtons.varChangeBits$(javafx.scene.layout.Panel.VOFF$content, -1, 136);
                     int count = panelButtons.count$();
                     for (int i = 0; i < count; i++) {
                         panelButtons.varChangeBits$(i, 0, 8);
-                        panelButtons.applyDefaults$(i);
+                        if (i == javafx.scene.layout.Panel.VOFF$content) {
+                            Sequences.set(panelButtons, javafx.scene.layout.Panel.VOFF$content, content);
+                        } else {
+                            panelButtons.applyDefaults$(i);
+                        }
                     }
                     panelButtons.complete$();
                     $panelButtons = panelButtons;
@@ -18078,10 +18208,43 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 255: {
                     javafx.scene.layout.Panel panelContact = new javafx.scene.layout.Panel(true);
                     panelContact.initVars$();
+                    // address and contact numbers; imageView2 and imageView open the country and state
+                    // lists
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(25, TypeInfo.getTypeInfo());
+                    content.add(get$labelAddress());
+                    content.add(get$txtShopAdd1());
+                    content.add(get$txtShopAdd2());
+                    content.add(get$txtShopAdd3());
+                    content.add(get$labelCity());
+                    content.add(get$txtShopCity());
+                    content.add(get$labelPincode());
+                    content.add(get$txtShopPinCode());
+                    content.add(get$labelCountry());
+                    content.add(get$txtShopCountry());
+                    content.add(get$imageView2());
+                    content.add(get$labelState());
+                    content.add(get$txtShopState());
+                    content.add(get$imageView());
+                    content.add(get$labelPhoneNo1());
+                    content.add(get$txtShopCNo1());
+                    content.add(get$labelPhoneNo2());
+                    content.add(get$txtShopCNo2());
+                    content.add(get$labelMobileNo());
+                    content.add(get$txtShopMob());
+                    content.add(get$labelEmailID());
+                    content.add(get$txtShopEmail());
+                    content.add(get$labelFaxNo());
+                    content.add(get$txtShopFax());
+                    content.add(get$btnContacBack());
+                    panelContact.varChangeBits$(javafx.scene.layout.Panel.VOFF$content, -1, 136);
                     int count = panelContact.count$();
                     for (int i = 0; i < count; i++) {
                         panelContact.varChangeBits$(i, 0, 8);
-                        panelContact.applyDefaults$(i);
+                        if (i == javafx.scene.layout.Panel.VOFF$content) {
+                            Sequences.set(panelContact, javafx.scene.layout.Panel.VOFF$content, content);
+                        } else {
+                            panelContact.applyDefaults$(i);
+                        }
                     }
                     panelContact.complete$();
                     $panelContact = panelContact;
@@ -18090,10 +18253,38 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 256: {
                     javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
                     panel.initVars$();
+                    // backdrop (a click hides the lists) and header first; the lists and the alert panel
+                    // last, on top
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(20, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$rectHeader());
+                    content.add(get$lblHeading());
+                    content.add(get$imageClose());
+                    content.add(get$lblHeadingShop());
+                    content.add(get$separator());
+                    content.add(get$separator3());
+                    content.add(get$lblHeading2());
+                    content.add(get$separator2());
+                    content.add(get$separator4());
+                    content.add(get$panelGeneral());
+                    content.add(get$panelContact());
+                    content.add(get$panelAdmin());
+                    content.add(get$group());
+                    content.add(get$panelCost());
+                    content.add(get$panelButtons());
+                    content.add(get$listStoreNames());
+                    content.add(get$listState());
+                    content.add(get$listCountry());
+                    content.add(get$panelAlert());
+                    panel.varChangeBits$(javafx.scene.layout.Panel.VOFF$content, -1, 136);
                     int count = panel.count$();
                     for (int i = 0; i < count; i++) {
                         panel.varChangeBits$(i, 0, 8);
-                        panel.applyDefaults$(i);
+                        if (i == javafx.scene.layout.Panel.VOFF$content) {
+                            Sequences.set(panel, javafx.scene.layout.Panel.VOFF$content, content);
+                        } else {
+                            panel.applyDefaults$(i);
+                        }
                     }
                     panel.complete$();
                     $panel = panel;

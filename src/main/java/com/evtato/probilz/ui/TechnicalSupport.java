@@ -40,6 +40,7 @@ import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.TypeInfo;
 import com.sun.javafx.runtime.sequence.ObjectArraySequence;
 import com.sun.javafx.runtime.sequence.Sequence;
+import com.sun.javafx.runtime.sequence.Sequences;
 import com.evtato.probilz.util.GetCompanyInfo;
 import com.evtato.probilz.util.WebLink;
 import javafx.animation.KeyFrame;
@@ -2615,10 +2616,19 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 38: {
                     Panel panel4 = new Panel(true);
                     panel4.initVars$();
+                    // each small panel holds the labels declared just before it
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                    content.add(get$label21());
+                    content.add(get$label19());
+                    panel4.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel4.count$();
                     for (int i = 0; i < count; i++) {
                         panel4.varChangeBits$(i, 0, 8);
-                        panel4.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel4, Panel.VOFF$content, content);
+                        } else {
+                            panel4.applyDefaults$(i);
+                        }
                     }
                     panel4.complete$();
                     $panel4 = panel4;
@@ -2639,10 +2649,17 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 40: {
                     Panel panel3 = new Panel(true);
                     panel3.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$label17());
+                    panel3.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel3.count$();
                     for (int i = 0; i < count; i++) {
                         panel3.varChangeBits$(i, 0, 8);
-                        panel3.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel3, Panel.VOFF$content, content);
+                        } else {
+                            panel3.applyDefaults$(i);
+                        }
                     }
                     panel3.complete$();
                     $panel3 = panel3;
@@ -2663,10 +2680,17 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 42: {
                     Panel panel2 = new Panel(true);
                     panel2.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$label15());
+                    panel2.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel2.count$();
                     for (int i = 0; i < count; i++) {
                         panel2.varChangeBits$(i, 0, 8);
-                        panel2.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel2, Panel.VOFF$content, content);
+                        } else {
+                            panel2.applyDefaults$(i);
+                        }
                     }
                     panel2.complete$();
                     $panel2 = panel2;
@@ -2819,10 +2843,17 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 55: {
                     Panel panel5 = new Panel(true);
                     panel5.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$lbl_messenger());
+                    panel5.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel5.count$();
                     for (int i = 0; i < count; i++) {
                         panel5.varChangeBits$(i, 0, 8);
-                        panel5.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel5, Panel.VOFF$content, content);
+                        } else {
+                            panel5.applyDefaults$(i);
+                        }
                     }
                     panel5.complete$();
                     $panel5 = panel5;
@@ -2831,10 +2862,37 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 56: {
                     Panel panelheader = new Panel(true);
                     panelheader.initVars$();
+                    // body, title bar, the support texts and link, the small panels, title text, title icon,
+                    // close icon (as AddGift's panelheader)
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(19, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$RectTitle());
+                    content.add(get$label());
+                    content.add(get$support_link());
+                    content.add(get$label14());
+                    content.add(get$label24());
+                    content.add(get$label25());
+                    content.add(get$lbl_phone());
+                    content.add(get$label20());
+                    content.add(get$label26());
+                    content.add(get$label18());
+                    content.add(get$label16());
+                    content.add(get$panel4());
+                    content.add(get$panel3());
+                    content.add(get$panel2());
+                    content.add(get$panel5());
+                    content.add(get$label11());
+                    content.add(get$imageView2());
+                    content.add(get$imgClose());
+                    panelheader.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelheader.count$();
                     for (int i = 0; i < count; i++) {
                         panelheader.varChangeBits$(i, 0, 8);
-                        panelheader.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelheader, Panel.VOFF$content, content);
+                        } else {
+                            panelheader.applyDefaults$(i);
+                        }
                     }
                     panelheader.complete$();
                     $panelheader = panelheader;
@@ -2843,10 +2901,17 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 57: {
                     Panel panel = new Panel(true);
                     panel.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$panelheader());
+                    panel.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel.count$();
                     for (int i = 0; i < count; i++) {
                         panel.varChangeBits$(i, 0, 8);
-                        panel.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel, Panel.VOFF$content, content);
+                        } else {
+                            panel.applyDefaults$(i);
+                        }
                     }
                     panel.complete$();
                     $panel = panel;
@@ -2855,10 +2920,17 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 58: {
                     Panel panelAbout = new Panel(true);
                     panelAbout.initVars$();
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                    content.add(get$panel());
+                    panelAbout.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelAbout.count$();
                     for (int i = 0; i < count; i++) {
                         panelAbout.varChangeBits$(i, 0, 8);
-                        panelAbout.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelAbout, Panel.VOFF$content, content);
+                        } else {
+                            panelAbout.applyDefaults$(i);
+                        }
                     }
                     panelAbout.complete$();
                     $panelAbout = panelAbout;

@@ -18905,12 +18905,23 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 76: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                    content.add(get$listView());
+                    content.add(get$label4());
+                    content.add(get$label7());
+                    content.add(get$label11());
+                    content.add(get$label12());
                     javafx.scene.layout.Panel panelTableBg = new javafx.scene.layout.Panel(true);
                     panelTableBg.initVars$();
+                    panelTableBg.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelTableBg.count$();
                     for (int i = 0; i < count; i++) {
                         panelTableBg.varChangeBits$(i, 0, 8);
-                        panelTableBg.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelTableBg, Panel.VOFF$content, content);
+                        } else {
+                            panelTableBg.applyDefaults$(i);
+                        }
                     }
                     panelTableBg.complete$();
                     $panelTableBg = panelTableBg;
@@ -19214,6 +19225,7 @@ public class UserInformation extends FXBase implements FXObject
                         btnEmp2.varChangeBits$(i, 0, 8);
                         btnEmp2.applyDefaults$(i);
                     }
+                    btnEmp2.set$graphic(get$imageView2());
                     btnEmp2.complete$();
                     $btnEmp2 = btnEmp2;
                     return;
@@ -19226,6 +19238,7 @@ public class UserInformation extends FXBase implements FXObject
                         btnEmp1.varChangeBits$(i, 0, 8);
                         btnEmp1.applyDefaults$(i);
                     }
+                    btnEmp1.set$graphic(get$imageView());
                     btnEmp1.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
                     btnEmp1.set$action(new com.sun.javafx.functions.Function0(this, FCNT$ + 11));
                     btnEmp1.complete$();
@@ -19340,12 +19353,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 110: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule14());
+                    content.add(get$lblModule13());
+                    content.add(get$choicebox72());
+                    content.add(get$choicebox71());
                     javafx.scene.layout.Panel panelModule7 = new javafx.scene.layout.Panel(true);
                     panelModule7.initVars$();
+                    panelModule7.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule7.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule7.varChangeBits$(i, 0, 8);
-                        panelModule7.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule7, Panel.VOFF$content, content);
+                        } else {
+                            panelModule7.applyDefaults$(i);
+                        }
                     }
                     panelModule7.complete$();
                     $panelModule7 = panelModule7;
@@ -19376,12 +19399,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 113: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule11());
+                    content.add(get$lblModule12());
+                    content.add(get$choicebox62());
+                    content.add(get$choicebox61());
                     javafx.scene.layout.Panel panelModule6 = new javafx.scene.layout.Panel(true);
                     panelModule6.initVars$();
+                    panelModule6.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule6.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule6.varChangeBits$(i, 0, 8);
-                        panelModule6.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule6, Panel.VOFF$content, content);
+                        } else {
+                            panelModule6.applyDefaults$(i);
+                        }
                     }
                     panelModule6.complete$();
                     $panelModule6 = panelModule6;
@@ -19412,12 +19445,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 118: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule9());
+                    content.add(get$lblModule10());
+                    content.add(get$choicebox52());
+                    content.add(get$choicebox51());
                     javafx.scene.layout.Panel panelModule5 = new javafx.scene.layout.Panel(true);
                     panelModule5.initVars$();
+                    panelModule5.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule5.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule5.varChangeBits$(i, 0, 8);
-                        panelModule5.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule5, Panel.VOFF$content, content);
+                        } else {
+                            panelModule5.applyDefaults$(i);
+                        }
                     }
                     panelModule5.complete$();
                     $panelModule5 = panelModule5;
@@ -19448,12 +19491,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 123: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule7());
+                    content.add(get$lblModule8());
+                    content.add(get$choicebox42());
+                    content.add(get$choicebox41());
                     javafx.scene.layout.Panel panelModule4 = new javafx.scene.layout.Panel(true);
                     panelModule4.initVars$();
+                    panelModule4.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule4.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule4.varChangeBits$(i, 0, 8);
-                        panelModule4.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule4, Panel.VOFF$content, content);
+                        } else {
+                            panelModule4.applyDefaults$(i);
+                        }
                     }
                     panelModule4.complete$();
                     $panelModule4 = panelModule4;
@@ -19484,12 +19537,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 128: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule5());
+                    content.add(get$lblModule6());
+                    content.add(get$choicebox32());
+                    content.add(get$choicebox31());
                     javafx.scene.layout.Panel panelModule3 = new javafx.scene.layout.Panel(true);
                     panelModule3.initVars$();
+                    panelModule3.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule3.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule3.varChangeBits$(i, 0, 8);
-                        panelModule3.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule3, Panel.VOFF$content, content);
+                        } else {
+                            panelModule3.applyDefaults$(i);
+                        }
                     }
                     panelModule3.complete$();
                     $panelModule3 = panelModule3;
@@ -19520,12 +19583,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 133: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule3());
+                    content.add(get$lblModule4());
+                    content.add(get$choicebox22());
+                    content.add(get$choicebox21());
                     javafx.scene.layout.Panel panelModule2 = new javafx.scene.layout.Panel(true);
                     panelModule2.initVars$();
+                    panelModule2.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule2.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule2.varChangeBits$(i, 0, 8);
-                        panelModule2.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule2, Panel.VOFF$content, content);
+                        } else {
+                            panelModule2.applyDefaults$(i);
+                        }
                     }
                     panelModule2.complete$();
                     $panelModule2 = panelModule2;
@@ -19556,12 +19629,22 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 138: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                    content.add(get$lblModule1());
+                    content.add(get$choicebox11());
+                    content.add(get$lblModule2());
+                    content.add(get$choicebox12());
                     javafx.scene.layout.Panel panelModule1 = new javafx.scene.layout.Panel(true);
                     panelModule1.initVars$();
+                    panelModule1.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panelModule1.count$();
                     for (int i = 0; i < count; i++) {
                         panelModule1.varChangeBits$(i, 0, 8);
-                        panelModule1.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panelModule1, Panel.VOFF$content, content);
+                        } else {
+                            panelModule1.applyDefaults$(i);
+                        }
                     }
                     panelModule1.complete$();
                     $panelModule1 = panelModule1;
@@ -19658,12 +19741,24 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 146: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
+                    content.add(get$lblSales());
+                    content.add(get$lblInventory());
+                    content.add(get$lblMasters());
+                    content.add(get$lblFinancial());
+                    content.add(get$lblCRM());
+                    content.add(get$lblReports());
                     javafx.scene.layout.HBox hboxTab = new javafx.scene.layout.HBox(true);
                     hboxTab.initVars$();
+                    hboxTab.varChangeBits$(HBox.VOFF$content, -1, 136);
                     int count = hboxTab.count$();
                     for (int i = 0; i < count; i++) {
                         hboxTab.varChangeBits$(i, 0, 8);
-                        hboxTab.applyDefaults$(i);
+                        if (i == HBox.VOFF$content) {
+                            Sequences.set(hboxTab, HBox.VOFF$content, content);
+                        } else {
+                            hboxTab.applyDefaults$(i);
+                        }
                     }
                     hboxTab.complete$();
                     $hboxTab = hboxTab;
@@ -19779,12 +19874,65 @@ public class UserInformation extends FXBase implements FXObject
                     return;
                 }
                 case 156: {
+                    // panelPrivilage (case 139) holds hboxTab, built later in case 146: its content is set here.
+                    ObjectArraySequence<Node> privilageContent = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
+                    privilageContent.add(get$hboxTab());
+                    privilageContent.add(get$panelTableBg());
+                    privilageContent.add(get$panelModule1());
+                    privilageContent.add(get$panelModule2());
+                    privilageContent.add(get$panelModule3());
+                    privilageContent.add(get$panelModule4());
+                    privilageContent.add(get$panelModule5());
+                    privilageContent.add(get$panelModule6());
+                    privilageContent.add(get$panelModule7());
+                    Sequences.set(get$panelPrivilage(), Container.VOFF$content, privilageContent);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence(35, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
+                    content.add(get$rectHeader());
+                    content.add(get$label());
+                    content.add(get$label2());
+                    content.add(get$label8());
+                    content.add(get$label14());
+                    content.add(get$label15());
+                    content.add(get$label19());
+                    content.add(get$label20());
+                    content.add(get$label21());
+                    content.add(get$label22());
+                    content.add(get$label23());
+                    content.add(get$lblpwdPass());
+                    content.add(get$lblCnfPass());
+                    content.add(get$btnEmp1());
+                    content.add(get$btnEmp2());
+                    content.add(get$txtEmpCode());
+                    content.add(get$rdoUserAdd());
+                    content.add(get$rdoUserEdit());
+                    content.add(get$rdoUserRemove());
+                    content.add(get$txtEmpName());
+                    content.add(get$txtEmpUName());
+                    content.add(get$label16());
+                    content.add(get$pwdEmpPass());
+                    content.add(get$pwdEmpConfirm());
+                    content.add(get$panelPrivilage());
+                    content.add(get$imageClose());
+                    content.add(get$label5());
+                    content.add(get$radUser());
+                    content.add(get$radUserAdmin());
+                    content.add(get$lblCurrPass());
+                    content.add(get$pwdCurrPass());
+                    content.add(get$btnChangePass());
+                    content.add(get$listUserEmp());
+                    content.add(get$panelAlert());
                     javafx.scene.layout.Panel panel = new javafx.scene.layout.Panel(true);
                     panel.initVars$();
+                    panel.varChangeBits$(Panel.VOFF$content, -1, 136);
                     int count = panel.count$();
                     for (int i = 0; i < count; i++) {
                         panel.varChangeBits$(i, 0, 8);
-                        panel.applyDefaults$(i);
+                        if (i == Panel.VOFF$content) {
+                            Sequences.set(panel, Panel.VOFF$content, content);
+                        } else {
+                            panel.applyDefaults$(i);
+                        }
                     }
                     panel.complete$();
                     $panel = panel;

@@ -9806,12 +9806,23 @@ public class VATReport extends FXBase implements FXObject
             }
             case 84: {
                 // panelNetTotal
+                ObjectArraySequence<Node> content = new ObjectArraySequence(5, TypeInfo.getTypeInfo());
+                content.add(get$label6());
+                content.add(get$label4());
+                content.add(get$label2());
+                content.add(get$txtVATAmt());
+                content.add(get$txtSalesAmt());
                 Panel panelNetTotal = new Panel(true);
                 panelNetTotal.initVars$();
+                panelNetTotal.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panelNetTotal.count$();
                 for (int i = 0; i < count; i++) {
                     panelNetTotal.varChangeBits$(i, 0, 8);
-                    panelNetTotal.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelNetTotal, Panel.VOFF$content, content);
+                    } else {
+                        panelNetTotal.applyDefaults$(i);
+                    }
                 }
                 panelNetTotal.complete$();
                 $panelNetTotal = panelNetTotal;
@@ -9832,12 +9843,20 @@ public class VATReport extends FXBase implements FXObject
             }
             case 86: {
                 // groupPercent
+                ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                content.add(get$labelPercentage());
+                content.add(get$cboAcType());
                 Group groupPercent = new Group(true);
                 groupPercent.initVars$();
+                groupPercent.varChangeBits$(Group.VOFF$content, -1, 136);
                 int count = groupPercent.count$();
                 for (int i = 0; i < count; i++) {
                     groupPercent.varChangeBits$(i, 0, 8);
-                    groupPercent.applyDefaults$(i);
+                    if (i == Group.VOFF$content) {
+                        Sequences.set(groupPercent, Group.VOFF$content, content);
+                    } else {
+                        groupPercent.applyDefaults$(i);
+                    }
                 }
                 groupPercent.complete$();
                 $groupPercent = groupPercent;
@@ -9884,12 +9903,22 @@ public class VATReport extends FXBase implements FXObject
             }
             case 90: {
                 // panelheader
+                ObjectArraySequence<Node> content = new ObjectArraySequence(4, TypeInfo.getTypeInfo());
+                content.add(get$rectHeader());
+                content.add(get$label());
+                content.add(get$labelAddress());
+                content.add(get$labelBranch());
                 Panel panelheader = new Panel(true);
                 panelheader.initVars$();
+                panelheader.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panelheader.count$();
                 for (int i = 0; i < count; i++) {
                     panelheader.varChangeBits$(i, 0, 8);
-                    panelheader.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelheader, Panel.VOFF$content, content);
+                    } else {
+                        panelheader.applyDefaults$(i);
+                    }
                 }
                 panelheader.complete$();
                 $panelheader = panelheader;
@@ -10014,12 +10043,20 @@ public class VATReport extends FXBase implements FXObject
             }
             case 103: {
                 // hbox
+                ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                content.add(get$label12PercentTotal());
+                content.add(get$label4PercentTotal());
                 HBox hbox = new HBox(true);
                 hbox.initVars$();
+                hbox.varChangeBits$(HBox.VOFF$content, -1, 136);
                 int count = hbox.count$();
                 for (int i = 0; i < count; i++) {
                     hbox.varChangeBits$(i, 0, 8);
-                    hbox.applyDefaults$(i);
+                    if (i == HBox.VOFF$content) {
+                        Sequences.set(hbox, HBox.VOFF$content, content);
+                    } else {
+                        hbox.applyDefaults$(i);
+                    }
                 }
                 hbox.complete$();
                 $hbox = hbox;
@@ -10070,12 +10107,20 @@ public class VATReport extends FXBase implements FXObject
             }
             case 108: {
                 // hboxVatMode
+                ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
+                content.add(get$rdoSalesVAT());
+                content.add(get$rdoPurchaseVAT());
                 HBox hboxVatMode = new HBox(true);
                 hboxVatMode.initVars$();
+                hboxVatMode.varChangeBits$(HBox.VOFF$content, -1, 136);
                 int count = hboxVatMode.count$();
                 for (int i = 0; i < count; i++) {
                     hboxVatMode.varChangeBits$(i, 0, 8);
-                    hboxVatMode.applyDefaults$(i);
+                    if (i == HBox.VOFF$content) {
+                        Sequences.set(hboxVatMode, HBox.VOFF$content, content);
+                    } else {
+                        hboxVatMode.applyDefaults$(i);
+                    }
                 }
                 hboxVatMode.complete$();
                 $hboxVatMode = hboxVatMode;
@@ -10117,6 +10162,7 @@ public class VATReport extends FXBase implements FXObject
                     btnCancel.applyDefaults$(i);
                 }
                 btnCancel.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 8));
+                btnCancel.set$graphic(get$imageView5());
                 btnCancel.complete$();
                 $btnCancel = btnCancel;
                 return;
@@ -10149,15 +10195,49 @@ public class VATReport extends FXBase implements FXObject
             }
             case 115: {
                 // panelMain
+                ObjectArraySequence<Node> content = new ObjectArraySequence(24, TypeInfo.getTypeInfo());
+                content.add(get$rectBg());
+                content.add(get$panelheader());
+                content.add(get$hboxVatMode());
+                content.add(get$rdoSaleswise());
+                content.add(get$rdoProductwise());
+                content.add(get$rdoPercentagewise());
+                content.add(get$groupPercent());
+                content.add(get$txtFrom());
+                content.add(get$imgFrom());
+                content.add(get$txtTo());
+                content.add(get$imgTo());
+                content.add(get$chkboxIncludeDC());
+                content.add(get$chkboxIncludeInv());
+                content.add(get$rectTableBorder());
+                content.add(get$panelTable());
+                content.add(get$listView());
+                content.add(get$panelNetTotal());
+                content.add(get$hbox());
+                content.add(get$panelAmount());
+                content.add(get$vbox());
+                content.add(get$panelpage());
+                content.add(get$panelButtons());
+                content.add(get$panelCalendar());
+                content.add(get$panelAlert());
                 javafx.scene.layout.Panel panelMain = new javafx.scene.layout.Panel(true);
                 panelMain.initVars$();
+                panelMain.varChangeBits$(Panel.VOFF$content, -1, 136);
                 int count = panelMain.count$();
                 for (int i = 0; i < count; i++) {
                     panelMain.varChangeBits$(i, 0, 8);
-                    panelMain.applyDefaults$(i);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelMain, Panel.VOFF$content, content);
+                    } else {
+                        panelMain.applyDefaults$(i);
+                    }
                 }
                 panelMain.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 9));
                 panelMain.complete$();
+                // panelButtons (built before its button) takes the cancel button here
+                ObjectArraySequence<Node> buttons = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
+                buttons.add(get$btnCancel());
+                Sequences.set(get$panelButtons(), Panel.VOFF$content, buttons);
                 $panelMain = panelMain;
                 return;
             }

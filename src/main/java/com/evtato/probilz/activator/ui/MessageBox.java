@@ -3009,10 +3009,10 @@ public class MessageBox extends FXBase implements FXObject {
                 case 48:
                     {
                         ObjectArraySequence<Node> content = new ObjectArraySequence(10, TypeInfo.getTypeInfo());
+                        content.add(get$rectBg());
+                        content.add(get$rectangle());
                         content.add(get$lblHeading());
                         content.add(get$lblMsg());
-                        content.add(get$rectangle());
-                        content.add(get$rectBg());
                         content.add(get$imageView());
                         content.add(get$imageView3());
                         content.add(get$btnYes());
@@ -3021,10 +3021,15 @@ public class MessageBox extends FXBase implements FXObject {
                         content.add(get$imgMsgBox());
                         Panel panel = new Panel(true);
                         panel.initVars$();
+                        panel.varChangeBits$(Panel.VOFF$content, -1, 136);
                         int count = panel.count$();
                         for (int i = 0; i < count; i++) {
                             panel.varChangeBits$(i, 0, 8);
-                            panel.applyDefaults$(i);
+                            if (i == Panel.VOFF$content) {
+                                Sequences.set(panel, Panel.VOFF$content, content);
+                            } else {
+                                panel.applyDefaults$(i);
+                            }
                         }
                         panel.complete$();
                         $panel = panel;
@@ -3036,10 +3041,15 @@ public class MessageBox extends FXBase implements FXObject {
                         content.add(get$panel());
                         Panel panelDialog = new Panel(true);
                         panelDialog.initVars$();
+                        panelDialog.varChangeBits$(Panel.VOFF$content, -1, 136);
                         int count = panelDialog.count$();
                         for (int i = 0; i < count; i++) {
                             panelDialog.varChangeBits$(i, 0, 8);
-                            panelDialog.applyDefaults$(i);
+                            if (i == Panel.VOFF$content) {
+                                Sequences.set(panelDialog, Panel.VOFF$content, content);
+                            } else {
+                                panelDialog.applyDefaults$(i);
+                            }
                         }
                         panelDialog.complete$();
                         $panelDialog = panelDialog;
