@@ -8844,6 +8844,76 @@ public class DailyCashBook extends FXBase implements FXObject {
                 $panelC3 = panelC3;
                 return;
             }
+            case 99: {
+                // lable_Employee_Salary .. labelOther_expenses_: the row captions, named by their text
+                $lable_Employee_Salary = dayBookLabel("Employee Salary");
+                return;
+            }
+            case 100: {
+                $labelMaintenance_Costs_ = dayBookLabel("Maintenance Costs");
+                return;
+            }
+            case 101: {
+                $labelCash_Payments_ = dayBookLabel("Cash Payments");
+                return;
+            }
+            case 102: {
+                $labelCash_Withdrawal = dayBookLabel("Cash Withdrawal");
+                return;
+            }
+            case 103: {
+                $labelCash_Introduced = dayBookLabel("Cash Introduced");
+                return;
+            }
+            case 104: {
+                $labelReceipts_ = dayBookLabel("Receipts");
+                return;
+            }
+            case 105: {
+                $labelSales = dayBookLabel("Sales");
+                return;
+            }
+            case 110: {
+                $labelOther_expenses_ = dayBookLabel("Other expenses");
+                return;
+            }
+            case 111: {
+                // panelC1: the captions column (layoutX panelC1LX, its captions declared just before it)
+                ObjectArraySequence<Node> content = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
+                content.add(get$labelSales());
+                content.add(get$labelReceipts_());
+                content.add(get$labelCash_Introduced());
+                content.add(get$labelCash_Withdrawal());
+                content.add(get$labelCash_Payments_());
+                content.add(get$labelMaintenance_Costs_());
+                content.add(get$lable_Employee_Salary());
+                content.add(get$labelOther_expenses_());
+                Panel panelC1 = new Panel(true);
+                panelC1.initVars$();
+                panelC1.varChangeBits$(Panel.VOFF$content, -1, 136);
+                int count = panelC1.count$();
+                for (int i = 0; i < count; i++) {
+                    panelC1.varChangeBits$(i, 0, 8);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelC1, Panel.VOFF$content, content);
+                    } else {
+                        panelC1.applyDefaults$(i);
+                    }
+                }
+                panelC1.complete$();
+                $panelC1 = panelC1;
+                return;
+            }
+            case 113: {
+                // labelCredit: the credit column's heading (layoutX panelC3LX)
+                $labelCredit = dayBookLabel("Credit");
+                return;
+            }
+            case 115: {
+                // labelDebit: the debit column's heading (layoutX panelC2LX)
+                $labelDebit = dayBookLabel("Debit");
+                return;
+            }
             case 139: {
                 // rectHeader
                 Rectangle rectHeader = new Rectangle(true);
@@ -8974,7 +9044,7 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
             case 148: {
                 // panel
-                ObjectArraySequence<Node> content = new ObjectArraySequence(20, TypeInfo.getTypeInfo());
+                ObjectArraySequence<Node> content = new ObjectArraySequence(21, TypeInfo.getTypeInfo());
                 content.add(get$panelheader());
                 content.add(get$label());
                 content.add(get$label8());
@@ -8985,13 +9055,14 @@ public class DailyCashBook extends FXBase implements FXObject {
                 content.add(get$separator2());
                 content.add(get$txtDate());
                 content.add(get$imgCalendar());
+                content.add(get$panelC1());
+                content.add(get$labelDebit());
+                content.add(get$labelCredit());
                 content.add(get$panelC2());
                 content.add(get$panelC3());
                 content.add(get$group());
                 content.add(get$paneldata());
-                content.add(get$btnSave());
-                content.add(get$btnReset());
-                content.add(get$btnCancel());
+                content.add(get$panelButtons());
                 content.add(get$panelAuthorize());
                 content.add(get$panelCalendar());
                 content.add(get$panelAlert());
@@ -9044,6 +9115,28 @@ public class DailyCashBook extends FXBase implements FXObject {
                 $btnCancel = dayBookButton("Cancel [F8]", 2);
                 return;
             }
+            case 136: {
+                // panelButtons: the buttons' strip (layoutY panelButtonsLY), enabled with paneldata
+                ObjectArraySequence<Node> content = new ObjectArraySequence(3, TypeInfo.getTypeInfo());
+                content.add(get$btnSave());
+                content.add(get$btnReset());
+                content.add(get$btnCancel());
+                Panel panelButtons = new Panel(true);
+                panelButtons.initVars$();
+                panelButtons.varChangeBits$(Panel.VOFF$content, -1, 136);
+                int count = panelButtons.count$();
+                for (int i = 0; i < count; i++) {
+                    panelButtons.varChangeBits$(i, 0, 8);
+                    if (i == Panel.VOFF$content) {
+                        Sequences.set(panelButtons, Panel.VOFF$content, content);
+                    } else {
+                        panelButtons.applyDefaults$(i);
+                    }
+                }
+                panelButtons.complete$();
+                $panelButtons = panelButtons;
+                return;
+            }
             case 118: {
                 // imgCalendar: a click opens the calendar on the date shown, the next one closes it
                 // and writes the picked date into txtDate (onReplace$visit)
@@ -9076,6 +9169,24 @@ public class DailyCashBook extends FXBase implements FXObject {
             }
         }
     }
+    /** A caption of the day book: a label showing text. */
+    private Label dayBookLabel(String text) {
+        Label label = new Label(true);
+        label.initVars$();
+        label.varChangeBits$(Label.VOFF$text, -1, 8);
+        int count = label.count$();
+        for (int i = 0; i < count; i++) {
+            label.varChangeBits$(i, 0, 8);
+            if (i == Label.VOFF$text) {
+                label.set$text(text);
+            } else {
+                label.applyDefaults$(i);
+            }
+        }
+        label.complete$();
+        return label;
+    }
+
     /**
      * Save (0), Reset (1) or Cancel (2): the button with its caption, its action and its keys
      * (Enter on Save saves, a key released on Reset resets, Enter on Cancel resets).
