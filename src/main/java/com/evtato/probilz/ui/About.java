@@ -3541,9 +3541,9 @@ public class About extends FXBase implements FXObject {
 
     // ---- starting values of the screen's variables ----
     /**
-     * Gives each variable of the screen its starting value: the nodes are built empty (their
-     * texts and places are not read here) and get the handlers that invoke$ maps; fonts take the
-     * face and size their names give.
+     * Gives each variable of the screen its starting value: the nodes are built empty but for the
+     * title, caption and separator texts (their places are not read here) and get the handlers
+     * that invoke$ maps; fonts take the face and size their names give.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -3690,10 +3690,15 @@ public class About extends FXBase implements FXObject {
                 case 12: {
                     Label label11 = new Label(true);
                     label11.initVars$();
+                    label11.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label11.count$();
                     for (int i = 0; i < count; i++) {
                         label11.varChangeBits$(i, 0, 8);
-                        label11.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label11.set$text("About");
+                        } else {
+                            label11.applyDefaults$(i);
+                        }
                     }
                     label11.complete$();
                     $label11 = label11;
@@ -3927,10 +3932,15 @@ public class About extends FXBase implements FXObject {
                 case 30: {
                     Label label18 = new Label(true);
                     label18.initVars$();
+                    label18.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label18.count$();
                     for (int i = 0; i < count; i++) {
                         label18.varChangeBits$(i, 0, 8);
-                        label18.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label18.set$text(":");
+                        } else {
+                            label18.applyDefaults$(i);
+                        }
                     }
                     label18.complete$();
                     $label18 = label18;
@@ -3939,10 +3949,15 @@ public class About extends FXBase implements FXObject {
                 case 31: {
                     Label label16 = new Label(true);
                     label16.initVars$();
+                    label16.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label16.count$();
                     for (int i = 0; i < count; i++) {
                         label16.varChangeBits$(i, 0, 8);
-                        label16.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label16.set$text(":");
+                        } else {
+                            label16.applyDefaults$(i);
+                        }
                     }
                     label16.complete$();
                     $label16 = label16;
@@ -3951,10 +3966,15 @@ public class About extends FXBase implements FXObject {
                 case 32: {
                     Label label15 = new Label(true);
                     label15.initVars$();
+                    label15.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label15.count$();
                     for (int i = 0; i < count; i++) {
                         label15.varChangeBits$(i, 0, 8);
-                        label15.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label15.set$text(":");
+                        } else {
+                            label15.applyDefaults$(i);
+                        }
                     }
                     label15.complete$();
                     $label15 = label15;
@@ -3963,10 +3983,15 @@ public class About extends FXBase implements FXObject {
                 case 33: {
                     Label label19 = new Label(true);
                     label19.initVars$();
+                    label19.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label19.count$();
                     for (int i = 0; i < count; i++) {
                         label19.varChangeBits$(i, 0, 8);
-                        label19.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label19.set$text(":");
+                        } else {
+                            label19.applyDefaults$(i);
+                        }
                     }
                     label19.complete$();
                     $label19 = label19;
@@ -3975,10 +4000,15 @@ public class About extends FXBase implements FXObject {
                 case 34: {
                     Label label20 = new Label(true);
                     label20.initVars$();
+                    label20.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label20.count$();
                     for (int i = 0; i < count; i++) {
                         label20.varChangeBits$(i, 0, 8);
-                        label20.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label20.set$text(":");
+                        } else {
+                            label20.applyDefaults$(i);
+                        }
                     }
                     label20.complete$();
                     $label20 = label20;
@@ -4010,10 +4040,15 @@ public class About extends FXBase implements FXObject {
                 case 36: {
                     Label label2 = new Label(true);
                     label2.initVars$();
+                    label2.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label2.count$();
                     for (int i = 0; i < count; i++) {
                         label2.varChangeBits$(i, 0, 8);
-                        label2.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label2.set$text("Validity");
+                        } else {
+                            label2.applyDefaults$(i);
+                        }
                     }
                     label2.complete$();
                     $label2 = label2;
@@ -4022,10 +4057,15 @@ public class About extends FXBase implements FXObject {
                 case 37: {
                     Label label4 = new Label(true);
                     label4.initVars$();
+                    label4.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label4.count$();
                     for (int i = 0; i < count; i++) {
                         label4.varChangeBits$(i, 0, 8);
-                        label4.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label4.set$text("Licence To");
+                        } else {
+                            label4.applyDefaults$(i);
+                        }
                     }
                     label4.complete$();
                     $label4 = label4;
@@ -4034,10 +4074,15 @@ public class About extends FXBase implements FXObject {
                 case 38: {
                     Label label3 = new Label(true);
                     label3.initVars$();
+                    label3.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label3.count$();
                     for (int i = 0; i < count; i++) {
                         label3.varChangeBits$(i, 0, 8);
-                        label3.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label3.set$text("Product Code");
+                        } else {
+                            label3.applyDefaults$(i);
+                        }
                     }
                     label3.complete$();
                     $label3 = label3;
@@ -4046,10 +4091,15 @@ public class About extends FXBase implements FXObject {
                 case 39: {
                     Label label10 = new Label(true);
                     label10.initVars$();
+                    label10.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label10.count$();
                     for (int i = 0; i < count; i++) {
                         label10.varChangeBits$(i, 0, 8);
-                        label10.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label10.set$text("Product Updated");
+                        } else {
+                            label10.applyDefaults$(i);
+                        }
                     }
                     label10.complete$();
                     $label10 = label10;
@@ -4058,10 +4108,15 @@ public class About extends FXBase implements FXObject {
                 case 40: {
                     Label label9 = new Label(true);
                     label9.initVars$();
+                    label9.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label9.count$();
                     for (int i = 0; i < count; i++) {
                         label9.varChangeBits$(i, 0, 8);
-                        label9.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label9.set$text("Product Version");
+                        } else {
+                            label9.applyDefaults$(i);
+                        }
                     }
                     label9.complete$();
                     $label9 = label9;

@@ -12752,10 +12752,15 @@ public class BankBook extends FXBase implements FXObject {
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("Bank Book");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;
@@ -12876,10 +12881,15 @@ public class BankBook extends FXBase implements FXObject {
                 // labelAccountNumber
                 Label labelAccountNumber = new Label(true);
                 labelAccountNumber.initVars$();
+                labelAccountNumber.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelAccountNumber.count$();
                 for (int i = 0; i < count; i++) {
                     labelAccountNumber.varChangeBits$(i, 0, 8);
-                    labelAccountNumber.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelAccountNumber.set$text("Account Number");
+                    } else {
+                        labelAccountNumber.applyDefaults$(i);
+                    }
                 }
                 labelAccountNumber.complete$();
                 $labelAccountNumber = labelAccountNumber;

@@ -11725,10 +11725,15 @@ public TextBox get$txtDate() {
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("Bank Details");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;
@@ -11738,10 +11743,15 @@ public TextBox get$txtDate() {
                 // labelAddress
                 Label labelAddress = new Label(true);
                 labelAddress.initVars$();
+                labelAddress.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelAddress.count$();
                 for (int i = 0; i < count; i++) {
                     labelAddress.varChangeBits$(i, 0, 8);
-                    labelAddress.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelAddress.set$text("Address");
+                    } else {
+                        labelAddress.applyDefaults$(i);
+                    }
                 }
                 labelAddress.complete$();
                 $labelAddress = labelAddress;
@@ -11751,10 +11761,15 @@ public TextBox get$txtDate() {
                 // labelBranch
                 Label labelBranch = new Label(true);
                 labelBranch.initVars$();
+                labelBranch.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelBranch.count$();
                 for (int i = 0; i < count; i++) {
                     labelBranch.varChangeBits$(i, 0, 8);
-                    labelBranch.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelBranch.set$text("Branch");
+                    } else {
+                        labelBranch.applyDefaults$(i);
+                    }
                 }
                 labelBranch.complete$();
                 $labelBranch = labelBranch;
@@ -11764,10 +11779,15 @@ public TextBox get$txtDate() {
                 // labelBank_Name
                 Label labelBank_Name = new Label(true);
                 labelBank_Name.initVars$();
+                labelBank_Name.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelBank_Name.count$();
                 for (int i = 0; i < count; i++) {
                     labelBank_Name.varChangeBits$(i, 0, 8);
-                    labelBank_Name.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelBank_Name.set$text("Bank Name");
+                    } else {
+                        labelBank_Name.applyDefaults$(i);
+                    }
                 }
                 labelBank_Name.complete$();
                 $labelBank_Name = labelBank_Name;
@@ -11777,10 +11797,15 @@ public TextBox get$txtDate() {
                 // labelStatus
                 Label labelStatus = new Label(true);
                 labelStatus.initVars$();
+                labelStatus.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelStatus.count$();
                 for (int i = 0; i < count; i++) {
                     labelStatus.varChangeBits$(i, 0, 8);
-                    labelStatus.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelStatus.set$text("Status");
+                    } else {
+                        labelStatus.applyDefaults$(i);
+                    }
                 }
                 labelStatus.complete$();
                 $labelStatus = labelStatus;
@@ -11790,10 +11815,15 @@ public TextBox get$txtDate() {
                 // labelOpening_Balance
                 Label labelOpening_Balance = new Label(true);
                 labelOpening_Balance.initVars$();
+                labelOpening_Balance.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelOpening_Balance.count$();
                 for (int i = 0; i < count; i++) {
                     labelOpening_Balance.varChangeBits$(i, 0, 8);
-                    labelOpening_Balance.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelOpening_Balance.set$text("Opening Balance");
+                    } else {
+                        labelOpening_Balance.applyDefaults$(i);
+                    }
                 }
                 labelOpening_Balance.complete$();
                 $labelOpening_Balance = labelOpening_Balance;
@@ -11803,10 +11833,15 @@ public TextBox get$txtDate() {
                 // labelDate_Opened
                 Label labelDate_Opened = new Label(true);
                 labelDate_Opened.initVars$();
+                labelDate_Opened.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelDate_Opened.count$();
                 for (int i = 0; i < count; i++) {
                     labelDate_Opened.varChangeBits$(i, 0, 8);
-                    labelDate_Opened.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelDate_Opened.set$text("Date Opened");
+                    } else {
+                        labelDate_Opened.applyDefaults$(i);
+                    }
                 }
                 labelDate_Opened.complete$();
                 $labelDate_Opened = labelDate_Opened;
@@ -11816,10 +11851,15 @@ public TextBox get$txtDate() {
                 // labelAccount_type
                 Label labelAccount_type = new Label(true);
                 labelAccount_type.initVars$();
+                labelAccount_type.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelAccount_type.count$();
                 for (int i = 0; i < count; i++) {
                     labelAccount_type.varChangeBits$(i, 0, 8);
-                    labelAccount_type.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelAccount_type.set$text("Account type");
+                    } else {
+                        labelAccount_type.applyDefaults$(i);
+                    }
                 }
                 labelAccount_type.complete$();
                 $labelAccount_type = labelAccount_type;
@@ -11829,10 +11869,15 @@ public TextBox get$txtDate() {
                 // labelAccount_Holder
                 Label labelAccount_Holder = new Label(true);
                 labelAccount_Holder.initVars$();
+                labelAccount_Holder.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelAccount_Holder.count$();
                 for (int i = 0; i < count; i++) {
                     labelAccount_Holder.varChangeBits$(i, 0, 8);
-                    labelAccount_Holder.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelAccount_Holder.set$text("Account Holder");
+                    } else {
+                        labelAccount_Holder.applyDefaults$(i);
+                    }
                 }
                 labelAccount_Holder.complete$();
                 $labelAccount_Holder = labelAccount_Holder;
@@ -11842,10 +11887,15 @@ public TextBox get$txtDate() {
                 // labelAccountNumber
                 Label labelAccountNumber = new Label(true);
                 labelAccountNumber.initVars$();
+                labelAccountNumber.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelAccountNumber.count$();
                 for (int i = 0; i < count; i++) {
                     labelAccountNumber.varChangeBits$(i, 0, 8);
-                    labelAccountNumber.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelAccountNumber.set$text("Account Number");
+                    } else {
+                        labelAccountNumber.applyDefaults$(i);
+                    }
                 }
                 labelAccountNumber.complete$();
                 $labelAccountNumber = labelAccountNumber;

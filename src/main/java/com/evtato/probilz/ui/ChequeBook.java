@@ -16380,10 +16380,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("Cheque Book");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;
@@ -16656,10 +16661,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelRemarks
                 Label labelRemarks = new Label(true);
                 labelRemarks.initVars$();
+                labelRemarks.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelRemarks.count$();
                 for (int i = 0; i < count; i++) {
                     labelRemarks.varChangeBits$(i, 0, 8);
-                    labelRemarks.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelRemarks.set$text("Remarks");
+                    } else {
+                        labelRemarks.applyDefaults$(i);
+                    }
                 }
                 labelRemarks.complete$();
                 $labelRemarks = labelRemarks;
@@ -16669,10 +16679,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelBranch
                 Label labelBranch = new Label(true);
                 labelBranch.initVars$();
+                labelBranch.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelBranch.count$();
                 for (int i = 0; i < count; i++) {
                     labelBranch.varChangeBits$(i, 0, 8);
-                    labelBranch.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelBranch.set$text("Branch");
+                    } else {
+                        labelBranch.applyDefaults$(i);
+                    }
                 }
                 labelBranch.complete$();
                 $labelBranch = labelBranch;
@@ -16682,10 +16697,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelbank
                 Label labelbank = new Label(true);
                 labelbank.initVars$();
+                labelbank.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelbank.count$();
                 for (int i = 0; i < count; i++) {
                     labelbank.varChangeBits$(i, 0, 8);
-                    labelbank.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelbank.set$text("Bank");
+                    } else {
+                        labelbank.applyDefaults$(i);
+                    }
                 }
                 labelbank.complete$();
                 $labelbank = labelbank;
@@ -16695,10 +16715,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelIssued_Date
                 Label labelIssued_Date = new Label(true);
                 labelIssued_Date.initVars$();
+                labelIssued_Date.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelIssued_Date.count$();
                 for (int i = 0; i < count; i++) {
                     labelIssued_Date.varChangeBits$(i, 0, 8);
-                    labelIssued_Date.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelIssued_Date.set$text("Issued Date");
+                    } else {
+                        labelIssued_Date.applyDefaults$(i);
+                    }
                 }
                 labelIssued_Date.complete$();
                 $labelIssued_Date = labelIssued_Date;
@@ -16708,10 +16733,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelNo__of_Cheques
                 Label labelNo__of_Cheques = new Label(true);
                 labelNo__of_Cheques.initVars$();
+                labelNo__of_Cheques.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelNo__of_Cheques.count$();
                 for (int i = 0; i < count; i++) {
                     labelNo__of_Cheques.varChangeBits$(i, 0, 8);
-                    labelNo__of_Cheques.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelNo__of_Cheques.set$text("No. of Cheques");
+                    } else {
+                        labelNo__of_Cheques.applyDefaults$(i);
+                    }
                 }
                 labelNo__of_Cheques.complete$();
                 $labelNo__of_Cheques = labelNo__of_Cheques;
@@ -16721,10 +16751,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelLast_No
                 Label labelLast_No = new Label(true);
                 labelLast_No.initVars$();
+                labelLast_No.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelLast_No.count$();
                 for (int i = 0; i < count; i++) {
                     labelLast_No.varChangeBits$(i, 0, 8);
-                    labelLast_No.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelLast_No.set$text("Last No");
+                    } else {
+                        labelLast_No.applyDefaults$(i);
+                    }
                 }
                 labelLast_No.complete$();
                 $labelLast_No = labelLast_No;
@@ -16734,10 +16769,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelFirst_No
                 Label labelFirst_No = new Label(true);
                 labelFirst_No.initVars$();
+                labelFirst_No.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelFirst_No.count$();
                 for (int i = 0; i < count; i++) {
                     labelFirst_No.varChangeBits$(i, 0, 8);
-                    labelFirst_No.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelFirst_No.set$text("First No");
+                    } else {
+                        labelFirst_No.applyDefaults$(i);
+                    }
                 }
                 labelFirst_No.complete$();
                 $labelFirst_No = labelFirst_No;
@@ -16747,10 +16787,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelCheque_Book_ID
                 Label labelCheque_Book_ID = new Label(true);
                 labelCheque_Book_ID.initVars$();
+                labelCheque_Book_ID.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelCheque_Book_ID.count$();
                 for (int i = 0; i < count; i++) {
                     labelCheque_Book_ID.varChangeBits$(i, 0, 8);
-                    labelCheque_Book_ID.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelCheque_Book_ID.set$text("Cheque Book ID");
+                    } else {
+                        labelCheque_Book_ID.applyDefaults$(i);
+                    }
                 }
                 labelCheque_Book_ID.complete$();
                 $labelCheque_Book_ID = labelCheque_Book_ID;
@@ -16760,10 +16805,15 @@ public class ChequeBook extends FXBase implements FXObject {
                 // labelAc_No
                 Label labelAc_No = new Label(true);
                 labelAc_No.initVars$();
+                labelAc_No.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelAc_No.count$();
                 for (int i = 0; i < count; i++) {
                     labelAc_No.varChangeBits$(i, 0, 8);
-                    labelAc_No.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelAc_No.set$text("Ac No");
+                    } else {
+                        labelAc_No.applyDefaults$(i);
+                    }
                 }
                 labelAc_No.complete$();
                 $labelAc_No = labelAc_No;

@@ -11867,11 +11867,13 @@ getPrivileges(get$logUser());
             case 74: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Employee Name");
                 x.complete$();
                 $label6 = x;
                 return;
@@ -11937,11 +11939,13 @@ getPrivileges(get$logUser());
             case 79: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Product Name");
                 x.complete$();
                 $label3 = x;
                 return;
@@ -12011,11 +12015,13 @@ getPrivileges(get$logUser());
             case 84: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Date");
                 x.complete$();
                 $labelDate = x;
                 return;
@@ -12023,11 +12029,13 @@ getPrivileges(get$logUser());
             case 85: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Doctor Name");
                 x.complete$();
                 $labeldoctorName = x;
                 return;
@@ -12035,11 +12043,13 @@ getPrivileges(get$logUser());
             case 86: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Customer Name");
                 x.complete$();
                 $labelCustomerName = x;
                 return;
@@ -12061,11 +12071,13 @@ getPrivileges(get$logUser());
             case 89: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Complaint Details");
                 x.complete$();
                 $labelcomplintDettails = x;
                 return;
@@ -12073,11 +12085,13 @@ getPrivileges(get$logUser());
             case 90: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Customer Details");
                 x.complete$();
                 $labelCustomerDetails = x;
                 return;

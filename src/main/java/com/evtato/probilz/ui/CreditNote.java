@@ -8300,10 +8300,15 @@ public void editClick(){
                 // label12
                 Label label12 = new Label(true);
                 label12.initVars$();
+                label12.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label12.count$();
                 for (int i = 0; i < count; i++) {
                     label12.varChangeBits$(i, 0, 8);
-                    label12.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label12.set$text("Details");
+                    } else {
+                        label12.applyDefaults$(i);
+                    }
                 }
                 label12.complete$();
                 $label12 = label12;
@@ -8313,10 +8318,15 @@ public void editClick(){
                 // label11
                 Label label11 = new Label(true);
                 label11.initVars$();
+                label11.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label11.count$();
                 for (int i = 0; i < count; i++) {
                     label11.varChangeBits$(i, 0, 8);
-                    label11.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label11.set$text("Amount");
+                    } else {
+                        label11.applyDefaults$(i);
+                    }
                 }
                 label11.complete$();
                 $label11 = label11;
@@ -8352,10 +8362,15 @@ public void editClick(){
                 // label8
                 Label label8 = new Label(true);
                 label8.initVars$();
+                label8.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label8.count$();
                 for (int i = 0; i < count; i++) {
                     label8.varChangeBits$(i, 0, 8);
-                    label8.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label8.set$text("Date");
+                    } else {
+                        label8.applyDefaults$(i);
+                    }
                 }
                 label8.complete$();
                 $label8 = label8;
@@ -8404,10 +8419,15 @@ public void editClick(){
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("Credit Note");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;

@@ -12475,11 +12475,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 54: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Name");
                 x.complete$();
                 set$labelName2(x);
                 return;
@@ -12629,11 +12631,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 66: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Name");
                 x.complete$();
                 set$labelName(x);
                 return;
@@ -12809,11 +12813,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 114: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Mobile No. 2");
                 x.complete$();
                 set$labelMob2(x);
                 return;
@@ -12821,11 +12827,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 115: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Mobile No. 1");
                 x.complete$();
                 set$labelMob1(x);
                 return;
@@ -12833,11 +12841,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 116: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Date");
                 x.complete$();
                 set$labelDate(x);
                 return;
@@ -12874,11 +12884,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 118: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Date");
                 x.complete$();
                 set$labelDate2(x);
                 return;
@@ -12886,11 +12898,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 119: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Email ID 2");
                 x.complete$();
                 set$labelEmailid2(x);
                 return;
@@ -12898,11 +12912,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 120: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Email ID");
                 x.complete$();
                 set$labelEmailId(x);
                 return;
@@ -12939,11 +12955,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 123: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Alert Settings");
                 x.complete$();
                 set$label15(x);
                 return;
@@ -12987,11 +13005,13 @@ public class CustomerAlerts extends FXBase implements FXObject {
             case 127: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Customer Alerts");
                 x.complete$();
                 set$label(x);
                 return;

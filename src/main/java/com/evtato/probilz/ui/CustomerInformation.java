@@ -14886,10 +14886,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 115: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Credit Limit");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelCreditLimit = x;
@@ -14898,10 +14903,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 116: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Mobile No");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelMobileno = x;
@@ -14910,10 +14920,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 117: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Email ID");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelEmailID = x;
@@ -14922,10 +14937,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 118: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("State");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelState = x;
@@ -14934,10 +14954,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 119: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Country");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelCountry = x;
@@ -14946,10 +14971,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 120: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("City");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelCity = x;
@@ -14958,10 +14988,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 121: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Gender");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelGender = x;
@@ -14970,10 +15005,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 122: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Family Name");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelFamilName = x;
@@ -14982,10 +15022,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 123: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Alert Type");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelalertType = x;
@@ -14994,10 +15039,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 124: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Phone No");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelPhoneno = x;
@@ -15006,10 +15056,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 125: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Pincode");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelPincode = x;
@@ -15018,10 +15073,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 126: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Address");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelAddress = x;
@@ -15030,10 +15090,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 127: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Age");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelAge = x;
@@ -15042,10 +15107,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 128: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Customer Name");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelCustomerName = x;
@@ -15066,10 +15136,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 130: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Customer Code");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelCustomerCode = x;
@@ -15092,10 +15167,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 133: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Contact Details");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelcontactDetails = x;
@@ -15104,10 +15184,15 @@ public class CustomerInformation extends FXBase implements FXObject {
             case 134: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("General Details");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 $labelGeneralDetails = x;

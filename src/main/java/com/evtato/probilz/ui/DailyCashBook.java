@@ -8749,16 +8749,7 @@ public class DailyCashBook extends FXBase implements FXObject {
                 return;
             }
             case 88: {
-                // label
-                Label label = new Label(true);
-                label.initVars$();
-                int count = label.count$();
-                for (int i = 0; i < count; i++) {
-                    label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
-                }
-                label.complete$();
-                $label = label;
+                $label = dayBookLabel("Daily Cash Book");
                 return;
             }
             case 91: {
@@ -8775,16 +8766,7 @@ public class DailyCashBook extends FXBase implements FXObject {
                 return;
             }
             case 92: {
-                // labelDate
-                Label labelDate = new Label(true);
-                labelDate.initVars$();
-                int count = labelDate.count$();
-                for (int i = 0; i < count; i++) {
-                    labelDate.varChangeBits$(i, 0, 8);
-                    labelDate.applyDefaults$(i);
-                }
-                labelDate.complete$();
-                $labelDate = labelDate;
+                $labelDate = dayBookLabel("Date");
                 return;
             }
             case 93: {

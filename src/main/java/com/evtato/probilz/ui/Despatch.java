@@ -17423,11 +17423,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 131: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Transport Charge");
                 x.complete$();
                 set$transportCharge(x);
                 return;
@@ -17447,11 +17449,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 133: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Date");
                 x.complete$();
                 set$date(x);
                 return;
@@ -17471,11 +17475,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 135: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Tracking No");
                 x.complete$();
                 set$trackingNo(x);
                 return;
@@ -17495,11 +17501,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 137: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Employee No.");
                 x.complete$();
                 set$employeeNo(x);
                 return;
@@ -17519,11 +17527,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 139: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Employee Name");
                 x.complete$();
                 set$employeeName(x);
                 return;
@@ -17579,11 +17589,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 144: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Telephone No.");
                 x.complete$();
                 set$telephoneNo(x);
                 return;
@@ -17603,11 +17615,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 146: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Address");
                 x.complete$();
                 set$address(x);
                 return;
@@ -17627,11 +17641,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 148: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Customer Name");
                 x.complete$();
                 set$customerName(x);
                 return;
@@ -17779,11 +17795,13 @@ public class Despatch extends FXBase implements FXObject    {
             case 160: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Delivery Note");
                 x.complete$();
                 set$deliveryNote(x);
                 return;

@@ -14990,10 +14990,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 89: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Website");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label21(x);
@@ -15002,10 +15007,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 90: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Fax No.");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label20(x);
@@ -15062,10 +15072,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 95: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Distributor Code");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label14(x);
@@ -15134,10 +15149,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 101: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Owner Name");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label8(x);
@@ -15206,10 +15226,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 107: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Distributor Name");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label2(x);
@@ -15218,10 +15243,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 109: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Contact Details");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label16(x);
@@ -15230,10 +15260,15 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             case 110: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("General Details");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$label15(x);

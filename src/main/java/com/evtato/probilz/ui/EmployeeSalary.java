@@ -14305,10 +14305,15 @@ public int checkValid()
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("Employee Salary");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;
@@ -14336,10 +14341,15 @@ public int checkValid()
                 // label12
                 Label label12 = new Label(true);
                 label12.initVars$();
+                label12.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label12.count$();
                 for (int i = 0; i < count; i++) {
                     label12.varChangeBits$(i, 0, 8);
-                    label12.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label12.set$text("Paid Details");
+                    } else {
+                        label12.applyDefaults$(i);
+                    }
                 }
                 label12.complete$();
                 $label12 = label12;
@@ -14385,10 +14395,15 @@ public int checkValid()
                 // label9
                 Label label9 = new Label(true);
                 label9.initVars$();
+                label9.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label9.count$();
                 for (int i = 0; i < count; i++) {
                     label9.varChangeBits$(i, 0, 8);
-                    label9.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label9.set$text("Gender");
+                    } else {
+                        label9.applyDefaults$(i);
+                    }
                 }
                 label9.complete$();
                 $label9 = label9;
@@ -14398,10 +14413,15 @@ public int checkValid()
                 // label7
                 Label label7 = new Label(true);
                 label7.initVars$();
+                label7.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label7.count$();
                 for (int i = 0; i < count; i++) {
                     label7.varChangeBits$(i, 0, 8);
-                    label7.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label7.set$text("Now Pay");
+                    } else {
+                        label7.applyDefaults$(i);
+                    }
                 }
                 label7.complete$();
                 $label7 = label7;
@@ -14437,10 +14457,15 @@ public int checkValid()
                 // label3
                 Label label3 = new Label(true);
                 label3.initVars$();
+                label3.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label3.count$();
                 for (int i = 0; i < count; i++) {
                     label3.varChangeBits$(i, 0, 8);
-                    label3.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label3.set$text("Age");
+                    } else {
+                        label3.applyDefaults$(i);
+                    }
                 }
                 label3.complete$();
                 $label3 = label3;

@@ -18255,10 +18255,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 89: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Mail ID");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelMaildID(x);
@@ -18279,10 +18284,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 91: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Designation");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelDesignation(x);
@@ -18291,10 +18301,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 92: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Contact Person");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelContactPerson(x);
@@ -18355,10 +18370,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 96: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Website");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelWebsite(x);
@@ -18415,10 +18435,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 101: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Country");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelCountry(x);
@@ -18463,10 +18488,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 105: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("Group");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelGroup(x);
@@ -18475,10 +18505,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 106: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("EST");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelEST(x);
@@ -18511,10 +18546,15 @@ public  class ManufacturerInformation extends FXBase implements FXObject {
             case 110: {
                 Label x = new Label(true);
                 x.initVars$();
+                x.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = x.count$();
                 for (int i = 0; i < count; i++) {
                     x.varChangeBits$(i, 0, 8);
-                    x.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        x.set$text("General Details");
+                    } else {
+                        x.applyDefaults$(i);
+                    }
                 }
                 x.complete$();
                 set$labelGeneralDetails(x);

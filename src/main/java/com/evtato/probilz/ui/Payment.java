@@ -15874,10 +15874,15 @@ public void clearAll()
                 // label15
                 Label label15 = new Label(true);
                 label15.initVars$();
+                label15.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label15.count$();
                 for (int i = 0; i < count; i++) {
                     label15.varChangeBits$(i, 0, 8);
-                    label15.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label15.set$text("Bank Name");
+                    } else {
+                        label15.applyDefaults$(i);
+                    }
                 }
                 label15.complete$();
                 $label15 = label15;
@@ -16025,10 +16030,15 @@ public void clearAll()
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("Payment");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;

@@ -9057,6 +9057,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Equivalent Points");
                 x.complete$();
                 set$equivalentPoints(x);
                 return;
@@ -9105,6 +9106,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Cash Discount %");
                 x.complete$();
                 set$cashDiscount(x);
                 return;
@@ -9129,6 +9131,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("To");
                 x.complete$();
                 set$toDate(x);
                 return;
@@ -9153,6 +9156,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("From");
                 x.complete$();
                 set$fromDate(x);
                 return;
@@ -9177,6 +9181,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Date");
                 x.complete$();
                 set$date(x);
                 return;
@@ -9229,6 +9234,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Gift Details");
                 x.complete$();
                 set$giftDetailslb(x);
                 return;
@@ -9684,6 +9690,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$text("Rewards Details");
                 x.complete$();
                 set$labelRewardsDetails(x);
                 return;

@@ -15450,7 +15450,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 97: {
-                    set$label12(literal(new Label(true), new int[0], new Object[0]));
+                    set$label12(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Qty"}));
                     return;
                 }
                 case 98: {
@@ -15466,7 +15467,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 101: {
-                    set$label11(literal(new Label(true), new int[0], new Object[0]));
+                    set$label11(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product"}));
                     return;
                 }
                 case 102: {
@@ -15478,7 +15480,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 104: {
-                    set$label13(literal(new Label(true), new int[0], new Object[0]));
+                    set$label13(literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Product Code"}));
                     return;
                 }
                 case 105: {
@@ -15515,7 +15518,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 111: {
-                    $label9 = literal(new Label(true), new int[0], new Object[0]);
+                    $label9 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"SMS"});
                     return;
                 }
                 case 112: {
@@ -15527,7 +15531,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 114: {
-                    $label10 = literal(new Label(true), new int[0], new Object[0]);
+                    $label10 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Email ID"});
                     return;
                 }
                 case 115: {
@@ -15539,7 +15544,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 117: {
-                    $label15 = literal(new Label(true), new int[0], new Object[0]);
+                    $label15 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Mobile No."});
                     return;
                 }
                 case 118: {
@@ -15575,7 +15581,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 126: {
-                    $label4 = literal(new Label(true), new int[0], new Object[0]);
+                    $label4 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"Distributor Name"});
                     return;
                 }
                 case 127: {
@@ -15587,7 +15594,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 129: {
-                    $label3 = literal(new Label(true), new int[0], new Object[0]);
+                    $label3 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"PO Number"});
                     return;
                 }
                 case 130: {
@@ -15599,7 +15607,8 @@ public class SendPurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 132: {
-                    $label2 = literal(new Label(true), new int[0], new Object[0]);
+                    $label2 = literal(new Label(true), new int[]{Label.VOFF$text},
+                            new Object[]{"S.No"});
                     return;
                 }
                 case 133: {

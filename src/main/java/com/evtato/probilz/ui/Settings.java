@@ -10028,10 +10028,15 @@ public class Settings extends FXBase implements FXObject {
                 case 105: {
                     javafx.scene.control.Label label8 = new javafx.scene.control.Label(true);
                     label8.initVars$();
+                    label8.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label8.count$();
                     for (int i = 0; i < count; i++) {
                         label8.varChangeBits$(i, 0, 8);
-                        label8.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label8.set$text("Alternate");
+                        } else {
+                            label8.applyDefaults$(i);
+                        }
                     }
                     label8.complete$();
                     $label8 = label8;
@@ -10242,10 +10247,15 @@ public class Settings extends FXBase implements FXObject {
                 case 123: {
                     javafx.scene.control.Label labelHeader = new javafx.scene.control.Label(true);
                     labelHeader.initVars$();
+                    labelHeader.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelHeader.count$();
                     for (int i = 0; i < count; i++) {
                         labelHeader.varChangeBits$(i, 0, 8);
-                        labelHeader.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelHeader.set$text("Email Configuration");
+                        } else {
+                            labelHeader.applyDefaults$(i);
+                        }
                     }
                     labelHeader.complete$();
                     $labelHeader = labelHeader;
@@ -10490,10 +10500,15 @@ public class Settings extends FXBase implements FXObject {
                 case 143: {
                     Label label6 = new Label(true);
                     label6.initVars$();
+                    label6.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label6.count$();
                     for (int i = 0; i < count; i++) {
                         label6.varChangeBits$(i, 0, 8);
-                        label6.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label6.set$text("If Email, please select the purchase order format:");
+                        } else {
+                            label6.applyDefaults$(i);
+                        }
                     }
                     label6.complete$();
                     $label6 = label6;
@@ -10502,10 +10517,15 @@ public class Settings extends FXBase implements FXObject {
                 case 144: {
                     Label label5 = new Label(true);
                     label5.initVars$();
+                    label5.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label5.count$();
                     for (int i = 0; i < count; i++) {
                         label5.varChangeBits$(i, 0, 8);
-                        label5.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label5.set$text("Send Purchase Order by:");
+                        } else {
+                            label5.applyDefaults$(i);
+                        }
                     }
                     label5.complete$();
                     $label5 = label5;
@@ -10550,10 +10570,15 @@ public class Settings extends FXBase implements FXObject {
                 case 148: {
                     Label label2 = new Label(true);
                     label2.initVars$();
+                    label2.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label2.count$();
                     for (int i = 0; i < count; i++) {
                         label2.varChangeBits$(i, 0, 8);
-                        label2.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label2.set$text("Default");
+                        } else {
+                            label2.applyDefaults$(i);
+                        }
                     }
                     label2.complete$();
                     $label2 = label2;
@@ -10610,10 +10635,15 @@ public class Settings extends FXBase implements FXObject {
                 case 154: {
                     Label label = new Label(true);
                     label.initVars$();
+                    label.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label.count$();
                     for (int i = 0; i < count; i++) {
                         label.varChangeBits$(i, 0, 8);
-                        label.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label.set$text("Settings");
+                        } else {
+                            label.applyDefaults$(i);
+                        }
                     }
                     label.complete$();
                     $label = label;

@@ -16247,10 +16247,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 63: {
                     javafx.scene.control.Label labelMailPwd = new javafx.scene.control.Label(true);
                     labelMailPwd.initVars$();
+                    labelMailPwd.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelMailPwd.count$();
                     for (int i = 0; i < count; i++) {
                         labelMailPwd.varChangeBits$(i, 0, 8);
-                        labelMailPwd.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelMailPwd.set$text("Mail Password");
+                        } else {
+                            labelMailPwd.applyDefaults$(i);
+                        }
                     }
                     labelMailPwd.complete$();
                     $labelMailPwd = labelMailPwd;
@@ -16440,10 +16445,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 84: {
                     javafx.scene.control.Label label38 = new javafx.scene.control.Label(true);
                     label38.initVars$();
+                    label38.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label38.count$();
                     for (int i = 0; i < count; i++) {
                         label38.varChangeBits$(i, 0, 8);
-                        label38.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label38.set$text("Building Cost");
+                        } else {
+                            label38.applyDefaults$(i);
+                        }
                     }
                     label38.complete$();
                     $label38 = label38;
@@ -16464,10 +16474,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 87: {
                     javafx.scene.control.Label labelShop_Registration_Cost = new javafx.scene.control.Label(true);
                     labelShop_Registration_Cost.initVars$();
+                    labelShop_Registration_Cost.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelShop_Registration_Cost.count$();
                     for (int i = 0; i < count; i++) {
                         labelShop_Registration_Cost.varChangeBits$(i, 0, 8);
-                        labelShop_Registration_Cost.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelShop_Registration_Cost.set$text("Shop Registration Cost");
+                        } else {
+                            labelShop_Registration_Cost.applyDefaults$(i);
+                        }
                     }
                     labelShop_Registration_Cost.complete$();
                     $labelShop_Registration_Cost = labelShop_Registration_Cost;
@@ -16476,10 +16491,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 89: {
                     javafx.scene.control.Label labelElectrical_work_cost = new javafx.scene.control.Label(true);
                     labelElectrical_work_cost.initVars$();
+                    labelElectrical_work_cost.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelElectrical_work_cost.count$();
                     for (int i = 0; i < count; i++) {
                         labelElectrical_work_cost.varChangeBits$(i, 0, 8);
-                        labelElectrical_work_cost.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelElectrical_work_cost.set$text("Electrical work cost");
+                        } else {
+                            labelElectrical_work_cost.applyDefaults$(i);
+                        }
                     }
                     labelElectrical_work_cost.complete$();
                     $labelElectrical_work_cost = labelElectrical_work_cost;
@@ -16488,10 +16508,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 91: {
                     javafx.scene.control.Label labelCarpentry_work_cost_ = new javafx.scene.control.Label(true);
                     labelCarpentry_work_cost_.initVars$();
+                    labelCarpentry_work_cost_.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelCarpentry_work_cost_.count$();
                     for (int i = 0; i < count; i++) {
                         labelCarpentry_work_cost_.varChangeBits$(i, 0, 8);
-                        labelCarpentry_work_cost_.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelCarpentry_work_cost_.set$text("Carpentry work cost");
+                        } else {
+                            labelCarpentry_work_cost_.applyDefaults$(i);
+                        }
                     }
                     labelCarpentry_work_cost_.complete$();
                     $labelCarpentry_work_cost_ = labelCarpentry_work_cost_;
@@ -16633,10 +16658,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 107: {
                     Label labeCarpentry_work_cost_ = new Label(true);
                     labeCarpentry_work_cost_.initVars$();
+                    labeCarpentry_work_cost_.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labeCarpentry_work_cost_.count$();
                     for (int i = 0; i < count; i++) {
                         labeCarpentry_work_cost_.varChangeBits$(i, 0, 8);
-                        labeCarpentry_work_cost_.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labeCarpentry_work_cost_.set$text("Refrigerator Cost");
+                        } else {
+                            labeCarpentry_work_cost_.applyDefaults$(i);
+                        }
                     }
                     labeCarpentry_work_cost_.complete$();
                     $labeCarpentry_work_cost_ = labeCarpentry_work_cost_;
@@ -16645,10 +16675,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 109: {
                     Label labelAir_Conditioner_Cost_ = new Label(true);
                     labelAir_Conditioner_Cost_.initVars$();
+                    labelAir_Conditioner_Cost_.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelAir_Conditioner_Cost_.count$();
                     for (int i = 0; i < count; i++) {
                         labelAir_Conditioner_Cost_.varChangeBits$(i, 0, 8);
-                        labelAir_Conditioner_Cost_.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelAir_Conditioner_Cost_.set$text("Air Conditioner Cost");
+                        } else {
+                            labelAir_Conditioner_Cost_.applyDefaults$(i);
+                        }
                     }
                     labelAir_Conditioner_Cost_.complete$();
                     $labelAir_Conditioner_Cost_ = labelAir_Conditioner_Cost_;
@@ -16657,10 +16692,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 111: {
                     Label labelDisplay_Boards_Cost_ = new Label(true);
                     labelDisplay_Boards_Cost_.initVars$();
+                    labelDisplay_Boards_Cost_.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelDisplay_Boards_Cost_.count$();
                     for (int i = 0; i < count; i++) {
                         labelDisplay_Boards_Cost_.varChangeBits$(i, 0, 8);
-                        labelDisplay_Boards_Cost_.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelDisplay_Boards_Cost_.set$text("Display Boards Cost");
+                        } else {
+                            labelDisplay_Boards_Cost_.applyDefaults$(i);
+                        }
                     }
                     labelDisplay_Boards_Cost_.complete$();
                     $labelDisplay_Boards_Cost_ = labelDisplay_Boards_Cost_;
@@ -16669,10 +16709,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 113: {
                     Label labelComputers_and_peripherals_Cost_ = new Label(true);
                     labelComputers_and_peripherals_Cost_.initVars$();
+                    labelComputers_and_peripherals_Cost_.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelComputers_and_peripherals_Cost_.count$();
                     for (int i = 0; i < count; i++) {
                         labelComputers_and_peripherals_Cost_.varChangeBits$(i, 0, 8);
-                        labelComputers_and_peripherals_Cost_.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelComputers_and_peripherals_Cost_.set$text("Computers and peripherals Cost");
+                        } else {
+                            labelComputers_and_peripherals_Cost_.applyDefaults$(i);
+                        }
                     }
                     labelComputers_and_peripherals_Cost_.complete$();
                     $labelComputers_and_peripherals_Cost_ = labelComputers_and_peripherals_Cost_;
@@ -16681,10 +16726,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 115: {
                     Label labelOthers_ = new Label(true);
                     labelOthers_.initVars$();
+                    labelOthers_.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelOthers_.count$();
                     for (int i = 0; i < count; i++) {
                         labelOthers_.varChangeBits$(i, 0, 8);
-                        labelOthers_.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelOthers_.set$text("Others");
+                        } else {
+                            labelOthers_.applyDefaults$(i);
+                        }
                     }
                     labelOthers_.complete$();
                     $labelOthers_ = labelOthers_;
@@ -16834,10 +16884,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 131: {
                     Label label = new Label(true);
                     label.initVars$();
+                    label.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label.count$();
                     for (int i = 0; i < count; i++) {
                         label.varChangeBits$(i, 0, 8);
-                        label.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label.set$text("Total Cost");
+                        } else {
+                            label.applyDefaults$(i);
+                        }
                     }
                     label.complete$();
                     $label = label;
@@ -17654,10 +17709,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 211: {
                     javafx.scene.control.Label labelFaxNo = new javafx.scene.control.Label(true);
                     labelFaxNo.initVars$();
+                    labelFaxNo.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelFaxNo.count$();
                     for (int i = 0; i < count; i++) {
                         labelFaxNo.varChangeBits$(i, 0, 8);
-                        labelFaxNo.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelFaxNo.set$text("Fax No");
+                        } else {
+                            labelFaxNo.applyDefaults$(i);
+                        }
                     }
                     labelFaxNo.complete$();
                     $labelFaxNo = labelFaxNo;
@@ -17666,10 +17726,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 212: {
                     javafx.scene.control.Label labelEmailID = new javafx.scene.control.Label(true);
                     labelEmailID.initVars$();
+                    labelEmailID.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelEmailID.count$();
                     for (int i = 0; i < count; i++) {
                         labelEmailID.varChangeBits$(i, 0, 8);
-                        labelEmailID.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelEmailID.set$text("Email ID");
+                        } else {
+                            labelEmailID.applyDefaults$(i);
+                        }
                     }
                     labelEmailID.complete$();
                     $labelEmailID = labelEmailID;
@@ -17678,10 +17743,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 213: {
                     javafx.scene.control.Label labelMobileNo = new javafx.scene.control.Label(true);
                     labelMobileNo.initVars$();
+                    labelMobileNo.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelMobileNo.count$();
                     for (int i = 0; i < count; i++) {
                         labelMobileNo.varChangeBits$(i, 0, 8);
-                        labelMobileNo.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelMobileNo.set$text("Mobile No");
+                        } else {
+                            labelMobileNo.applyDefaults$(i);
+                        }
                     }
                     labelMobileNo.complete$();
                     $labelMobileNo = labelMobileNo;
@@ -17690,10 +17760,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 214: {
                     javafx.scene.control.Label labelState = new javafx.scene.control.Label(true);
                     labelState.initVars$();
+                    labelState.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelState.count$();
                     for (int i = 0; i < count; i++) {
                         labelState.varChangeBits$(i, 0, 8);
-                        labelState.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelState.set$text("State");
+                        } else {
+                            labelState.applyDefaults$(i);
+                        }
                     }
                     labelState.complete$();
                     $labelState = labelState;
@@ -17702,10 +17777,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 215: {
                     javafx.scene.control.Label labelCountry = new javafx.scene.control.Label(true);
                     labelCountry.initVars$();
+                    labelCountry.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelCountry.count$();
                     for (int i = 0; i < count; i++) {
                         labelCountry.varChangeBits$(i, 0, 8);
-                        labelCountry.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelCountry.set$text("Country");
+                        } else {
+                            labelCountry.applyDefaults$(i);
+                        }
                     }
                     labelCountry.complete$();
                     $labelCountry = labelCountry;
@@ -17714,10 +17794,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 216: {
                     javafx.scene.control.Label labelCity = new javafx.scene.control.Label(true);
                     labelCity.initVars$();
+                    labelCity.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelCity.count$();
                     for (int i = 0; i < count; i++) {
                         labelCity.varChangeBits$(i, 0, 8);
-                        labelCity.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelCity.set$text("City");
+                        } else {
+                            labelCity.applyDefaults$(i);
+                        }
                     }
                     labelCity.complete$();
                     $labelCity = labelCity;
@@ -17726,10 +17811,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 217: {
                     javafx.scene.control.Label labelPhoneNo2 = new javafx.scene.control.Label(true);
                     labelPhoneNo2.initVars$();
+                    labelPhoneNo2.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelPhoneNo2.count$();
                     for (int i = 0; i < count; i++) {
                         labelPhoneNo2.varChangeBits$(i, 0, 8);
-                        labelPhoneNo2.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelPhoneNo2.set$text("Phone No 2");
+                        } else {
+                            labelPhoneNo2.applyDefaults$(i);
+                        }
                     }
                     labelPhoneNo2.complete$();
                     $labelPhoneNo2 = labelPhoneNo2;
@@ -17738,10 +17828,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 218: {
                     Label labelPhoneNo1 = new Label(true);
                     labelPhoneNo1.initVars$();
+                    labelPhoneNo1.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelPhoneNo1.count$();
                     for (int i = 0; i < count; i++) {
                         labelPhoneNo1.varChangeBits$(i, 0, 8);
-                        labelPhoneNo1.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelPhoneNo1.set$text("Phone No 1");
+                        } else {
+                            labelPhoneNo1.applyDefaults$(i);
+                        }
                     }
                     labelPhoneNo1.complete$();
                     $labelPhoneNo1 = labelPhoneNo1;
@@ -17750,10 +17845,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 219: {
                     Label labelPincode = new Label(true);
                     labelPincode.initVars$();
+                    labelPincode.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelPincode.count$();
                     for (int i = 0; i < count; i++) {
                         labelPincode.varChangeBits$(i, 0, 8);
-                        labelPincode.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelPincode.set$text("Pincode");
+                        } else {
+                            labelPincode.applyDefaults$(i);
+                        }
                     }
                     labelPincode.complete$();
                     $labelPincode = labelPincode;
@@ -17762,10 +17862,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 220: {
                     Label labelAddress = new Label(true);
                     labelAddress.initVars$();
+                    labelAddress.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelAddress.count$();
                     for (int i = 0; i < count; i++) {
                         labelAddress.varChangeBits$(i, 0, 8);
-                        labelAddress.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelAddress.set$text("Address");
+                        } else {
+                            labelAddress.applyDefaults$(i);
+                        }
                     }
                     labelAddress.complete$();
                     $labelAddress = labelAddress;
@@ -17774,10 +17879,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 221: {
                     Label labelPANNumber = new Label(true);
                     labelPANNumber.initVars$();
+                    labelPANNumber.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelPANNumber.count$();
                     for (int i = 0; i < count; i++) {
                         labelPANNumber.varChangeBits$(i, 0, 8);
-                        labelPANNumber.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelPANNumber.set$text("PAN Number");
+                        } else {
+                            labelPANNumber.applyDefaults$(i);
+                        }
                     }
                     labelPANNumber.complete$();
                     $labelPANNumber = labelPANNumber;
@@ -17786,10 +17896,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 222: {
                     Label labelCST_Number = new Label(true);
                     labelCST_Number.initVars$();
+                    labelCST_Number.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelCST_Number.count$();
                     for (int i = 0; i < count; i++) {
                         labelCST_Number.varChangeBits$(i, 0, 8);
-                        labelCST_Number.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelCST_Number.set$text("CST Number");
+                        } else {
+                            labelCST_Number.applyDefaults$(i);
+                        }
                     }
                     labelCST_Number.complete$();
                     $labelCST_Number = labelCST_Number;
@@ -17798,10 +17913,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 223: {
                     Label labelTINNo = new Label(true);
                     labelTINNo.initVars$();
+                    labelTINNo.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelTINNo.count$();
                     for (int i = 0; i < count; i++) {
                         labelTINNo.varChangeBits$(i, 0, 8);
-                        labelTINNo.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelTINNo.set$text("TIN No");
+                        } else {
+                            labelTINNo.applyDefaults$(i);
+                        }
                     }
                     labelTINNo.complete$();
                     $labelTINNo = labelTINNo;
@@ -17810,10 +17930,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 224: {
                     Label labelOwnerName = new Label(true);
                     labelOwnerName.initVars$();
+                    labelOwnerName.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelOwnerName.count$();
                     for (int i = 0; i < count; i++) {
                         labelOwnerName.varChangeBits$(i, 0, 8);
-                        labelOwnerName.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelOwnerName.set$text("Owner Name");
+                        } else {
+                            labelOwnerName.applyDefaults$(i);
+                        }
                     }
                     labelOwnerName.complete$();
                     $labelOwnerName = labelOwnerName;
@@ -17822,10 +17947,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 225: {
                     Label labelStoreName = new Label(true);
                     labelStoreName.initVars$();
+                    labelStoreName.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = labelStoreName.count$();
                     for (int i = 0; i < count; i++) {
                         labelStoreName.varChangeBits$(i, 0, 8);
-                        labelStoreName.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            labelStoreName.set$text("Store Name");
+                        } else {
+                            labelStoreName.applyDefaults$(i);
+                        }
                     }
                     labelStoreName.complete$();
                     $labelStoreName = labelStoreName;
@@ -17999,10 +18129,15 @@ public float get$StoreInformation$$layoutY$ol$138() {
                 case 238: {
                     Label lblHeading = new Label(true);
                     lblHeading.initVars$();
+                    lblHeading.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblHeading.count$();
                     for (int i = 0; i < count; i++) {
                         lblHeading.varChangeBits$(i, 0, 8);
-                        lblHeading.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblHeading.set$text("Store Information");
+                        } else {
+                            lblHeading.applyDefaults$(i);
+                        }
                     }
                     lblHeading.complete$();
                     $lblHeading = lblHeading;

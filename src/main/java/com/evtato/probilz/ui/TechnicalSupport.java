@@ -2342,10 +2342,15 @@ public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                 case 12: {
                     Label label11 = new Label(true);
                     label11.initVars$();
+                    label11.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = label11.count$();
                     for (int i = 0; i < count; i++) {
                         label11.varChangeBits$(i, 0, 8);
-                        label11.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            label11.set$text("Technical Support");
+                        } else {
+                            label11.applyDefaults$(i);
+                        }
                     }
                     label11.complete$();
                     $label11 = label11;

@@ -19665,10 +19665,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 140: {
                     javafx.scene.control.Label lblReports = new javafx.scene.control.Label(true);
                     lblReports.initVars$();
+                    lblReports.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblReports.count$();
                     for (int i = 0; i < count; i++) {
                         lblReports.varChangeBits$(i, 0, 8);
-                        lblReports.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblReports.set$text("Reports");
+                        } else {
+                            lblReports.applyDefaults$(i);
+                        }
                     }
                     lblReports.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 15));
                     lblReports.complete$();
@@ -19678,10 +19683,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 141: {
                     javafx.scene.control.Label lblCRM = new javafx.scene.control.Label(true);
                     lblCRM.initVars$();
+                    lblCRM.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblCRM.count$();
                     for (int i = 0; i < count; i++) {
                         lblCRM.varChangeBits$(i, 0, 8);
-                        lblCRM.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblCRM.set$text("CRM");
+                        } else {
+                            lblCRM.applyDefaults$(i);
+                        }
                     }
                     lblCRM.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 16));
                     lblCRM.complete$();
@@ -19691,10 +19701,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 142: {
                     javafx.scene.control.Label lblFinancial = new javafx.scene.control.Label(true);
                     lblFinancial.initVars$();
+                    lblFinancial.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblFinancial.count$();
                     for (int i = 0; i < count; i++) {
                         lblFinancial.varChangeBits$(i, 0, 8);
-                        lblFinancial.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblFinancial.set$text("Financial");
+                        } else {
+                            lblFinancial.applyDefaults$(i);
+                        }
                     }
                     lblFinancial.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 17));
                     lblFinancial.complete$();
@@ -19704,10 +19719,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 143: {
                     javafx.scene.control.Label lblMasters = new javafx.scene.control.Label(true);
                     lblMasters.initVars$();
+                    lblMasters.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblMasters.count$();
                     for (int i = 0; i < count; i++) {
                         lblMasters.varChangeBits$(i, 0, 8);
-                        lblMasters.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblMasters.set$text("Masters");
+                        } else {
+                            lblMasters.applyDefaults$(i);
+                        }
                     }
                     lblMasters.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 18));
                     lblMasters.complete$();
@@ -19717,10 +19737,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 144: {
                     javafx.scene.control.Label lblInventory = new javafx.scene.control.Label(true);
                     lblInventory.initVars$();
+                    lblInventory.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblInventory.count$();
                     for (int i = 0; i < count; i++) {
                         lblInventory.varChangeBits$(i, 0, 8);
-                        lblInventory.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblInventory.set$text("Inventory");
+                        } else {
+                            lblInventory.applyDefaults$(i);
+                        }
                     }
                     lblInventory.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 19));
                     lblInventory.complete$();
@@ -19730,10 +19755,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 145: {
                     javafx.scene.control.Label lblSales = new javafx.scene.control.Label(true);
                     lblSales.initVars$();
+                    lblSales.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblSales.count$();
                     for (int i = 0; i < count; i++) {
                         lblSales.varChangeBits$(i, 0, 8);
-                        lblSales.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblSales.set$text("Sales");
+                        } else {
+                            lblSales.applyDefaults$(i);
+                        }
                     }
                     lblSales.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 20));
                     lblSales.complete$();
@@ -19779,10 +19809,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 148: {
                     javafx.scene.control.Label lblpwdPass = new javafx.scene.control.Label(true);
                     lblpwdPass.initVars$();
+                    lblpwdPass.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblpwdPass.count$();
                     for (int i = 0; i < count; i++) {
                         lblpwdPass.varChangeBits$(i, 0, 8);
-                        lblpwdPass.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblpwdPass.set$text("Password");
+                        } else {
+                            lblpwdPass.applyDefaults$(i);
+                        }
                     }
                     lblpwdPass.complete$();
                     $lblpwdPass = lblpwdPass;
@@ -19803,10 +19838,15 @@ public class UserInformation extends FXBase implements FXObject
                 case 150: {
                     javafx.scene.control.Label lblCnfPass = new javafx.scene.control.Label(true);
                     lblCnfPass.initVars$();
+                    lblCnfPass.varChangeBits$(Label.VOFF$text, -1, 8);
                     int count = lblCnfPass.count$();
                     for (int i = 0; i < count; i++) {
                         lblCnfPass.varChangeBits$(i, 0, 8);
-                        lblCnfPass.applyDefaults$(i);
+                        if (i == Label.VOFF$text) {
+                            lblCnfPass.set$text("Confirm Password");
+                        } else {
+                            lblCnfPass.applyDefaults$(i);
+                        }
                     }
                     lblCnfPass.complete$();
                     $lblCnfPass = lblCnfPass;

@@ -9756,10 +9756,15 @@ public class VATReport extends FXBase implements FXObject
                 // label
                 Label label = new Label(true);
                 label.initVars$();
+                label.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = label.count$();
                 for (int i = 0; i < count; i++) {
                     label.varChangeBits$(i, 0, 8);
-                    label.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        label.set$text("VAT Report");
+                    } else {
+                        label.applyDefaults$(i);
+                    }
                 }
                 label.complete$();
                 $label = label;
@@ -9832,10 +9837,15 @@ public class VATReport extends FXBase implements FXObject
                 // labelPercentage
                 Label labelPercentage = new Label(true);
                 labelPercentage.initVars$();
+                labelPercentage.varChangeBits$(Label.VOFF$text, -1, 8);
                 int count = labelPercentage.count$();
                 for (int i = 0; i < count; i++) {
                     labelPercentage.varChangeBits$(i, 0, 8);
-                    labelPercentage.applyDefaults$(i);
+                    if (i == Label.VOFF$text) {
+                        labelPercentage.set$text("Percentage");
+                    } else {
+                        labelPercentage.applyDefaults$(i);
+                    }
                 }
                 labelPercentage.complete$();
                 $labelPercentage = labelPercentage;
