@@ -69,6 +69,7 @@ import javafx.scene.layout.Container;
 import javax.swing.KeyStroke;
 import javax.swing.UIManager;
 import com.evtato.probilz.util.WebLink;
+import com.evtato.probilz.util.VarBinding;
 import javafx.scene.input.KeyCode;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.NonLocalReturnException;
@@ -7915,7 +7916,7 @@ public float get$Main$$width$ol$34() {
                     {
                         // employee codes to choose from, bound to empCodeStr
                         ChoiceBox node = new ChoiceBox();
-                        Sequences.set(node, ChoiceBox.VOFF$items, get$Main$$items$ol$7());
+                        bind$(node, ChoiceBox.VOFF$items, 183);
                         set$chkBoxEmpId(node);
                         return;
                     }
@@ -8328,7 +8329,7 @@ public float get$Main$$width$ol$34() {
                         // shown while a screen is open (closeStatus)
                         ImageView node = new ImageView();
                         node.set$image($imgClose);
-                        node.set$visible(get$Main$$visible$ol$31());
+                        bind$(node, Node.VOFF$visible, 199);
                         node.set$layoutX(get$Main$$layoutX$ol$32());
                         $formCloseImg = node;
                         return;
@@ -8344,7 +8345,7 @@ public float get$Main$$width$ol$34() {
                         // the shop's name in the title bar
                         Label node = new Label();
                         node.set$layoutInfo($__layoutInfo_lblTopPharmacyName);
-                        node.set$text(get$Main$$text$ol$35());
+                        bind$(node, Label.VOFF$text, 202);
                         node.set$layoutX(get$Main$$layoutX$ol$36());
                         node.set$font($Arial_Bold_14);
                         $lblTopPharmacyName = node;
@@ -8400,7 +8401,7 @@ public float get$Main$$width$ol$34() {
                         content.add($panelLoginPage);
                         content.add($panelFrm);
                         Sequences.set(node, Container.VOFF$content, content);
-                        node.set$disable(get$Main$$disable$ol$39());
+                        bind$(node, Node.VOFF$disable, 206);
                         node.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 58));
                         node.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 59));
                         node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 60));
@@ -8492,7 +8493,7 @@ public float get$Main$$width$ol$34() {
                     {
                         // the logged-in user's name in the task bar
                         Label node = new Label();
-                        node.set$text(get$Main$$text$ol$46());
+                        bind$(node, Label.VOFF$text, 216);
                         node.set$layoutX(get$Main$$layoutX$ol$44());
                         node.set$layoutY(get$Main$$layoutY$ol$45());
                         node.set$font($Arial_Bold_12);
@@ -13108,4 +13109,40 @@ public float get$Main$$width$ol$34() {
         return $userInformation;
     }
     // ---- end of var members ----
+
+    /** The bound values that nodes of applyDefaults$ follow through bind$ (items, visible, text, disable). */
+    @Override
+    public Object get$(int varNum$) {
+        switch (varNum$) {
+            case 183: return get$Main$$items$ol$7();
+            case 199: return get$Main$$visible$ol$31();
+            case 202: return get$Main$$text$ol$35();
+            case 206: return get$Main$$disable$ol$39();
+            case 216: return get$Main$$text$ol$46();
+            default: return super.get$(varNum$);
+        }
+    }
+
+    @Override
+    public Object elem$(int varNum$, int pos$) {
+        return varNum$ == 183 ? elem$Main$$items$ol$7(pos$) : super.elem$(varNum$, pos$);
+    }
+
+    @Override
+    public int size$(int varNum$) {
+        return varNum$ == 183 ? size$Main$$items$ol$7() : super.size$(varNum$);
+    }
+
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
+        }
+    }
 }

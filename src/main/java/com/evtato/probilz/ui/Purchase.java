@@ -32943,6 +32943,7 @@ public void updateValues() {
                 case 214: {
                     set$label28(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"28"}));
+                    bind$(get$label28(), Label.VOFF$text, 434); // the pop-up title shows tit (text$ol$72)
                     return;
                 }
                 case 215: {

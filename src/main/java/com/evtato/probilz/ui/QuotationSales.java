@@ -70,6 +70,7 @@ import javafx.scene.layout.Container;
 import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.SalesModel;
 import com.evtato.probilz.util.Validation;
+import com.evtato.probilz.util.VarBinding;
 import java.io.File;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -18658,6 +18659,8 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                 }
                 case 132: {
                     set$txtSalesCaDiscount(literal(new TextBox(true), new int[0], new Object[0]));
+                    // the discount is typed only in manual discount mode (editable$ol$44 follows isManualDisc)
+                    $discEditable = VarBinding.bind(this, get$txtSalesCaDiscount(), TextBox.VOFF$editable, 301);
                     return;
                 }
                 case 133: {
@@ -18850,7 +18853,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                     return;
                 }
                 case 173: {
-                    set$lblSalesCaTIN(literal(new TextBox(true), new int[0], new Object[0]));
+                    set$lblSalesCaTIN(literal(new BoundTextBox(329), new int[0], new Object[0])); // shows tinNo (text$ol$73)
                     return;
                 }
                 case 174: {
@@ -19777,4 +19780,6 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
         }
     }
 
+    /** Keeps the discount box's editable binding alive as long as the screen. */
+    private VarBinding $discEditable;
 }

@@ -27326,7 +27326,7 @@ public Object get$(final int VOFF$) {
                     return;
                 }
                 case 244: {
-                    set$lblSalesCaBillNo(literal(new TextBox(true), new int[0], new Object[0]));
+                    set$lblSalesCaBillNo(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$113), new int[0], new Object[0])); // shows getAutoVal
                     return;
                 }
                 case 245: {

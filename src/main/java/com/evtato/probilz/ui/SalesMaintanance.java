@@ -246,6 +246,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     public String $SalesMaintanance$$text$ol$47;
     // Bound to totalQty.
     public String get$SalesMaintanance$$text$ol$47() {
+        VFLG$SalesMaintanance$$text$ol$47 = (short)((VFLG$SalesMaintanance$$text$ol$47 & ~7) | 1);
         return $SalesMaintanance$$text$ol$47 = String.valueOf(get$totalQty());
     }
     public void invalidate$SalesMaintanance$$text$ol$47(final int phase$) {
@@ -324,6 +325,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     public boolean $SalesMaintanance$$editable$ol$53;
     // Bound to chkIsRound: editable while the box is ticked.
     public boolean get$SalesMaintanance$$editable$ol$53() {
+        VFLG$SalesMaintanance$$editable$ol$53 = (short)((VFLG$SalesMaintanance$$editable$ol$53 & ~7) | 1);
         return $SalesMaintanance$$editable$ol$53 = get$chkIsRound() != null && get$chkIsRound().get$selected();
     }
     public void invalidate$SalesMaintanance$$editable$ol$53(final int phase$) {
@@ -337,6 +339,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     public String $SalesMaintanance$$text$ol$54;
     // Bound to SalesMaintanance$serviceTaxLabel.
     public String get$SalesMaintanance$$text$ol$54() {
+        VFLG$SalesMaintanance$$text$ol$54 = (short)((VFLG$SalesMaintanance$$text$ol$54 & ~7) | 1);
         return $SalesMaintanance$$text$ol$54 = String.valueOf(get$SalesMaintanance$serviceTaxLabel());
     }
     public void invalidate$SalesMaintanance$$text$ol$54(final int phase$) {
@@ -506,6 +509,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     public String $SalesMaintanance$$text$ol$77;
     // Bound to recordString.
     public String get$SalesMaintanance$$text$ol$77() {
+        VFLG$SalesMaintanance$$text$ol$77 = (short)((VFLG$SalesMaintanance$$text$ol$77 & ~7) | 1);
         return $SalesMaintanance$$text$ol$77 = String.valueOf(get$recordString());
     }
     public void invalidate$SalesMaintanance$$text$ol$77(final int phase$) {
@@ -597,6 +601,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
     public boolean $SalesMaintanance$$editable$ol$84;
     // Bound to salesMeineditFlag.
     public boolean get$SalesMaintanance$$editable$ol$84() {
+        VFLG$SalesMaintanance$$editable$ol$84 = (short)((VFLG$SalesMaintanance$$editable$ol$84 & ~7) | 1);
         return $SalesMaintanance$$editable$ol$84 = get$salesMeineditFlag();
     }
     public void invalidate$SalesMaintanance$$editable$ol$84(final int phase$) {
@@ -15589,10 +15594,26 @@ public class SalesMaintanance extends FXBase implements FXObject {
         super(dummy);
     }
 
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<com.evtato.probilz.util.VarBinding> bindings$ = new java.util.ArrayList<com.evtato.probilz.util.VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        bindings$.add(com.evtato.probilz.util.VarBinding.bind(this, target, targetVar$, sourceVar$));
+    }
+
     // Called when a bound source changes: tag 48 is TempStock's panel (_$I7), tag 1 that panel's
-    // visible flag (ret1), as onReplace$TempStock and onReplace$_$I7 register them.
+    // visible flag (ret1), as onReplace$TempStock and onReplace$_$I7 register them; tag 0 the
+    // round-off box's selected, as onReplace$chkIsRound registers it.
     @Override
     public boolean update$(final FXObject instance, final int depNum, final int startPos, final int endPos, final int newLength, final int phase) {
+        if (depNum == 0 && instance == $chkIsRound) {
+            invalidate$SalesMaintanance$$editable$ol$53(phase);
+            return true;
+        }
         if (depNum == 48 && instance == $TempStock) {
             invalidate$_$I7(phase);
             return true;
@@ -16230,6 +16251,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 129: {
                     set$lblTotQtyVal(literal(new Label(true), new int[0], new Object[0]));
+                    bind$(get$lblTotQtyVal(), Label.VOFF$text, 341);
                     return;
                 }
                 case 130: {
@@ -16323,10 +16345,12 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 case 146: {
                     set$txtMaintaRoundof(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed},
                             new Object[]{new Function1(this, FCNT$ + 32)}));
+                    bind$(get$txtMaintaRoundof(), TextBox.VOFF$editable, 347);
                     return;
                 }
                 case 147: {
                     set$txtServiceTaxAmount(literal(new TextBox(true), new int[0], new Object[0]));
+                    bind$(get$txtServiceTaxAmount(), TextBox.VOFF$text, 348);
                     return;
                 }
                 case 148: {
@@ -16427,6 +16451,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 170: {
                     set$recordLabel(literal(new Label(true), new int[0], new Object[0]));
+                    bind$(get$recordLabel(), Label.VOFF$text, 371);
                     return;
                 }
                 case 171: {
@@ -16484,6 +16509,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 case 183: {
                     set$txtSaleMnNetPaid(literal(new TextBox(true), new int[]{Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped},
                             new Object[]{new Function1(this, FCNT$ + 42), new Function1(this, FCNT$ + 43)}));
+                    bind$(get$txtSaleMnNetPaid(), TextBox.VOFF$editable, 378);
                     return;
                 }
                 case 184: {

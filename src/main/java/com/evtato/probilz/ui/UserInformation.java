@@ -29,6 +29,7 @@ import javafx.scene.layout.Panel;
 import javafx.scene.paint.Color;
 import javafx.scene.text.Font;
 import com.evtato.probilz.util.CommonDeclare;
+import com.evtato.probilz.util.VarBinding;
 import javafx.scene.effect.DropShadow;
 import javafx.scene.effect.Lighting;
 import javafx.scene.image.Image;
@@ -18475,6 +18476,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox11.complete$();
                     $choicebox11 = choicebox11;
+                    bindPrivillages$(choicebox11);
                     return;
                 }
                 case 22: {
@@ -18487,6 +18489,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox12.complete$();
                     $choicebox12 = choicebox12;
+                    bindPrivillages$(choicebox12);
                     return;
                 }
                 case 24: {
@@ -18499,6 +18502,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox22.complete$();
                     $choicebox22 = choicebox22;
+                    bindPrivillages$(choicebox22);
                     return;
                 }
                 case 26: {
@@ -18511,6 +18515,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox21.complete$();
                     $choicebox21 = choicebox21;
+                    bindPrivillages$(choicebox21);
                     return;
                 }
                 case 28: {
@@ -18523,6 +18528,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox32.complete$();
                     $choicebox32 = choicebox32;
+                    bindPrivillages$(choicebox32);
                     return;
                 }
                 case 30: {
@@ -18535,6 +18541,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox31.complete$();
                     $choicebox31 = choicebox31;
+                    bindPrivillages$(choicebox31);
                     return;
                 }
                 case 32: {
@@ -18547,6 +18554,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox42.complete$();
                     $choicebox42 = choicebox42;
+                    bindPrivillages$(choicebox42);
                     return;
                 }
                 case 34: {
@@ -18559,6 +18567,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox41.complete$();
                     $choicebox41 = choicebox41;
+                    bindPrivillages$(choicebox41);
                     return;
                 }
                 case 36: {
@@ -18571,6 +18580,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox52.complete$();
                     $choicebox52 = choicebox52;
+                    bindPrivillages$(choicebox52);
                     return;
                 }
                 case 38: {
@@ -18583,6 +18593,7 @@ public class UserInformation extends FXBase implements FXObject
                     }
                     choicebox51.complete$();
                     $choicebox51 = choicebox51;
+                    bindPrivillages$(choicebox51);
                     return;
                 }
                 case 39: {
@@ -20346,4 +20357,23 @@ public class UserInformation extends FXBase implements FXObject
     }
 
     // ---- end of starting values ----
+
+    static {
+        // last of the static initialisers (after $privillages' own): the script's variables take
+        // their starting values, privillages the four privilege strings
+        $script$com$evtato$probilz$ui$UserInformation$.initialize$(false);
+        $script$com$evtato$probilz$ui$UserInformation$.applyDefaults$();
+    }
+
+    /** The bindings bindPrivillages$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * A privilege box's "items: bind privillages" (the items$ol$ values read it): the box offers the
+     * script's privilege strings now and again each time they change.
+     */
+    private void bindPrivillages$(ChoiceBox box) {
+        bindings$.add(VarBinding.bind($script$com$evtato$probilz$ui$UserInformation$, box, ChoiceBox.VOFF$items,
+                UserInformation$Script.VOFF$privillages));
+    }
 }

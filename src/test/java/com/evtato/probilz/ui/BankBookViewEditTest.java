@@ -102,6 +102,7 @@ class BankBookViewEditTest {
         clickEntry(screen, entry[1]);
         screen.get$btnView().get$action().invoke();
         assertEquals("Delete [F5]", screen.get$btnView().get$text());
+        assertEquals("Update [F7]", screen.get$btnSave().get$text());
         assertEquals("1000.00", screen.get$txtAmount().get$text());
         assertEquals(entry[0], screen.get$cboAcNo().get$selectedItem());
         screen.get$txtAmount().set$text("1200");

@@ -202,6 +202,21 @@ class CashBankBookTest {
     }
 
     @Test
+    void theFormShowsTheDateTheAccountsBankAndItsBalanceBeforeAndAfterTheAmount() throws Exception {
+        String accountNo = bankAccount();
+        assertTrue(shows(enter(accountNo, "Shop", "Deposit", "1000").get$panelAlert(), "Data Saved Successfully"));
+        BankBook screen = bankBook();
+        assertEquals(DateUtils.now("dd-MM-yyyy"), screen.get$lblDate().get$text());
+        pick(screen.get$cboAcNo(), accountNo);
+        assertEquals("State Bank,North", screen.get$txtBank_Branch().get$text());
+        assertEquals(1000.0, Double.parseDouble(screen.get$lblOpenBal().get$text()), 0.001);
+        pick(screen.get$cboTxnType(), "Withdrawal");
+        screen.get$txtAmount().set$text("300");
+        screen.get$txtAmount().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
+        assertEquals("700.00", screen.get$lblCloseBal().get$text());
+    }
+
+    @Test
     void anEntryWithoutAccountTypeOrAmountIsRefused() throws Exception {
         String accountNo = bankAccount();
         BankBook screen = bankBook();

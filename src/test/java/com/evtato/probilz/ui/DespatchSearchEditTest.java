@@ -51,8 +51,9 @@ class DespatchSearchEditTest {
             cleanUp(st);
             st.executeUpdate("insert into pbl_cust_information_mt(cust_id, cust_code, cust_name, mobile_no, cust_flag_id, shop_id)"
                     + " values (9501, 'CRM5C1', '" + CUSTOMER + "', '9840055555', 0, '" + SHOP + "')");
-            st.executeUpdate("insert into pbl_sales_maintenance_tt(bill_type, bill_no, bill_date, customer_id, total_amount, is_active, shop_id)"
-                    + " values ('CashSales', '" + BILL + "', '2024-06-03', 9501, 300, 1, '" + SHOP + "')");
+            st.executeUpdate("insert into pbl_sales_maintenance_tt(bill_type, bill_no, bill_date, customer_id, cash_discount, scheme_discount,"
+                    + " total_vat, total_amount, is_active, shop_id) values ('CashSales', '" + BILL + "', '2024-06-03', 9501, 10, 2, 36, 300, 1, '"
+                    + SHOP + "')");
             st.executeUpdate("insert into pbl_sales_details_tt(bill_type, bill_no, bill_date, customer_id, product_code, product_name, qty, sale_rate,"
                     + " amount, is_active, shop_id) values ('CashSales', '" + BILL + "', '2024-06-03', 9501, 'CRP5', 'Mixer', 1, 300, 300, 1, '"
                     + SHOP + "')");
@@ -182,6 +183,8 @@ class DespatchSearchEditTest {
         screen.get$btnEditView().get$action().invoke();
         assertEquals("TRK501", screen.get$txtTrackingNo().get$text(), "the dispatch is brought into the form");
         assertEquals(BILL, screen.get$txtSalesBillNo().get$text());
+        assertEquals("Update [F7] Delete [F5] Back [Ctrl+Left]", screen.get$btnSave().get$text() + " " + screen.get$btnEditView().get$text()
+                + " " + screen.get$btnCancelView().get$text(), "the buttons name what they now do");
 
         screen.get$txtStatus().set$text("Delivered");
         ConfirmAnswer.next("Yes");
@@ -194,6 +197,20 @@ class DespatchSearchEditTest {
         ConfirmAnswer.next("Yes");
         again.get$btnEditView().get$action().invoke();
         assertEquals("0", dispatch(dispatchNo)[2], "deleted: " + alert(again));
+    }
+
+    @Test
+    void theFormShowsThePickedBillsTotals() throws Exception {
+        Despatch screen = new Despatch();
+        screen.Startup();
+        assertEquals("Save [F3] Edit [F6] Cancel [F8]", screen.get$btnSave().get$text() + " " + screen.get$btnEditView().get$text()
+                + " " + screen.get$btnCancelView().get$text());
+        screen.get$txtCustomerName().set$text(CUSTOMER);
+        screen.get$txtSalesBillNo().set$text("CRM5");
+        screen.get$txtSalesBillNo().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
+        pick(screen.get$listCommon(), BILL);
+        assertEquals("36.0 12.0 300.0", screen.get$txtTotVat().get$text() + " " + screen.get$txtTotDisAmt().get$text() + " "
+                + screen.get$txtNetTotal().get$text(), "the bill's VAT, discount and net total");
     }
 
     @Test

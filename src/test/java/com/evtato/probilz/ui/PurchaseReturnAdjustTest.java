@@ -41,6 +41,7 @@ class PurchaseReturnAdjustTest {
         screen.get$txtPurcSupplierName().set$text(distributor);
         screen.get$txtPurcSupplierName().get$onKeyReleased().invoke(PurchaseEditTest.key(KeyCode.VK_ENTER));
         assertTrue(screen.get$panelPRAdjust().get$visible(), "the adjustment panel opens");
+        assertEquals("Purchase Return Adjustment - " + distributor, screen.get$label28().get$text(), "titled with the distributor");
         assertEquals(returnNo, screen.get$listPRAdjNo().get$items().get(0), "with the distributor's return");
         screen.get$listPRAdjNo().select(0);
         screen.get$listPRAdjAmt().select(0);

@@ -101,6 +101,24 @@ class SalesCounterQuotationTest {
     }
 
     @Test
+    void theDiscountIsTypedOnlyWhenTheShopDiscountsByHand() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("insert into pbl_settings_config_mt(flag_id) select 0 from dual where not exists (select 1 from pbl_settings_config_mt)");
+        String before = one("select manual_discount from pbl_settings_config_mt");
+        try {
+            for (int manual = 0; manual <= 1; manual++) {
+                st.executeUpdate("update pbl_settings_config_mt set manual_discount = " + manual);
+                QuotationSales quotation = new QuotationSales();
+                quotation.salesQuotaionSetting();
+                quotation.StartUp();
+                assertEquals(manual == 1, quotation.get$txtSalesCaDiscount().get$editable(), "manual discount " + manual);
+            }
+        } finally {
+            st.executeUpdate("update pbl_settings_config_mt set manual_discount = " + (before == null ? "0" : before));
+        }
+    }
+
+    @Test
     void aCounterBillIsSavedAndStockGoesDown() throws Exception {
         CounterSales counter = new CounterSales();
         counter.salesCounterSettings();

@@ -149,6 +149,22 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void theFormShowsTheBillsFoundTheTotalQuantityAndWhichAmountsCanBeTyped() throws Exception {
+        cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        assertEquals("1 Records Found", screen.get$recordLabel().get$text());
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        assertEquals("4.0", screen.get$lblTotQtyVal().get$text());
+        assertEquals("0.0", screen.get$txtServiceTaxAmount().get$text());
+        // A cash bill's paid amount stays as it is; the round off is typed only while ticked.
+        assertEquals(false, screen.get$txtSaleMnNetPaid().get$editable());
+        assertEquals(false, screen.get$txtMaintaRoundof().get$editable());
+        screen.get$chkIsRound().set$selected(true);
+        assertEquals(true, screen.get$txtMaintaRoundof().get$editable());
+    }
+
+    @Test
     void aBillFoundByNumberIsCancelledAndItsStockComesBack() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();

@@ -7,6 +7,7 @@
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
@@ -102,6 +103,16 @@ class StoreEditDeleteTest {
         assertEquals("1200.0", column("select building_cost from pbl_store_setupcost_mt where shop_id = ? and is_active > 0", id));
         assertEquals("1", column("select count(*) from pbl_store_setupcost_mt where shop_id = ? and is_active > 0", id),
                 "one set-up cost row per store");
+    }
+
+    @Test
+    void theButtonsAreNamedForTheView() {
+        StoreInformation screen = StoreInformationTest.screen();
+        assertEquals("Delete Back", screen.get$btnShopEdit().get$text() + " " + screen.get$btnShopCancel().get$text());
+        assertTrue(screen.get$imageViewStoreName().get$visible(), "the store names can be listed");
+        screen.get$btnShopCancel().get$action().invoke();
+        assertEquals("Edit Cancel", screen.get$btnShopEdit().get$text() + " " + screen.get$btnShopCancel().get$text());
+        assertFalse(screen.get$imageViewStoreName().get$visible(), "a new store has no list to pick from");
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * The UserInformation screen (SETTINGS → USERINFO) in its edit and remove modes, as a person uses it:
  * the Edit or Remove radio, a user chosen from the name list (which loads the user through
- * fetchUserDet), Change Password, the Update/Delete button answered Yes; and the save path's messages
+ * fetchUserDet, its privileges shown in the privilege boxes), Change Password, the Update/Delete button
+ * answered Yes; and the save path's messages
  * for a name already taken and a missing user type.
  */
 package com.evtato.probilz.ui;
@@ -98,6 +99,15 @@ class UserEditRemoveTest {
             assertEquals("1,1,0,0,0", rs.getString(2), "the privileges shown are saved back");
             assertEquals("keepme", rs.getString(3), "the stored password stays");
         }
+    }
+
+    @Test
+    void theChosenUsersPrivilegesAreShownInTheBoxes() throws Exception {
+        UserInformation screen = editing(user("secret"));
+        screen.lblSalesOnMouseClicked(null);
+        assertEquals("Cash Bill", screen.get$lblModule1().get$text());
+        assertEquals("Read Only", screen.get$choicebox11().get$selectedItem(), "sales 1,1,0,0,0: the cash bill is read only");
+        assertEquals("No Access", screen.get$choicebox31().get$selectedItem());
     }
 
     @Test

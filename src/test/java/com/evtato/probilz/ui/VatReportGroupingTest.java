@@ -11,6 +11,7 @@ package com.evtato.probilz.ui;
 
 import static com.evtato.probilz.ui.FinanceFixtures.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.TestServer;
@@ -93,6 +94,15 @@ class VatReportGroupingTest {
         VATReport empty = SalaryVatTest.vatReport();
         shown(empty.get$rdoProductwise(), empty, "01-01-1990", "31-01-1990");
         assertTrue(shows(empty.get$panelAlert(), "No Data in Specific Date(s)"));
+    }
+
+    @Test
+    void theIncludedTypesAreOfferedOnlyForPurchaseVat() throws Exception {
+        VATReport screen = SalaryVatTest.vatReport();
+        SalaryVatTest.click(screen.get$rdoPurchaseVAT());
+        assertTrue(screen.get$chkboxIncludeInv().get$visible() && screen.get$chkboxIncludeDC().get$visible());
+        SalaryVatTest.click(screen.get$rdoSalesVAT());
+        assertFalse(screen.get$chkboxIncludeInv().get$visible() || screen.get$chkboxIncludeDC().get$visible());
     }
 
     @Test

@@ -62,6 +62,7 @@ import javafx.scene.layout.Container;
 import javafx.stage.Alert;
 import com.evtato.probilz.activator.activate.CheckValid;
 import com.evtato.probilz.activator.activate.ShuffleClass;
+import com.evtato.probilz.util.VarBinding;
 import com.evtato.probilz.activator.activate.TrialValidation;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
@@ -9710,6 +9711,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         labelUpdateLicense.complete$();
                         set$labelUpdateLicense(labelUpdateLicense);
+                        bind$(labelUpdateLicense, Label.VOFF$text, VOFF$Activation$$text$ol$0);
                         break;
                     }
                 case 20:
@@ -9877,6 +9879,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         groupUPGRade.complete$();
                         set$groupUPGRade(groupUPGRade);
+                        bind$(groupUPGRade, Node.VOFF$visible, VOFF$Activation$$visible$ol$2);
                         break;
                     }
                 case 28:
@@ -9985,6 +9988,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         panelBasic.complete$();
                         set$panelBasic(panelBasic);
+                        bind$(panelBasic, Node.VOFF$visible, VOFF$Activation$$visible$ol$3);
                         break;
                     }
                 case 33:
@@ -10053,6 +10057,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         btnClose.complete$();
                         set$btnClose(btnClose);
+                        bind$(btnClose, Node.VOFF$visible, VOFF$Activation$$visible$ol$4);
                         break;
                     }
                 case 36:
@@ -10158,6 +10163,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         rdoExpStandard.complete$();
                         set$rdoExpStandard(rdoExpStandard);
+                        bind$(rdoExpStandard, Node.VOFF$visible, VOFF$Activation$$visible$ol$5);
                         break;
                     }
                 case 42:
@@ -10211,6 +10217,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         panelExpress.complete$();
                         set$panelExpress(panelExpress);
+                        bind$(panelExpress, Node.VOFF$visible, VOFF$Activation$$visible$ol$6);
                         break;
                     }
                 case 44:
@@ -11786,6 +11793,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         lebelActivation.complete$();
                         set$lebelActivation(lebelActivation);
+                        bind$(lebelActivation, Label.VOFF$text, VOFF$Activation$$text$ol$9);
                         break;
                     }
                 case 127:
@@ -11799,6 +11807,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         labelLicense.complete$();
                         set$labelLicense(labelLicense);
+                        bind$(labelLicense, Label.VOFF$text, VOFF$Activation$$text$ol$10);
                         break;
                     }
                 case 128:
@@ -11855,6 +11864,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         labelTen.complete$();
                         set$labelTen(labelTen);
+                        bind$(labelTen, Node.VOFF$visible, VOFF$Activation$$visible$ol$11);
                         break;
                     }
                 case 131:
@@ -14239,6 +14249,19 @@ public class Activation extends FXBase implements FXObject {
                     super.applyDefaults$(varNum$);
                     break;
             }
+        }
+    }
+
+    /** The bindings bind$ made; held here so they live as long as the screen. */
+    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
+
+    /**
+     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
+     * does: the node takes the value now and again each time the screen's variable changes.
+     */
+    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
+        if (target != null) {
+            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
         }
     }
 

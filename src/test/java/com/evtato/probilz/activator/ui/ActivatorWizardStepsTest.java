@@ -132,6 +132,15 @@ class ActivatorWizardStepsTest {
         return false;
     }
 
+    private static boolean offers(List<Node> nodes, String edition) {
+        for (Node n : nodes) {
+            if (n instanceof RadioButton && edition.equals(((RadioButton) n).get$text())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void onFx(Runnable r) throws Exception {
         final Throwable[] failure = new Throwable[1];
         EventQueue.invokeAndWait(() -> {
@@ -359,6 +368,7 @@ class ActivatorWizardStepsTest {
             // (the server details are saved: the program moves past them by itself)
             onFx(() -> stage[0] = (Stage) Main.javafx$run$(null));
             assertTrue(shows(scene(stage[0]), "Probilz is activated"));
+            assertFalse(offers(scene(stage[0]), "Express"), "the editions to upgrade to wait until asked for");
             javafx.scene.control.Hyperlink view = null;
             for (Node n : scene(stage[0])) {
                 if (n instanceof javafx.scene.control.Hyperlink && "View Licence".equals(((javafx.scene.control.Hyperlink) n).get$text())) {
@@ -376,6 +386,8 @@ class ActivatorWizardStepsTest {
 
             // back from the licence, an upgrade needs an edition first (and clears nothing without one)
             click(button(scene(stage[0]), "BACK"));
+            assertTrue(offers(scene(stage[0]), "Standard") && offers(scene(stage[0]), "Express")
+                    && offers(scene(stage[0]), "Professional"), "back from the licence, the editions are offered");
             java.io.PrintStream out = System.out;
             java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
             System.setOut(new java.io.PrintStream(printed, true));
