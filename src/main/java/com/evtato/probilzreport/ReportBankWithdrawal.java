@@ -2603,6 +2603,16 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
         return this.$ReportBankWithdrawal$$layoutX$ol$16;
     }
 
+    /** Stores the account numbers that applyDefaults$ writes with Sequences.set. */
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        if (varNum$ == 22) {
+            $accountNo = (Sequence) value$;
+        } else {
+            super.seq$(varNum$, value$);
+        }
+    }
+
     /*
      * Keeps one short flag word for each numbered variable of this class and routes change notices to
      * the handler for that variable. A caller names a variable by its number. invalidate$ passes the

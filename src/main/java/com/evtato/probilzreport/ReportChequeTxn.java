@@ -7823,6 +7823,24 @@ public class ReportChequeTxn extends FXBase implements FXObject
         }
     }
 
+    /** Stores the lists that applyDefaults$ writes with Sequences.set (statuses, types, accounts). */
+    @Override
+    public void seq$(int varNum$, Object value$) {
+        switch (varNum$) {
+            case 81:
+                $Status = (Sequence) value$;
+                return;
+            case 82:
+                $TxnType = (Sequence) value$;
+                return;
+            case 83:
+                $AccountNo = (Sequence) value$;
+                return;
+            default:
+                super.seq$(varNum$, value$);
+        }
+    }
+
     /*
      * Keeps one 16-bit flag word for each of a fixed set of numbered variables, and lets callers read
      * back and edit those words through one numbered entry point. Every flag field starts at one of a

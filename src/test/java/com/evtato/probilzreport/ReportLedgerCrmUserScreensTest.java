@@ -1,12 +1,14 @@
 package com.evtato.probilzreport;
 
 import static com.evtato.probilzreport.ReportScreenRun.alerts;
+import static com.evtato.probilzreport.ReportScreenRun.choices;
 import static com.evtato.probilzreport.ReportScreenRun.press;
 import static com.evtato.probilzreport.ReportScreenRun.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilzreport.utilities.ShopUserInfo;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -30,7 +32,7 @@ class ReportLedgerCrmUserScreensTest {
             "pbl_credit_note_tt", "pbl_purchase_maintenance_mt", "pbl_payment_tt", "pbl_sales_maintenance_tt",
             "pbl_cust_information_mt", "pbl_receipt_tt", "pbl_dailycashbook_tt", "pbl_rewards_schemes_mt",
             "pbl_rewards_redemption_mt", "pbl_rewards_stock_mt", "pbl_dispatch_details_mt", "pbl_purchase_order_mt",
-            "pbl_stock_details_mt"}) {
+            "pbl_stock_details_mt", "pbl_bank_details_mt"}) {
             sql("delete from " + table + " where shop_id in ('WG9F', 'WG9other')");
         }
     }
@@ -63,6 +65,22 @@ class ReportLedgerCrmUserScreensTest {
         ReportChequeTxn screen = new ReportChequeTxn();
         assertTrue(press(screen, SHOP, "btnReport", "chkAcNo", "@", "txtFrom", FROM, "txtTo", TO).isEmpty());
         assertTrue(alerts(screen, "Please select the Account Number"));
+    }
+
+    @Test
+    void chequeTransactionsOfferTheShopsAccountsTheTypesAndTheStatuses() throws Exception {
+        sql("insert into pbl_bank_details_mt(acc_number, bd_flag_id, shop_id) values ('WG9AC1', 0, 'WG9F'), ('WG9AC9', 0, 'WG9other')");
+        String before = ShopUserInfo.shopid;
+        ShopUserInfo.shopid = SHOP;
+        try {
+            ReportChequeTxn screen = new ReportChequeTxn();
+            screen.Startup();
+            assertEquals(List.of("<--Select-->", "WG9AC1"), choices(screen.get$cboAccNo()));
+            assertEquals(List.of("Payable", "Receivable"), choices(screen.get$cboTxnType()));
+            assertEquals("Cleared", choices(screen.get$cboStatus()).get(0));
+        } finally {
+            ShopUserInfo.shopid = before;
+        }
     }
 
     private static void bankBook() throws Exception {

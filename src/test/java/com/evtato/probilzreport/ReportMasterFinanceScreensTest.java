@@ -1,5 +1,6 @@
 package com.evtato.probilzreport;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -126,7 +127,9 @@ class ReportMasterFinanceScreensTest {
                 "insert into pbl_bank_book_tt(txn_date, account_no, transaction_details, transaction_type, amount, bb_flag_id, shop_id) values"
                         + " ('2024-05-02', 'WG3AC1', 'Wg3 rent paid', 'Withdrawal', 700, 0, 'WG3F'),"
                         + " ('2024-05-03', 'WG3AC1', 'Wg3 sales banked', 'Deposit', 900, 0, 'WG3F'),"
-                        + " ('2024-05-04', 'WG3AC2', 'Wg3 other account', 'Withdrawal', 60, 0, 'WG3F')");
+                        + " ('2024-05-04', 'WG3AC2', 'Wg3 other account', 'Withdrawal', 60, 0, 'WG3F')",
+                // the shop's first account is a choice like any other
+                "insert into pbl_bank_details_mt(acc_number, bd_flag_id, shop_id) values ('WG3AC1', 0, 'WG3F')");
         ReportBankWithdrawal screen = new ReportBankWithdrawal();
         String before = ShopUserInfo.shopid;
         ShopUserInfo.shopid = SHOP;
@@ -138,10 +141,27 @@ class ReportMasterFinanceScreensTest {
             screen.get$button1().get$action().invoke();
         } finally {
             ShopUserInfo.shopid = before;
+            ReportScreenRun.sql("delete from pbl_bank_details_mt where shop_id = 'WG3F'");
         }
         List<String> texts = ReportScreenRun.texts(ReportScreenRun.viewer(screen).getJasperPrint());
         assertTrue(texts.contains("Wg3 rent paid") && texts.contains("700.00"));
         assertFalse(texts.contains("Wg3 sales banked") || texts.contains("Wg3 other account"));
+    }
+
+    @Test
+    void withdrawalReportOffersTheShopsAccounts() throws Exception {
+        ReportScreenRun.sql("insert into pbl_bank_details_mt(acc_number, bd_flag_id, shop_id) values"
+                + " ('WG3AC1', 0, 'WG3F'), ('WG3AC9', 0, 'WG3X')");
+        String before = ShopUserInfo.shopid;
+        ShopUserInfo.shopid = SHOP;
+        try {
+            ReportBankWithdrawal screen = new ReportBankWithdrawal();
+            screen.Startup();
+            assertEquals(List.of("<--Select-->", "WG3AC1"), ReportScreenRun.choices(screen.get$cboAccno()));
+        } finally {
+            ShopUserInfo.shopid = before;
+            ReportScreenRun.sql("delete from pbl_bank_details_mt where shop_id in ('WG3F', 'WG3X')");
+        }
     }
 
     @Test

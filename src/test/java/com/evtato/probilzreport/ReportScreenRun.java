@@ -97,6 +97,15 @@ final class ReportScreenRun {
         return shows((javafx.scene.Node) call(screen, "get$panelAlert"), message);
     }
 
+    /** The items a person can pick in a choice box, in its order. */
+    static List<Object> choices(javafx.scene.control.ChoiceBox box) {
+        List<Object> items = new ArrayList<Object>();
+        for (int i = 0; i < box.size$items(); i++) {
+            items.add(box.elem$items(i));
+        }
+        return items;
+    }
+
     /** Calls the screen's method of that name without arguments, public or not. */
     static Object call(Object screen, String name) throws Exception {
         for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {

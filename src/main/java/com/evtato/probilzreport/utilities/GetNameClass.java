@@ -84,8 +84,11 @@ public class GetNameClass {
 
     /** The shop's bank account numbers. */
     public static String[] AccountNumber() {
-        return array(readList("select acc_number from pbl_bank_details_mt where bd_flag_id = 0" + SHOP
-                + " order by acc_number", ShopUserInfo.shopid, ShopUserInfo.shopid));
+        // the bank report screens take element 0 as "no account chosen"
+        List<String> accounts = readList("select acc_number from pbl_bank_details_mt where bd_flag_id = 0" + SHOP
+                + " order by acc_number", ShopUserInfo.shopid, ShopUserInfo.shopid);
+        accounts.add(0, "<--Select-->");
+        return array(accounts);
     }
 
     /** The racks that hold stock. */
