@@ -114,9 +114,10 @@ public class ChequeBookDAO implements ChequeBook {
         }
     }
 
-    /** Book ids of the account ("" gives every account's). */
+    /** Book ids of the account ("" gives every account's) after "-- Select --" (ChequeBook's boxes: entry 0 means none chosen). */
     public List<String> getChequeBookIDList(String accountNo, String shopId) {
         List<String> ids = new ArrayList<String>();
+        ids.add("-- Select --");
         try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
                 "select book_id from pbl_cheque_book_mt where (account_no = ? or ? = '') and cb_flag_id = 0 and shop_id = ? order by id")) {
             ps.setString(1, accountNo);

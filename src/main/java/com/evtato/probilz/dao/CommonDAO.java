@@ -108,9 +108,14 @@ public class CommonDAO implements CommonImplements {
         return privilege == null ? "" : privilege;
     }
 
-    /** Cheque numbers issued for payments ("Payment") or received ("Receipt") not yet cleared. */
+    /**
+     * Cheque numbers issued for payments ("Payment") or received ("Receipt") not yet cleared,
+     * after "-- Select --" (Payment's cheque box: entry 0 means none chosen).
+     */
     public List<String> getChequeNumbers(String type, String shopId) {
-        return list("getChequeNumbers", "select chq_no from pbl_cheque_transaction_tt where transaction_type = ? and paid_flag_id = '1' and shop_id = ?", type, shopId);
+        List<String> cheques = list("getChequeNumbers", "select chq_no from pbl_cheque_transaction_tt where transaction_type = ? and paid_flag_id = '1' and shop_id = ?", type, shopId);
+        cheques.add(0, "-- Select --");
+        return cheques;
     }
 
     /** The credit (payments) of a distributor or customer of the given type. */
@@ -208,8 +213,11 @@ public class CommonDAO implements CommonImplements {
         return list("customerName", "select cust_name from pbl_cust_information_mt where cust_name like ? and cust_flag_id = '0' and shop_id = ? order by cust_name", like(name), shopId);
     }
 
+    /** The shop's account numbers after "<--Select-->" (BankBook's and ChequeBook's boxes: entry 0 means none chosen). */
     public List<String> getAccountNumbers(String shopId) {
-        return list("getAccountNumbers", "select acc_number from pbl_bank_details_mt where bd_flag_id = 0 and shop_id = ? order by acc_number", shopId);
+        List<String> accounts = list("getAccountNumbers", "select acc_number from pbl_bank_details_mt where bd_flag_id = 0 and shop_id = ? order by acc_number", shopId);
+        accounts.add(0, "<--Select-->");
+        return accounts;
     }
 
     public String getAccountNoBankName(String accountNo, String shopId) {

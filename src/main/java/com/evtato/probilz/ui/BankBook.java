@@ -12417,25 +12417,12 @@ public class BankBook extends FXBase implements FXObject {
             case 57: {
                 // cboAcNo
                 // items: bind accountNo
-                ChoiceBox cboAcNo = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankBook.this.selectFirst(get$accountNo()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cboAcNo = com.evtato.probilz.util.BoundChoice.of(this::size$BankBook$$items$ol$11, this::elem$BankBook$$items$ol$11);
                 cboAcNo.initVars$();
-                cboAcNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
                 int count = cboAcNo.count$();
                 for (int i = 0; i < count; i++) {
                     cboAcNo.varChangeBits$(i, 0, 8);
-                    if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
-                    } else {
-                        cboAcNo.applyDefaults$(i);
-                    }
+                    cboAcNo.applyDefaults$(i);
                 }
                 cboAcNo.complete$();
                 addDependent$(41, cboAcNo, 0);
@@ -12592,17 +12579,8 @@ public class BankBook extends FXBase implements FXObject {
             case 83: {
                 // cboviewAccountNo
                 // items: bind accountNo
-                ChoiceBox cboviewAccountNo = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, BankBook.this.selectFirst(get$accountNo()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cboviewAccountNo = com.evtato.probilz.util.BoundChoice.of(this::size$BankBook$$items$ol$11, this::elem$BankBook$$items$ol$11);
                 $cboviewAccountNo = viewNode(cboviewAccountNo);
-                com.sun.javafx.runtime.sequence.Sequences.set(cboviewAccountNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
                 addDependent$(41, cboviewAccountNo, 0);
                 return;
             }
@@ -13753,6 +13731,7 @@ public class BankBook extends FXBase implements FXObject {
         }
         return items;
     }
+
     // ---- end applyDefaults$ ----
 
     // ---- Members the class uses but lacked, in the style of its own members above ----

@@ -14107,7 +14107,7 @@ public class ChequeBook extends FXBase implements FXObject {
                             // position.
                             if (get$accountNo()[i] != null ? get$accountNo()[i].equals(tempString1) : false) {
                                 if (get$cboAcNo() != null) {
-                                    get$cboAcNo().select(i + 1);
+                                    get$cboAcNo().select(i);
                                 }
                                 break;
                             }
@@ -14122,7 +14122,7 @@ public class ChequeBook extends FXBase implements FXObject {
                             Object tempString2 = chqbookID[1] != null ? chqbookID[1].toString() : "";
                             if (get$BookID()[j] != null ? get$BookID()[j].equals(tempString2) : false) {
                                 if (get$cboBookID() != null) {
-                                    get$cboBookID().select(j + 1);
+                                    get$cboBookID().select(j);
                                 }
                                 break;
                             }
@@ -15695,25 +15695,12 @@ public class ChequeBook extends FXBase implements FXObject {
             case 53: {
                 // cboAcNo
                 // items: bind accountNo
-                ChoiceBox cboAcNo = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$accountNo()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cboAcNo = com.evtato.probilz.util.BoundChoice.of(this::size$ChequeBook$$items$ol$9, this::elem$ChequeBook$$items$ol$9);
                 cboAcNo.initVars$();
-                cboAcNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
                 int count = cboAcNo.count$();
                 for (int i = 0; i < count; i++) {
                     cboAcNo.varChangeBits$(i, 0, 8);
-                    if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
-                    } else {
-                        cboAcNo.applyDefaults$(i);
-                    }
+                    cboAcNo.applyDefaults$(i);
                 }
                 cboAcNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 2));
                 cboAcNo.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 3));
@@ -15738,25 +15725,12 @@ public class ChequeBook extends FXBase implements FXObject {
             case 55: {
                 // cboBookID
                 // items: bind BookID
-                ChoiceBox cboBookID = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$BookID()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cboBookID = com.evtato.probilz.util.BoundChoice.of(this::size$ChequeBook$$items$ol$12, this::elem$ChequeBook$$items$ol$12);
                 cboBookID.initVars$();
-                cboBookID.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
                 int count = cboBookID.count$();
                 for (int i = 0; i < count; i++) {
                     cboBookID.varChangeBits$(i, 0, 8);
-                    if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cboBookID, ChoiceBox.VOFF$items, selectFirst(get$BookID()));
-                    } else {
-                        cboBookID.applyDefaults$(i);
-                    }
+                    cboBookID.applyDefaults$(i);
                 }
                 cboBookID.complete$();
                 addDependent$(10, cboBookID, 0);
@@ -15794,25 +15768,12 @@ public class ChequeBook extends FXBase implements FXObject {
             case 58: {
                 // cboViewAcNo
                 // items: bind accountNo
-                ChoiceBox cboViewAcNo = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$accountNo()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cboViewAcNo = com.evtato.probilz.util.BoundChoice.of(this::size$ChequeBook$$items$ol$16, this::elem$ChequeBook$$items$ol$16);
                 cboViewAcNo.initVars$();
-                cboViewAcNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
                 int count = cboViewAcNo.count$();
                 for (int i = 0; i < count; i++) {
                     cboViewAcNo.varChangeBits$(i, 0, 8);
-                    if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cboViewAcNo, ChoiceBox.VOFF$items, selectFirst(get$accountNo()));
-                    } else {
-                        cboViewAcNo.applyDefaults$(i);
-                    }
+                    cboViewAcNo.applyDefaults$(i);
                 }
                 cboViewAcNo.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 4));
                 cboViewAcNo.complete$();
@@ -15837,25 +15798,12 @@ public class ChequeBook extends FXBase implements FXObject {
             case 60: {
                 // cboViewBookID
                 // items: bind BookID
-                ChoiceBox cboViewBookID = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, ChequeBook.this.selectFirst(get$BookID()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cboViewBookID = com.evtato.probilz.util.BoundChoice.of(this::size$ChequeBook$$items$ol$19, this::elem$ChequeBook$$items$ol$19);
                 cboViewBookID.initVars$();
-                cboViewBookID.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
                 int count = cboViewBookID.count$();
                 for (int i = 0; i < count; i++) {
                     cboViewBookID.varChangeBits$(i, 0, 8);
-                    if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cboViewBookID, ChoiceBox.VOFF$items, selectFirst(get$BookID()));
-                    } else {
-                        cboViewBookID.applyDefaults$(i);
-                    }
+                    cboViewBookID.applyDefaults$(i);
                 }
                 cboViewBookID.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 5));
                 cboViewBookID.complete$();
@@ -17866,15 +17814,6 @@ public class ChequeBook extends FXBase implements FXObject {
         }
     }
 
-    /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */
-    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        items.add("<--Select-->");
-        for (int i = 0; values != null && i < values.length; i++) {
-            items.add(values[i]);
-        }
-        return items;
-    }
     // ---- end applyDefaults$ ----
 
     // ---- Members the class uses but lacked, in the style of its own members above ----

@@ -14968,25 +14968,12 @@ public void clearAll()
             case 106: {
                 // cmboChequeNo
                 // items: bind accountNos
-                ChoiceBox cmboChequeNo = new ChoiceBox(true) {
-                    @Override
-                    public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
-                        if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, Payment.this.selectFirst(get$accountNos()));
-                        }
-                        return true;
-                    }
-                };
+                ChoiceBox cmboChequeNo = com.evtato.probilz.util.BoundChoice.of(this::size$Payment$$items$ol$49, this::elem$Payment$$items$ol$49);
                 cmboChequeNo.initVars$();
-                cmboChequeNo.varChangeBits$(ChoiceBox.VOFF$items, -1, 8);
                 int count = cmboChequeNo.count$();
                 for (int i = 0; i < count; i++) {
                     cmboChequeNo.varChangeBits$(i, 0, 8);
-                    if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cmboChequeNo, ChoiceBox.VOFF$items, selectFirst(get$accountNos()));
-                    } else {
-                        cmboChequeNo.applyDefaults$(i);
-                    }
+                    cmboChequeNo.applyDefaults$(i);
                 }
                 cmboChequeNo.complete$();
                 addDependent$(75, cmboChequeNo, 0);
@@ -16461,15 +16448,6 @@ public void clearAll()
         }
     }
 
-    /** The choice's entries: "-- Select --" first (index 0 means nothing chosen), then the values. */
-    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        items.add("-- Select --");
-        for (int i = 0; values != null && i < values.length; i++) {
-            items.add(values[i]);
-        }
-        return items;
-    }
     // ---- end applyDefaults$ ----
 
     // ---- Members the class uses but lacked, in the style of its own members above ----
@@ -17900,6 +17878,8 @@ public void clearAll()
         if ((state & phase) == state) {
             VFLG$accountNos = (short) ((VFLG$accountNos & (~0x7)) | (phase >> 0x4));
             notifyDependents$(VOFF$accountNos, phase & ~0x22);
+            // The items of cmboChequeNo (items$ol$49) follow the array through _$Z4.
+            invalidate$_$Z4(phase & ~0x22);
         }
     }
 

@@ -110,6 +110,21 @@ class PaymentViewEditTest {
     }
 
     @Test
+    void aChequePaymentPickedFromTheListShowsItsChequeAndIsUpdated() throws Exception {
+        String[] payment = paid();
+        String chequeNo = unique("CHQ");
+        run("update pbl_payment_tt set pay_type = 'Cheque', card_no = ? where payment_no = ?", chequeNo, payment[1]);
+        Payment screen = viewLayout();
+        clickPayment(screen, payment[1]);
+        assertEquals(chequeNo, screen.get$cmboChequeNo().get$selectedItem());
+
+        ConfirmAnswer.next("Yes");
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
+        assertEquals(chequeNo, one("select card_no from pbl_payment_tt where payment_no = ? and pay_flag_id = 0", payment[1]));
+    }
+
+    @Test
     void aPaymentPickedFromTheListIsDeleted() throws Exception {
         String[] payment = paid();
         Payment screen = viewLayout();
