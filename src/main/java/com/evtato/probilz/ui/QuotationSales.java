@@ -18687,6 +18687,8 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                 }
                 case 138: {
                     set$txtSalesCaRoundAmt(literal(new BoundTextBox(304), new int[0], new Object[0]));
+                    // the round-off is typed only when the shop does not round automatically (editable$ol$48 follows !isRounding)
+                    $roundEditable = VarBinding.bind(this, get$txtSalesCaRoundAmt(), TextBox.VOFF$editable, 305);
                     return;
                 }
                 case 139: {
@@ -19782,4 +19784,6 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
 
     /** Keeps the discount box's editable binding alive as long as the screen. */
     private VarBinding $discEditable;
+    /** Keeps the round-off box's editable binding alive as long as the screen. */
+    private VarBinding $roundEditable;
 }

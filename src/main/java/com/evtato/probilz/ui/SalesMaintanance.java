@@ -16538,6 +16538,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 case 188: {
                     set$txtSaleMnTotDis(literal(new TextBox(true), new int[]{Node.VOFF$onKeyTyped},
                             new Object[]{new Function1(this, FCNT$ + 44)}));
+                    bind$(get$txtSaleMnTotDis(), TextBox.VOFF$editable, 382);
                     return;
                 }
                 case 189: {

@@ -34,8 +34,11 @@ public class Value {
         return BigDecimal.valueOf(number).setScale(places, RoundingMode.HALF_UP).toPlainString();
     }
 
-    /** The value rounded half up to the given number of places. */
+    /** The value rounded half up to the given number of places; no number (0 / 0) gives 0. */
     public static double Round(double value, int places) {
+        if (Double.isNaN(value)) {
+            return 0.0;
+        }
         return BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
 

@@ -97,10 +97,14 @@ class CashBillTest {
     @Test
     void aTwoItemBillIsSavedAndStockGoesDown() throws Exception {
         SalesCash1 bill = newBill();
+        String invoiceNo = bill.get$lblBillNoVal().get$text();
         addItem(bill, "WB2P1", "3");
         addItem(bill, "WB2P2", "2");
         bill.get$txtSalesCaNetPaid().set$text(bill.get$txtSalesCaToalAmt().get$text());
         bill.get$btnSalesCaSave().get$action().invoke();
+
+        assertEquals(invoiceNo, one("select bill_no from pbl_sales_maintenance_tt where shop_id='" + SHOP + "'"), "the invoice number shown is the bill's");
+        assertEquals(false, invoiceNo.equals(bill.get$lblBillNoVal().get$text()), "the next bill's number is shown");
 
         assertEquals(7.0, Double.parseDouble(one("select total_quantity from pbl_stock_details_mt where product_code='WB2P1' and shop_id='" + SHOP + "'")));
         assertEquals(3.0, Double.parseDouble(one("select total_quantity from pbl_stock_details_mt where product_code='WB2P2' and shop_id='" + SHOP + "'")));

@@ -119,6 +119,24 @@ class SalesCounterQuotationTest {
     }
 
     @Test
+    void theRoundOffIsTypedOnlyWhenTheShopDoesNotRoundBillsItself() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("insert into pbl_settings_config_mt(flag_id) select 0 from dual where not exists (select 1 from pbl_settings_config_mt)");
+        String before = one("select auto_roundoff from pbl_settings_config_mt");
+        try {
+            for (int auto = 0; auto <= 1; auto++) {
+                st.executeUpdate("update pbl_settings_config_mt set auto_roundoff = " + auto);
+                QuotationSales quotation = new QuotationSales();
+                quotation.salesQuotaionSetting();
+                quotation.StartUp();
+                assertEquals(auto == 0, quotation.get$txtSalesCaRoundAmt().get$editable(), "auto round off " + auto);
+            }
+        } finally {
+            st.executeUpdate("update pbl_settings_config_mt set auto_roundoff = " + (before == null ? "0" : before));
+        }
+    }
+
+    @Test
     void aCounterBillIsSavedAndStockGoesDown() throws Exception {
         CounterSales counter = new CounterSales();
         counter.salesCounterSettings();

@@ -165,6 +165,21 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void theDiscountIsTypedOnlyWhenTheShopDiscountsByHand() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("insert into pbl_settings_config_mt(flag_id) select 0 from dual where not exists (select 1 from pbl_settings_config_mt)");
+        String before = one("select manual_discount from pbl_settings_config_mt");
+        try {
+            for (int manual = 0; manual <= 1; manual++) {
+                st.executeUpdate("update pbl_settings_config_mt set manual_discount = " + manual);
+                assertEquals(manual == 1, openScreen().get$txtSaleMnTotDis().get$editable(), "manual discount " + manual);
+            }
+        } finally {
+            st.executeUpdate("update pbl_settings_config_mt set manual_discount = " + (before == null ? "0" : before));
+        }
+    }
+
+    @Test
     void aBillFoundByNumberIsCancelledAndItsStockComesBack() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
