@@ -728,7 +728,7 @@ CREATE TABLE pbl_card_details_mt (
 DROP TABLE IF EXISTS pbl_dispatch_details_mt;
 CREATE TABLE pbl_dispatch_details_mt (
   id INT NOT NULL AUTO_INCREMENT PRIMARY KEY,
-  dispatch_no VARCHAR(50),
+  dispatch_no INT,
   dispatch_by VARCHAR(150),
   employee_name VARCHAR(150),
   employee_no VARCHAR(50),

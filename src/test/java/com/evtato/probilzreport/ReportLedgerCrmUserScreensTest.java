@@ -218,10 +218,10 @@ class ReportLedgerCrmUserScreensTest {
     @Test
     void dispatchDetailsListTheDispatchesOfTheRange() throws Exception {
         sql("insert into pbl_dispatch_details_mt(dispatch_no, sales_bill_no, customer_name, dispatch_status, created_on, is_active,"
-                + " shop_id) values ('WG9D1', 'WG9B1', 'WG9 Ravi', 'In transit', '2024-03-05 11:00:00', 1, 'WG9F'),"
-                + " ('WG9D2', 'WG9B2', 'WG9 Ravi', 'In transit', '2024-04-05 11:00:00', 1, 'WG9F')");
+                + " shop_id) values (9101, 'WG9B1', 'WG9 Ravi', 'In transit', '2024-03-05 11:00:00', 1, 'WG9F'),"
+                + " (9102, 'WG9B2', 'WG9 Ravi', 'In transit', '2024-04-05 11:00:00', 1, 'WG9F')");
         List<String> texts = ReportScreenRun.run(new ReportDispatchDetails(), SHOP, FROM, TO);
-        assertTrue(texts.contains("WG9D1") && !texts.contains("WG9D2"), texts.toString());
+        assertTrue(texts.contains("9101") && !texts.contains("9102"), texts.toString());
     }
 
     @Test

@@ -200,6 +200,19 @@ class DespatchSearchEditTest {
     }
 
     @Test
+    void theRowPickedAmongACustomersDispatchesIsTheOneBroughtIntoTheForm() throws Exception {
+        String first = savedDispatch("TRK511");
+        String second = savedDispatch("TRK512");
+        for (String[] picked : new String[][] {{first, "TRK511"}, {second, "TRK512"}}) {
+            Despatch screen = searched(CUSTOMER, day(-1), day(1));
+            clickRow(found(screen), picked[0]);
+            screen.get$btnEditView().get$action().invoke();
+            assertEquals(picked[0] + " " + picked[1], screen.get$txtDispatchNo().get$text() + " " + screen.get$txtTrackingNo().get$text(),
+                    "the picked dispatch is brought into the form");
+        }
+    }
+
+    @Test
     void theFormShowsThePickedBillsTotals() throws Exception {
         Despatch screen = new Despatch();
         screen.Startup();

@@ -29,18 +29,18 @@ class DispatchSlipTest {
         cleanUp(st);
         String dispatch = "insert into pbl_dispatch_details_mt(dispatch_no, dispatch_by, tracking_no, sales_date,"
                 + " sales_bill_no, customer_name, customer_address, dispatch_status, delivery_charges, is_active, shop_id) values ";
-        st.executeUpdate(dispatch + "('D1', 'Courier', 'TR55', '2024-05-10', 'T11B1', 'Ravi', '2 Lake St', 'Dispatched', 40, 1, '"
+        st.executeUpdate(dispatch + "(1, 'Courier', 'TR55', '2024-05-10', 'T11B1', 'Ravi', '2 Lake St', 'Dispatched', 40, 1, '"
                 + SHOP + "'),"
                 // the same number in another shop, and a removed dispatch: neither is shown
-                + "('D1', 'Van', 'TR66', '2024-05-10', 'T11B2', 'Anu', 'x', 'Pending', 10, 1, 'T11other'),"
-                + "('D1', 'Bike', 'TR77', '2024-05-10', 'T11B2', 'Old', 'x', 'Pending', 10, 0, '" + SHOP + "')");
+                + "(1, 'Van', 'TR66', '2024-05-10', 'T11B2', 'Anu', 'x', 'Pending', 10, 1, 'T11other'),"
+                + "(1, 'Bike', 'TR77', '2024-05-10', 'T11B2', 'Old', 'x', 'Pending', 10, 0, '" + SHOP + "')");
         st.executeUpdate("insert into pbl_sales_details_tt(bill_type, bill_no, bill_date, product_code, product_name,"
                 + " qty, sale_rate, amount, is_active, shop_id) values"
                 + " ('CashSales', 'T11B1', '2024-05-10', 'P1', 'Soap', 2, 50, 100, 1, '" + SHOP + "'),"
                 + " ('CashSales', 'T11B2', '2024-05-10', 'P2', 'Salt', 1, 20, 20, 1, '" + SHOP + "')");
         try {
             HashMap<String, Object> params = new HashMap<String, Object>();
-            params.put("patchNo", "D1");
+            params.put("patchNo", "1");
             params.put("shopid", SHOP);
             params.put("REPORTS_DIR", "reportfiles/Probill Logo.png");
             ReportViewer viewer = new ReportViewer();
