@@ -130,8 +130,10 @@ class PurchaseEditTest {
             try {
                 first.join();
                 // the first dialog has closed before the second watcher looks for the next one
-                while (java.util.Arrays.stream(java.awt.Window.getWindows())
-                        .anyMatch(w -> w instanceof com.evtato.probilz.uitables.ConfirmDialogBox && w.isShowing())) {
+                java.util.List<java.awt.Window> answered = java.util.Arrays.stream(java.awt.Window.getWindows())
+                        .filter(w -> w instanceof com.evtato.probilz.uitables.ConfirmDialogBox && w.isShowing())
+                        .collect(java.util.stream.Collectors.toList());
+                while (answered.stream().anyMatch(java.awt.Window::isShowing)) {
                     Thread.sleep(50);
                 }
             } catch (InterruptedException e) {
