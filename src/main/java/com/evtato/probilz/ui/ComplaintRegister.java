@@ -12194,30 +12194,7 @@ getPrivileges(get$logUser());
                 return;
             }
             case 106: {
-                DesignState x = new DesignState(true);
-                x.initVars$();
-                ObjectArraySequence<String> names = new ObjectArraySequence(1, TypeInfo.String);
-                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                names.add("Shown");
-                timelines.add(stateTimeline$(7));
-                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
-                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
-                int count = x.count$();
-                for (int i = 0; i < count; i++) {
-                    x.varChangeBits$(i, 0, 8);
-                    if (i == DesignState.VOFF$names) {
-                        Sequences.set(x, DesignState.VOFF$names, names);
-                    } else if (i == DesignState.VOFF$actual) {
-                        x.set$actual(0);
-                    } else if (i == DesignState.VOFF$timelines) {
-                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
-                    } else {
-                        x.applyDefaults$(i);
-                    }
-                }
-                x.complete$();
-                $currentState = x;
+                $currentState = com.evtato.probilz.util.StateTimeline.designState(new String[] {"Shown"}, new javafx.animation.Timeline[] {stateTimeline$(7)});
                 return;
             }
             case 107: {

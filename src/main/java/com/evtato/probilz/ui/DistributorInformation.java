@@ -15315,32 +15315,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
                 return;
             }
             case 125: {
-                DesignState x = new DesignState(true);
-                x.initVars$();
-                ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.String);
-                ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                names.add("Shown");
-                timelines.add(stateTimeline$(38));
-                names.add("FromPurchase");
-                timelines.add(stateTimeline$(43));
-                x.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
-                x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
-                int count = x.count$();
-                for (int i = 0; i < count; i++) {
-                    x.varChangeBits$(i, 0, 8);
-                    if (i == DesignState.VOFF$names) {
-                        Sequences.set(x, DesignState.VOFF$names, names);
-                    } else if (i == DesignState.VOFF$actual) {
-                        x.set$actual(0);
-                    } else if (i == DesignState.VOFF$timelines) {
-                        Sequences.set(x, DesignState.VOFF$timelines, timelines);
-                    } else {
-                        x.applyDefaults$(i);
-                    }
-                }
-                x.complete$();
-                set$currentState(x);
+                set$currentState(com.evtato.probilz.util.StateTimeline.designState(new String[] {"Shown", "FromPurchase"}, new javafx.animation.Timeline[] {stateTimeline$(38), stateTimeline$(43)}));
                 return;
             }
             case 126: {

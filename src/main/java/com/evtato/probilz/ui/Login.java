@@ -4285,38 +4285,8 @@ public class Login extends FXBase implements FXObject {
                     // (the password reset box), each a timeline whose one key frame at 0 runs the
                     // state's layout: invoke$ ids 12 (UserLoginLayout) and 13 (ForgotPasswordLayout).
                     // actual starts at 0, so the login box is the one shown first.
-                    DesignState currentState = new DesignState(true);
-                    currentState.initVars$();
-                    ObjectArraySequence<String> names = new ObjectArraySequence<String>(2, TypeInfo.String);
-                    names.add("Login");
-                    names.add("ForgotPassword");
-                    ObjectArraySequence<javafx.animation.Timeline> timelines = new ObjectArraySequence<javafx.animation.Timeline>(2, TypeInfo.getTypeInfo());
-                    timelines.add(stateTimeline(new Function0<Void>(this, FCNT$ + 12)));
-                    timelines.add(stateTimeline(new Function0<Void>(this, FCNT$ + 13)));
-                    currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                    currentState.varChangeBits$(DesignState.VOFF$actual, -1, 8);
-                    currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
-                    int count = currentState.count$();
-                    short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
-                    for (int i = 0; i < count; i++) {
-                        currentState.varChangeBits$(i, 0, 8);
-                        switch (map[i]) {
-                            case 1:
-                                Sequences.set(currentState, DesignState.VOFF$names, names);
-                                break;
-                            case 2:
-                                currentState.set$actual(0);
-                                break;
-                            case 3:
-                                Sequences.set(currentState, DesignState.VOFF$timelines, timelines);
-                                break;
-                            default:
-                                currentState.applyDefaults$(i);
-                                break;
-                        }
-                    }
-                    currentState.complete$();
-                    $currentState = currentState;
+                    $currentState = StateTimeline.designState(new String[] {"Login", "ForgotPassword"}, new javafx.animation.Timeline[] {
+                            stateTimeline(new Function0<Void>(this, FCNT$ + 12)), stateTimeline(new Function0<Void>(this, FCNT$ + 13))});
                     return;
                 }
                 case 112:

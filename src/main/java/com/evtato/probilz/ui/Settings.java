@@ -11269,30 +11269,7 @@ public class Settings extends FXBase implements FXObject {
                 }
                 case 195: {
                     // The design state "Settings1" (imgBack returns to it): its key frame runs invoke$ 15, the node setup.
-                    DesignState x = new DesignState(true);
-                    x.initVars$();
-                    ObjectArraySequence<String> names = new ObjectArraySequence(1, TypeInfo.String);
-                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                    names.add("Settings1");
-                    timelines.add(com.evtato.probilz.util.StateTimeline.of(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 15)));
-                    x.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                    x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
-                    x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
-                    int count = x.count$();
-                    for (int i = 0; i < count; i++) {
-                        x.varChangeBits$(i, 0, 8);
-                        if (i == DesignState.VOFF$names) {
-                            Sequences.set(x, DesignState.VOFF$names, names);
-                        } else if (i == DesignState.VOFF$actual) {
-                            x.set$actual(0);
-                        } else if (i == DesignState.VOFF$timelines) {
-                            Sequences.set(x, DesignState.VOFF$timelines, timelines);
-                        } else {
-                            x.applyDefaults$(i);
-                        }
-                    }
-                    x.complete$();
-                    $currentState = x;
+                    $currentState = com.evtato.probilz.util.StateTimeline.designState(new String[] {"Settings1"}, new Timeline[] {com.evtato.probilz.util.StateTimeline.of(new com.sun.javafx.functions.Function0<Void>(this, FCNT$ + 15))});
                     return;
                 }
                 case 206:

@@ -20075,30 +20075,7 @@ public class UserInformation extends FXBase implements FXObject
                 }
                 case 165: {
                     // The design state "Shown" (FScreen moves to it): its key frame runs invoke$ 22, ShownState.
-                    DesignState x = new DesignState(true);
-                    x.initVars$();
-                    ObjectArraySequence<String> names = new ObjectArraySequence(1, TypeInfo.String);
-                    ObjectArraySequence<Timeline> timelines = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-                    names.add("Shown");
-                    timelines.add(com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 22)));
-                    x.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                    x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
-                    x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
-                    int count = x.count$();
-                    for (int i = 0; i < count; i++) {
-                        x.varChangeBits$(i, 0, 8);
-                        if (i == DesignState.VOFF$names) {
-                            Sequences.set(x, DesignState.VOFF$names, names);
-                        } else if (i == DesignState.VOFF$actual) {
-                            x.set$actual(0);
-                        } else if (i == DesignState.VOFF$timelines) {
-                            Sequences.set(x, DesignState.VOFF$timelines, timelines);
-                        } else {
-                            x.applyDefaults$(i);
-                        }
-                    }
-                    x.complete$();
-                    $currentState = x;
+                    $currentState = com.evtato.probilz.util.StateTimeline.designState(new String[] {"Shown"}, new Timeline[] {com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 22))});
                     return;
                 }
                 case 197:

@@ -1,6 +1,6 @@
 /*
  * One state of a screen's DesignState, as the design tool builds it: a timeline whose one key frame
- * at time 0 runs the state's action (the layout of that state).
+ * at time 0 runs the state's action (the layout of that state); and the DesignState holding a screen's states.
  */
 package com.evtato.probilz.util;
 
@@ -11,6 +11,7 @@ import com.sun.javafx.runtime.sequence.Sequences;
 import javafx.animation.KeyFrame;
 import javafx.animation.Timeline;
 import javafx.lang.Duration;
+import org.netbeans.javafx.design.DesignState;
 
 public final class StateTimeline {
 
@@ -47,5 +48,35 @@ public final class StateTimeline {
         }
         timeline.complete$();
         return timeline;
+    }
+
+    /** The screen's DesignState: the states' names and timelines, actual 0 (the first state shown). */
+    public static DesignState designState(String[] names, Timeline[] timelines) {
+        DesignState x = new DesignState(true);
+        x.initVars$();
+        ObjectArraySequence<String> nameSeq = new ObjectArraySequence<String>(names.length, TypeInfo.String);
+        ObjectArraySequence<Timeline> timelineSeq = new ObjectArraySequence<Timeline>(timelines.length, TypeInfo.getTypeInfo());
+        for (int i = 0; i < names.length; i++) {
+            nameSeq.add(names[i]);
+            timelineSeq.add(timelines[i]);
+        }
+        x.varChangeBits$(DesignState.VOFF$names, -1, 136);
+        x.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
+        x.varChangeBits$(DesignState.VOFF$actual, -1, 8);
+        int count = x.count$();
+        for (int i = 0; i < count; i++) {
+            x.varChangeBits$(i, 0, 8);
+            if (i == DesignState.VOFF$names) {
+                Sequences.set(x, DesignState.VOFF$names, nameSeq);
+            } else if (i == DesignState.VOFF$actual) {
+                x.set$actual(0);
+            } else if (i == DesignState.VOFF$timelines) {
+                Sequences.set(x, DesignState.VOFF$timelines, timelineSeq);
+            } else {
+                x.applyDefaults$(i);
+            }
+        }
+        x.complete$();
+        return x;
     }
 }

@@ -3058,38 +3058,8 @@ public class MessageBox extends FXBase implements FXObject {
                 case 50:
                     {
                         // The design states "Confirm" and "Message" (MsgBox moves to them): invoke$ 5 and 7 lay them out.
-                        ObjectArraySequence<String> names = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                        names.add("Confirm");
-                        names.add("Message");
-                        ObjectArraySequence<Timeline> timelines = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
-                        timelines.add(com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 5)));
-                        timelines.add(com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 7)));
-                        DesignState currentState = new DesignState(true);
-                        currentState.initVars$();
-                        currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                        currentState.varChangeBits$(DesignState.VOFF$actual, -1, 8);
-                        currentState.varChangeBits$(DesignState.VOFF$timelines, -1, 136);
-                        int count = currentState.count$();
-                        short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
-                        for (int i = 0; i < count; i++) {
-                            currentState.varChangeBits$(i, 0, 8);
-                            switch (map[i]) {
-                                case 1:
-                                    Sequences.set(currentState, DesignState.VOFF$names, names);
-                                    break;
-                                case 2:
-                                    currentState.set$actual(0);
-                                    break;
-                                case 3:
-                                    Sequences.set(currentState, DesignState.VOFF$timelines, timelines);
-                                    break;
-                                default:
-                                    currentState.applyDefaults$(i);
-                                    break;
-                            }
-                        }
-                        currentState.complete$();
-                        $currentState = currentState;
+                        $currentState = com.evtato.probilz.util.StateTimeline.designState(new String[] {"Confirm", "Message"}, new Timeline[] {
+                                com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 5)), com.evtato.probilz.util.StateTimeline.of(new Function0<Void>(this, FCNT$ + 7))});
                         break;
                     }
                 default:
