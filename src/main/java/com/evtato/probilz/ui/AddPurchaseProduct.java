@@ -8338,13 +8338,13 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                 case 35: {
                     set$cboPurchaseVAT(literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked},
                             new Object[]{new Function1(this, FCNT$ + 13), new Function1(this, FCNT$ + 14)}));
-                    bind$(get$cboPurchaseVAT(), ChoiceBox.VOFF$items, 152);
+                    VarBinding.bind(this, get$cboPurchaseVAT(), ChoiceBox.VOFF$items, 152);
                     return;
                 }
                 case 36: {
                     set$cboSalesVAT(literal(new ChoiceBox(true), new int[]{ChoiceBox.VOFF$onKeyPressed, ChoiceBox.VOFF$onMouseClicked},
                             new Object[]{new Function1(this, FCNT$ + 15), new Function1(this, FCNT$ + 16)}));
-                    bind$(get$cboSalesVAT(), ChoiceBox.VOFF$items, 153);
+                    VarBinding.bind(this, get$cboSalesVAT(), ChoiceBox.VOFF$items, 153);
                     return;
                 }
                 case 37: {
@@ -8894,19 +8894,6 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
         }
     }
 
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
-    }
 
 
 

@@ -12505,7 +12505,7 @@ public class BankBook extends FXBase implements FXObject {
             }
             case 79: {
                 $lblDate = viewNode(new javafx.scene.control.Label(true));
-                bind$($lblDate, Label.VOFF$text, VOFF$BankBook$$text$ol$27);
+                com.evtato.probilz.util.VarBinding.bind(this, $lblDate, Label.VOFF$text, VOFF$BankBook$$text$ol$27);
                 return;
             }
             case 80: {
@@ -12566,7 +12566,7 @@ public class BankBook extends FXBase implements FXObject {
             }
             case 101: {
                 $txtBank_Branch = viewNode(new javafx.scene.control.TextBox(true));
-                bind$($txtBank_Branch, javafx.scene.control.TextBox.VOFF$text, VOFF$BankBook$$text$ol$47);
+                com.evtato.probilz.util.VarBinding.bind(this, $txtBank_Branch, javafx.scene.control.TextBox.VOFF$text, VOFF$BankBook$$text$ol$47);
                 return;
             }
             case 81: {
@@ -12915,7 +12915,7 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 lblCloseBal.complete$();
                 $lblCloseBal = lblCloseBal;
-                bind$(lblCloseBal, Label.VOFF$text, VOFF$BankBook$closeBalance);
+                com.evtato.probilz.util.VarBinding.bind(this, lblCloseBal, Label.VOFF$text, VOFF$BankBook$closeBalance);
                 return;
             }
             case 131: {
@@ -12942,7 +12942,7 @@ public class BankBook extends FXBase implements FXObject {
                 }
                 lblOpenBal.complete$();
                 $lblOpenBal = lblOpenBal;
-                bind$(lblOpenBal, Label.VOFF$text, VOFF$BankBook$openBalance);
+                com.evtato.probilz.util.VarBinding.bind(this, lblOpenBal, Label.VOFF$text, VOFF$BankBook$openBalance);
                 return;
             }
             case 133: {
@@ -13022,7 +13022,7 @@ public class BankBook extends FXBase implements FXObject {
                 btnSave.set$graphic(get$imageView2());
                 btnSave.complete$();
                 $btnSave = btnSave;
-                bind$(btnSave, Button.VOFF$text, VOFF$BankBook$btnSaveName);
+                com.evtato.probilz.util.VarBinding.bind(this, btnSave, Button.VOFF$text, VOFF$BankBook$btnSaveName);
                 return;
             }
             case 142: {
@@ -13709,17 +13709,6 @@ public class BankBook extends FXBase implements FXObject {
         }
         node.complete$();
         return node;
-    }
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<com.evtato.probilz.util.VarBinding> bindings$ = new java.util.ArrayList<com.evtato.probilz.util.VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        bindings$.add(com.evtato.probilz.util.VarBinding.bind(this, target, targetVar$, sourceVar$));
     }
 
     /** The choice's entries: "<--Select-->" first (index 0 means nothing chosen), then the values. */

@@ -16968,7 +16968,7 @@ public class Despatch extends FXBase implements FXObject    {
                 }
                 x.complete$();
                 set$txtTotVat(x);
-                bind$(x, TextBox.VOFF$text, 228); // the total VAT (text$ol$26 follows totVat)
+                VarBinding.bind(this, x, TextBox.VOFF$text, 228); // the total VAT (text$ol$26 follows totVat)
                 return;
             }
             case 95: {
@@ -17017,7 +17017,7 @@ public class Despatch extends FXBase implements FXObject    {
                 }
                 x.complete$();
                 set$txtTotDisAmt(x);
-                bind$(x, TextBox.VOFF$text, 232); // the total discount (text$ol$30 follows totDis)
+                VarBinding.bind(this, x, TextBox.VOFF$text, 232); // the total discount (text$ol$30 follows totDis)
                 return;
             }
             case 99: {
@@ -17066,7 +17066,7 @@ public class Despatch extends FXBase implements FXObject    {
                 }
                 x.complete$();
                 set$txtNetTotal(x);
-                bind$(x, TextBox.VOFF$text, 200); // the net total (totNet)
+                VarBinding.bind(this, x, TextBox.VOFF$text, 200); // the net total (totNet)
                 return;
             }
             case 103: {
@@ -17944,7 +17944,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$graphic(get$imageView8());
                 x.complete$();
                 set$btnSave(x);
-                bind$(x, Button.VOFF$text, 269); // Save/Update (text$ol$67 follows saveName)
+                VarBinding.bind(this, x, Button.VOFF$text, 269); // Save/Update (text$ol$67 follows saveName)
                 return;
             }
             case 178: {
@@ -17990,7 +17990,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$graphic(get$imageView4());
                 x.complete$();
                 set$btnEditView(x);
-                bind$(x, Button.VOFF$text, 275); // Edit/Delete (text$ol$73 follows editName)
+                VarBinding.bind(this, x, Button.VOFF$text, 275); // Edit/Delete (text$ol$73 follows editName)
                 return;
             }
             case 182: {
@@ -18079,7 +18079,7 @@ public class Despatch extends FXBase implements FXObject    {
                 x.set$graphic(get$imageView6());
                 x.complete$();
                 set$btnCancelView(x);
-                bind$(x, Button.VOFF$text, 286); // Cancel/Back (text$ol$84 follows cancelName)
+                VarBinding.bind(this, x, Button.VOFF$text, 286); // Cancel/Back (text$ol$84 follows cancelName)
                 return;
             }
             case 189: {
@@ -18637,19 +18637,6 @@ public class Despatch extends FXBase implements FXObject    {
             case 275: return get$Despatch$$text$ol$73();
             case 286: return get$Despatch$$text$ol$84();
             default: return super.get$(varNum$);
-        }
-    }
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
         }
     }
 }

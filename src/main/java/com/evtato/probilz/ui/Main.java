@@ -7916,7 +7916,7 @@ public float get$Main$$width$ol$34() {
                     {
                         // employee codes to choose from, bound to empCodeStr
                         ChoiceBox node = new ChoiceBox();
-                        bind$(node, ChoiceBox.VOFF$items, 183);
+                        VarBinding.bind(this, node, ChoiceBox.VOFF$items, 183);
                         set$chkBoxEmpId(node);
                         return;
                     }
@@ -8329,7 +8329,7 @@ public float get$Main$$width$ol$34() {
                         // shown while a screen is open (closeStatus)
                         ImageView node = new ImageView();
                         node.set$image($imgClose);
-                        bind$(node, Node.VOFF$visible, 199);
+                        VarBinding.bind(this, node, Node.VOFF$visible, 199);
                         node.set$layoutX(get$Main$$layoutX$ol$32());
                         $formCloseImg = node;
                         return;
@@ -8345,7 +8345,7 @@ public float get$Main$$width$ol$34() {
                         // the shop's name in the title bar
                         Label node = new Label();
                         node.set$layoutInfo($__layoutInfo_lblTopPharmacyName);
-                        bind$(node, Label.VOFF$text, 202);
+                        VarBinding.bind(this, node, Label.VOFF$text, 202);
                         node.set$layoutX(get$Main$$layoutX$ol$36());
                         node.set$font($Arial_Bold_14);
                         $lblTopPharmacyName = node;
@@ -8401,7 +8401,7 @@ public float get$Main$$width$ol$34() {
                         content.add($panelLoginPage);
                         content.add($panelFrm);
                         Sequences.set(node, Container.VOFF$content, content);
-                        bind$(node, Node.VOFF$disable, 206);
+                        VarBinding.bind(this, node, Node.VOFF$disable, 206);
                         node.set$onKeyPressed(new com.sun.javafx.functions.Function1(this, FCNT$ + 58));
                         node.set$onKeyReleased(new com.sun.javafx.functions.Function1(this, FCNT$ + 59));
                         node.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 60));
@@ -8493,7 +8493,7 @@ public float get$Main$$width$ol$34() {
                     {
                         // the logged-in user's name in the task bar
                         Label node = new Label();
-                        bind$(node, Label.VOFF$text, 216);
+                        VarBinding.bind(this, node, Label.VOFF$text, 216);
                         node.set$layoutX(get$Main$$layoutX$ol$44());
                         node.set$layoutY(get$Main$$layoutY$ol$45());
                         node.set$font($Arial_Bold_12);
@@ -13131,18 +13131,5 @@ public float get$Main$$width$ol$34() {
     @Override
     public int size$(int varNum$) {
         return varNum$ == 183 ? size$Main$$items$ol$7() : super.size$(varNum$);
-    }
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
     }
 }

@@ -32943,7 +32943,7 @@ public void updateValues() {
                 case 214: {
                     set$label28(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"28"}));
-                    bind$(get$label28(), Label.VOFF$text, 434); // the pop-up title shows tit (text$ol$72)
+                    VarBinding.bind(this, get$label28(), Label.VOFF$text, 434); // the pop-up title shows tit (text$ol$72)
                     return;
                 }
                 case 215: {
@@ -33043,7 +33043,7 @@ public void updateValues() {
                 case 246: {
                     set$txtPurcDate(literal(new TextBox(true), new int[0], new Object[0]));
                     // the date box shows the bill date (text$ol$152 follows purcBillDate)
-                    bind$(get$txtPurcDate(), TextBox.VOFF$text, 513);
+                    VarBinding.bind(this, get$txtPurcDate(), TextBox.VOFF$text, 513);
                     return;
                 }
                 case 247: {
@@ -33472,24 +33472,4 @@ public void updateValues() {
             varChangeBits$(varNum$, 0, 16);
         }
     }
-
-
-    /**
-     * Builds one node the way the screens' object literals do: the given variables are marked and
-     * set, every other variable gets its default, then complete$ runs.
-     */
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
-    }
-
-
 }

@@ -19823,7 +19823,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
                 case 96: {
                     set$txtPODate(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed},
                             new Object[]{new Function1(this, FCNT$ + 16)}));
-                    bind$(get$txtPODate(), TextBox.VOFF$text, 244);
+                    VarBinding.bind(this, get$txtPODate(), TextBox.VOFF$text, 244);
                     return;
                 }
                 case 97: {
@@ -19838,7 +19838,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
                 case 99: {
                     set$txtPONo(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
                             new Object[]{new Function1(this, FCNT$ + 17), new Function1(this, FCNT$ + 18)}));
-                    bind$(get$txtPONo(), TextBox.VOFF$text, 247);
+                    VarBinding.bind(this, get$txtPONo(), TextBox.VOFF$text, 247);
                     return;
                 }
                 case 100: {
@@ -20382,19 +20382,6 @@ public class PurchaseOrder extends FXBase implements FXObject {
         }
     }
 
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
-    }
 
 
 

@@ -16490,7 +16490,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
                 }
                 case 64: {
                     set$txtPRNo(literal(new TextBox(true), new int[0], new Object[0]));
-                    bind$(get$txtPRNo(), TextBox.VOFF$text, 6);
+                    VarBinding.bind(this, get$txtPRNo(), TextBox.VOFF$text, 6);
                     return;
                 }
                 case 65: {
@@ -16524,7 +16524,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
                 }
                 case 74: {
                     set$txtPRRetDate(literal(new TextBox(true), new int[0], new Object[0]));
-                    bind$(get$txtPRRetDate(), TextBox.VOFF$text, 3);
+                    VarBinding.bind(this, get$txtPRRetDate(), TextBox.VOFF$text, 3);
                     return;
                 }
                 case 75: {
@@ -16685,7 +16685,7 @@ public class PurchaseReturn extends FXBase implements FXObject {
                 }
                 case 109: {
                     set$txtPRInvDate(literal(new TextBox(true), new int[0], new Object[0]));
-                    bind$(get$txtPRInvDate(), TextBox.VOFF$text, 2);
+                    VarBinding.bind(this, get$txtPRInvDate(), TextBox.VOFF$text, 2);
                     return;
                 }
                 case 110: {
@@ -17204,19 +17204,6 @@ public class PurchaseReturn extends FXBase implements FXObject {
         }
     }
 
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
-    }
 
 
     /**

@@ -18660,7 +18660,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                 case 132: {
                     set$txtSalesCaDiscount(literal(new TextBox(true), new int[0], new Object[0]));
                     // the discount is typed only in manual discount mode (editable$ol$44 follows isManualDisc)
-                    $discEditable = VarBinding.bind(this, get$txtSalesCaDiscount(), TextBox.VOFF$editable, 301);
+                    VarBinding.bind(this, get$txtSalesCaDiscount(), TextBox.VOFF$editable, 301);
                     return;
                 }
                 case 133: {
@@ -18688,7 +18688,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                 case 138: {
                     set$txtSalesCaRoundAmt(literal(new BoundTextBox(304), new int[0], new Object[0]));
                     // the round-off is typed only when the shop does not round automatically (editable$ol$48 follows !isRounding)
-                    $roundEditable = VarBinding.bind(this, get$txtSalesCaRoundAmt(), TextBox.VOFF$editable, 305);
+                    VarBinding.bind(this, get$txtSalesCaRoundAmt(), TextBox.VOFF$editable, 305);
                     return;
                 }
                 case 139: {
@@ -19781,9 +19781,4 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
             return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
-
-    /** Keeps the discount box's editable binding alive as long as the screen. */
-    private VarBinding $discEditable;
-    /** Keeps the round-off box's editable binding alive as long as the screen. */
-    private VarBinding $roundEditable;
 }

@@ -26932,7 +26932,7 @@ public Object get$(final int VOFF$) {
                 case 159: {
                     set$lblBillNoVal(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Bill No Val"}));
-                    $billNoValText = com.evtato.probilz.util.VarBinding.bind(this, get$lblBillNoVal(), Label.VOFF$text, 374); // shows getAutoVal (text$ol$37)
+                    com.evtato.probilz.util.VarBinding.bind(this, get$lblBillNoVal(), Label.VOFF$text, 374); // shows getAutoVal (text$ol$37)
                     return;
                 }
                 case 160: {
@@ -28799,9 +28799,6 @@ public Object get$(final int VOFF$) {
     public int count$() {
         return 481;
     }
-
-    /** Keeps the invoice-number label's text binding alive as long as the tab. */
-    private com.evtato.probilz.util.VarBinding $billNoValText;
 
     /**
      * Builds the bill tab without initializing it, then runs initialize$(true): variables,

@@ -15594,17 +15594,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
         super(dummy);
     }
 
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<com.evtato.probilz.util.VarBinding> bindings$ = new java.util.ArrayList<com.evtato.probilz.util.VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        bindings$.add(com.evtato.probilz.util.VarBinding.bind(this, target, targetVar$, sourceVar$));
-    }
-
     // Called when a bound source changes: tag 48 is TempStock's panel (_$I7), tag 1 that panel's
     // visible flag (ret1), as onReplace$TempStock and onReplace$_$I7 register them; tag 0 the
     // round-off box's selected, as onReplace$chkIsRound registers it.
@@ -16251,7 +16240,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 129: {
                     set$lblTotQtyVal(literal(new Label(true), new int[0], new Object[0]));
-                    bind$(get$lblTotQtyVal(), Label.VOFF$text, 341);
+                    com.evtato.probilz.util.VarBinding.bind(this, get$lblTotQtyVal(), Label.VOFF$text, 341);
                     return;
                 }
                 case 130: {
@@ -16345,12 +16334,12 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 case 146: {
                     set$txtMaintaRoundof(literal(new TextBox(true), new int[]{Node.VOFF$onKeyPressed},
                             new Object[]{new Function1(this, FCNT$ + 32)}));
-                    bind$(get$txtMaintaRoundof(), TextBox.VOFF$editable, 347);
+                    com.evtato.probilz.util.VarBinding.bind(this, get$txtMaintaRoundof(), TextBox.VOFF$editable, 347);
                     return;
                 }
                 case 147: {
                     set$txtServiceTaxAmount(literal(new TextBox(true), new int[0], new Object[0]));
-                    bind$(get$txtServiceTaxAmount(), TextBox.VOFF$text, 348);
+                    com.evtato.probilz.util.VarBinding.bind(this, get$txtServiceTaxAmount(), TextBox.VOFF$text, 348);
                     return;
                 }
                 case 148: {
@@ -16451,7 +16440,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 }
                 case 170: {
                     set$recordLabel(literal(new Label(true), new int[0], new Object[0]));
-                    bind$(get$recordLabel(), Label.VOFF$text, 371);
+                    com.evtato.probilz.util.VarBinding.bind(this, get$recordLabel(), Label.VOFF$text, 371);
                     return;
                 }
                 case 171: {
@@ -16509,7 +16498,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 case 183: {
                     set$txtSaleMnNetPaid(literal(new TextBox(true), new int[]{Node.VOFF$onKeyReleased, Node.VOFF$onKeyTyped},
                             new Object[]{new Function1(this, FCNT$ + 42), new Function1(this, FCNT$ + 43)}));
-                    bind$(get$txtSaleMnNetPaid(), TextBox.VOFF$editable, 378);
+                    com.evtato.probilz.util.VarBinding.bind(this, get$txtSaleMnNetPaid(), TextBox.VOFF$editable, 378);
                     return;
                 }
                 case 184: {
@@ -16538,7 +16527,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 case 188: {
                     set$txtSaleMnTotDis(literal(new TextBox(true), new int[]{Node.VOFF$onKeyTyped},
                             new Object[]{new Function1(this, FCNT$ + 44)}));
-                    bind$(get$txtSaleMnTotDis(), TextBox.VOFF$editable, 382);
+                    com.evtato.probilz.util.VarBinding.bind(this, get$txtSaleMnTotDis(), TextBox.VOFF$editable, 382);
                     return;
                 }
                 case 189: {

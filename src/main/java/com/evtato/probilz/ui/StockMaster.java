@@ -30837,12 +30837,12 @@ public boolean isDouble(String str)
                 }
                 case 131: {
                     set$cboPurchaseVAT(literal(new ChoiceBox(true), new int[0], new Object[0]));
-                    bind$(get$cboPurchaseVAT(), ChoiceBox.VOFF$items, 358);
+                    VarBinding.bind(this, get$cboPurchaseVAT(), ChoiceBox.VOFF$items, 358);
                     return;
                 }
                 case 132: {
                     set$cboSalesVAT(literal(new ChoiceBox(true), new int[0], new Object[0]));
-                    bind$(get$cboSalesVAT(), ChoiceBox.VOFF$items, 362);
+                    VarBinding.bind(this, get$cboSalesVAT(), ChoiceBox.VOFF$items, 362);
                     return;
                 }
                 case 133: {
@@ -31290,7 +31290,7 @@ public boolean isDouble(String str)
                 case 234: {
                     set$btnStkSave(literal(new Button(true), new int[]{Button.VOFF$text},
                             new Object[]{"Save [F3]"}));
-                    bind$(get$btnStkSave(), Button.VOFF$text, 280);
+                    VarBinding.bind(this, get$btnStkSave(), Button.VOFF$text, 280);
                     return;
                 }
                 case 235: {
@@ -31325,7 +31325,7 @@ public boolean isDouble(String str)
                 case 242: {
                     set$btnStkEdit(literal(new Button(true), new int[]{Button.VOFF$text},
                             new Object[]{"Edit [F6]"}));
-                    bind$(get$btnStkEdit(), Button.VOFF$text, 281);
+                    VarBinding.bind(this, get$btnStkEdit(), Button.VOFF$text, 281);
                     return;
                 }
                 case 243: {
@@ -31343,7 +31343,7 @@ public boolean isDouble(String str)
                 case 246: {
                     set$btnStkCancel(literal(new Button(true), new int[]{Button.VOFF$text},
                             new Object[]{"Cancel [F8]"}));
-                    bind$(get$btnStkCancel(), Button.VOFF$text, 282);
+                    VarBinding.bind(this, get$btnStkCancel(), Button.VOFF$text, 282);
                     return;
                 }
                 case 247: {
@@ -31605,19 +31605,6 @@ public boolean isDouble(String str)
         }
     }
 
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
-    }
 
 
 

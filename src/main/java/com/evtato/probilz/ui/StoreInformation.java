@@ -16193,7 +16193,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     imageViewStoreName.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 10));
                     imageViewStoreName.complete$();
                     $imageViewStoreName = imageViewStoreName;
-                    bind$(imageViewStoreName, javafx.scene.image.ImageView.VOFF$visible, 275); // visible$ol$2: the update view's store list arrow
+                    VarBinding.bind(this, imageViewStoreName, javafx.scene.image.ImageView.VOFF$visible, 275); // visible$ol$2: the update view's store list arrow
                     return;
                 }
                 case 56: {
@@ -16978,7 +16978,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     btnShopEdit.set$graphic(get$imageEdit());
                     btnShopEdit.complete$();
                     $btnShopEdit = btnShopEdit;
-                    bind$(btnShopEdit, javafx.scene.control.Button.VOFF$text, 266); // Edit/Delete (btnEdtTxt)
+                    VarBinding.bind(this, btnShopEdit, javafx.scene.control.Button.VOFF$text, 266); // Edit/Delete (btnEdtTxt)
                     return;
                 }
                 case 138: {
@@ -17627,7 +17627,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     btnShopCancel.set$graphic(get$imageCancel());
                     btnShopCancel.complete$();
                     $btnShopCancel = btnShopCancel;
-                    bind$(btnShopCancel, javafx.scene.control.Button.VOFF$text, 264); // Cancel/Back (btnCancelTxt)
+                    VarBinding.bind(this, btnShopCancel, javafx.scene.control.Button.VOFF$text, 264); // Cancel/Back (btnCancelTxt)
                     return;
                 }
                 case 205: {
@@ -20064,17 +20064,4 @@ public float get$StoreInformation$$layoutY$ol$138() {
     }
 
     // ---- end of starting values ----
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
-        }
-    }
 }

@@ -9609,7 +9609,7 @@ public class VATReport extends FXBase implements FXObject
                 }
                 chkboxIncludeDC.complete$();
                 $chkboxIncludeDC = chkboxIncludeDC;
-                bind$(chkboxIncludeDC, Node.VOFF$visible, VOFF$VATReport$$visible$ol$20);
+                com.evtato.probilz.util.VarBinding.bind(this, chkboxIncludeDC, Node.VOFF$visible, VOFF$VATReport$$visible$ol$20);
                 return;
             }
             case 57: {
@@ -9623,7 +9623,7 @@ public class VATReport extends FXBase implements FXObject
                 }
                 chkboxIncludeInv.complete$();
                 $chkboxIncludeInv = chkboxIncludeInv;
-                bind$(chkboxIncludeInv, Node.VOFF$visible, VOFF$VATReport$$visible$ol$21);
+                com.evtato.probilz.util.VarBinding.bind(this, chkboxIncludeInv, Node.VOFF$visible, VOFF$VATReport$$visible$ol$21);
                 return;
             }
             case 61: {
@@ -10605,17 +10605,6 @@ public class VATReport extends FXBase implements FXObject
             default:
                 return super.varChangeBits$(varNum$, clearBits$, setBits$);
         }
-    }
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<com.evtato.probilz.util.VarBinding> bindings$ = new java.util.ArrayList<com.evtato.probilz.util.VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        bindings$.add(com.evtato.probilz.util.VarBinding.bind(this, target, targetVar$, sourceVar$));
     }
 
     /** The choice's entries: "---Select---" first (index 0 means nothing chosen), then the values. */

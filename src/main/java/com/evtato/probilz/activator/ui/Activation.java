@@ -9711,7 +9711,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         labelUpdateLicense.complete$();
                         set$labelUpdateLicense(labelUpdateLicense);
-                        bind$(labelUpdateLicense, Label.VOFF$text, VOFF$Activation$$text$ol$0);
+                        VarBinding.bind(this, labelUpdateLicense, Label.VOFF$text, VOFF$Activation$$text$ol$0);
                         break;
                     }
                 case 20:
@@ -9879,7 +9879,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         groupUPGRade.complete$();
                         set$groupUPGRade(groupUPGRade);
-                        bind$(groupUPGRade, Node.VOFF$visible, VOFF$Activation$$visible$ol$2);
+                        VarBinding.bind(this, groupUPGRade, Node.VOFF$visible, VOFF$Activation$$visible$ol$2);
                         break;
                     }
                 case 28:
@@ -9988,7 +9988,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         panelBasic.complete$();
                         set$panelBasic(panelBasic);
-                        bind$(panelBasic, Node.VOFF$visible, VOFF$Activation$$visible$ol$3);
+                        VarBinding.bind(this, panelBasic, Node.VOFF$visible, VOFF$Activation$$visible$ol$3);
                         break;
                     }
                 case 33:
@@ -10057,7 +10057,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         btnClose.complete$();
                         set$btnClose(btnClose);
-                        bind$(btnClose, Node.VOFF$visible, VOFF$Activation$$visible$ol$4);
+                        VarBinding.bind(this, btnClose, Node.VOFF$visible, VOFF$Activation$$visible$ol$4);
                         break;
                     }
                 case 36:
@@ -10163,7 +10163,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         rdoExpStandard.complete$();
                         set$rdoExpStandard(rdoExpStandard);
-                        bind$(rdoExpStandard, Node.VOFF$visible, VOFF$Activation$$visible$ol$5);
+                        VarBinding.bind(this, rdoExpStandard, Node.VOFF$visible, VOFF$Activation$$visible$ol$5);
                         break;
                     }
                 case 42:
@@ -10217,7 +10217,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         panelExpress.complete$();
                         set$panelExpress(panelExpress);
-                        bind$(panelExpress, Node.VOFF$visible, VOFF$Activation$$visible$ol$6);
+                        VarBinding.bind(this, panelExpress, Node.VOFF$visible, VOFF$Activation$$visible$ol$6);
                         break;
                     }
                 case 44:
@@ -11793,7 +11793,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         lebelActivation.complete$();
                         set$lebelActivation(lebelActivation);
-                        bind$(lebelActivation, Label.VOFF$text, VOFF$Activation$$text$ol$9);
+                        VarBinding.bind(this, lebelActivation, Label.VOFF$text, VOFF$Activation$$text$ol$9);
                         break;
                     }
                 case 127:
@@ -11807,7 +11807,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         labelLicense.complete$();
                         set$labelLicense(labelLicense);
-                        bind$(labelLicense, Label.VOFF$text, VOFF$Activation$$text$ol$10);
+                        VarBinding.bind(this, labelLicense, Label.VOFF$text, VOFF$Activation$$text$ol$10);
                         break;
                     }
                 case 128:
@@ -11864,7 +11864,7 @@ public class Activation extends FXBase implements FXObject {
                         }
                         labelTen.complete$();
                         set$labelTen(labelTen);
-                        bind$(labelTen, Node.VOFF$visible, VOFF$Activation$$visible$ol$11);
+                        VarBinding.bind(this, labelTen, Node.VOFF$visible, VOFF$Activation$$visible$ol$11);
                         break;
                     }
                 case 131:
@@ -14249,19 +14249,6 @@ public class Activation extends FXBase implements FXObject {
                     super.applyDefaults$(varNum$);
                     break;
             }
-        }
-    }
-
-    /** The bindings bind$ made; held here so they live as long as the screen. */
-    private final java.util.List<VarBinding> bindings$ = new java.util.ArrayList<VarBinding>();
-
-    /**
-     * Binds a variable of a node to a variable of this screen, as the design's "prop: bind var"
-     * does: the node takes the value now and again each time the screen's variable changes.
-     */
-    private void bind$(FXObject target, int targetVar$, int sourceVar$) {
-        if (target != null) {
-            bindings$.add(VarBinding.bind(this, target, targetVar$, sourceVar$));
         }
     }
 
