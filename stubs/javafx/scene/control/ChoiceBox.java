@@ -310,9 +310,10 @@ public class ChoiceBox extends Control implements FXObject {
         }
     }
 
-    /** Selects the item at index (-1 clears the selection). */
+    /** Selects the item at index (-1 clears the selection); the item is read again even where the index stays. */
     public void select(int index) {
         set$selectedIndex(index);
+        syncSelection();
     }
 
     /** Would open the list of choices; nothing is drawn, a caller picks with select(int). */

@@ -17,6 +17,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.probilz.util.Logger;
+import com.evtato.probilz.util.BoundTextLabel;
 import javafx.animation.Timeline;
 import javafx.scene.control.Hyperlink;
 import javafx.scene.control.Label;
@@ -3842,7 +3843,7 @@ public class About extends FXBase implements FXObject {
                 }
                 case 24: {
                     // its text is bound to text$ol variable 77
-                    Label label5 = new BoundTextLabel(true, 77);
+                    Label label5 = new BoundTextLabel(true, this, 77);
                     label5.initVars$();
                     int count = label5.count$();
                     for (int i = 0; i < count; i++) {
@@ -3855,7 +3856,7 @@ public class About extends FXBase implements FXObject {
                 }
                 case 25: {
                     // its text is bound to text$ol variable 78
-                    Label label8 = new BoundTextLabel(true, 78);
+                    Label label8 = new BoundTextLabel(true, this, 78);
                     label8.initVars$();
                     int count = label8.count$();
                     for (int i = 0; i < count; i++) {
@@ -3868,7 +3869,7 @@ public class About extends FXBase implements FXObject {
                 }
                 case 26: {
                     // its text is bound to text$ol variable 79
-                    Label label7 = new BoundTextLabel(true, 79);
+                    Label label7 = new BoundTextLabel(true, this, 79);
                     label7.initVars$();
                     int count = label7.count$();
                     for (int i = 0; i < count; i++) {
@@ -3881,7 +3882,7 @@ public class About extends FXBase implements FXObject {
                 }
                 case 27: {
                     // its text is bound to text$ol variable 80
-                    Label labelpdtUpdated = new BoundTextLabel(true, 80);
+                    Label labelpdtUpdated = new BoundTextLabel(true, this, 80);
                     labelpdtUpdated.initVars$();
                     int count = labelpdtUpdated.count$();
                     for (int i = 0; i < count; i++) {
@@ -3894,7 +3895,7 @@ public class About extends FXBase implements FXObject {
                 }
                 case 28: {
                     // its text is bound to text$ol variable 81
-                    Label labelpdtVersion = new BoundTextLabel(true, 81);
+                    Label labelpdtVersion = new BoundTextLabel(true, this, 81);
                     labelpdtVersion.initVars$();
                     int count = labelpdtVersion.count$();
                     for (int i = 0; i < count; i++) {
@@ -4181,7 +4182,7 @@ public class About extends FXBase implements FXObject {
                 }
                 case 45: {
                     // its text is bound to text$ol variable 82
-                    Label lblLicenceType = new BoundTextLabel(true, 82);
+                    Label lblLicenceType = new BoundTextLabel(true, this, 82);
                     lblLicenceType.initVars$();
                     int count = lblLicenceType.count$();
                     for (int i = 0; i < count; i++) {
@@ -4484,86 +4485,6 @@ public class About extends FXBase implements FXObject {
             }
             __layoutInfo_lblLicenceType.complete$();
             $__layoutInfo_lblLicenceType = __layoutInfo_lblLicenceType;
-        }
-    }
-
-    /**
-     * A value label of the licence panel whose text is bound to one of the screen's text$ol
-     * variables (77 Validity, 78 LicenceTo, 79 pdtCode, 80 pdtUpdated, 81 pdtVersion, 82 Status):
-     * a change of that variable invalidates the text, which the next read takes again.
-     */
-    final class BoundTextLabel extends Label implements FXObject {
-        private int DCNT$ = -1;
-        public int DEP$$_$$text$ol;
-        private final int textVar;
-
-        public BoundTextLabel(boolean dummy, int textVar) {
-            super(dummy);
-            this.textVar = textVar;
-            DCNT$ = Label.DCNT$() + 1;
-            DEP$$_$$text$ol = DCNT$ - 1;
-            // bound and not yet read: the first read takes the value
-            VFLG$text = (short) (VFLG$text & 0x40 | 0x305);
-        }
-
-        @Override
-        public String get$text() {
-            if ((VFLG$text & 0x18) == 0) {
-                VFLG$text |= 0x400;
-            } else if ((VFLG$text & 0x104) == 260) {
-                int flags = VFLG$text;
-                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
-                String newValue;
-                try {
-                    Object value = About.this.get$(textVar);
-                    newValue = value != null ? value.toString() : "";
-                } catch (RuntimeException ex) {
-                    com.sun.javafx.runtime.ErrorHandler.bindException(ex);
-                    newValue = "";
-                }
-                VFLG$text |= 0x200;
-                if ((VFLG$text & 5) == 4) {
-                    VFLG$text = (short) flags;
-                    return newValue;
-                }
-                String oldValue = getMixin$text();
-                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
-                if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
-                    setMixin$text(newValue);
-                    onReplace$text(oldValue, newValue);
-                }
-            }
-            return getMixin$text();
-        }
-
-        @Override
-        public void applyDefaults$(int varNum$) {
-            if (varTestBits$(varNum$, 56, 8)) {
-                if (Label.VOFF$text == varNum$) {
-                    if ((VFLG$text & 0x440) != 0) {
-                        get$text();
-                    } else {
-                        VFLG$text = (short) (VFLG$text & ~0x18 | 0x10);
-                    }
-                    return;
-                }
-                super.applyDefaults$(varNum$);
-            }
-        }
-
-        @Override
-        public void initVars$() {
-            super.initVars$();
-            FXBase.addDependent$(About.this, textVar, this, DEP$$_$$text$ol);
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if (depNum$ == DEP$$_$$text$ol && instance$ == About.this) {
-                invalidate$text(phase$);
-                return true;
-            }
-            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

@@ -23,6 +23,7 @@ import com.evtato.probilz.uitables.CounterSalesTable;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.Logger;
 import com.evtato.probilz.util.Value;
+import com.evtato.probilz.util.BoundTextBox;
 import javafx.scene.Node;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.TypeInfo;
@@ -18327,7 +18328,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                     return;
                 }
                 case 140: {
-                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(10), new int[0], new Object[0]));
+                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(this, 10), new int[0], new Object[0]));
                     return;
                 }
                 case 141: {
@@ -18335,7 +18336,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                     return;
                 }
                 case 142: {
-                    set$txtServiceTaxAmount(literal(new BoundTextBox(5), new int[0], new Object[0]));
+                    set$txtServiceTaxAmount(literal(new BoundTextBox(this, 5), new int[0], new Object[0]));
                     return;
                 }
                 case 143: {
@@ -18453,7 +18454,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                     return;
                 }
                 case 165: {
-                    $txtSalesCaDate = literal(new BoundTextBox(2), new int[0], new Object[0]);
+                    $txtSalesCaDate = literal(new BoundTextBox(this, 2), new int[0], new Object[0]);
                     return;
                 }
                 case 166: {
@@ -18461,7 +18462,7 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
                     return;
                 }
                 case 167: {
-                    $lblSalesCaBillNo = literal(new BoundTextBox(21), new int[0], new Object[0]);
+                    $lblSalesCaBillNo = literal(new BoundTextBox(this, 21), new int[0], new Object[0]);
                     return;
                 }
                 case 168: {
@@ -19444,100 +19445,5 @@ import static com.evtato.probilz.util.ObjectLiteral.literal;
 
 
 
-
-    /**
-     * A text box of the bill whose text is bound to one of the bill's String variables (a
-     * $text$ol$N value, numbered as get$(int) numbers it), as the screen declares text: bind.
-     */
-    final class BoundTextBox extends TextBox implements FXObject {
-        private static int DCNT$ = -1;
-        public static int DEP$$_$$text;
-        private final int bindee;
-
-        public static int DCNT$() {
-            if (DCNT$ == -1) {
-                int $count = DCNT$ = TextBox.DCNT$() + 1;
-                DEP$$_$$text = $count - 1;
-            }
-            return DCNT$;
-        }
-
-        BoundTextBox(int bindee) {
-            super(true);
-            this.bindee = bindee;
-            DCNT$();
-            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
-        }
-
-        @Override
-        public void initVars$() {
-            super.initVars$();
-            FXBase.addDependent$(CounterSales.this, bindee, this, DEP$$_$$text);
-        }
-
-        /**
-         * Pulls the bound value when the text is stale; the stand-in's onReplace$text then copies
-         * it to rawText, which the screen's handlers read.
-         */
-        @Override
-        public String get$text() {
-            if ((VFLG$text & 0x104) == 0x104) {
-                int varFlags$ = VFLG$text;
-                VFLG$text = (short) (VFLG$text & ~0x18);
-                String varNewValue$;
-                try {
-                    varNewValue$ = (String) CounterSales.this.get$(bindee);
-                } catch (RuntimeException ex) {
-                    ErrorHandler.bindException(ex);
-                    varNewValue$ = "";
-                }
-                if ((VFLG$text & 5) == 4) {
-                    VFLG$text = (short) varFlags$;
-                    return varNewValue$;
-                }
-                String varOldValue$ = $text;
-                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
-                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
-                    $text = varNewValue$;
-                    onReplace$text(varOldValue$, varNewValue$);
-                }
-            }
-            return $text;
-        }
-
-        /**
-         * The second pass (bit 0x8) reads the new value at once, so rawText follows the bound
-         * variable without waiting for a read of text.
-         */
-        @Override
-        public void invalidate$text(int phase$) {
-            int varState$ = VFLG$text & 7;
-            if ((varState$ & phase$) == varState$) {
-                super.invalidate$text(phase$);
-                if ((phase$ & 0x8) == 0x8) {
-                    get$text();
-                }
-            }
-        }
-
-        @Override
-        public void applyDefaults$(int varNum$) {
-            if (getVOFF$text() == varNum$) {
-                invalidate$text(65);
-                invalidate$text(92);
-                return;
-            }
-            super.applyDefaults$(varNum$);
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if (depNum$ == DEP$$_$$text && instance$ == CounterSales.this) {
-                invalidate$text(phase$);
-                return true;
-            }
-            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
-        }
-    }
 
 }

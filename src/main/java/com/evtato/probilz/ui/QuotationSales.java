@@ -21,6 +21,7 @@ import com.evtato.probilz.implementation.CommonImplements;
 import com.evtato.probilz.implementation.Sales;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.Value;
+import com.evtato.probilz.util.BoundTextBox;
 import javafx.scene.Node;
 import com.sun.javafx.runtime.ErrorHandler;
 import javafx.ext.swing.SwingComponent;
@@ -18686,7 +18687,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                     return;
                 }
                 case 138: {
-                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(304), new int[0], new Object[0]));
+                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(this, 304), new int[0], new Object[0]));
                     // the round-off is typed only when the shop does not round automatically (editable$ol$48 follows !isRounding)
                     VarBinding.bind(this, get$txtSalesCaRoundAmt(), TextBox.VOFF$editable, 305);
                     return;
@@ -18696,7 +18697,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                     return;
                 }
                 case 140: {
-                    set$txtServiceTaxAmount(literal(new BoundTextBox(307), new int[0], new Object[0]));
+                    set$txtServiceTaxAmount(literal(new BoundTextBox(this, 307), new int[0], new Object[0]));
                     return;
                 }
                 case 141: {
@@ -18847,7 +18848,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                     return;
                 }
                 case 171: {
-                    set$txtSalesCaDate(literal(new BoundTextBox(326), new int[0], new Object[0]));
+                    set$txtSalesCaDate(literal(new BoundTextBox(this, 326), new int[0], new Object[0]));
                     return;
                 }
                 case 172: {
@@ -18855,7 +18856,7 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
                     return;
                 }
                 case 173: {
-                    set$lblSalesCaTIN(literal(new BoundTextBox(329), new int[0], new Object[0])); // shows tinNo (text$ol$73)
+                    set$lblSalesCaTIN(literal(new BoundTextBox(this, 329), new int[0], new Object[0])); // shows tinNo (text$ol$73)
                     return;
                 }
                 case 174: {
@@ -19686,99 +19687,4 @@ public static short[] GETMAP$org$netbeans$javafx$design$DesignState() {
 
 
 
-
-    /**
-     * A text box of the bill whose text is bound to one of the bill's String variables (a
-     * $text$ol$N value, numbered as get$(int) numbers it), as the screen declares text: bind.
-     */
-    final class BoundTextBox extends TextBox implements FXObject {
-        private static int DCNT$ = -1;
-        public static int DEP$$_$$text;
-        private final int bindee;
-
-        public static int DCNT$() {
-            if (DCNT$ == -1) {
-                int $count = DCNT$ = TextBox.DCNT$() + 1;
-                DEP$$_$$text = $count - 1;
-            }
-            return DCNT$;
-        }
-
-        BoundTextBox(int bindee) {
-            super(true);
-            this.bindee = bindee;
-            DCNT$();
-            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
-        }
-
-        @Override
-        public void initVars$() {
-            super.initVars$();
-            FXBase.addDependent$(QuotationSales.this, bindee, this, DEP$$_$$text);
-        }
-
-        /**
-         * Pulls the bound value when the text is stale; the stand-in's onReplace$text then copies
-         * it to rawText, which the screen's handlers read.
-         */
-        @Override
-        public String get$text() {
-            if ((VFLG$text & 0x104) == 0x104) {
-                int varFlags$ = VFLG$text;
-                VFLG$text = (short) (VFLG$text & ~0x18);
-                String varNewValue$;
-                try {
-                    varNewValue$ = (String) QuotationSales.this.get$(bindee);
-                } catch (RuntimeException ex) {
-                    ErrorHandler.bindException(ex);
-                    varNewValue$ = "";
-                }
-                if ((VFLG$text & 5) == 4) {
-                    VFLG$text = (short) varFlags$;
-                    return varNewValue$;
-                }
-                String varOldValue$ = $text;
-                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
-                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
-                    $text = varNewValue$;
-                    onReplace$text(varOldValue$, varNewValue$);
-                }
-            }
-            return $text;
-        }
-
-        /**
-         * The second pass (bit 0x8) reads the new value at once, so rawText follows the bound
-         * variable without waiting for a read of text.
-         */
-        @Override
-        public void invalidate$text(int phase$) {
-            int varState$ = VFLG$text & 7;
-            if ((varState$ & phase$) == varState$) {
-                super.invalidate$text(phase$);
-                if ((phase$ & 0x8) == 0x8) {
-                    get$text();
-                }
-            }
-        }
-
-        @Override
-        public void applyDefaults$(int varNum$) {
-            if (getVOFF$text() == varNum$) {
-                invalidate$text(65);
-                invalidate$text(92);
-                return;
-            }
-            super.applyDefaults$(varNum$);
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if (depNum$ == DEP$$_$$text && instance$ == QuotationSales.this) {
-                invalidate$text(phase$);
-                return true;
-            }
-            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
-        }
-    }
 }

@@ -26,6 +26,7 @@ import javax.swing.JComponent;
 import com.sun.javafx.runtime.Checks;
 import com.evtato.probilz.util.CommonDeclare;
 import com.evtato.probilz.util.Value;
+import com.evtato.probilz.util.BoundTextBox;
 import javafx.scene.Node;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.annotation.PublicReadable;
@@ -27143,7 +27144,7 @@ public Object get$(final int VOFF$) {
                 }
                 case 205: {
                     // Shows roundOff, the difference whole() leaves in ss ("0.00" once a total is made).
-                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$84), new int[0], new Object[0]));
+                    set$txtSalesCaRoundAmt(literal(new BoundTextBox(this, VOFF$SalesCash1$$text$ol$84), new int[0], new Object[0]));
                     return;
                 }
                 case 206: {
@@ -27152,7 +27153,7 @@ public Object get$(final int VOFF$) {
                 }
                 case 207: {
                     // Shows serviceTaxLabel, the service tax updateIntValues works out (saved with the bill).
-                    set$txtServiceTaxAmount(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$87), new int[0], new Object[0]));
+                    set$txtServiceTaxAmount(literal(new BoundTextBox(this, VOFF$SalesCash1$$text$ol$87), new int[0], new Object[0]));
                     return;
                 }
                 case 208: {
@@ -27327,7 +27328,7 @@ public Object get$(final int VOFF$) {
                     return;
                 }
                 case 244: {
-                    set$lblSalesCaBillNo(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$113), new int[0], new Object[0])); // shows getAutoVal
+                    set$lblSalesCaBillNo(literal(new BoundTextBox(this, VOFF$SalesCash1$$text$ol$113), new int[0], new Object[0])); // shows getAutoVal
                     return;
                 }
                 case 245: {
@@ -27336,7 +27337,7 @@ public Object get$(final int VOFF$) {
                 }
                 case 246: {
                     // Shows cashBillDate, the bill date saveSales parses.
-                    set$txtSalesCaDate(literal(new BoundTextBox(VOFF$SalesCash1$$text$ol$116), new int[0], new Object[0]));
+                    set$txtSalesCaDate(literal(new BoundTextBox(this, VOFF$SalesCash1$$text$ol$116), new int[0], new Object[0]));
                     return;
                 }
                 case 247: {
@@ -28689,101 +28690,6 @@ public Object get$(final int VOFF$) {
         public String set$chequeSel(final String $value) {
             super.set$chequeSel($value);
             return SalesCash1.this.set$SalesCash1$$chequeSel$ol$2($value);
-        }
-    }
-
-    /**
-     * A text box of the bill whose text is bound to one of the bill's String variables (a
-     * $text$ol$N value, numbered as get$(int) numbers it), as the screen declares text: bind.
-     */
-    final class BoundTextBox extends TextBox implements FXObject {
-        private static int DCNT$ = -1;
-        public static int DEP$$_$$text;
-        private final int bindee;
-
-        public static int DCNT$() {
-            if (DCNT$ == -1) {
-                int $count = DCNT$ = TextBox.DCNT$() + 1;
-                DEP$$_$$text = $count - 1;
-            }
-            return DCNT$;
-        }
-
-        BoundTextBox(int bindee) {
-            super(true);
-            this.bindee = bindee;
-            DCNT$();
-            VFLG$text = (short) (VFLG$text & 0x40 | 0x301);
-        }
-
-        @Override
-        public void initVars$() {
-            super.initVars$();
-            FXBase.addDependent$(SalesCash1.this, bindee, this, DEP$$_$$text);
-        }
-
-        /**
-         * Pulls the bound value when the text is stale; the stand-in's onReplace$text then copies
-         * it to rawText, which the screen's handlers read.
-         */
-        @Override
-        public String get$text() {
-            if ((VFLG$text & 0x104) == 0x104) {
-                int varFlags$ = VFLG$text;
-                VFLG$text = (short) (VFLG$text & ~0x18);
-                String varNewValue$;
-                try {
-                    varNewValue$ = (String) SalesCash1.this.get$(bindee);
-                } catch (RuntimeException ex) {
-                    ErrorHandler.bindException(ex);
-                    varNewValue$ = "";
-                }
-                if ((VFLG$text & 5) == 4) {
-                    VFLG$text = (short) varFlags$;
-                    return varNewValue$;
-                }
-                String varOldValue$ = $text;
-                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
-                if (!Checks.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
-                    $text = varNewValue$;
-                    onReplace$text(varOldValue$, varNewValue$);
-                }
-            }
-            return $text;
-        }
-
-        /**
-         * The second pass (bit 0x8) reads the new value at once, so rawText follows the bound
-         * variable without waiting for a read of text.
-         */
-        @Override
-        public void invalidate$text(int phase$) {
-            int varState$ = VFLG$text & 7;
-            if ((varState$ & phase$) == varState$) {
-                super.invalidate$text(phase$);
-                if ((phase$ & 0x8) == 0x8) {
-                    get$text();
-                }
-            }
-        }
-
-        @Override
-        public void applyDefaults$(int varNum$) {
-            if (getVOFF$text() == varNum$) {
-                invalidate$text(65);
-                invalidate$text(92);
-                return;
-            }
-            super.applyDefaults$(varNum$);
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if (depNum$ == DEP$$_$$text && instance$ == SalesCash1.this) {
-                invalidate$text(phase$);
-                return true;
-            }
-            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
         }
     }
 

@@ -33,12 +33,6 @@ public final class BoundChoice {
             }
 
             @Override
-            public void select(int index) {
-                super.select(index);
-                onReplace$items($items, get$items());
-            }
-
-            @Override
             public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
                 if ((phase & 8) == 8) {
                     select(Math.max(get$selectedIndex(), 0));

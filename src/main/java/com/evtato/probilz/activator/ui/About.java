@@ -18,6 +18,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.sun.javafx.runtime.annotation.ScriptPrivate;
 import com.sun.javafx.runtime.annotation.SourceName;
 import com.evtato.probilz.activator.util.Logger;
+import com.evtato.probilz.util.BoundTextLabel;
 import javafx.animation.Timeline;
 import javafx.scene.control.Hyperlink;
 import javafx.scene.control.Label;
@@ -3155,7 +3156,7 @@ public class About extends FXBase implements FXObject {
                     }
                 case 27:
                     {
-                        Label label5 = new BoundTextLabel(true, VOFF$About$$text$ol$0);
+                        Label label5 = new BoundTextLabel(true, this, VOFF$About$$text$ol$0);
                         label5.initVars$();
                         int count = label5.count$();
                         for (int i = 0; i < count; i++) {
@@ -3168,7 +3169,7 @@ public class About extends FXBase implements FXObject {
                     }
                 case 28:
                     {
-                        Label label8 = new BoundTextLabel(true, VOFF$About$$text$ol$1);
+                        Label label8 = new BoundTextLabel(true, this, VOFF$About$$text$ol$1);
                         label8.initVars$();
                         int count = label8.count$();
                         for (int i = 0; i < count; i++) {
@@ -3181,7 +3182,7 @@ public class About extends FXBase implements FXObject {
                     }
                 case 29:
                     {
-                        Label label7 = new BoundTextLabel(true, VOFF$About$$text$ol$2);
+                        Label label7 = new BoundTextLabel(true, this, VOFF$About$$text$ol$2);
                         label7.initVars$();
                         int count = label7.count$();
                         for (int i = 0; i < count; i++) {
@@ -3194,7 +3195,7 @@ public class About extends FXBase implements FXObject {
                     }
                 case 30:
                     {
-                        Label labelpdtUpdated = new BoundTextLabel(true, VOFF$About$$text$ol$3);
+                        Label labelpdtUpdated = new BoundTextLabel(true, this, VOFF$About$$text$ol$3);
                         labelpdtUpdated.initVars$();
                         int count = labelpdtUpdated.count$();
                         for (int i = 0; i < count; i++) {
@@ -3207,7 +3208,7 @@ public class About extends FXBase implements FXObject {
                     }
                 case 31:
                     {
-                        Label labelpdtVersion = new BoundTextLabel(true, VOFF$About$$text$ol$4);
+                        Label labelpdtVersion = new BoundTextLabel(true, this, VOFF$About$$text$ol$4);
                         labelpdtVersion.initVars$();
                         int count = labelpdtVersion.count$();
                         for (int i = 0; i < count; i++) {
@@ -3473,7 +3474,7 @@ public class About extends FXBase implements FXObject {
                     }
                 case 47:
                     {
-                        Label lblLicenceType = new BoundTextLabel(true, VOFF$About$$text$ol$5);
+                        Label lblLicenceType = new BoundTextLabel(true, this, VOFF$About$$text$ol$5);
                         lblLicenceType.initVars$();
                         int count = lblLicenceType.count$();
                         for (int i = 0; i < count; i++) {
@@ -3762,85 +3763,5 @@ public class About extends FXBase implements FXObject {
         // The cast to T is erased at runtime, so the original throwable is thrown unchanged. The
         // RuntimeException return type exists only so callers can write throw rethrow$(...).
         throw (T) thrown;
-    }
-
-    /**
-     * A value label of the licence panel whose text is bound to one of the screen's text$ol
-     * variables (61 Validity, 62 LicenceTo, 63 pdtCode, 64 pdtUpdated, 65 pdtVersion, 66 Status):
-     * a change of that variable invalidates the text, which the next read takes again.
-     */
-    final class BoundTextLabel extends Label implements FXObject {
-        private int DCNT$ = -1;
-        public int DEP$$_$$text$ol;
-        private final int textVar;
-
-        public BoundTextLabel(boolean dummy, int textVar) {
-            super(dummy);
-            this.textVar = textVar;
-            DCNT$ = Label.DCNT$() + 1;
-            DEP$$_$$text$ol = DCNT$ - 1;
-            // bound and not yet read: the first read takes the value
-            VFLG$text = (short) (VFLG$text & 0x40 | 0x305);
-        }
-
-        @Override
-        public String get$text() {
-            if ((VFLG$text & 0x18) == 0) {
-                VFLG$text |= 0x400;
-            } else if ((VFLG$text & 0x104) == 260) {
-                int flags = VFLG$text;
-                VFLG$text = (short) (VFLG$text & ~0x18 | 0);
-                String newValue;
-                try {
-                    Object value = About.this.get$(textVar);
-                    newValue = value != null ? value.toString() : "";
-                } catch (RuntimeException ex) {
-                    com.sun.javafx.runtime.ErrorHandler.bindException(ex);
-                    newValue = "";
-                }
-                VFLG$text |= 0x200;
-                if ((VFLG$text & 5) == 4) {
-                    VFLG$text = (short) flags;
-                    return newValue;
-                }
-                String oldValue = getMixin$text();
-                VFLG$text = (short) (VFLG$text & ~7 | 0x19);
-                if (!Checks.equals(oldValue, newValue) || (flags & 0x10) == 0) {
-                    setMixin$text(newValue);
-                    onReplace$text(oldValue, newValue);
-                }
-            }
-            return getMixin$text();
-        }
-
-        @Override
-        public void applyDefaults$(int varNum$) {
-            if (varTestBits$(varNum$, 56, 8)) {
-                if (Label.VOFF$text == varNum$) {
-                    if ((VFLG$text & 0x440) != 0) {
-                        get$text();
-                    } else {
-                        VFLG$text = (short) (VFLG$text & ~0x18 | 0x10);
-                    }
-                    return;
-                }
-                super.applyDefaults$(varNum$);
-            }
-        }
-
-        @Override
-        public void initVars$() {
-            super.initVars$();
-            FXBase.addDependent$(About.this, textVar, this, DEP$$_$$text$ol);
-        }
-
-        @Override
-        public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$, int phase$) {
-            if (depNum$ == DEP$$_$$text$ol && instance$ == About.this) {
-                invalidate$text(phase$);
-                return true;
-            }
-            return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
-        }
     }
 }
