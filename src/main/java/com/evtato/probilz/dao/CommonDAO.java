@@ -341,10 +341,15 @@ public class CommonDAO implements CommonImplements {
         }
     }
 
-    /** The items of a list kind; "VAT" gives the VAT percentages. */
+    /**
+     * The items of a list kind; "VAT" gives the VAT percentages after "---Select---" (the VAT boxes of
+     * StockMaster, AddProduct, AddPurchaseProduct and VATReport: entry 0 means none chosen).
+     */
     public List getListItems(String textFieldValue, String therapeuticValue, String listType) {
         if ("VAT".equals(listType)) {
-            return list("getListItems", "select vat_val from pbl_vat_master_mt order by vat_val");
+            List<String> rates = list("getListItems", "select vat_val from pbl_vat_master_mt order by vat_val");
+            rates.add(0, "---Select---");
+            return rates;
         }
         return new ArrayList<String>();
     }

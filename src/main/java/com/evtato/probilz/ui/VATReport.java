@@ -9470,7 +9470,7 @@ public class VATReport extends FXBase implements FXObject
                     @Override
                     public boolean update$(com.sun.javafx.runtime.FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
                         if ((phase & 8) == 8) {
-                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, VATReport.this.selectFirst(get$VATPercent()));
+                            com.sun.javafx.runtime.sequence.Sequences.set(this, ChoiceBox.VOFF$items, com.sun.javafx.runtime.sequence.Sequences.fromArray(com.sun.javafx.runtime.TypeInfo.getTypeInfo(), get$VATPercent()));
                         }
                         return true;
                     }
@@ -9481,7 +9481,7 @@ public class VATReport extends FXBase implements FXObject
                 for (int i = 0; i < count; i++) {
                     cboAcType.varChangeBits$(i, 0, 8);
                     if (i == ChoiceBox.VOFF$items) {
-                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcType, ChoiceBox.VOFF$items, selectFirst(get$VATPercent()));
+                        com.sun.javafx.runtime.sequence.Sequences.set(cboAcType, ChoiceBox.VOFF$items, com.sun.javafx.runtime.sequence.Sequences.fromArray(com.sun.javafx.runtime.TypeInfo.getTypeInfo(), get$VATPercent()));
                     } else {
                         cboAcType.applyDefaults$(i);
                     }
@@ -10607,15 +10607,6 @@ public class VATReport extends FXBase implements FXObject
         }
     }
 
-    /** The choice's entries: "---Select---" first (index 0 means nothing chosen), then the values. */
-    com.sun.javafx.runtime.sequence.Sequence<? extends Object> selectFirst(Object[] values) {
-        com.sun.javafx.runtime.sequence.ObjectArraySequence<Object> items = new com.sun.javafx.runtime.sequence.ObjectArraySequence<Object>(1 + (values != null ? values.length : 0), com.sun.javafx.runtime.TypeInfo.getTypeInfo());
-        items.add("---Select---");
-        for (int i = 0; values != null && i < values.length; i++) {
-            items.add(values[i]);
-        }
-        return items;
-    }
     // ---- end applyDefaults$ ----
 
     // ---- Members the class uses but lacked, in the style of its own members above ----

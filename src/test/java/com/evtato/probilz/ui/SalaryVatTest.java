@@ -173,6 +173,8 @@ class SalaryVatTest {
         VATReport screen = vatReport();
         click(screen.get$rdoSalesVAT());
         click(screen.get$rdoPercentagewise());
+        assertEquals(1 + Integer.parseInt(one("select count(*) from pbl_vat_master_mt")), screen.get$cboAcType().get$items().size(),
+                "the shop's rates after one 'nothing chosen' entry");
         // The dates the calendar writes, then the percentage picked.
         screen.get$txtFrom().set$text("01-03-" + year);
         screen.get$txtTo().set$text("31-03-" + year);

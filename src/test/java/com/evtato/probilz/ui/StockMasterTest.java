@@ -1,6 +1,7 @@
 /*
- * The StockMaster screen built as Main builds it (StartUp): a stock line for a product is typed in
- * and saved with the Save button's handler; a quantity left empty is refused with the screen's message.
+ * The StockMaster screen built as Main builds it (StartUp): a stock line for a product is typed in,
+ * with the shop's first VAT rate picked, and saved with the Save button's handler; a quantity left
+ * empty is refused with the screen's message.
  */
 package com.evtato.probilz.ui;
 
@@ -17,6 +18,8 @@ class StockMasterTest {
 
     static String code;
     static String name;
+    /** The shop's first VAT rate, as the VAT lists give it. */
+    static String firstRate;
 
     /**
      * A product the stock line is for, as ProductMaster would have saved it, and the purchase grid
@@ -28,6 +31,7 @@ class StockMasterTest {
         String id = Long.toString(System.nanoTime(), 36).toUpperCase();
         code = "SM" + id.substring(id.length() - 6);
         name = "Stock" + id;
+        firstRate = FinanceFixtures.one("select vat_val from pbl_vat_master_mt order by vat_val");
         try (Connection c = AddCategoryTest.db()) {
             AddProductTest.exec(c, "insert into pbl_product_category_mt (product_code, product_name, brand_name, product_category, unit, mfr_name, mrp, is_active)"
                     + " values (?, ?, 'Acme', ?, ?, ?, 12, 1)", code, name, AddProductTest.category, AddProductTest.unit, AddProductTest.mfr);
@@ -56,24 +60,27 @@ class StockMasterTest {
         screen.get$txtMinQty().set$text("0");
         screen.get$txtReorderQty().set$text("0");
         screen.get$txtOfferQty().set$text("0");
-        screen.get$cboPurchaseVAT().select(1);
-        screen.get$cboSalesVAT().select(1);
+        // The shop's first VAT rate, as the boxes list it after their "nothing chosen" entry.
+        FinanceFixtures.pick(screen.get$cboPurchaseVAT(), firstRate);
+        FinanceFixtures.pick(screen.get$cboSalesVAT(), firstRate);
         return screen;
     }
 
     @Test
-    void aStockLineIsSaved() throws Exception {
+    void aStockLineIsSavedWithTheFirstVatRate() throws Exception {
         StockMaster screen = typed("40");
         screen.get$btnStkSave().get$action().invoke();
 
         try (Connection c = AddCategoryTest.db(); PreparedStatement ps = c.prepareStatement(
-                "select total_quantity, batch_no, mrp from pbl_stock_details_mt where product_code = ? and is_active = 1")) {
+                "select total_quantity, batch_no, mrp, purchase_vat_per, sales_vat_per from pbl_stock_details_mt where product_code = ? and is_active = 1")) {
             ps.setString(1, code);
             ResultSet rs = ps.executeQuery();
             assertTrue(rs.next(), "the stock row is saved");
             assertEquals(40.0, rs.getDouble(1), 0.001);
             assertEquals("B7", rs.getString(2));
             assertEquals(12.0, rs.getDouble(3), 0.001);
+            assertEquals(Double.parseDouble(firstRate), rs.getDouble(4), 0.001, "the first purchase VAT rate is taken");
+            assertEquals(Double.parseDouble(firstRate), rs.getDouble(5), 0.001, "the first sales VAT rate is taken");
         }
     }
 
