@@ -1889,7 +1889,8 @@ CREATE PROCEDURE pro_saveProductMaster(
   IN actionType VARCHAR(20), IN userid VARCHAR(50), IN employeeid VARCHAR(50), IN barcode VARCHAR(100),
   OUT status_flag INT)
 BEGIN
-  -- actionType 'Save' writes the product (and its barcode), 'Update' changes the product of pcode
+  -- actionType 'Save' writes the product (and its barcode), 'Update' changes the product of pcode;
+  -- a barcode equal to pcode is ProductMaster's stand-in for "no barcode typed" and maps nothing
   IF actionType = 'Update' OR (SELECT COUNT(*) FROM pbl_product_category_mt WHERE product_code = pcode AND is_active <> 0) > 0 THEN
     UPDATE pbl_product_category_mt SET product_name = pname, brand_name = bname,
         product_category = pcat, unit = units, mfr_name = mname, mfr_code = mcode, mrp = mr,
@@ -1902,7 +1903,7 @@ BEGIN
       VALUES (pcode, pname, bname, pcat, units, mname, mcode, mr, salesrate, 1, userid, NOW(), employeeid);
     SET status_flag = 1;
   END IF;
-  IF barcode IS NOT NULL AND barcode <> ''
+  IF barcode IS NOT NULL AND barcode <> '' AND barcode <> pcode
      AND (SELECT COUNT(*) FROM pbl_barcode_mapping_mt WHERE barcode_value = barcode AND is_active <> 0) = 0 THEN
     INSERT INTO pbl_barcode_mapping_mt(barcode_value, product_code, description, is_active, created_on,
         created_by, Employee_id)

@@ -157,19 +157,7 @@ class StockProductEditTest {
             ProductMaster screen = new ProductMaster();
             screen.StartUp();
             ProductViewTable.userType = "Admin";
-            screen.get$lableViewProducts().get$onMouseClicked().invoke(new MouseEvent());
-            JTable table = ProductViewTable.jTable;
-            for (int row = 0; row < table.getRowCount(); row++) {
-                if (productCode.equals(String.valueOf(table.getModel().getValueAt(row, 2)))) {
-                    table.changeSelection(row, 1, false, false);
-                    java.awt.event.MouseEvent click = new java.awt.event.MouseEvent(table, java.awt.event.MouseEvent.MOUSE_CLICKED,
-                            System.currentTimeMillis(), 0, 5, 5, 1, false);
-                    for (MouseListener listener : table.getMouseListeners()) {
-                        listener.mouseClicked(click);
-                    }
-                }
-            }
-            screen.lblEditProductOnMouseClickedAtView(new MouseEvent());
+            ProductMasterTest.edit(screen, productCode);
             assertEquals(productName, screen.get$txtProductName().get$text(), "the picked product is shown");
             screen.get$txtProMrp().set$text("30");
             screen.get$chkBoxPdtEnable().set$selected(true);
