@@ -577,11 +577,13 @@ public class CommonDAO implements CommonImplements {
         return list("storeNames", "select store_name from pbl_store_information_mt where store_name like ? and is_active > 0 order by id", like(storeName));
     }
 
-    /** The shop id of the store ("primary" gives the active shop). */
+    /** The shop id of the store ("primary" gives the shop in use, is_active = 2); type "userlogin" gives the user's id. */
     public String getStoreId(String storeName, String type) {
         String id;
-        if ("primary".equals(storeName)) {
-            id = value("getStoreId", "select shop_id from pbl_store_information_mt where is_active = 1 order by id limit 1");
+        if ("userlogin".equals(type)) {
+            id = value("getStoreId", "select id from pbl_user_info_mt where user_name = ? and is_active = 1 order by id limit 1", storeName);
+        } else if ("primary".equals(storeName)) {
+            id = value("getStoreId", "select shop_id from pbl_store_information_mt where is_active = 2 order by id limit 1");
         } else {
             id = value("getStoreId", "select shop_id from pbl_store_information_mt where store_name = ?", storeName);
         }

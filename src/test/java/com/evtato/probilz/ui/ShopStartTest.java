@@ -219,7 +219,7 @@ class ShopStartTest {
     // ---- the program's own steps -------------------------------------------------------------
 
     /** Makes a user as the activation program does (pro_saveuserinformation). */
-    private static void user(String name, String type, String sales) {
+    static void user(String name, String type, String sales) {
         UserInformationModel user = new UserInformationModel();
         user.setUserName(name);
         user.setPassWord("secret");
