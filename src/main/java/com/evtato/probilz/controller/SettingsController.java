@@ -40,8 +40,21 @@ public class SettingsController extends ConfigurationController implements Setti
         }
     }
 
+    /** Writes the one settings row when there is none yet (the screen sets its switches before createRecord). */
+    private static void settingsRow() throws Exception {
+        try (PreparedStatement count = DBConnection.getConnection().prepareStatement("select count(*) from pbl_settings_config_mt")) {
+            ResultSet rs = count.executeQuery();
+            if (rs.next() && rs.getInt(1) == 0) {
+                try (PreparedStatement ins = DBConnection.getConnection().prepareStatement("insert into pbl_settings_config_mt(flag_id) values (0)")) {
+                    ins.executeUpdate();
+                }
+            }
+        }
+    }
+
     private static Boolean setFlag(String column, Boolean value) {
         try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_settings_config_mt set " + column + " = ?")) {
+            settingsRow();
             ps.setInt(1, Boolean.TRUE.equals(value) ? 1 : 0);
             return ps.executeUpdate() > 0;
         } catch (Exception e) {
@@ -183,14 +196,7 @@ public class SettingsController extends ConfigurationController implements Setti
         MsgReturnModel reply = new MsgReturnModel();
         SettingsModel model = (SettingsModel) object;
         try {
-            try (PreparedStatement count = DBConnection.getConnection().prepareStatement("select count(*) from pbl_settings_config_mt")) {
-                ResultSet rs = count.executeQuery();
-                if (rs.next() && rs.getInt(1) == 0) {
-                    try (PreparedStatement ins = DBConnection.getConnection().prepareStatement("insert into pbl_settings_config_mt(flag_id) values (0)")) {
-                        ins.executeUpdate();
-                    }
-                }
-            }
+            settingsRow();
             try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_settings_config_mt set email_username = ?, email_password = ?, "
                     + "sms_mobilenumber = ?, alt_email_username = ?, alt_email_password = ?, way2sms_user = ?, way2sms_pass = ?, "
                     + "`160by2_user` = ?, `160by2_pass` = ?, defaultsms_gw = ?, send_purorder_enable = ?, send_purorder_email = ?, "

@@ -17,6 +17,7 @@ import java.sql.ResultSet;
 import javafx.scene.control.ChoiceBox;
 import java.sql.PreparedStatement;
 import java.sql.ResultSetMetaData;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.AfterEach;
@@ -209,6 +210,27 @@ class SettingsGroupsTest {
         screen.get$chkBoxIncludeVat().set$selected(false);
         screen.buttonAction();
         assertEquals("1 0 1 0", String.join(" ", settings("auto_roundoff", "auto_roundoff_purchase", "manual_discount", "included_vat")));
+    }
+
+    @Test
+    void theFirstSaveOnADatabaseWithoutSettingsKeepsTheSwitches() throws Exception {
+        // settings never saved: the row there is kept aside and put back
+        try (Connection c = SettingsTest.db(); Statement st = c.createStatement()) {
+            st.executeUpdate("create temporary table first_settings_keep as select * from pbl_settings_config_mt");
+            st.executeUpdate("delete from pbl_settings_config_mt");
+            try {
+                Settings screen = screen();
+                screen.get$chkboxAutoRndSales().set$selected(true);
+                screen.get$chkboxAutoRndPurchase().set$selected(true);
+                screen.get$chkBoxManual().set$selected(true);
+                screen.get$chkBoxIncludeVat().set$selected(true);
+                screen.buttonAction();
+                assertEquals("1 1 1 1", String.join(" ", settings("auto_roundoff", "auto_roundoff_purchase", "manual_discount", "included_vat")));
+            } finally {
+                st.executeUpdate("delete from pbl_settings_config_mt");
+                st.executeUpdate("insert into pbl_settings_config_mt select * from first_settings_keep");
+            }
+        }
     }
 
     @Test
