@@ -9,6 +9,7 @@ import com.evtato.probilz.implementation.Payment;
 import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.PaymentModel;
 import com.evtato.probilz.util.DBConnection;
+import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.Logger;
 
 import java.rmi.NotBoundException;
@@ -93,7 +94,8 @@ public class PaymentDAO implements Payment {
                 if (payment == null) {
                     payment = new PaymentModel();
                     payment.setPaymentNumber(rs.getString("payment_no"));
-                    payment.setPaymentDate(rs.getString("payment_date"));
+                    // The form shows and reads its date as dd-MM-yyyy.
+                    payment.setPaymentDate(DateUtils.normalFormatDate(rs.getString("payment_date")));
                     payment.setDistributorName(rs.getString("dist_name"));
                     payment.setPaymentType(rs.getString("pay_type"));
                     payment.setBankName(rs.getString("bank_name"));

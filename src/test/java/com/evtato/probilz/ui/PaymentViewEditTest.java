@@ -12,6 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
+import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.ShopUserInfo;
 import javafx.scene.input.MouseEvent;
 import javax.swing.JTable;
@@ -96,6 +97,8 @@ class PaymentViewEditTest {
         assertEquals(payment[1], screen.get$txtPmtPayNo().get$text());
         assertEquals(payment[0], screen.get$txtPmtDName().get$text());
         assertEquals("600.00", screen.get$txtPmtAmtPaid().get$text());
+        // The date shows in the form's dd-MM-yyyy and is saved as it was.
+        assertEquals(DateUtils.now("dd-MM-yyyy"), screen.get$txtPmtDate().get$text());
 
         PaymentReceiptTest.typePaid(screen, "700");
         PaymentReceiptTest.payType(screen, "Cash");
@@ -106,6 +109,7 @@ class PaymentViewEditTest {
         assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
         assertEquals("700.0", one("select paid_amount from pbl_payment_tt where payment_no = ? and pay_flag_id = 0", payment[1]));
         assertEquals("700.0", one("select total_paid_amt from pbl_payment_tt where payment_no = ? and pay_flag_id = 0", payment[1]));
+        assertEquals(DateUtils.now("yyyy-MM-dd"), one("select payment_date from pbl_payment_tt where payment_no = ? and pay_flag_id = 0", payment[1]));
         assertEquals("Save [F3]", screen.get$btnPmtSave().get$text(), "the form is cleared for a new payment");
     }
 
