@@ -14784,6 +14784,21 @@ public void clearAll()
                     $Payment$payTable = new com.evtato.probilz.uitables.PayTable();
                 }
                 $paymentTable = $Payment$payTable.createTable();
+                // An amount typed into the invoice grid: once the grid has summed it into
+                // PayTable.totalAmt (on the key released or the row clicked), updateValues shows it in
+                // Amount Paid and Balance.
+                $paymentTable.addKeyListener(new java.awt.event.KeyAdapter() {
+                    @Override
+                    public void keyReleased(java.awt.event.KeyEvent e) {
+                        updateValues();
+                    }
+                });
+                $paymentTable.addMouseListener(new java.awt.event.MouseAdapter() {
+                    @Override
+                    public void mouseClicked(java.awt.event.MouseEvent e) {
+                        updateValues();
+                    }
+                });
                 return;
             }
             case 15: {

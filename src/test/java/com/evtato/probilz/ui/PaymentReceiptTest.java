@@ -88,6 +88,22 @@ class PaymentReceiptTest {
     }
 
     @Test
+    void anAmountTypedInTheGridIsTheAmountPaid() throws Exception {
+        String dist = distributorOwed(1000);
+        Payment screen = payment();
+        String payNo = screen.get$txtPmtPayNo().get$text();
+        pickDistributor(screen, dist);
+        payType(screen, "Cash");
+        // The first Save opens the invoices; the amount typed into the grid is then taken as it is.
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        typePaid(screen, "650");
+        assertEquals("650.00", screen.get$txtPmtAmtPaid().get$text());
+        assertEquals("350.00", screen.get$txtPmtBalAmt().get$text());
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals("650.0", one("select paid_amount from pbl_payment_tt where payment_no = ? and dist_name = ?", payNo, dist));
+    }
+
+    @Test
     void aDistributorIsPaidByCheque() throws Exception {
         String dist = distributorOwed(500);
         String accountNo = bankAccount();
