@@ -308,18 +308,18 @@ public class ListController extends FXBase implements FXObject {
         return 25.0F * rows;
     }
 
-    /** Commits the selected item (or the typed text when none) and hides the list. */
+    /**
+     * Commits the selected item (or the typed text when none) and hides the list. The text box
+     * reads the choice before selectedString changes, as the screens' triggers on it read the box.
+     */
     private void commit() {
         Object item = listView != null ? listView.get$selectedItem() : null;
         String selectedText = String.format("%s", item).trim();
-        if (item == null || selectedText.length() <= 0) {
-            set$selectedString(txtBox != null ? txtBox.get$text() : "");
-        } else {
-            set$selectedString(String.format("%s", item));
-        }
+        String selected = item == null || selectedText.length() <= 0 ? (txtBox != null ? txtBox.get$text() : "") : String.format("%s", item);
         if (txtBox != null) {
-            txtBox.set$text(get$selectedString());
+            txtBox.set$text(selected);
         }
+        set$selectedString(selected);
         if (listView != null) {
             listView.set$visible(false);
         }

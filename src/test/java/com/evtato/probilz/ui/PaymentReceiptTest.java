@@ -39,7 +39,12 @@ class PaymentReceiptTest {
 
     /** Types the name and picks it from the list the name box opens. */
     static void pickDistributor(Payment screen, String name) {
-        screen.get$txtPmtDName().set$text(name);
+        pickDistributor(screen, name, name);
+    }
+
+    /** Types the text and picks the name from the list the name box opens. */
+    static void pickDistributor(Payment screen, String typed, String name) {
+        screen.get$txtPmtDName().set$text(typed);
         screen.get$txtPmtDName().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
         ListView list = screen.get$listDistributorName();
         int row = 0;
@@ -101,6 +106,17 @@ class PaymentReceiptTest {
         assertEquals("350.00", screen.get$txtPmtBalAmt().get$text());
         screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals("650.0", one("select paid_amount from pbl_payment_tt where payment_no = ? and dist_name = ?", payNo, dist));
+    }
+
+    @Test
+    void aDistributorPickedAfterTypingPartOfItsNameHasItsInvoicesOpened() throws Exception {
+        String dist = distributorOwed(700);
+        String invoice = one("select invoice_no from pbl_purchase_maintenance_mt where dist_name = ?", dist);
+        Payment screen = payment();
+        pickDistributor(screen, dist.substring(0, dist.length() - 3), dist);
+        assertEquals(dist, screen.get$txtPmtDName().get$text());
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(invoice, screen.get$Payment$payTable().jComp.getValueAt(0, 1));
     }
 
     @Test
