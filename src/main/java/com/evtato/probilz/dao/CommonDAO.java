@@ -502,6 +502,7 @@ public class CommonDAO implements CommonImplements {
             log.debug("Class : CommonDAO  Method : viewCashBook   = " + e.getMessage());
         }
         m.setDebitSales(number("viewCashBook", "select coalesce(sum(paid_amount),0) from pbl_sales_maintenance_tt where bill_date = ? and shop_id = ?", date, shopId));
+        m.setDebitReceipts(number("viewCashBook", "select coalesce(sum(amount),0) from pbl_receipt_tt where receipt_date = ? and receipt_type = 'Cash' and rc_flag_id = 0 and shop_id = ?", date, shopId));
         m.setCreditPayments(number("viewCashBook", "select coalesce(sum(paid_amount),0) from pbl_payment_tt where payment_date = ? and pay_type = 'Cash' and pay_flag_id = 0 and shop_id = ?", date, shopId));
         m.setTotalDebit(m.getOpenCashBalance() + m.getDebitSales() + m.getDebitReceipts() + m.getCashIntroduced());
         m.setTotalCredit(m.getCreditPayments() + m.getCreditMaintain() + m.getCashWithdrawal()

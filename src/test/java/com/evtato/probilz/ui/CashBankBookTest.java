@@ -61,6 +61,18 @@ class CashBankBookTest {
     }
 
     @Test
+    void aCashReceiptIsInTheDaysCashBook() throws Exception {
+        double receiptsBefore = amount(cashBook().get$txtReceiptAmt());
+        Receipt receipt = PaymentReceiptTest.receipt();
+        receipt.get$txtCustomer().set$text(unique("Cust "));
+        receipt.get$txtAmount().set$text("1000");
+        pick(receipt.get$chType(), "Cash");
+        receipt.get$btnSave().get$action().invoke();
+        assertTrue(shows(receipt.get$panelAlert(), "Data Saved Successfully"));
+        assertEquals(receiptsBefore + 1000, amount(cashBook().get$txtReceiptAmt()), 0.001);
+    }
+
+    @Test
     void anotherDayIsRefusedAndLettersInAnAmountToo() throws Exception {
         DailyCashBook screen = cashBook();
         java.util.Calendar day = java.util.Calendar.getInstance();
