@@ -102,7 +102,11 @@ public class BankBookDAO implements BankBook {
             ps.setString(9, entry.getUserId());
             ps.setInt(10, entry.getBankId());
             ps.setString(11, entry.getShopId());
-            msg.setReturnMessage(ps.executeUpdate() > 0 ? "0" : "BankBook was not updated");
+            boolean updated = ps.executeUpdate() > 0;
+            if (updated) {
+                moveLaterBalances(entry);
+            }
+            msg.setReturnMessage(updated ? "0" : "BankBook was not updated");
             DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','update')");
         } catch (Exception e) {
             log.debug("Class : BankBookDAO  Method : updateRecord   = " + e.getMessage());
@@ -117,11 +121,31 @@ public class BankBookDAO implements BankBook {
         try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_bank_book_tt set bb_flag_id = 1, updated_on = now() where id = ?")) {
             ps.setInt(1, entry.getBankId());
             boolean deleted = ps.executeUpdate() > 0;
+            if (deleted) {
+                moveLaterBalances(entry);
+            }
             DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','delete')");
             return deleted;
         } catch (Exception e) {
             log.debug("Class : BankBookDAO  Method : deleteRecord   = " + e.getMessage());
             return false;
+        }
+    }
+
+    /**
+     * The balances of the account's entries after the edited or deleted one move by the change the
+     * screen hands in editAmount (the new amount less the old; less the whole amount on a delete):
+     * up for a deposit, down for a withdrawal.
+     */
+    private static void moveLaterBalances(BankBookModel entry) throws Exception {
+        double change = "Deposit".equals(entry.getTransactionType()) ? entry.getEditAmount() : -entry.getEditAmount();
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                "update pbl_bank_book_tt set opening_balance = opening_balance + ?, closing_balance = closing_balance + ? where account_no = ? and id > ? and bb_flag_id = 0")) {
+            ps.setDouble(1, change);
+            ps.setDouble(2, change);
+            ps.setString(3, entry.getAccountNumber());
+            ps.setInt(4, entry.getBankId());
+            ps.executeUpdate();
         }
     }
 

@@ -116,6 +116,35 @@ class BankBookViewEditTest {
     }
 
     @Test
+    void theBalanceStaysRightAfterAnOlderEntryIsEditedOrDeleted() throws Exception {
+        String[] entry = deposited();
+        String accountNo = entry[0];
+        assertTrue(shows(CashBankBookTest.enter(accountNo, "Shop", "Deposit", "500").get$panelAlert(), "Data Saved Successfully"));
+        BankBook screen = CashBankBookTest.bankBook();
+        clickEntry(screen, entry[1]);
+        screen.get$btnView().get$action().invoke();
+        screen.get$txtAmount().set$text("1500");
+        screen.get$txtAmount().get$onKeyReleased().invoke(key(javafx.scene.input.KeyCode.VK_SHIFT));
+        ConfirmAnswer.next("Yes");
+        screen.get$btnSave().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert(), "Data Saved Successfully"));
+        // A new entry of the account starts from 1500 + 500.
+        BankBook next = CashBankBookTest.bankBook();
+        pick(next.get$cboAcNo(), accountNo);
+        assertEquals(2000.0, Double.parseDouble(next.get$lblOpenBal().get$text()), 0.001);
+
+        screen = CashBankBookTest.bankBook();
+        clickEntry(screen, entry[1]);
+        screen.get$btnView().get$action().invoke();
+        ConfirmAnswer.next("Yes");
+        screen.get$btnView().get$action().invoke();
+        assertTrue(shows(screen.get$panelAlert(), "Data Deleted Successfully"));
+        // Only the 500 is left, so a withdrawal of 600 is refused.
+        BankBook tooMuch = CashBankBookTest.enter(accountNo, "Others", "Withdrawal", "600");
+        assertTrue(shows(tooMuch.get$panelAlert(), "Balance is low.please enter correct withdraw amount"));
+    }
+
+    @Test
     void anEntryPickedInTheGridIsDeletedAndCancelLeavesAnEdit() throws Exception {
         String[] entry = deposited();
         BankBook screen = CashBankBookTest.bankBook();
