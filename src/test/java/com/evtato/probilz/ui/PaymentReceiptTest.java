@@ -39,7 +39,12 @@ class PaymentReceiptTest {
 
     /** Types the name and picks it from the list the name box opens. */
     static void pickDistributor(Payment screen, String name) {
-        screen.get$txtPmtDName().set$text(name);
+        pickDistributor(screen, name, name);
+    }
+
+    /** Types the text and picks the name from the list the name box opens. */
+    static void pickDistributor(Payment screen, String typed, String name) {
+        screen.get$txtPmtDName().set$text(typed);
         screen.get$txtPmtDName().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
         ListView list = screen.get$listDistributorName();
         int row = 0;
@@ -85,6 +90,33 @@ class PaymentReceiptTest {
         Payment again = payment();
         pickDistributor(again, dist);
         assertEquals("400.00", again.get$txtTotalBalanceDue().get$text());
+    }
+
+    @Test
+    void anAmountTypedInTheGridIsTheAmountPaid() throws Exception {
+        String dist = distributorOwed(1000);
+        Payment screen = payment();
+        String payNo = screen.get$txtPmtPayNo().get$text();
+        pickDistributor(screen, dist);
+        payType(screen, "Cash");
+        // The first Save opens the invoices; the amount typed into the grid is then taken as it is.
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        typePaid(screen, "650");
+        assertEquals("650.00", screen.get$txtPmtAmtPaid().get$text());
+        assertEquals("350.00", screen.get$txtPmtBalAmt().get$text());
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals("650.0", one("select paid_amount from pbl_payment_tt where payment_no = ? and dist_name = ?", payNo, dist));
+    }
+
+    @Test
+    void aDistributorPickedAfterTypingPartOfItsNameHasItsInvoicesOpened() throws Exception {
+        String dist = distributorOwed(700);
+        String invoice = one("select invoice_no from pbl_purchase_maintenance_mt where dist_name = ?", dist);
+        Payment screen = payment();
+        pickDistributor(screen, dist.substring(0, dist.length() - 3), dist);
+        assertEquals(dist, screen.get$txtPmtDName().get$text());
+        screen.get$btnPmtSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(invoice, screen.get$Payment$payTable().jComp.getValueAt(0, 1));
     }
 
     @Test
