@@ -62,6 +62,7 @@ import javafx.scene.layout.Container;
 import javafx.stage.Alert;
 import com.evtato.probilz.activator.activate.CheckValid;
 import com.evtato.probilz.activator.activate.ShuffleClass;
+import com.evtato.probilz.util.StateTimeline;
 import com.evtato.probilz.util.VarBinding;
 import com.evtato.probilz.activator.activate.TrialValidation;
 import javafx.scene.input.KeyCode;
@@ -9628,6 +9629,23 @@ public class Activation extends FXBase implements FXObject {
         }
     }
 
+    /**
+     * The layout of design state number state (ActivateFirst, ActivateNow, Activated, Expiry,
+     * Success, Shown, OTP, Idle): the panels holding that state's controls (its handlers named
+     * ...At<State>) show, the other states' panels hide. Activated's Buy Now and Upgrade,
+     * ActivateNow's licence fields and Shown's offline activation all hang in panelOffline.
+     */
+    @ScriptPrivate
+    public void layoutState(int state) {
+        Panel[] panels = {get$ActivateMEDEIL(), get$panelActivation(), get$panelActivated(), get$TrialExpiry(),
+            get$panelSucess(), get$panelOffline(), get$panelOTP(), get$panelIDLE()};
+        for (int i = 0; i < panels.length; i++) {
+            if (panels[i] != null) {
+                panels[i].set$visible(i == state || i == 5 && (state == 1 || state == 2));
+            }
+        }
+    }
+
     @ScriptPrivate
     public String trial_Textbox_Style() {
         // Green text with no border, for a field shown in the trial view.
@@ -14213,33 +14231,14 @@ public class Activation extends FXBase implements FXObject {
                     }
                 case 248:
                     {
-                        ObjectArraySequence<String> names = new ObjectArraySequence(8, TypeInfo.getTypeInfo());
-                        names.add("ActivateFirst");
-                        names.add("ActivateNow");
-                        names.add("Activated");
-                        names.add("Expiry");
-                        names.add("Success");
-                        names.add("Shown");
-                        names.add("OTP");
-                        names.add("Idle");
-                        DesignState currentState = new DesignState(true);
-                        currentState.initVars$();
-                        currentState.varChangeBits$(DesignState.VOFF$names, -1, 136);
-                        int count = currentState.count$();
-                        short[] map = GETMAP$org$netbeans$javafx$design$DesignState();
-                        for (int i = 0; i < count; i++) {
-                            currentState.varChangeBits$(i, 0, 8);
-                            switch (map[i]) {
-                                case 1:
-                                    Sequences.set(currentState, DesignState.VOFF$names, names);
-                                    break;
-                                default:
-                                    currentState.applyDefaults$(i);
-                                    break;
-                            }
+                        // The design states that StartUp, LoadActivate and the handlers move between,
+                        // each a timeline whose key frame lays out the state: invoke$ 28 to 35 (layoutState).
+                        String[] names = {"ActivateFirst", "ActivateNow", "Activated", "Expiry", "Success", "Shown", "OTP", "Idle"};
+                        Timeline[] timelines = new Timeline[names.length];
+                        for (int i = 0; i < names.length; i++) {
+                            timelines[i] = StateTimeline.of(new Function0<Void>(this, FCNT$ + 28 + i));
                         }
-                        currentState.complete$();
-                        set$currentState(currentState);
+                        set$currentState(StateTimeline.designState(names, timelines));
                         break;
                     }
                 case 251:
@@ -14255,7 +14254,7 @@ public class Activation extends FXBase implements FXObject {
     /**
      * Runs the handler with the given number, as the Function0/Function1 objects built in
      * applyDefaults$ ask: actions of the buttons, key presses and typed keys of the boxes and
-     * radio buttons.
+     * radio buttons, and the design states' layouts.
      */
     @Override
     public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
@@ -14343,6 +14342,9 @@ public class Activation extends FXBase implements FXObject {
                 return null;
             case 27:
                 hyperlinkUpdateLicenceActionAtActivated();
+                return null;
+            case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35:
+                layoutState(number$ - FCNT$ - 28);
                 return null;
             default:
                 return super.invoke$(number$, arg1$, arg2$, args$);

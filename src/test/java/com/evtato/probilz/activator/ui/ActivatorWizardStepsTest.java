@@ -141,6 +141,26 @@ class ActivatorWizardStepsTest {
         return false;
     }
 
+    /** The Success step's Continue is shown. */
+    private static boolean continues(Stage stage) {
+        for (Node n : scene(stage)) {
+            if (n instanceof Button && "Continue".equals(((Button) n).get$text())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void choose(Stage stage, String radio, boolean selected) throws Exception {
+        onFx(() -> {
+            for (Node n : scene(stage)) {
+                if (n instanceof RadioButton && radio.equals(((RadioButton) n).get$text())) {
+                    ((RadioButton) n).set$selected(selected);
+                }
+            }
+        });
+    }
+
     private static void onFx(Runnable r) throws Exception {
         final Throwable[] failure = new Throwable[1];
         EventQueue.invokeAndWait(() -> {
@@ -173,7 +193,7 @@ class ActivatorWizardStepsTest {
     // ---- the steps ---------------------------------------------------------------------------
 
     @Test
-    void aRegisteredOwnerGoesFromServerSettingsStraightToTheActivationAndAWrongOtpIsRefused() throws Exception {
+    void aRegisteredOwnerGoesStraightToTheActivationWhichShowsOneStepAtATimeAndRefusesEveryWayToContinue() throws Exception {
         update("delete from pbl_server_details", "delete from pbl_registration_details",
                 "delete from pbl_license_details_mt",
                 "insert into pbl_registration_details(first_name, company_name, address, city, country, contact_no, email_id, password)"
@@ -184,20 +204,40 @@ class ActivatorWizardStepsTest {
         click(button(scene(stage[0]), "Next"));
         assertFalse(shows(scene(stage[0]), "First Name"), "the registration form is skipped");
         assertTrue(shows(scene(stage[0]), "Commercial edition"), "the activation's editions are shown");
-
-        // the commercial edition asks for the OTP sent to the registered contact number
-        onFx(() -> {
-            for (Node n : scene(stage[0])) {
-                if (n instanceof RadioButton && "Commercial".equals(((RadioButton) n).get$text())) {
-                    ((RadioButton) n).set$selected(true);
-                }
+        // only the first step's controls: the editions and Activate; no box, expiry or Success page of a later step
+        List<String> buttons = new ArrayList<String>();
+        for (Node n : scene(stage[0])) {
+            assertFalse(n instanceof TextInputControl, "a box of a later step");
+            if (n instanceof Button) {
+                buttons.add(((Button) n).get$text());
             }
-        });
+        }
+        assertEquals(List.of("Activate", "Buy Now"), buttons);
+        assertFalse(shows(scene(stage[0]), "Your trial period has expired") || shows(scene(stage[0]), "Thank you"));
+
+        // the trial edition is refused by the licence server and the step stays
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            choose(stage[0], "Trial", true);
+            click(button(scene(stage[0]), "Activate"));
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().contains("Activation was unsuccessful!, Please Contact support.example."), printed.toString());
+        assertTrue(shows(scene(stage[0]), "Commercial edition") && !continues(stage[0]));
+
+        // the commercial edition asks for the OTP sent to the registered contact number (the editions
+        // share no toggle group: a second click takes the trial back)
+        choose(stage[0], "Trial", false);
+        choose(stage[0], "Commercial", true);
         click(button(scene(stage[0]), "Activate"));
         assertTrue(shows(scene(stage[0]), "Enter OTP"));
+        assertFalse(shows(scene(stage[0]), "Commercial edition") || continues(stage[0]));
 
         // the OTP cannot be generated without the licence server
-        click(button(scene(stage[0]), "Generate OTP"));
+        click(button(scene(stage[0]), "Resend OTP"));
         assertTrue(shows(scene(stage[0]), "Please connect the internet and try again"));
 
         TextInputControl otp = null;
@@ -209,11 +249,11 @@ class ActivatorWizardStepsTest {
         assertNotNull(otp, "the OTP box");
         type(otp, "123");
         click(button(scene(stage[0]), "Submit"));
-        assertTrue(shows(scene(stage[0]), "Please enter correct OTP"));
+        assertTrue(shows(scene(stage[0]), "Please enter correct OTP") && !continues(stage[0]));
 
         type(otp, "123456");
         click(button(scene(stage[0]), "Submit"));
-        assertTrue(shows(scene(stage[0]), "Please enter the correct OTP"));
+        assertTrue(shows(scene(stage[0]), "Please enter the correct OTP") && !continues(stage[0]));
 
         // the commercial edition's offline page (reached with the OTP "XXXXXX") takes a product label
         // of at most 18 characters: a longer one is refused with the page's message
@@ -228,17 +268,12 @@ class ActivatorWizardStepsTest {
                 key = "Product Key".equals(prompt) ? (TextInputControl) n : null;
             }
         }
-        onFx(() -> {
-            for (Node n : scene(stage[0])) {
-                if (n instanceof RadioButton && "Activate Offline".equals(((RadioButton) n).get$text())) {
-                    ((RadioButton) n).set$selected(true);
-                }
-            }
-        });
+        choose(stage[0], "Activate Offline", true);
         type(label, "ABCDEFGHIJKLMNOPQRS");
         type(key, "ABC");
         click(button(scene(stage[0]), "Generate Key"));
         assertTrue(shows(scene(stage[0]), "Activation was unsuccessful!"));
+        assertFalse(continues(stage[0]), "Continue waits for a successful activation");
         assertEquals(null, query("select mode from pbl_license_details_mt"), "no licence is written");
     }
 
