@@ -20664,10 +20664,12 @@ public float $ProductMaster$$layoutX$ol$125;
 
     /**
      * Gives every variable its starting value and builds the screen's nodes in slot order, so a
-     * node's children exist before the container that holds them (each container takes the nodes
-     * declared before it that no other container holds yet). Values bound to CommonDeclare are
-     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
-     * names and handlers are wired as invoke$ numbers them.
+     * node's children exist before the container that holds them. As the states place them, the
+     * product form (labels and boxes from y 0 to 204) hangs in panelControls, the search row in
+     * panelsearch, the form's buttons in panelButtons, all in panel; the manufacturer's Back, Save
+     * and Reset hang in panelMfrButton, in panelMfr, which btnMfrAction shows. Values bound to
+     * CommonDeclare are computed here; positions and sizes are left at the node defaults; texts
+     * come from the nodes' names and handlers are wired as invoke$ numbers them.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -20878,28 +20880,16 @@ public float $ProductMaster$$layoutX$ol$125;
                     return;
                 }
                 case 47: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(22, TypeInfo.getTypeInfo());
-                    content.add(get$rectTableBorder());
-                    content.add(get$labelMfr());
-                    content.add(get$labelBarCode());
-                    content.add(get$btnCategory());
-                    content.add(get$txtProductCategory());
-                    content.add(get$txtUnits());
-                    content.add(get$btnUnits());
-                    content.add(get$txtMfrName());
-                    content.add(get$btnMfr());
-                    content.add(get$txtMfrCode());
-                    content.add(get$txtBarCode());
-                    content.add(get$btnBarCode());
-                    content.add(get$btnRemvBarCode());
-                    content.add(get$imageBarcode());
-                    content.add(get$labelBarcode());
-                    content.add(get$labelHeader());
-                    content.add(get$txtProMrp());
-                    content.add(get$txtBrandName());
-                    content.add(get$txtProductName());
-                    content.add(get$lableViewProducts());
+                    initSlot$(126);
+                    initSlot$(127);
+                    initSlot$(130);
+                    initSlot$(200);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
+                    content.add(get$lblKeyWord());
                     content.add(get$cmbSearchBox());
+                    content.add(get$label11());
+                    content.add(get$txtProductSearch());
+                    content.add(get$label13());
                     content.add(get$btnDrugSearch());
                     set$panelsearch(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
@@ -21080,25 +21070,15 @@ public float $ProductMaster$$layoutX$ol$125;
                     return;
                 }
                 case 88: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(18, TypeInfo.getTypeInfo());
-                    content.add(get$panelsearch());
-                    content.add(get$productCount());
-                    content.add(get$rectEdit());
-                    content.add(get$lblEditProduct());
+                    initSlot$(112);
+                    initSlot$(115);
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
                     content.add(get$imageView5());
+                    content.add(get$btnBack());
                     content.add(get$imageView6());
-                    content.add(get$txtPdtSalesRate());
-                    content.add(get$chkBoxPdtEnable());
-                    content.add(get$labelmrp());
-                    content.add(get$labelUnit());
-                    content.add(get$labelProductCategory());
-                    content.add(get$labelBrandName());
-                    content.add(get$labelProductName());
-                    content.add(get$rectangle());
-                    content.add(get$lblTitle());
-                    content.add(get$imageView());
-                    content.add(get$imgEdit());
+                    content.add(get$btnSave());
                     content.add(get$imageView7());
+                    content.add(get$btnReset());
                     set$panelMfrButton(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
@@ -21324,28 +21304,25 @@ public float $ProductMaster$$layoutX$ol$125;
                     initSlot$(141);
                     initSlot$(143);
                     initSlot$(200);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(21, TypeInfo.getTypeInfo());
-                    content.add(get$panelTable());
-                    content.add(get$imageView3());
-                    content.add(get$labelSDiscount());
-                    content.add(get$imageMfr());
-                    content.add(get$imageView2());
-                    content.add(get$imageView4());
-                    content.add(get$imgCancel());
-                    content.add(get$label11());
-                    content.add(get$label13());
-                    content.add(get$label15());
-                    content.add(get$lblAddNewproduct());
-                    content.add(get$lblKeyWord());
-                    content.add(get$panelAtoZ());
-                    content.add(get$panelButtons());
-                    content.add(get$panelControls());
-                    content.add(get$productTable());
-                    content.add(get$rectAddNew());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(18, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle());
                     content.add(get$rectHeader());
-                    content.add(get$rectView());
+                    content.add(get$lblTitle());
+                    content.add(get$labelHeader());
                     content.add(get$separator());
-                    content.add(get$txtProductSearch());
+                    content.add(get$rectAddNew());
+                    content.add(get$lblAddNewproduct());
+                    content.add(get$rectEdit());
+                    content.add(get$lblEditProduct());
+                    content.add(get$rectView());
+                    content.add(get$lableViewProducts());
+                    content.add(get$panelsearch());
+                    content.add(get$productCount());
+                    content.add(get$panelAtoZ());
+                    content.add(get$panelControls());
+                    content.add(get$panelButtons());
+                    content.add(get$panelTable());
+                    content.add(get$rectTableBorder());
                     set$panel(literal(new Panel(true), new int[]{Panel.VOFF$onMouseClicked, Container.VOFF$content},
                             new Object[]{new Function1(this, FCNT$ + 24), content}));
                     return;
@@ -21368,20 +21345,51 @@ public float $ProductMaster$$layoutX$ol$125;
                     return;
                 }
                 case 135: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
+                    content.add(get$imageView());
                     content.add(get$btnDrugSave());
+                    content.add(get$imgEdit());
                     content.add(get$btnDrugEdit());
-                    content.add(get$btnReset());
+                    content.add(get$imageView3());
                     content.add(get$btnDrugReset());
+                    content.add(get$imgCancel());
                     content.add(get$btnDrugCancel());
-                    content.add(get$btnSave());
-                    content.add(get$btnBack());
                     set$panelButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
                 }
                 case 136: {
-                    set$panelControls(literal(new Panel(true), new int[0], new Object[0]));
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(28, TypeInfo.getTypeInfo());
+                    content.add(get$labelProductName());
+                    content.add(get$txtProductName());
+                    content.add(get$labelBrandName());
+                    content.add(get$txtBrandName());
+                    content.add(get$labelProductCategory());
+                    content.add(get$txtProductCategory());
+                    content.add(get$imageView4());
+                    content.add(get$btnCategory());
+                    content.add(get$labelUnit());
+                    content.add(get$txtUnits());
+                    content.add(get$imageView2());
+                    content.add(get$btnUnits());
+                    content.add(get$labelMfr());
+                    content.add(get$txtMfrName());
+                    content.add(get$imageMfr());
+                    content.add(get$btnMfr());
+                    content.add(get$txtMfrCode());
+                    content.add(get$labelBarCode());
+                    content.add(get$txtBarCode());
+                    content.add(get$btnBarCode());
+                    content.add(get$btnRemvBarCode());
+                    content.add(get$imageBarcode());
+                    content.add(get$labelBarcode());
+                    content.add(get$labelmrp());
+                    content.add(get$txtProMrp());
+                    content.add(get$labelSDiscount());
+                    content.add(get$txtPdtSalesRate());
+                    content.add(get$chkBoxPdtEnable());
+                    set$panelControls(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
                     return;
                 }
                 case 137: {

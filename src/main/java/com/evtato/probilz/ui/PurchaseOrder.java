@@ -19253,8 +19253,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
 
     /**
      * Gives every variable its starting value and builds the screen's nodes in slot order, so a
-     * node's children exist before the container that holds them (each container takes the nodes
-     * declared before it that no other container holds yet). Values bound to CommonDeclare are
+     * node's children exist before the container that holds them. The order form (panel3, the
+     * product boxes and the buttons of panelButton) hangs in panel, which StartUp shows; the
+     * quick-add distributor's nodes go into paneldist and its buttons into panelDistButtons, both
+     * in panelDistributor, which insertDist shows; panel2 holds the calendar and panelPONow the
+     * saved order's number, as StartUp and the save put them. Values bound to CommonDeclare are
      * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
      * names and handlers are wired as invoke$ numbers them.
      */
@@ -19725,18 +19728,8 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 78: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
-                    content.add(get$panelPOTable());
-                    content.add(get$rectTableBorder());
-                    content.add(get$listView());
-                    content.add(get$imageView());
-                    content.add(get$txtPreviousPO());
-                    content.add(get$txtProductCode());
-                    content.add(get$txtProductName());
-                    content.add(get$txtQty());
-                    content.add(get$txtPacking());
-                    set$panel2(literal(new Panel(true), new int[]{Panel.VOFF$onKeyPressed, Container.VOFF$content},
-                            new Object[]{new Function1(this, FCNT$ + 9), content}));
+                    set$panel2(literal(new Panel(true), new int[]{Panel.VOFF$onKeyPressed},
+                            new Object[]{new Function1(this, FCNT$ + 9)}));
                     return;
                 }
                 case 79: {
@@ -19749,17 +19742,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 81: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panel2());
-                    set$panelPONow(literal(new Panel(true), new int[]{Container.VOFF$content},
-                            new Object[]{content}));
+                    set$panelPONow(literal(new Panel(true), new int[0], new Object[0]));
                     return;
                 }
                 case 82: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
-                    content.add(get$panelPONow());
-                    set$paneldist(literal(new Panel(true), new int[]{Container.VOFF$content},
-                            new Object[]{content}));
+                    set$paneldist(literal(new Panel(true), new int[0], new Object[0]));
                     return;
                 }
                 case 83: {
@@ -20049,8 +20036,16 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 144: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(29, TypeInfo.getTypeInfo());
-                    content.add(get$paneldist());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(37, TypeInfo.getTypeInfo());
+                    content.add(get$panelPOTable());
+                    content.add(get$rectTableBorder());
+                    content.add(get$listView());
+                    content.add(get$imageView());
+                    content.add(get$txtPreviousPO());
+                    content.add(get$txtProductCode());
+                    content.add(get$txtProductName());
+                    content.add(get$txtQty());
+                    content.add(get$txtPacking());
                     content.add(get$ChkPrintAll());
                     content.add(get$txtPODLNo());
                     content.add(get$txtPOAddress());
@@ -20241,25 +20236,12 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 183: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(20, TypeInfo.getTypeInfo());
-                    content.add(get$panel3());
-                    content.add(get$rectRemoveRow());
-                    content.add(get$imageView6());
-                    content.add(get$imageView5());
-                    content.add(get$imgSupplierName());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
+                    content.add(get$rectangle2());
                     content.add(get$imageView3());
                     content.add(get$btnSave());
-                    content.add(get$imgPOOrdLater());
-                    content.add(get$brnPOOrderLater());
-                    content.add(get$imgPOEdit());
-                    content.add(get$brnPOEdit());
                     content.add(get$imageView4());
                     content.add(get$btnReset());
-                    content.add(get$imgPOReset());
-                    content.add(get$brnPOReset());
-                    content.add(get$imgPOCancel());
-                    content.add(get$brnPOCancel());
-                    content.add(get$rectangle2());
                     content.add(get$imageView2());
                     content.add(get$btnBack());
                     set$panelDistButtons(literal(new Panel(true), new int[]{Container.VOFF$content},
@@ -20267,7 +20249,8 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 184: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$paneldist());
                     content.add(get$panelDistButtons());
                     set$panelDistributor(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
@@ -20305,20 +20288,35 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 192: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(4, TypeInfo.getTypeInfo());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(12, TypeInfo.getTypeInfo());
                     content.add(get$imagePreviousPO());
                     content.add(get$imageEditDown());
                     content.add(get$imgPOSave());
                     content.add(get$brnPOSave());
+                    content.add(get$imgPOOrdLater());
+                    content.add(get$brnPOOrderLater());
+                    content.add(get$imgPOEdit());
+                    content.add(get$brnPOEdit());
+                    content.add(get$imgPOReset());
+                    content.add(get$brnPOReset());
+                    content.add(get$imgPOCancel());
+                    content.add(get$brnPOCancel());
                     set$panelButton(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;
                 }
                 case 193: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(3, TypeInfo.getTypeInfo());
-                    content.add(get$panelAlert());
-                    content.add(get$listPurcOrder());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
+                    content.add(get$panel3());
+                    content.add(get$rectRemoveRow());
+                    content.add(get$imageView6());
+                    content.add(get$imageView5());
+                    content.add(get$imgSupplierName());
                     content.add(get$panelButton());
+                    content.add(get$panel2());
+                    content.add(get$listPurcOrder());
+                    content.add(get$panelPONow());
+                    content.add(get$panelAlert());
                     set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));
                     return;

@@ -7614,10 +7614,11 @@ return super.invoke$(methodNum,arg1,arg2,args);
 
     /**
      * Gives every variable its starting value and builds the screen's nodes in slot order, so a
-     * node's children exist before the container that holds them (each container takes the nodes
-     * declared before it that no other container holds yet). Values bound to CommonDeclare are
-     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
-     * names and handlers are wired as invoke$ numbers them.
+     * node's children exist before the container that holds them. The form hangs in
+     * PanelDamagedStock, as in the reports program's copy of this screen, beside FromPanel (the
+     * calendar), panelAlert and panel, the report viewer's panel that insRep empties and fills.
+     * Values bound to CommonDeclare are computed here; positions and sizes are left at the node
+     * defaults; texts come from the nodes' names and handlers are wired as invoke$ numbers them.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -7667,83 +7668,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 36: {
-                    initSlot$(86);
-                    initSlot$(65);
-                    initSlot$(64);
-                    initSlot$(67);
-                    initSlot$(68);
-                    initSlot$(77);
-                    initSlot$(46);
-                    initSlot$(45);
-                    initSlot$(44);
-                    initSlot$(47);
-                    initSlot$(66);
-                    initSlot$(48);
-                    initSlot$(50);
-                    initSlot$(52);
-                    initSlot$(54);
-                    initSlot$(56);
-                    initSlot$(62);
-                    initSlot$(60);
-                    initSlot$(80);
-                    initSlot$(74);
-                    initSlot$(79);
-                    initSlot$(73);
-                    initSlot$(72);
-                    initSlot$(100);
-                    initSlot$(70);
-                    initSlot$(99);
-                    initSlot$(98);
-                    initSlot$(104);
-                    initSlot$(103);
-                    initSlot$(109);
-                    initSlot$(107);
-                    initSlot$(114);
-                    initSlot$(116);
-                    initSlot$(91);
-                    initSlot$(38);
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(39, TypeInfo.getTypeInfo());
-                    content.add(get$label());
-                    content.add(get$lblProduct());
-                    content.add(get$txtProductName());
-                    content.add(get$lblPrinterbrand());
-                    content.add(get$chboxPrinterBrand());
-                    content.add(get$lblPrinterName());
-                    content.add(get$chboxPrinter());
-                    content.add(get$chkSelectAll());
-                    content.add(get$chkProduct());
-                    content.add(get$chkMrp());
-                    content.add(get$chkSellPrice());
-                    content.add(get$chkShopName());
-                    content.add(get$chk4CharFormat());
-                    content.add(get$txtPONo());
-                    content.add(get$txtColour());
-                    content.add(get$txtWearSize());
-                    content.add(get$lblTotalCopy());
-                    content.add(get$txtLabelsPerRow());
-                    content.add($lbPrintlCounts);
-                    content.add(get$txtLabelno());
-                    content.add(get$label4());
-                    content.add(get$label5());
-                    content.add(get$label6());
-                    content.add(get$label10());
-                    content.add(get$txtFromDate());
-                    content.add(get$imgFrom());
-                    content.add(get$txtToDate());
-                    content.add(get$imgTo());
-                    content.add(get$vbox());
-                    content.add(get$rdosinglePrint());
-                    content.add(get$rdomulPrint());
-                    content.add(get$rdopaper1());
-                    content.add(get$rdopaper2());
-                    content.add(get$imgPreview());
-                    content.add(get$imageView2());
-                    content.add(get$button1());
-                    content.add(get$listProductName());
-                    content.add(get$FromPanel());
-                    content.add(get$panelAlert());
-                    $panel = literal(new Panel(true), new int[]{Container.VOFF$content},
-                            new Object[]{content});
+                    $panel = literal(new Panel(true), new int[0], new Object[0]);
                     return;
                 }
                 case 38: {
@@ -8091,7 +8016,46 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     return;
                 }
                 case 117: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(1, TypeInfo.getTypeInfo());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(40, TypeInfo.getTypeInfo());
+                    content.add(get$label());
+                    content.add(get$lblProduct());
+                    content.add(get$txtProductName());
+                    content.add(get$lblPrinterbrand());
+                    content.add(get$chboxPrinterBrand());
+                    content.add(get$lblPrinterName());
+                    content.add(get$chboxPrinter());
+                    content.add(get$chkSelectAll());
+                    content.add(get$chkProduct());
+                    content.add(get$chkMrp());
+                    content.add(get$chkSellPrice());
+                    content.add(get$chkShopName());
+                    content.add(get$chk4CharFormat());
+                    content.add(get$txtPONo());
+                    content.add(get$txtColour());
+                    content.add(get$txtWearSize());
+                    content.add(get$lblTotalCopy());
+                    content.add(get$txtLabelsPerRow());
+                    content.add($lbPrintlCounts);
+                    content.add(get$txtLabelno());
+                    content.add(get$label4());
+                    content.add(get$label5());
+                    content.add(get$label6());
+                    content.add(get$label10());
+                    content.add(get$txtFromDate());
+                    content.add(get$imgFrom());
+                    content.add(get$txtToDate());
+                    content.add(get$imgTo());
+                    content.add(get$vbox());
+                    content.add(get$rdosinglePrint());
+                    content.add(get$rdomulPrint());
+                    content.add(get$rdopaper1());
+                    content.add(get$rdopaper2());
+                    content.add(get$imgPreview());
+                    content.add(get$imageView2());
+                    content.add(get$button1());
+                    content.add(get$listProductName());
+                    content.add(get$FromPanel());
+                    content.add(get$panelAlert());
                     content.add(get$panel());
                     set$PanelDamagedStock(literal(new Panel(true), new int[]{Container.VOFF$content},
                             new Object[]{content}));

@@ -30276,10 +30276,13 @@ public boolean isDouble(String str)
 
     /**
      * Gives every variable its starting value and builds the screen's nodes in slot order, so a
-     * node's children exist before the container that holds them (each container takes the nodes
-     * declared before it that no other container holds yet). Values bound to CommonDeclare are
-     * computed here; positions and sizes are left at the node defaults; texts come from the nodes'
-     * names and handlers are wired as invoke$ numbers them.
+     * node's children exist before the container that holds them. As the states show them, the
+     * stock form hangs in panel with panelbuttons (its buttons, the "Shown" state's) and
+     * panelStockReport (the "View" state's list parts); the manufacturer's panels (panelDistInfo,
+     * panelMfrInfo, panelMfrButton) hang in MainPanel beside panel, which onReplace$ret hides when
+     * it shows them. Values bound to CommonDeclare are computed here; positions and sizes are left
+     * at the node defaults; texts come from the nodes' names and handlers are wired as invoke$
+     * numbers them.
      */
     @Override
     public void applyDefaults$(int varNum$) {
@@ -30601,8 +30604,7 @@ public boolean isDouble(String str)
                     return;
                 }
                 case 84: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(7, TypeInfo.getTypeInfo());
-                    content.add(get$stockTable());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(6, TypeInfo.getTypeInfo());
                     content.add(get$imgBack());
                     content.add(get$btnMfrBack());
                     content.add(get$imgMfrSave());
@@ -30761,19 +30763,13 @@ public boolean isDouble(String str)
                     return;
                 }
                 case 118: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(17, TypeInfo.getTypeInfo());
-                    content.add(get$panelDistInfo());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(11, TypeInfo.getTypeInfo());
                     content.add(get$separator());
                     content.add(get$rectTableBorder());
                     content.add(get$labelKeyword());
-                    content.add(get$txtTotalFreeQty());
-                    content.add(get$labelOfferProductQty());
-                    content.add(get$txtTotalQtyUnits());
                     content.add(get$cmbSearchBox());
-                    content.add(get$rectViewAll());
                     content.add(get$rectAddnew());
                     content.add(get$rectEdit());
-                    content.add(get$label16());
                     content.add(get$label20());
                     content.add(get$label21());
                     content.add(get$txtHidden());
@@ -31347,8 +31343,37 @@ public boolean isDouble(String str)
                     return;
                 }
                 case 247: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(68, TypeInfo.getTypeInfo());
-                    content.add(get$panelStockReport());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(8, TypeInfo.getTypeInfo());
+                    content.add(get$imgSave());
+                    content.add(get$btnStkSave());
+                    content.add(get$imgReset());
+                    content.add(get$btnStkReset());
+                    content.add(get$imgEdit());
+                    content.add(get$btnStkEdit());
+                    content.add(get$imgCancel());
+                    content.add(get$btnStkCancel());
+                    set$panelbuttons(literal(new Panel(true), new int[]{Container.VOFF$content},
+                            new Object[]{content}));
+                    return;
+                }
+                case 248: {
+                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 249: {
+                    set$imageCalender(literal(new Image(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 250: {
+                    set$imageClose(literal(new ImageView(true), new int[0], new Object[0]));
+                    return;
+                }
+                case 251: {
+                    $StockMaster$__layoutInfo_panel = literal(new LayoutInfo(true), new int[0], new Object[0]);
+                    return;
+                }
+                case 252: {
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(66, TypeInfo.getTypeInfo());
                     content.add(get$labelBatchNo());
                     content.add(get$labelExpiryDate());
                     content.add(get$labelProfit());
@@ -31408,36 +31433,12 @@ public boolean isDouble(String str)
                     content.add(get$label15());
                     content.add(get$label());
                     content.add(get$rectHeader());
-                    content.add(get$imgSave());
-                    content.add(get$btnStkSave());
-                    content.add(get$imgReset());
-                    content.add(get$btnStkReset());
-                    content.add(get$imgEdit());
-                    content.add(get$btnStkEdit());
-                    content.add(get$imgCancel());
-                    content.add(get$btnStkCancel());
-                    set$panelbuttons(literal(new Panel(true), new int[]{Container.VOFF$content},
-                            new Object[]{content}));
-                    return;
-                }
-                case 248: {
-                    set$imageBack(literal(new Image(true), new int[0], new Object[0]));
-                    return;
-                }
-                case 249: {
-                    set$imageCalender(literal(new Image(true), new int[0], new Object[0]));
-                    return;
-                }
-                case 250: {
-                    set$imageClose(literal(new ImageView(true), new int[0], new Object[0]));
-                    return;
-                }
-                case 251: {
-                    $StockMaster$__layoutInfo_panel = literal(new LayoutInfo(true), new int[0], new Object[0]);
-                    return;
-                }
-                case 252: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(2, TypeInfo.getTypeInfo());
+                    content.add(get$txtTotalFreeQty());
+                    content.add(get$labelOfferProductQty());
+                    content.add(get$txtTotalQtyUnits());
+                    content.add(get$rectViewAll());
+                    content.add(get$label16());
+                    content.add(get$panelStockReport());
                     content.add(get$panelbuttons());
                     content.add(get$imageClose());
                     set$panel(literal(new Panel(true), new int[]{Container.VOFF$content},
@@ -31445,8 +31446,9 @@ public boolean isDouble(String str)
                     return;
                 }
                 case 253: {
-                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(9, TypeInfo.getTypeInfo());
+                    ObjectArraySequence<Node> content = new ObjectArraySequence<Node>(10, TypeInfo.getTypeInfo());
                     content.add(get$panelM());
+                    content.add(get$panelDistInfo());
                     content.add(get$panelTable());
                     content.add(get$panelAtoZ());
                     content.add(get$listStock());
