@@ -19800,7 +19800,8 @@ public class PurchaseOrder extends FXBase implements FXObject {
                     return;
                 }
                 case 94: {
-                    set$txtPOSuppName(literal(new TextBox(true), new int[0], new Object[0]));
+                    set$txtPOSuppName(literal(new TextBox(true), new int[]{TextBox.VOFF$onKeyPressed, TextBox.VOFF$onKeyReleased},
+                            new Object[]{new Function1(this, FCNT$ + 14), new Function1(this, FCNT$ + 15)}));
                     return;
                 }
                 case 95: {

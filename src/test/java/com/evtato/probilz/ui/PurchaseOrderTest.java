@@ -2,11 +2,14 @@
  * The PurchaseOrder screen built as Main builds it (StartUp): an order for a distributor with one
  * product line (code, quantity, packing and Enter) is saved with the Save button's handler, or queued
  * when "Order Later" is ticked; saving with no line gives the screen's message. A saved order shows
- * the success message and, with "Open as PDF" ticked, is written as a PDF under pdf/.
+ * the success message and, with "Open as PDF" ticked, is written as a PDF under pdf/. The distributor
+ * is picked from the list that typing in its box shows; a name the list does not hold is refused, and
+ * its "New Distributor..." entry opens the distributor form in the screen.
  */
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.itextpdf.text.pdf.PdfReader;
@@ -107,5 +110,81 @@ class PurchaseOrderTest {
         screen.get$brnPOOrderLater().get$action().invoke();
         assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(),
                 "Purchase Order Table is Empty Please Enter Values to Perform this Operation."), "the alert shows the screen's message");
+    }
+
+    /** Types into the distributor box (a key released) and, with Down, goes into the list it shows. */
+    static void typeDistributor(PurchaseOrder screen, String text) {
+        screen.get$txtPOSuppName().set$text(text);
+        screen.get$txtPOSuppName().get$onKeyReleased().invoke(new KeyEvent());
+        screen.get$txtPOSuppName().get$onKeyPressed().invoke(PurchaseOrderEditTest.key(KeyCode.VK_DOWN));
+        screen.get$txtPOSuppName().get$onKeyReleased().invoke(PurchaseOrderEditTest.key(KeyCode.VK_DOWN));
+    }
+
+    /** One line of StockMasterTest's product, typed as a person types it. */
+    static void typeLine(PurchaseOrder screen, String qty) {
+        screen.get$txtProductCode().set$text(StockMasterTest.code);
+        screen.get$txtProductName().set$text(StockMasterTest.name);
+        screen.get$txtQty().set$text(qty);
+        screen.get$txtPacking().set$text("1");
+        screen.get$txtPacking().get$onKeyPressed().invoke(enter());
+    }
+
+    @Test
+    void theDistributorIsPickedFromTheListTypingShows() throws Exception {
+        PurchaseOrder screen = new PurchaseOrder();
+        screen.StartUp();
+        typeDistributor(screen, distributor.substring(0, distributor.length() - 1));
+        assertTrue(screen.get$listPurcOrder().get$visible(), "typing shows the distributors");
+        screen.get$listPurcOrder().get$onKeyPressed().invoke(enter());
+        assertEquals(distributor, screen.get$txtPOSuppName().get$text());
+        assertEquals("City", screen.get$txtPOAddress().get$text(), "the distributor's details are filled in");
+        typeLine(screen, "5");
+        String orderNo = screen.get$txtPONo().get$text();
+        screen.get$brnPOOrderLater().get$action().invoke();
+
+        try (Connection c = AddCategoryTest.db(); PreparedStatement ps = c.prepareStatement(
+                "select dist_name from pbl_purchase_order_mt where po_no = ?")) {
+            ps.setString(1, orderNo);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next(), "the order is saved");
+            assertEquals(distributor, rs.getString(1));
+        }
+    }
+
+    @Test
+    void anOrderForADistributorNotInTheListIsRefused() throws Exception {
+        String unknown = "NoDist" + Long.toString(System.nanoTime(), 36);
+        PurchaseOrder screen = new PurchaseOrder();
+        screen.StartUp();
+        screen.get$txtPOSuppName().set$text(unknown);
+        screen.get$txtPOSuppName().get$onKeyReleased().invoke(new KeyEvent());
+        screen.get$txtPOSuppName().get$onKeyPressed().invoke(enter());
+        typeLine(screen, "2");
+        screen.get$brnPOOrderLater().get$action().invoke();
+        assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(), "Please enter a valid Distributor Name."),
+                "the alert shows the screen's message");
+
+        try (Connection c = AddCategoryTest.db(); PreparedStatement ps = c.prepareStatement(
+                "select count(*) from pbl_purchase_order_mt where dist_name = ?")) {
+            ps.setString(1, unknown);
+            ResultSet rs = ps.executeQuery();
+            rs.next();
+            assertEquals(0, rs.getInt(1), "no order is saved for it");
+        }
+    }
+
+    @Test
+    void newDistributorOpensTheDistributorFormInTheScreen() {
+        PurchaseOrder screen = new PurchaseOrder();
+        screen.StartUp();
+        typeDistributor(screen, "NoDist" + Long.toString(System.nanoTime(), 36));
+        assertEquals("New Distributor...", screen.get$listPurcOrder().get$selectedItem());
+        screen.get$listPurcOrder().get$onKeyPressed().invoke(enter());
+        assertFalse(screen.get$panel().get$visible(), "the order form gives way");
+        assertTrue(screen.get$panelDistributor().get$visible() && screen.get$paneldist().get$visible());
+        assertTrue(AddCategoryTest.tree(screen.get$paneldist().get$content()).contains(screen.get$PurchaseOrder$DistInfo().get$txtMastersdistrDName()),
+                "the distributor form is in the shown panel");
+        screen.get$btnBack().get$action().invoke();
+        assertTrue(screen.get$panel().get$visible() && !screen.get$panelDistributor().get$visible(), "Back returns to the order");
     }
 }
