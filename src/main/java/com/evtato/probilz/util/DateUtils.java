@@ -1,19 +1,21 @@
 /*
- * Date helpers of the shop program. Screens show dates as dd-MM-yyyy and expiry dates as MM-yy;
- * the database keeps them as yyyy-MM-dd (expiry as yyyy-MM-01). A text that does not parse gives
- * null.
+ * Date helpers of the shop program. Screens show dates as dd-MM-yyyy; the sales grids hold an expiry
+ * as their stock query gives it, MMM-yyyy (Dec-2027, or December-2027 from a saved bill), the purchase
+ * grids as MM-yy; the database keeps dates as yyyy-MM-dd (expiry as yyyy-MM-01). A text that does not
+ * parse gives null.
  */
 package com.evtato.probilz.util;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 public class DateUtils {
 
     public static final String SCREEN_FORMAT = "dd-MM-yyyy";
     public static final String DB_FORMAT = "yyyy-MM-dd";
-    public static final String EXPIRY_FORMAT = "MM-yy";
+    public static final String EXPIRY_FORMAT = "MMM-yyyy";
 
     /** Today in the given pattern, e.g. now("dd-MM-yyyy"). */
     public static String now(String pattern) {
@@ -45,7 +47,7 @@ public class DateUtils {
         return parse(screenDate, SCREEN_FORMAT);
     }
 
-    /** An expiry MM-yy (screen) to yyyy-MM (database, callers add the day). */
+    /** An expiry of a sales grid, MMM-yyyy (Dec-2027 or December-2027), to yyyy-MM (database, callers add the day). */
     public static String changeFormatExpDate(String expiry) {
         return convert(expiry, EXPIRY_FORMAT, "yyyy-MM");
     }
@@ -65,7 +67,8 @@ public class DateUtils {
             return null;
         }
         try {
-            SimpleDateFormat format = new SimpleDateFormat(pattern);
+            // month names as the database's DATE_FORMAT writes them
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
             format.setLenient(false);
             return format.parse(text.trim());
         } catch (ParseException e) {

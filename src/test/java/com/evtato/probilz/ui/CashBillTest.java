@@ -1,8 +1,8 @@
 /*
  * Cash bill (menu CASH): SalesCash opens a SalesCash1 bill tab; products are typed by code, picked
  * from the lookup list, given a quantity and added to the grid; the bill is paid and saved, and the
- * stock goes down. Also the screen's refusals: an empty bill, a quantity above stock, a credit sale
- * without a customer.
+ * stock goes down (an item with an expiry date is sold with it). Also the screen's refusals: an empty
+ * bill, a quantity above stock, a credit sale without a customer.
  */
 package com.evtato.probilz.ui;
 
@@ -40,12 +40,13 @@ class CashBillTest {
                     + "', 1 from dual where not exists (select 1 from pbl_custom_field_settings where field_type='sales' and field_name='"
                     + field + "')");
         }
-        for (String[] p : new String[][] {{"WB2P1", "WB2 Soap", "10"}, {"WB2P2", "WB2 Tea", "5"}}) {
+        // Code, name, stock and expiry as a purchase invoice puts them into stock (the tea has an expiry date).
+        for (String[] p : new String[][] {{"WB2P1", "WB2 Soap", "10", "null"}, {"WB2P2", "WB2 Tea", "5", "'2027-12-01'"}}) {
             st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
                     + " values ('" + p[0] + "', '" + p[1] + "', 'Nos', 12, 10, 1)");
-            st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, total_quantity, total_free_qty,"
-                    + " mrp, sales_rate, is_active, shop_id) values ('" + p[0] + "', '" + p[1] + "', 'B1', " + p[2] + ", 0, 12, 10, 1, '"
-                    + SHOP + "')");
+            st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, expiry_date, total_quantity, total_free_qty,"
+                    + " mrp, sales_rate, is_active, shop_id) values ('" + p[0] + "', '" + p[1] + "', 'B1', " + p[3] + ", "
+                    + p[2] + ", 0, 12, 10, 1, '" + SHOP + "')");
         }
     }
 
@@ -109,6 +110,8 @@ class CashBillTest {
         assertEquals(7.0, Double.parseDouble(one("select total_quantity from pbl_stock_details_mt where product_code='WB2P1' and shop_id='" + SHOP + "'")));
         assertEquals(3.0, Double.parseDouble(one("select total_quantity from pbl_stock_details_mt where product_code='WB2P2' and shop_id='" + SHOP + "'")));
         assertEquals("2", one("select count(*) from pbl_sales_details_tt where shop_id='" + SHOP + "'"));
+        assertEquals("2027-12-01", one("select expiry_date from pbl_sales_details_tt where product_code='WB2P2' and shop_id='" + SHOP + "'"),
+                "the item with an expiry date is sold with it");
         assertEquals("CashSales", one("select bill_type from pbl_sales_maintenance_tt where shop_id='" + SHOP + "'"));
     }
 

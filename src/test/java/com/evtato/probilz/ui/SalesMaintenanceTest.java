@@ -53,8 +53,9 @@ class SalesMaintenanceTest {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
                 + " values ('WBSMP1', 'WBSM Rice', 'Kg', 12, 10, 1)");
-        st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, total_quantity, total_free_qty,"
-                + " mrp, sales_rate, is_active, shop_id) values ('WBSMP1', 'WBSM Rice', 'B1', 20, 0, 12, 10, 1, '" + SHOP + "')");
+        // in stock as a purchase invoice puts it, with its expiry date
+        st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, expiry_date, total_quantity, total_free_qty,"
+                + " mrp, sales_rate, is_active, shop_id) values ('WBSMP1', 'WBSM Rice', 'B1', '2027-12-01', 20, 0, 12, 10, 1, '" + SHOP + "')");
     }
 
     @AfterAll
@@ -146,6 +147,8 @@ class SalesMaintenanceTest {
         assertEquals("14.0", stock());
         assertEquals("6.0", one("select qty from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
                 + "' and is_active=1"));
+        assertEquals("2027-12-01", one("select expiry_date from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
+                + "' and is_active=1"), "the line keeps its expiry date");
     }
 
     @Test
