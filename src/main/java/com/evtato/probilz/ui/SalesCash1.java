@@ -24131,7 +24131,7 @@ public Object get$(final int VOFF$) {
             // = 855.
             set$netAmt(ta - (tda + doubSchDis));
             if(!$isIncludedTax){
-                set$netAmt(get$netAmt());
+                set$netAmt(get$netAmt() + tvat4);
             }else{
                 // With tax included, the subtotal shows the amount net of the possibly
                 // scheme-reduced VAT, e.g. 1000 - 85.5 = 914.5.

@@ -1,8 +1,9 @@
 /*
  * Cash bill (menu CASH): SalesCash opens a SalesCash1 bill tab; products are typed by code, picked
  * from the lookup list, given a quantity and added to the grid; the bill is paid and saved, and the
- * stock goes down (an item with an expiry date is sold with it). Also the screen's refusals: an empty
- * bill, a quantity above stock, a credit sale without a customer.
+ * stock goes down (an item with an expiry date is sold with it); the VAT of a VAT-exclusive rate is
+ * in the bill's total. Also the screen's refusals: an empty bill, a quantity above stock, a credit sale
+ * without a customer.
  */
 package com.evtato.probilz.ui;
 
@@ -40,13 +41,14 @@ class CashBillTest {
                     + "', 1 from dual where not exists (select 1 from pbl_custom_field_settings where field_type='sales' and field_name='"
                     + field + "')");
         }
-        // Code, name, stock and expiry as a purchase invoice puts them into stock (the tea has an expiry date).
-        for (String[] p : new String[][] {{"WB2P1", "WB2 Soap", "10", "null"}, {"WB2P2", "WB2 Tea", "5", "'2027-12-01'"}}) {
+        // Code, name, stock, expiry and VAT % as a purchase invoice puts them into stock (the tea has an expiry date, the oil VAT).
+        for (String[] p : new String[][] {{"WB2P1", "WB2 Soap", "10", "null", "0"}, {"WB2P2", "WB2 Tea", "5", "'2027-12-01'", "0"},
+                {"WB2P3", "WB2 Oil", "8", "null", "5"}}) {
             st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
                     + " values ('" + p[0] + "', '" + p[1] + "', 'Nos', 12, 10, 1)");
             st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, expiry_date, total_quantity, total_free_qty,"
-                    + " mrp, sales_rate, is_active, shop_id) values ('" + p[0] + "', '" + p[1] + "', 'B1', " + p[3] + ", "
-                    + p[2] + ", 0, 12, 10, 1, '" + SHOP + "')");
+                    + " mrp, sales_rate, sales_vat_per, is_active, shop_id) values ('" + p[0] + "', '" + p[1] + "', 'B1', " + p[3] + ", "
+                    + p[2] + ", 0, 12, 10, " + p[4] + ", 1, '" + SHOP + "')");
         }
     }
 
@@ -113,6 +115,25 @@ class CashBillTest {
         assertEquals("2027-12-01", one("select expiry_date from pbl_sales_details_tt where product_code='WB2P2' and shop_id='" + SHOP + "'"),
                 "the item with an expiry date is sold with it");
         assertEquals("CashSales", one("select bill_type from pbl_sales_maintenance_tt where shop_id='" + SHOP + "'"));
+    }
+
+    @Test
+    void theVatOfAVatExclusiveRateIsInTheTotalAndTheSavedAmount() throws Exception {
+        SalesCash1 bill = newBill();
+        String invoiceNo = bill.get$lblBillNoVal().get$text();
+        addItem(bill, "WB2P3", "2");
+        assertEquals("1.00", bill.get$txtSalesTotalVAT().get$text());
+        assertEquals("21.00", bill.get$txtSalesCaToalAmt().get$text());
+        bill.get$txtSalesCaNetPaid().set$text(bill.get$txtSalesCaToalAmt().get$text());
+        bill.get$btnSalesCaSave().get$action().invoke();
+        try {
+            assertEquals("21.0", one("select total_amount from pbl_sales_maintenance_tt where bill_no='" + invoiceNo + "' and shop_id='" + SHOP + "'"));
+        } finally {
+            Statement st = DBConnection.getConnection().createStatement();
+            for (String table : new String[] {"pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) {
+                st.executeUpdate("delete from " + table + " where bill_no='" + invoiceNo + "' and shop_id='" + SHOP + "'");
+            }
+        }
     }
 
     @Test
