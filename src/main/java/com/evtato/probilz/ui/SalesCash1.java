@@ -23868,6 +23868,7 @@ public Object get$(final int VOFF$) {
             $custId = 0;
             $schemeFlag = false;
             $schemDiscountAmount = 0.0;
+            $SalesCash1$schemeDisAmount = 0.0F;
             $SalesCash1$schemeName = "";
             $SalesCash1$rewardType = "";
             $rewardsPercentage = 0.0;

@@ -1,9 +1,10 @@
 /*
  * The cash counter (menu CASH) beyond a single bill: SalesCash holds several bills as tabs ("+" adds
  * a SalesCash1 bill, closing asks to confirm and drops the bill after Yes); a previous bill is looked
- * up and loaded into a new bill; a customer's reward scheme gives a cash discount on the bill, or
- * reward points that are kept and later redeemed for a gift; and the Free-edition invoice limit,
- * which refuses further bills once the shop has as many invoices as the edition allows.
+ * up and loaded into a new bill; a customer's reward scheme gives a cash discount on the bill (and
+ * none on the next walk-in bill), or reward points that are kept and later redeemed for a gift; and
+ * the Free-edition invoice limit, which refuses further bills once the shop has as many invoices as
+ * the edition allows.
  */
 package com.evtato.probilz.ui;
 
@@ -173,6 +174,15 @@ class SalesTabsRewardsTest {
         String billNo = one("select bill_no from pbl_sales_maintenance_tt where shop_id='" + SHOP + "' and scheme_discount=1.5");
         assertEquals("1.5", one("select discount_amount from pbl_rewards_redemption_mt where shop_id='" + SHOP
                 + "' and scheme_name='S2T Diwali' and sales_bill_no='" + billNo + "'"));
+
+        // The next bill on the tab, for a walk-in customer, redeems no scheme discount (were the last
+        // bill's discount offered again, Yes would give it).
+        Thread leftOverQuestion = ConfirmAnswer.next("Yes");
+        addItem(bill, "S2TP1", "2");
+        payAndSave(bill);
+        leftOverQuestion.interrupt();
+        assertEquals("Data Saved Successfully", message(bill));
+        assertEquals("1", one("select count(*) from pbl_rewards_redemption_mt where shop_id='" + SHOP + "'"));
     }
 
     @Test
