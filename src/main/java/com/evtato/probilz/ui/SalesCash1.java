@@ -26779,6 +26779,7 @@ public Object get$(final int VOFF$) {
                 case 126: {
                     set$lblTotQtyVal(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Tot Qty Val"}));
+                    com.evtato.probilz.util.VarBinding.bind(this, get$lblTotQtyVal(), Label.VOFF$text, 346); // shows totalQty (text$ol$9)
                     return;
                 }
                 case 127: {
@@ -26789,6 +26790,7 @@ public Object get$(final int VOFF$) {
                 case 128: {
                     set$lblBalanceDue(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Balance Due"}));
+                    com.evtato.probilz.util.VarBinding.bind(this, get$lblBalanceDue(), Label.VOFF$text, 347); // shows balance (text$ol$10)
                     return;
                 }
                 case 129: {
@@ -26799,6 +26801,7 @@ public Object get$(final int VOFF$) {
                 case 130: {
                     set$labelTotalRewarsVal(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Total Rewars Val"}));
+                    com.evtato.probilz.util.VarBinding.bind(this, get$labelTotalRewarsVal(), Label.VOFF$text, 348); // shows totalRewardPoints (text$ol$11)
                     return;
                 }
                 case 131: {

@@ -2,9 +2,9 @@
  * The cash counter (menu CASH) beyond a single bill: SalesCash holds several bills as tabs ("+" adds
  * a SalesCash1 bill, closing asks to confirm and drops the bill after Yes); a previous bill is looked
  * up and loaded into a new bill; a customer's reward scheme gives a cash discount on the bill (and
- * none on the next walk-in bill), or reward points that are kept and later redeemed for a gift; and
- * the Free-edition invoice limit, which refuses further bills once the shop has as many invoices as
- * the edition allows.
+ * none on the next walk-in bill), or reward points that are kept and later redeemed for a gift; the
+ * bill shows its quantity and the customer's balance and points; and the Free-edition invoice limit,
+ * which refuses further bills once the shop has as many invoices as the edition allows.
  */
 package com.evtato.probilz.ui;
 
@@ -183,6 +183,25 @@ class SalesTabsRewardsTest {
         leftOverQuestion.interrupt();
         assertEquals("Data Saved Successfully", message(bill));
         assertEquals("1", one("select count(*) from pbl_rewards_redemption_mt where shop_id='" + SHOP + "'"));
+    }
+
+    @Test
+    void theBillShowsItsQuantityAndTheCustomersBalanceAndRewardPoints() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        // One point for every 10 spent; an earlier credit bill left 40 to pay.
+        st.executeUpdate("insert into pbl_rewards_schemes_mt(scheme_name, scheme_start_date, scheme_end_date, min_amt_equivalent_point,"
+                + " equivalent_point, reward_type, level1_reward_point, level1_gift_name, is_active, shop_id) values ('S2T Gifts',"
+                + " curdate() - interval 1 day, curdate() + interval 1 day, 10, 1, 'Gift', 5, 'S2T Mug', 1, '" + SHOP + "')");
+        st.executeUpdate("insert into pbl_sales_maintenance_tt(bill_type, bill_no, bill_date, customer_id, total_amount, paid_amount,"
+                + " balance_amount, is_active, shop_id) select 'CreditSales', 'S2TCR1', curdate(), cust_id, 50, 10, 40, 1, shop_id"
+                + " from pbl_cust_information_mt where cust_code='S2TC1' and shop_id='" + SHOP + "'");
+        SalesCash1 bill = newBill();
+        addItem(bill, "S2TP1", "3");
+        pickCustomer(bill);
+
+        assertEquals("3.0", bill.get$lblTotQtyVal().get$text());
+        assertEquals("40.00", bill.get$lblBalanceDue().get$text());
+        assertEquals("3.0", bill.get$labelTotalRewarsVal().get$text());
     }
 
     @Test
