@@ -113,6 +113,11 @@ public class SalesDAO implements Sales {
                         stkQuery = "delete from pbl_sales_maintenance_tt where bill_no=? and shop_id=?";
                         executeUpdate(stkQuery, salesModel.getBillNumber(), salesModel.getShopId());
                     }
+                    if (salesModel.getSaveType().equalsIgnoreCase("updatesalesmaintenance") && i == 0) {
+                        // the edited bill's totals, as the sales return edit stores its own below
+                        stkQuery = "update pbl_sales_maintenance_tt set sub_total=?,total_vat=?,cash_discount=?,total_amount=?,paid_amount=?,balance_amount=?,total_items=?,servicetax_amount=?,is_included_vat=?,is_auto_roundoff=?,updated_by=?,updated_on=now() where bill_no=? and shop_id=?";
+                        executeUpdate(stkQuery, salesModel.getSubTotal(), salesModel.getTotalVAT(), salesModel.getTotalDiscount(), salesModel.getTotalAmount(), salesModel.getPaidAmount(), salesModel.getBalanceAmount(), salesModel.getTotalItems(), salesModel.getServiceTaxAmount(), salesModel.isIncludedVat(), salesModel.isAutoRoundOff(), salesModel.getUserId(), salesModel.getBillNumber(), salesModel.getShopId());
+                    }
                     insert = true;
                 } else if (salesModel.getSaveType().equalsIgnoreCase("savesalesreturn") || salesModel.getSaveType().equalsIgnoreCase("updatesalesreturn")) {
                     int status = 0;

@@ -1,8 +1,9 @@
 /*
  * Sales maintenance (menu MAINTENANCE): a cash bill saved at the counter is found by its date or its
- * number, opened for editing, changed and saved (the back end puts the earlier sale back into stock
- * and takes the new quantity out), or cancelled after the confirm dialog (its stock comes back).
- * Also the screen's refusals: a search without a date, an edit without a chosen bill.
+ * number, opened for editing, changed and saved (the back end puts the earlier sale back into stock,
+ * takes the new quantity out and keeps the bill's new totals), or cancelled after the confirm dialog
+ * (its stock comes back). Also the screen's refusals: a search without a date, an edit without a
+ * chosen bill.
  */
 package com.evtato.probilz.ui;
 
@@ -130,7 +131,7 @@ class SalesMaintenanceTest {
     }
 
     @Test
-    void aBillFoundByDateIsEditedAndTheStockFollows() throws Exception {
+    void aBillFoundByDateIsEditedAndTheStockAndTheBillsTotalsFollow() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
         JTable found = findTodaysBills(screen);
@@ -149,6 +150,8 @@ class SalesMaintenanceTest {
                 + "' and is_active=1"));
         assertEquals("2027-12-01", one("select expiry_date from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
                 + "' and is_active=1"), "the line keeps its expiry date");
+        assertEquals("60 60 60 0 1", one("select concat_ws(' ', sub_total, total_amount, paid_amount, balance_amount, total_items)"
+                + " from pbl_sales_maintenance_tt where shop_id='" + SHOP + "' and bill_no='" + billNo + "'"), "the bill's totals are the edited ones");
     }
 
     @Test
