@@ -23868,6 +23868,7 @@ public Object get$(final int VOFF$) {
             $custId = 0;
             $schemeFlag = false;
             $schemDiscountAmount = 0.0;
+            $SalesCash1$schemeDisAmount = 0.0F;
             $SalesCash1$schemeName = "";
             $SalesCash1$rewardType = "";
             $rewardsPercentage = 0.0;
@@ -24131,7 +24132,7 @@ public Object get$(final int VOFF$) {
             // = 855.
             set$netAmt(ta - (tda + doubSchDis));
             if(!$isIncludedTax){
-                set$netAmt(get$netAmt());
+                set$netAmt(get$netAmt() + tvat4);
             }else{
                 // With tax included, the subtotal shows the amount net of the possibly
                 // scheme-reduced VAT, e.g. 1000 - 85.5 = 914.5.
@@ -26778,6 +26779,7 @@ public Object get$(final int VOFF$) {
                 case 126: {
                     set$lblTotQtyVal(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Tot Qty Val"}));
+                    com.evtato.probilz.util.VarBinding.bind(this, get$lblTotQtyVal(), Label.VOFF$text, 346); // shows totalQty (text$ol$9)
                     return;
                 }
                 case 127: {
@@ -26788,6 +26790,7 @@ public Object get$(final int VOFF$) {
                 case 128: {
                     set$lblBalanceDue(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Balance Due"}));
+                    com.evtato.probilz.util.VarBinding.bind(this, get$lblBalanceDue(), Label.VOFF$text, 347); // shows balance (text$ol$10)
                     return;
                 }
                 case 129: {
@@ -26798,6 +26801,7 @@ public Object get$(final int VOFF$) {
                 case 130: {
                     set$labelTotalRewarsVal(literal(new Label(true), new int[]{Label.VOFF$text},
                             new Object[]{"Total Rewars Val"}));
+                    com.evtato.probilz.util.VarBinding.bind(this, get$labelTotalRewarsVal(), Label.VOFF$text, 348); // shows totalRewardPoints (text$ol$11)
                     return;
                 }
                 case 131: {

@@ -1,8 +1,9 @@
 /*
  * Sales maintenance (menu MAINTENANCE): a cash bill saved at the counter is found by its date or its
- * number, opened for editing, changed and saved (the back end puts the earlier sale back into stock
- * and takes the new quantity out), or cancelled after the confirm dialog (its stock comes back).
- * Also the screen's refusals: a search without a date, an edit without a chosen bill.
+ * number, opened for editing, changed and saved (the back end puts the earlier sale back into stock,
+ * takes the new quantity out and keeps the bill's new totals), or cancelled after the confirm dialog
+ * (its stock comes back). Also the screen's refusals: a search without a date, an edit without a
+ * chosen bill.
  */
 package com.evtato.probilz.ui;
 
@@ -53,8 +54,9 @@ class SalesMaintenanceTest {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
                 + " values ('WBSMP1', 'WBSM Rice', 'Kg', 12, 10, 1)");
-        st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, total_quantity, total_free_qty,"
-                + " mrp, sales_rate, is_active, shop_id) values ('WBSMP1', 'WBSM Rice', 'B1', 20, 0, 12, 10, 1, '" + SHOP + "')");
+        // in stock as a purchase invoice puts it, with its expiry date
+        st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, expiry_date, total_quantity, total_free_qty,"
+                + " mrp, sales_rate, is_active, shop_id) values ('WBSMP1', 'WBSM Rice', 'B1', '2027-12-01', 20, 0, 12, 10, 1, '" + SHOP + "')");
     }
 
     @AfterAll
@@ -129,7 +131,7 @@ class SalesMaintenanceTest {
     }
 
     @Test
-    void aBillFoundByDateIsEditedAndTheStockFollows() throws Exception {
+    void aBillFoundByDateIsEditedAndTheStockAndTheBillsTotalsFollow() throws Exception {
         String billNo = cashBillOfFour();
         SalesMaintanance screen = openScreen();
         JTable found = findTodaysBills(screen);
@@ -146,6 +148,10 @@ class SalesMaintenanceTest {
         assertEquals("14.0", stock());
         assertEquals("6.0", one("select qty from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
                 + "' and is_active=1"));
+        assertEquals("2027-12-01", one("select expiry_date from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
+                + "' and is_active=1"), "the line keeps its expiry date");
+        assertEquals("60 60 60 0 1", one("select concat_ws(' ', sub_total, total_amount, paid_amount, balance_amount, total_items)"
+                + " from pbl_sales_maintenance_tt where shop_id='" + SHOP + "' and bill_no='" + billNo + "'"), "the bill's totals are the edited ones");
     }
 
     @Test
