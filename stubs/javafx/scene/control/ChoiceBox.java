@@ -115,7 +115,8 @@ public class ChoiceBox extends Control implements FXObject {
         Object varOldValue$ = $selectedItem;
         int varFlags$ = VFLG$selectedItem;
         VFLG$selectedItem |= 0x18;
-        if (!Objects.equals(varOldValue$, varNewValue$) || (varFlags$ & 0x10) == 0) {
+        // an Object variable: compared by reference, as the compiled script compares one
+        if (varOldValue$ != varNewValue$ || (varFlags$ & 0x10) == 0) {
             invalidate$selectedItem(97);
             $selectedItem = varNewValue$;
             invalidate$selectedItem(94);
@@ -305,7 +306,7 @@ public class ChoiceBox extends Control implements FXObject {
             return;
         }
         Object item = $selectedIndex >= 0 ? elem$items($selectedIndex) : null;
-        if (!Objects.equals(item, $selectedItem)) {
+        if (item != $selectedItem) {
             set$selectedItem(item);
         }
     }

@@ -211,6 +211,10 @@ class EmployeeCustomerTest {
     static CustomerInformation foundInEditMode(String name) {
         CustomerInformation screen = new CustomerInformation();
         screen.StartUp();
+        return foundInEditMode(screen, name);
+    }
+
+    static CustomerInformation foundInEditMode(CustomerInformation screen, String name) {
         screen.get$btnCustEdit().get$action().invoke();
         screen.get$txtCustName().set$text(name);
         screen.get$txtCustName().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
@@ -234,6 +238,25 @@ class EmployeeCustomerTest {
             ResultSet rs = customer(c, name);
             assertTrue(rs.next());
             assertEquals("Karur", rs.getString(2), "the customer is updated: " + alert(screen));
+        }
+    }
+
+    @Test
+    void aCustomerIsUpdatedOnTheScreenThatSavedAnotherOfItsType() throws Exception {
+        String name = letters("Cust");
+        savedCustomer(name);
+        CustomerInformation screen = typedCustomer(letters("Cust"), "9840066666");
+        screen.get$btnCustSave().get$action().invoke();
+        assertEquals("", screen.get$txtCustName().get$text(), "the first is saved and the form reset: " + alert(screen));
+
+        foundInEditMode(screen, name);
+        screen.get$txtCustCity().set$text("Erode");
+        ConfirmAnswer.next("Yes");
+        screen.get$btnCustSave().get$action().invoke();
+        try (Connection c = db()) {
+            ResultSet rs = customer(c, name);
+            assertTrue(rs.next());
+            assertEquals("Erode", rs.getString(2), "the customer is updated: " + alert(screen));
         }
     }
 
