@@ -9326,6 +9326,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$toggleGroup(get$toggleGroupTax());
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 11));
                 x.complete$();
                 set$giftType(x);
@@ -9352,6 +9353,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
                     x.varChangeBits$(i, 0, 8);
                     x.applyDefaults$(i);
                 }
+                x.set$toggleGroup(get$toggleGroupTax());
                 x.set$onMouseClicked(new com.sun.javafx.functions.Function1(this, FCNT$ + 12));
                 x.complete$();
                 set$cashDiscountType(x);

@@ -7,6 +7,7 @@
 package com.evtato.probilz.ui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
@@ -87,7 +88,10 @@ class RewardsSchemeEditTest {
 
     /** A cash-discount scheme typed into the form: the Cash Discount option clicked, then the fields. */
     static RewardsSchemes cashScheme(String name, String from, String to, String discount) {
-        RewardsSchemes screen = opened();
+        return cashScheme(opened(), name, from, to, discount);
+    }
+
+    static RewardsSchemes cashScheme(RewardsSchemes screen, String name, String from, String to, String discount) {
         screen.get$cashDiscountType().set$selected(true);
         screen.get$cashDiscountType().get$onMouseClicked().invoke(new MouseEvent());
         screen.get$txtschemeName().set$text(name);
@@ -131,6 +135,20 @@ class RewardsSchemeEditTest {
         assertEquals("Cash Discount", row[0]);
         assertEquals(7.5, Double.parseDouble(row[1]));
         assertEquals("1", row[3]);
+    }
+
+    @Test
+    void theCashDiscountOptionTakesOverFromTheGiftOption() throws Exception {
+        String name = unique("Tgl");
+        RewardsSchemes screen = opened();
+        screen.get$giftType().set$selected(true);
+        screen.get$giftType().get$onMouseClicked().invoke(new MouseEvent());
+        cashScheme(screen, name, "01-06-2031", "30-06-2031", "3");
+        assertFalse(screen.get$giftType().get$selected(), "one reward type at a time");
+        screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
+        String[] row = scheme(name);
+        assertTrue(row != null, "the scheme is saved: " + alert(screen));
+        assertEquals("Cash Discount", row[0]);
     }
 
     @Test
