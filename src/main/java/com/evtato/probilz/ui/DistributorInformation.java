@@ -8938,7 +8938,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             }
             int size$0 = getItems != null ? getItems.size() : 0;
             for (int i = 0; i < size$0; i++) {
-                if (getItems.get(i) != null || !Checks.equals(getItems.get(i), "")) {
+                if (getItems.get(i) != null && !Checks.equals(getItems.get(i), "")) {
                     if (get$listViewleft() != null) {
                         Sequences.insert(get$listViewleft(), ListView.VOFF$items, SequencesBase.convertObjectToSequence(getItems.get(i)));
                     }
@@ -9005,7 +9005,7 @@ public void invalidate$(final int varNum, final int startPos, final int endPos, 
             }
             int size$0 = getItems != null ? getItems.size() : 0;
             for (int i = 0; i < size$0; i++) {
-                if (getItems.get(i) != null || !Checks.equals(getItems.get(i), "")) {
+                if (getItems.get(i) != null && !Checks.equals(getItems.get(i), "")) {
                     if (get$listViewright() != null) {
                         Sequences.insert(get$listViewright(), ListView.VOFF$items, SequencesBase.convertObjectToSequence(getItems.get(i)));
                     }

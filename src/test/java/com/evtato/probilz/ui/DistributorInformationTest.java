@@ -29,6 +29,10 @@ class DistributorInformationTest {
     static DistributorInformation typed(String name) {
         DistributorInformation screen = new DistributorInformation();
         screen.StartUp();
+        return typed(screen, name);
+    }
+
+    static DistributorInformation typed(DistributorInformation screen, String name) {
         screen.get$txtMastersdistrDName().set$text(name);
         screen.get$txtMastersdistrTIN().set$text("TIN123");
         screen.get$txtMastersdistrAdd1().set$text("1 Main Road");

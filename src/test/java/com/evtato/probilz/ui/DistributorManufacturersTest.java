@@ -110,6 +110,28 @@ class DistributorManufacturersTest {
     }
 
     @Test
+    void afterAResetOnlyThePickedManufacturersAreSaved() throws Exception {
+        String name = "Drs" + SUFFIX;
+        DistributorInformation screen = new DistributorInformation();
+        screen.StartUp();
+        screen.get$btnMastersdistrReset().get$action().invoke();
+        DistributorInformationTest.typed(screen, name);
+        add(screen, MFR_A);
+        add(screen, MFR_B);
+        assertEquals(List.of(MFR_B, MFR_A), items(screen.get$listViewright()), "no empty row");
+        screen.get$btnMastersdistrSave().get$action().invoke();
+
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "select authorized_dist from pbl_dist_information_mt where dist_name = ? and shop_id = ?")) {
+            ps.setString(1, name);
+            ps.setString(2, "1");
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next(), "saved: " + screen.get$CustomAlert().get$lblmsg().get$text());
+            assertEquals(MFR_B + "," + MFR_A, rs.getString(1));
+        }
+    }
+
+    @Test
     void aManufacturerAlreadyAuthorisedIsNotAddedTwice() throws Exception {
         String name = "Dtw" + SUFFIX;
         DistributorInformation screen = DistributorInformationTest.typed(name);
