@@ -23,7 +23,8 @@ import org.junit.jupiter.api.Test;
  * The margin screens as the reports program opens them (new, then Startup): a person picks the
  * kind of margin with its radio button, types the name and the two dates and presses Report; the
  * screen's viewer fills its report with the logged-in shop's sales of the range, costed at the
- * purchase rate of the stock line sold. A missing date or name gives the screen's message.
+ * purchase rate of the stock line sold (quotations are not sales). A missing date or name gives the
+ * screen's message.
  */
 class ReportMarginScreensTest {
 
@@ -43,7 +44,10 @@ class ReportMarginScreensTest {
                 + " ('CashSales', 'WGMB3', '2024-03-07', 'WGM2', 'WG6 Oil', 'WG6 MfrB', 1, 80, 960102, 1, 'WG6M'),"
                 // cancelled and outside the range: not counted
                 + " ('CashSales', 'WGMB4', '2024-03-08', 'WGM1', 'WG6 Soap', 'WG6 MfrA', 9, 90, 960101, 0, 'WG6M'),"
-                + " ('CashSales', 'WGMB5', '2024-04-08', 'WGM1', 'WG6 Soap', 'WG6 MfrA', 9, 90, 960101, 1, 'WG6M')");
+                + " ('CashSales', 'WGMB5', '2024-04-08', 'WGM1', 'WG6 Soap', 'WG6 MfrA', 9, 90, 960101, 1, 'WG6M'),"
+                // quotations in the range: not sales, not counted
+                + " ('QuotationSales', 'WGMQ1', '2024-03-09', 'WGM1', 'WG6 Soap', 'WG6 MfrA', 5, 500, 960101, 1, 'WG6M'),"
+                + " ('QuotationSales', 'WGMQ2', '2024-03-09', 'WGM2', 'WG6 Oil', 'WG6 MfrB', 5, 500, 960102, 1, 'WG6M')");
     }
 
     @AfterEach

@@ -35,7 +35,30 @@ class ReportStockUserVatScreensTest {
                 "insert into pbl_sales_maintenance_tt(bill_type, bill_no, bill_date, sub_total, total_amount, is_active, shop_id, created_by) values"
                         + " ('CounterSales', 'WGB1', '2024-05-03', 100, 100, 1, 'WG3S', 'wg3user'),"
                         + " ('CounterSales', 'WGB2', '2024-05-04', 60, 60, 1, 'WG3S', 'wg3other'),"
-                        + " ('CounterSales', 'WGB3', '2024-06-04', 70, 70, 1, 'WG3S', 'wg3user')");
+                        + " ('CounterSales', 'WGB3', '2024-06-04', 70, 70, 1, 'WG3S', 'wg3user'),"
+                        + " ('QuotationSales', 'WGQ4', '2024-05-05', 80, 80, 1, 'WG3S', 'wg3user')");
+        List<String> texts = userwiseSales(false);
+        assertTrue(texts.contains("WGB1"));
+        assertFalse(texts.contains("WGB2") || texts.contains("WGB3") || texts.contains("WGQ4"), texts.toString());
+    }
+
+    @Test
+    void userwiseSalesDetailListsTheItemsOfTheUsersBillsNotQuotations() throws Exception {
+        ReportScreenRun.sql("delete from pbl_sales_maintenance_tt where shop_id = 'WG3S'",
+                "delete from pbl_sales_details_tt where shop_id = 'WG3S'",
+                "insert into pbl_sales_maintenance_tt(bill_type, bill_no, bill_date, sub_total, total_amount, is_active, shop_id, created_by) values"
+                        + " ('CounterSales', 'WGB5', '2024-05-03', 100, 100, 1, 'WG3S', 'wg3user'),"
+                        + " ('QuotationSales', 'WGQ6', '2024-05-03', 80, 80, 1, 'WG3S', 'wg3user')",
+                "insert into pbl_sales_details_tt(bill_type, bill_no, bill_date, product_name, qty, amount, is_active, shop_id) values"
+                        + " ('CounterSales', 'WGB5', '2024-05-03', 'Wg3 Sold Soap', 2, 100, 1, 'WG3S'),"
+                        + " ('QuotationSales', 'WGQ6', '2024-05-03', 'Wg3 Quoted Oil', 1, 80, 1, 'WG3S')");
+        List<String> texts = userwiseSales(true);
+        assertTrue(texts.contains("Wg3 Sold Soap"), texts.toString());
+        assertFalse(texts.contains("Wg3 Quoted Oil"));
+    }
+
+    /** The user's May sales, as the register or item by item, for the shop. */
+    private static List<String> userwiseSales(boolean detail) throws Exception {
         ReportUserwiseSales screen = new ReportUserwiseSales();
         String before = ShopUserInfo.shopid;
         ShopUserInfo.shopid = SHOP;
@@ -44,15 +67,13 @@ class ReportStockUserVatScreensTest {
             screen.get$txtFromDate().set$text("01-05-2024");
             screen.get$txtToDate().set$text("31-05-2024");
             screen.get$txtUser().set$text("wg3user");
-            screen.get$rdoSalesDetail().set$selected(false);
-            screen.get$rdoSalesRegister().set$selected(true);
+            screen.get$rdoSalesDetail().set$selected(detail);
+            screen.get$rdoSalesRegister().set$selected(!detail);
             screen.get$button1().get$action().invoke();
         } finally {
             ShopUserInfo.shopid = before;
         }
-        List<String> texts = ReportScreenRun.texts(ReportScreenRun.viewer(screen).getJasperPrint());
-        assertTrue(texts.contains("WGB1"));
-        assertFalse(texts.contains("WGB2") || texts.contains("WGB3"));
+        return ReportScreenRun.texts(ReportScreenRun.viewer(screen).getJasperPrint());
     }
 
     @Test
