@@ -216,6 +216,16 @@ class ReportLedgerCrmUserScreensTest {
     }
 
     @Test
+    void schemeGiftsListTheGiftsAndDiscountsGiven() throws Exception {
+        sql("insert into pbl_rewards_redemption_mt(scheme_name, sales_bill_no, discount_amount, discount_gift_name, is_active,"
+                + " shop_id, created_on) values ('WG9 Spring', 'WG9B7', 0, 'WG9 Mug', 1, 'WG9F', '2024-03-05 10:00:00'),"
+                + " ('WG9 Spring', 'WG9B8', 25, '', 1, 'WG9other', '2024-03-05 10:00:00')");
+        List<String> texts = press(new ReportSchemeDetails(), SHOP, "button", "schemeGifts", "@");
+        assertTrue(texts.contains("WG9B7") && texts.contains("WG9 Mug"), texts.toString());
+        assertFalse(texts.contains("WG9B8"));
+    }
+
+    @Test
     void dispatchDetailsListTheDispatchesOfTheRange() throws Exception {
         sql("insert into pbl_dispatch_details_mt(dispatch_no, sales_bill_no, customer_name, dispatch_status, created_on, is_active,"
                 + " shop_id) values (9101, 'WG9B1', 'WG9 Ravi', 'In transit', '2024-03-05 11:00:00', 1, 'WG9F'),"
