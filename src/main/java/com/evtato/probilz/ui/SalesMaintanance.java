@@ -19277,13 +19277,13 @@ public class SalesMaintanance extends FXBase implements FXObject {
                 salesModel.setUserId(ShopUserInfo.userid);
                 salesModel.setEmployeeId(ShopUserInfo.employeeid);
                 // the bill's totals as the form shows them after updateValues
-                salesModel.setSubTotal(amount(get$txtSaleMnSubTot()));
-                salesModel.setTotalVAT(amount(get$txtSaleMnTotVAT()));
-                salesModel.setTotalDiscount(amount(get$txtSaleMnTotDis()));
-                salesModel.setTotalAmount(amount(get$txtSaleMnTotAmt()));
-                salesModel.setPaidAmount(amount(get$txtSaleMnNetPaid()));
-                salesModel.setBalanceAmount(amount(get$txtSaleMnBal()));
-                salesModel.setTotalItems((int) amount(get$txtSaleMnTotItem()));
+                salesModel.setSubTotal(getDouble(get$txtSaleMnSubTot().get$rawText()));
+                salesModel.setTotalVAT(getDouble(get$txtSaleMnTotVAT().get$rawText()));
+                salesModel.setTotalDiscount(getDouble(get$txtSaleMnTotDis().get$rawText()));
+                salesModel.setTotalAmount(getDouble(get$txtSaleMnTotAmt().get$rawText()));
+                salesModel.setPaidAmount(getDouble(get$txtSaleMnNetPaid().get$rawText()));
+                salesModel.setBalanceAmount(getDouble(get$txtSaleMnBal().get$rawText()));
+                salesModel.setTotalItems((int) getDouble(get$txtSaleMnTotItem().get$rawText()));
                 salesModel.setServiceTaxAmount(get$serviceTaxAmount());
                 salesModel.setIncludedVat($SalesMaintanance$isIncludedTax);
                 salesModel.setAutoRoundOff($SalesMaintanance$isRounding);
@@ -19318,16 +19318,6 @@ public class SalesMaintanance extends FXBase implements FXObject {
             if (get$SalesMaintanance$log() != null) {
                 get$SalesMaintanance$log().debug(msg);
             }
-        }
-    }
-
-    /** The number an amount box of the form shows; a blank or other text counts as 0. */
-    private static double amount(TextBox box) {
-        String text = box != null ? box.get$rawText() : null;
-        try {
-            return text != null ? Double.parseDouble(text.trim()) : 0.0;
-        } catch (NumberFormatException e) {
-            return 0.0;
         }
     }
 
