@@ -14144,7 +14144,11 @@ public class Activation extends FXBase implements FXObject {
                             toggleGroup2.applyDefaults$(i);
                         }
                         toggleGroup2.complete$();
+                        // each set of radios that the handlers read as one choice shares a group
                         set$toggleGroup2(toggleGroup2);
+                        get$rdoFreeVersion().set$toggleGroup(toggleGroup2);
+                        get$rdoTrialVersion().set$toggleGroup(toggleGroup2);
+                        get$rdoCommercialVersion().set$toggleGroup(toggleGroup2);
                         break;
                     }
                 case 243:
@@ -14158,6 +14162,9 @@ public class Activation extends FXBase implements FXObject {
                         }
                         toggleGroup3.complete$();
                         set$toggleGroup3(toggleGroup3);
+                        get$rdoStandard().set$toggleGroup(toggleGroup3);
+                        get$rdoExpress().set$toggleGroup(toggleGroup3);
+                        get$rdoProfessional().set$toggleGroup(toggleGroup3);
                         break;
                     }
                 case 244:
@@ -14201,6 +14208,8 @@ public class Activation extends FXBase implements FXObject {
                         }
                         toggleGroup4.complete$();
                         set$toggleGroup4(toggleGroup4);
+                        get$rdoRenewEdition().set$toggleGroup(toggleGroup4);
+                        get$rdoUpgrade().set$toggleGroup(toggleGroup4);
                         break;
                     }
                 case 246:
@@ -14214,6 +14223,8 @@ public class Activation extends FXBase implements FXObject {
                         }
                         toggleGroup5.complete$();
                         set$toggleGroup5(toggleGroup5);
+                        get$rdoExpStandard().set$toggleGroup(toggleGroup5);
+                        get$rdExpProfessional().set$toggleGroup(toggleGroup5);
                         break;
                     }
                 case 247:

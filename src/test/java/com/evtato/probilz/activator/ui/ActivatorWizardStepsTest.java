@@ -215,11 +215,13 @@ class ActivatorWizardStepsTest {
         assertEquals(List.of("Activate", "Buy Now"), buttons);
         assertFalse(shows(scene(stage[0]), "Your trial period has expired") || shows(scene(stage[0]), "Thank you"));
 
-        // the trial edition is refused by the licence server and the step stays
+        // the editions are one choice: Free then Trial leaves Trial alone; the trial edition is refused
+        // by the licence server and the step stays
         java.io.PrintStream out = System.out;
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(printed, true));
         try {
+            choose(stage[0], "Free", true);
             choose(stage[0], "Trial", true);
             click(button(scene(stage[0]), "Activate"));
         } finally {
@@ -228,9 +230,7 @@ class ActivatorWizardStepsTest {
         assertTrue(printed.toString().contains("Activation was unsuccessful!, Please Contact support.example."), printed.toString());
         assertTrue(shows(scene(stage[0]), "Commercial edition") && !continues(stage[0]));
 
-        // the commercial edition asks for the OTP sent to the registered contact number (the editions
-        // share no toggle group: a second click takes the trial back)
-        choose(stage[0], "Trial", false);
+        // the commercial edition, ticked after the trial, asks for the OTP sent to the registered contact number
         choose(stage[0], "Commercial", true);
         click(button(scene(stage[0]), "Activate"));
         assertTrue(shows(scene(stage[0]), "Enter OTP"));
