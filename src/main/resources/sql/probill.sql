@@ -1963,7 +1963,8 @@ BEGIN
   -- records one item of a bill and takes it out of stock:
   --   cashinsert             the item is sold: a detail row, stock reduced
   --   quotationinsert        the item is quoted: a detail row, stock untouched
-  --   updatesalesmaintenance the item of a changed bill: its earlier row is put back first
+  --   updatesalesmaintenance the item of a changed bill: a detail row, stock reduced (SalesDAO has put
+  --                          the bill's earlier rows back before its first item)
   --   salescancelbill        the item's sale is undone: stock restored, the row marked cancelled
   DECLARE v_old_qty DOUBLE DEFAULT 0;
   DECLARE v_old_free DOUBLE DEFAULT 0;
@@ -1974,20 +1975,15 @@ BEGIN
   ELSEIF p_expiry REGEXP '^[A-Za-z]{3}-[0-9]{4}$' THEN
     SET v_expiry = STR_TO_DATE(CONCAT('01-', p_expiry), '%d-%b-%Y');
   END IF;
-  IF p_save_type = 'salescancelbill' OR p_save_type = 'updatesalesmaintenance' THEN
+  IF p_save_type = 'salescancelbill' THEN
     SELECT COALESCE(SUM(qty), 0), COALESCE(SUM(free_qty), 0) INTO v_old_qty, v_old_free
       FROM pbl_sales_details_tt
      WHERE bill_no = p_bill_no AND stock_id = p_stock_id AND shop_id = p_shop_id AND is_active = 1;
     UPDATE pbl_stock_details_mt SET total_quantity = total_quantity + v_old_qty,
         total_free_qty = total_free_qty + v_old_free, is_active = IF(is_active = 0, 1, is_active)
       WHERE id = p_stock_id AND (v_old_qty <> 0 OR v_old_free <> 0);
-    IF p_save_type = 'salescancelbill' THEN
-      UPDATE pbl_sales_details_tt SET is_active = 0
-        WHERE bill_no = p_bill_no AND stock_id = p_stock_id AND shop_id = p_shop_id AND is_active = 1;
-    ELSE
-      DELETE FROM pbl_sales_details_tt
-        WHERE bill_no = p_bill_no AND stock_id = p_stock_id AND shop_id = p_shop_id AND is_active = 1;
-    END IF;
+    UPDATE pbl_sales_details_tt SET is_active = 0
+      WHERE bill_no = p_bill_no AND stock_id = p_stock_id AND shop_id = p_shop_id AND is_active = 1;
     SET flag = 1;
   END IF;
   IF p_save_type IN ('cashinsert', 'quotationinsert', 'updatesalesmaintenance') THEN

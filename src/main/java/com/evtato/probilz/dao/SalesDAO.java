@@ -74,6 +74,12 @@ public class SalesDAO implements Sales {
             for (int i = 0; i < list.size(); i++) {
                 iterateModel = (SalesModel) list.get(i);
                 if (salesModel.getSaveType().equalsIgnoreCase("quotationinsert") || salesModel.getSaveType().equalsIgnoreCase("cashinsert") || salesModel.getSaveType().equalsIgnoreCase("updatesalesmaintenance") || salesModel.getSaveType().equalsIgnoreCase("salescancelbill")) {
+                    if (salesModel.getSaveType().equalsIgnoreCase("updatesalesmaintenance") && i == 0) {
+                        // the edited bill's earlier lines go back into stock and leave the bill once, before its shown lines are written
+                        stkQuery = "update pbl_stock_details_mt s join (select stock_id, coalesce(sum(qty),0) q, coalesce(sum(free_qty),0) f from pbl_sales_details_tt where bill_no=? and shop_id=? and is_active=1 group by stock_id) d on s.id=d.stock_id set s.total_quantity=s.total_quantity+d.q, s.total_free_qty=s.total_free_qty+d.f, s.is_active=if(s.is_active=0,1,s.is_active)";
+                        executeUpdate(stkQuery, salesModel.getBillNumber(), salesModel.getShopId());
+                        executeUpdate("delete from pbl_sales_details_tt where bill_no=? and shop_id=? and is_active=1", salesModel.getBillNumber(), salesModel.getShopId());
+                    }
                     salesCall = DBConnection.getConnection().prepareCall("{call pbl_pro_sales( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?,?,?,?,?,?)}");
                     salesCall.setString(1, salesModel.getBillType());
                     salesCall.setString(2, salesModel.getBillNumber());

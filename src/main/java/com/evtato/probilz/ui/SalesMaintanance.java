@@ -19238,7 +19238,7 @@ public class SalesMaintanance extends FXBase implements FXObject {
      * Saves the bill being edited: ss 0 saves it, ss 1 saves and prints it, ss 2 saves it and sends
      * the invoice SMS to the contact number. Like Cancel_Bill it rebuilds the bill from the edit
      * table and hands it to the sales controller, here with save type "updatesalesmaintenance"
-     * (each item's earlier sale is put back into stock and the new quantity taken out).
+     * (the bill's earlier lines are put back into stock and removed, then each line shown is taken out).
      */
     @ScriptPrivate
     public void update(int ss) {

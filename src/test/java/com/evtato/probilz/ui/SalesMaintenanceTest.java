@@ -85,23 +85,31 @@ class SalesMaintenanceTest {
 
     /** Sells 4 of WBSMP1 on a cash bill, as CashBillTest does, and returns the bill number. */
     private static String cashBillOfFour() throws Exception {
+        String billNo = cashBill("WBSMP1", "4");
+        assertEquals("16.0", stock());
+        return billNo;
+    }
+
+    /** Sells the given products (code, quantity, code, quantity, ...) on a cash bill and returns the bill number. */
+    private static String cashBill(String... codesAndQuantities) throws Exception {
         SalesCash cash = new SalesCash();
         cash.startUp();
         SalesCash1 bill = (SalesCash1) cash.get$(43);
-        bill.get$imgProductCode().get$onMouseClicked().invoke(new MouseEvent());
-        Sequence<?> codes = bill.get$listProductCode().get$items();
-        int row = 0;
-        while (!"WBSMP1".equals(codes.get(row))) {
-            row++;
+        for (int line = 0; line < codesAndQuantities.length; line += 2) {
+            bill.get$imgProductCode().get$onMouseClicked().invoke(new MouseEvent());
+            Sequence<?> codes = bill.get$listProductCode().get$items();
+            int row = 0;
+            while (!codesAndQuantities[line].equals(codes.get(row))) {
+                row++;
+            }
+            bill.get$listProductCode().select(row);
+            bill.get$listProductCode().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+            bill.get$txtQty().set$text(codesAndQuantities[line + 1]);
+            bill.get$txtQty().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
         }
-        bill.get$listProductCode().select(row);
-        bill.get$listProductCode().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
-        bill.get$txtQty().set$text("4");
-        bill.get$txtQty().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
         bill.get$txtSalesCaNetPaid().set$text(bill.get$txtSalesCaToalAmt().get$text());
         bill.get$btnSalesCaSave().get$action().invoke();
-        assertEquals("16.0", stock());
-        return one("select bill_no from pbl_sales_details_tt where shop_id='" + SHOP + "' and is_active=1");
+        return one("select distinct bill_no from pbl_sales_details_tt where shop_id='" + SHOP + "' and is_active=1");
     }
 
     /** The maintenance screen as Main.callMenus("MAINTENANCE") opens it. */
@@ -152,6 +160,44 @@ class SalesMaintenanceTest {
                 + "' and is_active=1"), "the line keeps its expiry date");
         assertEquals("60 60 60 0 1", one("select concat_ws(' ', sub_total, total_amount, paid_amount, balance_amount, total_items)"
                 + " from pbl_sales_maintenance_tt where shop_id='" + SHOP + "' and bill_no='" + billNo + "'"), "the bill's totals are the edited ones");
+    }
+
+    @Test
+    void theEditedBillKeepsTheLinesOnTheScreenAndARemovedLineGoesBackToStock() throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
+                + " values ('WBSMP2', 'WBSM Soap', 'No', 15, 12.5, 1)");
+        st.executeUpdate("insert into pbl_stock_details_mt(product_code, product_name, batch_no, expiry_date, total_quantity, total_free_qty,"
+                + " mrp, sales_rate, is_active, shop_id) values ('WBSMP2', 'WBSM Soap', 'S1', '2027-12-01', 10, 0, 15, 12.5, 1, '" + SHOP + "')");
+        String billNo = cashBill("WBSMP2", "2", "WBSMP1", "4");
+        SalesMaintanance screen = openScreen();
+        screen.get$btnSaleMnCancel().get$action().invoke(); // as after an earlier bill: the edit grid holds empty rows
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+
+        // WBSMP1 once more, with quantity 1, in the next empty row
+        screen.get$txtProductCode().set$text("WBSMP1");
+        screen.get$txtProductCode().get$onKeyReleased().invoke(key(KeyCode.VK_DOWN));
+        screen.get$listProductCode().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        screen.get$txtQty().set$text("1");
+        screen.get$txtQty().get$onKeyPressed().invoke(key(KeyCode.VK_ENTER));
+        // and the WBSMP2 line removed
+        JTable items = screen.get$SalesMaintanance$salesMaintainEditTable().jComp;
+        int soap = 0;
+        while (!"WBSMP2".equals(items.getModel().getValueAt(soap, 1))) {
+            soap++;
+        }
+        items.changeSelection(soap, 3, false, false);
+        screen.get$groupRemoveRow().get$onMouseClicked().invoke(new MouseEvent());
+        screen.get$btnSaleMnUpdate().get$action().invoke();
+
+        assertEquals("Data Updated Successfully", message(screen));
+        assertEquals("WBSMP1 1,WBSMP1 4", one("select group_concat(concat_ws(' ', product_code, qty) order by qty) from pbl_sales_details_tt"
+                + " where shop_id='" + SHOP + "' and bill_no='" + billNo + "' and is_active=1"));
+        assertEquals("15.0", stock());
+        assertEquals("10.0", one("select total_quantity from pbl_stock_details_mt where product_code='WBSMP2' and shop_id='" + SHOP + "'"));
+        assertEquals("50 50 2", one("select concat_ws(' ', sub_total, total_amount, total_items) from pbl_sales_maintenance_tt"
+                + " where shop_id='" + SHOP + "' and bill_no='" + billNo + "'"));
     }
 
     @Test
