@@ -20539,6 +20539,8 @@ public class SalesMaintanance extends FXBase implements FXObject {
                     if (get$SalesMaintanance$salesMaintainEditTable() != null) {
                         // The table is filled from the model before its total discount is read
                         // below, since totDistAmt comes from the table, not from the model.
+                        // It is emptied first, so the bill's lines are followed by empty rows for new items.
+                        get$SalesMaintanance$salesMaintainEditTable().clearData();
                         get$SalesMaintanance$salesMaintainEditTable().setTablevalues(salesModel);
                     }
 

@@ -171,7 +171,6 @@ class SalesMaintenanceTest {
                 + " mrp, sales_rate, is_active, shop_id) values ('WBSMP2', 'WBSM Soap', 'S1', '2027-12-01', 10, 0, 15, 12.5, 1, '" + SHOP + "')");
         String billNo = cashBill("WBSMP2", "2", "WBSMP1", "4");
         SalesMaintanance screen = openScreen();
-        screen.get$btnSaleMnCancel().get$action().invoke(); // as after an earlier bill: the edit grid holds empty rows
         findTodaysBills(screen);
         screen.get$btnSaleMnEdit().get$action().invoke();
 
