@@ -18,6 +18,7 @@ import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.sql.Types;
 import java.util.ArrayList;
 import java.util.List;
@@ -62,8 +63,8 @@ public class ActivationController {
 	public ProductInfoModel viewProductInfo() {
 		ProductInfoModel productInfoModel = new ProductInfoModel();
 		String sql = "SELECT pdt_version,pdt_updated FROM pbl_product_info_mt";
-		try {
-			ResultSet rs = DBConnection.getConnection().createStatement().executeQuery(sql);
+		try (Statement st = DBConnection.getConnection().createStatement();
+				ResultSet rs = st.executeQuery(sql)) {
 			while (rs.next()) {
 				productInfoModel.setProductVersion(rs
 						.getString("pdt_version"));
@@ -157,11 +158,9 @@ public class ActivationController {
 		Boolean insert = false;
 		int returnFlagCount = 0;
 		SettingsConfigureModel settingsModel = (SettingsConfigureModel) object;
-		try {
-
-			CallableStatement bankbookCall = DBConnection.getConnection()
+		try (CallableStatement bankbookCall = DBConnection.getConnection()
 					.prepareCall(
-							"call pbl_pro_saveconfiguration(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+							"call pbl_pro_saveconfiguration(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)")) {
 			bankbookCall.setString("emailUserName",
 					settingsModel.getEmailUserName());
 			bankbookCall.setString("emailPassword",
@@ -225,9 +224,10 @@ public class ActivationController {
 					settingsModel.getFinanceToYear());
 
 			String query = "call pbl_pro_domainselection(?)";
-			CallableStatement cs = DBConnection.getConnection().prepareCall(query);
-			cs.setString("domainname", settingsModel.getBusinessType());
-			cs.executeUpdate();
+			try (CallableStatement cs = DBConnection.getConnection().prepareCall(query)) {
+				cs.setString("domainname", settingsModel.getBusinessType());
+				cs.executeUpdate();
+			}
 			bankbookCall.registerOutParameter("flag", Types.INTEGER);
 			bankbookCall.executeUpdate();
 			int returnFlag = bankbookCall.getInt("flag");
@@ -246,9 +246,8 @@ public class ActivationController {
 
 	public Boolean setFinanceYear(String fromYear, String toYear) {
 		Boolean isSet = false;
-		try {
-			CallableStatement cs = DBConnection.getConnection().prepareCall(
-					"call pbl_pro_financecheck(?, ?, ?)");
+		try (CallableStatement cs = DBConnection.getConnection().prepareCall(
+					"call pbl_pro_financecheck(?, ?, ?)")) {
 			cs.setString("fromdate", DateUtils.changeFormatDate(fromYear));
 			cs.setString("todate", DateUtils.changeFormatDate(toYear));
 			cs.registerOutParameter("flag", Types.INTEGER);
@@ -273,9 +272,9 @@ public class ActivationController {
 	public SettingsConfigureModel viewSettings() {
 		SettingsConfigureModel settingsConfigureModel = new SettingsConfigureModel();
 		String sql = "select * from pbl_settings_config_mt";
-		try {
+		try (Statement st = DBConnection.getStatement()) {
 			SettingsConfigureModel serverSettingmodel = viewServerDetails();
-			ResultSet rs = DBConnection.getStatement().executeQuery(sql);
+			ResultSet rs = st.executeQuery(sql);
 			while (rs.next()) {
 				settingsConfigureModel.setEmailUserName(rs
 						.getString("email_username"));
@@ -347,10 +346,9 @@ public class ActivationController {
 	 */
 	public boolean createShopInfo(StoreInformationModel storeInformationModel) {
 		Boolean insert = false;
-		try {
-			String query = "call pro_savestoreinformation(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-			CallableStatement shopInformationCall = DBConnection.getConnection()
-					.prepareCall(query);
+		String query = "call pro_savestoreinformation(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+		try (CallableStatement shopInformationCall = DBConnection.getConnection()
+					.prepareCall(query)) {
 			shopInformationCall.setString("storeName",
 					storeInformationModel.getStoreName());
 			shopInformationCall.setString("ownerName",
@@ -412,10 +410,9 @@ public class ActivationController {
 	 */
 	public boolean createStoreSetupCost(StoreSetupCostModel storeSetupCostModel) {
 		Boolean insert = false;
-		try {
-			String query = "call pro_storesetupcost(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-			CallableStatement shopInformationCall = DBConnection.getConnection()
-					.prepareCall(query);
+		String query = "call pro_storesetupcost(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+		try (CallableStatement shopInformationCall = DBConnection.getConnection()
+					.prepareCall(query)) {
 			shopInformationCall.setDouble("opnCashBalance",
 					storeSetupCostModel.getOpenCashBalanceCost());
 			shopInformationCall
@@ -460,8 +457,8 @@ public class ActivationController {
 	 */
 	public StoreInformationModel viewShopInfo() {
 		StoreInformationModel storeInfoModel = new StoreInformationModel();
-		try {
-			ResultSet rs = DBConnection.getStatement().executeQuery(
+		try (Statement st = DBConnection.getStatement()) {
+			ResultSet rs = st.executeQuery(
 					"select * from pbl_store_information_mt");
 			while (rs.next()) {
 				storeInfoModel.setStoreName(rs.getString("store_name"));
@@ -537,10 +534,9 @@ public class ActivationController {
 	 */
 	public Boolean createUser(UserInformationModel userInformationModel) {
 		Boolean insert = false;
-		try {
-			String query = "call pro_saveuserinformation(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
-			CallableStatement userInformationCall = DBConnection.getConnection()
-					.prepareCall(query);
+		String query = "call pro_saveuserinformation(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
+		try (CallableStatement userInformationCall = DBConnection.getConnection()
+					.prepareCall(query)) {
 			userInformationCall.setString("userName",
 					userInformationModel.getUserName());
 			userInformationCall.setString("userpassword",
@@ -576,11 +572,12 @@ public class ActivationController {
 			}
 
 			query = "update pbl_store_information_mt set is_active = 2,created_by=?,updated_by=?,updated_on=now()";
-			PreparedStatement storeUpdate = DBConnection.getConnection()
-					.prepareStatement(query);
-			storeUpdate.setString(1, userInformationModel.getUserName());
-			storeUpdate.setString(2, userInformationModel.getUserName());
-			storeUpdate.executeUpdate();
+			try (PreparedStatement storeUpdate = DBConnection.getConnection()
+					.prepareStatement(query)) {
+				storeUpdate.setString(1, userInformationModel.getUserName());
+				storeUpdate.setString(2, userInformationModel.getUserName());
+				storeUpdate.executeUpdate();
+			}
 
 		} catch (Exception e) {
 
@@ -617,9 +614,9 @@ public class ActivationController {
 	 */
 	public boolean deleteUser() {
 		boolean delete = false;
-		try {
+		try (Statement st = DBConnection.getStatement()) {
 			String sql = "delete from pbl_user_info_mt";
-			if (DBConnection.getStatement().executeUpdate(sql) > 0) {
+			if (st.executeUpdate(sql) > 0) {
 				delete = true;
 			}
 		} catch (Exception e) {
@@ -638,17 +635,18 @@ public class ActivationController {
 				isCreate = false;
 				customerTypeModel = models.get(i);
 				String query = "call pro_customertypeinfo(?, ?, ?)";
-				CallableStatement userInformationCall = DBConnection.getConnection()
-						.prepareCall(query);
-				userInformationCall.setString(1,
-						customerTypeModel.getCustomertype());
-				userInformationCall.setDouble(2,
-						customerTypeModel.getCustomerPercent().doubleValue());
-				userInformationCall.registerOutParameter(3, Types.INTEGER);
-				userInformationCall.executeUpdate();
+				try (CallableStatement userInformationCall = DBConnection.getConnection()
+						.prepareCall(query)) {
+					userInformationCall.setString(1,
+							customerTypeModel.getCustomertype());
+					userInformationCall.setDouble(2,
+							customerTypeModel.getCustomerPercent().doubleValue());
+					userInformationCall.registerOutParameter(3, Types.INTEGER);
+					userInformationCall.executeUpdate();
 
-				if (userInformationCall.getInt("flag") == 1) {
-					isCreate = true;
+					if (userInformationCall.getInt("flag") == 1) {
+						isCreate = true;
+					}
 				}
 
 			}
@@ -725,9 +723,8 @@ public class ActivationController {
 	 * is completed
 	 */
 	public void setConfigFlag() {
-		try {
-			DBConnection.getConnection().createStatement()
-					.executeUpdate("update pbl_settings_config_mt set flag_id=1");
+		try (Statement st = DBConnection.getConnection().createStatement()) {
+			st.executeUpdate("update pbl_settings_config_mt set flag_id=1");
 		} catch (SQLException ex) {
 			String ss = "Class : ActivationController  Method  : setConfigFlag Exception:"
 					+ ex.getMessage();
@@ -743,14 +740,13 @@ public class ActivationController {
 		Boolean isCreate = false;
 		String sql = "insert into pbl_server_details(ip_address, port_address) "
 				+ "values (?, ?);";
-		try {
-			if (DBConnection.getConnection()
-					.createStatement().executeUpdate("delete from pbl_server_details;") > 0) {
+		try (Statement st = DBConnection.getConnection().createStatement();
+				PreparedStatement insertServer = DBConnection.getConnection()
+					.prepareStatement(sql)) {
+			if (st.executeUpdate("delete from pbl_server_details;") > 0) {
 
 			}
 
-			PreparedStatement insertServer = DBConnection.getConnection()
-					.prepareStatement(sql);
 			insertServer.setString(1, ipAddress);
 			insertServer.setObject(2, portNo, Types.INTEGER);
 			if (insertServer.executeUpdate() > 0) {
@@ -772,9 +768,8 @@ public class ActivationController {
 	public SettingsConfigureModel viewServerDetails() {
 		SettingsConfigureModel settingsConfigureModel = new SettingsConfigureModel();
 
-		try {
-			ResultSet rs = DBConnection
-					.getStatement()
+		try (Statement st = DBConnection.getStatement()) {
+			ResultSet rs = st
 					.executeQuery(
 							"select ip_address,port_address from pbl_server_details");
 			while (rs.next()) {
