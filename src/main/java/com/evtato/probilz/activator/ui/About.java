@@ -2456,7 +2456,7 @@ public class About extends FXBase implements FXObject {
             Desktop desktop = Desktop.getDesktop();
             URI email = URI.create("mailto:contact@company.example");
             if (desktop != null) {
-                desktop.browse(email);
+                desktop.mail(email);
             }
         } catch (Throwable e) {
             String message = String.format("Class : About Method :hyperlink2Action() Error Occured while launcing mailto:contact@company.example in About = %s",
