@@ -3869,13 +3869,14 @@ import java.awt.Toolkit;
                 }
             }
         } catch (Exception e) {
-            // Errors from saving or building the next step are logged at debug level and not shown
-            // to the user.
+            // Errors from saving or building the next step are logged at debug level and reported
+            // to the user in an info box.
             String errorStr = String.format("Class : BarCodeImageSettings  Method :btnNextAction()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {
                 get$log().debug(errorStr);
             }
+            FXinfo("BarCode Image settings could not be saved");
         }
     }
 
