@@ -1722,9 +1722,8 @@ return $formValuesVBox;
                     }
                 case 13:
                     {
-                        // Offset 13: stored as Arial_Bold_18 but given size 16, the same size as
-                        // case 12. oblique, embolden, autoKern and ligatures are set explicitly to
-                        // false, and position to REGULAR.
+                        // Offset 13: Arial Bold at 18. oblique, embolden, autoKern and ligatures
+                        // are set explicitly to false, and position to REGULAR.
                         Font Arial_Bold_18 = new Font(true);
                         Arial_Bold_18.initVars$();
                         Arial_Bold_18.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -1746,7 +1745,7 @@ return $formValuesVBox;
                                     }
                                 case 2:
                                     {
-                                        Arial_Bold_18.set$size(16.0F);
+                                        Arial_Bold_18.set$size(18.0F);
                                         break;
                                     }
                                 case 3:
@@ -5301,13 +5300,17 @@ return $formValuesVBox;
 
     /**
      * Builds a tray icon with an "Open Activation" and "Quit" menu and adds it to the system tray.
-     * It then attaches listeners that bring the window back or quit the application. Any
-     * Throwable, including the tray being unavailable or refusing the icon, is handed to rethrow$,
-     * and the result is thrown, so the caller sees the failure.
+     * It then attaches listeners that bring the window back or quit the application. When the
+     * system tray is not supported it returns without creating an icon. Any other Throwable,
+     * including the tray refusing the icon, is handed to rethrow$, and the result is thrown, so
+     * the caller sees the failure.
      */
     @Public
     public void StartUp() {
         try {
+            if (!SystemTray.isSupported()) {
+                return;
+            }
             SystemTray tray = SystemTray.getSystemTray();
             TrayIcon trayIcon = null;
             PopupMenu popup = new PopupMenu();
