@@ -1716,12 +1716,20 @@ public class MessageBox extends FXBase implements FXObject {
                     return;
                 }
             case 3:
-                // Slots 3, 4 and 54 to 57 assign the field directly with no setter call, unlike
-                // slots 1, 2 and 51.
+                // Slots 54 to 57 assign the field directly with no invalidation, unlike slots 1 to
+                // 4 and 51.
+                VFLG$panelLX |= 24;
+                invalidate$panelLX(97);
                 $panelLX = Util.objectToFloat(object$);
+                invalidate$panelLX(94);
+                VFLG$panelLX = (short) (VFLG$panelLX & 0xFFFFFFF8 | 0x1);
                 return;
             case 4:
+                VFLG$panelLY |= 24;
+                invalidate$panelLY(97);
                 $panelLY = Util.objectToFloat(object$);
+                invalidate$panelLY(94);
+                VFLG$panelLY = (short) (VFLG$panelLY & 0xFFFFFFF8 | 0x1);
                 return;
             case 51:
                 {
