@@ -7091,17 +7091,17 @@ public class RegistrationForm extends FXBase implements FXObject {
             new RegistrationFormBean();
             String sql = "truncate pbl_registration_details;";
             SettingSaved.settingActivation(sql);
-            // Quotes in the entered values are doubled so that they stay inside their SQL literals.
+            // Backslashes in the entered values are doubled and quotes are doubled so that they stay inside their SQL literals.
             sql = String.format("insert into pbl_registration_details(first_name, last_name, company_name, address, city, country, contact_no, email_id, password, created_on)values('%s','%s','%s','%s','%s','%s','%s','%s','%s','%s')",
-                    String.valueOf(get$txtFirstName() != null ? get$txtFirstName().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtLastName() != null ? get$txtLastName().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtCompany() != null ? get$txtCompany().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtAddress() != null ? get$txtAddress().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtCity() != null ? get$txtCity().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtCountry() != null ? get$txtCountry().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtContactNo() != null ? get$txtContactNo().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtEmail() != null ? get$txtEmail().get$rawText() : "").replace("'", "''"),
-                    String.valueOf(get$txtPassword() != null ? get$txtPassword().get$rawText() : "").replace("'", "''"),
+                    String.valueOf(get$txtFirstName() != null ? get$txtFirstName().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtLastName() != null ? get$txtLastName().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtCompany() != null ? get$txtCompany().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtAddress() != null ? get$txtAddress().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtCity() != null ? get$txtCity().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtCountry() != null ? get$txtCountry().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtContactNo() != null ? get$txtContactNo().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtEmail() != null ? get$txtEmail().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
+                    String.valueOf(get$txtPassword() != null ? get$txtPassword().get$rawText() : "").replace("\\", "\\\\").replace("'", "''"),
                     get$today());
             if (SettingSaved.settingActivation(sql) == 0) {
                 set$panelAlertsFormVisible(true);
@@ -8102,6 +8102,8 @@ public class RegistrationForm extends FXBase implements FXObject {
                 return null;
             case 8:
                 txtLastNameOnKeyPressed((KeyEvent) arg1$);
+                return null;
+            case 9:
                 return null;
             case 10:
                 txtFirstNameOnKeyPressed((KeyEvent) arg1$);
