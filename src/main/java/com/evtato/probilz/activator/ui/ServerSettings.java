@@ -4248,7 +4248,7 @@ public class ServerSettings extends FXBase implements FXObject {
     @Static
     @ScriptPrivate
     @SourceName("__FILE__")
-    public static String $__FILE__ = "";
+    public static String $__FILE__;
 
     /**
      * Derived from $__FILE__ in applyDefaults$ case 1, so it only has a real value once the file
@@ -4258,7 +4258,7 @@ public class ServerSettings extends FXBase implements FXObject {
     @Static
     @ScriptPrivate
     @SourceName("__DIR__")
-    public static String $__DIR__ = "";
+    public static String $__DIR__;
 
     // System Details
     @Static
