@@ -5504,9 +5504,9 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
         }
     }
 
-    // Doubles single quotes so a value can sit inside a quoted SQL literal
+    // Doubles backslashes and single quotes so a value can sit inside a quoted SQL literal
     private static String escapeSqlLiteral(final String value) {
-        return value == null ? null : value.replace("'", "''");
+        return value == null ? null : value.replace("\\", "\\\\").replace("'", "''");
     }
 
     @ScriptPrivate
@@ -5588,6 +5588,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
             if (receiver.get$log() != null) {
                 receiver.get$log().debug(msg);
             }
+            receiver.FXinfo("Error Occured in Email SMS settings");
         }
     }
 
@@ -5662,6 +5663,9 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
                 }
                 receiver.$smsGatway = rs != null ? rs.getInt("defaultsms_gw") : 0;
 
+            }
+            if (statement != null) {
+                statement.close();
             }
             if ( receiver.$smsGatway == 1) {
                 if (receiver.get$rdo160by2() != null) {
