@@ -2993,13 +2993,14 @@ public class SettingsReminder extends FXBase implements FXObject {
             }
         } catch (Throwable e) {
             // Any failure above, including one in the save call, skips the progress and navigation
-            // steps after it. The user stays on this form, and the message goes only to the debug
-            // log.
+            // steps after it. The user stays on this form and is shown an error dialog, and the
+            // details go to the debug log.
             String msg = String.format("Class : SettingsReminder Method : btnNextButton()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            JOptionPane.showMessageDialog(null, "Error Occur in Setting Reminder ");
         }
     }
 
@@ -3057,6 +3058,9 @@ public class SettingsReminder extends FXBase implements FXObject {
                 maintain_cost_days = days != null ? days : "";
                 String alert = rs != null ? rs.getString("maintain_cost_alert") : "";
                 maintain_cost_alert = alert != null ? alert : "";
+            }
+            if (statement != null) {
+                statement.close();
             }
             // Thirty-two items: a blank entry at index 0, then "1" to "31" at indexes 1 to 31, so
             // each day's index equals its number.
