@@ -131,8 +131,9 @@ public class SettingsUpdate extends FXBase implements FXObject {
         String sql = SettingSaved.settingValid() == 0
                 ? "insert into pbl_settings_config_mt(updates_automatic,updates_manual,update_day,update_time,update_session) values(?,?,?,?,?)"
                 : "update pbl_settings_config_mt set updates_automatic=?,updates_manual=?,update_day=?,update_time=?,update_session=?";
+        PreparedStatement statement = null;
         try {
-            PreparedStatement statement = DBConnection.getConnection().prepareStatement(sql);
+            statement = DBConnection.getConnection().prepareStatement(sql);
             statement.setString(1, automatic);
             statement.setString(2, manual);
             statement.setString(3, text(txtUpdateDay));
@@ -141,6 +142,13 @@ public class SettingsUpdate extends FXBase implements FXObject {
             statement.executeUpdate();
         } catch (SQLException ex) {
             JOptionPane.showMessageDialog(null, "Error Occur in Setting Update ");
+        } finally {
+            if (statement != null) {
+                try {
+                    statement.close();
+                } catch (SQLException ignored) {
+                }
+            }
         }
         CommonDeclare.progressInc();
         BarCodeImageSettings next = new BarCodeImageSettings();
