@@ -371,6 +371,8 @@ public class ShopInformation1 extends FXBase implements FXObject {
         }
         if (!Boolean.TRUE.equals(activationController.setFinanceYear(fromYear, toYear))) {
             log.debug("Class : ShopInformation1  Method : saveAndContinue  Info : financial year not set");
+            FXinfo("Problem in setting the financial year");
+            return;
         }
         CommonDeclare.progressInc();
         SettingsPurchaseOrder next = new SettingsPurchaseOrder();
