@@ -4,6 +4,7 @@
 package com.evtato.probilz.activator.util;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 public class DBData {
 
@@ -14,9 +15,9 @@ public class DBData {
      */
     public static String getShopName() {
         String shopName = "";
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery(
-                    "select store_name from pbl_store_information_mt order by id");
+        try (Statement st = DBConnection.getStatement();
+             ResultSet rs = st.executeQuery(
+                    "select store_name from pbl_store_information_mt order by id")) {
             if (rs.next() && rs.getString("store_name") != null) {
                 shopName = rs.getString("store_name");
             }
