@@ -6,6 +6,7 @@
 package com.evtato.probilz.activator.util;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -41,8 +42,7 @@ public class GetNameClass {
      */
     public static boolean getServerDetailsValid(String query) {
         boolean valid = false;
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery(query);
+        try (Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery(query)) {
             valid = rs.next();
         } catch (Exception ex) {
             log.debug("Class : GetNameClass  Method : getServerDetailsValid Exception:" + ex.getMessage()
