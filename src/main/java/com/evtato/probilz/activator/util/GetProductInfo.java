@@ -6,6 +6,7 @@
 package com.evtato.probilz.activator.util;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 public class GetProductInfo {
 
@@ -58,8 +59,8 @@ public class GetProductInfo {
 
     private static Integer readFlag(String query) {
         int flag = 0;
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery(query);
+        try (Statement st = DBConnection.getStatement();
+                ResultSet rs = st.executeQuery(query)) {
             if (rs.next()) {
                 flag = rs.getInt("flag");
             }
