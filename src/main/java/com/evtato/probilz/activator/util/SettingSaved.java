@@ -20,7 +20,7 @@ public class SettingSaved {
 
             Connection con = DBConnection.getConnection();
 
-            Statement stmt = con.createStatement();
+            try (Statement stmt = con.createStatement()) {
             int i = 0;
             // settingValid logs and swallows its own failures and then reports 0, so a failed
             // check also leads to q being run.
@@ -31,6 +31,7 @@ public class SettingSaved {
             }
             else {
                 stmt.executeUpdate(q1);
+            }
             }
         } catch (SQLException ex) {
             save = 1;
@@ -46,7 +47,7 @@ public class SettingSaved {
 
             Connection con = DBConnection.getConnection();
 
-            Statement stmt = con.createStatement();
+            try (Statement stmt = con.createStatement()) {
             int i = 0;
             // Same choice as saveSettingForms, but decided by whether pbl_alert_setting has any
             // rows.
@@ -57,6 +58,7 @@ public class SettingSaved {
             }
             else {
                 stmt.executeUpdate(q1);
+            }
             }
         } catch (SQLException ex) {
             save = 1;
@@ -73,8 +75,9 @@ public class SettingSaved {
         int save = 0;
         try {
             Connection con = DBConnection.getConnection();
-            Statement stmt = con.createStatement();
-            stmt.executeUpdate(q);
+            try (Statement stmt = con.createStatement()) {
+                stmt.executeUpdate(q);
+            }
         } catch (SQLException ex) {
             save = 1;
             String msg = "Class : SettingSaved  Method :settingActivation Exception: " + ex.getMessage();
@@ -85,8 +88,8 @@ public class SettingSaved {
 
     public static int settingValid() {
         int i = 0;
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery("select * from pbl_settings_config_mt");
+        try (Statement st = DBConnection.getStatement();
+                ResultSet rs = st.executeQuery("select * from pbl_settings_config_mt")) {
             // Only presence matters: i becomes 1 on the first row and stays 1, so an empty table
             // and a query error both give 0.
             while (rs.next()) {
@@ -105,8 +108,8 @@ public class SettingSaved {
      */
     public static int settingalert() {
         int i = 0;
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery("select * from pbl_alert_setting");
+        try (Statement st = DBConnection.getStatement();
+                ResultSet rs = st.executeQuery("select * from pbl_alert_setting")) {
             while (rs.next()) {
                 i = 1;
             }
