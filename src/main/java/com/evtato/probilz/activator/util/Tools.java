@@ -96,8 +96,12 @@ public class Tools extends FXBase implements FXObject {
             // A missing config file throws here and is caught below, so nothing is launched and
             // false is returned.
             InputStream in = new FileInputStream(String.format("%s/config/config.properties", path));
-            if (prop != null) {
-                prop.load(in);
+            try {
+                if (prop != null) {
+                    prop.load(in);
+                }
+            } finally {
+                in.close();
             }
             String running = (prop != null) ? prop.get("Probilz_Reports_Running") : "";
             if (running != null && running.equals("1")) {
@@ -112,8 +116,12 @@ public class Tools extends FXBase implements FXObject {
                 // Opening the output stream empties the file, and store then writes back every
                 // loaded key along with the new flag.
                 OutputStream out = new FileOutputStream(String.format("%s/config/config.properties", path));
-                if (prop != null) {
-                    prop.store(out);
+                try {
+                    if (prop != null) {
+                        prop.store(out);
+                    }
+                } finally {
+                    out.close();
                 }
                 bReturn = false;
             }
@@ -138,15 +146,23 @@ public class Tools extends FXBase implements FXObject {
             path = (path != null) ? path : "";
             Properties prop = new Properties();
             InputStream in = new FileInputStream(String.format("%s/config/config.properties", path));
-            if (prop != null) {
-                prop.load(in);
+            try {
+                if (prop != null) {
+                    prop.load(in);
+                }
+            } finally {
+                in.close();
             }
             if (prop != null) {
                 prop.put("Probilz_Reports_Running", "0");
             }
             OutputStream out = new FileOutputStream(String.format("%s/config/config.properties", path));
-            if (prop != null) {
-                prop.store(out);
+            try {
+                if (prop != null) {
+                    prop.store(out);
+                }
+            } finally {
+                out.close();
             }
         } catch (Throwable e) {
             String msg = String.format("Class : Tools Method : Reset_Reports_Launch() Exception : %s",
