@@ -229,7 +229,7 @@ public final class RegistryFactory {
                 log.debug("RegistryFactory getClientStub : " + ex.getMessage());
                 ex.printStackTrace();
             }
-            return null;
+            throw e;
         }
     }
 }
