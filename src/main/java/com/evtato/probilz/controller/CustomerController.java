@@ -18,6 +18,7 @@ public class CustomerController extends UnicastRemoteObject implements Customer{
 			viewFlag = customerDAO.viewRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			viewFlag = false;
 		}
 		return viewFlag;
@@ -30,6 +31,7 @@ public class CustomerController extends UnicastRemoteObject implements Customer{
 			deleteFlag = customerDAO.deleteRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			deleteFlag = false;
 		}
 		return deleteFlag;
@@ -42,6 +44,7 @@ public class CustomerController extends UnicastRemoteObject implements Customer{
 			createFlag = customerDAO.createRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			createFlag =false;
 		}
 		return createFlag;
@@ -54,6 +57,7 @@ public class CustomerController extends UnicastRemoteObject implements Customer{
 			updateFlag = customerDAO.updateRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			updateFlag = false;
 		}
 		return updateFlag;
@@ -66,7 +70,7 @@ public class CustomerController extends UnicastRemoteObject implements Customer{
 			CustomerModel customerBean = (CustomerModel)object;
 			cusomterList = CustomerDAO.viewAllRecord(customerBean);
 		}
-		catch(Exception exception){}
+		catch(Exception exception){ throw new RemoteException("Unable to view customer records", exception); }
 		return cusomterList;
 	}
 }
