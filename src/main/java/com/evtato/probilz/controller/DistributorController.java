@@ -18,6 +18,7 @@ public class DistributorController extends UnicastRemoteObject implements Distri
 			viewFlag = distributorDAO.viewRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			viewFlag = false;
 		}
 		return viewFlag;
@@ -30,6 +31,7 @@ public class DistributorController extends UnicastRemoteObject implements Distri
 			deleteFlag = distributorDAO.deleteRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			deleteFlag = false;
 		}
 		return deleteFlag;
@@ -42,6 +44,7 @@ public class DistributorController extends UnicastRemoteObject implements Distri
 			createFlag = distributorDAO.createRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			createFlag =false;
 		}
 		return createFlag;
@@ -54,6 +57,7 @@ public class DistributorController extends UnicastRemoteObject implements Distri
 			updateFlag = distributorDAO.updateRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			updateFlag = false;
 		}
 		return updateFlag;
