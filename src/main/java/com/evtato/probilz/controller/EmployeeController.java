@@ -18,6 +18,7 @@ public class EmployeeController extends UnicastRemoteObject implements Employee{
 			viewFlag = employeeDAO.viewRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			viewFlag = false;
 		}
 		return viewFlag;
@@ -30,6 +31,7 @@ public class EmployeeController extends UnicastRemoteObject implements Employee{
 			deleteFlag = employeeDAO.deleteRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			deleteFlag = false;
 		}
 		return deleteFlag;
@@ -42,6 +44,7 @@ public class EmployeeController extends UnicastRemoteObject implements Employee{
 			createFlag = employeeDAO.createRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			createFlag =false;
 		}
 		return createFlag;
@@ -54,6 +57,7 @@ public class EmployeeController extends UnicastRemoteObject implements Employee{
 			updateFlag = employeeDAO.updateRecord(object);
 		}
 		catch(Exception exception){
+			exception.printStackTrace();
 			updateFlag = false;
 		}
 		return updateFlag;
