@@ -63,7 +63,9 @@ public class ManufacturerController extends UnicastRemoteObject implements Manuf
 			}
 		}
 
-		}}catch(Exception e){}
+		}}catch(Exception e){
+			e.printStackTrace();
+		}
 
 		return returnType;
 	}
@@ -87,7 +89,9 @@ public class ManufacturerController extends UnicastRemoteObject implements Manuf
         }
         }
 		}
-		catch(Exception e){}
+		catch(Exception e){
+			e.printStackTrace();
+		}
 		return msgReturn;
 	}
 
@@ -101,7 +105,9 @@ public class ManufacturerController extends UnicastRemoteObject implements Manuf
 				msgReturn = "1";
 				}
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				e.printStackTrace();
+			}
 	return msgReturn;
 }
 
