@@ -106,13 +106,14 @@ public class RewardsController extends UnicastRemoteObject implements Rewards {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RemoteException("Record creation failed", ex);
 		}
 
 		return msgReturn;
 	}
 
 	@Override
-	public Object updateRecord(Object object) {
+	public Object updateRecord(Object object) throws RemoteException {
 
 		MsgReturnModel msgReturn = new MsgReturnModel();
 
@@ -133,6 +134,7 @@ public class RewardsController extends UnicastRemoteObject implements Rewards {
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw new RemoteException("Record update failed", ex);
 		}
 
 		return msgReturn;
