@@ -199,7 +199,8 @@ public class SalesController extends UnicastRemoteObject implements Sales {
                     SalesDAO saleDAO = new SalesDAO();
                     int customerID = model.getCusotmerId();
                     String customerName = model.getCustomerName();
-                    double customerBalance = Double.parseDouble("0"+saleDAO.getCustomerBalance(customerName,model.getShopId()));
+                    String balanceText = saleDAO.getCustomerBalance(customerName,model.getShopId());
+                    double customerBalance = (balanceText == null || balanceText.trim().isEmpty()) ? 0 : Double.parseDouble(balanceText.trim());
                     customerBalance+=model.getBalanceAmount();
                     double creditLimit = saleDAO.getCustomerCreditLimit(customerID,model.getShopId());
                     if (customerBalance > creditLimit && creditLimit > 0) {
@@ -297,6 +298,10 @@ public class SalesController extends UnicastRemoteObject implements Sales {
         } catch (Exception e) {
             String ss = " Class : SalesController  Method   : salesTableValidation Exception :" + e.getMessage();
             log.debug(ss);
+            returnModel.setRowCount(-1);
+            returnModel.setColumnCount(-1);
+            returnModel.setReturnMessage("Unable to validate the sales details. Please try again.");
+            returnModel.setReturnFlag(true);
         }
         return returnModel;
     }
