@@ -183,6 +183,7 @@ public class SettingsController extends ConfigurationController implements Setti
             }
         } catch (Exception e) {
             log.debug("Class : SettingsController  Method : displaySettingValues   = " + e.getMessage());
+            throw new RemoteException("Settings could not be read", e);
         }
         return model;
     }
