@@ -132,6 +132,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
             String msg = "Class : StoreController Method : viewRecord()   =" + e.getMessage();
             log.debug(msg);
+            throw new RemoteException(msg, e);
 
         }
         return storeModel;
@@ -156,6 +157,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
             String msg = "Class : StoreController Method : viewSetupCostRecord()   =" + e.getMessage();
             log.debug(msg);
+            throw new RemoteException(msg, e);
 
         }
         return store;
@@ -178,6 +180,7 @@ public class StoreController extends UnicastRemoteObject implements Store {
 
             String msg = "Class : StoreController Method : getStoreSetupId()   =" + e.getMessage();
             log.debug(msg);
+            throw new RemoteException(msg, e);
 
         }
         return id;
