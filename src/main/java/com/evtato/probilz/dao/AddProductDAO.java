@@ -41,6 +41,7 @@ public class AddProductDAO implements AddProduct {
             purcRetCall.registerOutParameter("status_flag", java.sql.Types.INTEGER);
             purcRetCall.executeUpdate();
             int returnFlag = purcRetCall.getInt("status_flag");
+            purcRetCall.close();
             if (returnFlag > 0) {
                 isCreate = true;
                 if (proModel.getBarCode().length()>0 && !proModel.getBarCode().equalsIgnoreCase("null")){
@@ -73,13 +74,14 @@ public class AddProductDAO implements AddProduct {
             int i = 0;
             ResultSet rs = null;
             if (proModel.getPassvalue() == 1) {
-                String proName = "SELECT * FROM pbl_product_category_mt where product_name = ? and is_active>0 or is_active=-1";
+                String proName = "SELECT * FROM pbl_product_category_mt where product_name = ? and (is_active>0 or is_active=-1)";
                 PreparedStatement ps = DBConnection.getConnection().prepareStatement(proName);
                 ps.setString(1, proModel.getProductName());
                 rs = ps.executeQuery();
                 while (rs.next()) {
                     i = 1;
                 }
+                ps.close();
                 proModel.setPassvalue(i);
             } else if (proModel.getPassvalue() == 2) {
                 String mfrCode = "SELECT mfr_code from pbl_manufacturer_details_mt where mfr_name = ?";
@@ -89,6 +91,7 @@ public class AddProductDAO implements AddProduct {
                 while (rs.next()) {
                     proModel.setMfrCode(rs.getString("mfr_code"));
                 }
+                ps.close();
             } else if (proModel.getPassvalue() == 3) {
                 String proCat = "SELECT * FROM pbl_product_category_mt where product_category = ?";
                 PreparedStatement ps = DBConnection.getConnection().prepareStatement(proCat);
@@ -97,6 +100,7 @@ public class AddProductDAO implements AddProduct {
                 while (rs.next()) {
                     proModel.setProductCat(rs.getString("product_code"));
                 }
+                ps.close();
             } else if (proModel.getPassvalue() == 4) {
                 String proAll = "SELECT * FROM pbl_product_category_mt where product_name = ? and is_active=1";
                 PreparedStatement ps = DBConnection.getConnection().prepareStatement(proAll);
@@ -112,6 +116,7 @@ public class AddProductDAO implements AddProduct {
                     proModel.setUnit(rs.getString("unit"));
                     proModel.setSalrate(rs.getDouble("sales_rate"));
                 }
+                ps.close();
             }
         } catch (Exception e) {
             String ss = " Class : AddProductDAO  Method   : viewRecord Exception :" + e.getMessage();
@@ -130,6 +135,7 @@ public class AddProductDAO implements AddProduct {
             ps.setString(1, proModel.getProductName());
             ps.executeUpdate();
             isCreate = true;
+            ps.close();
         } catch (Exception e) {
             isCreate = false;
             String ss = " Class : AddProductDAO  Method   : updateRecord Exception :" + e.getMessage();
@@ -153,6 +159,7 @@ public class AddProductDAO implements AddProduct {
             if (ps.executeUpdate() > 0) {
                 isSave = true;
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : AddProdcutDAO  Method   : updateLog Exception :" + e.getMessage();
             log.debug(ss);
@@ -206,6 +213,7 @@ public class AddProductDAO implements AddProduct {
         List<AddProductModel> category = new ArrayList<AddProductModel>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             AddProductModel model = new AddProductModel();
             model.setProductCat("New Category");
             model.setProductCatCode("XXX");
@@ -214,7 +222,7 @@ public class AddProductDAO implements AddProduct {
             if (catName.equals("")) {
                 rs = DBConnection.getStatement().executeQuery("select * from pbl_category_code_mt where is_active = '1'");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_category_code_mt where category_name like ? and is_active = '1' order by category_name");
+                ps = DBConnection.getConnection().prepareStatement("select * from pbl_category_code_mt where category_name like ? and is_active = '1' order by category_name");
                 ps.setString(1, catName + "%");
                 rs = ps.executeQuery();
             }
@@ -223,6 +231,9 @@ public class AddProductDAO implements AddProduct {
                 model.setProductCat(rs.getString("category_name"));
                 model.setProductCatCode(rs.getString("category_code"));
                 category.add(model);
+            }
+            if (ps != null) {
+                ps.close();
             }
         } catch (Exception e) {
             String ss = " Class : AddProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage();
@@ -235,16 +246,20 @@ public class AddProductDAO implements AddProduct {
         List<String> unit = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             unit.add("New Unit");
             if (unitName.equals("")) {
                 rs = DBConnection.getStatement().executeQuery("select units from pbl_unitvalue_mt order by units");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select units from pbl_unitvalue_mt where units like ? order by units");
+                ps = DBConnection.getConnection().prepareStatement("select units from pbl_unitvalue_mt where units like ? order by units");
                 ps.setString(1, unitName + "%");
                 rs = ps.executeQuery();
             }
             while (rs.next()) {
                 unit.add(rs.getString("units"));
+            }
+            if (ps != null) {
+                ps.close();
             }
         } catch (Exception e) {
             String ss = " Class : AddProductDAO    Method   : getUnitValue         Exception :" + e.getMessage();
@@ -257,16 +272,20 @@ public class AddProductDAO implements AddProduct {
         List<String> mname = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             mname.add("New Manufacturer");
             if (name.equals("")) {
                 rs = DBConnection.getStatement().executeQuery("SELECT mfr_name FROM pbl_manufacturer_details_mt where is_active = '1' order by mfr_name");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT mfr_name FROM pbl_manufacturer_details_mt where mfr_name like ? and is_active = '1' order by mfr_name");
+                ps = DBConnection.getConnection().prepareStatement("SELECT mfr_name FROM pbl_manufacturer_details_mt where mfr_name like ? and is_active = '1' order by mfr_name");
                 ps.setString(1, name + "%");
                 rs = ps.executeQuery();
             }
             while (rs.next()) {
                 mname.add(rs.getString("mfr_name"));
+            }
+            if (ps != null) {
+                ps.close();
             }
         } catch (Exception e) {
             String ss = " Class : AddProductDAO    Method   : getMfrName         Exception :" + e.getMessage();
@@ -284,6 +303,7 @@ public class AddProductDAO implements AddProduct {
             while (rs.next()) {
                 code = rs.getString("mfr_code");
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : AddProductDAO    Method   : getMfrCode         Exception :" + e.getMessage();
             log.debug(ss);
@@ -302,6 +322,7 @@ public class AddProductDAO implements AddProduct {
             while (rs.next()) {
                 code = rs.getString("product_code");
             }
+            ps.close();
             if (code.equals("")) {
                 finalCode = "";
             } else {
@@ -348,6 +369,8 @@ public class AddProductDAO implements AddProduct {
                 PreparedStatement ps = DBConnection.getConnection().prepareStatement("insert into pbl_unitvalue_mt(units) values(?)");
                 ps.setString(1, String.valueOf(model.getUnit()));
                 ps.executeUpdate();
+                isSave = true;
+                ps.close();
             } else if (model.getSaveText().equals("Category")) {
                 PreparedStatement ps = DBConnection.getConnection().prepareStatement("insert into pbl_category_code_mt(category_name, category_code, is_active,created_by, created_on, employee_id) values(?,?,'1',?,?,?)");
                 ps.setString(1, String.valueOf(model.getProductCat()));
@@ -356,6 +379,8 @@ public class AddProductDAO implements AddProduct {
                 ps.setString(4, String.valueOf(DateUtils.now("yyyy-MM-dd")));
                 ps.setString(5, String.valueOf(ShopUserInfo.employeeid));
                 ps.executeUpdate();
+                isSave = true;
+                ps.close();
             }
         } catch (Exception e) {
             String ss = " Class : AddProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage();
