@@ -169,7 +169,7 @@ public class ChequeBookDAO implements ChequeBook {
         return book;
     }
 
-    /** A fresh model whose record count is the number of the book's leaves used. */
+    /** A fresh model whose record count is the number of the book's leaves used, or -1 when they could not be counted. */
     public ChequeBookModel getChqUsed(ChequeBookModel chequeBookModel) {
         ChequeBookModel used = new ChequeBookModel();
         used.setAccountNumber(chequeBookModel.getAccountNumber());
@@ -189,11 +189,12 @@ public class ChequeBookDAO implements ChequeBook {
             used.setRecordCount(rs.next() ? rs.getInt(1) : 0);
         } catch (Exception e) {
             log.debug("Class : ChequeBookDAO  Method : getChqUsed   = " + e.getMessage());
+            used.setRecordCount(-1);
         }
         return used;
     }
 
-    /** The book's status, leaves used and leaves left. */
+    /** The book's status, leaves used and leaves left (used and left blank when the used leaves could not be counted). */
     public HashMap<String, String> getStatus(String accountNo, String bookId, String shopId) {
         HashMap<String, String> status = new HashMap<String, String>();
         HashMap<String, String> book = getDetails(accountNo, bookId, shopId);
@@ -209,8 +210,8 @@ public class ChequeBookDAO implements ChequeBook {
             leaves = 0;
         }
         status.put("status", book.get("status"));
-        status.put("used", String.valueOf(used));
-        status.put("remaining", String.valueOf(leaves - used));
+        status.put("used", used < 0 ? "" : String.valueOf(used));
+        status.put("remaining", used < 0 ? "" : String.valueOf(leaves - used));
         return status;
     }
 }
