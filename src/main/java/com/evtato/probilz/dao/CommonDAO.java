@@ -492,6 +492,7 @@ public class CommonDAO implements CommonImplements {
                 m.setCloseCashBalance(rs.getDouble("close_cash_bal"));
                 m.setCashWithdrawal(rs.getDouble("cash_withdrawal"));
                 m.setCashIntroduced(rs.getDouble("cash_intro"));
+                m.setCreditMaintain(rs.getDouble("credit_maintain"));
                 m.setExpenses1(rs.getString("expenses1"));
                 m.setOtherExpenses1(rs.getDouble("other_expenses1"));
                 m.setExpenses2(rs.getString("expenses2"));
