@@ -8,6 +8,7 @@ import com.evtato.probilz.util.Logger;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,8 +28,9 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 	public Object createRecord(Object object) {
         Boolean isCreate = false;
         ComplaintModel cmodel = (ComplaintModel) object;
+        CallableStatement purcRetCall = null;
         try {
-            CallableStatement purcRetCall = DBConnection.getConnection().prepareCall(
+            purcRetCall = DBConnection.getConnection().prepareCall(
                     "{call pbl_proComplaintReg_mt( ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
             purcRetCall.setString(1, cmodel.getBillNumber());
             purcRetCall.setString(2, cmodel.getBillDate());
@@ -54,6 +56,8 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             isCreate = false;
             String ss = " Class : ComplaintRegisterDAO  Method   : createRecord Exception :" + e.getMessage();
             log.debug(ss);
+        } finally {
+            close(purcRetCall);
         }
         return isCreate;
 	}
@@ -64,8 +68,9 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 
     public boolean updateLog(ComplaintModel cModel) {
         boolean isSave = false;
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?,?)");
+            ps = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?,?)");
             ps.setString(1, cModel.getModulename());
             ps.setString(2, cModel.getAction());
             if (ps.executeUpdate() > 0)
@@ -74,14 +79,17 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             String ss = " Class : ComplaintRegisterDAO  Method   : updateLog Exception :" + e.getMessage();
             log.debug(ss);
             isSave = false;
+        } finally {
+            close(ps);
         }
         return isSave;
     }
 
     public List<String> getCompProductDetails(String bno, String shopId) {
 		List<String> prodname = new ArrayList<String>();
+		PreparedStatement ps = null;
 		try {
-           PreparedStatement ps = DBConnection.getConnection().prepareStatement("select product_name from pbl_sales_details_tt where bill_no = ? and shop_id = ?");
+           ps = DBConnection.getConnection().prepareStatement("select product_name from pbl_sales_details_tt where bill_no = ? and shop_id = ?");
            ps.setString(1, bno);
            ps.setString(2, shopId);
            ResultSet rs = ps.executeQuery();
@@ -91,21 +99,24 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 		} catch (Exception ex) {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : GetProductDetails()   = " + ex.getMessage();
 			log.debug(msg);
+		} finally {
+			close(ps);
 		}
 		return prodname;
 	}
 
     public List<String> getEmployeeName(String name, String shopId) {
 		List<String> ename = new ArrayList<String>();
+		PreparedStatement ps = null;
 		try {
             ResultSet rs = null;
 			if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_employee_information_mt where is_active = '1' and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select * from pbl_employee_information_mt where is_active = '1' and shop_id = ?");
                 ps.setString(1, shopId);
                 rs = ps.executeQuery();
 			}
 			else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select emp_name from pbl_employee_information_mt where emp_name like ? and is_active = '1' and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select emp_name from pbl_employee_information_mt where emp_name like ? and is_active = '1' and shop_id = ?");
                 ps.setString(1, name + "%");
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -116,21 +127,24 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 		} catch (Exception ex) {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : getEmployeeName()   = " + ex.getMessage();
 			log.debug(msg);
+		} finally {
+			close(ps);
 		}
 		return ename;
 	}
 
     public List<String> getCompliantNumber(String name, String shopId) {
 		List<String> compno = new ArrayList<String>();
+		PreparedStatement ps = null;
 		try {
             ResultSet rs = null;
 			if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select bill_no from pbl_complaints_register_tt where cr_flag_id = '" + "0" + "' and shop_id = ? order by bill_no");
+                ps = DBConnection.getConnection().prepareStatement("select bill_no from pbl_complaints_register_tt where cr_flag_id = '" + "0" + "' and shop_id = ? order by bill_no");
                 ps.setString(1, shopId);
                 rs = ps.executeQuery();
 			}
 			else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select bill_no from pbl_complaints_register_tt where bill_no like ? and cr_flag_id = '" + "0" + "' and shop_id = ? order by bill_no");
+                ps = DBConnection.getConnection().prepareStatement("select bill_no from pbl_complaints_register_tt where bill_no like ? and cr_flag_id = '" + "0" + "' and shop_id = ? order by bill_no");
                 ps.setString(1, name + "%");
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -141,22 +155,25 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 		} catch (Exception ex) {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : getCompliantNumber()   = " + ex.getMessage();
 			log.debug(msg);
+		} finally {
+			close(ps);
 		}
 		return compno;
 	}
 
     public List<String> ComplaintRegisterBillNo(String name, String shopId) {
 		List<String> billno = new ArrayList<String>();
+		PreparedStatement ps = null;
 		try {
             ResultSet rs = null;
 			if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT bill_no FROM pbl_sales_maintenance_tt s where bill_no not in (select bill_no from pbl_complaints_register_tt where shop_id = ?) and shop_id = ? order by s.bill_no");
+                ps = DBConnection.getConnection().prepareStatement("SELECT bill_no FROM pbl_sales_maintenance_tt s where bill_no not in (select bill_no from pbl_complaints_register_tt where shop_id = ?) and shop_id = ? order by s.bill_no");
                 ps.setString(1, shopId);
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
 			}
 			else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT bill_no FROM pbl_sales_maintenance_tt s where bill_no not in (select bill_no from pbl_complaints_register_tt where shop_id = ?) and s.bill_no like ? and shop_id = ?" +
+                ps = DBConnection.getConnection().prepareStatement("SELECT bill_no FROM pbl_sales_maintenance_tt s where bill_no not in (select bill_no from pbl_complaints_register_tt where shop_id = ?) and s.bill_no like ? and shop_id = ?" +
                         " order by s.bill_no ");
                 ps.setString(1, shopId);
                 ps.setString(2, name + "%");
@@ -169,14 +186,17 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 		} catch (Exception ex) {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : ComplaintRegisterBillNo()   = " + ex.getMessage();
 			log.debug(msg);
+		} finally {
+			close(ps);
 		}
 		return billno;
 	}
 
     public Object getCustDetails(String name, String shopId) {
         ComplaintModel cmodel = new ComplaintModel();
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_sales_maintenance_tt where bill_no = ? and shop_id = ?");
+            ps = DBConnection.getConnection().prepareStatement("select * from pbl_sales_maintenance_tt where bill_no = ? and shop_id = ?");
             ps.setString(1, name);
             ps.setString(2, shopId);
             ResultSet rs = ps.executeQuery();
@@ -187,14 +207,17 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
         } catch (Exception ex) {
             final String msg = "Class : ComplaintRegisterDAO  Method  : getCustDetails()   = " + ex.getMessage();
             log.debug(msg);
+        } finally {
+            close(ps);
         }
         return cmodel;
     }
 
     public Object getProductDetails(String bno, String name, String shopId) {
         ComplaintModel cmodel = new ComplaintModel();
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_sales_details_tt where bill_no = ? and product_name = ? and shop_id = ?");
+            ps = DBConnection.getConnection().prepareStatement("select * from pbl_sales_details_tt where bill_no = ? and product_name = ? and shop_id = ?");
             ps.setString(1, bno);
             ps.setString(2, name);
             ps.setString(3, shopId);
@@ -206,14 +229,17 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
         } catch (Exception ex) {
             final String msg = "Class : ComplaintRegisterDAO  Method  : getProductDetails()   = " + ex.getMessage();
             log.debug(msg);
+        } finally {
+            close(ps);
         }
         return cmodel;
     }
 
     public Object getComplaintDetails(String bno, String shopId) {
         ComplaintModel cmodel = new ComplaintModel();
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_complaints_register_tt where bill_no = ? and shop_id = ?");
+            ps = DBConnection.getConnection().prepareStatement("select * from pbl_complaints_register_tt where bill_no = ? and shop_id = ?");
             ps.setString(1, bno);
             ps.setString(2, shopId);
             ResultSet rs = ps.executeQuery();
@@ -232,14 +258,17 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
         } catch (Exception ex) {
             final String msg = "Class : ComplaintRegisterDAO  Method  : getComplaintDetails()   = " + ex.getMessage();
             log.debug(msg);
+        } finally {
+            close(ps);
         }
         return cmodel;
     }
 
     public String getcustName(String cid, String shopId) {
         String cname = "";
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT cust_name FROM pbl_cust_information_mt where cust_id = ? and shop_id = ?");
+            ps = DBConnection.getConnection().prepareStatement("SELECT cust_name FROM pbl_cust_information_mt where cust_id = ? and shop_id = ?");
             ps.setString(1, cid);
             ps.setString(2, shopId);
             ResultSet rs = ps.executeQuery();
@@ -249,6 +278,8 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
         } catch (Exception e) {
             String ss = " Class : ComplaintRegisterDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
             log.debug(ss);
+        } finally {
+            close(ps);
         }
         return cname;
     }
@@ -276,6 +307,15 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 			log.debug(ss);
 		}
 		return save;
+	}
+
+	private static void close(Statement st) {
+		try {
+			if (st != null)
+				st.close();
+		} catch (Exception e) {
+			log.debug(" Class : ComplaintRegisterDAO  Method   : close Exception :" + e.getMessage());
+		}
 	}
 
 }
