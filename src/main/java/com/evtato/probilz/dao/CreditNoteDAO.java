@@ -91,9 +91,13 @@ public class CreditNoteDAO implements CreditNote {
 
     /** Marks the note (the model, or its number) deleted. */
     public boolean deleteRecord(Object object) {
-        String number = object instanceof CreditNoteModel ? ((CreditNoteModel) object).getCreditNoteNumber() : String.valueOf(object);
-        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_credit_note_tt set cn_flag_id = 1 where credit_note_no = ?")) {
+        CreditNoteModel note = object instanceof CreditNoteModel ? (CreditNoteModel) object : null;
+        String number = note != null ? note.getCreditNoteNumber() : String.valueOf(object);
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_credit_note_tt set cn_flag_id = 1 where credit_note_no = ?" + (note != null ? " and shop_id = ?" : ""))) {
             ps.setString(1, number);
+            if (note != null) {
+                ps.setString(2, note.getShopId());
+            }
             boolean deleted = ps.executeUpdate() > 0;
             DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','delete')");
             return deleted;
