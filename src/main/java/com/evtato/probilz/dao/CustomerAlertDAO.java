@@ -32,15 +32,16 @@ public class CustomerAlertDAO implements CustomerAlert {
 
     public List<String> getCustomerName(String name, String shopId) {
 		List<String> cname = new ArrayList<String>();
+		PreparedStatement ps = null;
 		try {
            ResultSet rs = null;
 			if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_flag_id!=1 and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_flag_id!=1 and shop_id = ?");
                 ps.setString(1, shopId);
                 rs = ps.executeQuery();
 			}
 			else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_name like ? and cust_flag_id = 0 and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_name like ? and cust_flag_id = 0 and shop_id = ?");
                 ps.setString(1, name + "%");
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -51,6 +52,14 @@ public class CustomerAlertDAO implements CustomerAlert {
 		} catch (Exception ex) {
 			final String ss = "Class : CustomerAlertDAO   Method  : getCustomerName     Exception :" + ex.getMessage();
 			log.debug(ss);
+		} finally {
+			try {
+				if (ps != null) {
+					ps.close();
+				}
+			} catch (Exception e) {
+				log.debug("Class : CustomerAlertDAO   Method  : getCustomerName     Exception :" + e.getMessage());
+			}
 		}
 		return cname;
 	}
@@ -67,6 +76,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 				details.add(rs.getString("mobile_no"));
 				details.add(rs.getString("email_id"));
 			}
+			ps.close();
 		} catch (Exception ex) {
 			final String ss = "Class : CustomerAlertDAO   Method  : getCustomerDetails     Exception :" +ex.getMessage();
 			log.debug(ss);
@@ -91,6 +101,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 				ret = "Please Enable SMS Option And Provide Valid User Name and Password";
 			}
 		} catch (Exception ex) {
+			ret = "Please Enable SMS Option And Provide Valid User Name and Password";
 			log.debug("Class : CustomerAlertDAO  Method  :checkSMSConfig Exception:" + ex.getMessage());
 		}
 		return ret;
@@ -105,6 +116,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 				ret = "Please, We must Provide Email ID & Password.";
 			}
 		} catch (Exception ex) {
+			ret = "Please, We must Provide Email ID & Password.";
 			log.debug("Class : CustomerAlertDAO  Method  :checkEmailConfig Exception:" + ex.getMessage());
 		}
 		return ret;
@@ -138,6 +150,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 					sname = rs.getString("store_name");
 				}
 			}
+			ps.close();
 		} catch (Exception ex) {
 			final String ss = "Class : CustomerAlertDAO  Method  : getStoreName    Exception:" + ex.getMessage();
 			log.debug(ss);
@@ -168,6 +181,7 @@ public class CustomerAlertDAO implements CustomerAlert {
 					save++;
 				}
 			}
+			ps.close();
 		} catch (Exception ex) {
 			String ss = "Class : CustomerAlertDAO  Method  : getAlertNumber Exception:" +ex.getMessage();
 			log.debug(ss);
