@@ -22,9 +22,10 @@ public class CustomerDAO implements Customer {
         CustomerModel customerBean = (CustomerModel) customerBeans;
         Object result = null;
         ResultSet rs = null;
+        PreparedStatement ps = null;
         try {
             if (customerBean.getChkValue().equals("displayCustomer")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_cust_information_mt where cust_name = ? and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select * from pbl_cust_information_mt where cust_name = ? and shop_id = ?");
                 ps.setString(1, customerBean.getCustomerName());
                 ps.setString(2, customerBean.getShopId());
                 rs = ps.executeQuery();
@@ -51,7 +52,7 @@ public class CustomerDAO implements Customer {
                 }
                 result = customerBean;
             } else if (customerBean.getChkValue().equals("getStoreName")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT store_name FROM pbl_store_information_mt where shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("SELECT store_name FROM pbl_store_information_mt where shop_id = ?");
                 ps.setString(1, customerBean.getShopId());
                 rs = ps.executeQuery();
                 while (rs.next()) {
@@ -61,7 +62,7 @@ public class CustomerDAO implements Customer {
                 }
             } else if (customerBean.getChkValue().equals("countsave")) {
                 int i = 0;
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select count(*) as count  from pbl_cust_information_mt where cust_name=? and cust_flag_id = '0' and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select count(*) as count  from pbl_cust_information_mt where cust_name=? and cust_flag_id = '0' and shop_id = ?");
                 ps.setString(1, customerBean.getCustomerName());
                 ps.setString(2, customerBean.getShopId());
                 rs = ps.executeQuery();
@@ -74,6 +75,8 @@ public class CustomerDAO implements Customer {
         } catch (Exception e) {
             String msg = "Class : CustomerDAO  Method : DisplayCustomer()   =" + e.getMessage();
             log.debug(msg);
+        } finally {
+            try { if (ps != null) ps.close(); } catch (Exception ex) { }
         }
         return result;
     }
@@ -81,8 +84,9 @@ public class CustomerDAO implements Customer {
     public boolean deleteRecord(Object customerBeans) {
         CustomerModel customerBean = (CustomerModel) customerBeans;
         boolean flag = false;
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_cust_information_mt set cust_flag_id = '1' where cust_name =? and cust_code =? and shop_id = ?");
+            ps = DBConnection.getConnection().prepareStatement("update pbl_cust_information_mt set cust_flag_id = '1' where cust_name =? and cust_code =? and shop_id = ?");
             ps.setString(1, customerBean.getCustomerName());
             ps.setString(2, customerBean.getCustomerCode());
             ps.setString(3, customerBean.getShopId());
@@ -92,6 +96,8 @@ public class CustomerDAO implements Customer {
         } catch (Exception e) {
             String msg = "Class : Customer Information  Method : deleteRecord()   = " + e.getMessage() + "";
             log.debug(msg);
+        } finally {
+            try { if (ps != null) ps.close(); } catch (Exception ex) { }
         }
         return flag;
     }
@@ -100,6 +106,7 @@ public class CustomerDAO implements Customer {
 
         CustomerModel customerBean = (CustomerModel) customerBeans;
         boolean flag = false;
+        CallableStatement stmt = null;
         try {
             String creditLimit = customerBean.getCreditLimit();
 
@@ -108,7 +115,7 @@ public class CustomerDAO implements Customer {
                 crLimit = Double.parseDouble(creditLimit);
             }
             String sql = "CALL pro_custinfodao(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-            CallableStatement stmt = DBConnection.getConnection().prepareCall(sql);
+            stmt = DBConnection.getConnection().prepareCall(sql);
             stmt.setString(1, customerBean.getCustomerCode());
             stmt.setString(2, customerBean.getFamilyName());
             stmt.setString(3, customerBean.getCustomerName());
@@ -141,6 +148,8 @@ public class CustomerDAO implements Customer {
             String msg = "Class : CustomerDAO  Method : createRecord()   =" + e.getMessage() + "";
             log.debug(msg);
             flag = false;
+        } finally {
+            try { if (stmt != null) stmt.close(); } catch (Exception ex) { }
         }
         return flag;
     }
@@ -148,6 +157,7 @@ public class CustomerDAO implements Customer {
     public Object updateRecord(Object customerBeans) {
         CustomerModel customerBean = (CustomerModel) customerBeans;
         boolean flag = false;
+        CallableStatement stmt = null;
         try {
             String creditLimit = customerBean.getCreditLimit();
 
@@ -156,7 +166,7 @@ public class CustomerDAO implements Customer {
                 crLimit = Double.parseDouble(creditLimit);
             }
             String sql = "CALL pro_custinfodao(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
-            CallableStatement stmt = DBConnection.getConnection().prepareCall(sql);
+            stmt = DBConnection.getConnection().prepareCall(sql);
             stmt.setString(1, customerBean.getCustomerCode());
             stmt.setString(2, customerBean.getFamilyName());
             stmt.setString(3, customerBean.getCustomerName());
@@ -190,12 +200,15 @@ public class CustomerDAO implements Customer {
             String msg = "Class : CustomerDAO  Method : createRecord()   =" + e.getMessage() + "";
             log.debug(msg);
             flag = false;
+        } finally {
+            try { if (stmt != null) stmt.close(); } catch (Exception ex) { }
         }
         return flag;
     }
 
     public CustomerModel viewAllRecord(Object customerBeans) throws RemoteException {
         ArrayList<CustomerModel> customerListBean = new ArrayList<CustomerModel>();
+        PreparedStatement ps = null;
         CustomerModel customerBean = (CustomerModel) customerBeans;
         try {
 
@@ -204,7 +217,7 @@ public class CustomerDAO implements Customer {
                 customerBean = (CustomerModel) customerBeans;
                 ResultSet rs = null;
 
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT customer_type,customer_percentage FROM pbl_customer_type_mt where id = ?");
+                ps = DBConnection.getConnection().prepareStatement("SELECT customer_type,customer_percentage FROM pbl_customer_type_mt where id = ?");
                 ps.setString(1, customerBean.getCusttypeid());
                 rs = ps.executeQuery();
                 while (rs.next()) {
@@ -219,7 +232,7 @@ public class CustomerDAO implements Customer {
                 customerBean = (CustomerModel) customerBeans;
                 ResultSet rs = null;
 
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT id,customer_percentage FROM pbl_customer_type_mt where customer_type = ?");
+                ps = DBConnection.getConnection().prepareStatement("SELECT id,customer_percentage FROM pbl_customer_type_mt where customer_type = ?");
                 ps.setString(1, customerBean.getCusttypeid());
                 rs = ps.executeQuery();
                 while (rs.next()) {
@@ -240,6 +253,7 @@ public class CustomerDAO implements Customer {
                     CustomerAddBean.setCustomerType(rs.getString("customer_type"));
                     customerListBean.add(CustomerAddBean);
                 }
+                rs.close();
 
                 customerBean.setCustomerinfoList(customerListBean);
             }
@@ -247,6 +261,8 @@ public class CustomerDAO implements Customer {
         } catch (Exception e) {
             String msg = "Class : Customer Information  Method : viewAllRecord()   =" + e.getMessage() + "";
             log.debug(msg);
+        } finally {
+            try { if (ps != null) ps.close(); } catch (Exception ex) { }
         }
         return customerBean;
     }
