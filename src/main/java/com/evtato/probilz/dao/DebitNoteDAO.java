@@ -83,8 +83,12 @@ public class DebitNoteDAO implements DebitNote {
 
     public boolean deleteRecord(Object object) {
         String number = object instanceof CreditNoteModel ? ((CreditNoteModel) object).getCreditNoteNumber() : String.valueOf(object);
-        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_debit_note_tt set dn_flag_id = 1 where debit_note_no = ?")) {
+        boolean byShop = object instanceof CreditNoteModel;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_debit_note_tt set dn_flag_id = 1 where debit_note_no = ?" + (byShop ? " and shop_id = ?" : ""))) {
             ps.setString(1, number);
+            if (byShop) {
+                ps.setString(2, ((CreditNoteModel) object).getShopId());
+            }
             boolean deleted = ps.executeUpdate() > 0;
             DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','delete')");
             return deleted;
