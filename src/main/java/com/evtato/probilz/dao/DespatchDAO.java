@@ -24,8 +24,7 @@ public class DespatchDAO implements Despatch {
     public Object createRecord(Object object) {
         Boolean isCreate = false;
         DespatchModel dmodel = (DespatchModel) object;
-        try {
-            CallableStatement purcRetCall = DBConnection.getConnection().prepareCall("{CALL pro_dispatch_form (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
+        try (CallableStatement purcRetCall = DBConnection.getConnection().prepareCall("{CALL pro_dispatch_form (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")) {
             purcRetCall.setString(1, dmodel.getDispatchNo());
             purcRetCall.setString(2, dmodel.getDispatchBy());
             purcRetCall.setString(3, dmodel.getCustrName());
@@ -79,8 +78,7 @@ public class DespatchDAO implements Despatch {
     @Override
     public boolean updateLog(DespatchModel dmodel) {
         boolean isSave = false;
-        try {
-            CallableStatement logCall = DBConnection.getConnection().prepareCall("CALL pbl_pro_userlog('Despatch',?)");
+        try (CallableStatement logCall = DBConnection.getConnection().prepareCall("CALL pbl_pro_userlog('Despatch',?)")) {
             logCall.setString(1, dmodel.getAction());
             if (logCall.executeUpdate() > 0) {
                 isSave = true;
@@ -124,8 +122,7 @@ public class DespatchDAO implements Despatch {
     @Override
     public List<DespatchModel> loadDespatchValue(String custName, String sdate, String edate) {
         List<DespatchModel> details = new ArrayList<DespatchModel>();
-        try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT * FROM pbl_dispatch_details_mt where customer_name=? and created_on between date(?) and date(?) and is_active=1 and shop_id = '"+ShopUserInfo.shopid+"' order by dispatch_no desc limit 0,8");
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT * FROM pbl_dispatch_details_mt where customer_name=? and created_on between date(?) and date(?) and is_active=1 and shop_id = '"+ShopUserInfo.shopid+"' order by dispatch_no desc limit 0,8")) {
             ps.setString(1, custName);
             ps.setString(2, sdate);
             ps.setString(3, edate);
@@ -152,13 +149,14 @@ public class DespatchDAO implements Despatch {
         List<String> value = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (billno.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct sa.bill_no from pbl_sales_details_tt sa,pbl_cust_information_mt c "
+                ps = DBConnection.getConnection().prepareStatement("select distinct sa.bill_no from pbl_sales_details_tt sa,pbl_cust_information_mt c "
                         + "where sa.customer_id=(select cust_id from pbl_cust_information_mt where  cust_name=? and shop_id = '"+ShopUserInfo.shopid+"') and sa.shop_id = '"+ShopUserInfo.shopid+"' order by sa.bill_no");
                 ps.setString(1, name);
                 rs = ps.executeQuery();
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct bill_no from pbl_sales_details_tt sa,pbl_cust_information_mt c "
+                ps = DBConnection.getConnection().prepareStatement("select distinct bill_no from pbl_sales_details_tt sa,pbl_cust_information_mt c "
                         + "where bill_no like ? and sa.customer_id=(select cust_id from pbl_cust_information_mt where "
                         + " cust_name=? and shop_id = '"+ShopUserInfo.shopid+"') and sa.shop_id = '"+ShopUserInfo.shopid+"' order by sa.bill_no");
                 ps.setString(1, billno + "%");
@@ -168,6 +166,7 @@ public class DespatchDAO implements Despatch {
             while (rs.next()) {
                 value.add(rs.getString("bill_no"));
             }
+            ps.close();
         } catch (Exception e) {
             String msg = "Class : DespatchDAO  Method : getSalesBills()  " + e.getMessage();
             log.debug(msg);
@@ -180,16 +179,20 @@ public class DespatchDAO implements Despatch {
         List<String> value = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (name.equals("")) {
                 rs = DBConnection.getStatement().executeQuery("select cust_name from pbl_cust_information_mt where shop_id = '"+ShopUserInfo.shopid+"' order by cust_name ");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_name "
+                ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_name "
                         + "like ? and shop_id = '"+ShopUserInfo.shopid+"' order by cust_name");
                 ps.setString(1, name + "%");
                 rs = ps.executeQuery();
             }
             while (rs.next()) {
                 value.add(rs.getString("cust_name"));
+            }
+            if (ps != null) {
+                ps.close();
             }
         } catch (Exception e) {
             String msg = "Class : DespatchDAO  Method : getCustNames()   = " + e.getMessage();
@@ -203,16 +206,20 @@ public class DespatchDAO implements Despatch {
         List<String> value = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (name.equals("")) {
                 rs = DBConnection.getStatement().executeQuery("select emp_name from pbl_employee_information_mt where shop_id = '"+ShopUserInfo.shopid+"' order by emp_name");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select emp_name from pbl_employee_information_mt where emp_name like"
+                ps = DBConnection.getConnection().prepareStatement("select emp_name from pbl_employee_information_mt where emp_name like"
                         + " ? and shop_id = '"+ShopUserInfo.shopid+"' order by emp_name");
                 ps.setString(1, name + "%");
                 rs = ps.executeQuery();
             }
             while (rs.next()) {
                 value.add(rs.getString("emp_name"));
+            }
+            if (ps != null) {
+                ps.close();
             }
         } catch (Exception e) {
             String msg = "Class : DespatchDAO  Method : getEmpNames()   = " + e.getMessage();
@@ -243,6 +250,7 @@ public class DespatchDAO implements Despatch {
                 model.setAmount(rs.getString("amount"));
                 desDetails.add(model);
             }
+            ps.close();
             dmodel.setListofitems(desDetails);
         } catch (Exception ex) {
             String msg = "Class : DespatchDAO  Method  : getProBSaleValues()   = " + ex.getMessage();
@@ -257,8 +265,7 @@ public class DespatchDAO implements Despatch {
      */
     private String getBillQueryValue(String que, String billno) {
         String value = "";
-        try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(que);
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(que)) {
             ps.setString(1, billno);
             ps.setString(2, billno);
             ResultSet rs = ps.executeQuery();
