@@ -17,6 +17,7 @@ import com.evtato.probilz.util.Logger;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 public class DistributorDAO implements Distributor {
 
@@ -38,13 +39,14 @@ public class DistributorDAO implements Distributor {
 		DistributorModel distributorBean = (DistributorModel) distributorBeans;
 
 		Object result = null;
+		PreparedStatement ps = null;
+		ResultSet rs = null;
 		try {
 
-			ResultSet rs = null;
 
 			// A null DL number throws here and is caught below, so the method returns null.
 			if (distributorBean.getDLNumber().equals("getMfrValue")) {
-				PreparedStatement ps = DBConnection
+				ps = DBConnection
 						.getConnection()
 						.prepareStatement(
 								"SELECT mfr_name FROM pbl_manufacturer_details_mt where is_active = '1' and shop_id = ? order by mfr_name");
@@ -58,7 +60,7 @@ public class DistributorDAO implements Distributor {
 							.toString());
 				}
 			} else if (distributorBean.getDLNumber().equals("displayDistributor")) {
-				PreparedStatement ps = DBConnection
+				ps = DBConnection
 						.getConnection()
 						.prepareStatement(
 								"select * from pbl_dist_information_mt where dist_name = ? and shop_id = ?");
@@ -102,7 +104,7 @@ public class DistributorDAO implements Distributor {
 				// dist_flag_id '0' matches only rows not flagged by deleteRecord, so a flagged
 				// distributor is not counted as existing.
 				int found = 0;
-				PreparedStatement ps = DBConnection
+				ps = DBConnection
 						.getConnection()
 						.prepareStatement(
 								"select * from pbl_dist_information_mt where dist_name=? and dist_flag_id = '0' and shop_id = ?");
@@ -125,6 +127,8 @@ public class DistributorDAO implements Distributor {
 			String msg = "Class : Distributor Information  Method : DisplayDistributor()   = "
 					+ e.getMessage();
 			log.debug(msg);
+		} finally {
+			closeQuietly(rs, ps);
 		}
 
 		return result;
@@ -141,8 +145,9 @@ public class DistributorDAO implements Distributor {
 		DistributorModel distributorBean = (DistributorModel) distributorBeans;
 
 		boolean flag = false;
+		PreparedStatement ps = null;
 		try {
-			PreparedStatement ps = DBConnection
+			ps = DBConnection
 					.getConnection()
 					.prepareStatement(
 							"update pbl_dist_information_mt set dist_flag_id = '1' where dist_name =? and shop_id = ?");
@@ -160,6 +165,8 @@ public class DistributorDAO implements Distributor {
 			String msg = "Class : Distributor Information  Method : deleteRecord()   = "
 					+ e.getMessage() + "";
 			log.debug(msg);
+		} finally {
+			closeQuietly(null, ps);
 		}
 		return flag;
 
@@ -176,10 +183,11 @@ public class DistributorDAO implements Distributor {
 		DistributorModel distributorBean = (DistributorModel) distributorBeans;
 
 		Object flag = false;
+		CallableStatement stmt = null;
 		try {
 			String sql = "CALL pro_distributordao(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
-			CallableStatement stmt = DBConnection.getConnection()
+			stmt = DBConnection.getConnection()
 					.prepareCall(sql);
 
 			stmt.setString(1, distributorBean.getDistributorCode());
@@ -220,6 +228,8 @@ public class DistributorDAO implements Distributor {
 			log.debug(msg);
 			flag = false;
 			
+		} finally {
+			closeQuietly(null, stmt);
 		}
 		return flag;
 
@@ -234,10 +244,11 @@ public class DistributorDAO implements Distributor {
 		DistributorModel distributorBean = (DistributorModel) distributorBeans;
 
 		Object flag = false;
+		CallableStatement stmt = null;
 		try {
 				String sql = "CALL pro_distributordao(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 		
-				CallableStatement stmt = DBConnection.getConnection()
+				stmt = DBConnection.getConnection()
 						.prepareCall(sql);
 		
 				stmt.setString(1, distributorBean.getDistributorCode());
@@ -275,8 +286,23 @@ public class DistributorDAO implements Distributor {
 			log.debug(msg);
 			flag = false;
 			
+		} finally {
+			closeQuietly(null, stmt);
 		}
 		return flag;
+	}
+
+	private void closeQuietly(ResultSet rs, Statement st) {
+		try {
+			if (rs != null) rs.close();
+		} catch (Exception e) {
+			log.debug("Class : Distributor Information  Method : closeQuietly()   = " + e.getMessage());
+		}
+		try {
+			if (st != null) st.close();
+		} catch (Exception e) {
+			log.debug("Class : Distributor Information  Method : closeQuietly()   = " + e.getMessage());
+		}
 	}
 
 }
