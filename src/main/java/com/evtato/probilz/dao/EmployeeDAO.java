@@ -34,13 +34,14 @@ public class EmployeeDAO implements Employee {
 
 		Object result = null;
 		ResultSet rs = null;
+		PreparedStatement ps = null;
 
 		try {
 
 			// A null check value throws here and is caught, giving null.
 			if (employeeBean.getChkValue().equals("displayEmp")) {
 
-				PreparedStatement ps = DBConnection
+				ps = DBConnection
 						.getConnection()
 						.prepareStatement(
 								"select * from pbl_employee_information_mt where emp_name = ? and shop_id = ?");
@@ -80,7 +81,7 @@ public class EmployeeDAO implements Employee {
 				int found = 0;
 				// is_active=1 skips employees already deactivated by deleteRecord, so a
 				// deactivated employee's name is not reported as found.
-				PreparedStatement ps = DBConnection
+				ps = DBConnection
 						.getConnection()
 						.prepareStatement(
 								"select * from pbl_employee_information_mt where emp_name =? and is_active=1 and shop_id = ?");
@@ -100,6 +101,13 @@ public class EmployeeDAO implements Employee {
 			String msg = "Class : Employee Information  Method : DisplayDistributor()   = "
 					+ e.getMessage();
 			log.debug(msg);
+		} finally {
+			try {
+				if (ps != null)
+					ps.close();
+			} catch (Exception e) {
+				log.debug(e.getMessage());
+			}
 		}
 
 		return result;
@@ -116,10 +124,11 @@ public class EmployeeDAO implements Employee {
 		EmployeeModel employeeBean = (EmployeeModel) employeeBeans;
 
 		boolean flag = false;
+		PreparedStatement ps = null;
 
 		try {
 
-			PreparedStatement ps = DBConnection
+			ps = DBConnection
 					.getConnection()
 					.prepareStatement(
 							"update pbl_employee_information_mt set is_active = '0' where emp_name =? and emp_code =? and is_active=1 and shop_id = ?");
@@ -128,10 +137,14 @@ public class EmployeeDAO implements Employee {
 			ps.setString(3, employeeBean.getShopId());
 			ps.executeUpdate();
 
-			// Runs only after the deactivation has executed; an exception here still returns false
-			// even though the row was already updated.
-			DBConnection.getStatement().executeUpdate(
-					"CALL pbl_pro_userlog('Employee Details','delete')");
+			// Runs only after the deactivation has executed; a failure here is only logged, as
+			// the row is already updated.
+			try {
+				DBConnection.getStatement().executeUpdate(
+						"CALL pbl_pro_userlog('Employee Details','delete')");
+			} catch (Exception e) {
+				log.debug(e.getMessage());
+			}
 			flag = true;
 
 		} catch (Exception e) {
@@ -139,6 +152,13 @@ public class EmployeeDAO implements Employee {
 			String msg = "Class : Employee Information  Method : deleteRecord()   = "
 					+ e.getMessage() + "";
 			log.debug(msg);
+		} finally {
+			try {
+				if (ps != null)
+					ps.close();
+			} catch (Exception e) {
+				log.debug(e.getMessage());
+			}
 		}
 		return flag;
 	}
@@ -154,10 +174,11 @@ public class EmployeeDAO implements Employee {
 		EmployeeModel employeeBean = (EmployeeModel) employeeBeans;
 
 		boolean flag = false;
+		CallableStatement stmt = null;
 		try {
 			String sql = "CALL pro_empinfodao(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
-			CallableStatement stmt = DBConnection.getConnection()
+			stmt = DBConnection.getConnection()
 					.prepareCall(sql);
 
 			stmt.setString(1, employeeBean.getEmployeeCode());
@@ -197,6 +218,13 @@ public class EmployeeDAO implements Employee {
 			log.debug(msg);
 			flag = false;
 			
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception e) {
+				log.debug(e.getMessage());
+			}
 		}
 		return flag;
 
@@ -211,10 +239,11 @@ public class EmployeeDAO implements Employee {
 
 		EmployeeModel employeeBean = (EmployeeModel) employeeBeans;
 		boolean flag = false;
+		CallableStatement stmt = null;
 		try {
 			String sql = "CALL pro_empinfodao(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
 
-			CallableStatement stmt = DBConnection.getConnection()
+			stmt = DBConnection.getConnection()
 					.prepareCall(sql);
 
 			stmt.setString(1, employeeBean.getEmployeeCode());
@@ -253,6 +282,13 @@ public class EmployeeDAO implements Employee {
 			log.debug(msg);
 			flag = false;
 			
+		} finally {
+			try {
+				if (stmt != null)
+					stmt.close();
+			} catch (Exception e) {
+				log.debug(e.getMessage());
+			}
 		}
 
 		return flag;
