@@ -61,6 +61,7 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 purcRetCall.registerOutParameter(18, java.sql.Types.INTEGER);
                 purcRetCall.executeUpdate();
                 int returnFlag = purcRetCall.getInt("status_flag");
+                purcRetCall.close();
                 if (returnFlag > 0) {
                     isCreate = true;
                 }
@@ -123,8 +124,9 @@ public class MaintenanceCostDAO implements MaintenanceCost {
         MaintenanceCostModel mainModel = new MaintenanceCostModel();
         List<MaintenanceCostModel> values = new ArrayList<MaintenanceCostModel>();
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("select particular,payment_status,payment_type,amount,due_date from  pbl_maintain_cost_tt where cmonth=(SELECT cmonth FROM pbl_maintain_cost_tt order by main_id desc limit 0,1) and cyear = ? and payment_status = 'Default' and mc_flag_id = '" + 0 + "' and shop_id = '" + ShopUserInfo.shopid + "'");
+            PreparedStatement ps = DBConnection.getConnection().prepareStatement("select particular,payment_status,payment_type,amount,due_date from  pbl_maintain_cost_tt where cmonth=(SELECT cmonth FROM pbl_maintain_cost_tt where cyear = ? and mc_flag_id = '" + 0 + "' and shop_id = '" + ShopUserInfo.shopid + "' order by main_id desc limit 0,1) and cyear = ? and payment_status = 'Default' and mc_flag_id = '" + 0 + "' and shop_id = '" + ShopUserInfo.shopid + "'");
             ps.setString(1, year);
+            ps.setString(2, year);
             ResultSet rs = ps.executeQuery();
             while (rs.next()) {
                 MaintenanceCostModel model = new MaintenanceCostModel();
@@ -135,6 +137,8 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 model.setAmount(rs.getDouble("amount"));
                 values.add(model);
             }
+            rs.close();
+            ps.close();
             mainModel.setListofitems(values);
         } catch (Exception e) {
             String ss = "Class : MaintenanceCostDAO     Method   : getDefaultValues     Exception :" + e.getMessage();
@@ -162,6 +166,8 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 model.setAmount(rs.getDouble("amount"));
                 values.add(model);
             }
+            rs.close();
+            ps.close();
             mainModel.setListofitems(values);
         } catch (Exception e) {
             String ss = "Class : MaintenanceCostDAO  Method   : LoadMintainTable Exception :" + e.getMessage();
@@ -198,6 +204,8 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             while (rs.next()) {
                 month.add(rs.getString("cmonth"));
             }
+            rs.close();
+            ps.close();
         } catch (Exception e) {
             String ss = "Class : MaintenanceCostDAO  Method   : getMonthValues   Exception :" + e.getMessage();
             log.debug(ss);
@@ -242,6 +250,8 @@ public class MaintenanceCostDAO implements MaintenanceCost {
                 created[0] = rs.getString("created_on");
                 created[1] = rs.getString("created_by");
             }
+            rs.close();
+            ps.close();
         } catch (SQLException ex) {
             log.debug(" Class : MaintenanceCostDAO  Method   : CreateRecord Exception :" + ex.getMessage());
         }
