@@ -26,7 +26,7 @@ public class ManufacturerDAO implements Manufacturer{
 	
 	try{
 	    String mfrName=(String)obj;	
-	    PreparedStatement ps=DBConnection.getConnection().prepareStatement("select * from pbl_manufacturer_details_mt where mfr_Name = ? and is_active="+ 1 +" ");
+	    try(PreparedStatement ps=DBConnection.getConnection().prepareStatement("select * from pbl_manufacturer_details_mt where mfr_Name = ? and is_active="+ 1 +" ")){
 	    ps.setString(1,mfrName);
 	    ResultSet rs=ps.executeQuery();
 	    while(rs.next()){
@@ -55,6 +55,7 @@ public class ManufacturerDAO implements Manufacturer{
 		    mfrModel.setConPersonMailId(rs.getString("mfr_con_mail_id"));
                     mfrModel.setMfrid(rs.getInt("id"));
 		}
+	    }
 		
 	}
 	catch(Exception e)
@@ -91,7 +92,7 @@ public class ManufacturerDAO implements Manufacturer{
 	ManufacturerModel mfrModel=(ManufacturerModel)obj;
 	Boolean insert = false;
 		try{
-			CallableStatement mfrCall=(CallableStatement)DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
+			try(CallableStatement mfrCall=(CallableStatement)DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")){
 			mfrCall.setString(1,mfrModel.getMfrName());
 			mfrCall.setString(2,mfrModel.getMfrCode());
 			mfrCall.setString(3,mfrModel.getGroup());
@@ -115,6 +116,7 @@ public class ManufacturerDAO implements Manufacturer{
 			mfrCall.setString(21,"save");			
 			mfrCall.executeUpdate();
 			insert=true;
+			}
 			
 		}
 		catch(Exception e){
@@ -128,7 +130,7 @@ public class ManufacturerDAO implements Manufacturer{
 	ManufacturerModel mfrModel=(ManufacturerModel)obj;
 	Boolean update = false;
 		try{
-			CallableStatement mfrCall=(CallableStatement)DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}");
+			try(CallableStatement mfrCall=(CallableStatement)DBConnection.getConnection().prepareCall("{call pro_mfrsave(?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)}")){
 			mfrCall.setString(1,mfrModel.getMfrName());
 			mfrCall.setString(2,mfrModel.getMfrCode());
 			mfrCall.setString(3,mfrModel.getGroup());
@@ -152,6 +154,7 @@ public class ManufacturerDAO implements Manufacturer{
 			mfrCall.setString(21,"update");			
 			mfrCall.executeUpdate();
 			update=true;
+			}
 			
 		}
 		catch(Exception e){
@@ -195,12 +198,13 @@ public class ManufacturerDAO implements Manufacturer{
     public String mfrCode(String Name) {
         String mfrCode = "";
 	try{
-		PreparedStatement ps=DBConnection.getConnection().prepareStatement("select mfr_code from pbl_manufacturer_details_mt where is_active="+1+" and mfr_name = ? ");
+		try(PreparedStatement ps=DBConnection.getConnection().prepareStatement("select mfr_code from pbl_manufacturer_details_mt where is_active="+1+" and mfr_name = ? ")){
 		ps.setString(1,Name);
 		ResultSet rs=ps.executeQuery();
 		while(rs.next())
 		{
 		    mfrCode =rs.getString("mfr_code");
+		}
 		}
 	}
 	catch(Exception e)
