@@ -34,7 +34,11 @@ public class PaymentDAO implements Payment {
             msg.setRowCount(insertRows(payment));
             msg.setReturnMessage("0");
             msg.setReturnFlag(true);
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Payment','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Payment','save')");
+            } catch (Exception e) {
+                log.debug("Class : PaymentDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
         } catch (Exception e) {
             log.debug("Class : PaymentDAO  Method : createRecord   = " + e.getMessage());
             msg.setReturnMessage("Payment was not saved: " + e.getMessage());
@@ -169,15 +173,30 @@ public class PaymentDAO implements Payment {
         try {
             String number = payment.getPaymentHiddenNumber() != null && payment.getPaymentHiddenNumber().length() > 0
                     ? payment.getPaymentHiddenNumber() : payment.getPaymentNumber();
-            try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("delete from pbl_payment_tt where payment_no = ? and shop_id = ?")) {
-                ps.setString(1, number);
-                ps.setString(2, payment.getShopId());
-                ps.executeUpdate();
+            Connection con = DBConnection.getConnection();
+            boolean autoCommit = con.getAutoCommit();
+            con.setAutoCommit(false);
+            try {
+                try (PreparedStatement ps = con.prepareStatement("delete from pbl_payment_tt where payment_no = ? and shop_id = ?")) {
+                    ps.setString(1, number);
+                    ps.setString(2, payment.getShopId());
+                    ps.executeUpdate();
+                }
+                msg.setRowCount(insertRows(payment));
+                con.commit();
+            } catch (Exception e) {
+                con.rollback();
+                throw e;
+            } finally {
+                con.setAutoCommit(autoCommit);
             }
-            msg.setRowCount(insertRows(payment));
             msg.setReturnMessage("0");
             msg.setReturnFlag(true);
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Payment','update')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Payment','update')");
+            } catch (Exception e) {
+                log.debug("Class : PaymentDAO  Method : updateRecord userlog   = " + e.getMessage());
+            }
         } catch (Exception e) {
             log.debug("Class : PaymentDAO  Method : updateRecord   = " + e.getMessage());
             msg.setReturnMessage("Payment was not updated: " + e.getMessage());
@@ -193,7 +212,11 @@ public class PaymentDAO implements Payment {
             ps.setString(2, payment.getPaymentNumber());
             ps.setString(3, payment.getShopId());
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Payment','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Payment','delete')");
+            } catch (Exception e) {
+                log.debug("Class : PaymentDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : PaymentDAO  Method : deleteRecord   = " + e.getMessage());
