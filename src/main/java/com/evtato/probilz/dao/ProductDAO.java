@@ -48,6 +48,7 @@ public class ProductDAO implements Product {
             purcRetCall.executeUpdate();
 
             int returnFlag = purcRetCall.getInt("status_flag");
+            purcRetCall.close();
             if (returnFlag > 0) {
 
                 //do barcode enties
@@ -139,6 +140,7 @@ public class ProductDAO implements Product {
                         isEnable = false;
                     }
                 }
+                rs.close( );
             }
         } catch (Exception e) {
             log.debug( "Class:ProductDAO  Method:setPdtEnable Exception:" + e.getMessage( ) );
@@ -291,6 +293,7 @@ public class ProductDAO implements Product {
                         barcodes.add( rs.getString( "barcode_value" ) );
                     }
                 }
+                rs.close( );
             }
         } catch( Exception e ) {
             log.debug( "ProductDAO getBarcodes Exception:" + e.getMessage() );
@@ -317,6 +320,7 @@ public class ProductDAO implements Product {
                 model.setProductCatCode( rs.getString( "category_code" ) );
                 category.add( model );
             }
+            rs.close();
         } catch (Exception e) {
             String ss = " Class : ProductDAO     Method   : getCategoryValue    Exception :" + e.getMessage( );
             log.debug( ss );
@@ -336,6 +340,7 @@ public class ProductDAO implements Product {
             while (rs.next()) {
                 unit.add(rs.getString("units"));
             }
+            rs.close();
         } catch (Exception e) {
             String ss = " Class : ProductDAO    Method   : getUnitValue         Exception :" + e.getMessage();
             log.debug( ss );
@@ -355,6 +360,7 @@ public class ProductDAO implements Product {
             while (rs.next()) {
                 mname.add(rs.getString("mfr_name"));
             }
+            rs.close();
         } catch (Exception e) {
             String ss = " Class : ProductDAO    Method   : getMfrName         Exception :" + e.getMessage();
             log.debug( ss );
@@ -369,6 +375,7 @@ public class ProductDAO implements Product {
             while (rs.next()) {
                 code = rs.getString("mfr_code");
             }
+            rs.close();
         } catch (Exception e) {
             String ss = " Class : ProductDAO    Method   : getMfrCode         Exception :" + e.getMessage();
             log.debug( ss );
@@ -386,6 +393,7 @@ public class ProductDAO implements Product {
             while (rs.next()) {
                 code = rs.getString("product_code");
             }
+            rs.close();
             if (code.equals("")) {
                 finalCode = "";
             } else {
@@ -429,13 +437,13 @@ public class ProductDAO implements Product {
         Object isSave = false;
         try {
             if (model.getSaveText().equals("Units")) {
-                executeParamUpdate("insert into pbl_unitvalue_mt(units) values(?)", model.getUnit());
+                isSave = executeParamUpdate("insert into pbl_unitvalue_mt(units) values(?)", model.getUnit()) > 0;
             } else if (model.getSaveText().equals("Category")) {
-                executeParamUpdate("insert into pbl_category_code_mt(category_name, category_code, is_active,"
+                isSave = executeParamUpdate("insert into pbl_category_code_mt(category_name, category_code, is_active,"
                         + "created_by, created_on, employee_id) "
                         + "values(?,?,'1',  "
                         + "?,now(),?)",
-                        model.getProductCat(), model.getProductCatCode(), model.getUserId(), model.getEmployeeId());
+                        model.getProductCat(), model.getProductCatCode(), model.getUserId(), model.getEmployeeId()) > 0;
             }
         } catch (Exception e) {
             String ss = " Class : ProductDAO    Method   : saveCategoryUnitValue         Exception :" + e.getMessage();
@@ -457,12 +465,19 @@ public class ProductDAO implements Product {
 
     // Runs an update with bound parameters; values are bound as text, null becomes "null".
     private int executeParamUpdate(String sql, Object... params) throws Exception {
-        return bindParams(sql, params).executeUpdate();
+        PreparedStatement stmt = bindParams(sql, params);
+        try {
+            return stmt.executeUpdate();
+        } finally {
+            stmt.close();
+        }
     }
 
     // Runs a query with bound parameters; values are bound as text, null becomes "null".
     private ResultSet executeParamQuery(String sql, Object... params) throws Exception {
-        return bindParams(sql, params).executeQuery();
+        PreparedStatement stmt = bindParams(sql, params);
+        stmt.closeOnCompletion();
+        return stmt.executeQuery();
     }
 
     private PreparedStatement bindParams(String sql, Object... params) throws Exception {
