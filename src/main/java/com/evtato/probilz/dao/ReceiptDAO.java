@@ -14,6 +14,7 @@ import com.evtato.probilz.util.ShopUserInfo;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 public class ReceiptDAO implements Receipt {
 
@@ -35,7 +36,11 @@ public class ReceiptDAO implements Receipt {
             ps.setString(9, receipt.getUserId());
             ps.setString(10, receipt.getEmployeeId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Receipt','save')");
+            try (Statement st = DBConnection.getConnection().createStatement()) {
+                st.executeUpdate("CALL pbl_pro_userlog('Receipt','save')");
+            } catch (Exception e) {
+                log.debug("Class : ReceiptDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : ReceiptDAO  Method : createRecord   = " + e.getMessage());
