@@ -77,6 +77,7 @@ public class RewardsDAO implements Rewards {
                 // with that level's point and gift name and the same header values taken from the
                 // outer model.
                 for (int count = 0; count < list.size(); count++) {
+                    closeStatement(cs);
                     RewardsModel rewardsModel = list.get(count);
                     cs = DBConnection.getConnection().prepareCall("{call pro_saverewards(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                     cs.setString(1, model.getSchemeName());
@@ -103,6 +104,8 @@ public class RewardsDAO implements Rewards {
             insert = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
+        } finally {
+            closeStatement(cs);
         }
         return insert;
     }
@@ -134,6 +137,8 @@ public class RewardsDAO implements Rewards {
                 myRewards.setRewardType(result.getString("reward_type"));
                 myRewards.setCashDiscount(result.getDouble("cash_discount"));
             }
+            result.close();
+            ps.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
         }
@@ -165,6 +170,8 @@ public class RewardsDAO implements Rewards {
                     createdDate = rs.getString("created_on");
                     createdBy = rs.getString("created_by");
                 }
+                rs.close();
+                ps.close();
             } catch (SQLException e) {
 
                 log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
@@ -175,6 +182,7 @@ public class RewardsDAO implements Rewards {
             deleteStatement.setString(1, model.getSchemeName());
             deleteStatement.setString(2, ShopUserInfo.shopid);
             deleteStatement.executeUpdate();
+            deleteStatement.close();
 
             // Same parameter layout as createRecord; only parameter 10 differs.
             if (list.isEmpty()) {
@@ -196,6 +204,7 @@ public class RewardsDAO implements Rewards {
                 cs.executeUpdate();
             } else {
                 for (int count = 0; count < list.size(); count++) {
+                    closeStatement(cs);
                     RewardsModel rewardsModel = list.get(count);
                     cs = DBConnection.getConnection().prepareCall("{call pro_saverewards(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                     cs.setString(1, model.getSchemeName());
@@ -222,6 +231,8 @@ public class RewardsDAO implements Rewards {
             insert = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : UpdateRecord Exception :" + e.getMessage());
+        } finally {
+            closeStatement(cs);
         }
         return insert;
     }
@@ -400,6 +411,8 @@ public class RewardsDAO implements Rewards {
             while (rs.next()) {
                 qty = rs.getInt("quantity");
             }
+            rs.close();
+            selectStatement.close();
             // the new quantity is added to the stored one
             PreparedStatement updateStatement = DBConnection.getConnection().prepareStatement("update pbl_rewards_stock_mt set quantity=?+?,min_quantity=?,updated_by =?, updated_on = ? where gift_prod_name=?  and  shop_id = ?");
             // Both terms are bound as strings and added by the database in quantity=?+?.
@@ -411,6 +424,7 @@ public class RewardsDAO implements Rewards {
             updateStatement.setString(6, objectModel.getGiftName());
             updateStatement.setString(7, ShopUserInfo.shopid);
             updateStatement.executeUpdate();
+            updateStatement.close();
             returnFlag = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
@@ -517,5 +531,15 @@ public class RewardsDAO implements Rewards {
             log.debug(msg);
         }
         return giftName;
+    }
+
+    private static void closeStatement(java.sql.Statement statement) {
+        if (statement != null) {
+            try {
+                statement.close();
+            } catch (SQLException e) {
+                log.debug(" Class : RewardsDAO  Method   : closeStatement Exception :" + e.getMessage());
+            }
+        }
     }
 }
