@@ -39,10 +39,14 @@ public class SalesDAO implements Sales {
 
     private int executeUpdate(String sql, Object... params) throws Exception {
         PreparedStatement statement = DBConnection.getConnection().prepareStatement(sql);
-        for (int i = 0; i < params.length; i++) {
-            statement.setObject(i + 1, params[i]);
+        try {
+            for (int i = 0; i < params.length; i++) {
+                statement.setObject(i + 1, params[i]);
+            }
+            return statement.executeUpdate();
+        } finally {
+            statement.close();
         }
-        return statement.executeUpdate();
     }
 
     public Object viewRecord(Object object) {
@@ -67,6 +71,7 @@ public class SalesDAO implements Sales {
         CallableStatement salesCall = null;
 
         int returnFlagCount = 0;
+        int status = 0;
         SalesModel salesModel = (SalesModel) object;
         SalesModel iterateModel = null;
         List<SalesModel> list = salesModel.getListofitems();
@@ -112,6 +117,7 @@ public class SalesDAO implements Sales {
                     salesCall.registerOutParameter(24, java.sql.Types.INTEGER);
                     salesCall.executeUpdate();
                     returnFlag = salesCall.getInt("flag");
+                    salesCall.close();
                     if (returnFlag == 1) {
                         returnFlagCount++;
                     }
@@ -126,7 +132,6 @@ public class SalesDAO implements Sales {
                     }
                     insert = true;
                 } else if (salesModel.getSaveType().equalsIgnoreCase("savesalesreturn") || salesModel.getSaveType().equalsIgnoreCase("updatesalesreturn")) {
-                    int status = 0;
                     if (salesModel.getSaveType().equalsIgnoreCase("updatesalesreturn")) {
                         if (i == 0) {
                             status = checkSalesReturnStockUpdation(salesModel.getSalesReturnNumber(), salesModel.getShopId());
@@ -148,7 +153,7 @@ public class SalesDAO implements Sales {
                         salesCall.setDouble(12, iterateModel.getUnitVAT());
                         salesCall.setDouble(13, iterateModel.getUnitPrice());
                         salesCall.setString(14, salesModel.getSalesReturnDate());
-                        salesCall.setDouble(15, salesModel.getFreeQty());
+                        salesCall.setDouble(15, iterateModel.getFreeQty());
                         salesCall.setDouble(16, iterateModel.getUnitDiscount());
                         salesCall.setInt(17, iterateModel.getStockId());
                         salesCall.setString(18, salesModel.getSaveType());
@@ -156,6 +161,7 @@ public class SalesDAO implements Sales {
                         salesCall.registerOutParameter(20, java.sql.Types.INTEGER);
                         salesCall.executeUpdate();
                         returnFlag = salesCall.getInt("flag");
+                        salesCall.close();
                         stkQty = getStockQty(iterateModel.getStockId(), salesModel.getShopId());
                         stkQuery = "Update pbl_stock_details_mt set total_quantity=?,total_free_qty=?,is_active=1 where id=? and shop_id=?";
                         executeUpdate(stkQuery, (stkQty[0] + iterateModel.getQuantity()), (stkQty[1] + iterateModel.getFreeQty()), iterateModel.getStockId(), salesModel.getShopId());
@@ -182,6 +188,7 @@ public class SalesDAO implements Sales {
                 }
             }
         } catch (Exception e) {
+            insert = false;
             log.debug("Class: SalesDAO method : CreateRecord Error = " + e.getMessage());
             e.printStackTrace();
         }
@@ -1056,8 +1063,8 @@ public class SalesDAO implements Sales {
                 double freeQty = rs.getDouble("free_qty");
                 stockCalculations(id, purqty, 1, freeQty, shopId);
             }
-            query1 = "delete from pbl_sales_details_tt where bill_no=?";
-            executeUpdate(query1, salesBillNo);
+            query1 = "delete from pbl_sales_details_tt where bill_no=? and shop_id=?";
+            executeUpdate(query1, salesBillNo, shopId);
         } catch (Exception e) {
             log.debug("Class : GetPurchaseBill Method:checkSalesBillStockUpdation()   Exception:" + e.getMessage());
             status = 1;
@@ -1139,7 +1146,7 @@ public class SalesDAO implements Sales {
             while (rs.next()) {
                 product_code = rs.getString(1);
             }
-            if (product_code == "") {
+            if ("".equals(product_code)) {
                 if (barCode.length() > 4) {
                     qry = "select coalesce(product_code,'') from pbl_product_category_mt where product_code=? and is_active=1";
                 } else {
@@ -1266,6 +1273,7 @@ public class SalesDAO implements Sales {
             } else {
                 DBConnection.getStatement().executeUpdate(query1);
             }
+            status = true;
         } catch (Exception e) {
             log.debug("Class:SalesDAO Method:getSalesRewardsUpdation()  Exception : " + e.getMessage());
         }
