@@ -66,8 +66,9 @@ public class SearchDAO implements Search {
             pattern = "%" + name;
             column = "product_category";
         }
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(sql);
+            ps = DBConnection.getConnection().prepareStatement(sql);
             ps.setString(1, pattern);
             ResultSet rs = ps.executeQuery();
             if (rs != null) {
@@ -79,6 +80,8 @@ public class SearchDAO implements Search {
             }
         } catch (Exception e) {
             log.debug("Class : SearchDAO Method:getnameList Exception:" + e.getMessage());
+        } finally {
+            closeStatement(ps);
         }
         return nameList;
     }
@@ -94,6 +97,7 @@ public class SearchDAO implements Search {
         SearchModel searchModel = searchModels;
         String sql = "";
         String value = null;
+        PreparedStatement ps = null;
         try {
             if (searchModel.getSaveText().equals("brand")) {
                 sql = "SELECT product_name,product_code,brand_name,product_category,unit,mfr_name,mrp FROM pbl_product_category_mt where brand_name=? and is_active=1 ;";
@@ -107,7 +111,7 @@ public class SearchDAO implements Search {
                 sql = "SELECT product_name,product_code,brand_name,product_category,unit,mfr_name,mrp FROM pbl_product_category_mt where product_name=? and is_active=1 ;";
                 value = searchModel.getProductName();
             }
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(sql);
+            ps = DBConnection.getConnection().prepareStatement(sql);
             ps.setString(1, value);
             ResultSet rs = ps.executeQuery();
             while (rs.next()) {
@@ -123,7 +127,20 @@ public class SearchDAO implements Search {
             }
         } catch (Exception e) {
             log.debug("class:SearchDAO method:SearchRecord() Exception:" + e.getMessage());
+        } finally {
+            closeStatement(ps);
         }
         return listModel;
+    }
+
+    // Closing the statement also closes any ResultSet it produced.
+    private static void closeStatement(PreparedStatement ps) {
+        if (ps != null) {
+            try {
+                ps.close();
+            } catch (Exception e) {
+                log.debug("class:SearchDAO method:closeStatement() Exception:" + e.getMessage());
+            }
+        }
     }
 }
