@@ -56,8 +56,8 @@ public class StockDAO implements Stock{
 		try {
 
 			ResultSet rs = DBConnection.getStatement().executeQuery(
-					"select total_quantity as qty from pbl_stock_details_mt where  product_code='" + itemCode
-							+ "' and batch_no='" + batchNumber+"' and shop_id = '" + shopId +"'");
+					"select total_quantity as qty from pbl_stock_details_mt where  product_code='" + esc(itemCode)
+							+ "' and batch_no='" + esc(batchNumber)+"' and shop_id = '" + esc(shopId) +"'");
 			while (rs.next()) 
 			{
 
@@ -93,20 +93,20 @@ public Object createRecord(Object stockModels) {
 			if (stockModel.getID() == 0)
 			{
 				sql = "insert into pbl_stock_details_mt(id, product_code, product_name, brand_name, product_category, units, total_quantity, batch_no,expiry_date, purchase_rate, mrp, sales_rate, minimum_quantity,reorder_quantity, purchase_vat_per, sales_vat_per, profit_per,rack, distri_supp_name, free_prod_name, total_free_qty, offer_pro_qty, free_qty,mfr_name, created_on, is_active, temp_flag,shop_id, updated_on, updated_by, employee_id, created_by, barcode_value)"
-						+ "values(null,'" + stockModel.getProductCode() + "','" + stockModel.getStock_itemName() + "','"
-						+ stockModel.getStock_brandName() + "','" + stockModel.getPdtCategory() + "','"
-						+ stockModel.getStkUnits() + "','" + stockModel.getStock_qty() + "','"
-						+ stockModel.getStock_batchNo() + "','" + stockModel.getStock_expiryDate() + "','"
+						+ "values(null,'" + esc(stockModel.getProductCode()) + "','" + esc(stockModel.getStock_itemName()) + "','"
+						+ esc(stockModel.getStock_brandName()) + "','" + esc(stockModel.getPdtCategory()) + "','"
+						+ esc(stockModel.getStkUnits()) + "','" + stockModel.getStock_qty() + "','"
+						+ esc(stockModel.getStock_batchNo()) + "','" + esc(stockModel.getStock_expiryDate()) + "','"
 						+ (stockModel.getStock_purchasePrice()) + "','" + (stockModel.getStock_mrp()) + "','"
 						+ (stockModel.getStock_sellingPrice()) + "','" + (stockModel.getStock_minQty()) + "','"
 						+ (stockModel.getStock_reorderqty()) + "','" + (stockModel.getStock_PurVatPer()) + "','"
 						+ (stockModel.getStock_SalesVatPer()) + "','" + (stockModel.getStock_margin()) + "','"
-						+ stockModel.getStock_rackNo() + "','" + stockModel.getStock_DistName() + "','"
-						+ stockModel.getStock_FreePdtName() + "','" + (stockModel.getStock_TotFreeqty()) + "','"
+						+ esc(stockModel.getStock_rackNo()) + "','" + esc(stockModel.getStock_DistName()) + "','"
+						+ esc(stockModel.getStock_FreePdtName()) + "','" + (stockModel.getStock_TotFreeqty()) + "','"
 						+ (stockModel.getStock_Offerqty()) + "','" + (stockModel.getStock_Offerfreeqty()) + "','"
-						+ stockModel.getStock_MfrName() + "',now() " + ",'1','1','" + stockModel.getShopId()
-						+ "',now(),'" + stockModel.getUserId() + "','" + stockModel.getEmployeeId() + "','"
-						+ stockModel.getUserId() + "','" + getBarcodeValue(stockModel.getProductCode())
+						+ esc(stockModel.getStock_MfrName()) + "',now() " + ",'1','1','" + esc(stockModel.getShopId())
+						+ "',now(),'" + esc(stockModel.getUserId()) + "','" + esc(stockModel.getEmployeeId()) + "','"
+						+ esc(stockModel.getUserId()) + "','" + esc(getBarcodeValue(stockModel.getProductCode()))
 						+ "')";
 				
 			} 
@@ -117,7 +117,7 @@ public Object createRecord(Object stockModels) {
 				total_quantity=stockModel.getCurrectQty()+stockModel.getStock_qty();
 				
 				sql = "update pbl_stock_details_mt set " + "total_quantity= '" + total_quantity + "',"
-						+ "batch_no= '" + stockModel.getStock_batchNo() + "'," + "expiry_date='" + stockModel.getStock_expiryDate() + "', "
+						+ "batch_no= '" + esc(stockModel.getStock_batchNo()) + "'," + "expiry_date='" + esc(stockModel.getStock_expiryDate()) + "', "
 						+ "purchase_rate='" + (stockModel.getStock_purchasePrice())
 						+ "', " + "mrp='" + (stockModel.getStock_mrp()) + "',"
 						+ "sales_rate= '" + (stockModel.getStock_sellingPrice())
@@ -125,12 +125,12 @@ public Object createRecord(Object stockModels) {
 						+ "reorder_quantity='" + (stockModel.getStock_reorderqty()) + "', " + "purchase_vat_per='"
 						+ (stockModel.getStock_PurVatPer()) + "', " + "sales_vat_per= '"
 						+ (stockModel.getStock_SalesVatPer()) + "', " + "profit_per='" + (stockModel.getStock_margin())
-						+ "', " + "rack=  '" + stockModel.getStock_rackNo() + "'," + "distri_supp_name='"
-						+ stockModel.getStock_DistName() + "'," + "  free_prod_name= '"
-						+ stockModel.getStock_FreePdtName() + "', " + "total_free_qty= '"
+						+ "', " + "rack=  '" + esc(stockModel.getStock_rackNo()) + "'," + "distri_supp_name='"
+						+ esc(stockModel.getStock_DistName()) + "'," + "  free_prod_name= '"
+						+ esc(stockModel.getStock_FreePdtName()) + "', " + "total_free_qty= '"
 						+ (stockModel.getStock_TotFreeqty()) + "', " + "offer_pro_qty= '"
 						+ (stockModel.getStock_Offerqty()) + "'," + "free_qty='" + (stockModel.getStock_Offerfreeqty())
-						+ "', " + "mfr_name='" + stockModel.getStock_MfrName() + "'," + "updated_on = now()"
+						+ "', " + "mfr_name='" + esc(stockModel.getStock_MfrName()) + "'," + "updated_on = now()"
 						+ ", " + "updated_by = '" + stockModel.getUserId() + "'," + "employee_id='"
 						+ stockModel.getEmployeeId() + "'," + "is_active=1 where  id='" + stockModel.getID() + "' and shop_id='"
 						+ stockModel.getShopId() + "'";
@@ -143,7 +143,7 @@ public Object createRecord(Object stockModels) {
 			DBConnection.getStatement().executeUpdate(sql);
 			//purchase entry to product category update mrp and sales rate
 			sql = "update pbl_product_category_mt set mrp ='"+stockModel.getStock_mrp()+"', sales_rate = '"+stockModel.getStock_sellingPrice()+"' " +
-					"where product_code = '"+stockModel.getProductCode()+"' and is_active = 1";
+					"where product_code = '"+esc(stockModel.getProductCode())+"' and is_active = 1";
 			
 			DBConnection.getStatement().executeUpdate(sql);
 			flag=true;
@@ -267,28 +267,28 @@ public Object updateRecord(Object stockModels)
 			try{
 
 					String sql = "";
+					String deleteSql = null;
 					stockModel = checkProductAlreadyExists(stockModel);
 					if (stockModel.getID() == 0)
 					{
-						//remove the record being edited before inserting it again
-						sql="delete from pbl_stock_details_mt where id='"+stockModel.getUpdateID()+"' and shop_id='"+stockModel.getShopId()+"'";
-						DBConnection.getStatement().executeUpdate(sql);
+						//remove the record being edited once it has been inserted again
+						deleteSql="delete from pbl_stock_details_mt where id='"+stockModel.getUpdateID()+"' and shop_id='"+stockModel.getShopId()+"'";
 						//		insert record
 						 sql ="insert into pbl_stock_details_mt(id, product_code, product_name, brand_name, product_category, units, total_quantity, batch_no,"
 									+"expiry_date, purchase_rate, mrp, sales_rate, minimum_quantity,"
 									+"reorder_quantity, purchase_vat_per, sales_vat_per, profit_per,rack, distri_supp_name,"
 									+" free_prod_name, total_free_qty, offer_pro_qty, free_qty,mfr_name, created_on, is_active, temp_flag,shop_id,"
 									+" updated_on, updated_by, employee_id, created_by, barcode_value)"
-										+"values(null,'"+stockModel.getProductCode()+"','"+stockModel.getStock_itemName()+"','"+stockModel.getStock_brandName()+"','"+stockModel.getPdtCategory()+"','"+stockModel.getStkUnits()+"',"
-										+"'"+stockModel.getStock_qty()+"','"+stockModel.getStock_batchNo()+"','"+stockModel.getStock_expiryDate()+"',"
+										+"values(null,'"+esc(stockModel.getProductCode())+"','"+esc(stockModel.getStock_itemName())+"','"+esc(stockModel.getStock_brandName())+"','"+esc(stockModel.getPdtCategory())+"','"+esc(stockModel.getStkUnits())+"',"
+										+"'"+stockModel.getStock_qty()+"','"+esc(stockModel.getStock_batchNo())+"','"+esc(stockModel.getStock_expiryDate())+"',"
 										+"'"+(stockModel.getStock_purchasePrice())+"','"+(stockModel.getStock_mrp())+"',"
 										+"'"+(stockModel.getStock_sellingPrice())+"','"+(stockModel.getStock_minQty())+"',"
 										+"'"+(stockModel.getStock_reorderqty())+"','"+(stockModel.getStock_PurVatPer())+"','"+(stockModel.getStock_SalesVatPer())+"','"+(stockModel.getStock_margin())+"',"
-										+"'"+stockModel.getStock_rackNo()+"','"+stockModel.getStock_DistName()+"',"
-										+"'"+stockModel.getStock_FreePdtName()+"','"+(stockModel.getStock_TotFreeqty())+"','"+(stockModel.getStock_Offerqty())+"','"+(stockModel.getStock_Offerfreeqty())+"','"+stockModel.getStock_MfrName()+"',"
-										+"'"+DateUtils.now("yyyy-MM-dd")+"','1','1','"+stockModel.getShopId()+"',now() "
-										+",'"+stockModel.getUserId()+"','"+stockModel.getEmployeeId()+"','"+stockModel.getUserId()+"','"
-										+getBarcodeValue(stockModel.getProductCode())
+										+"'"+esc(stockModel.getStock_rackNo())+"','"+esc(stockModel.getStock_DistName())+"',"
+										+"'"+esc(stockModel.getStock_FreePdtName())+"','"+(stockModel.getStock_TotFreeqty())+"','"+(stockModel.getStock_Offerqty())+"','"+(stockModel.getStock_Offerfreeqty())+"','"+esc(stockModel.getStock_MfrName())+"',"
+										+"'"+DateUtils.now("yyyy-MM-dd")+"','1','1','"+esc(stockModel.getShopId())+"',now() "
+										+",'"+esc(stockModel.getUserId())+"','"+esc(stockModel.getEmployeeId())+"','"+esc(stockModel.getUserId())+"','"
+										+esc(getBarcodeValue(stockModel.getProductCode()))
 										+"')";
 							
 						
@@ -300,8 +300,8 @@ public Object updateRecord(Object stockModels)
 									
 									sql = "update pbl_stock_details_mt set " +
 										"total_quantity= '"+stockModel.getStock_qty()+"'," +
-										"batch_no= '"+stockModel.getStock_batchNo()+"',"+
-										"expiry_date='"+stockModel.getStock_expiryDate()+"', " +
+										"batch_no= '"+esc(stockModel.getStock_batchNo())+"',"+
+										"expiry_date='"+esc(stockModel.getStock_expiryDate())+"', " +
 										"purchase_rate='"+(stockModel.getStock_purchasePrice())+"', " +
 										"mrp='"+(stockModel.getStock_mrp())+"'," +
 										"sales_rate= '"+(stockModel.getStock_sellingPrice())+"'," +
@@ -310,13 +310,13 @@ public Object updateRecord(Object stockModels)
 										"purchase_vat_per='"+(stockModel.getStock_PurVatPer())+"', " +
 										"sales_vat_per= '"+(stockModel.getStock_SalesVatPer())+"', " +
 										"profit_per='"+(stockModel.getStock_margin())+"', " +
-										"rack=  '"+stockModel.getStock_rackNo()+"'," +
-										"distri_supp_name='"+stockModel.getStock_DistName()+"',"+
-										"  free_prod_name= '"+stockModel.getStock_FreePdtName()+"', " +
+										"rack=  '"+esc(stockModel.getStock_rackNo())+"'," +
+										"distri_supp_name='"+esc(stockModel.getStock_DistName())+"',"+
+										"  free_prod_name= '"+esc(stockModel.getStock_FreePdtName())+"', " +
 										"total_free_qty= '"+(stockModel.getStock_TotFreeqty())+"', " +
 										"offer_pro_qty= '"+(stockModel.getStock_Offerqty())+"'," +
 										"free_qty='"+(stockModel.getStock_Offerfreeqty())+"', " +
-										"mfr_name='"+stockModel.getStock_MfrName()+"',"+
+										"mfr_name='"+esc(stockModel.getStock_MfrName())+"',"+
 										"updated_on = now()"+", "+
 										"updated_by = '"+stockModel.getUserId()+"',"+
 										"employee_id='"+stockModel.getEmployeeId()+"' "+
@@ -326,8 +326,7 @@ public Object updateRecord(Object stockModels)
 								//edited product matches another existing record: merge into it
 								else
 								{
-									sql="delete from pbl_stock_details_mt where id='"+stockModel.getUpdateID()+"' and shop_id='"+stockModel.getShopId()+"'";
-									DBConnection.getStatement().executeUpdate(sql);
+									deleteSql="delete from pbl_stock_details_mt where id='"+stockModel.getUpdateID()+"' and shop_id='"+stockModel.getShopId()+"'";
 									//add the entered quantity to the existing record's quantity
 									double total_quantity = 0.0;
 									
@@ -335,8 +334,8 @@ public Object updateRecord(Object stockModels)
 									
 									sql = "update pbl_stock_details_mt set " +
 									"total_quantity= '"+total_quantity+"'," +
-									"batch_no= '"+stockModel.getStock_batchNo()+"',"+
-									"expiry_date='"+stockModel.getStock_expiryDate()+"', " +
+									"batch_no= '"+esc(stockModel.getStock_batchNo())+"',"+
+									"expiry_date='"+esc(stockModel.getStock_expiryDate())+"', " +
 									"purchase_rate='"+(stockModel.getStock_purchasePrice())+"', " +
 									"mrp='"+(stockModel.getStock_mrp())+"'," +
 									"sales_rate= '"+(stockModel.getStock_sellingPrice())+"'," +
@@ -345,13 +344,13 @@ public Object updateRecord(Object stockModels)
 									"purchase_vat_per='"+(stockModel.getStock_PurVatPer())+"', " +
 									"sales_vat_per= '"+(stockModel.getStock_SalesVatPer())+"', " +
 									"profit_per='"+(stockModel.getStock_margin())+"', " +
-									"rack=  '"+stockModel.getStock_rackNo()+"'," +
-									"distri_supp_name='"+stockModel.getStock_DistName()+"',"+
-									"  free_prod_name= '"+stockModel.getStock_FreePdtName()+"', " +
+									"rack=  '"+esc(stockModel.getStock_rackNo())+"'," +
+									"distri_supp_name='"+esc(stockModel.getStock_DistName())+"',"+
+									"  free_prod_name= '"+esc(stockModel.getStock_FreePdtName())+"', " +
 									"total_free_qty= '"+(stockModel.getStock_TotFreeqty())+"', " +
 									"offer_pro_qty= '"+(stockModel.getStock_Offerqty())+"'," +
 									"free_qty='"+(stockModel.getStock_Offerfreeqty())+"', " +
-									"mfr_name='"+stockModel.getStock_MfrName()+"',"+
+									"mfr_name='"+esc(stockModel.getStock_MfrName())+"',"+
 									"updated_on = now()"+", "+
 									"updated_by = '"+stockModel.getUserId()+"',"+
 									"employee_id='"+stockModel.getEmployeeId()+"' "+
@@ -360,12 +359,16 @@ public Object updateRecord(Object stockModels)
 								}
 					}
 					DBConnection.getStatement().executeUpdate(sql);
+					if (deleteSql != null)
+					{
+						DBConnection.getStatement().executeUpdate(deleteSql);
+					}
 					
 						flag=true;
 						
 					//purchase entry to product category update mrp and sales rate
 					sql = "update pbl_product_category_mt set mrp ='"+stockModel.getStock_mrp()+"', sales_rate = '"+stockModel.getStock_sellingPrice()+"' " +
-							"where product_code = '"+stockModel.getProductCode()+"' and is_active = 1";
+							"where product_code = '"+esc(stockModel.getProductCode())+"' and is_active = 1";
 					
 					DBConnection.getStatement().executeUpdate(sql);
 			}
@@ -383,7 +386,7 @@ String getBarcodeValue(String productCode)
 	String barCodeValue = "";
 	try
 	{
-		String sql = "select barcode_value from pbl_barcode_mapping_mt where product_code='"+productCode+"' and is_active=1";
+		String sql = "select barcode_value from pbl_barcode_mapping_mt where product_code='"+esc(productCode)+"' and is_active=1";
 		ResultSet rs = DBConnection.getStatement().executeQuery(sql);
 		while(rs.next())
 		{
@@ -407,9 +410,9 @@ public StockModel checkProductAlreadyExists(StockModel stockModel)
 		stockModel.setCurrectQty(0.0);
 
 		String sql = "SELECT id,total_quantity FROM pbl_stock_details_mt " +
-				" where product_code='"+stockModel.getProductCode()+"'" +
-				" and batch_no='"+stockModel.getStock_batchNo()+"' and (free_prod_name='"+stockModel.getStock_FreePdtName()+"' or free_prod_name is null) " +
-				"and shop_id='"+stockModel.getShopId()+"' and is_active=1";
+				" where product_code='"+esc(stockModel.getProductCode())+"'" +
+				" and batch_no='"+esc(stockModel.getStock_batchNo())+"' and (free_prod_name='"+esc(stockModel.getStock_FreePdtName())+"' or free_prod_name is null) " +
+				"and shop_id='"+esc(stockModel.getShopId())+"' and is_active=1";
 		
 		ResultSet rs = DBConnection.getStatement().executeQuery(sql);
 		
@@ -424,9 +427,15 @@ public StockModel checkProductAlreadyExists(StockModel stockModel)
 	catch (Exception e)
 	{
 		log.debug("Class:StockDAO method:checkProductAlreadyExists() Exception = "+e.getMessage());
+		throw new RuntimeException(e);
 	}
 
 	return stockModel;
+}
+
+private static String esc(Object value)
+{
+	return value == null ? null : String.valueOf(value).replace("\\", "\\\\").replace("'", "''");
 }
 
 /** Adds a VAT percentage to pbl_vat_master_mt unless it is there; false when it exists already or fails. */
@@ -437,13 +446,18 @@ public boolean saveVatValue(double vat)
 		java.sql.PreparedStatement ps = DBConnection.getConnection().prepareStatement("select count(*) from pbl_vat_master_mt where vat_val = ?");
 		ps.setDouble(1, vat);
 		ResultSet rs = ps.executeQuery();
-		if (rs.next() && rs.getInt(1) > 0)
+		boolean exists = rs.next() && rs.getInt(1) > 0;
+		rs.close();
+		ps.close();
+		if (exists)
 		{
 			return false;
 		}
 		ps = DBConnection.getConnection().prepareStatement("insert into pbl_vat_master_mt(vat_val) values(?)");
 		ps.setDouble(1, vat);
-		return ps.executeUpdate() > 0;
+		int count = ps.executeUpdate();
+		ps.close();
+		return count > 0;
 	}
 	catch (Exception e)
 	{
