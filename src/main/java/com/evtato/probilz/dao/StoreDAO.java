@@ -74,6 +74,8 @@ public class StoreDAO implements Store {
 				store.setPanNumber(rs.getString("Pan_no"));
 				store.setMailPwd(rs.getString("email_pwd"));
 			}
+			rs.close();
+			ps.close();
 			// The second query reuses ps and rs and runs only after the first succeeds; it fills
 			// the cost fields of the same model, keyed by shop_id rather than id.
 			ps = DBConnection.getConnection()
@@ -96,6 +98,8 @@ public class StoreDAO implements Store {
 				store.setOtherCost(rs.getDouble("other_cost"));
 				store.setTotalCost(rs.getDouble("total_cost"));
 			}
+			rs.close();
+			ps.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : getStoreDetails()   =" + e.getMessage();
 			log.debug(msg);
@@ -123,12 +127,14 @@ public class StoreDAO implements Store {
 			PreparedStatement ps = DBConnection.getConnection().prepareStatement(sql);
 			ps.setString(1, String.valueOf(shopId));
 			ps.executeUpdate();
+			ps.close();
 			// Runs only if the first update did not throw; if this one fails, the information row
 			// stays deactivated while the cost row stays active.
 			sql = "update pbl_store_setupcost_mt set is_active=0 where shop_id=?";
 			ps = DBConnection.getConnection().prepareStatement(sql);
 			ps.setString(1, String.valueOf(shopId));
 			ps.executeUpdate();
+			ps.close();
 			// The counts from executeUpdate are ignored, so an id that matches no rows still
 			// returns true.
 			isDelete = true;
@@ -198,6 +204,7 @@ public class StoreDAO implements Store {
 			if (storeCall.getInt("outflag") == 1) {
 				returnFlag = true;
 			}
+			storeCall.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : createRecord()   =" + e.getMessage();
 			log.debug(msg);
@@ -260,6 +267,7 @@ public class StoreDAO implements Store {
 			if (storeCall.getInt("outflag") == 1) {
 				returnFlag = true;
 			}
+			storeCall.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : updateRecord()   =" + e.getMessage();
 			log.debug(msg);
@@ -290,6 +298,8 @@ public class StoreDAO implements Store {
 			while (rs.next()) {
 				storeName = rs.getString("store_name");
 			}
+			rs.close();
+			ps.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : getStoreName()   =" + e.getMessage();
 			log.debug(msg);
@@ -320,6 +330,8 @@ public class StoreDAO implements Store {
 			while (rs.next()) {
 				storeID = rs.getInt("id");
 			}
+			rs.close();
+			ps.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : getStoreSetupId()   =" + e.getMessage();
 			log.debug(msg);
@@ -361,6 +373,8 @@ public class StoreDAO implements Store {
 				store.setOtherCost(rs.getDouble("other_cost"));
 				store.setTotalCost(rs.getDouble("total_cost"));
 			}
+			rs.close();
+			ps.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : getStoreDetails()   =" + e.getMessage();
 			log.debug(msg);
@@ -391,6 +405,8 @@ public class StoreDAO implements Store {
 			while (rs.next()) {
 				storeId = rs.getString("id");
 			}
+			rs.close();
+			ps.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : getStoreId()   =" + e.getMessage();
 			log.debug(msg);
@@ -424,6 +440,8 @@ public class StoreDAO implements Store {
 					flag = true;
 				}
 			}
+			rs.close();
+			ps.close();
 		} catch (Exception e) {
 			String msg = "Class : Store Information Method : isPrimaryStore()   =" + e.getMessage();
 			log.debug(msg);
