@@ -7809,14 +7809,14 @@ public class AddCustomer extends FXBase implements FXObject
     @SourceName("panelStartLY")
     private float $panelStartLY;
 
-    // Strips single quotes so the value can be placed inside a quoted SQL literal
+    // Strips single quotes and doubles backslashes so the value can be placed inside a quoted SQL literal
     @ScriptPrivate
     public String replaceString(String str) {
         String result = "";
         try {
             if (!Checks.isNull(str) && !Checks.equals(str, "") && !Checks.equals(str, "null")
                     && (str != null ? str.length() : 0) > 0) {
-                String stripped = str != null ? str.replaceAll("'", "") : "";
+                String stripped = str != null ? str.replaceAll("'", "").replace("\\", "\\\\") : "";
                 result = stripped != null ? stripped : "";
             } else {
                 result = str != null ? str : "";
@@ -7886,6 +7886,7 @@ public class AddCustomer extends FXBase implements FXObject
             if (get$log() != null) {
                 get$log().debug(que);
             }
+            FXinfo("Customer Information could not be saved ");
         }
     }
 
