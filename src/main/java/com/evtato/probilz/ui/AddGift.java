@@ -7241,12 +7241,13 @@ public class AddGift extends FXBase implements FXObject {
                 FXinfo("Please enter the Gift Product Name", get$txtProductName());
             }
         } catch (Exception e) {
-            // Any exception, including a failed parse, ends the save and is only logged at debug
-            // level.
+            // Any exception, including a failed parse, ends the save; it is logged at debug level
+            // and the user is told the gift was not saved.
             String msg = String.format("Class : AddGift Method : saveGift()   = %s", e != null ? e.getMessage() : "");
             if (get$AddGift$log() != null) {
                 get$AddGift$log().debug(msg);
             }
+            FXinfo("Gift could not be saved. Please try again.", null);
         }
     }
 
