@@ -579,7 +579,7 @@ public class AddNewVAT extends FXBase implements FXObject {
             FXinfo("Please Enter a valid VAT %");
             return;
         }
-        if (value < 0 || value > 100) {
+        if (Double.isNaN(value) || value < 0 || value > 100) {
             FXinfo("Please Enter a valid VAT %");
             return;
         }
@@ -595,6 +595,7 @@ public class AddNewVAT extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(String.format("Class : AddNewVAT  Method : saveVat()   = %s", e.getMessage()));
             }
+            FXinfo("The VAT % could not be saved.");
         }
     }
 }
