@@ -4964,8 +4964,7 @@ public class AddProduct extends FXBase implements FXObject {
 
     /**
      * Tab moves focus on to button2, or back to txtBarCode with Shift. Enter or the save key runs
-     * btnSaveAction directly. shortcut(e) runs afterwards even when the save has already been
-     * triggered.
+     * btnSaveAction directly. Any other key is passed on to shortcut(e).
      */
     @ScriptPrivate
     public  void btnSaveOnKeyPressed(KeyEvent e) {
@@ -4978,7 +4977,8 @@ public class AddProduct extends FXBase implements FXObject {
         }
         else if(Checks.equals((e != null)? e.get$code() : null,KeyCode.VK_ENTER) || Checks.equals((e != null)? e.get$code() : null,(get$kr() != null)? get$kr().get$save() : null))
             btnSaveAction();
-        shortcut(e);
+        else
+            shortcut(e);
     }
 
     /*
@@ -5138,8 +5138,8 @@ public class AddProduct extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public void txtMfrNameOnKeyPressed(KeyEvent event) {
-        if (get$txtBatchNo() != null) {
-            get$txtBatchNo().set$style("");
+        if (get$txtMfrName() != null) {
+            get$txtMfrName().set$style("");
         }
         if (get$listCommon() != null) {
             get$listCommon().set$visible(false);
@@ -5659,6 +5659,7 @@ public class AddProduct extends FXBase implements FXObject {
                 get$AddProduct$log().debug(logstring);
             }
             e.printStackTrace();
+            FXinfo("The Product could not be saved.");
          }
 
     }
@@ -5757,9 +5758,9 @@ public class AddProduct extends FXBase implements FXObject {
             String bCode = trimmedCode.replaceAll("'", "");
 
             Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
-            String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", bCode);
+            String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", bCode.replace("\\", "\\\\"));
             int cant = productCont != null ? productCont.checkQryExecution(qry) : 0;
-            qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", bCode);
+            qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", bCode.replace("\\", "\\\\"));
             int cant1 = productCont != null ? productCont.checkQryExecution(qry) : 0;
 
             Validation validation = new Validation();
@@ -7141,7 +7142,7 @@ public class AddProduct extends FXBase implements FXObject {
     public Panel get$panelAlert() {
         return this.$panelAlert;
     }
-    public short VFLG$panelH = 1;
+    public short VFLG$panelH = 769;
     public short VFLG$panelLX = 1;
     @SourceName("panelLX")
     public float $panelLX;
@@ -7203,7 +7204,7 @@ public class AddProduct extends FXBase implements FXObject {
     public Panel get$panelPopUp() {
         return this.$panelPopUp;
     }
-    public short VFLG$panelW = 1;
+    public short VFLG$panelW = 769;
     public short VFLG$panelheader = 1;
     @SourceName("panelheader")
     public Panel $panelheader;
