@@ -421,6 +421,7 @@ public class AddUnits extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(String.format("Class : AddUnits  Method : saveUnit()   = %s", e.getMessage()));
             }
+            FXinfo("Unit could not be saved. Please try again.");
         }
     }
 }
