@@ -1091,6 +1091,7 @@ public class ChequeTxn extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : ChequeTxn  Method : save()   = " + e.getMessage());
+            FXinfo("Data not Saved Successfully");
         }
     }
 
