@@ -1049,6 +1049,10 @@ public class DebitNote extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : DebitNote  Method : reset()   = " + e.getMessage());
+            if (get$lblNoteNoValue() != null) {
+                get$lblNoteNoValue().set$text("");
+            }
+            FXinfo("Debit Note No could not be loaded. Please press Reset.");
         }
     }
 
@@ -1068,6 +1072,11 @@ public class DebitNote extends FXBase implements FXObject {
         }
         if (amount <= 0) {
             FXinfo("Please enter a valid Amount.");
+            return;
+        }
+        String noteNo = get$lblNoteNoValue() != null ? get$lblNoteNoValue().get$text() : null;
+        if (noteNo == null || noteNo.trim().equals("")) {
+            FXinfo("Debit Note No could not be loaded. Please press Reset.");
             return;
         }
         try {
@@ -1099,6 +1108,7 @@ public class DebitNote extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : DebitNote  Method : save()   = " + e.getMessage());
+            FXinfo("Data not Saved Successfully");
         }
     }
 
