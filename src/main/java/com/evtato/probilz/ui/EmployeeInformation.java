@@ -989,6 +989,7 @@ public class EmployeeInformation extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : EmployeeInformation  Method : save()   = " + e.getMessage());
+            FXinfo("Data not Saved Successfully");
         }
     }
 
