@@ -3721,7 +3721,7 @@ public class Login extends FXBase implements FXObject {
                     return;
                 }
                 case 54: {
-                    javafx.scene.control.TextBox txtPassword = new javafx.scene.control.TextBox(true);
+                    javafx.scene.control.TextBox txtPassword = new javafx.scene.control.PasswordBox(true);
                     txtPassword.initVars$();
                     int count = txtPassword.count$();
                     for (int i = 0; i < count; i++) {
@@ -4504,12 +4504,12 @@ public class Login extends FXBase implements FXObject {
                     Object confirm = rawConfirm != null ? rawConfirm.trim() : "";
                     if (pass != null ? pass.equals(confirm) : false) {
                         CommonImplements commonController = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
-                        // single quotes are doubled so the values cannot break out of the SQL literals
+                        // backslashes and single quotes are doubled so the values cannot break out of the SQL literals
                         int retVal = commonController != null
                                 ? commonController.queryExecution(String.format("UPDATE pbl_user_info_mt SET password1='%s' WHERE user_name='%s'",
-                                pass.replace("'", "''"), uname.replace("'", "''"))) : 0;
-                        set$status(String.format("Password for %s has been modified successfully", uname));
+                                pass.replace("\\", "\\\\").replace("'", "''"), uname.replace("\\", "\\\\").replace("'", "''"))) : 0;
                         if (retVal == 1) {
+                            set$status(String.format("Password for %s has been modified successfully", uname));
                             int loginIndex = get$currentState() != null ? get$currentState().findIndex("Login") : 0;
                             if (get$currentState() != null) {
                                 get$currentState().set$actual(loginIndex);
@@ -4517,6 +4517,8 @@ public class Login extends FXBase implements FXObject {
                             if (get$txtUser() != null) {
                                 get$txtUser().requestFocus();
                             }
+                        } else {
+                            set$status(String.format("Password for %s could not be modified", uname));
                         }
                     } else {
                         set$status("Confirm password does not match with Password ..!");
@@ -4968,7 +4970,12 @@ public class Login extends FXBase implements FXObject {
                 ObjectArraySequence<Object> userItems = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
                 String typedUser = Login.this.get$txtfgtUser() != null ? Login.this.get$txtfgtUser().get$rawText()
                         : "";
-                userItems.add(GetUserInfo.getUserName(typedUser != null ? typedUser.trim() : ""));
+                List<String> matchedUsers = GetUserInfo.getUserName(typedUser != null ? typedUser.trim() : "");
+                if (matchedUsers != null) {
+                    for (String matchedUser : matchedUsers) {
+                        userItems.add(matchedUser);
+                    }
+                }
                 if (Login.this.get$listFUser() != null) {
                     Sequences.set(Login.this.get$listFUser(), ListView.VOFF$items, userItems);
                 }
@@ -5061,6 +5068,7 @@ public class Login extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            set$status("Unable to login. Please try again ..!");
         }
     }
 
@@ -5111,6 +5119,7 @@ public class Login extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(msg);
             }
+            throw rethrow$(e);
         }
     }
 
