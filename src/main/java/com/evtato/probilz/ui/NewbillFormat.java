@@ -435,6 +435,7 @@ public class NewbillFormat extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : NewbillFormat  Method : Startup()   = " + e.getMessage());
+            FXinfo("Print settings could not be read.");
         }
     }
 
