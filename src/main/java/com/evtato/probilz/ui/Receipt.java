@@ -1074,6 +1074,10 @@ public class Receipt extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : Receipt  Method : showBalance()   = " + e.getMessage());
+            if (get$lblBalance() != null) {
+                get$lblBalance().set$text("");
+            }
+            FXinfo("Balance could not be loaded.");
         }
     }
 
@@ -1119,6 +1123,7 @@ public class Receipt extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : Receipt  Method : save()   = " + e.getMessage());
+            FXinfo("Data not Saved Successfully");
         }
     }
 
