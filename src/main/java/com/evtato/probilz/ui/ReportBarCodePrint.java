@@ -4704,18 +4704,20 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     + (get$vbox() != null ? get$vbox().get$width() : 0.0F) + 30.0F);
             set$panelCalenderLY(get$vbox() != null ? get$vbox().get$layoutY() : 0.0F);
             // A value in the packed-on field is read as dd-MM-yyyy. Text without three
-            // dash-separated numbers makes parseInt or the array index throw out of the handler.
+            // dash-separated numbers leaves the calendar's date as it was.
             if (!Checks.isNull(get$txtPkdon() != null ? get$txtPkdon().get$text() : "")) {
                 String pkdOn = get$txtPkdon() != null ? get$txtPkdon().get$rawText() : "";
                 String[] dat = pkdOn != null ? pkdOn.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                // The month is reduced by one before it reaches the calendar, so the calendar
-                // receives it counting from zero.
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
-                }
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    // The month is reduced by one before it reaches the calendar, so the calendar
+                    // receives it counting from zero.
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (Exception e) {}
             } else {
                 // With no packed-on value, today's date is produced in the same dd-MM-yyyy form so
                 // the same split and parse steps apply.
@@ -4762,12 +4764,14 @@ return super.invoke$(methodNum,arg1,arg2,args);
             if (!Checks.isNull(get$txtBestBfrOn() != null ? get$txtBestBfrOn().get$text() : "")) {
                 String bestBfrOn = get$txtBestBfrOn() != null ? get$txtBestBfrOn().get$rawText() : "";
                 String[] dat = bestBfrOn != null ? bestBfrOn.split("-") : null;
-                int d = Integer.parseInt(dat[0]);
-                int m = Integer.parseInt(dat[1]) - 1;
-                int y = Integer.parseInt(dat[2]);
-                if (get$fxCalendar() != null) {
-                    get$fxCalendar().set(y, m, d);
-                }
+                try {
+                    int d = Integer.parseInt(dat[0]);
+                    int m = Integer.parseInt(dat[1]) - 1;
+                    int y = Integer.parseInt(dat[2]);
+                    if (get$fxCalendar() != null) {
+                        get$fxCalendar().set(y, m, d);
+                    }
+                } catch (Exception e) {}
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
                 String[] dat = today != null ? today.split("-") : null;
@@ -5114,6 +5118,15 @@ return super.invoke$(methodNum,arg1,arg2,args);
 
 			// The second query has no filter, so every store row is visited. The shop name is
 			// pushed to the model on each pass.
+			if (pdtCodeRs != null) {
+				pdtCodeRs.close();
+			}
+			if (pdtCodePs != null) {
+				pdtCodePs.close();
+			}
+			if (pdtCodeStatement != null) {
+				pdtCodeStatement.close();
+			}
 			pdtCodeRs = null;
 			Statement statementShopName = DBConnection.getStatement();
 			pdtCodeRs = statementShopName != null ? statementShopName.executeQuery("SELECT store_name FROM pbl_store_information_mt ;") : null;
@@ -5130,6 +5143,12 @@ return super.invoke$(methodNum,arg1,arg2,args);
 				}
 			}
 
+			if (pdtCodeRs != null) {
+				pdtCodeRs.close();
+			}
+			if (statementShopName != null) {
+				statementShopName.close();
+			}
 			pdtCodeRs = null;
 
 			// The code is either product_code or the padded id, and never null. Null columns
@@ -7638,6 +7657,7 @@ return super.invoke$(methodNum,arg1,arg2,args);
                 }
                 case 26: {
                     $fxCalendar = new FXCalendar_1();
+                    FXBase.addDependent$($fxCalendar, Node.VOFF$visible, this, 22);
                     return;
                 }
                 case 27: {
