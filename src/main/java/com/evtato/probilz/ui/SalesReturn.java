@@ -105,6 +105,8 @@ public class SalesReturn extends FXBase implements FXObject {
     static Logger log = Logger.getLogger(SalesReturn.class, "com.evtato.probilz.ui.SalesReturn");
     // The bill loaded for return, with its items
     private SalesModel $billModel;
+    // The bill number the loaded bill was read under
+    private String $billNo;
 
     public static int VCNT$() {
         return 14;
@@ -896,12 +898,14 @@ public class SalesReturn extends FXBase implements FXObject {
                 return;
             }
             $billModel = salesController.getSalesMaintenanceBillDetails(billNo, ShopUserInfo.shopid);
+            $billNo = billNo;
             if (get$lblCustomer() != null) {
                 get$lblCustomer().set$text(String.format("Customer : %s    Bill Date : %s", $billModel.getCustomerName(), $billModel.getBillDate()));
             }
             salesReturnSetting();
         } catch (Exception e) {
             log.debug("Class : SalesReturn  Method : loadBill()   = " + e.getMessage());
+            FXinfo("Unable to load the Sales Bill.");
         }
     }
 
@@ -951,7 +955,7 @@ public class SalesReturn extends FXBase implements FXObject {
             model.setSalesReturnNumber(purchaseController.getAutoIncrement(today, "SalesReturn", ShopUserInfo.shopid));
             model.setSalesReturnDate(DateUtils.now("yyyy-MM-dd"));
             model.setBillType($billModel.getBillType());
-            model.setBillNumber(text(get$txtBillNo()));
+            model.setBillNumber($billNo);
             model.setBillDate(DateUtils.changeFormatDate($billModel.getBillDate()));
             model.setCustomerName($billModel.getCustomerName());
             model.setTotalDiscount(0);
@@ -975,6 +979,7 @@ public class SalesReturn extends FXBase implements FXObject {
             }
         } catch (Exception e) {
             log.debug("Class : SalesReturn  Method : save()   = " + e.getMessage());
+            FXinfo("Data not Saved Successfully");
         }
     }
 
