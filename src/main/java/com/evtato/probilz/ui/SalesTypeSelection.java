@@ -5585,6 +5585,9 @@ final class CouponPanel extends javafx.scene.layout.Panel implements FXObject {
             case 5:
                 invalidate$cardVis(phase$);
                 return;
+            case 6:
+                invalidate$couponVis(phase$);
+                return;
             case 7:
                 invalidate$_$m7(phase$);
                 return;
