@@ -273,7 +273,7 @@ public class SendSmsAlerts extends FXBase implements FXObject {
     @ScriptPrivate
     public void setPage(String url) {
         String urlStr = url != null ? url : "";
-        BufferedReader in;
+        BufferedReader in = null;
         set$msg("");
         try {
             urlStr = (urlStr != null ? urlStr.replaceAll(" ", "%20") : "");
@@ -300,10 +300,18 @@ public class SendSmsAlerts extends FXBase implements FXObject {
         } catch (Exception e) {
             // The password parameter is masked before the URL is logged
             final String mess = String.format("Class : SendSMSAlerts  Method :  setPage URL:%s   Exception : = %s",
-                    urlStr.replaceAll("pwd=[^&]*", "pwd=****"), e);
+                    urlStr.replaceAll("pwd=[^&]*", "pwd=****"), String.valueOf(e).replaceAll("pwd=[^&]*", "pwd=****"));
             set$msg("Email has not sent anymore. Because the Username and Password is Not Valid.");
+            set$isSent(false);
             if (get$log() != null) {
                 get$log().debug(mess);
+            }
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception e) {
+                }
             }
         }
         return;
@@ -328,9 +336,9 @@ public class SendSmsAlerts extends FXBase implements FXObject {
         if (l > 138) {
             s = false;
         }
-        if (l > 0 || l1 > 0 || l2 > 0 || l3 > 0) {
+        if (l > 0 && l1 > 0 && l2 > 0 && l3 > 0) {
             if (s) {
-                $stsMsg = String.format("Sending SMS to this mob no.: %s...", sms.get(1));
+                $stsMsg = String.format("Sending SMS to this mob no.: %s...", mob);
 
                 url = String.format("http://sms.example/sms/SendSMS.php?acc=%s&uid=%s&pwd=%s&mob=%s&msg=%s", sms.get(0), sms.get(1), sms.get(2), encodedMob, mess);
 
@@ -347,7 +355,7 @@ public class SendSmsAlerts extends FXBase implements FXObject {
 
                 for (int iInd = 0; iInd <= iUpper; ++iInd) {
                     int i = iInd;
-                    $stsMsg = String.format("Sending SMS %s Part to this mob no. : %s...", i + 1, sms.get(1));
+                    $stsMsg = String.format("Sending SMS %s Part to this mob no. : %s...", i + 1, mob);
 
                     url = String.format("http://sms.example/sms/SendSMS.php?acc=%s&uid=%s&pwd=%s&mob=%s&msg=%s", sms.get(0), sms.get(1), sms.get(2), encodedMob, URLUTF8Encoder.encode(getMes.get(i)));
 
@@ -383,12 +391,12 @@ public class SendSmsAlerts extends FXBase implements FXObject {
 
                 if (rem > 0 && i == l - 1) {
 
-                    msgs = (msg != null ? msg.substring(i * len, (i * len) + rem) : "");
+                    msgs = (msg != null ? trimmedMsg.substring(i * len, (i * len) + rem) : "");
                     mess = Sequences.set(mess, msgs != null ? msgs : "", i);
 
                 } else {
 
-                    msgs = ((msg != null ? msg.substring(i * len, endl) : ""));
+                    msgs = ((msg != null ? trimmedMsg.substring(i * len, endl) : ""));
 
                     mess = Sequences.set(mess, msgs != null ? msgs : "", i);
 
