@@ -736,11 +736,14 @@ public class FXCalendar extends CustomNode implements FXObject {
                 {
                     // Arrow keys move the selected cell within the 6 x 7 grid
                     KeyEvent e = (KeyEvent) arg1$;
-                    // Left and right move the index by one with no range check in this method,
-                    // then apply the date stored in the cell found there; if that lookup yields
-                    // null, set gets 0, 0, 0.
+                    // Left and right move the index by one but, like up and down, refuse to leave
+                    // the 42 date cells, then apply the date stored in the cell found there.
                     if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_LEFT)) {
-                        set$selCellIndex(get$selCellIndex() - 1);
+                        int tempIndex = get$selCellIndex() - 1;
+                        if (tempIndex < 0) {
+                            return null;
+                        }
+                        set$selCellIndex(tempIndex);
                         Cell cell = elem$dateCells(get$selCellIndex());
                         set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0,
                                 cell != null ? cell.get$date() : 0);
@@ -749,7 +752,11 @@ public class FXCalendar extends CustomNode implements FXObject {
                         break;
                     }
                     if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_RIGHT)) {
-                        set$selCellIndex(get$selCellIndex() + 1);
+                        int tempIndex = get$selCellIndex() + 1;
+                        if (tempIndex > 41) {
+                            return null;
+                        }
+                        set$selCellIndex(tempIndex);
                         Cell cell = elem$dateCells(get$selCellIndex());
                         set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0,
                                 cell != null ? cell.get$date() : 0);
@@ -1452,11 +1459,11 @@ public class FXCalendar extends CustomNode implements FXObject {
     public void addDays(final int days) {
         final FXCalendar receiver = this;
         java.util.Date t = FXCalendar.this.get$FXCalendar$calendar() != null ? FXCalendar.this.get$FXCalendar$calendar().getTime() : null;
-        // days is widened to long by the long literal, so large counts cannot overflow int; -8
-        // days is -691200000 ms. With no calendar, the date is built from 0 but never stored.
+        // t3 counts each day as 86400000 ms. The calendar below is moved by calendar days
+        // instead, so a day of another length is neither skipped nor repeated.
         java.util.Date t3 = new java.util.Date((t != null ? t.getTime() : 0L) + days * 86400000L);
         if (FXCalendar.this.get$FXCalendar$calendar() != null) {
-            FXCalendar.this.get$FXCalendar$calendar().setTime(t3);
+            FXCalendar.this.get$FXCalendar$calendar().add(Calendar.DATE, days);
         }
     }
 
@@ -2386,12 +2393,12 @@ public class FXCalendar extends CustomNode implements FXObject {
         public static short VFLG$height = 1;
 
         /**
-         * Computed once: CustomNode's count plus two. Width takes the second-last slot and height
+         * Computed once: FXBase's count plus two. Width takes the second-last slot and height
          * the last, which is why the switches below test varNum$ - VCNT$ against -2 and -1.
          */
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int $count = VCNT$ = CustomNode.VCNT$() + 2;
+                int $count = VCNT$ = FXBase.VCNT$() + 2;
                 VOFF$width = $count - 2;
                 VOFF$height = $count - 1;
             }
