@@ -4302,14 +4302,21 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
 			{
 				// arrow keys move the selection over the 6 x 7 grid of date cells
 				if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_LEFT)) {
-					// Left and right change the index by one with no bounds check; the index goes
-					// straight to elem$dateCells, and if no cell comes back, set receives 0 for
-					// year, month and day.
-					set$selCellIndex(get$selCellIndex() - 1);
+					// Left and right change the index by one but, like up and down, refuse to
+					// leave the date cells: index 0 with left returns and the selection stays.
+					int tempIndex = get$selCellIndex() - 1;
+					if (tempIndex < 0) {
+						return null;
+					}
+					set$selCellIndex(tempIndex);
 					Cell cell = elem$dateCells(get$selCellIndex());
 					set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0, cell != null ? cell.get$date() : 0);
 				} else if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_RIGHT)) {
-					set$selCellIndex(get$selCellIndex() + 1);
+					int tempIndex = get$selCellIndex() + 1;
+					if (tempIndex >= size$dateCells()) {
+						return null;
+					}
+					set$selCellIndex(tempIndex);
 					Cell cell = elem$dateCells(get$selCellIndex());
 					set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0, cell != null ? cell.get$date() : 0);
 				} else if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_UP)) {
@@ -5074,20 +5081,20 @@ public class FXCalendar_1 extends CustomNode implements FXObject {
     }
 
     /**
-     * Moves the shared calendar by d whole days of fixed milliseconds and keeps no other state.
+     * Moves the shared calendar by d calendar days and keeps no other state.
      * set calls it once with a negative count and then once per cell.
      */
     @ScriptPrivate
     public void addDays(final int d) {
         final FXCalendar_1 FXCalendar_1 = this;
         final Date currDate = FXCalendar_1.get$FXCalendar_1$calendar() != null ? FXCalendar_1.get$FXCalendar_1$calendar().getTime() : null;
-        // Each day counts as 86400000 ms, so d = 1 adds 86400000 to the current time. Without a
-        // calendar the base is 0, but the result is thrown away below.
+        // newDate counts each day as 86400000 ms. The calendar below is moved by calendar days
+        // instead, so a day of another length is neither skipped nor repeated.
         final Date newDate = new Date((currDate != null ? currDate.getTime() : 0L) + d * 86400000);
         // Only the calendar is changed, so later get(5), get(2) and get(1) calls in set read the
         // moved date.
         if (FXCalendar_1.get$FXCalendar_1$calendar() != null) {
-        FXCalendar_1.get$FXCalendar_1$calendar().setTime(newDate);
+        FXCalendar_1.get$FXCalendar_1$calendar().add(Calendar.DATE, d);
         }
     }
 
