@@ -8,6 +8,8 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Point;
 import java.awt.Toolkit;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
 import java.awt.event.KeyAdapter;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
@@ -74,6 +76,14 @@ public class AlertBox extends JDialog {
                 @Override
                 public void mouseClicked(MouseEvent evt) {
                     jButton1MouseClicked(evt);
+                }
+            });
+
+            jButton1.addActionListener(new ActionListener() {
+
+                @Override
+                public void actionPerformed(ActionEvent evt) {
+                    dispose();
                 }
             });
 
