@@ -103,6 +103,8 @@ public class BankBookTable {
     void rowSelected(int i) {
         if (i != -1 && cell(i, 0).length() > 0) {
             rowselt = cell(i, 0);
+        } else {
+            rowselt = "-1";
         }
     }
 
@@ -111,6 +113,7 @@ public class BankBookTable {
         DefaultTableModel model = (DefaultTableModel) jComp.getModel();
         model.setRowCount(0);
         model.setRowCount(initR);
+        rowselt = "-1";
     }
 
     /** Writes the values into row index, adding blank rows until it exists. */
