@@ -332,7 +332,7 @@ public class CashSalesTable1
 
 						}
 
-						if (i >= 0 && i <= jComp.getRowCount() && ((jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || (jComp.getModel().getValueAt(i, 1) + "" == ""))))
+						if (i >= 0 && i <= jComp.getRowCount() && ((jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || (jComp.getModel().getValueAt(i, 1) + "").isEmpty())))
 						{
 							UIFocusFlag = true;
 						}
@@ -454,9 +454,9 @@ public class CashSalesTable1
 				{
 					int i = jComp.getSelectedRow();
 					int j = jComp.getSelectedColumn();
-					jComp.getModel().getValueAt(i, j);
 					try
 					{
+						jComp.getModel().getValueAt(i, j);
 						salesCalculations();
 						if (e.getKeyCode() == KeyEvent.VK_ENTER)
 						{
@@ -762,7 +762,7 @@ public class CashSalesTable1
 	public int total(int colNum)
 	{
 		int rowCount = jComp.getModel().getRowCount();
-		int tot = 0;
+		double tot = 0;
 		int colNo = colNum;
 
 		for (int i = 0; i < rowCount; i++)
@@ -777,7 +777,7 @@ public class CashSalesTable1
 				tot += Double.parseDouble(jComp.getModel().getValueAt(i, colNo) + "");
 			}
 		}
-		return tot;
+		return (int) tot;
 	}
 
 	public int totalItems()
@@ -881,8 +881,8 @@ public class CashSalesTable1
 						}
 						else
 						{
-							jComp.getModel().setValueAt(Value.Round((subTot[i] - vat4[i])), i, 13);
-							jComp.getModel().setValueAt(Value.Round((subTot[i] - dist[i])), i, 14); // cal the amt
+							jComp.getModel().setValueAt(Value.Round(subTot[i]), i, 13);
+							jComp.getModel().setValueAt(Value.Round((subTot[i] - dist[i] + vat4[i])), i, 14); // cal the amt
 						}
 						totVATAmt4 += Value.Round(vat4[i], 2);
 						totQty += qty[i];
@@ -949,7 +949,7 @@ public class CashSalesTable1
 				sql = "select total_quantity,units,mfr_name,batch_no,"
 						+ "DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,"
 						+ "total_free_qty,offer_pro_qty,free_prod_name,free_qty"
-						+ " from pbl_stock_details_mt where product_code='" + productCode + "'"
+						+ " from pbl_stock_details_mt where product_code='" + escapeSql(productCode) + "'"
 						+ " and shop_id='" + ShopUserInfo.shopid + "' and total_quantity>0 and is_active=1 limit 0,1";
 			}
 			else
@@ -1144,7 +1144,7 @@ public class CashSalesTable1
 		try
 		{
 			String sql = "select * from pbl_sales_details_tt"
-					+ " where bill_no='" + billNo + "' and shop_id='" + ShopUserInfo.shopid + "' ";
+					+ " where bill_no='" + escapeSql(billNo) + "' and shop_id='" + ShopUserInfo.shopid + "' ";
 			Sales salesController = (Sales) RegistryFactory.getClientStub("SalesStub");
 
 			List<SalesModel> previousSalesList = salesController.getPreviousBillDetails(sql);
@@ -1227,7 +1227,7 @@ public class CashSalesTable1
 					model.setQuantity(0.0);
 					if (jComp.getModel().getValueAt(index, 3) != null && !jComp.getModel().getValueAt(index, 3).toString().equals("") && !jComp.getModel().getValueAt(index, 3).toString().equals("null"))
 					{
-						model.setQuantity((Double) jComp.getModel().getValueAt(index, 3));
+						model.setQuantity(returnDouble("" + jComp.getModel().getValueAt(index, 3)));
 					}
 					else
 					{
@@ -1257,17 +1257,17 @@ public class CashSalesTable1
 					model.setUnitDiscount(0.0);
 					if (jComp.getModel().getValueAt(index, 10) != null && !jComp.getModel().getValueAt(index, 10).toString().equals("") && !jComp.getModel().getValueAt(index, 10).toString().equals("null"))
 					{
-						model.setUnitDiscount((Double) jComp.getModel().getValueAt(index, 10));
+						model.setUnitDiscount(returnDouble("" + jComp.getModel().getValueAt(index, 10)));
 					}
 					else
 					{
 						model.setUnitDiscount(0.0);
 					}
-					model.setUnitVAT((Double) jComp.getModel().getValueAt(index, 11));
+					model.setUnitVAT(returnDouble("" + jComp.getModel().getValueAt(index, 11)));
 					model.setSubTotal(returnDouble(("" + jComp.getModel().getValueAt(index, 14))));
 					model.setStockId((Integer) jComp.getModel().getValueAt(index, 15));
 					model.setFreeQty((Double) jComp.getModel().getValueAt(index, 16));
-					model.setSalesRate((Double) jComp.getModel().getValueAt(index, 9));
+					model.setSalesRate(returnDouble("" + jComp.getModel().getValueAt(index, 9)));
 
 					salesBillItems.add(model);
 
@@ -1330,6 +1330,8 @@ public class CashSalesTable1
 		}
 		else
 		{
+			jComp.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+			jComp.getColumnModel().getColumn(index).setPreferredWidth(colWidth[index]);
 			jComp.getColumnModel().getColumn(index).setWidth(colWidth[index]);
 		}
 	}
@@ -1337,7 +1339,10 @@ public class CashSalesTable1
 	public void setDiscountPercent(Double discAmt)
 	{
 		double discPerc = 0.0;
-		discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+		if (totAmt != 0)
+		{
+			discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+		}
 
 		for (int index = 0; index < jComp.getModel().getRowCount(); index++)
 		{
@@ -1347,5 +1352,10 @@ public class CashSalesTable1
 			}
 		}
 		salesCalculations();
+	}
+
+	private static String escapeSql(String value)
+	{
+		return value == null ? null : value.replace("\\", "\\\\").replace("'", "''");
 	}
 }
