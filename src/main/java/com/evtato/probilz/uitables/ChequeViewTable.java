@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
@@ -155,6 +156,7 @@ public class ChequeViewTable {
             }
         } catch (Exception ex) {
             log.debug("Class : ChequeViewTable  Method : loadChequeLeaves Exception : " + ex.getMessage());
+            JOptionPane.showMessageDialog(jComp, "Could not load the cheque leaves: " + ex.getMessage(), "ChequeBook", JOptionPane.ERROR_MESSAGE);
         }
         return rows;
     }
