@@ -267,7 +267,7 @@ public class CounterSalesTable{
 					if(i >= 0 && i <= jComp.getRowCount()){
 				    	if(jComp.getModel().getValueAt(i, 0) == null ||
 								    jComp.getModel().getValueAt(i, 1) == null ||
-								    jComp.getModel().getValueAt(i, 1)+""=="")
+								    (jComp.getModel().getValueAt(i, 1)+"").isEmpty())
 				    		UIFocusFlag=true;
 				    	}
 				    if(j == 4){				    	
@@ -355,8 +355,8 @@ public class CounterSalesTable{
 				public void keyPressed(KeyEvent e){
 					int i=jComp.getSelectedRow();
 				    int j=jComp.getSelectedColumn();
-				    jComp.getModel().getValueAt(i, j);
 				      try{
+				    jComp.getModel().getValueAt(i, j);
 				      salesCalculations();
 				      if(e.getKeyCode()== KeyEvent.VK_ENTER){
 				    	  InputMap im = jComp.getInputMap(JComponent.WHEN_ANCESTOR_OF_FOCUSED_COMPONENT);
@@ -604,16 +604,16 @@ public class CounterSalesTable{
 	 */
 	 public int total(int colNum)
 	    {
-		  int tot=0;
+		  double tot=0;
 		  int colNo;
 		  colNo=colNum;
 		  for(int i=0;i<jComp.getModel().getRowCount();i++){
 			if(jComp.getModel().getValueAt(i, colNo)!= null && !jComp.getModel().getValueAt(i, colNo).equals("")){
-				tot=(int)(tot+Double.parseDouble(jComp.getModel().getValueAt(i, colNo)+""));
+				tot=tot+Double.parseDouble(jComp.getModel().getValueAt(i, colNo)+"");
 			}
 			else tot+=0;
 		   }
-		  return tot;
+		  return (int)tot;
 		}
 	    
 	    /**
@@ -763,7 +763,7 @@ public class CounterSalesTable{
 					Double offer_pro_qty = listModel.getOfferFreeQty();
 					String freProdcutName = listModel.getFreeProductName();
 					Double.valueOf(listModel.getFreeQty());
-					if(totalFreeQty != null && totalFreeQty >0.0 && (st == 0 ||st > 1) && offer_pro_qty<=Qty){	  	
+					if(totalFreeQty != null && totalFreeQty >0.0 && (st == 0 ||st > 1) && offer_pro_qty>0 && offer_pro_qty<=Qty){	  	
 		  	    	    arr[0]=String.valueOf(fetchrowVal);
 		  	    	    arr[1]=freProdcutName;
 		  	    	    Double givQty =0.0;
@@ -955,7 +955,7 @@ public class CounterSalesTable{
 							model.setQuantity(0.0);
 							if(jComp.getModel().getValueAt(index, 3)!=null && !jComp.getModel().getValueAt(index, 3).toString().equals("") &&
 									!jComp.getModel().getValueAt(index, 3).toString().equals("null"))
-								model.setQuantity((Double)jComp.getModel().getValueAt(index, 3));
+								model.setQuantity(returnDouble(""+jComp.getModel().getValueAt(index, 3)));
 							else
 								model.setQuantity(0.0);
 							String edate = DateUtils.now("yyyy-MM-dd");
@@ -976,14 +976,14 @@ public class CounterSalesTable{
 							model.setUnitDiscount(0.0);
 							if(jComp.getModel().getValueAt(index, 10)!=null && !jComp.getModel().getValueAt(index, 10).toString().equals("") &&
 									!jComp.getModel().getValueAt(index, 10).toString().equals("null"))
-								model.setUnitDiscount((Double)jComp.getModel().getValueAt(index, 10));
+								model.setUnitDiscount(returnDouble(""+jComp.getModel().getValueAt(index, 10)));
 							else
 								model.setUnitDiscount(0.0);
-							model.setUnitVAT((Double)jComp.getModel().getValueAt(index, 11));
+							model.setUnitVAT(returnDouble(""+jComp.getModel().getValueAt(index, 11)));
 							model.setSubTotal(returnDouble(""+jComp.getModel().getValueAt(index, 14)));
 							model.setStockId((Integer)jComp.getModel().getValueAt(index, 15));
 							model.setFreeQty((Double)jComp.getModel().getValueAt(index, 16));          	
-				          	model.setSalesRate((Double)jComp.getModel().getValueAt(index, 9));
+				          	model.setSalesRate(returnDouble(""+jComp.getModel().getValueAt(index, 9)));
 							salesBillItems.add(model);
 						}
 					}
@@ -1032,13 +1032,16 @@ public class CounterSalesTable{
 			            jComp.getColumnModel().getColumn(index).setMinWidth(0);
 			            jComp.getColumnModel().getColumn(index).setMaxWidth(0);	            
 			        } else {            
+			            jComp.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+			            jComp.getColumnModel().getColumn(index).setPreferredWidth(colWidth[index]);
 			            jComp.getColumnModel().getColumn(index).setWidth(colWidth[index]);
 			        }
 			    }
 			    
 			    public void setDiscountPercent(Double discAmt){
 			    	double discPerc = 0.0;
-			    	discPerc = Value.Round((discAmt*100)/totAmt, 2);
+			    	if(totAmt != 0)
+			    		discPerc = Value.Round((discAmt*100)/totAmt, 2);
 			    	for(int index = 0;index < jComp.getModel().getRowCount();index++) {
 				          	if(jComp.getModel().getValueAt(index, 2)!=null && jComp.getModel().getValueAt(index, 2)!="" &&
 				          			jComp.getModel().getValueAt(index, 2)!="null") {
