@@ -33,6 +33,8 @@ public class CreditNoteTable extends JDialog {
     JTable billTable = new JTable();
 
     public CreditNoteTable(String returnType) {
+        bill = "";
+        name = "";
         setModal(true);
         setTitle("Credit Note - " + returnType);
         DefaultTableModel model = new DefaultTableModel(new Object[]{"Bill No"}, 0) {
@@ -87,6 +89,8 @@ public class CreditNoteTable extends JDialog {
             SalesModel s = sales.getSalesMaintenanceBillDetails(bill, ShopUserInfo.shopid);
             name = s != null ? s.getCustomerName() : "";
         } catch (Exception ex) {
+            bill = "";
+            name = "";
             log.debug("Class : CreditNoteTable  Method : pick Exception : " + ex.getMessage());
         }
         dispose();
