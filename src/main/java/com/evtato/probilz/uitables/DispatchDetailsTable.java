@@ -3,7 +3,7 @@
  * customer and date range, and records which dispatch number the user last picked. createTable
  * must run first, because it creates the JTable that every other method works on; getScrollable
  * then wraps it for display. The table starts with 18 blank rows, and loadDispatchValues writes
- * results into rows by index, rebuilding the rows only when more than 18 records come back. Key
+ * results into rows by index, first resetting to 18 blank rows, or rebuilding the rows when more than 18 records come back. Key
  * and mouse listeners copy column 0 of a selected, filled row into rowselt, which callers read as
  * the chosen dispatch number.
  */
@@ -115,7 +115,7 @@ public class DispatchDetailsTable
                     int i = dispatchDetailsTable.getSelectedRow();
                     // Same rule as the key listener: only a row with a dispatch number and a bill
                     // number updates rowselt.
-                    if (dispatchDetailsTable.getModel().getValueAt(i, 0) != null && dispatchDetailsTable.getModel().getValueAt(i, 1) != null){
+                    if (i != -1 && dispatchDetailsTable.getModel().getValueAt(i, 0) != null && dispatchDetailsTable.getModel().getValueAt(i, 1) != null){
                         rowselt = dispatchDetailsTable.getModel().getValueAt(i, 0).toString();
                     }
                 }
@@ -193,8 +193,8 @@ public class DispatchDetailsTable
         	dispatchDetailsTable.getColumnModel().getColumn(i).setPreferredWidth(colWidth[i]);
         }
         // hide the dispatch status column
-        dispatchDetailsTable.getColumnModel().getColumn(5).setMaxWidth(0);
         dispatchDetailsTable.getColumnModel().getColumn(5).setMinWidth(0);
+        dispatchDetailsTable.getColumnModel().getColumn(5).setMaxWidth(0);
         dispatchDetailsTable.getColumnModel().getColumn(5).setPreferredWidth(0);
         // Blocking resize keeps the user from dragging the zero-width status column back into
         // view.
@@ -224,8 +224,8 @@ public class DispatchDetailsTable
              sdate = dutil.changeFormatDate(sdate);
             edate = dutil.changeFormatDate(edate);
             List<DespatchModel> details = despatchCont.loadDespatchValue(custName, sdate, edate);
-            // With 18 or fewer results, rows are overwritten in place from row 0 and rows after
-            // the last result are left as they were; with 25 results, all rows are removed and 25
+            // With 18 or fewer results, the table is reset to blank rows and filled from row 0;
+            // with 25 results, all rows are removed and 25
             // empty rows added so every index up to 24 exists.
             if (details.size() > 18)
             {
@@ -237,6 +237,10 @@ public class DispatchDetailsTable
                 for (int i = 0; i < details.size(); i++) {
                 	addRow();
                 }
+            }
+            else
+            {
+                clearData();
             }
             for (int index = 0; index < details.size(); index++)
             {
@@ -277,13 +281,11 @@ public class DispatchDetailsTable
     }
 
     public void removeRow(){
-        // Removes the selected row, then writes the removed index i into column 0 of the row now
-        // at i+1 and selects that row; removing row 3 sets column 0 of the new row 4 to 3.
+        // Removes the selected row, then selects the row now at i+1.
         int i = dispatchDetailsTable.getSelectedRow();
         if (i != -1){
             DefaultTableModel model = (DefaultTableModel) dispatchDetailsTable.getModel();
             model.removeRow(i);
-            dispatchDetailsTable.getModel().setValueAt(i, i + 1, 0);
             dispatchDetailsTable.changeSelection(i + 1, 0, false, false);
         }
         else{
