@@ -231,6 +231,6 @@ public class PayTable {
     /** Leaves the grid without a selection. */
     public void focusSet1() {
         jComp.clearSelection();
-        totalAmt = 0;
+        paymentCalculations();
     }
 }
