@@ -164,7 +164,7 @@ public class ProductViewTable extends JTable {
                 currentCol = jTable.getSelectedColumn();
                 int i = jTable.getSelectedRow();
 
-                if (jTable.getModel().getValueAt(i, 2) != null) {
+                if (i >= 0 && jTable.getModel().getValueAt(i, 2) != null) {
                     productCode = "" + jTable.getModel().getValueAt(i, 2);
                 }
             }
@@ -176,7 +176,7 @@ public class ProductViewTable extends JTable {
 
             public void mouseReleased(MouseEvent e) {
                 int i = jTable.getSelectedRow();
-                if (jTable.getModel().getValueAt(i, 2) != null) {
+                if (i >= 0 && jTable.getModel().getValueAt(i, 2) != null) {
                     productCode = "" + jTable.getModel().getValueAt(i, 2);
                 }
             }
@@ -261,6 +261,7 @@ public class ProductViewTable extends JTable {
                 jTable.getModel().setValueAt(proModel.getProductCat(), index, 4);
                 jTable.getModel().setValueAt(proModel.getMfrName(), index, 5);
                 jTable.getModel().setValueAt(proModel.getUnit(), index, 6);
+                jTable.getModel().setValueAt(proModel.getMrp(), index, 7);
             }
             if (jk > 0) {
                 value = (jk) + "  Products Found";
@@ -352,8 +353,12 @@ public class ProductViewTable extends JTable {
         if (i != -1) {
             DefaultTableModel model = (DefaultTableModel) jTable.getModel();
             model.removeRow(i);
-            jTable.getModel().setValueAt(i, i + 1, 0);
-            jTable.changeSelection(i + 1, 0, false, false);
+            for (int n = i; n < model.getRowCount() && model.getValueAt(n, 2) != null; n++) {
+                model.setValueAt(n + 1, n, 0);
+            }
+            if (i < model.getRowCount()) {
+                jTable.changeSelection(i, 0, false, false);
+            }
         } else {
             JOptionPane.showMessageDialog(jTable, "Please select row to remove ...");
         }
