@@ -660,8 +660,8 @@ public class PurcOrderTable {
     }
 
     /**
-     * Scratch values for getProductDetails. refresh sets both to 0 after each successful call, so
-     * a "0" argument reuses the stored value: packing 1 before the first call, 0 after it.
+     * Scratch values for getProductDetails. refresh resets eqty to 0 and packing to 1 after each
+     * successful call, so a "0" argument reuses the stored value: packing 1.
      */
     double eqty = 0.0d;
     int packing = 1;
@@ -1018,11 +1018,11 @@ public class PurcOrderTable {
     }
 
     /**
-     * Called at the end of getProductDetails; packing is reset to 0, not to its initial 1.
+     * Called at the end of getProductDetails; packing is reset to its initial 1.
      */
     private void refresh() {
         eqty = 0.0d;
-        packing = 0;
+        packing = 1;
 
     }
     /**
@@ -1063,8 +1063,9 @@ public class PurcOrderTable {
     }
 
     /**
-     * Hiding pins the preferred, minimum and maximum widths to 0. Showing only sets the width from
-     * columnsWidth, so createTable must have stored the widths first.
+     * Hiding pins the preferred, minimum and maximum widths to 0. Showing lifts the maximum width
+     * and sets the preferred width and width from columnsWidth, so createTable must have stored
+     * the widths first.
      */
     public void setColumnView(int index, Boolean flag) {
         if (!flag) {
@@ -1074,6 +1075,8 @@ public class PurcOrderTable {
 
 
         } else {
+            purcOrderTable.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+            purcOrderTable.getColumnModel().getColumn(index).setPreferredWidth(columnsWidth[index]);
             purcOrderTable.getColumnModel().getColumn(index).setWidth(columnsWidth[index]);
         }
 
