@@ -254,7 +254,7 @@ public class QuotationSalesTable {
 							im.put(enter, im.get(tab));
 						}
 						if ((i >= 0 && i <= jComp.getRowCount())
-								&& (jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || jComp.getModel().getValueAt(i, 1) + "" == "")) {
+								&& (jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || (jComp.getModel().getValueAt(i, 1) + "").isEmpty())) {
 							UIFocusFlag = true;
 						}
 						if (j == 4) {
@@ -285,7 +285,7 @@ public class QuotationSalesTable {
 									if (i == jComp.getModel().getRowCount() - 1) {
 										addRow();
 									}
-									Double offerPdtQty = (Double) jComp.getModel().getValueAt(i, 18);
+									Double offerPdtQty = returnDouble(jComp.getModel().getValueAt(i, 18) + "");
 									Double givQty = 0.0;
 									if (offerPdtQty > 0 && offerPdtQty <= qty) {
 										// Free Quantity
@@ -321,7 +321,7 @@ public class QuotationSalesTable {
 							 * ================== ----------------- offer check ------------------
 							 * ================== End
 							 */
-						} else if (j == 5) { // Adding free qty for Same item :
+						} else if (j == 5 && pj == 4) { // Adding free qty for Same item :
 							Double freeQty = 0.0;
 							Double StkFreeQty = 0.0;
 							if (jComp.getModel().getValueAt(i, 4) != null) {
@@ -366,8 +366,9 @@ public class QuotationSalesTable {
 				public void keyPressed(KeyEvent e) {
 					int i = jComp.getSelectedRow();
 					int j = jComp.getSelectedColumn();
-					Object obj = jComp.getModel().getValueAt(i, j);
+					pj = j;
 					try {
+						Object obj = jComp.getModel().getValueAt(i, j);
 
 						salesCalculations();
 						// Set the Enter key to respond same as tab Key:
@@ -596,7 +597,7 @@ public class QuotationSalesTable {
 
 	/* Sums the given column as an integer total */
 	public int total(int colNum) {
-		int tot = 0;
+		double tot = 0;
 		int colNo = colNum;
 		for (int i = 0; i < jComp.getModel().getRowCount(); i++) {
 			if (jComp.getModel().getValueAt(i, colNo) != null && !jComp.getModel().getValueAt(i, colNo).equals("")) {
@@ -605,7 +606,7 @@ public class QuotationSalesTable {
 				tot += 0;
 			}
 		}
-		return tot;
+		return (int) tot;
 	}
 	
 	/* Counts the rows that have a product name */
@@ -729,7 +730,7 @@ public class QuotationSalesTable {
 			String sql = "";
 			
 			if (id == 0) {	
-				sql = "select total_quantity,units,mfr_name,batch_no,DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,total_free_qty,offer_pro_qty,free_prod_name,free_qty from pbl_stock_details_mt where product_code='" + productCode + "' and" + " shop_id='" + ShopUserInfo.shopid + "' and total_quantity>0 and is_active=1 limit 0,1";
+				sql = "select total_quantity,units,mfr_name,batch_no,DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,total_free_qty,offer_pro_qty,free_prod_name,free_qty from pbl_stock_details_mt where product_code='" + productCode.replaceAll("'", "") + "' and" + " shop_id='" + ShopUserInfo.shopid + "' and total_quantity>0 and is_active=1 limit 0,1";
 			} else {
 				sql = "select total_quantity,units,mfr_name,batch_no,DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,total_free_qty,offer_pro_qty,free_prod_name,free_qty from pbl_stock_details_mt where id='" + id + "' and shop_id='" + ShopUserInfo.shopid + "'" + "and is_active=1";
 			}
@@ -748,7 +749,7 @@ public class QuotationSalesTable {
 						Double.valueOf(listModel.getFreeQty());
 						if (totalFreeQty != null && totalFreeQty > 0.0) {
 							if (st == 0 || st > 1) {
-								if (offer_pro_qty <= Qty) {
+								if (offer_pro_qty > 0 && offer_pro_qty <= Qty) {
 									arr[0] = String.valueOf(fetchrowVal); //row
 									arr[1] = freProdcutName; //freeproduct name
 									Double givQty = 0.0;
@@ -925,7 +926,7 @@ public class QuotationSalesTable {
 	public void getPreviosBillDetails(String billNo,Double disPercen) {
 		try {
 
-			String sql = "select * from pbl_sales_details_tt where bill_no='" + billNo + "' and shop_id='" + ShopUserInfo.shopid + "' ";
+			String sql = "select * from pbl_sales_details_tt where bill_no='" + billNo.replaceAll("'", "") + "' and shop_id='" + ShopUserInfo.shopid + "' ";
 		
 		    Sales salesController = (Sales)RegistryFactory.getClientStub("SalesStub");
 		    List<SalesModel> previousSalesList = salesController.getPreviousBillDetails(sql);
@@ -997,7 +998,7 @@ public class QuotationSalesTable {
 								
 					model.setQuantity(0.0);
 					if (jComp.getModel().getValueAt(index, 3) != null && !jComp.getModel().getValueAt(index, 3).toString().equals("") && !jComp.getModel().getValueAt(index, 3).toString().equals("null")) {
-						model.setQuantity((Double) jComp.getModel().getValueAt(index, 3));
+						model.setQuantity(returnDouble("" + jComp.getModel().getValueAt(index, 3)));
 					} else {
 						model.setQuantity(0.0);
 					}
@@ -1014,28 +1015,28 @@ public class QuotationSalesTable {
 					
 					model.setMrp(0.0);
 					if (jComp.getModel().getValueAt(index, 9) != null && !jComp.getModel().getValueAt(index, 9).toString().equals("") && !jComp.getModel().getValueAt(index, 9).toString().equals("null")) {
-						model.setMrp((Double) jComp.getModel().getValueAt(index, 9));
+						model.setMrp(returnDouble("" + jComp.getModel().getValueAt(index, 9)));
 					} else {
 						model.setMrp(0.0);
 					}
 
 					model.setUnitDiscount(0.0);
 					if (jComp.getModel().getValueAt(index, 11) != null && !jComp.getModel().getValueAt(index, 11).toString().equals("") && !jComp.getModel().getValueAt(index, 11).toString().equals("null")) {
-						model.setUnitDiscount((Double) jComp.getModel().getValueAt(index, 11));
+						model.setUnitDiscount(returnDouble("" + jComp.getModel().getValueAt(index, 11)));
 					} else {
 						model.setUnitDiscount(0.0);
 					}
 
-					model.setUnitVAT((Double) jComp.getModel().getValueAt(index, 12));
+					model.setUnitVAT(returnDouble("" + jComp.getModel().getValueAt(index, 12)));
 					model.setSubTotal(returnDouble("" + jComp.getModel().getValueAt(index, 15)));
 
 					model.setStockId((Integer) jComp.getModel().getValueAt(index, 16));
 					if (jComp.getModel().getValueAt(index, 4) != null && !jComp.getModel().getValueAt(index, 4).toString().equals("") && !jComp.getModel().getValueAt(index, 4).toString().equals("null")) {
-						model.setFreeQty((Double) jComp.getModel().getValueAt(index, 4));
+						model.setFreeQty(returnDouble("" + jComp.getModel().getValueAt(index, 4)));
 					} else {
 						model.setFreeQty(0.0);
 					}
-					model.setSalesRate((Double) jComp.getModel().getValueAt(index, 10));
+					model.setSalesRate(returnDouble("" + jComp.getModel().getValueAt(index, 10)));
 					salesBillItems.add(model);
 				}
 			}
@@ -1078,13 +1079,18 @@ public class QuotationSalesTable {
 			jComp.getColumnModel().getColumn(index).setPreferredWidth(0);
 			jComp.getColumnModel().getColumn(index).setMinWidth(0);
 			jComp.getColumnModel().getColumn(index).setMaxWidth(0);
-		} else
+		} else {
+			jComp.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+			jComp.getColumnModel().getColumn(index).setPreferredWidth(colWidth[index]);
 			jComp.getColumnModel().getColumn(index).setWidth(colWidth[index]);
+		}
 	}
 
 	public void setDiscountPercent(Double discAmt) {
 		double discPerc = 0;
-		discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+		if (totAmt != 0) {
+			discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+		}
 		for (int index = 0; index < jComp.getModel().getRowCount(); index++) {
 			if (jComp.getModel().getValueAt(index, 2) != null && jComp.getModel().getValueAt(index, 2) != "" && jComp.getModel().getValueAt(index, 2) != "null") {
 				jComp.getModel().setValueAt(discPerc, index, 11);
