@@ -143,10 +143,10 @@ public class RewardsTable {
             // SpinnerEditor1.
             List<String> giftList =  new ArrayList<String>();
             giftList = rewardsController.giftNames();
-            String[] gifts = giftList.toArray(new String[giftList.size()+1]);
+            String[] gifts = giftList.toArray(new String[giftList.size()]);
             if(gifts.length<1)
             {
-                gifts[0]="";
+                gifts = new String[]{""};
             }
             // The cast holds because JTable's own column model is a DefaultTableColumnModel.
             DefaultTableColumnModel colum = (DefaultTableColumnModel) RewardsJCompTable.getColumnModel();
@@ -298,7 +298,7 @@ public class RewardsTable {
      * Fills rows from the top with the scheme's stored points and gifts and does not clear other
      * rows first, so callers reset with removeValues beforehand. Points of zero are shown blank so
      * that getValues and getRewardsValues skip them. More than five entries make the model throw
-     * at row five, and that exception, like any other, is swallowed.
+     * at row five, and that exception, like any other, is logged.
      */
     public void loadValues(String scheme) {
         try {
@@ -321,6 +321,7 @@ public class RewardsTable {
 
 
         } catch (Exception e) {
+            java.util.logging.Logger.getLogger(RewardsTable.class.getName()).log(Level.SEVERE, null, e);
         }
     }
 
