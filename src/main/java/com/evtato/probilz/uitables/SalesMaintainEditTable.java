@@ -222,7 +222,7 @@ public class SalesMaintainEditTable {
                             im.put(enter, im.get(tab));
                         }
                         if (i >= 0 && i <= jComp.getRowCount()) {
-                            if (jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || jComp.getModel().getValueAt(i, 1) + "" == "") {
+                            if (jComp.getModel().getValueAt(i, 0) == null || jComp.getModel().getValueAt(i, 1) == null || (jComp.getModel().getValueAt(i, 1) + "").isEmpty()) {
                                 UIFocusFlag = true;
                             }
                         }
@@ -572,14 +572,14 @@ public class SalesMaintainEditTable {
      * @return the sum as an int
      */
     public int total(int colNum) {
-        int tot = 0;
+        double tot = 0;
         int colNo = colNum;
         for (int i = 0; i < jComp.getModel().getRowCount(); i++) {
             if (jComp.getModel().getValueAt(i, colNo) != null) {
                 tot += Double.parseDouble("" + jComp.getModel().getValueAt(i, colNo));
             }
         }
-        return tot;
+        return (int) tot;
     }
 
     public int totalRow() {
@@ -611,7 +611,7 @@ public class SalesMaintainEditTable {
                     model.setBatchNumber("" + jComp.getModel().getValueAt(index, 6));
                     model.setQuantity(0.0);
                     if (jComp.getModel().getValueAt(index, 3) != null && !jComp.getModel().getValueAt(index, 3).toString().equals("") && !jComp.getModel().getValueAt(index, 3).toString().equals("null")) {
-                        model.setQuantity((Double) (jComp.getModel().getValueAt(index, 3)));
+                        model.setQuantity(toDouble(jComp.getModel().getValueAt(index, 3)));
                     } else {
                         model.setQuantity(0.0);
                     }
@@ -627,25 +627,25 @@ public class SalesMaintainEditTable {
                     model.setExpiryDate(edate);
                     model.setMrp(0.0);
                     if (isDoublePostive(jComp.getModel().getValueAt(index, 8))) {
-                        model.setMrp((Double) (jComp.getModel().getValueAt(index, 8)));
+                        model.setMrp(toDouble(jComp.getModel().getValueAt(index, 8)));
                     } else {
                         model.setMrp(0.0);
                     }
                     if (isDoublePostive(jComp.getModel().getValueAt(index, 9))) {
-                        model.setSalesRate((Double) (jComp.getModel().getValueAt(index, 9)));
+                        model.setSalesRate(toDouble(jComp.getModel().getValueAt(index, 9)));
                     } else {
                         model.setSalesRate(0.0);
                     }
                     model.setUnitDiscount(0.0);
                     if (jComp.getModel().getValueAt(index, 10) != null && !jComp.getModel().getValueAt(index, 10).toString().equals("") && !jComp.getModel().getValueAt(index, 10).toString().equals("null")) {
-                        model.setUnitDiscount((Double) (jComp.getModel().getValueAt(index, 10)));
+                        model.setUnitDiscount(toDouble(jComp.getModel().getValueAt(index, 10)));
                     } else {
                         model.setUnitDiscount(0.0);
                     }
-                    model.setUnitVAT((Double) (jComp.getModel().getValueAt(index, 11)));
-                    model.setSubTotal((Double) (jComp.getModel().getValueAt(index, 14)));
+                    model.setUnitVAT(toDouble(jComp.getModel().getValueAt(index, 11)));
+                    model.setSubTotal(toDouble(jComp.getModel().getValueAt(index, 14)));
                     model.setStockId((Integer) (jComp.getModel().getValueAt(index, 15)));
-                    model.setFreeQty((Double) (jComp.getModel().getValueAt(index, 16)));
+                    model.setFreeQty(toDouble(jComp.getModel().getValueAt(index, 16)));
                     salesBillItems.add(model);
                 }
             }
@@ -865,7 +865,7 @@ public class SalesMaintainEditTable {
                     Double offer_pro_qty = listModel.getOfferFreeQty();
                     String freProdcutName = listModel.getFreeProductName();
                     if (totalFreeQty != null && totalFreeQty > 0) {
-                        if ((st == 0 || st > 1) && offer_pro_qty <= Qty) {
+                        if ((st == 0 || st > 1) && offer_pro_qty > 0 && offer_pro_qty <= Qty) {
                             arr[0] = String.valueOf(fetchrowVal);
                             arr[1] = listModel.getFreeProductName();
                             Double givQty = 0.0;
@@ -955,7 +955,7 @@ public class SalesMaintainEditTable {
                     Double offer_pro_qty = listModel.getOfferFreeQty();
                     String freProdcutName = listModel.getFreeProductName();
                     if (totalFreeQty != null && totalFreeQty > 0) {
-                        if (offer_pro_qty <= Qty) {
+                        if (offer_pro_qty > 0 && offer_pro_qty <= Qty) {
                             arr[0] = String.valueOf(fetchrowVal);
                             arr[1] = listModel.getFreeProductName();
                             Double givQty = 0.0;
@@ -1103,6 +1103,17 @@ public class SalesMaintainEditTable {
     }
 
     /**
+     * Converts a cell value to a Double, treating an empty or non-numeric cell as zero.
+     */
+    private static Double toDouble(Object val) {
+        try {
+            return Double.valueOf(Double.parseDouble(val + ""));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
+    }
+
+    /**
      * Escapes a value for use inside a quoted SQL literal.
      */
     private static String escapeSql(String value) {
@@ -1149,6 +1160,8 @@ public class SalesMaintainEditTable {
             jComp.getColumnModel().getColumn(index).setMinWidth(0);
             jComp.getColumnModel().getColumn(index).setMaxWidth(0);
         } else {
+            jComp.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+            jComp.getColumnModel().getColumn(index).setPreferredWidth(colWidth[index]);
             jComp.getColumnModel().getColumn(index).setWidth(colWidth[index]);
         }
     }
@@ -1160,7 +1173,9 @@ public class SalesMaintainEditTable {
      */
     public void setDiscountPercent(Double discAmt) {
         double discPerc = 0;
-        discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+        if (totAmt != 0) {
+            discPerc = Value.Round((discAmt * 100) / totAmt, 2);
+        }
         for (int index = 0; index < jComp.getModel().getRowCount(); index++) {
             if (jComp.getModel().getValueAt(index, 2) != null && jComp.getModel().getValueAt(index, 2) != ""
                     && jComp.getModel().getValueAt(index, 2) != "null") {
