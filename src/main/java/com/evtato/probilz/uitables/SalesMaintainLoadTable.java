@@ -170,7 +170,7 @@ public class SalesMaintainLoadTable {
 				
 				isTableFocus = 1;
 				int i = SalesMaintainLoad.getSelectedRow();
-				if (SalesMaintainLoad.getModel().getValueAt(i, 0) != null
+				if (i > -1 && SalesMaintainLoad.getModel().getValueAt(i, 0) != null
 						&& SalesMaintainLoad.getModel().getValueAt(i, 1) != null
 						&& !(SalesMaintainLoad.getModel().getValueAt(i, 1)+"").equalsIgnoreCase("null")) {
 					invoice = (String) SalesMaintainLoad.getModel().getValueAt(i,
@@ -191,7 +191,7 @@ public class SalesMaintainLoadTable {
 				int i = SalesMaintainLoad.getSelectedRow();
 				currentRow =SalesMaintainLoad.getSelectedRow();
 				currentCol =SalesMaintainLoad.getSelectedColumn();
-				if (SalesMaintainLoad.getModel().getValueAt(i, 0) != null
+				if (i > -1 && SalesMaintainLoad.getModel().getValueAt(i, 0) != null
 						&& SalesMaintainLoad.getModel().getValueAt(i, 1) != null
 						&& !(SalesMaintainLoad.getModel().getValueAt(i, 1)+"").equalsIgnoreCase("null")) {
 					invoice = (String) SalesMaintainLoad.getModel().getValueAt(i,
@@ -268,8 +268,6 @@ public class SalesMaintainLoadTable {
 					.getModel();
 
 			model.removeRow(i);
-
-			SalesMaintainLoad.getModel().setValueAt(i, i - 1, 0);
 
 			SalesMaintainLoad.changeSelection(i - 1, 0, false, false);
 
