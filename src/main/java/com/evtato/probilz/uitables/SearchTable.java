@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
@@ -119,6 +120,8 @@ public class SearchTable {
             rowCount = result.size();
         } catch (Exception ex) {
             log.debug("Class : SearchTable  Method : LoadSearchResult Exception : " + ex.getMessage());
+            JOptionPane.showMessageDialog(searchTable, "Search could not be completed: " + ex.getMessage(),
+                    "Search", JOptionPane.ERROR_MESSAGE);
         }
         return rowCount;
     }
