@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
@@ -114,6 +115,7 @@ public class StockStatementTable {
         DefaultTableModel model = (DefaultTableModel) jComp.getModel();
         model.setRowCount(0);
         model.setRowCount(initR);
+        rowselt = "-1";
     }
 
     /** Writes the values into row index, adding blank rows until it exists. */
@@ -180,6 +182,9 @@ public class StockStatementTable {
             }
         } catch (Exception ex) {
             log.debug("Class : StockStatementTable  Method : searchStockStatementValues Exception : " + ex.getMessage());
+            clearData();
+            n = 0;
+            JOptionPane.showMessageDialog(jComp, "Unable to load the stock statement: " + ex.getMessage(), "Stock", JOptionPane.ERROR_MESSAGE);
         }
         viewStockCalculations();
         return String.format("%s Records Found", n);
