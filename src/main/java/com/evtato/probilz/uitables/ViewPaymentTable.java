@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Vector;
 
 import javax.swing.JComponent;
+import javax.swing.JOptionPane;
 import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.ListSelectionModel;
@@ -157,6 +158,7 @@ public class ViewPaymentTable {
             }
         } catch (Exception ex) {
             log.debug("Class : ViewPaymentTable  Method : LoadPaymentValues Exception : " + ex.getMessage());
+            JOptionPane.showMessageDialog(jComp, "Payments could not be loaded: " + ex.getMessage(), "Payment", JOptionPane.ERROR_MESSAGE);
         }
         return rows;
     }
