@@ -65,9 +65,12 @@ public class SendMail {
             message.setContent(parts);
 
             Transport transport = session.getTransport("smtp");
-            transport.connect(HOST, from, password);
-            transport.sendMessage(message, message.getAllRecipients());
-            transport.close();
+            try {
+                transport.connect(HOST, from, password);
+                transport.sendMessage(message, message.getAllRecipients());
+            } finally {
+                transport.close();
+            }
             sent = true;
         } catch (Exception e) {
             log.debug("Class : SendMail  Exception : " + e.getMessage());
