@@ -81,10 +81,9 @@ public class SendSMS {
 
     /** {account, user, password} of the default gateway, or null when the settings can't be read. */
     String[] getSMSGateWay() {
-        try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
                     "SELECT way2sms_user, way2sms_pass, 160by2_user, 160by2_pass, defaultsms_gw FROM pbl_settings_config_mt");
-            ResultSet rs = ps.executeQuery();
+                ResultSet rs = ps.executeQuery()) {
             String[] account = null;
             if (rs.next()) {
                 boolean use160by2 = "1".equals(rs.getString("defaultsms_gw") != null ? rs.getString("defaultsms_gw").trim() : "");
@@ -93,8 +92,6 @@ public class SendSMS {
                 String pass = rs.getString(prefix + "_pass");
                 account = new String[] {prefix, user != null ? user.trim() : "", pass != null ? pass.trim() : ""};
             }
-            rs.close();
-            ps.close();
             return account;
         } catch (Exception e) {
             log.debug("Class : SendSMS Method : getSMSGateWay() Exception : " + e.getMessage());
