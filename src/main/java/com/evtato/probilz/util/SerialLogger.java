@@ -110,6 +110,8 @@ public class SerialLogger {
                 }
                 weightVal = line;
             } catch (IOException ex) {
+                System.err.println("Error reading from " + portName + ": " + ex);
+                weightVal = "";
             }
         }
     }
