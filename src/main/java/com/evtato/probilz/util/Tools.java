@@ -148,8 +148,12 @@ public class Tools extends FXBase implements FXObject {
 			// The whole file is loaded before the output stream is opened, because
 			// FileOutputStream truncates the file on open and a later load would read nothing.
 			InputStream input = new FileInputStream(String.format("%s/config/config.properties", filepath));
-			if (prop != null) {
-				prop.load(input);
+			try {
+				if (prop != null) {
+					prop.load(input);
+				}
+			} finally {
+				input.close();
 			}
 
 			if (prop != null) {
@@ -157,10 +161,14 @@ public class Tools extends FXBase implements FXObject {
 			}
 
 			OutputStream output = new FileOutputStream(String.format("%s/config/config.properties", filepath));
-			if (prop != null) {
-				// store writes back every key that was loaded, so only Probilz_Reports_Running
-				// changes, and its value is now the string "0".
-				prop.store(output);
+			try {
+				if (prop != null) {
+					// store writes back every key that was loaded, so only Probilz_Reports_Running
+					// changes, and its value is now the string "0".
+					prop.store(output);
+				}
+			} finally {
+				output.close();
 			}
 
 		} catch (Throwable t) {
