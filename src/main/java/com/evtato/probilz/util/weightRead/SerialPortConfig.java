@@ -74,12 +74,13 @@ public class SerialPortConfig {
 				// flow control and timeout.
 				createSerialPortDetails("COM1", 2400, 8, 1, 0, 0, 0);
 			}
-			BufferedReader br = new BufferedReader(new FileReader(serverFile));
+			try (BufferedReader br = new BufferedReader(new FileReader(serverFile))) {
 
-			// Only the last line is kept, and an empty file or a read failure returns the empty
-			// string.
-			while ((line = br.readLine()) != null) {
-				s = line;
+				// Only the last line is kept, and an empty file or a read failure returns the empty
+				// string.
+				while ((line = br.readLine()) != null) {
+					s = line;
+				}
 			}
 
 		} catch (Exception e) {
