@@ -15,6 +15,7 @@ import gnu.io.PortInUseException;
 import gnu.io.SerialPort;
 import gnu.io.SerialPortEvent;
 import gnu.io.SerialPortEventListener;
+import gnu.io.UnsupportedCommOperationException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -52,6 +53,7 @@ public class SimpleRead implements SerialPortEventListener{
 			wVal = simpleRead.getWeightValue();
 
 		} catch (Throwable e) {
+			log.debug("getWeight() exception:" + e);
 		} finally {
 			// release the port whatever happened
 			try {
@@ -164,8 +166,11 @@ public class SimpleRead implements SerialPortEventListener{
 			// PortName is passed as the owner name, and open waits up to TimeOut milliseconds for
 			// the port to become free.
 			serialPort = (SerialPort) portId.open(PortName, TimeOut);
+			serialPort.setSerialPortParams(Speed, DataBit, StopBit, Parity);
 
 		} catch (PortInUseException e) {
+			log.debug("SimpleRead() exception:" + e.getMessage());
+		} catch (UnsupportedCommOperationException e) {
 			log.debug("SimpleRead() exception:" + e.getMessage());
 		}
 
@@ -185,8 +190,9 @@ public class SimpleRead implements SerialPortEventListener{
 
 			try {
 				BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
-				if (br.readLine() != null) {
-					WeightValue = br.readLine();
+				String line = br.readLine();
+				if (line != null) {
+					WeightValue = line;
 				} else {
 					WeightValue = "00";
 				}
@@ -208,8 +214,9 @@ public class SimpleRead implements SerialPortEventListener{
 
 				BufferedReader br = new BufferedReader(new InputStreamReader(inputStream));
 
-				if (br != null && br.readLine() != null) {
-					WeightValue = br.readLine();
+				String line = br.readLine();
+				if (br != null && line != null) {
+					WeightValue = line;
 					wVal = WeightValue;
 				} else {
 					// End of stream stores "00" in place of a reading.
