@@ -22,6 +22,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -3725,12 +3726,22 @@ import javafx.scene.paint.Stop;
                 }
             } else {
                 // Typed text must be three dash-separated numbers, day first; fewer parts or
-                // non-numeric parts make the index or parseInt throw.
+                // non-numeric parts open the calendar at today's date instead.
                 String restext = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String[] dtslist = (restext != null ? restext.trim() : "").split("-");
-                int fupdt = Integer.parseInt(dtslist[0]);
-                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                int fupyear = Integer.parseInt(dtslist[2]);
+                int fupdt;
+                int fupmonth;
+                int fupyear;
+                try {
+                    fupdt = Integer.parseInt(dtslist[0]);
+                    fupmonth = Integer.parseInt(dtslist[1]) - 1;
+                    fupyear = Integer.parseInt(dtslist[2]);
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    String[] today = DateUtils.now("dd-MM-yyyy").split("-");
+                    fupdt = Integer.parseInt(today[0]);
+                    fupmonth = Integer.parseInt(today[1]) - 1;
+                    fupyear = Integer.parseInt(today[2]);
+                }
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(fupyear, fupmonth, fupdt);
                 }
@@ -3770,12 +3781,22 @@ import javafx.scene.paint.Stop;
                 }
             } else {
                 // Parsed the same way as the to date, with the same day-month-year order and one
-                // subtracted from the month.
+                // subtracted from the month; unreadable text opens the calendar at today's date.
                 String restext = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String[] dtslist = (restext != null ? restext.trim() : "").split("-");
-                int fupdt = Integer.parseInt(dtslist[0]);
-                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                int fupyear = Integer.parseInt(dtslist[2]);
+                int fupdt;
+                int fupmonth;
+                int fupyear;
+                try {
+                    fupdt = Integer.parseInt(dtslist[0]);
+                    fupmonth = Integer.parseInt(dtslist[1]) - 1;
+                    fupyear = Integer.parseInt(dtslist[2]);
+                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
+                    String[] today = DateUtils.now("dd-MM-yyyy").split("-");
+                    fupdt = Integer.parseInt(today[0]);
+                    fupmonth = Integer.parseInt(today[1]) - 1;
+                    fupyear = Integer.parseInt(today[2]);
+                }
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(fupyear, fupmonth, fupdt);
                 }
@@ -3854,6 +3875,8 @@ import javafx.scene.paint.Stop;
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             String msg = String.format("Class : ReportBarCode method : button1Action()   = %s", e.getMessage());
             if (get$log() != null) {
