@@ -7378,13 +7378,12 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            // The calendar is seeded from rawText, not text; a non-blank value is read as day,
-            // month and year separated by "-".
-            if (!Checks.isNull(toDateText != null ? toDateText.trim() : "")) {
+            // The calendar is seeded from rawText, not text; a value of day, month and year
+            // separated by "-" is read as such, anything else opens it at today's date.
+            if ((toDateText != null ? toDateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedToDate = rawToDate != null ? rawToDate.trim() : "";
-                // Requires three numeric parts separated by dashes; otherwise the index or
-                // parseInt throws out of this handler and the calendar is not shown.
+                // Three numeric parts separated by dashes, as the condition above checked.
                 String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The month part is reduced by one before it reaches set, so "03" is passed as 2;
@@ -7432,7 +7431,7 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromDateText != null ? fromDateText.trim() : "")) {
+            if ((fromDateText != null ? fromDateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFromDate = rawFromDate != null ? rawFromDate.trim() : "";
                 String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;
@@ -7482,9 +7481,9 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
     /**
      * Checks the from field and then the to field; a blank field shows an info alert naming it and
      * stops there. With both filled, the viewer is mounted and shown, the dates are converted, the
-     * report is requested and a user log row is written. Any exception in that block is only
-     * written to the log at debug level, first its message and then the throwable, and no alert is
-     * shown.
+     * report is requested and a user log row is written. Any exception in that block is written to
+     * the log at debug level, first its message and then the throwable; the viewer panel is then
+     * hidden and an info alert is shown.
      */
     @ScriptPrivate
     public void button2Action() {
@@ -7554,6 +7553,10 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(e);
                     }
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Unable to generate the report");
                 }
             } else {
                 FXinfo("Please Enter the To Date");
