@@ -8479,7 +8479,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
 
     private void onReplace$fxCalendar(FXCalendar oldVal$, FXCalendar newVal$) {
         int visibleOffset$ = Node.VOFF$visible;
-        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 0);
+        FXBase.switchDependence$(this, oldVal$, visibleOffset$, newVal$, visibleOffset$, 1);
     }
 
     public static int VCNT$() {
@@ -8591,8 +8591,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
         } else {
 
             // Any exception from loading the report, including a date that sdf cannot parse in
-            // LoadReport, ends up in the catch below and is only logged, so the user sees no alert
-            // for it.
+            // LoadReport, ends up in the catch below, which logs it, hides the panel and alerts.
             try {
 
                 // The viewer is inserted and the panel shown before the report is requested, so
@@ -8687,6 +8686,10 @@ public class ReportChequeTxn extends FXBase implements FXObject
                 if (get$log() != null) {
                     get$log().debug(msg);
                 }
+                if (get$panel() != null) {
+                    get$panel().set$visible(false);
+                }
+                FXinfo("Unable to generate the report");
             }
 
         }
@@ -8755,10 +8758,9 @@ public class ReportChequeTxn extends FXBase implements FXObject
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY(get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F);
             // Typed text is expected as day-month-year split on "-". Text without two dashes, or
-            // with non-digits, makes the parsing below throw, and nothing in this method catches
-            // it.
+            // with non-digits, opens the calendar at today's date like an empty box.
             String rawText = get$txtTo() != null ? get$txtTo().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtTo() != null ? get$txtTo().get$rawText() : "";
                 String trimmed = toText != null ? toText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
@@ -8813,7 +8815,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY(get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F);
             String rawText = get$txtFrom() != null ? get$txtFrom().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFrom() != null ? get$txtFrom().get$rawText() : "";
                 String trimmed = fromText != null ? fromText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
