@@ -244,6 +244,21 @@ class ActivatorJobsTest {
     }
 
     @Test
+    void aRegistrationPasswordWithABackslashIsSavedAsTyped() throws Exception {
+        Stage stage = start();
+        click(button(scene(stage), "Next"));
+        // first, last, company, address, city, contact no, e-mail, password, confirm, country
+        List<TextInputControl> form = boxes(scene(stage));
+        String[] typed = {"Annamalai", "", "", "12 Temple Street", "Chennai", "9876543210", "owner@shop.example",
+            "secret\\1", "secret\\1", "India"};
+        for (int i = 0; i < typed.length; i++) {
+            type(form.get(i), typed[i]);
+        }
+        click(button(scene(stage), "Next"));
+        assertEquals("secret\\1", query("select password from pbl_registration_details"));
+    }
+
+    @Test
     void settingsStepsAreSaved() throws Exception {
         final SettingsPurchaseOrder[] first = new SettingsPurchaseOrder[1];
         onFx(() -> {
