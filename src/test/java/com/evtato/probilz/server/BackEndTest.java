@@ -10,6 +10,7 @@ import com.evtato.probilz.client.RegistryFactory;
 import com.evtato.probilz.implementation.BankAccount;
 import com.evtato.probilz.implementation.BankBook;
 import com.evtato.probilz.implementation.CommonImplements;
+import com.evtato.probilz.implementation.CreditNote;
 import com.evtato.probilz.implementation.Customer;
 import com.evtato.probilz.implementation.AddProduct;
 import com.evtato.probilz.implementation.Payment;
@@ -19,7 +20,9 @@ import com.evtato.probilz.implementation.Sales;
 import com.evtato.probilz.model.AddProductModel;
 import com.evtato.probilz.model.BankAccountModel;
 import com.evtato.probilz.model.BankBookModel;
+import com.evtato.probilz.model.CreditNoteModel;
 import com.evtato.probilz.model.CustomerModel;
+import com.evtato.probilz.model.DailyCashBookModel;
 import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.PaymentModel;
 import com.evtato.probilz.model.PurchaseModel;
@@ -239,6 +242,75 @@ public class BackEndTest {
         receipt.setShopId(SHOP);
         assertEquals(true, receipts.createRecord(receipt));
         assertEquals("500.00", receipts.getCustomerBalanceAmount(name));
+    }
+
+    @Test
+    void aCreditSaleBeyondTheStockIsRefusedForACustomerOwedByTheShop() throws Exception {
+        Purchase purchases = (Purchase) RegistryFactory.getClientStub("PurchaseStub");
+        Sales sales = (Sales) RegistryFactory.getClientStub("SalesStub");
+        CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+        String name = "Meena " + SHOP;
+        common.queryExecution("insert into pbl_cust_information_mt(cust_code, cust_name, cust_flag_id, shop_id) values ('CR" + SHOP + "', '" + name + "', 0, '" + SHOP + "')");
+        common.queryExecution("insert into pbl_sales_return_maintenance_tt(sales_return_no, cust_name, balance_amount, is_active, shop_id) values ('SR" + SHOP + "', '" + name + "', 50, 1, '" + SHOP + "')");
+        String code = "N" + SHOP;
+        purchases.createRecord(invoice(code, 2));
+        String stock = "select %s from pbl_stock_details_mt where product_code = '" + code + "' and shop_id = '" + SHOP + "'";
+        SalesModel bill = sale(code, Integer.parseInt(common.getQueryValue(String.format(stock, "id"))), 5);
+        bill.setBillType("CreditSales");
+        bill.setBillNumber("NB" + SHOP);
+        bill.setCustomerName(name);
+        bill.setCusotmerId(Integer.parseInt(common.getQueryValue("select cust_id from pbl_cust_information_mt where cust_name = '" + name + "'")));
+
+        MsgReturnModel refused = (MsgReturnModel) sales.createRecord(bill);
+        assertTrue(refused.isReturnFlag());
+        assertEquals(2.0, Double.parseDouble(common.getQueryValue(String.format(stock, "total_quantity"))), 0.001);
+    }
+
+    @Test
+    void deletingACreditNoteLeavesAnotherShopsNoteOfThatNumber() throws Exception {
+        CreditNote notes = (CreditNote) RegistryFactory.getClientStub("CreditNoteStub");
+        CreditNoteModel mine = creditNote(SHOP);
+        CreditNoteModel theirs = creditNote(SHOP + "B");
+        assertEquals(true, notes.createRecord(mine));
+        assertEquals(true, notes.createRecord(theirs));
+        assertTrue(notes.deleteRecord(mine));
+        assertEquals(null, notes.viewRecord(mine));
+        assertNotNull(notes.viewRecord(theirs));
+    }
+
+    @Test
+    void theCashBookGivesBackTheMaintenanceItSaved() throws Exception {
+        CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+        DailyCashBookModel day = new DailyCashBookModel();
+        day.setDailyCashBookDate("2024-05-02");
+        day.setShopId(SHOP);
+        day.setCreditMaintain(150.0);
+        assertEquals(true, common.createRecord(day));
+        DailyCashBookModel query = new DailyCashBookModel();
+        query.setDailyCashBookDate("2024-05-02");
+        query.setShopId(SHOP);
+        assertEquals(150.0, ((DailyCashBookModel) common.viewCashBook(query)).getCreditMaintain(), 0.001);
+    }
+
+    @Test
+    void aProductOnHoldDoesNotMakeEveryNewNameADuplicate() throws Exception {
+        AddProduct products = (AddProduct) RegistryFactory.getClientStub("AddProductStub");
+        CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+        common.queryExecution("insert into pbl_product_category_mt(product_code, product_name, is_active) values ('H" + SHOP + "', 'Held " + SHOP + "', -1)");
+        AddProductModel check = new AddProductModel();
+        check.setPassvalue(1);
+        check.setProductName("Fresh " + SHOP);
+        assertEquals(0, ((AddProductModel) products.viewRecord(check)).getPassvalue());
+    }
+
+    private static CreditNoteModel creditNote(String shop) {
+        CreditNoteModel note = new CreditNoteModel();
+        note.setCreditNoteNumber("CN" + SHOP);
+        note.setCreditDate("2024-05-01");
+        note.setName("Ravi");
+        note.setAmount(100.0);
+        note.setShopId(shop);
+        return note;
     }
 
     private static PurchaseModel invoice(String code, double qty) {
