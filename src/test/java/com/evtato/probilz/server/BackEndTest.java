@@ -194,6 +194,20 @@ public class BackEndTest {
     }
 
     @Test
+    void cancellingABillLeavesTheSameBillNumberOfAnotherShop() throws Exception {
+        Sales sales = (Sales) RegistryFactory.getClientStub("SalesStub");
+        CommonImplements common = (CommonImplements) RegistryFactory.getClientStub("CommonImplementsStub");
+        String bill = "CX" + SHOP;
+        for (String shop : new String[] {SHOP, SHOP + "B"}) {
+            common.queryExecution("insert into pbl_sales_details_tt(bill_no, product_code, qty, shop_id) values ('" + bill + "', 'C" + SHOP + "', 1, '" + shop + "')");
+        }
+        assertEquals(0, sales.checkSalesBillStockUpdation(bill, SHOP));
+        String lines = "select count(*) from pbl_sales_details_tt where bill_no = '" + bill + "' and shop_id = '%s'";
+        assertEquals("0", common.getQueryValue(String.format(lines, SHOP)));
+        assertEquals("1", common.getQueryValue(String.format(lines, SHOP + "B")), "the other shop's bill keeps its line");
+    }
+
+    @Test
     void aSaleBeyondTheStockIsRefusedAndLeavesTheStock() throws Exception {
         Purchase purchases = (Purchase) RegistryFactory.getClientStub("PurchaseStub");
         Sales sales = (Sales) RegistryFactory.getClientStub("SalesStub");

@@ -142,6 +142,24 @@ class MaintenanceSettingsTest {
     }
 
     @Test
+    void aNewMonthTakesTheDefaultLinesOfItsYear() throws Exception {
+        String year = freshYear();
+        MaintananceCost screen = costScreen();
+        screen.get$txtMaintaYear().set$text(year);
+        selectMonth(screen.get$cboMaintaMonth(), "March");
+        typeLine(screen, 0, "Rent", "Default", "Cash", "1500");
+        screen.get$btnMaintaSave().get$action().invoke();
+        // a month of another year saved after it
+        saveMonth(costScreen(), freshYear(), "May");
+
+        MaintananceCost next = costScreen();
+        next.get$txtMaintaYear().set$text(year);
+        selectMonth(next.get$cboMaintaMonth(), "April");
+        next.cboMaintaMonthOnKeyPressedAtShown(MaintenanceCostEditTest.tab());
+        assertEquals("Rent", next.get$MaintananceCost$mainTable().MaintainCost.getValueAt(0, 1), "the year's default line is filled in");
+    }
+
+    @Test
     void aMonthSavedTwiceIsRefused() throws Exception {
         String year = freshYear();
         saveMonth(costScreen(), year, "June");

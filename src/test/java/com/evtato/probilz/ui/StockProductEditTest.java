@@ -109,6 +109,26 @@ class StockProductEditTest {
     }
 
     @Test
+    void aStockLineMovedToANewBatchIsKept() throws Exception {
+        int id = stockLine("R1", "2035-12-01");
+        StockMaster screen = picked(id);
+        screen.get$txtBatchNo().set$text("R2");
+        screen.get$txtRack().set$text("Kid's corner");
+        screen.get$cboPurchaseVAT().select(1);
+        screen.get$cboSalesVAT().select(1);
+        ConfirmAnswer.next("Yes");
+        screen.get$btnStkSave().get$action().invoke();
+        try (Connection c = AddCategoryTest.db(); PreparedStatement ps = c.prepareStatement(
+                "select total_quantity, rack from pbl_stock_details_mt where product_code = ? and batch_no = 'R2' and is_active = 1")) {
+            ps.setString(1, code);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next(), "the edited line is kept");
+            assertEquals(40.0, rs.getDouble(1), 0.001);
+            assertEquals("Kid's corner", rs.getString(2));
+        }
+    }
+
+    @Test
     void aStockLineIsDeleted() throws Exception {
         int id = stockLine("D1", "2035-12-01");
         StockMaster screen = picked(id);

@@ -76,6 +76,23 @@ class StoreInformationTest {
     }
 
     @Test
+    void aStoresAddressIsSaved() throws Exception {
+        String name = "Addr" + Long.toString(System.nanoTime(), 36);
+        StoreInformation screen = screen();
+        screen.get$txtStoreName().set$text(name);
+        screen.get$txtShopAdd1().set$text("1 Main Road");
+        screen.get$btnShopSave().set$text("Save");
+        screen.get$btnShopSave().get$onMouseClicked().invoke(null);
+        try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
+                "select address from pbl_store_information_mt where store_name = ? and is_active > 0")) {
+            ps.setString(1, name);
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next(), "the store row is saved");
+            assertEquals("1 Main Road", rs.getString(1));
+        }
+    }
+
+    @Test
     void theDefaultStoreCannotBeDeleted() throws Exception {
         String name = "Default" + Long.toString(System.nanoTime(), 36);
         try (Connection c = db(); PreparedStatement ps = c.prepareStatement(
