@@ -50,6 +50,27 @@ class ReportBarCodePrintTest {
     }
 
     @Test
+    void thePackedOnDatePickedInTheCalendarIsPrintedOnTheLabels() {
+        ReportBarCodePrint screen = typed();
+        screen.Startup();
+        screen.get$chkPkdOn().set$selected(true);
+        screen.get$txtPkdon().set$text("05-03-2024");
+        // the calendar opens on the typed date and is closed again
+        screen.get$imgDatePick().get$onMouseClicked().invoke(new MouseEvent());
+        screen.get$imgDatePick().get$onMouseClicked().invoke(new MouseEvent());
+        screen.get$chboxPrinter().get$onMouseClicked().invoke(new MouseEvent());
+        int printer = 0;
+        while (!LabelPrinter.get().getName().equals(screen.get$chboxPrinter().get$items().get(printer))) {
+            printer++;
+        }
+        screen.get$chboxPrinter().select(printer);
+        screen.get$button1().get$action().invoke();
+
+        List<String> jobs = LabelPrinter.get().jobs();
+        assertTrue(jobs.get(jobs.size() - 1).contains("Pkd On: 05-03-2024"), "the labels carry the packed-on date");
+    }
+
+    @Test
     void printingWithNoPrinterIsRefused() {
         ReportBarCodePrint screen = typed();
         screen.get$button1().get$action().invoke();

@@ -96,6 +96,18 @@ class SalesBillPopUpsTest {
     }
 
     @Test
+    void anAddressWithABackslashIsSavedAsTyped() throws Exception {
+        AddCustomer screen = new AddCustomer();
+        screen.Show();
+        screen.get$txtCustomerName().set$text("WB Kumar");
+        screen.get$txtAddress().set$text("12\\4 Lake St");
+        screen.get$btnSave().get$action().invoke();
+
+        assertEquals("12\\4 Lake St", one("select cust_address1 from pbl_cust_information_mt where shop_id='" + SHOP
+                + "' and cust_name='WB Kumar'"));
+    }
+
+    @Test
     void aCustomerNameTheShopAlreadyHasIsRefused() throws Exception {
         DBConnection.getConnection().createStatement().executeUpdate("insert into pbl_cust_information_mt(cust_code, cust_name,"
                 + " mobile_no, cust_flag_id, shop_id) values ('WBC9', 'WB Meena', '9000000001', 0, '" + SHOP + "')");

@@ -75,6 +75,23 @@ class SalesReturnTest {
     }
 
     @Test
+    void theReturnIsRecordedUnderTheLoadedBillNotANumberTypedAfter() throws Exception {
+        SalesReturn screen = loaded();
+        screen.get$txtBillNo().set$text("WBRB9");
+        screen.get$txtQty().set$text("1");
+        screen.get$btnSave().get$action().invoke();
+
+        String bill = one("select bill_no from pbl_sales_return_details_mt where shop_id='" + SHOP + "' and qty=1");
+        Statement st = DBConnection.getConnection().createStatement();
+        // the bill is put back as it was sold, for the other cases
+        st.executeUpdate("delete from pbl_sales_return_details_mt where shop_id='" + SHOP + "' and qty=1");
+        st.executeUpdate("delete from pbl_sales_return_maintenance_tt where shop_id='" + SHOP + "' and total_amount=10");
+        st.executeUpdate("update pbl_sales_maintenance_tt set return_flag_id=0 where shop_id='" + SHOP + "'");
+        st.executeUpdate("update pbl_stock_details_mt set total_quantity=total_quantity-1 where id=" + stockId);
+        assertEquals("WBRB1", bill);
+    }
+
+    @Test
     void moreThanWasSoldIsRefused() throws Exception {
         SalesReturn screen = loaded();
         screen.get$txtQty().set$text("4");
