@@ -137,6 +137,31 @@ class CashBillTest {
     }
 
     @Test
+    void anItemWithAZeroTypedIntoItsVatIsSaved() throws Exception {
+        SalesCash1 bill = newBill();
+        String invoiceNo = bill.get$lblBillNoVal().get$text();
+        addItem(bill, "WB2P3", "1");
+        // A 0 typed into the VAT cell (its editor then left with Escape).
+        javax.swing.JTable grid = bill.get$SalesCash1$CashSalesTableObj().jComp;
+        grid.changeSelection(0, 11, false, false);
+        for (java.awt.event.KeyListener l : grid.getKeyListeners()) {
+            l.keyPressed(new java.awt.event.KeyEvent(grid, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0, java.awt.event.KeyEvent.VK_0,
+                    java.awt.event.KeyEvent.CHAR_UNDEFINED));
+        }
+        bill.get$txtSalesCaNetPaid().set$text(bill.get$txtSalesCaToalAmt().get$text());
+        bill.get$btnSalesCaSave().get$action().invoke();
+        try {
+            assertEquals("1", one("select count(*) from pbl_sales_details_tt where bill_no='" + invoiceNo + "' and shop_id='" + SHOP + "'"),
+                    "the item is saved with the bill");
+        } finally {
+            Statement st = DBConnection.getConnection().createStatement();
+            for (String table : new String[] {"pbl_sales_maintenance_tt", "pbl_sales_details_tt"}) {
+                st.executeUpdate("delete from " + table + " where bill_no='" + invoiceNo + "' and shop_id='" + SHOP + "'");
+            }
+        }
+    }
+
+    @Test
     void anEmptyBillIsRefused() throws Exception {
         SalesCash1 bill = newBill();
         bill.get$btnSalesCaSave().get$action().invoke();

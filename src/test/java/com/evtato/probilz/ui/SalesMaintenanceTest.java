@@ -163,6 +163,27 @@ class SalesMaintenanceTest {
     }
 
     @Test
+    void anEditedLineWithAZeroTypedIntoItsDiscountIsKept() throws Exception {
+        String billNo = cashBillOfFour();
+        SalesMaintanance screen = openScreen();
+        findTodaysBills(screen);
+        screen.get$btnSaleMnEdit().get$action().invoke();
+        // A 0 typed into the line's Disc % cell (its editor then left with Escape).
+        JTable items = screen.get$SalesMaintanance$salesMaintainEditTable().jComp;
+        items.changeSelection(0, 10, false, false);
+        for (java.awt.event.KeyListener l : items.getKeyListeners()) {
+            l.keyPressed(new java.awt.event.KeyEvent(items, java.awt.event.KeyEvent.KEY_PRESSED, 0, 0, java.awt.event.KeyEvent.VK_0,
+                    java.awt.event.KeyEvent.CHAR_UNDEFINED));
+        }
+        screen.get$btnSaleMnUpdate().get$action().invoke();
+
+        assertEquals("Data Updated Successfully", message(screen));
+        assertEquals("4.0", one("select qty from pbl_sales_details_tt where shop_id='" + SHOP + "' and bill_no='" + billNo
+                + "' and is_active=1"), "the bill keeps its line");
+        assertEquals("16.0", stock());
+    }
+
+    @Test
     void theEditedBillKeepsTheLinesOnTheScreenAndARemovedLineGoesBackToStock() throws Exception {
         Statement st = DBConnection.getConnection().createStatement();
         st.executeUpdate("insert into pbl_product_category_mt(product_code, product_name, unit, mrp, sales_rate, is_active)"
