@@ -83,6 +83,32 @@ class ReportLedgerCrmUserScreensTest {
         }
     }
 
+    @Test
+    void chequeTransactionsCalendarWritesThePickedDayIntoTheToDate() throws Exception {
+        ReportChequeTxn screen = new ReportChequeTxn();
+        screen.Startup();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        com.evtato.probilzreport.calendar.view.FXCalendar calendar =
+                (com.evtato.probilzreport.calendar.view.FXCalendar) ReportScreenRun.call(screen, "get$fxCalendar");
+        for (com.evtato.probilzreport.calendar.view.Cell cell : calendar.get$dateCells()) {
+            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
+                javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent();
+                press.set$node(cell);
+                cell.get$onMousePressed().invoke(press);
+            }
+        }
+        screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime()), screen.get$txtTo().get$text());
+    }
+
+    @Test
+    void cashWithdrawalsWithADateTypedWithSlashesSayTheReportFailed() throws Exception {
+        ReportCashWithDrawal screen = new ReportCashWithDrawal();
+        assertTrue(press(screen, SHOP, "button2", "txtFromDate", "01/03/2024", "txtToDate", "31/03/2024").isEmpty());
+        assertTrue(alerts(screen, "Unable to generate the report"));
+    }
+
     private static void bankBook() throws Exception {
         sql("insert into pbl_bank_book_tt(txn_date, account_no, transaction_details, transaction_type, amount, credit_amount,"
                 + " debit_amount, bb_flag_id, shop_id) values"
