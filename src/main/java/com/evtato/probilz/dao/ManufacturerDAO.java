@@ -79,6 +79,7 @@ public class ManufacturerDAO implements Manufacturer{
 				 PreparedStatement ps=DBConnection.getConnection().prepareStatement("update pbl_manufacturer_details_mt set is_active="+ 0 +" where mfr_name=?");
 				 ps.setString(1,mfrname);
 				 ps.executeUpdate();
+				 ps.close();
 						 deleteFlag=true;
                                                
 				}catch(Exception e){
@@ -225,17 +226,21 @@ public class ManufacturerDAO implements Manufacturer{
         try{
 		
             ResultSet rs=null;
+            PreparedStatement ps=null;
             if(mfrName.equals("")){
                 rs=DBConnection.getStatement().executeQuery("select mfr_name from pbl_manufacturer_details_mt where   is_active="+1+" ");
             }
             else{
-			PreparedStatement ps=DBConnection.getConnection().prepareStatement("select mfr_name from pbl_manufacturer_details_mt where   is_active="+1+" and mfr_name like ? order by mfr_name" );
+			ps=DBConnection.getConnection().prepareStatement("select mfr_name from pbl_manufacturer_details_mt where   is_active="+1+" and mfr_name like ? order by mfr_name" );
 			ps.setString(1,mfrName+"%");
 			rs=ps.executeQuery();
             }
             while(rs.next())
             {
 		mfrList.add(rs.getString("mfr_name"));
+            }
+            if(ps!=null){
+		ps.close();
             }
 	}
 	catch(Exception ex){

@@ -89,6 +89,7 @@ public class PurchaseDAO implements Purchase {
                 purcInvCall.registerOutParameter("status_flag", java.sql.Types.INTEGER);
                 purcInvCall.executeUpdate();
                 returnFlag = purcInvCall.getInt("status_flag");
+                purcInvCall.close();
             }
 
             if (returnFlag == 1) {
@@ -122,6 +123,7 @@ public class PurchaseDAO implements Purchase {
                     ps.setString(23, "1");
                 }
                 ps.executeUpdate();
+                ps.close();
 
                 if (purchaseModel.getPurc_adj_flagid() == 1) {
                     PreparedStatement ups = DBConnection.getConnection().prepareStatement("UPDATE pbl_purchase_return_maintenance_tt set pur_inv_adjust_no = ?, pr_flag_id = 1 where pur_return_no = ? and shop_id=?");
@@ -129,6 +131,7 @@ public class PurchaseDAO implements Purchase {
                     ups.setString(2, "" + purchaseModel.getPurc_adjust_no());
                     ups.setString(3, "" + purchaseModel.getShopId());
                     ups.executeUpdate();
+                    ups.close();
                 }
                 isCreate = true;
             } else if (returnFlag == 2) {
@@ -164,6 +167,7 @@ public class PurchaseDAO implements Purchase {
                     ps.setString(25, "1");
                 }
                 ps.executeUpdate();
+                ps.close();
                 isCreate = true;
             }
         } catch (Exception e) {
@@ -211,10 +215,12 @@ public class PurchaseDAO implements Purchase {
                 delInv.setString(1, "" + purchaseModel.getInvoiceNo());
                 delInv.setString(2, "" + purchaseModel.getShopId());
                 delInv.executeUpdate();
+                delInv.close();
                 PreparedStatement delMaint = DBConnection.getConnection().prepareStatement("delete from pbl_purchase_maintenance_mt where invoice_no = ? and shop_id=?");
                 delMaint.setString(1, "" + purchaseModel.getInvoiceNo());
                 delMaint.setString(2, "" + purchaseModel.getShopId());
                 delMaint.executeUpdate();
+                delMaint.close();
                 isCreate = createRecord(purchaseModel);
             }
         } catch (Exception e) {
@@ -295,6 +301,7 @@ public class PurchaseDAO implements Purchase {
                 purcRetCall.registerOutParameter(24, java.sql.Types.INTEGER);
                 purcRetCall.executeUpdate();
                 returnFlag = purcRetCall.getInt("status_flag");
+                purcRetCall.close();
             }
 
             if (returnFlag == 1) {
@@ -316,6 +323,7 @@ public class PurchaseDAO implements Purchase {
                 psPm.setString(14, "" + purcRModel.getUserId());
                 psPm.setString(15, "" + purcRModel.getEmployeeId());
                 psPm.executeUpdate();
+                psPm.close();
                 isCreate = true;
             } else if (returnFlag == 2) {
                 String queryRM = "UPDATE pbl_purchase_return_maintenance_tt set sub_total = ?, sch_discount = ?, total_discount = ?, total_vat = ?, total_amount = ?, paid_amount = ?, balance_amount = '0', total_items = ?, total_qty = ?, updated_by=?,updated_on=now() WHERE pur_return_no = ? and invoice_no = ? and shop_id=?";
@@ -333,6 +341,7 @@ public class PurchaseDAO implements Purchase {
                 psRM.setString(11, "" + purcRModel.getInvoiceNo());
                 psRM.setString(12, "" + purcRModel.getShopId());
                 psRM.executeUpdate();
+                psRM.close();
                 isCreate = true;
             }
         } catch (Exception e) {
@@ -377,6 +386,7 @@ public class PurchaseDAO implements Purchase {
             if (ps.executeUpdate() > 0) {
                 isSave = true;
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseDAO  Method   : updateLog Exception :" + e.getMessage();
             log.debug(ss);
@@ -389,12 +399,13 @@ public class PurchaseDAO implements Purchase {
         List<String> s = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct(invoice_no) from pbl_purchase_invoice_mt where shop_id=?");
+                ps = DBConnection.getConnection().prepareStatement("select distinct(invoice_no) from pbl_purchase_invoice_mt where shop_id=?");
                 ps.setString(1, shopId);
                 rs = ps.executeQuery();
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct(invoice_no) from pbl_purchase_invoice_mt where invoice_no like ? and shop_id=?");
+                ps = DBConnection.getConnection().prepareStatement("select distinct(invoice_no) from pbl_purchase_invoice_mt where invoice_no like ? and shop_id=?");
                 ps.setString(1, name + "%");
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -402,6 +413,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 s.add(rs.getString("invoice_no"));
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method : PurchaseBillNum    Exception : " + ex.getMessage();
             log.debug(ss);
@@ -432,6 +444,7 @@ public class PurchaseDAO implements Purchase {
                 purcModel.setFrightCharges(rs1.getDouble("fright_charges"));
                 purcModel.setDeliveryChalan(rs1.getBoolean("isDeliveryChalan"));
             }
+            ps1.close();
             PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT product_code, product_name, units, mfr_name, batch_number, cast(expiry_date as char(10)) as expiry_date, qty, free, purc_rate, mrp, sales_rate, discount_per, purchase_vat_per, sales_vat_per, amount, coalesce(add_free_product,0) as add_free_product , purc_temp_flag_id, purc_is_adjust, purc_adj_flag_id, pr_adjust_type, free_prod_name, total_free_qty, offer_pro_qty, free_qty FROM pbl_purchase_invoice_mt where invoice_no=? and shop_id=?");
             ps.setString(1, invNO);
             ps.setString(2, shopId);
@@ -464,6 +477,7 @@ public class PurchaseDAO implements Purchase {
                 }
                 purcRBillDetail.add(model);
             }
+            ps.close();
             purcModel.setListofitems(purcRBillDetail);
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method : purchaseBillDetails    Exception : " + ex.getMessage();
@@ -496,6 +510,7 @@ public class PurchaseDAO implements Purchase {
                     purcBillDetail.add(rs.getString("sales_rate"));
                 }
             }
+            ps.close();
         } catch (Exception e) {
             String ss = "Class : PurchaseDAO  Method : prePurcBillDetails    Exception : " + e.getMessage();
             log.debug(ss);
@@ -518,6 +533,7 @@ public class PurchaseDAO implements Purchase {
                 pmodel.setUnitVat(rs.getDouble("purchase_vat_per"));
                 pmodel.setSaleVat(rs.getDouble("sales_vat_per"));
             }
+            ps.close();
         } catch (Exception e) {
             String ss = "Class : PurchaseDAO  Method : prodPriceDetails    Exception : " + e.getMessage();
             log.debug(ss);
@@ -537,6 +553,7 @@ public class PurchaseDAO implements Purchase {
                 purcBillDetail.add(rs.getString("dist_name"));
                 purcBillDetail.add(rs.getString("invoice_date"));
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method : purcBillDetailsForPR    Exception : " + ex.getMessage();
             log.debug(ss);
@@ -564,6 +581,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 s.add(rs.getString("pur_return_no"));
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = " Class : PurchaseDAO  Method : PurcRetBill    Exception : " + ex.getMessage();
             log.debug(ss);
@@ -591,6 +609,7 @@ public class PurchaseDAO implements Purchase {
                 purcRModel.setTotQuantity(rs.getDouble("total_qty"));
                 purcRModel.setTotAmount(rs.getDouble("total_amount"));
             }
+            ps.close();
 
             PreparedStatement ps1 = DBConnection.getConnection().prepareStatement("SELECT product_code, product_name, units, mfr_name, batch_number, cast(expiry_date as char(10)) as expiry_date, qty, free, purc_rate, mrp, discount_per, purchase_vat_per, sales_vat_per, amount FROM pbl_purchase_return_mt where pur_return_no = ? and shop_id=?");
             ps1.setString(1, retNO);
@@ -614,6 +633,7 @@ public class PurchaseDAO implements Purchase {
                 model.setTotVal(rs1.getDouble("amount"));
                 purcRBillDetail.add(model);
             }
+            ps1.close();
             purcRModel.setListofitems(purcRBillDetail);
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method : purcRBillDetails    Exception : " + ex.getMessage();
@@ -626,8 +646,9 @@ public class PurchaseDAO implements Purchase {
         List<PurchaseModel> list = new ArrayList<PurchaseModel>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (!distName.equals("") && distName != null) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct(pur_return_no),total_amount from pbl_purchase_return_maintenance_tt where dist_name = ? and pr_flag_id = 0 and shop_id=?");
+                ps = DBConnection.getConnection().prepareStatement("select distinct(pur_return_no),total_amount from pbl_purchase_return_maintenance_tt where dist_name = ? and pr_flag_id = 0 and shop_id=?");
                 ps.setString(1, distName);
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -640,6 +661,7 @@ public class PurchaseDAO implements Purchase {
                     list.add(model);
                 }
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = " Class : PurchaseDAO  Method : billNumFromDist    Exception : " + ex.getMessage();
             log.debug(ss);
@@ -651,12 +673,13 @@ public class PurchaseDAO implements Purchase {
         List<String> pono = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT distinct(po_no) FROM pbl_purchase_order_mt where purcInv_flag = 0 and shop_id=? order by po_no asc");
+                ps = DBConnection.getConnection().prepareStatement("SELECT distinct(po_no) FROM pbl_purchase_order_mt where purcInv_flag = 0 and shop_id=? order by po_no asc");
                 ps.setString(1, shopId);
                 rs = ps.executeQuery();
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT distinct(po_no) FROM pbl_purchase_order_mt where po_no like ? and purcInv_flag = 0 and shop_id=? order by po_no asc");
+                ps = DBConnection.getConnection().prepareStatement("SELECT distinct(po_no) FROM pbl_purchase_order_mt where po_no like ? and purcInv_flag = 0 and shop_id=? order by po_no asc");
                 ps.setString(1, name + "%");
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -664,6 +687,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 pono.add(rs.getString("po_no"));
             }
+            ps.close();
         } catch (Exception ex) {
             String msg = "Class : PurchaseDAO  Method : getPurchaseOrderNo()   = " + ex.getMessage();
             log.debug(msg);
@@ -675,12 +699,13 @@ public class PurchaseDAO implements Purchase {
         List<String> distName = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             if (name.equals("")) {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_dist_information_mt where dist_flag_id = 0 and shop_id=?");
+                ps = DBConnection.getConnection().prepareStatement("select * from pbl_dist_information_mt where dist_flag_id = 0 and shop_id=?");
                 ps.setString(1, shopId);
                 rs = ps.executeQuery();
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_dist_information_mt where dist_name like ? and dist_flag_id = 0 and shop_id=?");
+                ps = DBConnection.getConnection().prepareStatement("select * from pbl_dist_information_mt where dist_name like ? and dist_flag_id = 0 and shop_id=?");
                 ps.setString(1, name + "%");
                 ps.setString(2, shopId);
                 rs = ps.executeQuery();
@@ -688,6 +713,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 distName.add(rs.getString("dist_name"));
             }
+            ps.close();
             distName.add("New Distributor...");
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getDistributorsForPO Exception :" + e.getMessage();
@@ -709,6 +735,7 @@ public class PurchaseDAO implements Purchase {
                 distdetails.add(rs.getString("tin_no"));
                 distdetails.add(rs.getString("dist_code"));
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage();
             log.debug(ss);
@@ -777,6 +804,7 @@ public class PurchaseDAO implements Purchase {
                 almrp = rs.getDouble("mrp");
                 alpurprice = rs.getDouble("purc_rate");
             }
+            ps.close();
             // 2 = same MRP as the last purchase but a higher purchase price
             if (i == 1) {
                 if (almrp.equals(mrp)) {
@@ -812,6 +840,7 @@ public class PurchaseDAO implements Purchase {
                     unitPrice = "0.00";
                 }
             }
+            ps.close();
             purDetailsList.add(unitPrice);
             purDetailsList.add(batch);
             purDetailsList.add(expiryDate);
@@ -840,6 +869,7 @@ public class PurchaseDAO implements Purchase {
                 model.setMrp(rs.getDouble("mrp"));
                 list.add(model);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseDAO  Method   : getProductValues Exception :" + e.getMessage();
             log.debug(ss);
@@ -863,6 +893,7 @@ public class PurchaseDAO implements Purchase {
                 model.setSaleVat(rs.getDouble("sales_vat"));
                 list.add(model);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseDAO  Method   : getTempStockValues Exception :" + e.getMessage();
             log.debug(ss);
@@ -884,6 +915,7 @@ public class PurchaseDAO implements Purchase {
                     details.set(1, rs.getString("brand_name"));
                 }
             }
+            ps.close();
         } catch (Exception ex) {
             String msg = "Class : GetTempStockData  Method : getBrandName   Exception : " + ex.getMessage();
             log.debug(msg);
@@ -915,6 +947,7 @@ public class PurchaseDAO implements Purchase {
                 model.setTotVal(rs.getDouble("amount"));
                 list.add(model);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseDAO  Method   : getPRAdjustValues Exception :" + e.getMessage();
             log.debug(ss);
@@ -947,6 +980,7 @@ public class PurchaseDAO implements Purchase {
                 model.setTotVal(rs.getDouble("amount"));
                 list.add(model);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseDAO  Method   : getPurcReturnDatas Exception :" + e.getMessage();
             log.debug(ss);
@@ -964,6 +998,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 dnnumber = rs.getString("debit_note_no");
             }
+            ps.close();
         } catch (Exception e) {
             String msg = "Class : PurchaseDAO  Method : purcRNumberGeneration()   = " + e.getMessage();
             log.debug(msg);
@@ -982,6 +1017,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 details = rs.getString("details");
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method : getPackingValue   Exception : " + ex.getMessage();
             log.debug(ss);
@@ -1032,6 +1068,7 @@ public class PurchaseDAO implements Purchase {
                     break;
                 }
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method : checkInvoice    Exception : " + ex.getMessage();
             log.debug(ss);
@@ -1059,6 +1096,7 @@ public class PurchaseDAO implements Purchase {
                 stockCalculations(Pname, batch_no, item_code, purqty, freePname, shopId,
                         totfreeQty, offProQty, freeQty);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = "Class : PurchaseDAO    Method: checkPurchaseInvoiceStockUpdation   Exception:" + e.getMessage();
             log.debug(ss);
@@ -1111,11 +1149,13 @@ public class PurchaseDAO implements Purchase {
                     ups.setString(8, freePN);
                     ups.setString(9, shopId);
                     ups.executeUpdate();
+                    ups.close();
                 } catch (Exception ex) {
                     String msg = "Class : PurchaseDAO  Method  : queryExecution Exception:" + ex.getMessage() + "Query :" + sql;
                     log.debug(msg);
                 }
             }
+            ps1.close();
         } catch (Exception e) {
             String ss = "Class : PurchaseDAO    Method: stockCalculations   Exception:" + e.getMessage();
             log.debug(ss);
@@ -1159,6 +1199,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 autoVal = rs.getString(1);
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method  : getAutoIncrement Exception:" + ex.getMessage() + " Form Name :" + name;
             log.debug(ss);
@@ -1201,6 +1242,7 @@ public class PurchaseDAO implements Purchase {
                 } else {
                     qry = "SELECT coalesce(product_code,'') FROM pbl_product_category_mt where id=? and is_active=1";
                 }
+                ps.close();
                 ps = DBConnection.getConnection().prepareStatement(qry);
                 ps.setString(1, code.trim());
                 rs = ps.executeQuery();
@@ -1208,6 +1250,7 @@ public class PurchaseDAO implements Purchase {
                     proCode = rs.getString(1);
                 }
             }
+            ps.close();
         } catch (Exception ex) {
             String ss = "Class : PurchaseDAO  Method  : getProductCode Exception:" + ex.getMessage();
             log.debug(ss);
@@ -1226,6 +1269,7 @@ public class PurchaseDAO implements Purchase {
             while (rs.next()) {
                 paynumber = rs.getString("payment_no");
             }
+            ps.close();
         } catch (Exception e) {
             String msg = "Class : PurchaseDAO  Method : getPaymentNum()   = " + e.getMessage();
             log.debug(msg);
@@ -1246,6 +1290,7 @@ public class PurchaseDAO implements Purchase {
                 paid_amount = rs.getDouble("paid_amount");
                 balance_amount = rs.getDouble("balance_amt");
             }
+            ps.close();
             paidAmt.add(paid_amount);
             paidAmt.add(balance_amount);
         } catch (Exception e) {
@@ -1269,6 +1314,7 @@ public class PurchaseDAO implements Purchase {
                     list.add(adjustbils[i]);
                 }
             }
+            ps.close();
         } catch (Exception e) {
             String msg = "Class : PurchaseDAO  Method : getAdjtInvoice()   = " + e.getMessage();
             log.debug(msg);
@@ -1297,6 +1343,7 @@ public class PurchaseDAO implements Purchase {
                 alMrp = rs.getDouble("mrp");
                 alpurprice = rs.getDouble("purchase_rate");
             }
+            ps.close();
             // 2 = purchase price differs, 3 = MRP differs, 4 = both differ (sales rate unchanged)
             if (i == 1) {
                 if (alSaleRate.equals(purchaseModel.getSalesRate())) {

@@ -97,6 +97,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 purcOrderCall.registerOutParameter("status_flag", java.sql.Types.INTEGER);
                 purcOrderCall.executeUpdate();
                 int returnFlag = purcOrderCall.getInt("status_flag");
+                purcOrderCall.close();
                 // A positive flag from any item sets the result to true, and a later item that
                 // returns 0 does not reset it. For example, flags 1 then 0 for two items still
                 // return true.
@@ -156,6 +157,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.setString(2, poModel.getPono());
             ps.setString(3, ShopUserInfo.shopid);
             ps.executeUpdate();
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : updateRecord    Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -175,6 +177,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.setString(2, poModel.getPono());
             ps.setString(3, ShopUserInfo.shopid);
             ps.executeUpdate();
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : updateRecord1    Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -197,6 +200,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             if (ps.executeUpdate() > 0) {
                 isExc = true;
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : deleteRecord    Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -222,6 +226,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             if (ps.executeUpdate() > 0) {
                 isSave = true;
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : updateLog Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -238,12 +243,13 @@ public class PurchaseOrderDAO implements PurchaseOrder {
         List<String> distName = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             // An empty search text lists every active distributor of the shop. A null name throws
             // here and returns an empty list through the catch.
             if (name.equals("")) {
                 rs = DBConnection.getStatement().executeQuery("select * from pbl_dist_information_mt where dist_flag_id = 0 and shop_id='" + ShopUserInfo.shopid + "'");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from pbl_dist_information_mt where dist_name like ? and dist_flag_id = 0 and shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select * from pbl_dist_information_mt where dist_name like ? and dist_flag_id = 0 and shop_id = ?");
                 // This is a prefix match: for example, "Ab" matches names beginning with "Ab".
                 ps.setString(1, name + "%");
                 ps.setString(2, ShopUserInfo.shopid);
@@ -251,6 +257,9 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             }
             while (rs.next()) {
                 distName.add(rs.getString("dist_name"));
+            }
+            if (ps != null) {
+                ps.close();
             }
             // The "New Distributor..." entry is always appended last after a successful query, so
             // callers get at least one entry even when nothing matched.
@@ -280,6 +289,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 distdetails.add(rs.getString("dist_city"));
                 distdetails.add(rs.getString("tin_no"));
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetailsForPO   Exception :  " + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -320,10 +330,12 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             while (rs.next()) {
                 s.add(rs.getString("po_no"));
             }
+            ps1.close();
             rs = ps2.executeQuery();
             while (rs.next()) {
                 s.add(rs.getString("po_no"));
             }
+            ps2.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : billNum      Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -389,6 +401,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 // model only after the loop finishes.
                 billDetails.add(model);
             }
+            ps.close();
             purcOrModel.setListofitems(billDetails);
         } catch (Exception e) {
             String ss = "Class : PurchaseOrderDAO  Method   : purcOrderBillDetails Exception :" + e.getMessage();
@@ -416,6 +429,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 proDetails.add(rs.getString("brand_name"));
                 proDetails.add(rs.getString("unit"));
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getProductDetails Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -453,6 +467,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                     stkDetails.add("0");
                 }
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getStockDetails Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -479,6 +494,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             } else {
                 bcode = rs.getString("mfr_code");
             }
+            ps.close();
         } catch (Exception ex) {
             String msg = "Class : PurchaseOrderDAO  Method : getBrandCode   Exception : " + ex.getMessage();
             PurchaseOrderDAO.log.debug(msg);
@@ -494,6 +510,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
         List<String> proCode = new ArrayList<String>();
         try {
             ResultSet rs = null;
+            PreparedStatement ps = null;
             String column = quoteIdentifier(type);
             // An empty search text returns the requested column for every active product.
             // Otherwise the results are filtered by the prefix name + "%".
@@ -501,7 +518,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 rs = DBConnection.getStatement().executeQuery("SELECT " + column + " FROM pbl_product_category_mt where " + "is_active=1");
             } else {
                 // the column name is chosen by the caller and quoted as an identifier; the search text is bound
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("SELECT " + column + " FROM pbl_product_category_mt where "
+                ps = DBConnection.getConnection().prepareStatement("SELECT " + column + " FROM pbl_product_category_mt where "
                         + column + " like ? and is_active=1");
                 ps.setString(1, name + "%");
                 rs = ps.executeQuery();
@@ -510,6 +527,9 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 // The value is read by the unquoted column name, which must therefore match the
                 // label of the selected column.
                 proCode.add(rs.getString(type));
+            }
+            if (ps != null) {
+                ps.close();
             }
         } catch (Exception ex) {
             String msg = "Class : PurchaseOrderDAO  Method : getProductDetialList()   = " + ex.getMessage();
@@ -536,6 +556,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             while (rs.next()) {
                 result = rs.getString(data);
             }
+            ps.close();
         } catch (Exception ex) {
             String msg = "Class : PurchaseOrderDAO  Method : getProductNameCode()   = " + ex.getMessage();
             PurchaseOrderDAO.log.debug(msg);
@@ -619,6 +640,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.setString(1, model.getPono());
             ps.setString(2, ShopUserInfo.shopid);
             ps.executeUpdate();
+            ps.close();
         } catch (Exception e) {
             String msg = "Class : PurchaseOrderDAO  Method : deletePurcOrder()   = " + e.getMessage();
             PurchaseOrderDAO.log.debug(msg);
@@ -683,6 +705,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 purcDetail.add(rs.getString("cno1"));
                 purcDetail.add(rs.getString("po_date"));
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getPurcOrderDetailPDF Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -717,6 +740,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 pModal.setTotAmount(rs.getDouble("net_total"));       //Amnt
                 purcDetail.add(pModal);
             }
+            ps.close();
             purcModel.setListofitems(purcDetail);
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getPurcOrderTDetailPDF Exception :" + e.getMessage();
@@ -782,6 +806,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 pModal.setMfrcode(rs.getString("brand_name"));                  //Mfr
                 purcDetail.add(pModal);
             }
+            ps.close();
             purcModel.setListofitems(purcDetail);
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getPurcOrderNowTDetailPDF Exception :" + e.getMessage();
@@ -810,6 +835,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 distdetails.add(rs.getString("mail_id"));
                 distdetails.add(rs.getString("dist_code"));
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getSuplierDetails Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -924,6 +950,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
             ps.setString(2, poModel.getPono());
             ps.setString(3, ShopUserInfo.shopid);
             ps.executeUpdate();
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : updateSendPurcOrderTable    Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -956,6 +983,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 pModal.setMfrcode(rs.getString("mfr_name"));
                 purcDetail.add(pModal);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : getSendPurcOrderTablePDF Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);
@@ -987,6 +1015,7 @@ public class PurchaseOrderDAO implements PurchaseOrder {
                 spModal.setOrderQty(rs.getDouble("order_qty"));
                 purcDetail.add(spModal);
             }
+            ps.close();
         } catch (Exception e) {
             String ss = " Class : PurchaseOrderDAO  Method   : viewSendPurcOrderTable Exception :" + e.getMessage();
             PurchaseOrderDAO.log.debug(ss);

@@ -251,6 +251,7 @@ public class RewardsDAO implements Rewards {
             ps.setString(1, schemeName);
             ps.setString(2, ShopUserInfo.shopid);
             ps.executeUpdate();
+            ps.close();
             returnFlag = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : UpdateRecord Exception :" + e.getMessage());
@@ -304,6 +305,7 @@ public class RewardsDAO implements Rewards {
             while (resultSet.next()) {
                 schemeDate_exists = resultSet.getInt("c between a and b");
             }
+            dateCall.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
 
@@ -327,6 +329,7 @@ public class RewardsDAO implements Rewards {
             while (resultSet.next()) {
                 schemeDate_exists = resultSet.getInt("d");
             }
+            dateCall.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
 
@@ -356,6 +359,7 @@ public class RewardsDAO implements Rewards {
                 myRewards.setLevel1GiftName(result.getString("level1_gift_name"));
                 myList.add(myRewards);
             }
+            ps.close();
             myRewardModel.setRewardsList(myList);
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
@@ -381,6 +385,7 @@ public class RewardsDAO implements Rewards {
             ps.setString(6, ShopUserInfo.shopid);
             ps.setString(7, objectModel.getEmployeeId());
             ps.executeUpdate();
+            ps.close();
 
             returnFlag = true;
         } catch (Exception e) {
@@ -448,6 +453,7 @@ public class RewardsDAO implements Rewards {
                 myRewards.setQty(result.getInt("quantity"));
                 myRewards.setminQty(result.getInt("min_quantity"));
             }
+            ps.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
 
@@ -463,11 +469,12 @@ public class RewardsDAO implements Rewards {
     public List<String> schemeNames(String name) {
         List<String> schemeList = new ArrayList<String>();
         ResultSet myresultset = null;
+        PreparedStatement ps = null;
         try {
             if (name.equals("")) {
                 myresultset = DBConnection.getStatement().executeQuery("select distinct(scheme_name) from pbl_rewards_schemes_mt where is_active = '1'  and  shop_id = '" + ShopUserInfo.shopid + "'");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct(scheme_name) from pbl_rewards_schemes_mt where scheme_name like ? and is_active = '1'  and  shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select distinct(scheme_name) from pbl_rewards_schemes_mt where scheme_name like ? and is_active = '1'  and  shop_id = ?");
                 ps.setString(1, name + "%");
                 ps.setString(2, ShopUserInfo.shopid);
                 myresultset = ps.executeQuery();
@@ -475,6 +482,7 @@ public class RewardsDAO implements Rewards {
             while (myresultset.next()) {
                 schemeList.add(myresultset.getString("scheme_name"));
             }
+            closeStatement(ps);
         } catch (Exception ex) {
             String msg = "Class : GetNameClass  Method  : schemeNames()   = " + ex.getMessage();
             log.debug(msg);
@@ -490,11 +498,12 @@ public class RewardsDAO implements Rewards {
     public List<String> giftList(String name) {
         List<String> giftList = new ArrayList<String>();
         ResultSet myresultset = null;
+        PreparedStatement ps = null;
         try {
             if (name.equals("")) {
                 myresultset = DBConnection.getStatement().executeQuery("select gift_prod_name from pbl_rewards_stock_mt  where  shop_id = '" + ShopUserInfo.shopid + "'");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select gift_prod_name from pbl_rewards_stock_mt where gift_prod_name like ?  and  shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select gift_prod_name from pbl_rewards_stock_mt where gift_prod_name like ?  and  shop_id = ?");
                 ps.setString(1, name + "%");
                 ps.setString(2, ShopUserInfo.shopid);
                 myresultset = ps.executeQuery();
@@ -502,6 +511,7 @@ public class RewardsDAO implements Rewards {
             while (myresultset.next()) {
                 giftList.add(myresultset.getString("gift_prod_name"));
             }
+            closeStatement(ps);
         } catch (Exception ex) {
             String msg = "Class : GetNameClass  Method  : giftList()   = " + ex.getMessage();
             log.debug(msg);
