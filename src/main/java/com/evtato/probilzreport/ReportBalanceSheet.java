@@ -7749,12 +7749,11 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
 
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             String toTrimmed = toText != null ? toText.trim() : "";
-            if (!Checks.isNull(toTrimmed)) {
+            if (toTrimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy; the calendar month is zero-based
                 String[] dat = toTrimmed.split("-");
-                // A field that is not three dash-separated numbers throws here from parseInt or
-                // the array index, and nothing in this method catches it. For example, a month
-                // part of 12 gives m = 11.
+                // Three dash-separated numbers, as the condition checked; other text opens the
+                // calendar at today. For example, a month part of 12 gives m = 11.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7802,7 +7801,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
 
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             String fromTrimmed = fromText != null ? fromText.trim() : "";
-            if (!Checks.isNull(fromTrimmed)) {
+            if (fromTrimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy; the calendar month is zero-based
                 String[] dat = fromTrimmed.split("-");
                 int d = Integer.parseInt(dat[0]);

@@ -8590,14 +8590,13 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
             set$panelCalenderLX(((get$imgFrom() != null? get$imgFrom().get$layoutX(): 0.0F) + 30.0F));
             set$panelCalenderLY(((get$imgFrom() != null? get$imgFrom().get$layoutY(): 0.0F) - 30.0F));
             String dates = get$txtFromDate() != null? (java.lang.String)get$txtFromDate().get$rawText(): "";
-            // A non-empty field seeds the calendar with its own day-month-year, so reopening it
-            // lands on the date already chosen; an empty field falls back to today.
-            if (!Checks.isNull(dates != null? dates.trim(): "")) {
+            // A day-month-year field seeds the calendar with its own date, so reopening it
+            // lands on the date already chosen; an empty or unreadable field falls back to today.
+            if ((dates != null? dates.trim(): "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 dates = get$txtFromDate() != null? (java.lang.String)get$txtFromDate().get$rawText(): "";
                 dates = dates != null? dates.trim(): "";
-                // The text is read as dd-MM-yyyy split on dashes; a text that doesn't give three
-                // numeric parts makes the array index or parseInt throw, and nothing in this
-                // method catches that.
+                // The text is read as dd-MM-yyyy split on dashes into the three numeric parts the
+                // condition checked.
                 String[] dat = dates != null? dates.split("-"): null;
                 int day = Integer.parseInt(dat[0]);
                 // The month part goes to the calendar one lower, so a month part of 03 is passed
@@ -8643,7 +8642,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
             set$panelCalenderLX(((get$imgTo() != null? get$imgTo().get$layoutX(): 0.0F) + 30.0F));
             set$panelCalenderLY(((get$imgTo() != null? get$imgTo().get$layoutY(): 0.0F) - 30.0F));
             String dates = get$txtToDate() != null? (java.lang.String)get$txtToDate().get$rawText(): "";
-            if (!Checks.isNull(dates != null? dates.trim(): "")) {
+            if ((dates != null? dates.trim(): "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 dates = get$txtToDate() != null? (java.lang.String)get$txtToDate().get$rawText(): "";
                 dates = dates != null? dates.trim(): "";
                 // Same dd-MM-yyyy split as for the from date; the month part is again passed one

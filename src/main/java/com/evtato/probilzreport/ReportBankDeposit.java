@@ -9892,10 +9892,10 @@ public class ReportBankDeposit extends FXBase implements FXObject
             y = (this.get$imgFrom() != null ? this.get$imgFrom().get$layoutY() : 0.0F) - 30.0F;
             this.set$panelCalenderLY(y);
             String mf = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
-            // Non-blank text is split on '-' into day, month and year. Fewer than three parts or
-            // non-numeric parts throw out of this handler uncaught. The month is reduced by one
+            // Text of three numbers is split on '-' into day, month and year; other text opens
+            // the calendar at today like a blank field. The month is reduced by one
             // before fxCalendar.set(yr, m, d), so "03" becomes 2.
-            if (!Checks.isNull(mf != null ? mf.trim() : "")) {
+            if ((mf != null ? mf.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 mf = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
                 mf = mf != null ? mf.trim() : "";
                 String[] dat = mf != null ? mf.split("-") : null;
@@ -9949,8 +9949,8 @@ public class ReportBankDeposit extends FXBase implements FXObject
             this.set$panelCalenderLY(y);
             String mf = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
             // Same dd-MM-yyyy split and zero-based month shift as the from-date handler, and the
-            // same uncaught failure on malformed text.
-            if (!Checks.isNull(mf != null ? mf.trim() : "")) {
+            // same fallback to today on malformed text.
+            if ((mf != null ? mf.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 mf = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
                 mf = mf != null ? mf.trim() : "";
                 String[] dat = mf != null ? mf.split("-") : null;

@@ -7155,12 +7155,12 @@ public class ReportBankTxn extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             final String fdt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // With text in the field, the calendar starts at that date; otherwise it starts at
-            // today, taken as dd-MM-yyyy.
-            if (!Checks.isNull(fdt != null ? fdt.trim() : "")) {
+            // With a dd-MM-yyyy date in the field, the calendar starts at that date; otherwise it
+            // starts at today, taken as dd-MM-yyyy.
+            if ((fdt != null ? fdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 final String gdt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                // The text is read as day-month-year split on hyphens. Text with fewer than three
-                // parts or non-numeric parts throws here, and this handler does not catch it.
+                // The text is read as day-month-year split on hyphens, three numeric parts as
+                // the condition checked.
                 final String[] dat = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(dat[0]);
                 // The month is passed one lower than written: a month part of 3 goes to the
@@ -7212,7 +7212,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             final String tdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(tdt != null ? tdt.trim() : "")) {
+            if ((tdt != null ? tdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 final String gdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 final String[] date = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(date[0]);

@@ -8044,9 +8044,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // Text is expected as day-month-year split by dashes; for a field starting 05-03 the
             // parts give day 5 and month index 2, because the calendar takes zero-based months.
-            // Text with fewer than two dashes or with non-digits throws from the indexing or
-            // parseInt.
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            // Text with fewer than two dashes or with non-digits opens the calendar at today.
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String date = fromText != null ? fromText.trim() : "";
                 String[] dat = date != null ? date.split("-") : null;
@@ -8089,7 +8088,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String date = toText != null ? toText.trim() : "";
                 String[] dat = date != null ? date.split("-") : null;

@@ -7804,13 +7804,12 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
+            if ((rawToDate != null ? rawToDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedToDate = toDateText != null ? toDateText.trim() : "";
                 // The text is expected as day-month-year joined by dashes. Parts 5, 3 and a year
-                // give d=5 and m=2, because the calendar's set takes a zero-based month. If there
-                // are fewer than three parts or a part is not a number, an exception is thrown,
-                // and this method does not catch it.
+                // give d=5 and m=2, because the calendar's set takes a zero-based month. Other
+                // text does not reach here; it opens the calendar at today.
                 String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
@@ -7856,7 +7855,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
+            if ((rawFromDate != null ? rawFromDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFromDate = fromDateText != null ? fromDateText.trim() : "";
                 String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;

@@ -7666,7 +7666,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 // If the field already holds a date, the calendar starts on that date; otherwise
                 // it starts on today. Both branches expect dd-MM-yyyy text split on "-".
-                if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+                if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     int d = 0, m = 0, y = 0;
                     String text = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     String trimmed = text != null ? text.trim() : "";
@@ -7710,7 +7710,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                 set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
                 set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+                if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     int d = 0, m = 0, y = 0;
                     String text = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     String trimmed = text != null ? text.trim() : "";

@@ -7005,8 +7005,8 @@ public class ReportCashFlow extends FXBase implements FXObject {
             // it is placed relative to 0,0.
             set$panelCalenderLX((((get$imgTo()) != null) ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((((get$imgTo()) != null) ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
-            if (Checks.isNull((((get$txtToDate()) != null) ? get$txtToDate().get$rawText() : "").trim())) {
-                // no date entered yet: open the calendar on today
+            if (!(((get$txtToDate()) != null) ? get$txtToDate().get$rawText() : "").trim().matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                // no readable date entered yet: open the calendar on today
                 String[] dat = null;
                 int date = 0;
                 int month = 0;
@@ -7026,8 +7026,8 @@ public class ReportCashFlow extends FXBase implements FXObject {
                 int month = 0;
                 int year = 0;
                 s = (((get$txtToDate()) != null) ? get$txtToDate().get$rawText() : "");
-                // The field text must hold three dash-separated numbers; anything else throws from
-                // split indexing or parseInt, and this handler does not catch it.
+                // The field text holds three dash-separated numbers; anything else took the
+                // today branch above.
                 dat = s.trim().split("-");
                 day = Integer.parseInt(String.valueOf(dat[0]));
                 month = Integer.parseInt(String.valueOf(dat[1])) - 1;
@@ -7055,8 +7055,8 @@ public class ReportCashFlow extends FXBase implements FXObject {
             {
             set$panelCalenderLX((((get$imgFrom()) != null) ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((((get$imgFrom()) != null) ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
-            if (Checks.isNull((((get$txtFromDate()) != null) ? get$txtFromDate().get$rawText() : "").trim())) {
-                // no date entered yet: open the calendar on today
+            if (!(((get$txtFromDate()) != null) ? get$txtFromDate().get$rawText() : "").trim().matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                // no readable date entered yet: open the calendar on today
                 String[] dat = null;
                 int date = 0;
                 int month = 0;
@@ -7076,8 +7076,8 @@ public class ReportCashFlow extends FXBase implements FXObject {
                 int month = 0;
                 int year = 0;
                 s = (((get$txtFromDate()) != null) ? get$txtFromDate().get$rawText() : "");
-                // As with the To field, text that does not split into three numeric parts throws
-                // here uncaught.
+                // As with the To field, text that does not split into three numeric parts took
+                // the today branch.
                 dat = s.trim().split("-");
                 day = Integer.parseInt(String.valueOf(dat[0]));
                 month = Integer.parseInt(String.valueOf(dat[1])) - 1;

@@ -7419,9 +7419,9 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
             {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 // The box text must be three dash-separated numbers in day-month-year order, or
-                // the parse below throws. A month part of 03 is passed to the calendar as 2,
+                // the calendar opens at today. A month part of 03 is passed to the calendar as 2,
                 // because one is subtracted.
-                if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+                if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String rawFromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     String trimmedFrom = rawFromText != null ? rawFromText.trim() : "";
                     String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
@@ -7473,7 +7473,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 // Day, month and year are taken from the trimmed To text. The month is lowered by
                 // one before it reaches the calendar, so 12 becomes 11.
-                if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+                if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String rawToText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     String trimmedTo = rawToText != null ? rawToText.trim() : "";
                     String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;

@@ -7733,13 +7733,12 @@ public class ReportCreditnotes extends FXBase implements FXObject {
             }
             String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // Whitespace around existing text is trimmed before it is tested.
-            if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+            if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String[] dat;{
                     String text = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     String trimmed = text != null ? text.trim() : "";
                     // Text is split on hyphens in day, month, year order; a field with fewer than
-                    // three parts, or non-numeric parts, throws here and nothing in this method
-                    // catches it.
+                    // three parts, or non-numeric parts, took the today branch instead.
                     dat = trimmed != null ? trimmed.split("-") : null;
                 }
                 int day = Integer.parseInt(dat[0]);
@@ -7784,7 +7783,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
             String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // As in the from handler, existing text seeds the calendar and an empty field falls
             // back to today.
-            if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+            if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String[] dat;{
                     String text = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     String trimmed = text != null ? text.trim() : "";

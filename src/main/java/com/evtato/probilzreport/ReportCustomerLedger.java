@@ -9349,8 +9349,8 @@ notifyDependents$(76, phase);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // An existing to date seeds the calendar; it must be three dash-separated numbers, day
             // first, and the month is shifted to count from zero, so a month part of 03 becomes 2.
-            // A non-numeric or missing part throws out of this handler.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            // A non-numeric or missing part opens the calendar at today.
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toRaw != null ? toRaw.trim() : "";
                 String[] strdate = toTrimmed != null ? toTrimmed.split("-") : null;
@@ -9398,7 +9398,7 @@ notifyDependents$(76, phase);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // A typed from date seeds the calendar the same way, day-month-year with the month
             // minus one; otherwise today is used.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromRaw != null ? fromRaw.trim() : "";
                 String[] strdate = fromTrimmed != null ? fromTrimmed.split("-") : null;

@@ -6132,13 +6132,12 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                String rawDate = (receiver.get$txtFromDate() != null) ? receiver.get$txtFromDate().get$rawText() : ""; 
                // A nonblank typed date takes priority over today, so reopening the calendar shows
                // what the user last entered.
-               if (!Checks.isNull((rawDate != null) ? rawDate.trim() : "")) { 
+               if (((rawDate != null) ? rawDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) { 
                    // Open the calendar on the date already entered (dd-MM-yyyy)
                    String enteredDate = (receiver.get$txtFromDate() != null) ? receiver.get$txtFromDate().get$rawText() : ""; 
                    String trimmedDate = (enteredDate != null) ? enteredDate.trim() : ""; 
                    // The parts are read as day, month and year in that order. Text without two
-                   // dashes, or with non-digit parts, throws from the array indexing or parseInt,
-                   // and nothing in this method catches it.
+                   // dashes, or with non-digit parts, opens the calendar on today instead.
                    String[] dat = (trimmedDate != null) ? trimmedDate.split("-") : null; 
                    int dd = Integer.parseInt(dat[0]); 
                    int mm = Integer.parseInt(dat[1]); 

@@ -8153,7 +8153,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
             // A non-blank From field seeds the calendar with its date; otherwise today's date is
             // used.
             final String rawDate = self.get$txtFromDate() != null ? self.get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawDate != null ? rawDate.trim() : "")) {
+            if ((rawDate != null ? rawDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Entered date is in dd-MM-yyyy form
                 final String text = self.get$txtFromDate() != null ? self.get$txtFromDate().get$rawText() : "";
                 final String trimmed = text != null ? text.trim() : "";
@@ -8208,7 +8208,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
             self.set$panelCalenderLX((self.get$imgTo() != null ? self.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             self.set$panelCalenderLY((self.get$imgTo() != null ? self.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             final String rawDate = self.get$txtToDate() != null ? self.get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawDate != null ? rawDate.trim() : "")) {
+            if ((rawDate != null ? rawDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Entered date is in dd-MM-yyyy form
                 final String text = self.get$txtToDate() != null ? self.get$txtToDate().get$rawText() : "";
                 final String trimmed = text != null ? text.trim() : "";

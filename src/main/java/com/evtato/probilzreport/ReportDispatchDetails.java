@@ -7962,15 +7962,14 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // open the calendar on the date already entered (dd-MM-yyyy)
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String d = rawText != null ? rawText.trim() : "";
                 String[] dat = d != null ? d.split("-") : null;
                 // Splits the dd-MM-yyyy text on dashes. Parts 05 and 03 give day 5 and month 2,
                 // because the month is reduced by one before set. Text that is not three
-                // dash-separated numbers throws here from parseInt or the array index, before the
-                // calendar is shown.
+                // dash-separated numbers opens the calendar on today instead.
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8013,7 +8012,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // open the calendar on the date already entered (dd-MM-yyyy)
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String d = rawText != null ? rawText.trim() : "";

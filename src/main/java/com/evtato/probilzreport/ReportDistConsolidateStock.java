@@ -8944,9 +8944,8 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             fromText = fromText != null ? fromText.trim() : "";
-            if (!Checks.isNull(fromText)) {
-                // The text must be dd-MM-yyyy; any other shape makes parseInt or the array index
-                // throw, because nothing here catches the error.
+            if (fromText.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                // The text is dd-MM-yyyy; any other shape opens the calendar on today.
                 String[] dat = fromText.split("-");
                 int d = Integer.parseInt(dat[0]);
                 // The calendar takes 0-based months, so a month field of 03 becomes 2.
@@ -8993,7 +8992,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             toText = toText != null ? toText.trim() : "";
-            if (!Checks.isNull(toText)) {
+            if (toText.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String[] dat = toText.split("-");
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1; //java start month from 0 - 11

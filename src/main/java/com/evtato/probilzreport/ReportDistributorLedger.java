@@ -10619,12 +10619,11 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                 set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0f) + 30);
                 set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0f) - 30);
                 final String toDateRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                if (!Checks.isNull(toDateRaw == null ? "" : toDateRaw.trim())) {
+                if ((toDateRaw == null ? "" : toDateRaw.trim()).matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     final String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     final String toDateTrimmed = toDateText == null ? "" : toDateText.trim();
                     // Field text is expected as dd-MM-yyyy. Text that does not split into three
-                    // numeric parts throws from split indexing or parseInt, and this handler does
-                    // not catch it.
+                    // numeric parts opens the calendar on today instead.
                     final String[] dat = toDateTrimmed == null ? null : toDateTrimmed.split("-");
                     final int d = Integer.parseInt(dat[0]);
                     // The month is lowered by one before fxCalendar.set, so month 3 in the text is
@@ -10674,7 +10673,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                 // Placed 30 right of and 20 above the imgFrom icon.
                 set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0f) - 20);
                 final String fromDateRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                if (!Checks.isNull(fromDateRaw == null ? "" : fromDateRaw.trim())) {
+                if ((fromDateRaw == null ? "" : fromDateRaw.trim()).matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     final String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     final String fromDateTrimmed = fromDateText == null ? "" : fromDateText.trim();
                     final String[] dat = fromDateTrimmed == null ? null : fromDateTrimmed.split("-");

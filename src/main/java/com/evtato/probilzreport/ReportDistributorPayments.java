@@ -9736,9 +9736,9 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
             set$panelCalenderLY(((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F));
 
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            // A filled to-date field opens the calendar on that date; an empty one opens it on
+            // A dd-MM-yyyy to-date field opens the calendar on that date; other text opens it on
             // today's date.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 
                 String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDate = rawToDate != null ? rawToDate.trim() : "";
@@ -9746,7 +9746,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                 String[] dat = toDate != null ? toDate.split("-") : null;
                 // Parts split on "-" are read as day, month and year, and the month is made
                 // zero-based, so a month part of 03 gives m = 2. Text with fewer than three parts
-                // or non-numeric parts throws here, and this method does not catch it.
+                // or non-numeric parts opens the calendar on today instead.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -9810,7 +9810,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // A filled from-date field seeds the calendar with its day, zero-based month and year;
             // otherwise today's date is used.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 
                 String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromDate = rawFromDate != null ? rawFromDate.trim() : "";

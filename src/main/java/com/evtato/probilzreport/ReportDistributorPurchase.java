@@ -9249,14 +9249,13 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
             String fromDateRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // Open the calendar on the entered date, or on today when none is entered
-            if (!Checks.isNull(fromDateRaw != null ? fromDateRaw.trim() : "")) {
+            if ((fromDateRaw != null ? fromDateRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromDateInput = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromDateTrimmed = fromDateInput != null ? fromDateInput.trim() : "";
                 // The text is read as day-month-year; with split on dashes, a month part of 3
                 // becomes 2 because the calendar counts months from 0.
                 String[] dat = fromDateTrimmed != null ? fromDateTrimmed.split("-") : null;
-                // A text that is not three dash-separated numbers makes parseInt or the array
-                // index throw here.
+                // A text that is not three dash-separated numbers opens the calendar on today.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -9299,7 +9298,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toDateRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // Open the calendar on the entered date, or on today when none is entered
-            if (!Checks.isNull(toDateRaw != null ? toDateRaw.trim() : "")) {
+            if ((toDateRaw != null ? toDateRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toDateInput = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDateTrimmed = toDateInput != null ? toDateInput.trim() : "";
                 String[] dat = toDateTrimmed != null ? toDateTrimmed.split("-") : null;

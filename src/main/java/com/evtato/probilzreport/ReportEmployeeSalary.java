@@ -8234,9 +8234,8 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // A filled field is read as day-month-year split on dashes; parts 05, 03 and a year
             // give d=5 and m=2, because the month is lowered by one for the calendar's set. Text
-            // without three numeric parts throws from parseInt or the array index, and this method
-            // does not catch it.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            // without three numeric parts opens the calendar on today.
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 String[] dat = trimmedTo.split("-");
@@ -8284,7 +8283,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 String[] dat = trimmedFrom.split("-");

@@ -11251,15 +11251,14 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
             String enteredDate = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
             // Preselects the calendar from the typed date when the field is not blank, otherwise
             // from today.
-            if (!Checks.isNull(enteredDate != null ? enteredDate.trim() : "")) {
+            if ((enteredDate != null ? enteredDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 int date = 0;
                 int month = 0;
                 int year = 0;
                 String presentdate = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
                 String trimmedDate = presentdate != null ? presentdate.trim() : "";
                 // The text must be dd-MM-yyyy: splitting on a hyphen gives day, month and year. A
-                // text with fewer parts, or parts that are not numbers, throws from the array
-                // index or from parseInt.
+                // text with fewer parts, or parts that are not numbers, opens on today instead.
                 String[] dat = trimmedDate != null ? trimmedDate.split("-") : null;
                 date = Integer.parseInt(dat[0]);
                 // The month is made zero-based for set, so a typed month 3 is passed as 2.
@@ -11309,7 +11308,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
             set$panelCalenderLX((this.get$imgTo() != null ? this.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((this.get$imgTo() != null ? this.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String enteredDate = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(enteredDate != null ? enteredDate.trim() : "")) {
+            if ((enteredDate != null ? enteredDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 int date = 0;
                 int month = 0;
                 int year = 0;

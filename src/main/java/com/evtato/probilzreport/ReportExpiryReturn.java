@@ -7571,17 +7571,17 @@ default:
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
-            // Blank or whitespace-only text seeds the calendar from today's date instead of the
-            // field.
+            // Blank, whitespace-only or unreadable text seeds the calendar from today's date
+            // instead of the field.
             String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String date = dateText != null ? dateText.trim() : "";
                 // date text is in dd-MM-yyyy form
                 String[] dat = date != null ? date.split("-") : null;
                 // The text is split on '-' as day, month, year, and one is taken from the month
-                // before it is passed to set. Text without three numeric parts makes parseInt or
-                // the index throw, and this handler does not catch it.
+                // before it is passed to set. Text without three numeric parts opens the calendar
+                // on today instead.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7624,7 +7624,7 @@ default:
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String date = dateText != null ? dateText.trim() : "";
                 // date text is in dd-MM-yyyy form

@@ -7945,12 +7945,11 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+            if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Open the calendar on the date already entered (dd-MM-yyyy)
                 String text = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = text != null ? text.trim() : "";
-                // Text that is not three dash-separated numbers makes parseInt or the array index
-                // throw, and this handler catches nothing.
+                // Text that is not three dash-separated numbers opens the calendar on today.
                 String[] dat = trimmed.split("-");
                 int day = Integer.parseInt(dat[0]);
                 // The calendar receives the month minus one, so month text "03" becomes 2; day and
@@ -7996,7 +7995,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+            if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Open the calendar on the date already entered (dd-MM-yyyy)
                 String text = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = text != null ? text.trim() : "";

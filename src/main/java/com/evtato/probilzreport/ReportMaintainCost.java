@@ -8387,8 +8387,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0f) - 30.0f);
 
             tst = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
-            // An empty field opens the calendar on today's date (dd-MM-yyyy)
-            if (Checks.isNull(tst != null ? tst.trim() : "")) {
+            // An empty or unreadable field opens the calendar on today's date (dd-MM-yyyy)
+            if (!(tst != null ? tst.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Today's text is split on dashes. Parts 07, 11 and a year give dy 7, mnth 10 and
                 // yr, because the month passed to fxCalendar.set is one less than the written one.
                 tst = (DateUtils.now("dd-MM-yyyy"));
@@ -8402,9 +8402,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                 }
             } else {
                 tst = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
-                // Typed text must have three dash-separated numeric parts in day-month-year order.
-                // Otherwise parseInt or the array index throws out of this handler, which has no
-                // catch.
+                // Typed text has three dash-separated numeric parts in day-month-year order;
+                // other text took the today branch.
                 String[] dat = (tst != null ? tst.trim() : "").split("-");
                 final int dy = (Integer.parseInt(dat[0]));
                 final int mnth = (Integer.parseInt(dat[1]) - 1);
@@ -8443,8 +8442,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0f) + 30.0f);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0f) - 30.0f);
             tst = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
-            // An empty field opens the calendar on today's date (dd-MM-yyyy)
-            if (Checks.isNull(tst != null ? tst.trim() : "")) {
+            // An empty or unreadable field opens the calendar on today's date (dd-MM-yyyy)
+            if (!(tst != null ? tst.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 tst = (DateUtils.now("dd-MM-yyyy"));
 
                 String[] dat = (tst != null ? tst.split("-") : null);
@@ -8458,8 +8457,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             } else {
                 tst = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
 
-                // Same three-part day-month-year rule as the From field, with the same exceptions
-                // on malformed text.
+                // Same three-part day-month-year rule as the From field, with the same fallback
+                // to today on malformed text.
                 String[] dat = (tst != null ? tst.trim() : "").split("-");
 
 

@@ -5230,15 +5230,13 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
 
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // A blank From field falls through to today's date; otherwise the typed text must be
-            // dd-MM-yyyy.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            // A From field that is not dd-MM-yyyy (blank or not) falls through to today's date.
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String dateTrimmed = dateRaw != null ? dateRaw.trim() : "";
 
                 // Splitting on dashes gives day, month and year in that order; text without two
-                // dashes throws ArrayIndexOutOfBoundsException and non-digit parts throw
-                // NumberFormatException, both before the calendar changes.
+                // dashes or with non-digit parts took the today branch.
                 String[] dateSplit = dateTrimmed != null ? dateTrimmed.split("-") : null;
 
                 int day = Integer.parseInt(dateSplit[0]);
@@ -5294,7 +5292,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String dateTrimmed = dateRaw != null ? dateRaw.trim() : "";
 
