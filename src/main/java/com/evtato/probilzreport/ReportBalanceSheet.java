@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7861,8 +7862,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
             } else {
                 try {
                     // The viewer is placed and made visible before the dates are parsed. If
-                    // parsing fails, the panel stays visible while the exception goes to the catch
-                    // below.
+                    // parsing fails, the catch below hides the panel and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -7895,6 +7895,11 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                         // dates and shop id reach it only through params.
                         get$RepViewer().showReport("/reportfiles/balance_sheet.jasper", params);
                     }
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportBalanceSheet  method : button2Action()   = %s",
                             e.getMessage());

@@ -26,6 +26,7 @@ import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -8708,9 +8709,8 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                 if (Checks.equals(get$cboAccno() != null? (java.lang.Object)get$cboAccno().get$selectedItem(): (java.lang.Object)null, (java.lang.Object)elem$accountNo(0))) {
                     FXinfo("Please select the Account Number");
                 } else {
-                    // Any exception from here on, for example a date text sdf cannot parse, is
-                    // only written to the debug log; the panel has already been made visible by
-                    // then, so it can show with no new report.
+                    // A date text sdf cannot parse hides the panel and asks for a valid date;
+                    // any other exception from here on is only written to the debug log.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -8747,6 +8747,11 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                             get$RepViewer().showReport("/reportfiles/bankacc_txn.jasper", prm);
                         }
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Account Txns','%s')", get$button1() != null? (java.lang.String)get$button1().get$text(): ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String errorMsg = String.format("Class : ReportBankAccountTxn method : button1Action()   = %s", e != null? (java.lang.String)e.getMessage(): "");
                         if (get$log() != null) {

@@ -22,6 +22,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
@@ -10027,8 +10028,8 @@ public class ReportBankDeposit extends FXBase implements FXObject
                 } else
                 {
                     // insRep and making panel visible come before parsing. A parse failure
-                    // therefore still leaves panel shown, while showReport and the log call are
-                    // skipped.
+                    // hides panel again and asks for a valid date, while showReport and the log
+                    // call are skipped.
                     try {
                         this.insRep();
                         if (this.get$panel() != null) {
@@ -10036,7 +10037,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                         }
                         String fd = this.get$txtFromDate() != null ? this.get$txtFromDate().get$text() : "";
                         // sdf reads the typed text and sdf1 writes the form sent to the report. A
-                        // text sdf rejects throws here and lands in the catch below.
+                        // text sdf rejects throws here and lands in the first catch below.
                         Date dt_fdate = this.get$sdf() != null ? this.get$sdf().parse(fd) : null;
                         String dt_str = this.get$sdf1() != null ? this.get$sdf1().format(dt_fdate) : "";
                         dt_str = dt_str != null ? dt_str : "";
@@ -10068,6 +10069,11 @@ public class ReportBankDeposit extends FXBase implements FXObject
                         }
                         // The log entry's second argument is the run button's label.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Deposit Details','%s')", this.get$button1() != null ? this.get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (this.get$panel() != null) {
+                            this.get$panel().set$visible(false);
+                        }
+                        this.FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         // Only the exception message is logged, at debug level through log; the
                         // user gets no alert for this failure.

@@ -37,6 +37,7 @@ import com.evtato.probilzreport.calendar.theme.GrayTheme;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.geometry.HPos;
 import javafx.scene.Node;
@@ -7278,8 +7279,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
             if ((!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") && ((td != null ? td.trim().length() : 0) != 0))) {
 
                 try {
-                    // The panel is filled and shown before parsing, so a parse error still leaves
-                    // the viewer visible with its earlier content.
+                    // The panel is filled and shown before parsing; a parse error hides it again
+                    // and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -7319,9 +7320,14 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     String valus = String.format("CALL pbl_pro_userlog('Bank Transactions','%s')", get$button1() != null ? get$button1().get$text() : "");
                     DBData.queryExecution(valus);
 
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
-                    // Any failure in parsing, reporting or logging is only written to the debug
-                    // log with its message; the user gets no alert.
+                    // Any failure in reporting or logging is only written to the debug log with
+                    // its message; the user gets no alert.
                     String errMeage = String.format("Class : ReportBankTxn method : button1Action()   = %s", e != null ? e.getMessage() : "");
                     if (get$log() != null) {
                         get$log().debug(errMeage);

@@ -32,6 +32,7 @@ import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -8149,8 +8150,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                     FXinfo("Please select the Account Number");
                 } else {
                     try {
-                        // The viewer is mounted and panel shown before parsing, so a bad date
-                        // still leaves panel visible while the error is only logged.
+                        // The viewer is mounted and panel shown before parsing; a bad date hides
+                        // panel again and asks for a valid date.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -8187,9 +8188,14 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                         // procedure call.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Withdrawal Details','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Any failure, parse errors included, is logged at debug level and
-                        // swallowed, and the user gets no alert.
+                        // Any other failure is logged at debug level and swallowed, and the user
+                        // gets no alert.
                         String msg = String.format("Class : ReportBankWithdrawal method : button1Action()   = %s",
                                 e != null ? e.getMessage() : "");
                         if (get$log() != null) {

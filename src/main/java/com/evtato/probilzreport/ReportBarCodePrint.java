@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -7928,8 +7929,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                      */
                     String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                     // sdf parses the field text into a Date, and sdf1 formats that Date into the
-                    // form stored in sd and ed. If parsing fails, the exception jumps to the catch
-                    // below, so no report is requested and no alert appears.
+                    // form stored in sd and ed. If parsing fails, no report is requested; the
+                    // catch below hides the panel and asks for a valid date.
                     Date dfrmDate = get$sdf() != null ? get$sdf().parse(fromText) : null;
                     String formattedFrom = get$sdf1() != null ? get$sdf1().format(dfrmDate) : "";
                     $sd = formattedFrom != null ? formattedFrom : "";
@@ -7973,6 +7974,11 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Any failure in validation, date conversion, report loading or the log call ends here
             // and is only written as a debug message.

@@ -22,6 +22,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -7801,9 +7802,12 @@ public class ReportCancelBill extends FXBase implements FXObject
                     // label and the current text of button1.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Cancelled Bill Report','%s')", get$button1() != null ? get$button1().get$text() : ""));
                 }
+            } catch (ParseException e) {
+                if (get$panel() != null) get$panel().set$visible(false);
+                FXinfo("Please Enter a valid Date");
             } catch (Exception e) {
-                // Any failure in validation, parsing, viewing or logging is only written to the
-                // debug log, and no alert is shown to the user.
+                // Any failure in validation, viewing or logging is only written to the debug
+                // log, and no alert is shown to the user.
                 String msg = String.format("Class : ReportCancelBill method : button1Action()   = %s", e != null ? e.getMessage() : "");
                 if (get$log() != null) get$log().debug(msg);
             }

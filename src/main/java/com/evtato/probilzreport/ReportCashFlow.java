@@ -28,6 +28,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -7116,7 +7117,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                 try {
                 {
                     // The viewer is inserted and panel shown before any parsing or query, so panel
-                    // stays visible even when a later step throws.
+                    // stays visible even when a later step throws, unless a date cannot be parsed.
                     insRep();
                     if ((get$panel()) != null)                    get$panel().set$visible(true);
                     Statement st = null;
@@ -7148,10 +7149,14 @@ public class ReportCashFlow extends FXBase implements FXObject {
                     }
                 }
                 }
+                catch (ParseException ex) {
+                    if ((get$panel()) != null)                    get$panel().set$visible(false);
+                    FXinfo("Please Enter a valid Date");
+                }
                 catch (Exception ex) {
                     String err;
-                    // Any failure during parsing, query or display is only written to the debug
-                    // log with class and method names; the user sees no alert.
+                    // Any failure during query or display is only written to the debug log with
+                    // class and method names; the user sees no alert.
                     err = String.format("Class : ReportCashFlow  method : button2Action()   = %s", (((ex != null) ? ex.getMessage() : "")));
                     if ((get$log()) != null)                    get$log().debug(err);
                 }

@@ -25,6 +25,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7534,8 +7535,8 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
                     try {
                         // The viewer is inserted and the panel shown before the dates are parsed.
-                        // A parse failure in the steps below is caught and logged, and the panel
-                        // stays visible without a new report.
+                        // A parse failure in the steps below hides the panel again and asks for a
+                        // valid date.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -7571,9 +7572,14 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                         // The user-log procedure runs only after showReport returns without an
                         // exception, and it records the button's own text as the action.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Coupon Payment','%s')", get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Every failure in the report run, including a bad date format, ends here
-                        // and is written only at debug level; the user sees no alert.
+                        // Every other failure in the report run ends here and is written only at
+                        // debug level; the user sees no alert.
                         String msg = String.format("Class : ReportCouponPayment method : button1Action()   = %s", e != null ? e.getMessage() : "");
                         if (get$log() != null) {
                             get$log().debug(msg);

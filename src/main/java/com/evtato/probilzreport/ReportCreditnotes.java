@@ -22,6 +22,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7602,9 +7603,9 @@ public class ReportCreditnotes extends FXBase implements FXObject {
             String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
             String toTrimmed = toText != null ? toText.trim() : "";
             if ((!Checks.isNull(toText) && toTrimmed.length() != 0)) {
-                // A parse failure or any other exception inside this block is logged at debug
-                // level only, so the user gets no alert and the panel may already be visible with
-                // the viewer attached.
+                // A parse failure hides the panel and asks for a valid date; any other exception
+                // inside this block is logged at debug level only, so the user gets no alert and
+                // the panel may already be visible with the viewer attached.
                 try {
                     insRep();
                     if (get$panel() != null) get$panel().set$visible(true);
@@ -7640,6 +7641,9 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                             DBData.queryExecution(String.format("CALL pbl_pro_userlog('Credit Notes','%s')", (get$button1() != null ? get$button1().get$text() : "")));
                         }
 
+                } catch (ParseException e) {
+                    if (get$panel() != null) get$panel().set$visible(false);
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportCreditnotes method : button1Action()   = %s", (e != null ? e.getMessage() : ""));
                     if (get$log() != null) get$log().debug(msg);

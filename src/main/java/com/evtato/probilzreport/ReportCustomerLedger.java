@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -9459,8 +9460,8 @@ notifyDependents$(76, phase);
                 String toTrimmed = toText != null ? toText.trim() : "";
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                         && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                    // Any exception from here on is caught and only written to the debug log; by
-                    // then the viewer panel is already visible, so a failing run shows no alert.
+                    // A date sdf cannot parse hides the panel and asks for a valid date; any other
+                    // exception from here on is only written to the debug log, with no alert.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -9506,6 +9507,11 @@ notifyDependents$(76, phase);
                         // gets the screen name and the button's current label.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Customer Ledger','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         // The log line names the class and method followed by the exception
                         // message.

@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -8518,9 +8519,13 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the Customer Name");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Throwable undeclared$) {
-            // Any Throwable, including a date parse failure, is passed to rethrow$ rather than
-            // logged, unlike button2Action.
+            // Any other Throwable is passed to rethrow$ rather than logged, unlike button2Action.
             throw rethrow$(undeclared$);
         }
     }
@@ -8809,6 +8814,11 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                                 get$button2() != null ? get$button2().get$text() : "");
 
                         DBData.queryExecution(query);
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String msg = String.format("Class : ReportCustomerSales method : button2Action()   = %s",
                                 e != null ? e.getMessage() : "");

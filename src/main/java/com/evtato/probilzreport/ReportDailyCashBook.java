@@ -21,6 +21,7 @@ import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -6198,13 +6199,13 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
            } else { 
                try { 
                    // Panel is refilled and made visible before any parsing, so a later failure
-                   // still leaves it shown.
+                   // still leaves it shown, unless the date cannot be parsed.
                    receiver.insRep(); 
                    if (receiver.get$panel() != null) receiver.get$panel().set$visible(true); 
                    final String fromText = (receiver.get$txtFromDate() != null) ? receiver.get$txtFromDate().get$text() : ""; 
                    // sdf parses the text as entered and sdf1 reformats it for the report. A parse
-                   // failure jumps to the catch below, and then neither showReport nor the log
-                   // call runs.
+                   // failure jumps to the first catch below, and then neither showReport nor the
+                   // log call runs.
                    final Date date = (receiver.get$sdf() != null) ? receiver.get$sdf().parse(fromText) : null; 
                    final String formatted = (receiver.get$sdf1() != null) ? receiver.get$sdf1().format(date) : ""; 
                    receiver.$sd = formatted != null ? formatted : ""; 
@@ -6228,10 +6229,13 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                    // and button2's caption. This runs only when showReport returns without
                    // throwing.
                    DBData.queryExecution(String.format("CALL pbl_pro_userlog('Daily Cash Book','%s')", ((receiver.get$button2() != null) ? receiver.get$button2().get$text() : ""))); 
+               } catch (ParseException ex) { 
+                   if (receiver.get$panel() != null) receiver.get$panel().set$visible(false); 
+                   FXinfo("Please Enter a valid Date"); 
                } catch (Exception ex) { 
-                   // Any failure from parsing, reporting or logging ends here and goes only to the
-                   // debug log, with a message naming the class and method, followed by the
-                   // exception itself.
+                   // Any failure from reporting or logging ends here and goes only to the debug
+                   // log, with a message naming the class and method, followed by the exception
+                   // itself.
                    final String msg = String.format("Class : ReportDailyCashBook  method : button2Action()   = %s", (ex != null) ? ex.getMessage() : ""); 
                    if (receiver.get$log() != null) receiver.get$log().debug(msg); 
                    if (receiver.get$log() != null) receiver.get$log().debug(ex); 

@@ -28,6 +28,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -8258,9 +8259,8 @@ public class ReportDebitnotes extends FXBase implements FXObject {
             final String toTrimmed = toText != null ? toText.trim() : "";
             if (!Checks.isNull(self.get$txtToDate() != null ? self.get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // The viewer panel is filled and shown before the dates are parsed, so a parse
-                // failure still leaves it visible; the failure goes only to the debug log, not to
-                // the user.
+                // The viewer panel is filled and shown before the dates are parsed; a parse
+                // failure hides it again and asks the user for a valid date.
                 try {
                     self.insRep();
                     if (self.get$panel() != null) {
@@ -8300,6 +8300,11 @@ public class ReportDebitnotes extends FXBase implements FXObject {
                     }
                     // Logs with button1's text, or empty text if the button is missing.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Debit Notes','%s')", (self.get$button1() != null ? self.get$button1().get$text() : "")));
+                } catch (ParseException e) {
+                    if (self.get$panel() != null) {
+                        self.get$panel().set$visible(false);
+                    }
+                    self.FXinfo("Please Enter a valid Date");
                 } catch (final java.lang.Exception e) {
                     // Message names the class and method so the debug log shows where the failure
                     // came from.

@@ -20,6 +20,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -8063,7 +8064,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
      * Runs the report only when both fields hold text. The from date is checked first, so with
      * both fields empty the user sees only the From Date message. Inside the try, the panel is
      * mounted and shown before any parsing, so the panel stays visible even if a later step
-     * throws.
+     * throws; a date that cannot be parsed hides it and asks for a valid date.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -8108,9 +8109,14 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                     // button's text. It is reached only if showReport returned without throwing.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Dispatch Details','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException exec) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception exec) {
-                    // Any failure in the block, whether parsing, report or logging, is only
-                    // written to the debug log with the class and method names; no alert is shown.
+                    // Any other failure in the block, whether report or logging, is only written
+                    // to the debug log with the class and method names; no alert is shown.
                     String msg = String.format("Class : ReportDispatchDetails method : button1Action()   = %s",
                             exec.getMessage());
                     if (get$log() != null) {

@@ -26,6 +26,7 @@ import org.netbeans.javafx.design.DesignState;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
@@ -10745,8 +10746,8 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                     FXinfo("Please Enter the To Date");
                 } else {
                     try {
-                        // The viewer is inserted and panel shown before the dates are parsed, so
-                        // when parsing fails panel is already visible but no report is requested.
+                        // The viewer is inserted and panel shown before the dates are parsed;
+                        // when parsing fails no report is requested and panel is hidden again.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -10755,7 +10756,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                         final String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                         // Each date goes through sdf.parse and then sdf1.format, turning the
                         // on-screen text into the form the report expects; text sdf cannot parse
-                        // throws ParseException into the catch below.
+                        // throws ParseException, which asks for a valid date.
                         final Date fromParsed = get$sdf() != null ? get$sdf().parse(fromRaw) : null;
                         final String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromParsed) : "";
                         $sd = fromFormatted == null ? "" : fromFormatted;
@@ -10794,6 +10795,11 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                         // After the report is requested, a stored procedure call logs the screen
                         // name together with button1's text.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Distributor Ledger','%s')", get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         final String msg = String.format("Class : ReportDistributorLedger method : button1Action()   = %s", (e).getMessage());
                         if (get$log() != null) {

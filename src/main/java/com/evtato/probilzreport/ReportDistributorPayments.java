@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -9896,9 +9897,10 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                         && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
 
-                    // Any exception from here on, such as a date that sdf cannot parse or a
-                    // failure in the report or database call, is only written to the debug log. No
-                    // alert is shown, and the panel may already be visible.
+                    // A date that sdf cannot parse hides the panel and asks for a valid date. Any
+                    // other exception from here on, such as a failure in the report or database
+                    // call, is only written to the debug log. No alert is shown for it, and the
+                    // panel may already be visible.
                     try {
                         insRep();
 
@@ -9914,7 +9916,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                         // convert the entered dates to the report's date format
                         String startText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                         // sdf parses the text as entered and sdf1 writes it in the form passed to
-                        // the report; a parse failure jumps to the catch block.
+                        // the report; a parse failure jumps to the ParseException catch.
                         Date startDate = get$sdf() != null ? get$sdf().parse(startText) : null;
                         String startFormatted = get$sdf1() != null ? get$sdf1().format(startDate) : "";
                         $sd = startFormatted != null ? startFormatted : "";
@@ -9957,6 +9959,11 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Distributor Payments','%s')", (get$button1() != null ? get$button1().get$text() : "")));
 
 
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
 
 

@@ -22,6 +22,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -9075,8 +9076,8 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                         // Convert the entered dates to the report's date format
                         String fromInput = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                         // Dates are parsed with sdf and re-formatted with sdf1. A parse failure
-                        // raises an exception that reaches the catch at the end, after the panel
-                        // has already been made visible.
+                        // reaches the catch at the end, which hides the panel again and asks for
+                        // a valid date.
                         Date fromDate = get$sdf() != null ? get$sdf().parse(fromInput) : null;
                         String fromFormatted = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
                         $sd = fromFormatted != null ? fromFormatted : "";
@@ -9123,9 +9124,14 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the Distributor Name");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Throwable undeclared$) {
-            // Any failure, checked or not, is passed on through rethrow$, unlike button1Action,
-            // which catches and logs it.
+            // Any other failure, checked or not, is passed on through rethrow$, unlike
+            // button1Action, which catches and logs it.
             throw rethrow$(undeclared$);
         }
     }
@@ -9362,7 +9368,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                         && (toDateTrimmed != null ? toDateTrimmed.length() : 0) != 0) {
                     try {
                         // Runs inside the try, so a parse failure further down still leaves the
-                        // viewer placed and the panel visible.
+                        // viewer placed; the panel is hidden again.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -9405,9 +9411,14 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                         // after showReport returns without an exception.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Distributor Purchase','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Any exception from parsing, the report or the log call ends here and is
-                        // written to the debug log; the user sees no alert.
+                        // Any exception from the report or the log call ends here and is written
+                        // to the debug log; the user sees no alert.
                         String msg = String.format("Class : ReportDistributorPurchase method : button1Action()   = %s",
                                 e != null ? e.getMessage() : "");
                         if (get$log() != null) {

@@ -28,6 +28,7 @@ import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -8318,8 +8319,9 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      */
     @ScriptPrivate
     public void button1Action() {
-        // Any exception raised while parsing or showing the report ends in the catch below and is
-        // only written to the debug log, so the user sees no message for it.
+        // A date that cannot be parsed hides the panel and asks for a valid date; any exception
+        // raised while showing the report ends in the last catch and is only written to the debug
+        // log, so the user sees no message for it.
         try {
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
             String trimmedFrom = fromText != null ? fromText.trim() : "";
@@ -8341,7 +8343,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                     }
                     String fromValue = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                     // Text that does not fit the sdf pattern throws a ParseException here, which
-                    // skips the report and the user log and lands in the catch.
+                    // skips the report and the user log and lands in its own catch.
                     Date fromDate = get$sdf() != null ? get$sdf().parse(fromValue) : null;
                     String formattedFrom = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
                     $sd = formattedFrom != null ? formattedFrom : "";
@@ -8371,6 +8373,11 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Only the exception message is kept; a null message is formatted as the word null.
             String msg = String.format("Class : ReportEmployeeSalary method : button1Action()   = %s",

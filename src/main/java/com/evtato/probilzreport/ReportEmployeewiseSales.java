@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -11037,8 +11038,8 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                         HashMap params = new HashMap<>();
                         String fromDateText = this.get$txtFromDate() != null ? this.get$txtFromDate().get$text() : "";
                         // From-date text is parsed with sdf and rendered with sdf1. If parsing
-                        // throws, control leaves for the catch below before any parameter is set
-                        // or the report is shown.
+                        // throws, the catch below hides the panel and asks for a valid date
+                        // before any parameter is set or the report is shown.
                         Date fromDate = this.get$sdf() != null ? this.get$sdf().parse(fromDateText) : null;
                         String fromFormatted = this.get$sdf1() != null ? this.get$sdf1().format(fromDate) : "";
                         $sd = fromFormatted != null ? fromFormatted : "";
@@ -11087,10 +11088,14 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                 // date, is reported.
                 FXinfo("Please Enter the Employee Name");
             }
+        } catch (ParseException e) {
+            if (this.get$panel() != null) {
+                this.get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Throwable undeclared) {
-            // Any throwable, parse failures included, is passed to the runtime's rethrow$ and
-            // thrown back to the caller. button2Action, by contrast, logs the failure and carries
-            // on.
+            // Any other throwable is passed to the runtime's rethrow$ and thrown back to the
+            // caller. button2Action, by contrast, logs the failure and carries on.
             throw rethrow$(undeclared);
         }
     }
@@ -11421,10 +11426,14 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                         // Writes a user-log entry with a fixed label and the button's current
                         // caption.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Customer Sales','%s')", this.get$button2() != null ? this.get$button2().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (this.get$panel() != null) {
+                            this.get$panel().set$visible(false);
+                        }
+                        this.FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Failures in parsing, viewing or logging are caught here and written only
-                        // at debug level with the exception message, so the user gets no alert for
-                        // them.
+                        // Failures in viewing or logging are caught here and written only at debug
+                        // level with the exception message, so the user gets no alert for them.
                         String error = String.format("Class : ReportCustomerSales method : button2Action()   = %s", (e != null ? e.getMessage() : ""));
                         if (this.get$log() != null) {
                             this.get$log().debug(error);

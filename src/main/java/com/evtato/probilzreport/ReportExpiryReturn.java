@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7672,8 +7673,9 @@ default:
 
     /**
      * Each field must be non-null and non-blank after trimming, the from date first; the first one
-     * that fails shows its own message and nothing else runs. Any exception in the rest is written
-     * to the debug log and not shown to the user.
+     * that fails shows its own message and nothing else runs. A date that cannot be parsed hides
+     * the panel and asks for a valid date; any other exception in the rest is written to the
+     * debug log and not shown to the user.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -7688,8 +7690,8 @@ default:
                 // appears per click.
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                         && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                    // The viewer is inserted and shown before the dates are parsed, so a parse
-                    // failure still leaves the viewer visible, with no new report in it.
+                    // The viewer is inserted and shown before the dates are parsed; a parse
+                    // failure hides it again and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -7735,6 +7737,11 @@ default:
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // The message names the class and method so log lines can be traced; a null exception
             // message is formatted as the text "null".

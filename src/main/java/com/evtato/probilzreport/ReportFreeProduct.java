@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -8056,9 +8057,8 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
                 try {
-                    // The viewer is mounted and the panel shown before any date is parsed, so a
-                    // parse failure still leaves the panel visible; the exception goes only to the
-                    // debug log and no alert is raised.
+                    // The viewer is mounted and the panel shown before any date is parsed; a
+                    // parse failure hides the panel again and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -8087,6 +8087,11 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                     // procedure, with button1's label text placed directly into the SQL string.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Free Product Stock','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The class and method names are part of the message, so the debug line can be
                     // traced back to this handler.

@@ -21,6 +21,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
@@ -8508,8 +8509,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                 if (((Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")) || (strToDt0 != null ? strToDt0.length() : 0) == 0)) {
                     FXinfo("Please Enter the To Date");
                 } else {
-                    // Any exception from here on, including an unparsable date, is only logged at
-                    // debug level. By then the viewer panel has already been made visible.
+                    // An unparsable date hides the viewer panel and asks for a valid date; any
+                    // other exception from here on is only logged at debug level.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -8566,6 +8567,11 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                         // After the report is requested, the run is recorded through the
                         // pbl_pro_userlog procedure with the screen name and the button caption.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Maintenance Cost','%s')", get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String varTemp = String.format("Method : button1Action()   = %s", e != null ? e.getMessage() : "");
                         if (get$log() != null) {

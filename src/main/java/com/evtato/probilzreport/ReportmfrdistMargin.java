@@ -25,6 +25,7 @@ import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
@@ -6351,9 +6352,9 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             // passed.
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Every report branch and the user-log call sit inside this try, so a parse
-                // failure in sdf or a database error is only written to the debug log, with no
-                // message shown.
+                // Every report branch and the user-log call sit inside this try; a parse
+                // failure in sdf hides the panel and asks for a valid date, and a database error
+                // is only written to the debug log, with no message shown.
                 try {
                     // Radio buttons are tested in the order mfr, category, distributor, and the
                     // first selected one wins; with none selected no report is shown, but the
@@ -6498,6 +6499,11 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
                     // of the stored-procedure call.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Mfr Dist Margin','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The message names the class and method and includes only the exception's
                     // message, not its stack trace.

@@ -109,6 +109,18 @@ class ReportLedgerCrmUserScreensTest {
         assertTrue(alerts(screen, "Unable to generate the report"));
     }
 
+    @Test
+    void datesTypedWithSlashesAskForAValidDateAndHideTheEmptyViewer() throws Exception {
+        ReportBalanceSheet sheet = new ReportBalanceSheet();
+        assertTrue(press(sheet, SHOP, "button2", "txtFromDate", "01/03/2024", "txtToDate", "31/03/2024").isEmpty());
+        assertTrue(alerts(sheet, "Please Enter a valid Date"));
+        assertFalse(sheet.get$panel().get$visible());
+        ReportCustomerLedger ledger = new ReportCustomerLedger();
+        assertTrue(press(ledger, SHOP, "button1", "CustName", "WG9 Ravi", "txtFromDate", FROM, "txtToDate", "31/03/2024").isEmpty());
+        assertTrue(alerts(ledger, "Please Enter a valid Date"));
+        assertFalse(ledger.get$panel().get$visible());
+    }
+
     private static void bankBook() throws Exception {
         sql("insert into pbl_bank_book_tt(txn_date, account_no, transaction_details, transaction_type, amount, credit_amount,"
                 + " debit_amount, bb_flag_id, shop_id) values"
