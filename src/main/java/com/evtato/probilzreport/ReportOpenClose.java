@@ -7472,15 +7472,14 @@ public class ReportOpenClose extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
 
-            // Whitespace-only text counts as empty here, so the calendar falls back to today.
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            // Blank text, or text not of three dash-separated numbers, falls back to today.
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date typed as dd-MM-yyyy
                 String toRawAgain = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmedAgain = toRawAgain != null ? toRawAgain.trim() : "";
                 String[] dat = toTrimmedAgain != null ? toTrimmedAgain.split("-") : null;
-                // A month part of 03 becomes 2, because set takes a zero-based month. Text without
-                // three dash-separated numeric parts makes parseInt or the array index throw, and
-                // nothing in this handler catches it.
+                // A month part of 03 becomes 2, because set takes a zero-based month. The three
+                // dash-separated numeric parts were checked above.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7527,13 +7526,13 @@ public class ReportOpenClose extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
 
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date typed as dd-MM-yyyy
                 String fromRawAgain = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmedAgain = fromRawAgain != null ? fromRawAgain.trim() : "";
                 String[] dat = fromTrimmedAgain != null ? fromTrimmedAgain.split("-") : null;
                 // The month is shifted to zero-based, as in the to handler, and malformed text
-                // throws in the same way.
+                // opens at today in the same way.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);

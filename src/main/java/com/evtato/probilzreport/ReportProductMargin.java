@@ -4341,16 +4341,15 @@ public class ReportProductMargin extends FXBase implements FXObject{
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // Text in the field starts the calendar at the typed date; an empty or blank field
+            // Text in the field starts the calendar at the typed date; a blank field or other text
             // falls back to today's date in the same pattern.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is in dd-MM-yyyy form
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 // Splitting on '-' gives day, month and year, and the month is reduced by one
                 // before set. For example, fields 07, 11 and a year give d=7 and m=10. Non-numeric
-                // parts, or fewer than three fields, throw from parseInt or the array index, and
-                // this handler does not catch that.
+                // parts, or fewer than three fields, took the else branch.
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
@@ -4393,12 +4392,12 @@ public class ReportProductMargin extends FXBase implements FXObject{
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is in dd-MM-yyyy form
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 // Same day-month-year split and month shift as the From handler; malformed text
-                // throws here too.
+                // opens at today here too.
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;

@@ -8022,12 +8022,12 @@ public class ReportProductOffer extends FXBase implements FXObject {
             }
             String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             String fromText = rawText != null ? rawText.trim() : "";
-            if( Checks.isNull(fromText)) {
-                // No date entered yet: open the calendar on today's date
+            if( ! fromText.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                // No readable date entered yet: open the calendar on today's date
                 String todaydate = DateUtils.now("dd-MM-yyyy");
                 String[] dat = (todaydate != null ? todaydate.split("-") : null);
                 // Parsing expects three dash-separated numbers. Text with fewer parts, or parts
-                // that are not numbers, throws here, and this handler does not catch it. A month
+                // that are not numbers, opens the calendar on today, as here. A month
                 // field of 12 becomes 11 for the calendar.
                 int d = (Integer.parseInt(dat[0]));
                 int m = (Integer.parseInt(dat[1]) - 1);
@@ -8066,8 +8066,8 @@ public class ReportProductOffer extends FXBase implements FXObject {
             }
             String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             String toText = rawText != null ? rawText.trim() : "";
-            if( Checks.isNull(toText)) {
-                // No date entered yet: open the calendar on today's date
+            if( ! toText.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
+                // No readable date entered yet: open the calendar on today's date
                 String todaydate = DateUtils.now("dd-MM-yyyy");
                 String[] dat = (todaydate != null ? todaydate.split("-") : null);
                 int d = (Integer.parseInt(dat[0]));

@@ -6709,7 +6709,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+            if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toText != null ? toText.trim() : "";
                 String[] dat = toTrimmed != null ? toTrimmed.split("-") : null;
@@ -6749,7 +6749,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+            if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromText != null ? fromText.trim() : "";
                 String[] dat = fromTrimmed != null ? fromTrimmed.split("-") : null;

@@ -8135,15 +8135,15 @@ notifyDependents$(72, phase);
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // If Checks.isNull rejects the trimmed field text, the field's own date presets the
-            // calendar; otherwise today's date does.
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            // If the trimmed field text is three dash-separated numbers, the field's own date
+            // presets the calendar; otherwise today's date does.
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String test = fromText != null ? fromText.trim() : "";
                 String[] dat = test != null ? test.split("-") : null;
                 // The text must be dd-MM-yyyy. The parts are day, month and year, and the month is
-                // lowered by one before set, so 03 is passed as 2. Text in another shape throws
-                // here and is not caught.
+                // lowered by one before set, so 03 is passed as 2. Text in another shape took the
+                // else branch.
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8187,12 +8187,12 @@ notifyDependents$(72, phase);
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String test = toText != null ? toText.trim() : "";
                 String[] dat = test != null ? test.split("-") : null;
                 // The same dd-MM-yyyy split applies, with the month lowered by one; malformed text
-                // throws here uncaught.
+                // took the else branch.
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);

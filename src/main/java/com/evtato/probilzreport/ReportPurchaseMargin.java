@@ -9102,9 +9102,9 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            // A blank or whitespace-only field skips parsing and seeds the calendar with today's
-            // date instead.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            // A blank field, or text not of three dash-separated numbers, skips parsing and seeds
+            // the calendar with today's date instead.
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // the date field holds dd-MM-yyyy; the calendar month is zero based
                 String rawDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String tdt = rawDate != null ? rawDate.trim() : "";
@@ -9153,7 +9153,7 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // the date field holds dd-MM-yyyy; the calendar month is zero based
                 String rawDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String tdt = rawDate != null ? rawDate.trim() : "";

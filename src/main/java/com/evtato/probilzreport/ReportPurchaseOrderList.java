@@ -8368,8 +8368,8 @@ public void imgFromOnMouseClicked(final MouseEvent event) {
         {final String fromRaw = receiver$.get$txtFromDate() != null ? receiver$.get$txtFromDate().get$rawText() : "";
         // The text is split on "-" into day, month and year, and the month is lowered by one
         // before set is called; for example, the parts 15, 08 and a year give d = 15 and m = 7. A
-        // text without two dashes or with non-digits throws from split indexing or parseInt here.
-        if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+        // text without two dashes or with non-digits opens the calendar at today instead.
+        if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
             {final String fromRawAgain = receiver$.get$txtFromDate() != null ? receiver$.get$txtFromDate().get$rawText() : "";
             
             {final String fromTrimmed = fromRawAgain != null ? fromRawAgain.trim() : "";
@@ -8424,7 +8424,7 @@ public void imgToOnMouseClicked(final MouseEvent event) {
         receiver$.set$panelCalenderLX((receiver$.get$imgTo() != null ? receiver$.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
         receiver$.set$panelCalenderLY((receiver$.get$imgTo() != null ? receiver$.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
         {final String toRaw = receiver$.get$txtToDate() != null ? receiver$.get$txtToDate().get$rawText() : "";
-        if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+        if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
             {final String toRawAgain = receiver$.get$txtToDate() != null ? receiver$.get$txtToDate().get$rawText() : "";
             
             {final String toTrimmed = toRawAgain != null ? toRawAgain.trim() : "";

@@ -3373,11 +3373,11 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 // The field text is split on '-' as day, month, year. Text with fewer than three
-                // parts, or with parts that are not numbers, throws out of this handler.
+                // parts, or with parts that are not numbers, took the else branch.
                 String[] seqDMY1 = trimmed.split("-");
 
                 int cDate1 = Integer.parseInt(seqDMY1[0]);
@@ -3435,7 +3435,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
 
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 // Parsed exactly like the To date: day, month minus one, then year.

@@ -8892,7 +8892,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 					: 0.0f) - 30.0f);
 			String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
 			String trimmed = fromText != null ? fromText.trim() : "";
-			if (!Checks.isNull(trimmed)) {
+			if (trimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 				// the field holds a date as dd-MM-yyyy
 				String[] dat = trimmed.split("-");
 				int selDay = Integer.parseInt(dat[0]);
@@ -8937,7 +8937,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 					: 0.0f) - 30.0f);
 			String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
 			String trimmed = toText != null ? toText.trim() : "";
-			if (!Checks.isNull(trimmed)) {
+			if (trimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 				// the field holds a date as dd-MM-yyyy
 				String[] dat = trimmed.split("-");
 				int selDay = Integer.parseInt(dat[0]);

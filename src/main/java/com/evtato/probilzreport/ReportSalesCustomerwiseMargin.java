@@ -4478,15 +4478,15 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            // A blank field falls back to today's date in the else branch.
-            if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
+            // A blank field or other text falls back to today's date in the else branch.
+            if ((rawToDate != null ? rawToDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDate = toDateText != null ? toDateText.trim() : "";
                 // [dd, MM, yyyy]
                 String[] dat = toDate != null ? toDate.split("-") : null;
                 // The text is read as dd-MM-yyyy and the month is turned into a zero-based index
                 // for set, so a field starting 05-03 gives day 5 and month index 2. Text that does
-                // not split into three numeric parts makes the index or parseInt throw.
+                // not split into three numeric parts took the else branch.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -4531,8 +4531,9 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
             String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // A non-blank from-date field seeds the calendar; otherwise today's date does.
-            if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
+            // A from-date field of three dash-separated numbers seeds the calendar; otherwise
+            // today's date does.
+            if ((rawFromDate != null ? rawFromDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromDate = fromDateText != null ? fromDateText.trim() : "";
                 // [dd, MM, yyyy]

@@ -4488,13 +4488,13 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fdat = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // preset the calendar with the entered date (dd-MM-yyyy), or with today
-            if (!Checks.isNull(fdat != null ? fdat.trim() : "")) {
+            if ((fdat != null ? fdat.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
                 // Day, month and year come from parts 0, 1 and 2, and the month is passed one
                 // lower, so a month part of 03 becomes 2; text that does not split into three
-                // numeric parts throws from parseInt or from the array index.
+                // numeric parts took the else branch.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -4536,11 +4536,11 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String fdat = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // preset the calendar with the entered date (dd-MM-yyyy), or with today
-            if (!Checks.isNull(fdat != null ? fdat.trim() : "")) {
+            if ((fdat != null ? fdat.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                // Same parsing as the From field, and the same exceptions on malformed text.
+                // Same parsing as the From field; malformed text took the else branch there too.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);

@@ -6386,9 +6386,8 @@ public Object get$(int varNum) {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // With text present, the field is read as day-month-year split on dashes; text that
-            // lacks three numeric parts throws from parseInt or the array index, and nothing in
-            // this method catches it.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            // lacks three numeric parts opens the calendar at today, like an empty field.
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
@@ -6438,7 +6437,7 @@ public Object get$(int varNum) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;

@@ -8759,10 +8759,9 @@ default: super.set$(varNum$, object$);
 
             // Typed text is read as day-month-year split on dashes. For example, day 07 and month
             // 11 give d 7 and m 10, because the month goes to set one lower. Text without two
-            // dashes, or with non-digits, throws from the array index or parseInt, and the
-            // calendar then stays hidden.
+            // dashes, or with non-digits, opens the calendar at today instead.
             String fromTxt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromTxt != null ? fromTxt.trim() : "")) {
+            if ((fromTxt != null ? fromTxt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
@@ -8814,7 +8813,7 @@ default: super.set$(varNum$, object$);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String toTxt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toTxt != null ? toTxt.trim() : "")) {
+            if ((toTxt != null ? toTxt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;

@@ -8142,9 +8142,9 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             
             final String value = receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "";
             
-            // When the field has text, the calendar starts at that date. Otherwise it starts at
+            // When the field has a date, the calendar starts at that date. Otherwise it starts at
             // today's date.
-            if (!Checks.isNull(value != null ? value.trim() : "")) {
+            if ((value != null ? value.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 final String date = receiver.get$txtToDate() != null ? receiver.get$txtToDate().get$rawText() : "";
                 
                 final String trim = date != null ? date.trim() : "";
@@ -8153,7 +8153,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                 
                 // The text must be three dash-separated numbers, day first. For parts 5, 7 and a
                 // year, iDay is 5 and iMonth is 6, one less than the typed month. Fewer parts or
-                // non-numeric text throws, and nothing here catches it.
+                // non-numeric text took the else branch.
                 final int iDay = Integer.parseInt(dat[0]);
                 
                 final int iMonth = Integer.parseInt(dat[1]) - 1;
@@ -8218,7 +8218,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             
             final String value = receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "";
             
-            if (!Checks.isNull(value != null ? value.trim() : "")) {
+            if ((value != null ? value.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 final String date = receiver.get$txtFromDate() != null ? receiver.get$txtFromDate().get$rawText() : "";
                 
                 final String trim = date != null ? date.trim() : "";

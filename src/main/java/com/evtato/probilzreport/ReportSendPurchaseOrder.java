@@ -7261,9 +7261,9 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0f) + 30.0f);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0f) - 30.0f);
             // Seeds the calendar from the field's raw text in dd-MM-yyyy form. For "05-03-2024", d
-            // is 5, m is 2 and y is 2024. Text not in that form makes parseInt or the array index
-            // throw, and nothing here catches it.
-            if (!Checks.isNull(get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "")) {
+            // is 5, m is 2 and y is 2024. Text not in that form, spaces included, opens the
+            // calendar at today instead.
+            if (String.valueOf(get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String[] dat = fromText != null ? fromText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
@@ -7307,7 +7307,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0f) - 30.0f);
             // Same dd-MM-yyyy split as for the From field: "31-12-2023" gives d 31, m 11 and y
             // 2023.
-            if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$rawText() : "")) {
+            if (String.valueOf(get$txtToDate() != null ? get$txtToDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String[] dat = toText != null ? toText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);

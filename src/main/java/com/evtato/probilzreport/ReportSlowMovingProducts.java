@@ -7848,7 +7848,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // Presets the calendar from text in the dd-MM-yyyy form: the parts are split on "-"
             // and the month is reduced by one before fxCalendar.set, so "03" is passed as 2.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // preset the calendar to the date already entered (dd-MM-yyyy)
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
@@ -7897,8 +7897,8 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // Presets the calendar from the to field's dd-MM-yyyy text, with the month reduced by
-            // one, or from today when the field is blank.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            // one, or from today when the field is blank or holds other text.
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // preset the calendar to the date already entered (dd-MM-yyyy)
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";

@@ -7519,15 +7519,13 @@ public class ReportStockList extends FXBase implements FXObject {
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
-            // Preset the calendar from the dd-MM-yyyy text, or from today when the field is empty
+            // Preset the calendar from the dd-MM-yyyy text, or from today otherwise
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
-                // The text must split on "-" into at least three integer parts in the order day,
-                // month, year. If it does not, parseInt throws NumberFormatException or indexing
-                // throws ArrayIndexOutOfBoundsException, so the calendar is neither set nor shown
-                // and toFlag stays false.
+                // The text splits on "-" into three integer parts in the order day, month, year;
+                // other text took the else branch and presets today.
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The month goes to set one lower than it is written. A month field of 11 gives m
@@ -7554,8 +7552,8 @@ public class ReportStockList extends FXBase implements FXObject {
             if (get$fxCalendar() != null) {
                 get$fxCalendar().set$visible(true);
             }
-            // The flag is set only after the calendar has been preset and shown, so a parse
-            // failure above leaves it false and the next click tries again.
+            // The flag is set only after the calendar has been preset and shown, so the next
+            // click hides it.
             $toFlag = true;
         } else if (get$fxCalendar() != null) {
             // Once toFlag is true, a click only hides the calendar. Position and date are left as
@@ -7578,13 +7576,13 @@ public class ReportStockList extends FXBase implements FXObject {
             // (30, -30) when imgFrom is null.
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
-            // Preset the calendar from the dd-MM-yyyy text, or from today when the field is empty
+            // Preset the calendar from the dd-MM-yyyy text, or from today otherwise
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
-                // As in the to-date handler, the text must have three dash-separated integer
-                // parts. Otherwise an exception stops the handler before frmFlag is set.
+                // As in the to-date handler, the text has three dash-separated integer parts;
+                // other text took the else branch.
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // The month is again passed one lower than written, so a month field of 1 gives m
@@ -7609,8 +7607,7 @@ public class ReportStockList extends FXBase implements FXObject {
             if (get$fxCalendar() != null) {
                 get$fxCalendar().set$visible(true);
             }
-            // Set only after a successful preset, so a click that threw an exception leaves the
-            // flag false.
+            // Set only after the preset, so the next click hides the calendar.
             $frmFlag = true;
         } else if (get$fxCalendar() != null) {
             get$fxCalendar().set$visible(false);

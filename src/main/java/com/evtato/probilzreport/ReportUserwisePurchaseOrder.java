@@ -10243,7 +10243,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // The field text is read as day, month and year separated by dashes. The month is
             // reduced by one before set, so a month part of 03 is passed as 2.
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromText != null ? fromText.trim() : "";
                 String[] dat = fromTrimmed != null ? fromTrimmed.split("-") : null;
@@ -10290,7 +10290,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toText != null ? toText.trim() : "";
                 String[] dat = toTrimmed != null ? toTrimmed.split("-") : null;

@@ -8667,10 +8667,10 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0f) + 30.0f);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0f) - 30.0f);
             String date = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // Non-empty text is split on "-" into day, month and year. The month is passed one
-            // lower, so a month part of 3 reaches set as 2. Empty text uses today's date in the
-            // same dd-MM-yyyy pattern, so both branches split and parse alike.
-            if (!Checks.isNull(date != null ? date.trim() : "")) {
+            // Text of three dash-separated numbers is split on "-" into day, month and year. The
+            // month is passed one lower, so a month part of 3 reaches set as 2. Other text uses
+            // today's date in the same dd-MM-yyyy pattern, so both branches split and parse alike.
+            if ((date != null ? date.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy
                 String dateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fe = dateText != null ? dateText.trim() : "";
@@ -8716,7 +8716,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0f) + 30.0f);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0f) - 30.0f);
             String date = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(date != null ? date.trim() : "")) {
+            if ((date != null ? date.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy
                 String dateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String fe = dateText != null ? dateText.trim() : "";

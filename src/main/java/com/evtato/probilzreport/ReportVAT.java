@@ -8779,9 +8779,9 @@ public float get$ReportVAT$$width$ol$0() {
             varReportVAT.set$panelCalenderLX((((varReportVAT.get$imgFrom() != null) ? varReportVAT.get$imgFrom().get$layoutX() : 0.0f)) + 30.0f);
             varReportVAT.set$panelCalenderLY((((varReportVAT.get$imgFrom() != null) ? varReportVAT.get$imgFrom().get$layoutY() : 0.0f)) - 20.0f);
             String $fromText = (((varReportVAT.get$txtFromDate() != null) ? varReportVAT.get$txtFromDate().get$rawText() : ""));
-            // An empty or blank field seeds the calendar with today's date, read in the same
-            // dd-MM-yyyy order as the field.
-            if (Checks.isNull((($fromText != null) ? $fromText.trim() : ""))) {
+            // An empty, blank or unreadable field seeds the calendar with today's date, read in
+            // the same dd-MM-yyyy order as the field.
+            if (!((($fromText != null) ? $fromText.trim() : "")).matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String $today = DateUtils.now("dd-MM-yyyy");
                 String[]  $dat = (($today != null) ? $today.split("-") : null);
                 int $datVal = java.lang.Integer.parseInt($dat[0]);
@@ -8795,8 +8795,8 @@ public float get$ReportVAT$$width$ol$0() {
             } else {
                 String $fromText2 = (((varReportVAT.get$txtFromDate() != null) ? varReportVAT.get$txtFromDate().get$rawText() : ""));
                 String $fromTrimmed = (($fromText2 != null) ? $fromText2.trim() : "");
-                // The field text is read in dd-MM-yyyy order; a part that is not a number makes
-                // parseInt throw NumberFormatException.
+                // The field text is read in dd-MM-yyyy order; a part that is not a number took
+                // the branch above.
                 String[]  $dat = (($fromTrimmed != null) ? $fromTrimmed.split("-") : null);
                 int $datVal = java.lang.Integer.parseInt($dat[0]);
                 int $monVal = java.lang.Integer.parseInt($dat[1]) - 1;
@@ -8832,7 +8832,7 @@ public float get$ReportVAT$$width$ol$0() {
             // (130, 20).
             varReportVAT.set$panelCalenderLY((((varReportVAT.get$imgTo() != null) ? varReportVAT.get$imgTo().get$layoutY() : 0.0f)) - 30.0f);
             String $toText = (((varReportVAT.get$txtToDate() != null) ? varReportVAT.get$txtToDate().get$rawText() : ""));
-            if (Checks.isNull((($toText != null) ? $toText.trim() : ""))) {
+            if (!((($toText != null) ? $toText.trim() : "")).matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String $today = DateUtils.now("dd-MM-yyyy");
                 String[]  $dat = (($today != null) ? $today.split("-") : null);
                 int $datVal = java.lang.Integer.parseInt($dat[0]);
