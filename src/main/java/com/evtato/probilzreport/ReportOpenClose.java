@@ -23,6 +23,7 @@ import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
 import java.sql.ResultSet;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7594,8 +7595,8 @@ public class ReportOpenClose extends FXBase implements FXObject {
             String toTrimmed = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Every failure inside, including a parse error from sdf, is written to log at
-                // debug level, and no message reaches the user.
+                // A parse error from sdf hides the panel and asks for a valid date; every other
+                // failure inside is written to log at debug level, and no message reaches the user.
                 try {
                     // panel is refilled and shown before the dates are parsed, so it is already
                     // visible even if parsing then throws.
@@ -7631,6 +7632,11 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     // name and button2's label text into the call string.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('ReportOpenClose','%s')",
                             get$button2() != null ? get$button2().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportOpenClose  method : button2Action()   = %s",
                             e != null ? e.getMessage() : "");

@@ -25,6 +25,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -4455,8 +4456,8 @@ public class ReportProductMargin extends FXBase implements FXObject{
             String trimmedTo = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (trimmedTo != null ? trimmedTo.length() : 0) != 0) {
-                // Any parse or report failure inside this block lands in the catch below and is
-                // only logged at debug level; the user sees no alert for it.
+                // A date sdf cannot parse asks for a valid date; any other failure inside this
+                // block lands in the last catch below and is only logged at debug level.
                 try {
                     // convert the entered dates from sdf's to sdf1's format
                     String startText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
@@ -4569,6 +4570,8 @@ public class ReportProductMargin extends FXBase implements FXObject{
                     // button's current text is embedded in the call.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Product Margin','%s')",
                             get$button() != null ? get$button().get$text() : ""));
+                } catch (ParseException e) {
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The logged text names the method and carries the exception message.
                     String msg = String.format("Method : buttonAction()   = %s", e != null ? e.getMessage() : "");

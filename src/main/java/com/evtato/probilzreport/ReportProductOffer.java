@@ -22,6 +22,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -8108,9 +8109,9 @@ public class ReportProductOffer extends FXBase implements FXObject {
             if( Checks.isNull(toText) || toTrimmed.length() == 0) {
                 FXinfo("Please Enter the To Date");
             } else {
-                // Any exception in the steps below, such as a parse failure, goes only to the
-                // debug log; the user sees no alert, and later steps like the user-log call are
-                // skipped.
+                // A parse failure hides the panel and asks for a valid date. Any other exception
+                // in the steps below goes only to the debug log; the user sees no alert, and later
+                // steps like the user-log call are skipped.
                 try {
                     {
                         // The viewer is mounted in the panel and the panel made visible before the
@@ -8143,6 +8144,10 @@ public class ReportProductOffer extends FXBase implements FXObject {
                         // returns without throwing.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Product Offer','%s')",get$button1() != null ? get$button1().get$text() : ""));
                     }
+                }
+                catch (ParseException exception) {
+                    if( get$panel() != null) get$panel().set$visible(false);
+                    FXinfo("Please Enter a valid Date");
                 }
                 catch (Exception exception) {
                     {

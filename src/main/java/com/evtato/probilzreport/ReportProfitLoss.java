@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -6826,6 +6827,11 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                     }
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Profit and Loss','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportProfitLoss method : button1Action()   = %s",
                             e != null ? e.getMessage() : "");

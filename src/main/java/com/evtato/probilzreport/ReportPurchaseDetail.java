@@ -19,6 +19,7 @@ import javafx.scene.control.Button;
 import java.io.File;
 import com.evtato.probilzreport.utilities.Logger;
 import javafx.scene.effect.Reflection;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.TextBox;
 import com.sun.javafx.runtime.ErrorHandler;
@@ -8248,8 +8249,8 @@ notifyDependents$(72, phase);
             String toTrimmed = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Any failure inside, such as a parse error from sdf, is only logged at debug
-                // level; no alert is shown, and the panel has already been made visible.
+                // A parse error from sdf hides the panel again and asks for a valid date; any
+                // other failure inside is only logged at debug level and no alert is shown.
                 try {
                     insRep();
                     if (get$panel() != null) {
@@ -8278,6 +8279,11 @@ notifyDependents$(72, phase);
                     if (get$RepViewer() != null) {
                         get$RepViewer().showReport("/reportfiles/purchase_detailreport.jasper", params);
                     }
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The log line names the class and method and appends the exception message.
                     String msg = String.format("Class : ReportPurchaseDetail method : button1Action()   = %s",

@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -9234,8 +9235,8 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
                             params.put("productname", productname);
                             String fromValue = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                             // sdf reads the text typed in the field and sdf1 rewrites the date for
-                            // the report. If parsing throws, control goes to the catch below after
-                            // the panel is already shown.
+                            // the report. If parsing throws, the catch below hides the panel again
+                            // and asks for a valid date.
                             Date fdate = get$sdf() != null ? get$sdf().parse(fromValue) : null;
                             Object fromdate = get$sdf1() != null ? get$sdf1().format(fdate) : "";
                             params.put("fromdate", fromdate);
@@ -9298,6 +9299,11 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
             // thrown earlier.
             DBData.queryExecution(String.format("CALL pbl_pro_userlog('Purchase Margin','%s')",
                     get$button1() != null ? get$button1().get$text() : ""));
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Failures are written to the debug log only, and the user gets no alert.
             String msg = String.format("Class : ReportPurchaseSearch method : button1Action()   = %s",

@@ -18,6 +18,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Hyperlink;
@@ -8480,9 +8481,9 @@ public void insRep() {
 /**
  * Checks the From box first and then the To box; text that is blank or only spaces counts as
  * missing and produces an alert naming the missing date. With both present, each text is parsed
- * with sdf and re-formatted with sdf1 into $sd and $ed, which are sent with type1 "pobydate". Any
- * exception during parsing or reporting is caught and only written to the debug log, so the user
- * sees no alert for a bad date.
+ * with sdf and re-formatted with sdf1 into $sd and $ed, which are sent with type1 "pobydate". A
+ * date sdf cannot parse hides the panel and asks for a valid date; any other exception during
+ * reporting is caught and only written to the debug log.
  */
 @ScriptPrivate
 public void button1Action() {
@@ -8541,6 +8542,12 @@ public void button1Action() {
                 // logs the link text.
                 DBData.queryExecution(String.format("CALL pbl_pro_userlog('Purchase Order','%s')", receiver$.get$button1() != null ? receiver$.get$button1().get$text() : ""));
                 }
+            }
+            catch (final ParseException e) {
+                if (receiver$.get$panel() != null) {
+                    receiver$.get$panel().set$visible(false);
+                }
+                receiver$.FXinfo("Please Enter a valid Date");
             }
             catch (final Exception e) {
                 {final String msg = String.format("Class : ReportPurchaseOrderList method : button1Action()   = %s", e != null ? e.getMessage() : "");

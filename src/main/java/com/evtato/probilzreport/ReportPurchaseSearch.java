@@ -20,6 +20,7 @@ import javafx.scene.effect.Reflection;
 import javafx.scene.control.TextInputControl;
 import javafx.scene.control.Button;
 import com.evtato.probilzreport.utilities.Logger;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.TextBox;
 
@@ -3316,8 +3317,8 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                             // dates are entered as dd-MM-yyyy and passed to the report as yyyy-MM-dd
                             String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                             // If the text does not match sdf, parse throws. That exception is
-                            // caught below and only logged, and by then insRep has already run and
-                            // the panel is visible.
+                            // caught below, which hides the panel insRep showed and asks for a
+                            // valid date.
                             Date fromDate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
                             Object fromdatestr = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
                             params.put("fromdate", fromdatestr);
@@ -3343,6 +3344,11 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             // current text. It sits inside the try, so a database error is caught and logged too.
             DBData.queryExecution(String.format("CALL pbl_pro_userlog('Purchase Invoice Search','%s')",
                     get$button1() != null ? get$button1().get$text() : ""));
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Any exception is only written to the debug log with the method name, so the user
             // sees no message.

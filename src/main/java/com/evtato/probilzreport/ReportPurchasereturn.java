@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Hyperlink;
@@ -9000,7 +9001,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 		} else {
 			try {
 				// The viewer is inserted and panel made visible before the dates are parsed. A
-				// parse failure still leaves panel showing.
+				// parse failure hides panel again and asks for a valid date.
 				insRep();
 				if ((get$panel() != null)) {
 					get$panel().set$visible(true);
@@ -9043,6 +9044,11 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 				DBData.queryExecution(String.format(
 						"CALL pbl_pro_userlog('Purchase Return','%s')",
 						get$button1() != null ? get$button1().get$text() : ""));
+			} catch (ParseException e) {
+				if ((get$panel() != null)) {
+					get$panel().set$visible(false);
+				}
+				FXinfo("Please Enter a valid Date");
 			} catch (Exception e) {
 				String msg = String
 						.format(

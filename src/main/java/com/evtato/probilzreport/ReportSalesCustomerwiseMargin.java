@@ -35,6 +35,7 @@ import org.netbeans.javafx.design.DesignState;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
@@ -4913,7 +4914,7 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
                             if (get$panel() != null) get$panel().set$visible(true);
                             String fromDateText = (get$txtFromDate() != null) ? get$txtFromDate().get$text() : "";
                             // sdf parses the typed text and sdf1 re-renders it; text sdf cannot
-                            // parse throws, the catch below logs it, and no report is shown.
+                            // parse throws, and the catch below hides the panel and alerts.
                             Date fromDate = (get$sdf() != null) ? get$sdf().parse(fromDateText) : null;
                             String sd1 = (get$sdf1() != null) ? get$sdf1().format(fromDate) : "";
                             $sd = (sd1 != null) ? sd1 : "";
@@ -4988,8 +4989,11 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Customer Discount Margin','%s')", (get$button() != null) ? get$button().get$text() : ""));
 
 
+                } catch (ParseException ex) {
+                    if (get$panel() != null) get$panel().set$visible(false);
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception ex) {
-                    // Any failure here, whether date parsing, report display or the log call, only
+                    // Any other failure here, whether report display or the log call, only
                     // reaches the debug log; the user gets no message.
                     String gd2 = String.format("Class : ReportCustomerwiseMargin  method : button1Action()   = %s", (ex != null) ? ex.getMessage() : "");
                     if (get$log() != null) get$log().debug(gd2);

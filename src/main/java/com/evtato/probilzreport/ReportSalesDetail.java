@@ -33,6 +33,7 @@ import com.sun.javafx.runtime.ErrorHandler;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import com.sun.javafx.functions.Function1;
@@ -4753,8 +4754,13 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                     // button the second argument is an empty string.
                     String logQuery = String.format("CALL pbl_pro_userlog('Sales Detail Report','%s')", (this.get$button1() != null) ? this.get$button1().get$text() : "");
                     DBData.queryExecution(logQuery);
+                } catch (ParseException e) {
+                    if (this.get$panel() != null) {
+                        this.get$panel().set$visible(false);
+                    }
+                    this.FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
-                    // Any failure in parsing, report display or logging ends up here and is
+                    // Any other failure, in report display or logging, ends up here and is
                     // written only at debug level, with no message on screen.
                     String msg = String.format("Class : ReportSalesDetail method : button1Action()   = %s", (e != null) ? e.getMessage() : "");
                     if (this.get$log() != null) {

@@ -40,6 +40,7 @@ import com.sun.javafx.runtime.ErrorHandler;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
@@ -6545,8 +6546,8 @@ public Object get$(int varNum) {
      * Has two modes. Bill-wise needs a bill type and from and to bill numbers that are present in
      * the sale-bill list for that type. Date mode needs both dates and then either the
      * common-sales or the manufacturer option. The first failed check shows its message and
-     * nothing else runs. Any exception, such as a date sdf can't parse, is caught and only logged
-     * at debug level, so the user sees no message.
+     * nothing else runs. A date sdf can't parse hides the panel and asks for a valid date; any
+     * other exception is caught and only logged at debug level, so the user sees no message.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -6798,6 +6799,11 @@ public Object get$(int varNum) {
                     FXinfo("Please Enter the From Date");
                 }
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Only the exception message is logged, at debug level, and only when a logger is
             // present; nothing is shown to the user.

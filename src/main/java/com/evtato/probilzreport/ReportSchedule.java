@@ -20,6 +20,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.CheckBox;
@@ -8929,7 +8930,7 @@ default: super.set$(varNum$, object$);
         }
 
         // The viewer is inserted and the panel shown before loadReport runs, so a report that then
-        // fails still leaves the panel visible.
+        // fails still leaves the panel visible; a date loadReport cannot parse hides it again.
         insRep();
         if (get$panel() != null) {
             get$panel().set$visible(true);
@@ -8991,6 +8992,13 @@ default: super.set$(varNum$, object$);
                     get$button1() != null ? get$button1().get$text() : "");
             DBData.queryExecution(sql);
         } catch (Exception e) {
+            // loadReport rethrows the ParseException undeclared, so it is picked out here.
+            if (e instanceof ParseException) {
+                if (get$panel() != null) {
+                    get$panel().set$visible(false);
+                }
+                FXinfo("Please Enter a valid Date");
+            }
             String msg = String.format("Class : ReportSchedule method : button1Action()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {

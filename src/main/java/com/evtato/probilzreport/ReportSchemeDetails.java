@@ -18,6 +18,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -8341,7 +8342,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                     }
                     else {
                         // The viewer is mounted and shown before the dates are parsed. If parsing
-                        // fails, control jumps to the catch with the panel already visible, and no
+                        // fails, control jumps to the catch, which hides the panel again, and no
                         // report or log call happens.
                         receiver.insRep();
                         if (receiver.get$panel() != null) {
@@ -8446,9 +8447,15 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
             // procedure call through DBData.
             DBData.queryExecution(String.format("CALL pbl_pro_userlog('ReportSchemeDetails','%s')", value_6));
         }
+        catch (final ParseException ex) {
+            if (receiver.get$panel() != null) {
+                receiver.get$panel().set$visible(false);
+            }
+            receiver.FXinfo("Please Enter a valid Date");
+        }
         catch (final java.lang.Exception ex) {
-            // Any exception, including date parse failures, is logged at debug level with its
-            // message and not rethrown, so callers see no failure.
+            // Any other exception is logged at debug level with its message and not rethrown, so
+            // callers see no failure.
             final String msg = String.format("Class : ReportSchemeDetails  method : button1Action()   = %s", ex != null ? ex.getMessage() : "");
             
             if (receiver.get$log() != null) {

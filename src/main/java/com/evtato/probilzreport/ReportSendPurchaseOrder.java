@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7354,7 +7355,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
             String toText = get$txtToDate() != null ? get$txtToDate().get$text() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")&&  (toText != null ? toText.length() : 0) != 0) {
                 // insRep and making the panel visible come before date parsing, so a parse failure
-                // still leaves an empty viewer shown; the exception is only logged at debug level.
+                // hides the panel again and asks for a valid date.
                 try {
                     insRep();
                     if (get$panel() != null) {
@@ -7394,9 +7395,14 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
                     // Records the run through a stored procedure, with the report name and the
                     // button's caption as arguments; it runs only if showReport did not throw.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Sent Purchase Orders','%s')", get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
-                    // Any failure, including a date sdf cannot parse, ends up here; the user gets
-                    // no alert, only a debug log line.
+                    // Any other failure ends up here; the user gets no alert, only a debug log
+                    // line.
                     String msg = String.format("Class : ReportSendPurchaseOrder method : button1Action()   = %s", e != null ? e.getMessage() : "");
                     if (get$log() != null) {
                         get$log().debug(msg);

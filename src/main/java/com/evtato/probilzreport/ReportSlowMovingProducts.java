@@ -20,6 +20,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7958,9 +7959,9 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
             String toTrimmed = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Any exception from parsing, running the report or logging is only written at
-                // debug level, and the user gets no alert. The panel is made visible before
-                // parsing, so a date that fails to parse still leaves it shown.
+                // Any exception from running the report or logging is only written at debug
+                // level, and the user gets no alert. The panel is made visible before parsing,
+                // so a date that fails to parse hides it again and asks for a valid date.
                 try {
                     insRep();
                     if (get$panel() != null) {
@@ -8007,6 +8008,11 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                     // log row through the pbl_pro_userlog procedure with the button's text.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Slow Moving Drugs','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // Debug message giving the class and method, with the exception message
                     // appended.

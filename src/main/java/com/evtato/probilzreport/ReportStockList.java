@@ -27,6 +27,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7647,10 +7648,9 @@ public class ReportStockList extends FXBase implements FXObject {
         /**
          * Runs in a fixed order: validate the from date, validate the to date, call insRep, show
          * the panel, reformat both dates, then call showReport. A blank or whitespace-only date
-         * such as "   " trims to length 0, so it shows a prompt and stops before insRep. Any
-         * exception, including a parse failure, is caught and only logged. When a parse fails,
-         * insRep and the panel change have therefore already happened even though no report is
-         * shown.
+         * such as "   " trims to length 0, so it shows a prompt and stops before insRep. A parse
+         * failure hides the panel again and asks for a valid date; any other exception is caught
+         * and only logged.
          */
         @ScriptPrivate
     public void button1Action() {
@@ -7715,6 +7715,11 @@ public class ReportStockList extends FXBase implements FXObject {
                     }
                 }
             }
+        } catch (ParseException ex) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (java.lang.Exception ex) {
             // Failures are reduced to a message naming the class and method and written only when
             // a logger exists, so the user sees no error.

@@ -25,6 +25,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.sequence.Sequences;
 import java.io.File;
 import java.sql.PreparedStatement;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import javafx.scene.Node;
@@ -312,7 +313,7 @@ public class ReportUserLog extends FXBase implements FXObject {
 
     /**
      * Checks the From date, then the To date; with both, fills the report for the range and logs the
-     * run. A date that cannot be read is only logged, as the sibling screens do.
+     * run. A date that cannot be read hides the panel and asks for a valid date.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -341,6 +342,11 @@ public class ReportUserLog extends FXBase implements FXObject {
             log.setString(2, get$button1() != null ? get$button1().get$text() : "");
             log.execute();
             log.close();
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             String msg = String.format("Class : ReportUserLog method : button1Action()   = %s", e.getMessage());
             if ($log != null) {

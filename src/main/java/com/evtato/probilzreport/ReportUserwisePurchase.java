@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -8351,7 +8352,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                         && (userTrimmed != null ? userTrimmed.length() : 0) != 0) {
                     try {
                         // The viewer is inserted and the panel made visible before the dates are
-                        // parsed, so a parse failure leaves the panel open.
+                        // parsed, so a parse failure hides the panel again.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -8403,9 +8404,14 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                         // exception.
                         DBData.queryExecution(String.format("CALL pbl_pbl_pro_userlog('Userwise Purchase Report','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Any failure, including a date that sdf cannot parse, is only written to
-                        // the debug log, and the user sees no message.
+                        // Any other failure is only written to the debug log, and the user sees no
+                        // message.
                         String msg = String.format("Class : ReportUserwisePurchase method : button1Action()   = %s",
                                 e != null ? e.getMessage() : "");
                         if (get$log() != null) {

@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -10355,8 +10356,8 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                 String userTrimmed = userText != null ? userText.trim() : "";
                 if (!Checks.isNull(get$txtUser() != null ? get$txtUser().get$text() : "")
                         && (userTrimmed != null ? userTrimmed.length() : 0) != 0) {
-                    // Any exception from parsing, the viewer or the log call is caught here and
-                    // only written to the debug log.
+                    // A date sdf cannot parse hides the panel and asks for a valid date; any other
+                    // exception, from the viewer or the log call, is only written to the debug log.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -10393,6 +10394,11 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                         // also lands in the catch.
                         DBData.queryExecution(String.format("CALL pbl_pbl_pro_userlog('Userwise Purchase Order Report','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String msg = String.format("Class : ReportUserwisePurchaseOrder method : button1Action()   = %s",
                                 e != null ? e.getMessage() : "");

@@ -22,6 +22,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -8781,9 +8782,9 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
                 String userTrimmed = userText != null ? userText.trim() : "";
                 if (!Checks.isNull(get$txtUser() != null ? get$txtUser().get$text() : "")
                         && userTrimmed.length() != 0) {
-                    // Any exception from parsing, showing the report or logging is only written to
-                    // log at debug level. By then the panel may already be visible with the viewer
-                    // inserted.
+                    // A date sdf cannot parse hides the panel and asks for a valid date. Any other
+                    // exception, from showing the report or logging, is only written to log at
+                    // debug level.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -8826,6 +8827,11 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
                         String sql = String.format("CALL pbl_pbl_pro_userlog('Userwise Sales Report','%s')",
                                 get$button1() != null ? get$button1().get$text() : "");
                         DBData.queryExecution(sql);
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String msg = String.format("Class : ReportUserwiseSales method : button1Action()   = %s", e.getMessage());
                         if (get$log() != null) {

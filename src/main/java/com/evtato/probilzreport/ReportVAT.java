@@ -24,6 +24,7 @@ import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
@@ -8932,8 +8933,8 @@ public float get$ReportVAT$$width$ol$0() {
                     }
                     String $toText = (((varReportVAT.get$txtFromDate() != null) ? varReportVAT.get$txtFromDate().get$text() : ""));
                     // sdf parses the field's format and sdf1 writes the format the report takes. A
-                    // ParseException is caught below and only logged, so the user sees no alert
-                    // for it.
+                    // ParseException is caught below, which hides the panel and asks for a valid
+                    // date.
                     Date $d = (((varReportVAT.get$sdf() != null) ? varReportVAT.get$sdf().parse($toText) : (Date) null));
                     String $toText2 = (((varReportVAT.get$sdf1() != null) ? varReportVAT.get$sdf1().format($d) : ""));
                     varReportVAT.$sd = (($toText2 != null) ? $toText2 : "");
@@ -9013,9 +9014,14 @@ public float get$ReportVAT$$width$ol$0() {
 					String $logSwipe = String.format("CALL pbl_pro_userlog('VAT Report','%s')",(varReportVAT.get$button2() != null ? varReportVAT.get$button2().get$text(): ""));
                     DBData.queryExecution($logSwipe);
 
+                } catch (ParseException $ex) {
+                    if (varReportVAT.get$panel() != null) {
+                        varReportVAT.get$panel().set$visible(false);
+                    }
+                    varReportVAT.FXinfo("Please Enter a valid Date");
                 } catch (java.lang.Exception $ex) {
-                    // Any failure, from date parsing to report loading, is written at debug level
-                    // with the class and method names; nothing is shown to the user.
+                    // Any other failure, such as report loading, is written at debug level with
+                    // the class and method names; nothing is shown to the user.
                     String $msg = String.format("Class : ReportVAT method : button2Action()   = %s", (($ex != null) ? $ex.getMessage() : ""));
                     if (varReportVAT.get$log() != null) {
                         varReportVAT.get$log().debug($msg);
