@@ -4201,17 +4201,26 @@ public class FXCalendar extends CustomNode implements FXObject {
                 {
                     // arrow keys move the selection through the 6x7 grid of date cells
                     KeyEvent e = (KeyEvent) arg1$;
-                    // Left and right step the index by one and then pass the year, month and date
-                    // of the cell at the new index to set; zeros are passed if the cell is null.
+                    // Left and right step the index by one but, like up and down, refuse to leave
+                    // the 42 date cells, and then pass the year, month and date of the cell at the
+                    // new index to set; zeros are passed if the cell is null.
                     if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_LEFT)) {
-                        set$selCellIndex(get$selCellIndex() - 1);
+                        int tempIndex = get$selCellIndex() - 1;
+                        if (tempIndex < 0) {
+                            return null;
+                        }
+                        set$selCellIndex(tempIndex);
                         Cell cell = elem$dateCells(get$selCellIndex());
                         set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0,
                                 cell != null ? cell.get$date() : 0);
                         break;
                     }
                     if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_RIGHT)) {
-                        set$selCellIndex(get$selCellIndex() + 1);
+                        int tempIndex = get$selCellIndex() + 1;
+                        if (tempIndex > 41) {
+                            return null;
+                        }
+                        set$selCellIndex(tempIndex);
                         Cell cell = elem$dateCells(get$selCellIndex());
                         set(cell != null ? cell.get$year() : 0, cell != null ? cell.get$month() : 0,
                                 cell != null ? cell.get$date() : 0);
@@ -4902,11 +4911,11 @@ public class FXCalendar extends CustomNode implements FXObject {
         // Reads the calendar's current instant; with no calendar the shift starts from 0
         // milliseconds and the result is discarded.
         Date t = (receiver.get$FXCalendar$calendar() != null) ? receiver.get$FXCalendar$calendar().getTime() : null;
-        // Shifts by whole 24-hour blocks of milliseconds; for example numDays -3 moves the time
-        // back by 259200000 ms.
+        // t counts each day as 24 hours of milliseconds. The calendar below is moved by calendar
+        // days instead, so a day of another length is neither skipped nor repeated.
         t = new Date((((t != null) ? t.getTime() : 0L) + (numDays * 24 * 60 * 60 * 1000)));
         if (receiver.get$FXCalendar$calendar() != null) {
-            receiver.get$FXCalendar$calendar().setTime(t);
+            receiver.get$FXCalendar$calendar().add(Calendar.DATE, numDays);
         }
     }
 
