@@ -115,10 +115,13 @@ class ReportLedgerCrmUserScreensTest {
         assertTrue(press(sheet, SHOP, "button2", "txtFromDate", "01/03/2024", "txtToDate", "31/03/2024").isEmpty());
         assertTrue(alerts(sheet, "Please Enter a valid Date"));
         assertFalse(sheet.get$panel().get$visible());
-        ReportCustomerLedger ledger = new ReportCustomerLedger();
-        assertTrue(press(ledger, SHOP, "button1", "CustName", "WG9 Ravi", "txtFromDate", FROM, "txtToDate", "31/03/2024").isEmpty());
-        assertTrue(alerts(ledger, "Please Enter a valid Date"));
-        assertFalse(ledger.get$panel().get$visible());
+        ReportOpenClose openClose = new ReportOpenClose();
+        assertTrue(press(openClose, SHOP, "button2", "txtFromDate", "01/03/2024", "txtToDate", "31/03/2024").isEmpty());
+        assertTrue(alerts(openClose, "Please Enter a valid Date"));
+        assertFalse(openClose.get$panel().get$visible());
+        ReportSchemeDetails scheme = new ReportSchemeDetails();
+        assertTrue(press(scheme, SHOP, "button", "schemeDetails", "@", "txtFromDate", "01/03/2024", "txtToDate", "31/03/2024").isEmpty());
+        assertTrue(alerts(scheme, "Please Enter a valid Date"));
     }
 
     private static void bankBook() throws Exception {
