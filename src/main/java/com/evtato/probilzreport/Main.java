@@ -11983,8 +11983,12 @@ public class Main extends FXBase implements FXObject {
                     receiver.get$log().debug(message);
                 }
             }
-            // SystemTray.getSystemTray throws when the desktop has no tray support, and that
-            // exception reaches the outer handler.
+            // When the desktop has no tray support, the edition limits are applied and StartUp
+            // returns without an icon.
+            if (!SystemTray.isSupported()) {
+                receiver.editionAlert();
+                return;
+            }
             SystemTray tray = SystemTray.getSystemTray();
             TrayIcon trayIcon = null;
             PopupMenu popup = new PopupMenu();

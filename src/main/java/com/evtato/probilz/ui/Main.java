@@ -10462,7 +10462,8 @@ public float get$Main$$width$ol$34() {
 
     /**
      * Runs the startup sequence: a session reset whose failures are only logged, then edition
-     * checks and tray setup, whose failures propagate to the caller.
+     * checks and tray setup, whose failures propagate to the caller. When the system tray is not
+     * supported it runs the edition checks and returns without an icon.
      */
     @Public
     public void StartUp() {
@@ -10498,6 +10499,10 @@ public float get$Main$$width$ol$34() {
                 }
             }
             /* Sets up the system tray icon and its popup menu */
+            if (!SystemTray.isSupported()) {
+                editionAlert();
+                return;
+            }
             SystemTray tray = SystemTray.getSystemTray();
             TrayIcon trayIcon = null;
             PopupMenu popupMenu = new PopupMenu();
