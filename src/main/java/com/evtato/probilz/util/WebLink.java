@@ -102,9 +102,13 @@ public class WebLink extends FXBase implements FXObject {
             // containing spaces, and that too passes through the rethrow.
             URI uri = URI.create(link);
             if (desktop != null) {
-                // browse hands the URI to the system's default handler and returns without waiting
-                // for it.
-                desktop.browse(uri);
+                // A mailto: URI goes to the mail client through mail; browse hands any other URI to
+                // the system's default handler. Neither waits for it.
+                if ("mailto".equalsIgnoreCase(uri.getScheme())) {
+                    desktop.mail(uri);
+                } else {
+                    desktop.browse(uri);
+                }
             }
         } catch (Throwable undeclared$) {
             // rethrows checked exceptions without declaring them
