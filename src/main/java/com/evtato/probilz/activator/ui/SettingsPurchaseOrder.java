@@ -3220,12 +3220,13 @@ public class SettingsPurchaseOrder extends FXBase implements FXObject {
             }
         }
         catch (Exception e) {
-            // Exceptions from building or saving are only logged at debug level, with the
-            // exception message or an empty string.
+            // Exceptions from building or saving are logged at debug level, with the exception
+            // message or an empty string, and reported to the user in a message box.
             String msg = String.format("Class : SettingPurchaseOrder Method : btnNextAction()   = %s", e != null ? e.getMessage() : "");
             if (loc$this.get$log() != null) {
                 loc$this.get$log().debug(msg);
             }
+            JOptionPane.showMessageDialog(null, "Error Occur in Setting Purchase Order");
         }
         CommonDeclare.progressInc();
         // The next page is built before deletepanel empties the container. Its Startup runs before
