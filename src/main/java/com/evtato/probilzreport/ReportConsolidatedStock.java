@@ -4451,10 +4451,7 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     }
 
     static {
-        // The strings are set to empty before the script object is created, so any read of
-        // __FILE__ or __DIR__ before applyDefaults$ sees an empty string and never null.
-        ReportConsolidatedStock.$__FILE__ = "";
-        ReportConsolidatedStock.$__DIR__ = "";
+        // __FILE__ and __DIR__ keep the values the first static block's applyDefaults$ gave them.
         ReportConsolidatedStock.$script$com$evtato$probilzreport$ReportConsolidatedStock$ = new ReportConsolidatedStock$Script(false);
     }
 
