@@ -121,7 +121,12 @@ public class Tools extends FXBase implements FXObject {
                // Reads config/config.properties under the canonical working directory; a missing
                // file throws into the catch, so nothing is launched.
                InputStream m_rin = new FileInputStream(String.format("%s/config/config.properties", m_file_path));
-               if(prop != null) prop.load(m_rin);
+               try{
+                   if(prop != null) prop.load(m_rin);
+               }
+               finally{
+                   m_rin.close();
+               }
                String m_sWriteStatus = prop!=null?prop.get("Medeil_Reports_Running"):"";
                // Only the exact string "1" counts as running; a missing key or any other value
                // leads to a launch.
@@ -137,8 +142,13 @@ public class Tools extends FXBase implements FXObject {
                     // Because the flag is written after the launch, later calls skip launching
                     // until Reset_Reports_Launch writes "0".
                     OutputStream m_out = new FileOutputStream(String.format("%s/config/config.properties", m_file_path));
-                    if(prop != null){
-                      prop.store(m_out);
+                    try{
+                        if(prop != null){
+                          prop.store(m_out);
+                        }
+                    }
+                    finally{
+                        m_out.close();
                     }
                     return false;
               }
@@ -170,14 +180,24 @@ public class Tools extends FXBase implements FXObject {
 
                Properties prop = new Properties();
                InputStream m_rin = new FileInputStream(String.format("%s/config/config.properties", m_file_path));
-               if(prop != null) prop.load(m_rin);
+               try{
+                   if(prop != null) prop.load(m_rin);
+               }
+               finally{
+                   m_rin.close();
+               }
                     //update the reports status
                     if(prop != null){
                       prop.put("Medeil_Reports_Running", "0");
                     }
                     OutputStream m_out = new FileOutputStream(String.format("%s/config/config.properties", m_file_path));
-                    if(prop != null){
-                      prop.store(m_out);
+                    try{
+                        if(prop != null){
+                          prop.store(m_out);
+                        }
+                    }
+                    finally{
+                        m_out.close();
                     }
            }
            catch (Throwable e) {
