@@ -17,10 +17,9 @@ public class GetUserInfo {
      * Reports 10 (the report groups).
      */
     public static void getUserPrivUpdate() {
-        try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
                     "update pbl_user_info_mt set home=?, sales=?, inventory=?, masters=?, finance=?, crm=?, reports=?"
-                    + " where user_type=?");
+                    + " where user_type=?")) {
             ps.setString(1, rights(1));
             ps.setString(2, rights(5));
             ps.setString(3, rights(5));
