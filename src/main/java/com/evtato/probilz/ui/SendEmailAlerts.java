@@ -338,23 +338,27 @@ import com.sun.javafx.runtime.annotation.SourceName;
             }
             
             javax.mail.Transport transport = ((session != null) ? session.getTransport("smtp") : null );
-            if ((transport != null)) {
-                // Logs in with the sender address and password passed explicitly, to the same host
-                // named in the properties.
-                transport.connect("smtp.gmail.com", fromAddress, password);
-            }
+            try {
+                if ((transport != null)) {
+                    // Logs in with the sender address and password passed explicitly, to the same host
+                    // named in the properties.
+                    transport.connect("smtp.gmail.com", fromAddress, password);
+                }
             
-            // Sends to every recipient added to the message, here the single TO address.
-            javax.mail.Address[] allRecipients = ((message1 != null) ? message1.getAllRecipients() : null );
-            if ((transport != null)) {
-                transport.sendMessage(((javax.mail.Message)message1), ((javax.mail.Address[])(allRecipients)));
-            }
-            // Success is recorded before the transport is closed. rand1 gets a new value from 0 to
-            // 99, and Math.abs cannot overflow because the remainder lies between -99 and 99.
-            set$isSentMail(true);
-            set$rand1(java.lang.Math.abs(new java.util.Random().nextInt() % 100));
-            if ((transport != null)) {
-                transport.close();
+                // Sends to every recipient added to the message, here the single TO address.
+                javax.mail.Address[] allRecipients = ((message1 != null) ? message1.getAllRecipients() : null );
+                if ((transport != null)) {
+                    transport.sendMessage(((javax.mail.Message)message1), ((javax.mail.Address[])(allRecipients)));
+                }
+                // Success is recorded before the transport is closed, which also happens on a throw.
+                // rand1 gets a new value from 0 to 99; Math.abs cannot overflow because the
+                // remainder lies between -99 and 99.
+                set$isSentMail(true);
+                set$rand1(java.lang.Math.abs(new java.util.Random().nextInt() % 100));
+            } finally {
+                if ((transport != null)) {
+                    transport.close();
+                }
             }
         }  catch (final java.lang.Exception e) {
             // Any failure, from address parsing to login or sending, lands here. The debug entry
@@ -439,17 +443,20 @@ import com.sun.javafx.runtime.annotation.SourceName;
                 message1.setText(message);
             }
             final javax.mail.Transport transport = ((session != null) ? session.getTransport("smtp") : null );
-            if ((transport != null)) {
-                transport.connect("smtp.gmail.com", fromAddress, password);
-            }
-            final javax.mail.Address[] allRecipients = ((message1 != null) ? message1.getAllRecipients() : null );
-            if ((transport != null)) {
-                transport.sendMessage(((javax.mail.Message)message1), ((javax.mail.Address[])(allRecipients)));
-            }
-            set$isSentMail(true);
-            set$rand1(java.lang.Math.abs(new java.util.Random().nextInt() % 100));
-            if ((transport != null)) {
-                transport.close();
+            try {
+                if ((transport != null)) {
+                    transport.connect("smtp.gmail.com", fromAddress, password);
+                }
+                final javax.mail.Address[] allRecipients = ((message1 != null) ? message1.getAllRecipients() : null );
+                if ((transport != null)) {
+                    transport.sendMessage(((javax.mail.Message)message1), ((javax.mail.Address[])(allRecipients)));
+                }
+                set$isSentMail(true);
+                set$rand1(java.lang.Math.abs(new java.util.Random().nextInt() % 100));
+            } finally {
+                if ((transport != null)) {
+                    transport.close();
+                }
             }
         
         } catch (final java.lang.Exception e) {
