@@ -1236,7 +1236,7 @@ public class PurchaseDAO implements Purchase {
                 proCode = rs.getString(1);
             }
             // Not a mapped barcode: codes longer than 4 characters are product codes, shorter ones are ids
-            if (proCode == "") {
+            if ("".equals(proCode)) {
                 if (code.length() > 4) {
                     qry = "SELECT coalesce(product_code,'') FROM pbl_product_category_mt where product_code=? and is_active=1";
                 } else {
