@@ -40,7 +40,11 @@ public class BankAccountDAO implements BankAccount {
             ps.setString(12, account.getUserId());
             ps.setString(13, account.getEmployeeId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Details','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Details','save')");
+            } catch (Exception e) {
+                log.debug("Class : BankAccountDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : BankAccountDAO  Method : createRecord   = " + e.getMessage());
@@ -99,7 +103,11 @@ public class BankAccountDAO implements BankAccount {
             ps.setString(11, account.getAccountNumber());
             ps.setString(12, account.getShopId());
             boolean updated = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Details','update')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Details','update')");
+            } catch (Exception e) {
+                log.debug("Class : BankAccountDAO  Method : updateRecord userlog   = " + e.getMessage());
+            }
             return updated;
         } catch (Exception e) {
             log.debug("Class : BankAccountDAO  Method : updateRecord   = " + e.getMessage());
@@ -123,7 +131,11 @@ public class BankAccountDAO implements BankAccount {
             ps.setString(2, shopId);
             ps.setString(3, shopId);
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Details','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Details','delete')");
+            } catch (Exception e) {
+                log.debug("Class : BankAccountDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : BankAccountDAO  Method : deleteRecord   = " + e.getMessage());

@@ -39,7 +39,11 @@ public class BankBookDAO implements BankBook {
             ps.setString(12, entry.getUserId());
             ps.setString(13, entry.getEmployeeId());
             ps.executeUpdate();
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','save')");
+            } catch (Exception e) {
+                log.debug("Class : BankBookDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             msg.setReturnMessage("0");
             msg.setReturnFlag(true);
         } catch (Exception e) {
@@ -107,7 +111,11 @@ public class BankBookDAO implements BankBook {
                 moveLaterBalances(entry);
             }
             msg.setReturnMessage(updated ? "0" : "BankBook was not updated");
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','update')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','update')");
+            } catch (Exception e) {
+                log.debug("Class : BankBookDAO  Method : updateRecord userlog   = " + e.getMessage());
+            }
         } catch (Exception e) {
             log.debug("Class : BankBookDAO  Method : updateRecord   = " + e.getMessage());
             msg.setReturnMessage("BankBook was not updated");
@@ -124,7 +132,11 @@ public class BankBookDAO implements BankBook {
             if (deleted) {
                 moveLaterBalances(entry);
             }
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Bank Book','delete')");
+            } catch (Exception e) {
+                log.debug("Class : BankBookDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : BankBookDAO  Method : deleteRecord   = " + e.getMessage());

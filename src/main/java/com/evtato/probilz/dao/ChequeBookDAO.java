@@ -37,7 +37,11 @@ public class ChequeBookDAO implements ChequeBook {
             ps.setString(9, book.getUserId());
             ps.setString(10, book.getEmployeeId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','save')");
+            } catch (Exception e) {
+                log.debug("Class : ChequeBookDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : ChequeBookDAO  Method : createRecord   = " + e.getMessage());
@@ -106,7 +110,11 @@ public class ChequeBookDAO implements ChequeBook {
             ps.setString(2, book.getBookID());
             ps.setString(3, book.getShopId());
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','delete')");
+            } catch (Exception e) {
+                log.debug("Class : ChequeBookDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : ChequeBookDAO  Method : deleteRecord   = " + e.getMessage());

@@ -83,7 +83,11 @@ public class ChequeTransactionDAO implements ChequeTransaction {
             ps.setString(12, cheque.getEmployeeId());
             ps.setString(13, "Received".equals(status) ? "Receipt" : "Payment");
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Transaction','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Transaction','save')");
+            } catch (Exception e) {
+                log.debug("Class : ChequeTransactionDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : ChequeTransactionDAO  Method : createRecord   = " + e.getMessage());

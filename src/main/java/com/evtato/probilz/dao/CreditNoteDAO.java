@@ -30,7 +30,11 @@ public class CreditNoteDAO implements CreditNote {
             ps.setString(7, note.getDetails());
             ps.setString(8, note.getShopId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','save')");
+            } catch (Exception e) {
+                log.debug("Class : CreditNoteDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : CreditNoteDAO  Method : createRecord   = " + e.getMessage());
@@ -99,7 +103,11 @@ public class CreditNoteDAO implements CreditNote {
                 ps.setString(2, note.getShopId());
             }
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','delete')");
+            } catch (Exception e) {
+                log.debug("Class : CreditNoteDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : CreditNoteDAO  Method : deleteRecord   = " + e.getMessage());

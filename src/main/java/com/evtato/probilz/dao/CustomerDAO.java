@@ -91,7 +91,11 @@ public class CustomerDAO implements Customer {
             ps.setString(2, customerBean.getCustomerCode());
             ps.setString(3, customerBean.getShopId());
             ps.executeUpdate();
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Distributor Details','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Distributor Details','delete')");
+            } catch (Exception e) {
+                log.debug("Class : Customer Information  Method : deleteRecord() userlog   = " + e.getMessage());
+            }
             flag = true;
         } catch (Exception e) {
             String msg = "Class : Customer Information  Method : deleteRecord()   = " + e.getMessage() + "";

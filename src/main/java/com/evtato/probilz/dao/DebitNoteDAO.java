@@ -30,7 +30,11 @@ public class DebitNoteDAO implements DebitNote {
             ps.setString(7, note.getDetails());
             ps.setString(8, note.getShopId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','save')");
+            } catch (Exception e) {
+                log.debug("Class : DebitNoteDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : DebitNoteDAO  Method : createRecord   = " + e.getMessage());
@@ -90,7 +94,11 @@ public class DebitNoteDAO implements DebitNote {
                 ps.setString(2, ((CreditNoteModel) object).getShopId());
             }
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','delete')");
+            } catch (Exception e) {
+                log.debug("Class : DebitNoteDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : DebitNoteDAO  Method : deleteRecord   = " + e.getMessage());

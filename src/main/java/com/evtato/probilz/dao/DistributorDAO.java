@@ -155,10 +155,14 @@ public class DistributorDAO implements Distributor {
 			ps.setString(2, distributorBean.getShopId());
 			ps.executeUpdate();
 
-			// Runs only after the flag update has executed; if this call throws, the flag change
-			// has already been sent and the method still returns false.
-			DBConnection.getStatement().executeUpdate(
-					"CALL pbl_pro_userlog('Distributor Details','delete')");
+			// Runs only after the flag update has executed; a failure here is only logged, as
+			// the flag change has already been sent.
+			try {
+				DBConnection.getStatement().executeUpdate(
+						"CALL pbl_pro_userlog('Distributor Details','delete')");
+			} catch (Exception e) {
+				log.debug(e.getMessage());
+			}
 			flag = true;
 		} catch (Exception e) {
 

@@ -31,7 +31,11 @@ public class EmployeeSalaryDAO implements EmployeeSalary {
             ps.setString(15, pay.getUserId());
             ps.setString(16, pay.getEmployeeId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Employee Salary','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Employee Salary','save')");
+            } catch (Exception e) {
+                log.debug("Class : EmployeeSalaryDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : EmployeeSalaryDAO  Method : createRecord   = " + e.getMessage());
