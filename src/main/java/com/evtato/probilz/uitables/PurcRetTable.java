@@ -803,9 +803,9 @@ public class PurcRetTable {
     }
     
     /**
-     * Hides a column by forcing its preferred, minimum and maximum widths to zero. Showing sets
-     * the width back from columnsWidth, which is filled only by createViewTable, so that must have
-     * run on this instance first.
+     * Hides a column by forcing its preferred, minimum and maximum widths to zero. Showing lifts
+     * the maximum width and sets the preferred width and width back from columnsWidth, which is
+     * filled only by createViewTable, so that must have run on this instance first.
      */
     public void setColumnView(int index, Boolean flag) {
         if (flag == false) {
@@ -813,6 +813,8 @@ public class PurcRetTable {
             purcReturn.getColumnModel().getColumn(index).setMinWidth(0);
             purcReturn.getColumnModel().getColumn(index).setMaxWidth(0);            
         } else {
+            purcReturn.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+            purcReturn.getColumnModel().getColumn(index).setPreferredWidth(columnsWidth[index]);
             purcReturn.getColumnModel().getColumn(index).setWidth(columnsWidth[index]);           
         }    
     }

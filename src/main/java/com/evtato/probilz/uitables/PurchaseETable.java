@@ -2041,8 +2041,8 @@ public class PurchaseETable {
     }
 
     /**
-     * Hiding sets preferred, minimum and maximum width to 0. Showing only calls setWidth with the
-     * width stored in columnsWidth.
+     * Hiding sets preferred, minimum and maximum width to 0. Showing lifts the maximum width and
+     * sets the preferred width and width to the width stored in columnsWidth.
      */
     public void setColumnView(int index, Boolean flag) {
         if (!flag) {
@@ -2050,6 +2050,8 @@ public class PurchaseETable {
             PurcETable.getColumnModel().getColumn(index).setMinWidth(0);
             PurcETable.getColumnModel().getColumn(index).setMaxWidth(0);
         } else {
+            PurcETable.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+            PurcETable.getColumnModel().getColumn(index).setPreferredWidth(columnsWidth[index]);
             PurcETable.getColumnModel().getColumn(index).setWidth(columnsWidth[index]);
         }
     }

@@ -1959,7 +1959,7 @@ for(int i = 0; i < totalVal; i++) {
 
     /**
      * Hiding sets preferred, min and max width to 0 so the column cannot be dragged open; showing
-     * sets the width from columnsWidth.
+     * lifts the max width and sets the preferred width and width from columnsWidth.
      */
     public void setColumnView(int index, Boolean flag) {
         if (flag == false) {
@@ -1967,6 +1967,8 @@ for(int i = 0; i < totalVal; i++) {
             PurcTable.getColumnModel().getColumn(index).setMinWidth(0);
             PurcTable.getColumnModel().getColumn(index).setMaxWidth(0);
         } else {
+            PurcTable.getColumnModel().getColumn(index).setMaxWidth(Integer.MAX_VALUE);
+            PurcTable.getColumnModel().getColumn(index).setPreferredWidth(columnsWidth[index]);
             PurcTable.getColumnModel().getColumn(index).setWidth(columnsWidth[index]);
 
         }
