@@ -13895,7 +13895,8 @@ public class ChequeBook extends FXBase implements FXObject {
                     chequeBookModel.setAccountNumber(get$ViewAcNo());
                     chequeBookModel.setBookID(get$chequeView());
                     // getChqUsed returns a fresh model whose record count is taken as the number
-                    // of leaves used.
+                    // of leaves used, or -1 when they could not be counted (used and remaining
+                    // are then left blank).
                     chequeBookModel = get$ChequeBook$chequeController() != null
                             ? get$ChequeBook$chequeController().getChqUsed(chequeBookModel) : null;
                     HashMap<String, String> book = get$ChequeBook$chequeController() != null
@@ -13921,7 +13922,7 @@ public class ChequeBook extends FXBase implements FXObject {
                             .getStatus(get$ViewAcNo(), get$chequeView(), ShopUserInfo.shopid) : null;
                     int used = chequeBookModel != null ? chequeBookModel.getRecordCount() : 0;
                     if (get$txtUsed() != null) {
-                        get$txtUsed().set$text(String.format("%s", Integer.valueOf(used)));
+                        get$txtUsed().set$text(used < 0 ? "" : String.format("%s", Integer.valueOf(used)));
                     }
                     // Remaining is the total leaves shown in lblViewTotal minus used; for example,
                     // 50 leaves with 12 used gives 38. A total label that is not an integer makes
@@ -13930,7 +13931,7 @@ public class ChequeBook extends FXBase implements FXObject {
                             Integer.valueOf(Integer.parseInt(get$lblViewTotal() != null ? get$lblViewTotal().get$text()
                             : "") - used));
                     if (get$txtRemaining() != null) {
-                        get$txtRemaining().set$text(remaining);
+                        get$txtRemaining().set$text(used < 0 ? "" : remaining);
                     }
                     // Each count field shows the value stored under its status name in the
                     // getStatus map, or blank when the name is absent.
