@@ -63,7 +63,7 @@ public class SendSMS {
             isSent = msg.endsWith("sent");
         } catch (Exception e) {
             log.debug(String.format("Class : SendSMS  Method :  setPage URL:%s   Exception : = %s",
-                    url.replaceAll("pwd=[^&]*", "pwd=****"), e));
+                    url.replaceAll("pwd=[^&]*", "pwd=****"), String.valueOf(e).replaceAll("pwd=[^&]*", "pwd=****")));
         }
         return msg;
     }
