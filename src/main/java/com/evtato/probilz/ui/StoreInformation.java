@@ -16325,7 +16325,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     return;
                 }
                 case 72: {
-                    javafx.scene.control.TextBox txtShopAdminpwd = new javafx.scene.control.TextBox(true);
+                    javafx.scene.control.TextBox txtShopAdminpwd = new javafx.scene.control.PasswordBox(true);
                     txtShopAdminpwd.initVars$();
                     int count = txtShopAdminpwd.count$();
                     for (int i = 0; i < count; i++) {
@@ -16337,7 +16337,7 @@ public float get$StoreInformation$$layoutY$ol$138() {
                     return;
                 }
                 case 74: {
-                    javafx.scene.control.TextBox txtShopAdminConfmpwd = new javafx.scene.control.TextBox(true);
+                    javafx.scene.control.TextBox txtShopAdminConfmpwd = new javafx.scene.control.PasswordBox(true);
                     txtShopAdminConfmpwd.initVars$();
                     int count = txtShopAdminConfmpwd.count$();
                     for (int i = 0; i < count; i++) {
