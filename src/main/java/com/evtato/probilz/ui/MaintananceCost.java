@@ -6114,7 +6114,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
     }
 
     /**
-     * Resets the paid flag of every cheque with a non-zero amount in the table.
+     * Resets the paid flag of every cheque with a non-zero amount in the table, in this shop only.
      */
     @ScriptPrivate
     public void chkFlag0() {
@@ -6128,8 +6128,8 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     String chq_no = tableNo[tval][5];
                     String amount = tableNo[tval][6];
                     if (!Checks.equals(amount, "0")) {
-                        String qry = String.format("update pbl_cheque_transaction_tt set paid_flag_id = '0' where chq_no = '%s'",
-                                chq_no.replace("'", "''"));
+                        String qry = String.format("update pbl_cheque_transaction_tt set paid_flag_id = '0' where chq_no = '%s' and shop_id='%s'",
+                                chq_no.replace("'", "''"), ShopUserInfo.shopid);
                         if (mainCont != null) {
                             mainCont.queryExecution(qry);
                         }
