@@ -95,6 +95,35 @@ class MaintenanceCostEditTest {
     }
 
     @Test
+    void deletingAMonthPaidByChequeKeepsAnotherShopsChequeOfThatNumberPaid() throws Exception {
+        String year = MaintenanceSettingsTest.freshYear();
+        String cheque = "MC" + year;
+        try (Connection c = MaintenanceSettingsTest.db(); PreparedStatement ps = c.prepareStatement(
+                "insert into pbl_cheque_transaction_tt(chq_no, paid_flag_id, shop_id) values (?, 1, '1'), (?, 1, '2')")) {
+            ps.setString(1, cheque);
+            ps.setString(2, cheque);
+            ps.executeUpdate();
+        }
+        MaintenanceSettingsTest.saveMonth(MaintenanceSettingsTest.costScreen(), year, "August");
+
+        MaintananceCost screen = editing(year, "August");
+        screen.get$MaintananceCost$mainTable().MaintainCost.setValueAt("Cheque", 0, 4);
+        screen.get$MaintananceCost$mainTable().MaintainCost.setValueAt(cheque, 0, 5);
+        ConfirmAnswer.next("Yes");
+        screen.get$btnMaintaEdit().get$action().invoke();
+        try (Connection c = MaintenanceSettingsTest.db(); PreparedStatement ps = c.prepareStatement(
+                "select shop_id, paid_flag_id from pbl_cheque_transaction_tt where chq_no = ? order by shop_id")) {
+            ps.setString(1, cheque);
+            ResultSet rs = ps.executeQuery();
+            StringBuilder flags = new StringBuilder();
+            while (rs.next()) {
+                flags.append(rs.getString(1)).append('=').append(rs.getInt(2)).append(' ');
+            }
+            assertEquals("1=0 2=1 ", flags.toString(), "only this shop's cheque is no longer paid");
+        }
+    }
+
+    @Test
     void deleteWithoutAYearIsRefused() {
         MaintananceCost screen = MaintenanceSettingsTest.costScreen();
         screen.get$btnMaintaEdit().get$action().invoke();
