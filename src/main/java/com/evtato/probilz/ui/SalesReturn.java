@@ -32,6 +32,7 @@ import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.Logger;
 import com.evtato.probilz.implementation.Purchase;
 import com.evtato.probilz.implementation.Sales;
+import com.evtato.probilz.model.MsgReturnModel;
 import com.evtato.probilz.model.SalesModel;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -971,7 +972,7 @@ public class SalesReturn extends FXBase implements FXObject {
             model.setUserId(ShopUserInfo.userid);
             model.setListofitems(list);
             Object saved = salesController.createRecord(model);
-            if (Boolean.TRUE.equals(saved)) {
+            if (saved instanceof MsgReturnModel && "0".equals(((MsgReturnModel) saved).getReturnMessage())) {
                 FXalert(0);
                 resetValues();
             } else {

@@ -69,6 +69,7 @@ class SalesReturnTest {
         screen.get$txtQty().set$text("2");
         screen.get$btnSave().get$action().invoke();
 
+        assertEquals("Data Saved Successfully", screen.get$CustomAlert().get$lblmsg().get$text());
         assertEquals(9.0, Double.parseDouble(one("select total_quantity from pbl_stock_details_mt where id=" + stockId)));
         assertEquals(2.0, Double.parseDouble(one("select qty from pbl_sales_return_details_mt where shop_id='" + SHOP
                 + "' and bill_no='WBRB1' and product_code='WBP1'")));
