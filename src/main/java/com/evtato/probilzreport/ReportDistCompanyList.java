@@ -258,10 +258,13 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
                 get$RepViewer().showReport("/reportfiles/dist_company_list.jasper", params);
             }
             PreparedStatement log = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?, ?)");
-            log.setString(1, "Distributor by Manufacturer");
-            log.setString(2, get$button1() != null ? get$button1().get$text() : "");
-            log.execute();
-            log.close();
+            try {
+                log.setString(1, "Distributor by Manufacturer");
+                log.setString(2, get$button1() != null ? get$button1().get$text() : "");
+                log.execute();
+            } finally {
+                log.close();
+            }
         } catch (Exception e) {
             String msg = String.format("Class : ReportDistCompanyList method : button1Action()   = %s", e.getMessage());
             if ($log != null) {

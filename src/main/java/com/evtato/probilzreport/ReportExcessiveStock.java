@@ -257,10 +257,13 @@ public class ReportExcessiveStock extends FXBase implements FXObject {
                 get$RepViewer().showReport("/reportfiles/excessive_stock.jasper", params);
             }
             PreparedStatement log = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?, ?)");
-            log.setString(1, "Excessive Stock");
-            log.setString(2, get$button1() != null ? get$button1().get$text() : "");
-            log.execute();
-            log.close();
+            try {
+                log.setString(1, "Excessive Stock");
+                log.setString(2, get$button1() != null ? get$button1().get$text() : "");
+                log.execute();
+            } finally {
+                log.close();
+            }
         } catch (Exception e) {
             String msg = String.format("Class : ReportExcessiveStock method : button1Action()   = %s", e.getMessage());
             if ($log != null) {

@@ -257,10 +257,13 @@ public class ReportOutOfStock extends FXBase implements FXObject {
                 get$RepViewer().showReport("/reportfiles/out_of_stock.jasper", params);
             }
             PreparedStatement log = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?, ?)");
-            log.setString(1, "Out of Stock");
-            log.setString(2, get$button1() != null ? get$button1().get$text() : "");
-            log.execute();
-            log.close();
+            try {
+                log.setString(1, "Out of Stock");
+                log.setString(2, get$button1() != null ? get$button1().get$text() : "");
+                log.execute();
+            } finally {
+                log.close();
+            }
         } catch (Exception e) {
             String msg = String.format("Class : ReportOutOfStock method : button1Action()   = %s", e.getMessage());
             if ($log != null) {

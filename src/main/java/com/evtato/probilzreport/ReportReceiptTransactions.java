@@ -338,10 +338,13 @@ public class ReportReceiptTransactions extends FXBase implements FXObject {
                 get$RepViewer().showReport("/reportfiles/receipt_transactions.jasper", params);
             }
             PreparedStatement log = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?, ?)");
-            log.setString(1, "Receipt Transactions");
-            log.setString(2, get$button1() != null ? get$button1().get$text() : "");
-            log.execute();
-            log.close();
+            try {
+                log.setString(1, "Receipt Transactions");
+                log.setString(2, get$button1() != null ? get$button1().get$text() : "");
+                log.execute();
+            } finally {
+                log.close();
+            }
         } catch (ParseException e) {
             if (get$panel() != null) {
                 get$panel().set$visible(false);
