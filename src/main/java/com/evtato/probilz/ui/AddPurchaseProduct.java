@@ -6688,7 +6688,7 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
                         productCont.queryExecution(qry);
                      }
 
-                    qry = String.format("SELECT * FROM pbl_product_category_mt where product_name ='%s' and (is_active>0 or is_active=-1)", pname.replace("'", "''"));
+                    qry = String.format("SELECT * FROM pbl_product_category_mt where product_name ='%s' and (is_active>0 or is_active=-1)", pname.replace("\\", "\\\\").replace("'", "''"));
                     int i = productCont.checkQryExecution(qry);
                     if (i == 0) {
 
@@ -6893,9 +6893,9 @@ public class AddPurchaseProduct extends FXBase implements FXObject {
 
         Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
 
-        String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", barcode);
+        String qry = String.format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)", barcode.replace("\\", "\\\\"));
         int bv = productCont.checkQryExecution(qry);
-        qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", barcode);
+        qry = String.format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)", barcode.replace("\\", "\\\\"));
         int pv = productCont.checkQryExecution(qry);
         Validation validation = new Validation();
         if (Util.objectToBoolean(validation.isPCodePattern(barcode).booleanValue())) {

@@ -7457,8 +7457,8 @@ getPrivileges(get$logUser());
             }
             if((Checks.equals((((event) != (null))? event.get$code(): null), KeyCode.VK_ENTER))||Checks.equals((((event) != (null))? event.get$code(): null), KeyCode.VK_TAB)) {
                 String empName = ((get$txtCompEmp()) != (null))? get$txtCompEmp().get$rawText(): "";
-                // quotes are doubled so the entered text stays inside the SQL literal
-                empName = ((empName) != (null))? empName.replace("'", "''"): "";
+                // backslashes and quotes are doubled so the entered text stays inside the SQL literal
+                empName = ((empName) != (null))? empName.replace("\\", "\\\\").replace("'", "''"): "";
                 String query;
                 query = java.lang.String.format("select emp_name from pbl_employee_information_mt where emp_name = '%s' and emp_flag_id = '0' and is_active=1", empName);
                 int i;
@@ -7584,8 +7584,8 @@ getPrivileges(get$logUser());
                 int res;
                 res = 0;
                 String billNo = ((get$txtCompBillNo()) != (null))? get$txtCompBillNo().get$rawText(): "";
-                // quotes are doubled so the entered text stays inside the SQL literal
-                billNo = ((billNo) != (null))? billNo.replace("'", "''"): "";
+                // backslashes and quotes are doubled so the entered text stays inside the SQL literal
+                billNo = ((billNo) != (null))? billNo.replace("\\", "\\\\").replace("'", "''"): "";
                 if(Checks.equals(((((get$btnCompSave()) != (null))? get$btnCompSave().get$text(): "")), "Save [F3]")) {
                     String checkBillNo;
                     checkBillNo = java.lang.String.format("select bill_no from pbl_sales_maintenance_tt where bill_no ='%s'", billNo);

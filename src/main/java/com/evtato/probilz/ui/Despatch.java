@@ -13604,7 +13604,7 @@ public class Despatch extends FXBase implements FXObject    {
                                     String empName = Despatch.this.get$txtEmployeeName() != null
                                             ? Despatch.this.get$txtEmployeeName().get$rawText() : "";
                                     String empCodeQuery = String.format("SELECT emp_code FROM pbl_employee_information_mt where emp_name='%s' and is_active=1 and shop_id = '%s'",
-                                            empName != null ? empName.replace("'", "''") : null,
+                                            empName != null ? empName.replace("\\", "\\\\").replace("'", "''") : null,
                                             ShopUserInfo.shopid);
                                     String empCode = get$Local$186$despatchCont() != null
                                             ? get$Local$186$despatchCont().getQueryValue(empCodeQuery) : "";
@@ -13671,7 +13671,7 @@ public class Despatch extends FXBase implements FXObject    {
                                 String empName = Despatch.this.get$txtEmployeeName() != null
                                         ? Despatch.this.get$txtEmployeeName().get$rawText() : "";
                                 String empCodeQuery = String.format("SELECT emp_code FROM pbl_employee_information_mt where emp_name='%s' and is_active=1 and shop_id = '%s'",
-                                        empName != null ? empName.replace("'", "''") : null, ShopUserInfo.shopid);
+                                        empName != null ? empName.replace("\\", "\\\\").replace("'", "''") : null, ShopUserInfo.shopid);
                                 String empCode = get$Local$186$despatchCont() != null
                                         ? get$Local$186$despatchCont().getQueryValue(empCodeQuery) : "";
                                 if (Despatch.this.get$txtEmployeeNo() != null) {
@@ -15134,7 +15134,7 @@ public class Despatch extends FXBase implements FXObject    {
                             applyDefaults$(10);
                             if (deleteConfirmed()) {
                                 String $query = String.format("update pbl_dispatch_details_mt set is_active = 0 where dispatch_no = '%s' and shop_id = '%s'",
-                                        dmodel() != null ? dmodel().getDispatchNo() : "",
+                                        dmodel() != null ? dmodel().getDispatchNo().replace("\\", "\\\\") : "",
                                         ShopUserInfo.shopid);
                                 if (despatchCont() != null) despatchCont().queryExecution($query);
                                 if (despatchCont() != null) despatchCont().updateLog(dmodel());

@@ -5246,10 +5246,10 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                 Object selectedMonth = get$cboMaintaMonth().get$selectedItem();
                 displayValues(get$txtMaintaYear().get$text(), selectedMonth != null ? selectedMonth.toString() : "");
             } else if (Checks.equals(get$btnMaintaSave().get$text(), "Save [F3]")) {
-                // quotes are doubled so the entered values stay inside their SQL literals
+                // quotes (and the typed year's backslashes) are doubled so the entered values stay inside their SQL literals
                 String sqlCheck = String.format("select count(*) from pbl_maintain_cost_tt where cmonth ='%s' and cyear = '%s' and mc_flag_id = '0' and shop_id='%s'",
                         String.valueOf(get$cboMaintaMonth().get$selectedItem()).replace("'", "''"),
-                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("'", "''"), ShopUserInfo.shopid);
+                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid);
                 int j = mainCont != null ? mainCont.selectCountQuryExe(sqlCheck) : 0;
 
                 if (j == 0) {
@@ -5288,10 +5288,10 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
             } else if (Checks.equals(ke.get$code(), KeyCode.VK_TAB) && Checks.equals(get$btnMaintaSave().get$text(), "Save [F3]")
                     && !(Checks.isNull(get$txtMaintaYear().get$text())
                     && Checks.equals(get$cboMaintaMonth().get$selectedItem(), "Select Month"))) {
-                // quotes are doubled so the entered values stay inside their SQL literals
+                // quotes (and the typed year's backslashes) are doubled so the entered values stay inside their SQL literals
                 String sqlCheck = String.format("select count(*)  from pbl_maintain_cost_tt where cmonth ='%s' and cyear = '%s' and mc_flag_id = '0' and   shop_id='%s'",
                         String.valueOf(get$cboMaintaMonth().get$selectedItem()).replace("'", "''"),
-                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("'", "''"), ShopUserInfo.shopid);
+                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid);
                 int j = mainCont != null ? mainCont.selectCountQuryExe(sqlCheck) : 0;
                 if (Checks.equals(ke.get$code(), KeyCode.VK_TAB) && j == 0) {
                     if (Checks.isNull(get$txtMaintaYear().get$text())
@@ -6129,7 +6129,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     String amount = tableNo[tval][6];
                     if (!Checks.equals(amount, "0")) {
                         String qry = String.format("update pbl_cheque_transaction_tt set paid_flag_id = '0' where chq_no = '%s' and shop_id='%s'",
-                                chq_no.replace("'", "''"), ShopUserInfo.shopid);
+                                chq_no.replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid);
                         if (mainCont != null) {
                             mainCont.queryExecution(qry);
                         }
@@ -6433,7 +6433,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                             if (getMainCont() != null) {
                                 getMainCont()
                                         .queryExecution(String.format("update pbl_maintain_cost_tt set mc_flag_id = '1' where cmonth = '%s' and cyear = '%s' and   shop_id='%s'",
-                                        getMonth().replace("'", "''"), getYear().replace("'", "''"), ShopUserInfo.shopid));
+                                        getMonth().replace("'", "''"), getYear().replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid));
                             }
                             MaintananceCost.this.FXalert(5);
                             MaintananceCost.this.clear();

@@ -11379,13 +11379,13 @@ public float $ProductMaster$$layoutX$ol$125;
                                     .get$rawText() : "");
                             String qry = String
                                     .format("select coalesce(product_code,'')  from pbl_barcode_mapping_mt where barcode_value='%s' and is_active=1",
-                                            (reqStr4 != null ? reqStr4.trim().replace("'", "''") : ""));
+                                            (reqStr4 != null ? reqStr4.trim().replace("\\", "\\\\").replace("'", "''") : ""));
                             if (Checks.equals(CommonDeclare.get$userType(), "Admin")) {
                                 final String reqStr5 = (get$txtBarCode() != null ? get$txtBarCode()
                                         .get$rawText() : "");
                                 qry = String
                                         .format("select coalesce(product_code,'') from pbl_barcode_mapping_mt where barcode_value='%s' and (is_active=1 or is_active=-1)",
-                                                (reqStr5 != null ? reqStr5.trim().replace("'", "''") : ""));
+                                                (reqStr5 != null ? reqStr5.trim().replace("\\", "\\\\").replace("'", "''") : ""));
                             }
                             String retValue = ($commonController != null ? $commonController
                                     .getQueryValue(qry)
@@ -11402,26 +11402,26 @@ public float $ProductMaster$$layoutX$ol$125;
                                             .get$rawText() : "");
                                     qry = String
                                             .format("select coalesce(product_code,'') from pbl_product_category_mt where product_code='%s' and (is_active=1)",
-                                                    (reqStr7 != null ? reqStr7.trim().replace("'", "''") : ""));
+                                                    (reqStr7 != null ? reqStr7.trim().replace("\\", "\\\\").replace("'", "''") : ""));
                                     if (Checks.equals(CommonDeclare.get$userType(), "Admin")) {
                                         final String reqStr8 = (get$txtBarCode() != null ? get$txtBarCode()
                                                 .get$rawText() : "");
                                         qry = String
                                                 .format("select coalesce(product_code,'') from pbl_product_category_mt where product_code='%s' and (is_active=1 or is_active=-1)",
-                                                        (reqStr8 != null ? reqStr8.trim().replace("'", "''") : ""));
+                                                        (reqStr8 != null ? reqStr8.trim().replace("\\", "\\\\").replace("'", "''") : ""));
                                     }
                                 } else {
                                     final String reqStr9 = (get$txtBarCode() != null ? get$txtBarCode()
                                             .get$rawText() : "");
                                     qry = String
                                             .format("select coalesce(product_code,'') from pbl_product_category_mt where id='%s' and (is_active=1)",
-                                                    (reqStr9 != null ? reqStr9.trim().replace("'", "''") : ""));
+                                                    (reqStr9 != null ? reqStr9.trim().replace("\\", "\\\\").replace("'", "''") : ""));
                                     if (Checks.equals(CommonDeclare.get$userType(), "Admin")) {
                                         final String reqStr10 = (get$txtBarCode() != null ? get$txtBarCode()
                                                 .get$rawText() : "");
                                         qry = String
                                                 .format("select coalesce(product_code,'') from pbl_product_category_mt where id='%s' and (is_active=1 or is_active=-1)",
-                                                        (reqStr10 != null ? reqStr10.trim().replace("'", "''") : ""));
+                                                        (reqStr10 != null ? reqStr10.trim().replace("\\", "\\\\").replace("'", "''") : ""));
                                     }
                                 }
                                 retValue = ($commonController != null ? $commonController
@@ -11485,17 +11485,17 @@ public float $ProductMaster$$layoutX$ol$125;
             final Product productCont = ((Product) (RegistryFactory.getClientStub("ProductMasterStub")));
             String qry = String
                     .format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and (is_active = 1 or is_active=-1)",
-                            code1);
+                            code1.replace("\\", "\\\\"));
             if (Checks.equals(get$btnDrugSave() != null ? get$btnDrugSave().get$text() : "",
                     "Update [F7]")) {
                 qry = String
                         .format("select barcode_value from pbl_barcode_mapping_mt where barcode_value ='%s' and product_code!='%s' and (is_active = 1 or is_active=-1)",
-                                code1, $ProductMaster$currentPdtCode);
+                                code1.replace("\\", "\\\\"), $ProductMaster$currentPdtCode);
             }
             final int strId1 = (productCont != null ? productCont.checkQryExecution(qry) : 0);
             qry = String
                     .format("select product_code from pbl_product_category_mt where product_code ='%s' and (is_active = 1 or is_active=-1)",
-                            code1);
+                            code1.replace("\\", "\\\\"));
             final int strId2 = (productCont != null ? productCont.checkQryExecution(qry) : 0);
             final Validation validation = new Validation();
             if (Util.objectToBoolean(validation != null ? validation.isPCodePattern(code1).booleanValue()
@@ -12861,8 +12861,8 @@ public float $ProductMaster$$layoutX$ol$125;
                             case VOFF$query:
                             {
                                 var $productName = $productModel() != null? $productModel().getProductName(): "";
-                                // Quotes are doubled so the name stays inside the SQL string literal.
-                                query = String.format("SELECT * FROM pbl_product_category_mt where product_name ='%s' and (is_active=1 or is_active=-1)", $productName != null? $productName.replace("'", "''"): $productName);
+                                // Backslashes and quotes are doubled so the name stays inside the SQL string literal.
+                                query = String.format("SELECT * FROM pbl_product_category_mt where product_name ='%s' and (is_active=1 or is_active=-1)", $productName != null? $productName.replace("\\", "\\\\").replace("'", "''"): $productName);
                                 return;
                             }
                             case VOFF$duplicateCount:
@@ -13439,7 +13439,7 @@ public float $ProductMaster$$layoutX$ol$125;
                 if (!Checks.isNull(mname)) {
                     mfrCount = productCont != null
                             ? productCont.checkQryExecution(String.format("select mfr_name from pbl_manufacturer_details_mt where mfr_name = '%s' and is_active=1",
-                            mname.replace("'", "''"))) : 0;
+                            mname.replace("\\", "\\\\").replace("'", "''"))) : 0;
                 }
                 int unitCount = productCont != null
                         ? productCont.checkQryExecution(String.format("select units from pbl_unitvalue_mt where units = '%s'",

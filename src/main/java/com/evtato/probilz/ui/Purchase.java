@@ -21421,7 +21421,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
         try {
             com.evtato.probilz.implementation.Purchase purchaseCont = (com.evtato.probilz.implementation.Purchase) RegistryFactory.getClientStub("PurchaseStub");
             String name = get$txtPurcSupplierName() != null ? get$txtPurcSupplierName().get$rawText() : "";
-            String safeName = name != null ? name.replace("'", "''") : null;
+            String safeName = name != null ? name.replace("\\", "\\\\").replace("'", "''") : null;
             String que = String.format("SELECT count(*) FROM pbl_purchase_return_maintenance_tt WHERE dist_name = '%s' AND pr_flag_id = 0 and shop_id='%s'",
                     safeName, ShopUserInfo.shopid);
             int cnt = purchaseCont != null ? purchaseCont.selectCountQuryExe(que) : 0;
@@ -21669,9 +21669,9 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
                                 Purchase.this.updateValues();
                                 String invoiceNoText = Purchase.this.get$txtPurcInvoiceNo() != null
                                         ? Purchase.this.get$txtPurcInvoiceNo().get$rawText() : "";
-                                // single quotes are doubled so the typed invoice number stays inside its literal
+                                // backslashes and single quotes are doubled so the typed invoice number stays inside its literal
                                 if (invoiceNoText != null) {
-                                    invoiceNoText = invoiceNoText.replace("'", "''");
+                                    invoiceNoText = invoiceNoText.replace("\\", "\\\\").replace("'", "''");
                                 }
                                 String updateQuery = String.format("UPDATE pbl_purchase_maintenance_mt SET update_flag_id = 0,updated_by='%s',updated_on=now() WHERE invoice_no = '%s' and shop_id='%s'",
                                         ShopUserInfo.userid,
@@ -25312,9 +25312,9 @@ public void updateValues() {
     public int getPRCnt(String dist) {
         try {
             com.evtato.probilz.implementation.Purchase purchaseCont = (com.evtato.probilz.implementation.Purchase) RegistryFactory.getClientStub("PurchaseStub");
-            // quotes in the supplier name are doubled so they stay inside the SQL literal
+            // backslashes and quotes in the supplier name are doubled so they stay inside the SQL literal
             String que = String.format("select count(*) from pbl_purchase_return_maintenance_tt where dist_name = '%s' and pr_flag_id = 0 and shop_id='%s'",
-                    dist != null ? dist.replace("'", "''") : null, ShopUserInfo.shopid);
+                    dist != null ? dist.replace("\\", "\\\\").replace("'", "''") : null, ShopUserInfo.shopid);
             int num = purchaseCont != null ? purchaseCont.selectCountQuryExe(que) : 0;
             return num;
         } catch (Throwable ex) {

@@ -7377,8 +7377,8 @@ public class ShopSettings extends FXBase implements FXObject {
         qry = "update pbl_store_information_mt set is_active=1";
         if(get$getIn() != null)
           get$getIn().queryExecution(qry);
-        // Quotes are doubled so the name stays a single SQL literal
-        qry = String.<String>format("update pbl_store_information_mt set is_active=2 where store_name='%s'", defaultShopName.replace("'", "''"));
+        // Backslashes and quotes are doubled so the name stays a single SQL literal
+        qry = String.<String>format("update pbl_store_information_mt set is_active=2 where store_name='%s'", defaultShopName.replace("\\", "\\\\").replace("'", "''"));
         if(get$getIn() != null)
           get$getIn().queryExecution(qry);
         Hide();

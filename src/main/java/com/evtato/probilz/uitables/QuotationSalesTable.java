@@ -730,7 +730,7 @@ public class QuotationSalesTable {
 			String sql = "";
 			
 			if (id == 0) {	
-				sql = "select total_quantity,units,mfr_name,batch_no,DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,total_free_qty,offer_pro_qty,free_prod_name,free_qty from pbl_stock_details_mt where product_code='" + productCode.replaceAll("'", "") + "' and" + " shop_id='" + ShopUserInfo.shopid + "' and total_quantity>0 and is_active=1 limit 0,1";
+				sql = "select total_quantity,units,mfr_name,batch_no,DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,total_free_qty,offer_pro_qty,free_prod_name,free_qty from pbl_stock_details_mt where product_code='" + productCode.replaceAll("'", "").replace("\\", "\\\\") + "' and" + " shop_id='" + ShopUserInfo.shopid + "' and total_quantity>0 and is_active=1 limit 0,1";
 			} else {
 				sql = "select total_quantity,units,mfr_name,batch_no,DATE_FORMAT(trim(cast(expiry_date as char(10))),'%b-%Y') as expiry_date,mrp,sales_rate,sales_vat_per,id,total_free_qty,offer_pro_qty,free_prod_name,free_qty from pbl_stock_details_mt where id='" + id + "' and shop_id='" + ShopUserInfo.shopid + "'" + "and is_active=1";
 			}
@@ -805,7 +805,7 @@ public class QuotationSalesTable {
 
 				Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
 
-				String qry = "select * from pbl_product_category_mt where product_code = '" + productCode.replaceAll("'", "") + "' and " + "product_name = '" + productName.replaceAll("'", "") + "' and is_active =1 ";
+				String qry = "select * from pbl_product_category_mt where product_code = '" + productCode.replaceAll("'", "").replace("\\", "\\\\") + "' and " + "product_name = '" + productName.replaceAll("'", "").replace("\\", "\\\\") + "' and is_active =1 ";
 				List details = productCont.getProductValues(qry);
 				if (details.size() > 0) {
 					jComp.getModel().setValueAt(fetchrowVal + 1, fetchrowVal, 0);

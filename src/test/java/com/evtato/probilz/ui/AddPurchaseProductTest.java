@@ -1,7 +1,7 @@
 /*
  * The AddPurchaseProduct pop-up (Purchase's "Add New Product") built as the program builds it: a new
- * product with category, unit, manufacturer and MRP is saved through the Save button's handler; an
- * MRP left empty gives the screen's message.
+ * product with category, unit, manufacturer and MRP is saved through the Save button's handler; a
+ * name with a backslash is saved as typed; an MRP left empty gives the screen's message.
  */
 package com.evtato.probilz.ui;
 
@@ -47,6 +47,21 @@ class AddPurchaseProductTest {
             assertEquals(AddProductTest.category, rs.getString(1));
             assertEquals(AddProductTest.unit, rs.getString(2));
             assertEquals(20.0, rs.getDouble(3), 0.001);
+        }
+    }
+
+    @Test
+    void aNameWithABackslashIsSavedAsTyped() throws Exception {
+        String name = "Pp" + Long.toString(System.nanoTime(), 36);
+        typed(name + "ac", "20").get$btnSave().get$action().invoke();
+        typed(name + "a\\c", "20").get$btnSave().get$action().invoke();
+
+        try (Connection c = AddCategoryTest.db(); PreparedStatement ps = c.prepareStatement(
+                "select count(*) from pbl_product_category_mt where product_name = ?")) {
+            ps.setString(1, name + "a\\c");
+            ResultSet rs = ps.executeQuery();
+            assertTrue(rs.next());
+            assertEquals(1, rs.getInt(1), "the name with a backslash is not taken for the one without it");
         }
     }
 
