@@ -5168,8 +5168,8 @@ public class AddCategory extends FXBase implements FXObject {
             //product container call
             Product productCont = (Product) RegistryFactory.getClientStub("ProductMasterStub");
             // Exceptions from validation, getCategoryValue or saveCategoryUnitValue land in the
-            // catch at the end and are only logged at debug level; no alert is shown, and the
-            // dialog keeps its values.
+            // catch at the end, are logged at debug level and reported in an alert; the dialog
+            // keeps its values.
             try {
                 String rawCode = get$txtCategoryCode() != null ? get$txtCategoryCode().get$rawText() : "";
                 String trimmedCode = rawCode != null ? rawCode.trim() : "";
@@ -5338,6 +5338,7 @@ public class AddCategory extends FXBase implements FXObject {
                 if (get$log() != null) {
                     get$log().debug(msg);
                 }
+                FXinfo("Category could not be saved. Please try again.");
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);

@@ -10476,11 +10476,12 @@ public class BankBook extends FXBase implements FXObject {
                     }
                 } catch(Exception e){
                     // Every exception, including parse and cast failures, ends here; it is logged
-                    // at debug level only if a log is present.
+                    // at debug level only if a log is present, and reported as not saved.
                     String msg = String.format("Class : BankBook  Method : saveClick()   = %s", (e != null ? e.getMessage() : ""));
                     if (get$BankBook$log() != null) {
                         get$BankBook$log().debug(msg);
                     }
+                    FXinfo("Data not Saved Successfully");
                 }
             }
         };

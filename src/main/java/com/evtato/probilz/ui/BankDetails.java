@@ -10133,12 +10133,13 @@ public TextBox get$txtDate() {
                     }
                 } catch (Exception e) {
                     // Only Exception is caught. The message goes to the debug log when a log is
-                    // set, and no message is shown from here.
+                    // set, and the user is told the data was not saved.
                     String msg = String.format("Class : Bank Details  Method : Save()   = %s",
                             e != null ? e.getMessage() : "");
                     if (BankDetails.this.get$BankDetails$log() != null) {
                         BankDetails.this.get$BankDetails$log().debug(msg);
                     }
+                    BankDetails.this.FXinfo("Data not Saved Successfully");
                 }
             }
 

@@ -7787,6 +7787,7 @@ getPrivileges(get$logUser());
             if (get$ComplaintRegister$log() != null) {
                 get$ComplaintRegister$log().debug(msg);
             }
+            FXinfo("Data not Saved Successfully");
         }
     }
 

@@ -7142,6 +7142,7 @@ public void editClick(){
             if (get$CreditNote$log() != null) {
                 get$CreditNote$log().debug(msg);
             }
+            FXinfo("Credit Note was not saved");
         }
     }
 

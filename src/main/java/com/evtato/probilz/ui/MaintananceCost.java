@@ -6568,6 +6568,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                 if (get$MaintananceCost$log() != null) {
                     get$MaintananceCost$log().debug(msg);
                 }
+                FXinfo("Data not Saved Successfully");
             }
             if (get$txtMaintaYear() != null) {
                 get$txtMaintaYear().requestFocus();

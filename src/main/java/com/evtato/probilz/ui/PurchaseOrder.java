@@ -14560,10 +14560,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
             }
         catch (Exception e)
             {
-                    // Failures are only logged at debug level with the exception message; no
-                    // dialog appears and the form keeps its values.
+                    // Failures are logged at debug level with the exception message and
+                    // reported as not saved; the form keeps its values.
                     String msg = String.format("Class : PurchaseOrder  Method : savePurchaseOrder()   = %s", e.getMessage());
                     get$PurchaseOrder$log().debug(msg);
+                    FXinfo("Data not Saved Successfully");
             }
     }
 
@@ -14687,10 +14688,11 @@ public class PurchaseOrder extends FXBase implements FXObject {
             }
         catch (Exception e)
         {
-         // Exceptions here, including those from the remote stub, are only written to the debug
-         // log.
+         // Exceptions here, including those from the remote stub, are written to the debug
+         // log and reported as not saved.
          String msg = String.format("Class : PurchaseOrder  Method : savePurchaseOrderLater()   = %s", e.getMessage());
          get$PurchaseOrder$log().debug(msg);
+         FXinfo("Data not Saved Successfully");
         }
 
     }

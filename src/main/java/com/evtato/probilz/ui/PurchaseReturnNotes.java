@@ -884,6 +884,7 @@ public class PurchaseReturnNotes extends FXBase implements FXObject {
             if (get$log() != null) {
                 get$log().debug(String.format("Class : PurchaseReturnNotes  Method : saveNote()   = %s", e.getMessage()));
             }
+            FXinfo("Data not Saved Successfully");
         }
     }
 }

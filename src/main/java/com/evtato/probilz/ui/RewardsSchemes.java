@@ -7310,8 +7310,8 @@ public class RewardsSchemes extends FXBase implements FXObject {
     public String $RewardsSchemes$ed = "";
 
     /**
-     * Any exception is caught and dropped with no message, such as an unparsable date or number or
-     * an empty numeric field. The record is then never sent, and the focus step at the end is
+     * Any exception, such as an unparsable date or number or an empty numeric field, is caught and
+     * reported as not saved. The record is then never sent, and the focus step at the end is
      * skipped.
      */
     @ScriptPrivate
@@ -7398,7 +7398,7 @@ public class RewardsSchemes extends FXBase implements FXObject {
             }
             // Focus returns to the scheme name on every path that does not throw.
             get$txtschemeName().requestFocus();
-        } catch (Exception e) { }
+        } catch (Exception e) { FXinfo1("Data not Saved Successfully"); }
     }
 
     @ScriptPrivate

@@ -203,6 +203,15 @@ class RewardsSchemeEditTest {
     }
 
     @Test
+    void aSchemeThatCannotBeSavedSaysSo() throws Exception {
+        String name = unique("Dot");
+        RewardsSchemes screen = cashScheme(name, "01-02-2032", "28-02-2032", ".");
+        screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals("Data not Saved Successfully", alert(screen));
+        assertEquals(null, scheme(name), "nothing is saved");
+    }
+
+    @Test
     void aSchemeWithoutDatesIsRefused() throws Exception {
         RewardsSchemes screen = cashScheme(unique("Nof"), "", "31-10-2031", "5");
         screen.get$btnSave().get$onMouseClicked().invoke(new MouseEvent());
