@@ -9820,7 +9820,7 @@ public class AddDispatch extends FXBase implements FXObject {
     public void DatePickerOnMouseClickedAtShown(final MouseEvent event) {
         final AddDispatch that = this;
         if (!that.$dateFlag) {
-            final boolean dateEmpty = Checks.isNull(((that.get$txtDate()!= null)? that.get$txtDate().get$text() : ""));
+            final boolean dateEmpty = !String.valueOf((that.get$txtDate()!= null)? that.get$txtDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}");
             String[] todayParts;
             String today;
             if (dateEmpty) {

@@ -8603,7 +8603,7 @@ public TextBox get$txtDate() {
                 get$panelCalender().set$layoutY(calendarY);
             }
             // dates are kept as dd-MM-yyyy; the calendar takes a zero-based month
-            if (!Checks.isNull(get$txtDate() != null ? get$txtDate().get$rawText() : "")) {
+            if (String.valueOf(get$txtDate() != null ? get$txtDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // The text must have three dash-separated numeric parts, since each part goes
                 // straight to Integer.parseInt. For example "07-03-…" yields d 7 and m 2, because
                 // the month is shifted down by one.

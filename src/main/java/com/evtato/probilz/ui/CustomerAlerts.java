@@ -8935,10 +8935,10 @@ public class CustomerAlerts extends FXBase implements FXObject {
                 get$DatePickPanel().set$layoutY(pickerY);
             }
             String dateText = get$txtRemEDate() != null ? get$txtRemEDate().get$rawText() : "";
-            // Non-blank field text is read as dd-MM-yyyy. Day 07 and month 03 give d=7 and m=2,
-            // because the calendar's month count starts at zero; the values are passed in the
-            // order year, month, day.
-            if (!Checks.isNull(dateText != null ? dateText.trim() : "")) {
+            // Field text shaped dd-MM-yyyy is read as such, other text opens on today. Day 07 and
+            // month 03 give d=7 and m=2, because the calendar's month count starts at zero; the
+            // values are passed in the order year, month, day.
+            if ((dateText != null ? dateText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtRemEDate() != null ? get$txtRemEDate().get$rawText() : "";
                 String trimmedText = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmedText != null ? trimmedText.split("-") : null;

@@ -11679,8 +11679,8 @@ public int checkValid()
                 get$empPanel().set$layoutY(panelY);
             }
             // The field text must be dd-MM-yyyy. The month is lowered by one before set, so "03"
-            // becomes 2. Text without three numeric dash-separated parts throws.
-            if (!Checks.isNull((get$txtPayDate() != null) ? get$txtPayDate().get$text() : "")) {
+            // becomes 2. Text without three numeric dash-separated parts opens on today.
+            if (String.valueOf((get$txtPayDate() != null) ? get$txtPayDate().get$rawText() : "").trim().matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String payDate = (get$txtPayDate() != null) ? get$txtPayDate().get$rawText() : "";
                 String trimmedPayDate = (payDate != null) ? payDate.trim() : "";
                 String[] dateParts = (trimmedPayDate != null) ? trimmedPayDate.split("-") : null;

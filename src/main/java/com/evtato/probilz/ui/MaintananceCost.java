@@ -6948,14 +6948,13 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
 
             String editDate = "";
             String[] splitDate;
-            // The emptiness test uses the displayed text, but the split below uses rawText. That
-            // text must be in dd-MM-yyyy form, because the three parts are read by position.
-            if (!Checks.isNull(get$txtMaintaDate() != null ? get$txtMaintaDate().get$text() : "")) {
+            // Only rawText in dd-MM-yyyy form is split below, because the three parts are read
+            // by position; any other text opens the calendar on today's date.
+            if (String.valueOf(get$txtMaintaDate() != null ? get$txtMaintaDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 editDate = get$txtMaintaDate() != null ? get$txtMaintaDate().get$rawText() : "";
                 splitDate = editDate != null ? editDate.split("-") : null;
 
-                // Text with fewer than three dash-separated parts or non-numeric parts throws
-                // here, and the popup state is left unchanged.
+                // Three numeric parts separated by dashes, as the condition above checked.
                 int date = Integer.parseInt(splitDate[0]);
                 // The month is lowered by one before it is passed to set, so a month part of "03"
                 // becomes 2.

@@ -11242,11 +11242,11 @@ return $Payment$$height$ol$67;
             if (get$payPanel() != null) {
                 get$payPanel().set$layoutY(panelY);
             }
-            if (!Checks.isNull(get$txtPmtDate() != null ? get$txtPmtDate().get$text() : "")) {
+            if (String.valueOf(get$txtPmtDate() != null ? get$txtPmtDate().get$rawText() : "").trim().matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateText = get$txtPmtDate() != null ? get$txtPmtDate().get$rawText() : "";
                 String trimmedDate = dateText != null ? dateText.trim() : "";
-                // Expects dd-MM-yyyy text. Splitting on "-" gives day, month and year, and text in
-                // another shape makes parseInt or the array index throw.
+                // Expects dd-MM-yyyy text. Splitting on "-" gives day, month and year; text in
+                // another shape opens the calendar on today's date.
                 String[] dat = trimmedDate != null ? trimmedDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 // Calendar months are zero-based

@@ -21159,7 +21159,7 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
     @ScriptPrivate
     public void PurchaseDateOnMouseClickedAtShown(MouseEvent event) {
         if (!$dateFlag) {
-            if (!Checks.isNull(get$txtPurcDate() != null ? get$txtPurcDate().get$text() : "")) {
+            if (String.valueOf(get$txtPurcDate() != null ? get$txtPurcDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateText = get$txtPurcDate() != null ? get$txtPurcDate().get$rawText() : "";
                 String[] dat = dateText != null ? dateText.split("-") : null;
                 int d = Integer.parseInt(dat[0]);

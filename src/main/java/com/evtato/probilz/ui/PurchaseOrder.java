@@ -11990,7 +11990,7 @@ public class PurchaseOrder extends FXBase implements FXObject {
     public void imageViewOnMouseClicked(final MouseEvent me) {
         PurchaseOrder self = this;
         if (!$dateFlag) {
-            if (!Checks.isNull(get$txtPODate() != null ? get$txtPODate().get$text() : "")) {
+            if (String.valueOf(get$txtPODate() != null ? get$txtPODate().get$rawText() : "").trim().matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String selDate = get$txtPODate() != null ? get$txtPODate().get$rawText() : "";
                 selDate = selDate != null ? selDate.trim() : "";
                 // Expects day-month-year separated by hyphens; the split gives day at index 0,

@@ -21017,12 +21017,12 @@ public class SalesMaintanance extends FXBase implements FXObject {
         // the flag again.
         if (!$dateFlag) {
             // preset the calendar to the entered date (dd-MM-yyyy), or to today
-            if (!Checks.isNull(get$txtSaleMnDate() != null ? get$txtSaleMnDate().get$text() : "")) {
+            if (String.valueOf(get$txtSaleMnDate() != null ? get$txtSaleMnDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateRaw = get$txtSaleMnDate() != null ? get$txtSaleMnDate().get$rawText() : "";
                 String[] dat = dateRaw != null ? dateRaw.split("-") : null;
                 // Text is read as day-month-year. The month is passed one lower than typed, so
-                // month text 03 becomes 2. Text without three dash-separated numeric parts makes
-                // the indexing or parseInt throw.
+                // month text 03 becomes 2. Text without three dash-separated numeric parts opens
+                // the calendar on today's date.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
