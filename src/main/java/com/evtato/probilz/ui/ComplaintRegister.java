@@ -7865,11 +7865,12 @@ getPrivileges(get$logUser());
             }
         }
         catch (Exception e) {
-            // Failures are logged at debug level with the method name Update(), then ignored.
+            // Failures are logged at debug level with the method name Update(), and the user is told.
             String msg = String.format("Class : Complaint Register  Method : Update()   = %s", e.getMessage());
             if (get$ComplaintRegister$log() != null) {
                 get$ComplaintRegister$log().debug(msg);
             }
+            FXinfo("Data not Saved Successfully");
         }
     }
 
