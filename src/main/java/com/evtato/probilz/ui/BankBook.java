@@ -10735,14 +10735,13 @@ public class BankBook extends FXBase implements FXObject {
                     get$panelDate().set$layoutY(panelY);
                 }
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+                if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                     String[] date = trimmedFrom != null ? trimmedFrom.split("-") : null;
                     // The field text is read as day-month-year, and the month is lowered by one
-                    // before set is called, so a month part of 3 is passed as 2. Text with fewer
-                    // than three parts, or parts that are not numbers, throws; the error is
-                    // logged, and the calendar stays hidden with the flag unchanged.
+                    // before set is called, so a month part of 3 is passed as 2. Text of another
+                    // shape opens the calendar at today, as a blank field does.
                     int d = Integer.parseInt(date[0]);
                     int m = Integer.parseInt(date[1]) - 1;
                     int y = Integer.parseInt(date[2]);
@@ -10798,12 +10797,12 @@ public class BankBook extends FXBase implements FXObject {
                     get$panelDate().set$layoutY(panelY);
                 }
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-                if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+                if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     String trimmedTo = rawTo != null ? rawTo.trim() : "";
                     String[] date = trimmedTo != null ? trimmedTo.split("-") : null;
                     // Parses the to-date text the same way, day-month-year with the month lowered
-                    // by one; bad text throws into the catch block below.
+                    // by one; text of another shape opens it at today.
                     int d = Integer.parseInt(date[0]);
                     int m = Integer.parseInt(date[1]) - 1;
                     int y = Integer.parseInt(date[2]);

@@ -13998,13 +13998,12 @@ public class ChequeBook extends FXBase implements FXObject {
                     get$panelDate().set$layoutY(dateY);
                 }
                 String rawText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
-                if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+                if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String issuedText = get$txtIssuedDate() != null ? get$txtIssuedDate().get$rawText() : "";
                     String issued = issuedText != null ? issuedText.trim() : "";
                     // The raw text is read as day-month-year separated by hyphens. The month is
                     // reduced by one before being passed to set, so a text month of 03 becomes 2.
-                    // Text with fewer than three parts, or a part that is not a number, throws,
-                    // and the catch below logs it.
+                    // Text of another shape opens the calendar at today, as a blank field does.
                     String[] dat = issued != null ? issued.split("-") : null;
                     int d = Integer.parseInt(dat[0]);
                     int m = Integer.parseInt(dat[1]) - 1;

@@ -7089,7 +7089,7 @@ public class VATReport extends FXBase implements FXObject
                         final String fromRaw = get$txtFrom() != null ? get$txtFrom().get$rawText() : "";
                         // The field text is split on "-" and read as day, month, year. A text that
                         // does not split into three numbers throws, and the error is only logged.
-                        if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+                        if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                             final String fromRawAgain = get$txtFrom() != null ? get$txtFrom().get$rawText() : "";
                             final String fromDate = fromRawAgain != null ? fromRawAgain.trim() : "";
                             final String[] dat = fromDate != null ? fromDate.split("-") : null;
@@ -7172,7 +7172,7 @@ public class VATReport extends FXBase implements FXObject
                         set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) - 218.0F);
                         set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) + 2.0F);
                         final String toRaw = get$txtTo() != null ? get$txtTo().get$rawText() : "";
-                        if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+                        if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                             final String toRawAgain = get$txtTo() != null ? get$txtTo().get$rawText() : "";
                             final String toDate = toRawAgain != null ? toRawAgain.trim() : "";
                             final String[] dat = toDate != null ? toDate.split("-") : null;
