@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7749,12 +7750,11 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
 
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             String toTrimmed = toText != null ? toText.trim() : "";
-            if (!Checks.isNull(toTrimmed)) {
+            if (toTrimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy; the calendar month is zero-based
                 String[] dat = toTrimmed.split("-");
-                // A field that is not three dash-separated numbers throws here from parseInt or
-                // the array index, and nothing in this method catches it. For example, a month
-                // part of 12 gives m = 11.
+                // Three dash-separated numbers, as the condition checked; other text opens the
+                // calendar at today. For example, a month part of 12 gives m = 11.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7802,7 +7802,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
 
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             String fromTrimmed = fromText != null ? fromText.trim() : "";
-            if (!Checks.isNull(fromTrimmed)) {
+            if (fromTrimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is dd-MM-yyyy; the calendar month is zero-based
                 String[] dat = fromTrimmed.split("-");
                 int d = Integer.parseInt(dat[0]);
@@ -7862,8 +7862,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
             } else {
                 try {
                     // The viewer is placed and made visible before the dates are parsed. If
-                    // parsing fails, the panel stays visible while the exception goes to the catch
-                    // below.
+                    // parsing fails, the catch below hides the panel and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -7896,6 +7895,11 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                         // dates and shop id reach it only through params.
                         get$RepViewer().showReport("/reportfiles/balance_sheet.jasper", params);
                     }
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportBalanceSheet  method : button2Action()   = %s",
                             e.getMessage());

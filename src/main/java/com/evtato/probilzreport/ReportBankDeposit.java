@@ -22,6 +22,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
@@ -9892,10 +9893,10 @@ public class ReportBankDeposit extends FXBase implements FXObject
             y = (this.get$imgFrom() != null ? this.get$imgFrom().get$layoutY() : 0.0F) - 30.0F;
             this.set$panelCalenderLY(y);
             String mf = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
-            // Non-blank text is split on '-' into day, month and year. Fewer than three parts or
-            // non-numeric parts throw out of this handler uncaught. The month is reduced by one
+            // Text of three numbers is split on '-' into day, month and year; other text opens
+            // the calendar at today like a blank field. The month is reduced by one
             // before fxCalendar.set(yr, m, d), so "03" becomes 2.
-            if (!Checks.isNull(mf != null ? mf.trim() : "")) {
+            if ((mf != null ? mf.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 mf = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
                 mf = mf != null ? mf.trim() : "";
                 String[] dat = mf != null ? mf.split("-") : null;
@@ -9949,8 +9950,8 @@ public class ReportBankDeposit extends FXBase implements FXObject
             this.set$panelCalenderLY(y);
             String mf = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
             // Same dd-MM-yyyy split and zero-based month shift as the from-date handler, and the
-            // same uncaught failure on malformed text.
-            if (!Checks.isNull(mf != null ? mf.trim() : "")) {
+            // same fallback to today on malformed text.
+            if ((mf != null ? mf.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 mf = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
                 mf = mf != null ? mf.trim() : "";
                 String[] dat = mf != null ? mf.split("-") : null;
@@ -10027,8 +10028,8 @@ public class ReportBankDeposit extends FXBase implements FXObject
                 } else
                 {
                     // insRep and making panel visible come before parsing. A parse failure
-                    // therefore still leaves panel shown, while showReport and the log call are
-                    // skipped.
+                    // hides panel again and asks for a valid date, while showReport and the log
+                    // call are skipped.
                     try {
                         this.insRep();
                         if (this.get$panel() != null) {
@@ -10036,7 +10037,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                         }
                         String fd = this.get$txtFromDate() != null ? this.get$txtFromDate().get$text() : "";
                         // sdf reads the typed text and sdf1 writes the form sent to the report. A
-                        // text sdf rejects throws here and lands in the catch below.
+                        // text sdf rejects throws here and lands in the first catch below.
                         Date dt_fdate = this.get$sdf() != null ? this.get$sdf().parse(fd) : null;
                         String dt_str = this.get$sdf1() != null ? this.get$sdf1().format(dt_fdate) : "";
                         dt_str = dt_str != null ? dt_str : "";
@@ -10068,6 +10069,11 @@ public class ReportBankDeposit extends FXBase implements FXObject
                         }
                         // The log entry's second argument is the run button's label.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Deposit Details','%s')", this.get$button1() != null ? this.get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (this.get$panel() != null) {
+                            this.get$panel().set$visible(false);
+                        }
+                        this.FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         // Only the exception message is logged, at debug level through log; the
                         // user gets no alert for this failure.

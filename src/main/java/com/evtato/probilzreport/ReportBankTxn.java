@@ -37,6 +37,7 @@ import com.evtato.probilzreport.calendar.theme.GrayTheme;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.geometry.HPos;
 import javafx.scene.Node;
@@ -7155,12 +7156,12 @@ public class ReportBankTxn extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             final String fdt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // With text in the field, the calendar starts at that date; otherwise it starts at
-            // today, taken as dd-MM-yyyy.
-            if (!Checks.isNull(fdt != null ? fdt.trim() : "")) {
+            // With a dd-MM-yyyy date in the field, the calendar starts at that date; otherwise it
+            // starts at today, taken as dd-MM-yyyy.
+            if ((fdt != null ? fdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 final String gdt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-                // The text is read as day-month-year split on hyphens. Text with fewer than three
-                // parts or non-numeric parts throws here, and this handler does not catch it.
+                // The text is read as day-month-year split on hyphens, three numeric parts as
+                // the condition checked.
                 final String[] dat = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(dat[0]);
                 // The month is passed one lower than written: a month part of 3 goes to the
@@ -7212,7 +7213,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             final String tdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(tdt != null ? tdt.trim() : "")) {
+            if ((tdt != null ? tdt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 final String gdt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 final String[] date = (gdt != null ? gdt.trim() : "") != null ? (gdt != null ? gdt.trim() : "").split("-") : null;
                 final int day = Integer.parseInt(date[0]);
@@ -7278,8 +7279,8 @@ public class ReportBankTxn extends FXBase implements FXObject {
             if ((!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") && ((td != null ? td.trim().length() : 0) != 0))) {
 
                 try {
-                    // The panel is filled and shown before parsing, so a parse error still leaves
-                    // the viewer visible with its earlier content.
+                    // The panel is filled and shown before parsing; a parse error hides it again
+                    // and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -7319,9 +7320,14 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     String valus = String.format("CALL pbl_pro_userlog('Bank Transactions','%s')", get$button1() != null ? get$button1().get$text() : "");
                     DBData.queryExecution(valus);
 
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
-                    // Any failure in parsing, reporting or logging is only written to the debug
-                    // log with its message; the user gets no alert.
+                    // Any failure in reporting or logging is only written to the debug log with
+                    // its message; the user gets no alert.
                     String errMeage = String.format("Class : ReportBankTxn method : button1Action()   = %s", e != null ? e.getMessage() : "");
                     if (get$log() != null) {
                         get$log().debug(errMeage);

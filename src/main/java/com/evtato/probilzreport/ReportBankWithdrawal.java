@@ -32,6 +32,7 @@ import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -8044,9 +8045,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // Text is expected as day-month-year split by dashes; for a field starting 05-03 the
             // parts give day 5 and month index 2, because the calendar takes zero-based months.
-            // Text with fewer than two dashes or with non-digits throws from the indexing or
-            // parseInt.
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            // Text with fewer than two dashes or with non-digits opens the calendar at today.
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String date = fromText != null ? fromText.trim() : "";
                 String[] dat = date != null ? date.split("-") : null;
@@ -8089,7 +8089,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String date = toText != null ? toText.trim() : "";
                 String[] dat = date != null ? date.split("-") : null;
@@ -8150,8 +8150,8 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                     FXinfo("Please select the Account Number");
                 } else {
                     try {
-                        // The viewer is mounted and panel shown before parsing, so a bad date
-                        // still leaves panel visible while the error is only logged.
+                        // The viewer is mounted and panel shown before parsing; a bad date hides
+                        // panel again and asks for a valid date.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -8188,9 +8188,14 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                         // procedure call.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Bank Withdrawal Details','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Any failure, parse errors included, is logged at debug level and
-                        // swallowed, and the user gets no alert.
+                        // Any other failure is logged at debug level and swallowed, and the user
+                        // gets no alert.
                         String msg = String.format("Class : ReportBankWithdrawal method : button1Action()   = %s",
                                 e != null ? e.getMessage() : "");
                         if (get$log() != null) {

@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -7804,13 +7805,12 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawToDate != null ? rawToDate.trim() : "")) {
+            if ((rawToDate != null ? rawToDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toDateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedToDate = toDateText != null ? toDateText.trim() : "";
                 // The text is expected as day-month-year joined by dashes. Parts 5, 3 and a year
-                // give d=5 and m=2, because the calendar's set takes a zero-based month. If there
-                // are fewer than three parts or a part is not a number, an exception is thrown,
-                // and this method does not catch it.
+                // give d=5 and m=2, because the calendar's set takes a zero-based month. Other
+                // text does not reach here; it opens the calendar at today.
                 String[] dat = trimmedToDate != null ? trimmedToDate.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
@@ -7856,7 +7856,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFromDate != null ? rawFromDate.trim() : "")) {
+            if ((rawFromDate != null ? rawFromDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFromDate = fromDateText != null ? fromDateText.trim() : "";
                 String[] dat = trimmedFromDate != null ? trimmedFromDate.split("-") : null;
@@ -7929,8 +7929,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                      */
                     String fromText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                     // sdf parses the field text into a Date, and sdf1 formats that Date into the
-                    // form stored in sd and ed. If parsing fails, the exception jumps to the catch
-                    // below, so no report is requested and no alert appears.
+                    // form stored in sd and ed. If parsing fails, no report is requested; the
+                    // catch below hides the panel and asks for a valid date.
                     Date dfrmDate = get$sdf() != null ? get$sdf().parse(fromText) : null;
                     String formattedFrom = get$sdf1() != null ? get$sdf1().format(dfrmDate) : "";
                     $sd = formattedFrom != null ? formattedFrom : "";
@@ -7974,6 +7974,11 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Any failure in validation, date conversion, report loading or the log call ends here
             // and is only written as a debug message.

@@ -25,6 +25,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7419,9 +7420,9 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
             {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 // The box text must be three dash-separated numbers in day-month-year order, or
-                // the parse below throws. A month part of 03 is passed to the calendar as 2,
+                // the calendar opens at today. A month part of 03 is passed to the calendar as 2,
                 // because one is subtracted.
-                if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+                if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String rawFromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                     String trimmedFrom = rawFromText != null ? rawFromText.trim() : "";
                     String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
@@ -7473,7 +7474,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 // Day, month and year are taken from the trimmed To text. The month is lowered by
                 // one before it reaches the calendar, so 12 becomes 11.
-                if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+                if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                     String rawToText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                     String trimmedTo = rawToText != null ? rawToText.trim() : "";
                     String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
@@ -7534,8 +7535,8 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "") && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
                     try {
                         // The viewer is inserted and the panel shown before the dates are parsed.
-                        // A parse failure in the steps below is caught and logged, and the panel
-                        // stays visible without a new report.
+                        // A parse failure in the steps below hides the panel again and asks for a
+                        // valid date.
                         insRep();
                         if (get$panel() != null) {
                             get$panel().set$visible(true);
@@ -7571,9 +7572,14 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                         // The user-log procedure runs only after showReport returns without an
                         // exception, and it records the button's own text as the action.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Coupon Payment','%s')", get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Every failure in the report run, including a bad date format, ends here
-                        // and is written only at debug level; the user sees no alert.
+                        // Every other failure in the report run ends here and is written only at
+                        // debug level; the user sees no alert.
                         String msg = String.format("Class : ReportCouponPayment method : button1Action()   = %s", e != null ? e.getMessage() : "");
                         if (get$log() != null) {
                             get$log().debug(msg);

@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -9349,8 +9350,8 @@ notifyDependents$(76, phase);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // An existing to date seeds the calendar; it must be three dash-separated numbers, day
             // first, and the month is shifted to count from zero, so a month part of 03 becomes 2.
-            // A non-numeric or missing part throws out of this handler.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            // A non-numeric or missing part opens the calendar at today.
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toRaw != null ? toRaw.trim() : "";
                 String[] strdate = toTrimmed != null ? toTrimmed.split("-") : null;
@@ -9398,7 +9399,7 @@ notifyDependents$(76, phase);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // A typed from date seeds the calendar the same way, day-month-year with the month
             // minus one; otherwise today is used.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromRaw != null ? fromRaw.trim() : "";
                 String[] strdate = fromTrimmed != null ? fromTrimmed.split("-") : null;
@@ -9459,8 +9460,8 @@ notifyDependents$(76, phase);
                 String toTrimmed = toText != null ? toText.trim() : "";
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                         && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                    // Any exception from here on is caught and only written to the debug log; by
-                    // then the viewer panel is already visible, so a failing run shows no alert.
+                    // A date sdf cannot parse hides the panel and asks for a valid date; any other
+                    // exception from here on is only written to the debug log, with no alert.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -9506,6 +9507,11 @@ notifyDependents$(76, phase);
                         // gets the screen name and the button's current label.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Customer Ledger','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         // The log line names the class and method followed by the exception
                         // message.

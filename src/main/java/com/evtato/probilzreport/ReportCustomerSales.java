@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -8518,9 +8519,13 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             } else {
                 FXinfo("Please Enter the Customer Name");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Throwable undeclared$) {
-            // Any Throwable, including a date parse failure, is passed to rethrow$ rather than
-            // logged, unlike button2Action.
+            // Any other Throwable is passed to rethrow$ rather than logged, unlike button2Action.
             throw rethrow$(undeclared$);
         }
     }
@@ -8664,7 +8669,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
             String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+            if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = fromText != null ? fromText.trim() : "";
                 // Nonblank text is split on "-" as day, month, year. The month is passed to set
@@ -8714,7 +8719,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+            if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = toText != null ? toText.trim() : "";
                 String[] dat = trimmedTo.split("-");
@@ -8809,6 +8814,11 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                                 get$button2() != null ? get$button2().get$text() : "");
 
                         DBData.queryExecution(query);
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String msg = String.format("Class : ReportCustomerSales method : button2Action()   = %s",
                                 e != null ? e.getMessage() : "");

@@ -21,6 +21,7 @@ import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -6132,13 +6133,12 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                String rawDate = (receiver.get$txtFromDate() != null) ? receiver.get$txtFromDate().get$rawText() : ""; 
                // A nonblank typed date takes priority over today, so reopening the calendar shows
                // what the user last entered.
-               if (!Checks.isNull((rawDate != null) ? rawDate.trim() : "")) { 
+               if (((rawDate != null) ? rawDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) { 
                    // Open the calendar on the date already entered (dd-MM-yyyy)
                    String enteredDate = (receiver.get$txtFromDate() != null) ? receiver.get$txtFromDate().get$rawText() : ""; 
                    String trimmedDate = (enteredDate != null) ? enteredDate.trim() : ""; 
                    // The parts are read as day, month and year in that order. Text without two
-                   // dashes, or with non-digit parts, throws from the array indexing or parseInt,
-                   // and nothing in this method catches it.
+                   // dashes, or with non-digit parts, opens the calendar on today instead.
                    String[] dat = (trimmedDate != null) ? trimmedDate.split("-") : null; 
                    int dd = Integer.parseInt(dat[0]); 
                    int mm = Integer.parseInt(dat[1]); 
@@ -6199,13 +6199,13 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
            } else { 
                try { 
                    // Panel is refilled and made visible before any parsing, so a later failure
-                   // still leaves it shown.
+                   // still leaves it shown, unless the date cannot be parsed.
                    receiver.insRep(); 
                    if (receiver.get$panel() != null) receiver.get$panel().set$visible(true); 
                    final String fromText = (receiver.get$txtFromDate() != null) ? receiver.get$txtFromDate().get$text() : ""; 
                    // sdf parses the text as entered and sdf1 reformats it for the report. A parse
-                   // failure jumps to the catch below, and then neither showReport nor the log
-                   // call runs.
+                   // failure jumps to the first catch below, and then neither showReport nor the
+                   // log call runs.
                    final Date date = (receiver.get$sdf() != null) ? receiver.get$sdf().parse(fromText) : null; 
                    final String formatted = (receiver.get$sdf1() != null) ? receiver.get$sdf1().format(date) : ""; 
                    receiver.$sd = formatted != null ? formatted : ""; 
@@ -6229,10 +6229,13 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                    // and button2's caption. This runs only when showReport returns without
                    // throwing.
                    DBData.queryExecution(String.format("CALL pbl_pro_userlog('Daily Cash Book','%s')", ((receiver.get$button2() != null) ? receiver.get$button2().get$text() : ""))); 
+               } catch (ParseException ex) { 
+                   if (receiver.get$panel() != null) receiver.get$panel().set$visible(false); 
+                   FXinfo("Please Enter a valid Date"); 
                } catch (Exception ex) { 
-                   // Any failure from parsing, reporting or logging ends here and goes only to the
-                   // debug log, with a message naming the class and method, followed by the
-                   // exception itself.
+                   // Any failure from reporting or logging ends here and goes only to the debug
+                   // log, with a message naming the class and method, followed by the exception
+                   // itself.
                    final String msg = String.format("Class : ReportDailyCashBook  method : button2Action()   = %s", (ex != null) ? ex.getMessage() : ""); 
                    if (receiver.get$log() != null) receiver.get$log().debug(msg); 
                    if (receiver.get$log() != null) receiver.get$log().debug(ex); 

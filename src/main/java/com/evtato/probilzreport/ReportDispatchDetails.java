@@ -20,6 +20,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7962,15 +7963,14 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // open the calendar on the date already entered (dd-MM-yyyy)
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String d = rawText != null ? rawText.trim() : "";
                 String[] dat = d != null ? d.split("-") : null;
                 // Splits the dd-MM-yyyy text on dashes. Parts 05 and 03 give day 5 and month 2,
                 // because the month is reduced by one before set. Text that is not three
-                // dash-separated numbers throws here from parseInt or the array index, before the
-                // calendar is shown.
+                // dash-separated numbers opens the calendar on today instead.
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8013,7 +8013,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // open the calendar on the date already entered (dd-MM-yyyy)
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String d = rawText != null ? rawText.trim() : "";
@@ -8064,7 +8064,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
      * Runs the report only when both fields hold text. The from date is checked first, so with
      * both fields empty the user sees only the From Date message. Inside the try, the panel is
      * mounted and shown before any parsing, so the panel stays visible even if a later step
-     * throws.
+     * throws; a date that cannot be parsed hides it and asks for a valid date.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -8109,9 +8109,14 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                     // button's text. It is reached only if showReport returned without throwing.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Dispatch Details','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException exec) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception exec) {
-                    // Any failure in the block, whether parsing, report or logging, is only
-                    // written to the debug log with the class and method names; no alert is shown.
+                    // Any other failure in the block, whether report or logging, is only written
+                    // to the debug log with the class and method names; no alert is shown.
                     String msg = String.format("Class : ReportDispatchDetails method : button1Action()   = %s",
                             exec.getMessage());
                     if (get$log() != null) {

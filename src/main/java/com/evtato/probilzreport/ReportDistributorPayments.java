@@ -23,6 +23,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -9736,9 +9737,9 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
             set$panelCalenderLY(((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F));
 
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            // A filled to-date field opens the calendar on that date; an empty one opens it on
+            // A dd-MM-yyyy to-date field opens the calendar on that date; other text opens it on
             // today's date.
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 
                 String rawToDate = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toDate = rawToDate != null ? rawToDate.trim() : "";
@@ -9746,7 +9747,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                 String[] dat = toDate != null ? toDate.split("-") : null;
                 // Parts split on "-" are read as day, month and year, and the month is made
                 // zero-based, so a month part of 03 gives m = 2. Text with fewer than three parts
-                // or non-numeric parts throws here, and this method does not catch it.
+                // or non-numeric parts opens the calendar on today instead.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -9810,7 +9811,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // A filled from-date field seeds the calendar with its day, zero-based month and year;
             // otherwise today's date is used.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 
                 String rawFromDate = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromDate = rawFromDate != null ? rawFromDate.trim() : "";
@@ -9896,9 +9897,10 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                         && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
 
-                    // Any exception from here on, such as a date that sdf cannot parse or a
-                    // failure in the report or database call, is only written to the debug log. No
-                    // alert is shown, and the panel may already be visible.
+                    // A date that sdf cannot parse hides the panel and asks for a valid date. Any
+                    // other exception from here on, such as a failure in the report or database
+                    // call, is only written to the debug log. No alert is shown for it, and the
+                    // panel may already be visible.
                     try {
                         insRep();
 
@@ -9914,7 +9916,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                         // convert the entered dates to the report's date format
                         String startText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                         // sdf parses the text as entered and sdf1 writes it in the form passed to
-                        // the report; a parse failure jumps to the catch block.
+                        // the report; a parse failure jumps to the ParseException catch.
                         Date startDate = get$sdf() != null ? get$sdf().parse(startText) : null;
                         String startFormatted = get$sdf1() != null ? get$sdf1().format(startDate) : "";
                         $sd = startFormatted != null ? startFormatted : "";
@@ -9957,6 +9959,11 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Distributor Payments','%s')", (get$button1() != null ? get$button1().get$text() : "")));
 
 
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
 
 

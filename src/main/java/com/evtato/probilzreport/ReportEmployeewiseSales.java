@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Label;
 import javafx.scene.control.ListView;
@@ -11037,8 +11038,8 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                         HashMap params = new HashMap<>();
                         String fromDateText = this.get$txtFromDate() != null ? this.get$txtFromDate().get$text() : "";
                         // From-date text is parsed with sdf and rendered with sdf1. If parsing
-                        // throws, control leaves for the catch below before any parameter is set
-                        // or the report is shown.
+                        // throws, the catch below hides the panel and asks for a valid date
+                        // before any parameter is set or the report is shown.
                         Date fromDate = this.get$sdf() != null ? this.get$sdf().parse(fromDateText) : null;
                         String fromFormatted = this.get$sdf1() != null ? this.get$sdf1().format(fromDate) : "";
                         $sd = fromFormatted != null ? fromFormatted : "";
@@ -11087,10 +11088,14 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                 // date, is reported.
                 FXinfo("Please Enter the Employee Name");
             }
+        } catch (ParseException e) {
+            if (this.get$panel() != null) {
+                this.get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Throwable undeclared) {
-            // Any throwable, parse failures included, is passed to the runtime's rethrow$ and
-            // thrown back to the caller. button2Action, by contrast, logs the failure and carries
-            // on.
+            // Any other throwable is passed to the runtime's rethrow$ and thrown back to the
+            // caller. button2Action, by contrast, logs the failure and carries on.
             throw rethrow$(undeclared);
         }
     }
@@ -11251,15 +11256,14 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
             String enteredDate = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
             // Preselects the calendar from the typed date when the field is not blank, otherwise
             // from today.
-            if (!Checks.isNull(enteredDate != null ? enteredDate.trim() : "")) {
+            if ((enteredDate != null ? enteredDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 int date = 0;
                 int month = 0;
                 int year = 0;
                 String presentdate = this.get$txtFromDate() != null ? this.get$txtFromDate().get$rawText() : "";
                 String trimmedDate = presentdate != null ? presentdate.trim() : "";
                 // The text must be dd-MM-yyyy: splitting on a hyphen gives day, month and year. A
-                // text with fewer parts, or parts that are not numbers, throws from the array
-                // index or from parseInt.
+                // text with fewer parts, or parts that are not numbers, opens on today instead.
                 String[] dat = trimmedDate != null ? trimmedDate.split("-") : null;
                 date = Integer.parseInt(dat[0]);
                 // The month is made zero-based for set, so a typed month 3 is passed as 2.
@@ -11309,7 +11313,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
             set$panelCalenderLX((this.get$imgTo() != null ? this.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((this.get$imgTo() != null ? this.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String enteredDate = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(enteredDate != null ? enteredDate.trim() : "")) {
+            if ((enteredDate != null ? enteredDate.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 int date = 0;
                 int month = 0;
                 int year = 0;
@@ -11422,10 +11426,14 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                         // Writes a user-log entry with a fixed label and the button's current
                         // caption.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Customer Sales','%s')", this.get$button2() != null ? this.get$button2().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (this.get$panel() != null) {
+                            this.get$panel().set$visible(false);
+                        }
+                        this.FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
-                        // Failures in parsing, viewing or logging are caught here and written only
-                        // at debug level with the exception message, so the user gets no alert for
-                        // them.
+                        // Failures in viewing or logging are caught here and written only at debug
+                        // level with the exception message, so the user gets no alert for them.
                         String error = String.format("Class : ReportCustomerSales method : button2Action()   = %s", (e != null ? e.getMessage() : ""));
                         if (this.get$log() != null) {
                             this.get$log().debug(error);

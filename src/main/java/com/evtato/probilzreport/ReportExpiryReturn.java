@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7571,17 +7572,17 @@ default:
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
-            // Blank or whitespace-only text seeds the calendar from today's date instead of the
-            // field.
+            // Blank, whitespace-only or unreadable text seeds the calendar from today's date
+            // instead of the field.
             String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String date = dateText != null ? dateText.trim() : "";
                 // date text is in dd-MM-yyyy form
                 String[] dat = date != null ? date.split("-") : null;
                 // The text is split on '-' as day, month, year, and one is taken from the month
-                // before it is passed to set. Text without three numeric parts makes parseInt or
-                // the index throw, and this handler does not catch it.
+                // before it is passed to set. Text without three numeric parts opens the calendar
+                // on today instead.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7624,7 +7625,7 @@ default:
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String date = dateText != null ? dateText.trim() : "";
                 // date text is in dd-MM-yyyy form
@@ -7672,8 +7673,9 @@ default:
 
     /**
      * Each field must be non-null and non-blank after trimming, the from date first; the first one
-     * that fails shows its own message and nothing else runs. Any exception in the rest is written
-     * to the debug log and not shown to the user.
+     * that fails shows its own message and nothing else runs. A date that cannot be parsed hides
+     * the panel and asks for a valid date; any other exception in the rest is written to the
+     * debug log and not shown to the user.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -7688,8 +7690,8 @@ default:
                 // appears per click.
                 if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                         && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                    // The viewer is inserted and shown before the dates are parsed, so a parse
-                    // failure still leaves the viewer visible, with no new report in it.
+                    // The viewer is inserted and shown before the dates are parsed; a parse
+                    // failure hides it again and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -7735,6 +7737,11 @@ default:
             } else {
                 FXinfo("Please Enter the From Date");
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // The message names the class and method so log lines can be traced; a null exception
             // message is formatted as the text "null".

@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
@@ -7945,12 +7946,11 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+            if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Open the calendar on the date already entered (dd-MM-yyyy)
                 String text = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = text != null ? text.trim() : "";
-                // Text that is not three dash-separated numbers makes parseInt or the array index
-                // throw, and this handler catches nothing.
+                // Text that is not three dash-separated numbers opens the calendar on today.
                 String[] dat = trimmed.split("-");
                 int day = Integer.parseInt(dat[0]);
                 // The calendar receives the month minus one, so month text "03" becomes 2; day and
@@ -7996,7 +7996,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+            if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Open the calendar on the date already entered (dd-MM-yyyy)
                 String text = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = text != null ? text.trim() : "";
@@ -8057,9 +8057,8 @@ public class ReportFreeProduct extends FXBase implements FXObject {
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
                 try {
-                    // The viewer is mounted and the panel shown before any date is parsed, so a
-                    // parse failure still leaves the panel visible; the exception goes only to the
-                    // debug log and no alert is raised.
+                    // The viewer is mounted and the panel shown before any date is parsed; a
+                    // parse failure hides the panel again and asks for a valid date.
                     insRep();
                     if (get$panel() != null) {
                         get$panel().set$visible(true);
@@ -8088,6 +8087,11 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                     // procedure, with button1's label text placed directly into the SQL string.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Free Product Stock','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The class and method names are part of the message, so the debug line can be
                     // traced back to this handler.

@@ -21,6 +21,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.ChoiceBox;
@@ -8387,8 +8388,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0f) - 30.0f);
 
             tst = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
-            // An empty field opens the calendar on today's date (dd-MM-yyyy)
-            if (Checks.isNull(tst != null ? tst.trim() : "")) {
+            // An empty or unreadable field opens the calendar on today's date (dd-MM-yyyy)
+            if (!(tst != null ? tst.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Today's text is split on dashes. Parts 07, 11 and a year give dy 7, mnth 10 and
                 // yr, because the month passed to fxCalendar.set is one less than the written one.
                 tst = (DateUtils.now("dd-MM-yyyy"));
@@ -8402,9 +8403,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                 }
             } else {
                 tst = (get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "");
-                // Typed text must have three dash-separated numeric parts in day-month-year order.
-                // Otherwise parseInt or the array index throws out of this handler, which has no
-                // catch.
+                // Typed text has three dash-separated numeric parts in day-month-year order;
+                // other text took the today branch.
                 String[] dat = (tst != null ? tst.trim() : "").split("-");
                 final int dy = (Integer.parseInt(dat[0]));
                 final int mnth = (Integer.parseInt(dat[1]) - 1);
@@ -8443,8 +8443,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0f) + 30.0f);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0f) - 30.0f);
             tst = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
-            // An empty field opens the calendar on today's date (dd-MM-yyyy)
-            if (Checks.isNull(tst != null ? tst.trim() : "")) {
+            // An empty or unreadable field opens the calendar on today's date (dd-MM-yyyy)
+            if (!(tst != null ? tst.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 tst = (DateUtils.now("dd-MM-yyyy"));
 
                 String[] dat = (tst != null ? tst.split("-") : null);
@@ -8458,8 +8458,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             } else {
                 tst = (get$txtToDate() != null ? get$txtToDate().get$rawText() : "");
 
-                // Same three-part day-month-year rule as the From field, with the same exceptions
-                // on malformed text.
+                // Same three-part day-month-year rule as the From field, with the same fallback
+                // to today on malformed text.
                 String[] dat = (tst != null ? tst.trim() : "").split("-");
 
 
@@ -8509,8 +8509,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                 if (((Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")) || (strToDt0 != null ? strToDt0.length() : 0) == 0)) {
                     FXinfo("Please Enter the To Date");
                 } else {
-                    // Any exception from here on, including an unparsable date, is only logged at
-                    // debug level. By then the viewer panel has already been made visible.
+                    // An unparsable date hides the viewer panel and asks for a valid date; any
+                    // other exception from here on is only logged at debug level.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -8567,6 +8567,11 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                         // After the report is requested, the run is recorded through the
                         // pbl_pro_userlog procedure with the screen name and the button caption.
                         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Maintenance Cost','%s')", get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String varTemp = String.format("Method : button1Action()   = %s", e != null ? e.getMessage() : "");
                         if (get$log() != null) {

@@ -23,6 +23,7 @@ import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
 import java.sql.ResultSet;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
@@ -7472,15 +7473,14 @@ public class ReportOpenClose extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
 
-            // Whitespace-only text counts as empty here, so the calendar falls back to today.
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            // Blank text, or text not of three dash-separated numbers, falls back to today.
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date typed as dd-MM-yyyy
                 String toRawAgain = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmedAgain = toRawAgain != null ? toRawAgain.trim() : "";
                 String[] dat = toTrimmedAgain != null ? toTrimmedAgain.split("-") : null;
-                // A month part of 03 becomes 2, because set takes a zero-based month. Text without
-                // three dash-separated numeric parts makes parseInt or the array index throw, and
-                // nothing in this handler catches it.
+                // A month part of 03 becomes 2, because set takes a zero-based month. The three
+                // dash-separated numeric parts were checked above.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7527,13 +7527,13 @@ public class ReportOpenClose extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
 
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date typed as dd-MM-yyyy
                 String fromRawAgain = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmedAgain = fromRawAgain != null ? fromRawAgain.trim() : "";
                 String[] dat = fromTrimmedAgain != null ? fromTrimmedAgain.split("-") : null;
                 // The month is shifted to zero-based, as in the to handler, and malformed text
-                // throws in the same way.
+                // opens at today in the same way.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -7595,8 +7595,8 @@ public class ReportOpenClose extends FXBase implements FXObject {
             String toTrimmed = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Every failure inside, including a parse error from sdf, is written to log at
-                // debug level, and no message reaches the user.
+                // A parse error from sdf hides the panel and asks for a valid date; every other
+                // failure inside is written to log at debug level, and no message reaches the user.
                 try {
                     // panel is refilled and shown before the dates are parsed, so it is already
                     // visible even if parsing then throws.
@@ -7632,6 +7632,11 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     // name and button2's label text into the call string.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('ReportOpenClose','%s')",
                             get$button2() != null ? get$button2().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportOpenClose  method : button2Action()   = %s",
                             e != null ? e.getMessage() : "");

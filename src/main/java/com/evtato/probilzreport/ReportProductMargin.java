@@ -25,6 +25,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -4341,16 +4342,15 @@ public class ReportProductMargin extends FXBase implements FXObject{
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // Text in the field starts the calendar at the typed date; an empty or blank field
+            // Text in the field starts the calendar at the typed date; a blank field or other text
             // falls back to today's date in the same pattern.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is in dd-MM-yyyy form
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 // Splitting on '-' gives day, month and year, and the month is reduced by one
                 // before set. For example, fields 07, 11 and a year give d=7 and m=10. Non-numeric
-                // parts, or fewer than three fields, throw from parseInt or the array index, and
-                // this handler does not catch that.
+                // parts, or fewer than three fields, took the else branch.
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
@@ -4393,12 +4393,12 @@ public class ReportProductMargin extends FXBase implements FXObject{
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // date text is in dd-MM-yyyy form
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 // Same day-month-year split and month shift as the From handler; malformed text
-                // throws here too.
+                // opens at today here too.
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
@@ -4456,8 +4456,8 @@ public class ReportProductMargin extends FXBase implements FXObject{
             String trimmedTo = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (trimmedTo != null ? trimmedTo.length() : 0) != 0) {
-                // Any parse or report failure inside this block lands in the catch below and is
-                // only logged at debug level; the user sees no alert for it.
+                // A date sdf cannot parse asks for a valid date; any other failure inside this
+                // block lands in the last catch below and is only logged at debug level.
                 try {
                     // convert the entered dates from sdf's to sdf1's format
                     String startText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
@@ -4570,6 +4570,8 @@ public class ReportProductMargin extends FXBase implements FXObject{
                     // button's current text is embedded in the call.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Product Margin','%s')",
                             get$button() != null ? get$button().get$text() : ""));
+                } catch (ParseException e) {
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The logged text names the method and carries the exception message.
                     String msg = String.format("Method : buttonAction()   = %s", e != null ? e.getMessage() : "");

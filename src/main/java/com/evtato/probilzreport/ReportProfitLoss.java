@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -6709,7 +6710,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawTo != null ? rawTo.trim() : "")) {
+            if ((rawTo != null ? rawTo.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toText != null ? toText.trim() : "";
                 String[] dat = toTrimmed != null ? toTrimmed.split("-") : null;
@@ -6749,7 +6750,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(rawFrom != null ? rawFrom.trim() : "")) {
+            if ((rawFrom != null ? rawFrom.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromText != null ? fromText.trim() : "";
                 String[] dat = fromTrimmed != null ? fromTrimmed.split("-") : null;
@@ -6826,6 +6827,11 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                     }
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Profit and Loss','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     String msg = String.format("Class : ReportProfitLoss method : button1Action()   = %s",
                             e != null ? e.getMessage() : "");

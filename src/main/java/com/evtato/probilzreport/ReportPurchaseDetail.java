@@ -19,6 +19,7 @@ import javafx.scene.control.Button;
 import java.io.File;
 import com.evtato.probilzreport.utilities.Logger;
 import javafx.scene.effect.Reflection;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.TextBox;
 import com.sun.javafx.runtime.ErrorHandler;
@@ -8135,15 +8136,15 @@ notifyDependents$(72, phase);
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // If Checks.isNull rejects the trimmed field text, the field's own date presets the
-            // calendar; otherwise today's date does.
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            // If the trimmed field text is three dash-separated numbers, the field's own date
+            // presets the calendar; otherwise today's date does.
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String test = fromText != null ? fromText.trim() : "";
                 String[] dat = test != null ? test.split("-") : null;
                 // The text must be dd-MM-yyyy. The parts are day, month and year, and the month is
-                // lowered by one before set, so 03 is passed as 2. Text in another shape throws
-                // here and is not caught.
+                // lowered by one before set, so 03 is passed as 2. Text in another shape took the
+                // else branch.
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8187,12 +8188,12 @@ notifyDependents$(72, phase);
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(rawText != null ? rawText.trim() : "")) {
+            if ((rawText != null ? rawText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String test = toText != null ? toText.trim() : "";
                 String[] dat = test != null ? test.split("-") : null;
                 // The same dd-MM-yyyy split applies, with the month lowered by one; malformed text
-                // throws here uncaught.
+                // took the else branch.
                 int day = Integer.parseInt(dat[0]);
                 int month = Integer.parseInt(dat[1]) - 1;
                 int year = Integer.parseInt(dat[2]);
@@ -8248,8 +8249,8 @@ notifyDependents$(72, phase);
             String toTrimmed = toText != null ? toText.trim() : "";
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Any failure inside, such as a parse error from sdf, is only logged at debug
-                // level; no alert is shown, and the panel has already been made visible.
+                // A parse error from sdf hides the panel again and asks for a valid date; any
+                // other failure inside is only logged at debug level and no alert is shown.
                 try {
                     insRep();
                     if (get$panel() != null) {
@@ -8278,6 +8279,11 @@ notifyDependents$(72, phase);
                     if (get$RepViewer() != null) {
                         get$RepViewer().showReport("/reportfiles/purchase_detailreport.jasper", params);
                     }
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The log line names the class and method and appends the exception message.
                     String msg = String.format("Class : ReportPurchaseDetail method : button1Action()   = %s",

@@ -18,6 +18,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Hyperlink;
@@ -8368,8 +8369,8 @@ public void imgFromOnMouseClicked(final MouseEvent event) {
         {final String fromRaw = receiver$.get$txtFromDate() != null ? receiver$.get$txtFromDate().get$rawText() : "";
         // The text is split on "-" into day, month and year, and the month is lowered by one
         // before set is called; for example, the parts 15, 08 and a year give d = 15 and m = 7. A
-        // text without two dashes or with non-digits throws from split indexing or parseInt here.
-        if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+        // text without two dashes or with non-digits opens the calendar at today instead.
+        if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
             {final String fromRawAgain = receiver$.get$txtFromDate() != null ? receiver$.get$txtFromDate().get$rawText() : "";
             
             {final String fromTrimmed = fromRawAgain != null ? fromRawAgain.trim() : "";
@@ -8424,7 +8425,7 @@ public void imgToOnMouseClicked(final MouseEvent event) {
         receiver$.set$panelCalenderLX((receiver$.get$imgTo() != null ? receiver$.get$imgTo().get$layoutX() : 0.0F) + 30.0F);
         receiver$.set$panelCalenderLY((receiver$.get$imgTo() != null ? receiver$.get$imgTo().get$layoutY() : 0.0F) - 30.0F);
         {final String toRaw = receiver$.get$txtToDate() != null ? receiver$.get$txtToDate().get$rawText() : "";
-        if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+        if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
             {final String toRawAgain = receiver$.get$txtToDate() != null ? receiver$.get$txtToDate().get$rawText() : "";
             
             {final String toTrimmed = toRawAgain != null ? toRawAgain.trim() : "";
@@ -8480,9 +8481,9 @@ public void insRep() {
 /**
  * Checks the From box first and then the To box; text that is blank or only spaces counts as
  * missing and produces an alert naming the missing date. With both present, each text is parsed
- * with sdf and re-formatted with sdf1 into $sd and $ed, which are sent with type1 "pobydate". Any
- * exception during parsing or reporting is caught and only written to the debug log, so the user
- * sees no alert for a bad date.
+ * with sdf and re-formatted with sdf1 into $sd and $ed, which are sent with type1 "pobydate". A
+ * date sdf cannot parse hides the panel and asks for a valid date; any other exception during
+ * reporting is caught and only written to the debug log.
  */
 @ScriptPrivate
 public void button1Action() {
@@ -8541,6 +8542,12 @@ public void button1Action() {
                 // logs the link text.
                 DBData.queryExecution(String.format("CALL pbl_pro_userlog('Purchase Order','%s')", receiver$.get$button1() != null ? receiver$.get$button1().get$text() : ""));
                 }
+            }
+            catch (final ParseException e) {
+                if (receiver$.get$panel() != null) {
+                    receiver$.get$panel().set$visible(false);
+                }
+                receiver$.FXinfo("Please Enter a valid Date");
             }
             catch (final Exception e) {
                 {final String msg = String.format("Class : ReportPurchaseOrderList method : button1Action()   = %s", e != null ? e.getMessage() : "");

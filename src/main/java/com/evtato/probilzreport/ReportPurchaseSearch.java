@@ -20,6 +20,7 @@ import javafx.scene.effect.Reflection;
 import javafx.scene.control.TextInputControl;
 import javafx.scene.control.Button;
 import com.evtato.probilzreport.utilities.Logger;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.TextBox;
 
@@ -3316,8 +3317,8 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                             // dates are entered as dd-MM-yyyy and passed to the report as yyyy-MM-dd
                             String fromDateText = get$txtFromDate() != null ? get$txtFromDate().get$text() : "";
                             // If the text does not match sdf, parse throws. That exception is
-                            // caught below and only logged, and by then insRep has already run and
-                            // the panel is visible.
+                            // caught below, which hides the panel insRep showed and asks for a
+                            // valid date.
                             Date fromDate = get$sdf() != null ? get$sdf().parse(fromDateText) : null;
                             Object fromdatestr = get$sdf1() != null ? get$sdf1().format(fromDate) : "";
                             params.put("fromdate", fromdatestr);
@@ -3343,6 +3344,11 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             // current text. It sits inside the try, so a database error is caught and logged too.
             DBData.queryExecution(String.format("CALL pbl_pro_userlog('Purchase Invoice Search','%s')",
                     get$button1() != null ? get$button1().get$text() : ""));
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Any exception is only written to the debug log with the method name, so the user
             // sees no message.
@@ -3373,11 +3379,11 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 // The field text is split on '-' as day, month, year. Text with fewer than three
-                // parts, or with parts that are not numbers, throws out of this handler.
+                // parts, or with parts that are not numbers, took the else branch.
                 String[] seqDMY1 = trimmed.split("-");
 
                 int cDate1 = Integer.parseInt(seqDMY1[0]);
@@ -3435,7 +3441,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
 
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 // Parsed exactly like the To date: day, month minus one, then year.

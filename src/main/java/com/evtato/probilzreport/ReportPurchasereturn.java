@@ -19,6 +19,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.Hyperlink;
@@ -8892,7 +8893,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 					: 0.0f) - 30.0f);
 			String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
 			String trimmed = fromText != null ? fromText.trim() : "";
-			if (!Checks.isNull(trimmed)) {
+			if (trimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 				// the field holds a date as dd-MM-yyyy
 				String[] dat = trimmed.split("-");
 				int selDay = Integer.parseInt(dat[0]);
@@ -8937,7 +8938,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 					: 0.0f) - 30.0f);
 			String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
 			String trimmed = toText != null ? toText.trim() : "";
-			if (!Checks.isNull(trimmed)) {
+			if (trimmed.matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
 				// the field holds a date as dd-MM-yyyy
 				String[] dat = trimmed.split("-");
 				int selDay = Integer.parseInt(dat[0]);
@@ -9000,7 +9001,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 		} else {
 			try {
 				// The viewer is inserted and panel made visible before the dates are parsed. A
-				// parse failure still leaves panel showing.
+				// parse failure hides panel again and asks for a valid date.
 				insRep();
 				if ((get$panel() != null)) {
 					get$panel().set$visible(true);
@@ -9043,6 +9044,11 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
 				DBData.queryExecution(String.format(
 						"CALL pbl_pro_userlog('Purchase Return','%s')",
 						get$button1() != null ? get$button1().get$text() : ""));
+			} catch (ParseException e) {
+				if ((get$panel() != null)) {
+					get$panel().set$visible(false);
+				}
+				FXinfo("Please Enter a valid Date");
 			} catch (Exception e) {
 				String msg = String
 						.format(

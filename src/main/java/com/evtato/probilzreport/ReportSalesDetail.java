@@ -33,6 +33,7 @@ import com.sun.javafx.runtime.ErrorHandler;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import com.sun.javafx.functions.Function1;
@@ -4488,13 +4489,13 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fdat = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // preset the calendar with the entered date (dd-MM-yyyy), or with today
-            if (!Checks.isNull(fdat != null ? fdat.trim() : "")) {
+            if ((fdat != null ? fdat.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
                 // Day, month and year come from parts 0, 1 and 2, and the month is passed one
                 // lower, so a month part of 03 becomes 2; text that does not split into three
-                // numeric parts throws from parseInt or from the array index.
+                // numeric parts took the else branch.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -4536,11 +4537,11 @@ public class ReportSalesDetail extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String fdat = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
             // preset the calendar with the entered date (dd-MM-yyyy), or with today
-            if (!Checks.isNull(fdat != null ? fdat.trim() : "")) {
+            if ((fdat != null ? fdat.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmed = rawText != null ? rawText.trim() : "";
                 String[] dat = trimmed != null ? trimmed.split("-") : null;
-                // Same parsing as the From field, and the same exceptions on malformed text.
+                // Same parsing as the From field; malformed text took the else branch there too.
                 int d = Integer.parseInt(dat[0]);
                 int m = Integer.parseInt(dat[1]) - 1;
                 int y = Integer.parseInt(dat[2]);
@@ -4753,8 +4754,13 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                     // button the second argument is an empty string.
                     String logQuery = String.format("CALL pbl_pro_userlog('Sales Detail Report','%s')", (this.get$button1() != null) ? this.get$button1().get$text() : "");
                     DBData.queryExecution(logQuery);
+                } catch (ParseException e) {
+                    if (this.get$panel() != null) {
+                        this.get$panel().set$visible(false);
+                    }
+                    this.FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
-                    // Any failure in parsing, report display or logging ends up here and is
+                    // Any other failure, in report display or logging, ends up here and is
                     // written only at debug level, with no message on screen.
                     String msg = String.format("Class : ReportSalesDetail method : button1Action()   = %s", (e != null) ? e.getMessage() : "");
                     if (this.get$log() != null) {

@@ -40,6 +40,7 @@ import com.sun.javafx.runtime.ErrorHandler;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
@@ -6386,9 +6387,8 @@ public Object get$(int varNum) {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // With text present, the field is read as day-month-year split on dashes; text that
-            // lacks three numeric parts throws from parseInt or the array index, and nothing in
-            // this method catches it.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            // lacks three numeric parts opens the calendar at today, like an empty field.
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
@@ -6438,7 +6438,7 @@ public Object get$(int varNum) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
@@ -6546,8 +6546,8 @@ public Object get$(int varNum) {
      * Has two modes. Bill-wise needs a bill type and from and to bill numbers that are present in
      * the sale-bill list for that type. Date mode needs both dates and then either the
      * common-sales or the manufacturer option. The first failed check shows its message and
-     * nothing else runs. Any exception, such as a date sdf can't parse, is caught and only logged
-     * at debug level, so the user sees no message.
+     * nothing else runs. A date sdf can't parse hides the panel and asks for a valid date; any
+     * other exception is caught and only logged at debug level, so the user sees no message.
      */
     @ScriptPrivate
     public void button1Action() {
@@ -6799,6 +6799,11 @@ public Object get$(int varNum) {
                     FXinfo("Please Enter the From Date");
                 }
             }
+        } catch (ParseException e) {
+            if (get$panel() != null) {
+                get$panel().set$visible(false);
+            }
+            FXinfo("Please Enter a valid Date");
         } catch (Exception e) {
             // Only the exception message is logged, at debug level, and only when a logger is
             // present; nothing is shown to the user.

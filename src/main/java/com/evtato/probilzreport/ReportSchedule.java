@@ -20,6 +20,7 @@ import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.control.Button;
 import javafx.scene.control.CheckBox;
@@ -8759,10 +8760,9 @@ default: super.set$(varNum$, object$);
 
             // Typed text is read as day-month-year split on dashes. For example, day 07 and month
             // 11 give d 7 and m 10, because the month goes to set one lower. Text without two
-            // dashes, or with non-digits, throws from the array index or parseInt, and the
-            // calendar then stays hidden.
+            // dashes, or with non-digits, opens the calendar at today instead.
             String fromTxt = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (!Checks.isNull(fromTxt != null ? fromTxt.trim() : "")) {
+            if ((fromTxt != null ? fromTxt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawFrom = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String trimmedFrom = rawFrom != null ? rawFrom.trim() : "";
                 String[] dat = trimmedFrom != null ? trimmedFrom.split("-") : null;
@@ -8814,7 +8814,7 @@ default: super.set$(varNum$, object$);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String toTxt = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toTxt != null ? toTxt.trim() : "")) {
+            if ((toTxt != null ? toTxt.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String rawTo = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String trimmedTo = rawTo != null ? rawTo.trim() : "";
                 String[] dat = trimmedTo != null ? trimmedTo.split("-") : null;
@@ -8930,7 +8930,7 @@ default: super.set$(varNum$, object$);
         }
 
         // The viewer is inserted and the panel shown before loadReport runs, so a report that then
-        // fails still leaves the panel visible.
+        // fails still leaves the panel visible; a date loadReport cannot parse hides it again.
         insRep();
         if (get$panel() != null) {
             get$panel().set$visible(true);
@@ -8992,6 +8992,13 @@ default: super.set$(varNum$, object$);
                     get$button1() != null ? get$button1().get$text() : "");
             DBData.queryExecution(sql);
         } catch (Exception e) {
+            // loadReport rethrows the ParseException undeclared, so it is picked out here.
+            if (e instanceof ParseException) {
+                if (get$panel() != null) {
+                    get$panel().set$visible(false);
+                }
+                FXinfo("Please Enter a valid Date");
+            }
             String msg = String.format("Class : ReportSchedule method : button1Action()   = %s",
                     e != null ? e.getMessage() : "");
             if (get$log() != null) {

@@ -21,6 +21,7 @@ import com.sun.javafx.runtime.annotation.PublicReadable;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
@@ -10243,7 +10244,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
             String fromRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
             // The field text is read as day, month and year separated by dashes. The month is
             // reduced by one before set, so a month part of 03 is passed as 2.
-            if (!Checks.isNull(fromRaw != null ? fromRaw.trim() : "")) {
+            if ((fromRaw != null ? fromRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String fromTrimmed = fromText != null ? fromText.trim() : "";
                 String[] dat = fromTrimmed != null ? fromTrimmed.split("-") : null;
@@ -10290,7 +10291,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toRaw != null ? toRaw.trim() : "")) {
+            if ((toRaw != null ? toRaw.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String toTrimmed = toText != null ? toText.trim() : "";
                 String[] dat = toTrimmed != null ? toTrimmed.split("-") : null;
@@ -10355,8 +10356,8 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                 String userTrimmed = userText != null ? userText.trim() : "";
                 if (!Checks.isNull(get$txtUser() != null ? get$txtUser().get$text() : "")
                         && (userTrimmed != null ? userTrimmed.length() : 0) != 0) {
-                    // Any exception from parsing, the viewer or the log call is caught here and
-                    // only written to the debug log.
+                    // A date sdf cannot parse hides the panel and asks for a valid date; any other
+                    // exception, from the viewer or the log call, is only written to the debug log.
                     try {
                         insRep();
                         if (get$panel() != null) {
@@ -10393,6 +10394,11 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                         // also lands in the catch.
                         DBData.queryExecution(String.format("CALL pbl_pbl_pro_userlog('Userwise Purchase Order Report','%s')",
                                 get$button1() != null ? get$button1().get$text() : ""));
+                    } catch (ParseException e) {
+                        if (get$panel() != null) {
+                            get$panel().set$visible(false);
+                        }
+                        FXinfo("Please Enter a valid Date");
                     } catch (Exception e) {
                         String msg = String.format("Class : ReportUserwisePurchaseOrder method : button1Action()   = %s",
                                 e != null ? e.getMessage() : "");

@@ -24,6 +24,7 @@ import com.sun.javafx.runtime.sequence.SequenceRef;
 import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.Logger;
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ChoiceBox;
@@ -8779,9 +8780,9 @@ public float get$ReportVAT$$width$ol$0() {
             varReportVAT.set$panelCalenderLX((((varReportVAT.get$imgFrom() != null) ? varReportVAT.get$imgFrom().get$layoutX() : 0.0f)) + 30.0f);
             varReportVAT.set$panelCalenderLY((((varReportVAT.get$imgFrom() != null) ? varReportVAT.get$imgFrom().get$layoutY() : 0.0f)) - 20.0f);
             String $fromText = (((varReportVAT.get$txtFromDate() != null) ? varReportVAT.get$txtFromDate().get$rawText() : ""));
-            // An empty or blank field seeds the calendar with today's date, read in the same
-            // dd-MM-yyyy order as the field.
-            if (Checks.isNull((($fromText != null) ? $fromText.trim() : ""))) {
+            // An empty, blank or unreadable field seeds the calendar with today's date, read in
+            // the same dd-MM-yyyy order as the field.
+            if (!((($fromText != null) ? $fromText.trim() : "")).matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String $today = DateUtils.now("dd-MM-yyyy");
                 String[]  $dat = (($today != null) ? $today.split("-") : null);
                 int $datVal = java.lang.Integer.parseInt($dat[0]);
@@ -8795,8 +8796,8 @@ public float get$ReportVAT$$width$ol$0() {
             } else {
                 String $fromText2 = (((varReportVAT.get$txtFromDate() != null) ? varReportVAT.get$txtFromDate().get$rawText() : ""));
                 String $fromTrimmed = (($fromText2 != null) ? $fromText2.trim() : "");
-                // The field text is read in dd-MM-yyyy order; a part that is not a number makes
-                // parseInt throw NumberFormatException.
+                // The field text is read in dd-MM-yyyy order; a part that is not a number took
+                // the branch above.
                 String[]  $dat = (($fromTrimmed != null) ? $fromTrimmed.split("-") : null);
                 int $datVal = java.lang.Integer.parseInt($dat[0]);
                 int $monVal = java.lang.Integer.parseInt($dat[1]) - 1;
@@ -8832,7 +8833,7 @@ public float get$ReportVAT$$width$ol$0() {
             // (130, 20).
             varReportVAT.set$panelCalenderLY((((varReportVAT.get$imgTo() != null) ? varReportVAT.get$imgTo().get$layoutY() : 0.0f)) - 30.0f);
             String $toText = (((varReportVAT.get$txtToDate() != null) ? varReportVAT.get$txtToDate().get$rawText() : ""));
-            if (Checks.isNull((($toText != null) ? $toText.trim() : ""))) {
+            if (!((($toText != null) ? $toText.trim() : "")).matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String $today = DateUtils.now("dd-MM-yyyy");
                 String[]  $dat = (($today != null) ? $today.split("-") : null);
                 int $datVal = java.lang.Integer.parseInt($dat[0]);
@@ -8932,8 +8933,8 @@ public float get$ReportVAT$$width$ol$0() {
                     }
                     String $toText = (((varReportVAT.get$txtFromDate() != null) ? varReportVAT.get$txtFromDate().get$text() : ""));
                     // sdf parses the field's format and sdf1 writes the format the report takes. A
-                    // ParseException is caught below and only logged, so the user sees no alert
-                    // for it.
+                    // ParseException is caught below, which hides the panel and asks for a valid
+                    // date.
                     Date $d = (((varReportVAT.get$sdf() != null) ? varReportVAT.get$sdf().parse($toText) : (Date) null));
                     String $toText2 = (((varReportVAT.get$sdf1() != null) ? varReportVAT.get$sdf1().format($d) : ""));
                     varReportVAT.$sd = (($toText2 != null) ? $toText2 : "");
@@ -9013,9 +9014,14 @@ public float get$ReportVAT$$width$ol$0() {
 					String $logSwipe = String.format("CALL pbl_pro_userlog('VAT Report','%s')",(varReportVAT.get$button2() != null ? varReportVAT.get$button2().get$text(): ""));
                     DBData.queryExecution($logSwipe);
 
+                } catch (ParseException $ex) {
+                    if (varReportVAT.get$panel() != null) {
+                        varReportVAT.get$panel().set$visible(false);
+                    }
+                    varReportVAT.FXinfo("Please Enter a valid Date");
                 } catch (java.lang.Exception $ex) {
-                    // Any failure, from date parsing to report loading, is written at debug level
-                    // with the class and method names; nothing is shown to the user.
+                    // Any other failure, such as report loading, is written at debug level with
+                    // the class and method names; nothing is shown to the user.
                     String $msg = String.format("Class : ReportVAT method : button2Action()   = %s", (($ex != null) ? $ex.getMessage() : ""));
                     if (varReportVAT.get$log() != null) {
                         varReportVAT.get$log().debug($msg);

@@ -25,6 +25,7 @@ import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.Logger;
 
 import java.io.File;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import javafx.scene.Node;
 import javafx.scene.control.ListView;
@@ -5230,15 +5231,13 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 20.0F);
 
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            // A blank From field falls through to today's date; otherwise the typed text must be
-            // dd-MM-yyyy.
-            if (!Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            // A From field that is not dd-MM-yyyy (blank or not) falls through to today's date.
+            if ((fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateRaw = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String dateTrimmed = dateRaw != null ? dateRaw.trim() : "";
 
                 // Splitting on dashes gives day, month and year in that order; text without two
-                // dashes throws ArrayIndexOutOfBoundsException and non-digit parts throw
-                // NumberFormatException, both before the calendar changes.
+                // dashes or with non-digit parts took the today branch.
                 String[] dateSplit = dateTrimmed != null ? dateTrimmed.split("-") : null;
 
                 int day = Integer.parseInt(dateSplit[0]);
@@ -5294,7 +5293,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
 
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            if (!Checks.isNull(toText != null ? toText.trim() : "")) {
+            if ((toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String dateRaw = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String dateTrimmed = dateRaw != null ? dateRaw.trim() : "";
 
@@ -6353,9 +6352,9 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
             // passed.
             if (!Checks.isNull(get$txtToDate() != null ? get$txtToDate().get$text() : "")
                     && (toTrimmed != null ? toTrimmed.length() : 0) != 0) {
-                // Every report branch and the user-log call sit inside this try, so a parse
-                // failure in sdf or a database error is only written to the debug log, with no
-                // message shown.
+                // Every report branch and the user-log call sit inside this try; a parse
+                // failure in sdf hides the panel and asks for a valid date, and a database error
+                // is only written to the debug log, with no message shown.
                 try {
                     // Radio buttons are tested in the order mfr, category, distributor, and the
                     // first selected one wins; with none selected no report is shown, but the
@@ -6500,6 +6499,11 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
                     // of the stored-procedure call.
                     DBData.queryExecution(String.format("CALL pbl_pro_userlog('Mfr Dist Margin','%s')",
                             get$button1() != null ? get$button1().get$text() : ""));
+                } catch (ParseException e) {
+                    if (get$panel() != null) {
+                        get$panel().set$visible(false);
+                    }
+                    FXinfo("Please Enter a valid Date");
                 } catch (Exception e) {
                     // The message names the class and method and includes only the exception's
                     // message, not its stack trace.

@@ -37,7 +37,11 @@ public class ChequeBookDAO implements ChequeBook {
             ps.setString(9, book.getUserId());
             ps.setString(10, book.getEmployeeId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','save')");
+            } catch (Exception e) {
+                log.debug("Class : ChequeBookDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : ChequeBookDAO  Method : createRecord   = " + e.getMessage());
@@ -106,7 +110,11 @@ public class ChequeBookDAO implements ChequeBook {
             ps.setString(2, book.getBookID());
             ps.setString(3, book.getShopId());
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Cheque Book','delete')");
+            } catch (Exception e) {
+                log.debug("Class : ChequeBookDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : ChequeBookDAO  Method : deleteRecord   = " + e.getMessage());
@@ -169,7 +177,7 @@ public class ChequeBookDAO implements ChequeBook {
         return book;
     }
 
-    /** A fresh model whose record count is the number of the book's leaves used. */
+    /** A fresh model whose record count is the number of the book's leaves used, or -1 when they could not be counted. */
     public ChequeBookModel getChqUsed(ChequeBookModel chequeBookModel) {
         ChequeBookModel used = new ChequeBookModel();
         used.setAccountNumber(chequeBookModel.getAccountNumber());
@@ -189,11 +197,12 @@ public class ChequeBookDAO implements ChequeBook {
             used.setRecordCount(rs.next() ? rs.getInt(1) : 0);
         } catch (Exception e) {
             log.debug("Class : ChequeBookDAO  Method : getChqUsed   = " + e.getMessage());
+            used.setRecordCount(-1);
         }
         return used;
     }
 
-    /** The book's status, leaves used and leaves left. */
+    /** The book's status, leaves used and leaves left (used and left blank when the used leaves could not be counted). */
     public HashMap<String, String> getStatus(String accountNo, String bookId, String shopId) {
         HashMap<String, String> status = new HashMap<String, String>();
         HashMap<String, String> book = getDetails(accountNo, bookId, shopId);
@@ -209,8 +218,8 @@ public class ChequeBookDAO implements ChequeBook {
             leaves = 0;
         }
         status.put("status", book.get("status"));
-        status.put("used", String.valueOf(used));
-        status.put("remaining", String.valueOf(leaves - used));
+        status.put("used", used < 0 ? "" : String.valueOf(used));
+        status.put("remaining", used < 0 ? "" : String.valueOf(leaves - used));
         return status;
     }
 }

@@ -30,7 +30,11 @@ public class CreditNoteDAO implements CreditNote {
             ps.setString(7, note.getDetails());
             ps.setString(8, note.getShopId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','save')");
+            } catch (Exception e) {
+                log.debug("Class : CreditNoteDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : CreditNoteDAO  Method : createRecord   = " + e.getMessage());
@@ -91,11 +95,19 @@ public class CreditNoteDAO implements CreditNote {
 
     /** Marks the note (the model, or its number) deleted. */
     public boolean deleteRecord(Object object) {
-        String number = object instanceof CreditNoteModel ? ((CreditNoteModel) object).getCreditNoteNumber() : String.valueOf(object);
-        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_credit_note_tt set cn_flag_id = 1 where credit_note_no = ?")) {
+        CreditNoteModel note = object instanceof CreditNoteModel ? (CreditNoteModel) object : null;
+        String number = note != null ? note.getCreditNoteNumber() : String.valueOf(object);
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_credit_note_tt set cn_flag_id = 1 where credit_note_no = ?" + (note != null ? " and shop_id = ?" : ""))) {
             ps.setString(1, number);
+            if (note != null) {
+                ps.setString(2, note.getShopId());
+            }
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Credit Note','delete')");
+            } catch (Exception e) {
+                log.debug("Class : CreditNoteDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : CreditNoteDAO  Method : deleteRecord   = " + e.getMessage());

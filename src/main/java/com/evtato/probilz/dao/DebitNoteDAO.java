@@ -30,7 +30,11 @@ public class DebitNoteDAO implements DebitNote {
             ps.setString(7, note.getDetails());
             ps.setString(8, note.getShopId());
             boolean saved = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','save')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','save')");
+            } catch (Exception e) {
+                log.debug("Class : DebitNoteDAO  Method : createRecord userlog   = " + e.getMessage());
+            }
             return saved;
         } catch (Exception e) {
             log.debug("Class : DebitNoteDAO  Method : createRecord   = " + e.getMessage());
@@ -83,10 +87,18 @@ public class DebitNoteDAO implements DebitNote {
 
     public boolean deleteRecord(Object object) {
         String number = object instanceof CreditNoteModel ? ((CreditNoteModel) object).getCreditNoteNumber() : String.valueOf(object);
-        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_debit_note_tt set dn_flag_id = 1 where debit_note_no = ?")) {
+        boolean byShop = object instanceof CreditNoteModel;
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("update pbl_debit_note_tt set dn_flag_id = 1 where debit_note_no = ?" + (byShop ? " and shop_id = ?" : ""))) {
             ps.setString(1, number);
+            if (byShop) {
+                ps.setString(2, ((CreditNoteModel) object).getShopId());
+            }
             boolean deleted = ps.executeUpdate() > 0;
-            DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','delete')");
+            try {
+                DBConnection.getStatement().executeUpdate("CALL pbl_pro_userlog('Debit Note','delete')");
+            } catch (Exception e) {
+                log.debug("Class : DebitNoteDAO  Method : deleteRecord userlog   = " + e.getMessage());
+            }
             return deleted;
         } catch (Exception e) {
             log.debug("Class : DebitNoteDAO  Method : deleteRecord   = " + e.getMessage());

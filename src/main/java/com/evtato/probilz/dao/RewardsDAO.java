@@ -77,6 +77,7 @@ public class RewardsDAO implements Rewards {
                 // with that level's point and gift name and the same header values taken from the
                 // outer model.
                 for (int count = 0; count < list.size(); count++) {
+                    closeStatement(cs);
                     RewardsModel rewardsModel = list.get(count);
                     cs = DBConnection.getConnection().prepareCall("{call pro_saverewards(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                     cs.setString(1, model.getSchemeName());
@@ -103,6 +104,8 @@ public class RewardsDAO implements Rewards {
             insert = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
+        } finally {
+            closeStatement(cs);
         }
         return insert;
     }
@@ -134,6 +137,8 @@ public class RewardsDAO implements Rewards {
                 myRewards.setRewardType(result.getString("reward_type"));
                 myRewards.setCashDiscount(result.getDouble("cash_discount"));
             }
+            result.close();
+            ps.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
         }
@@ -165,6 +170,8 @@ public class RewardsDAO implements Rewards {
                     createdDate = rs.getString("created_on");
                     createdBy = rs.getString("created_by");
                 }
+                rs.close();
+                ps.close();
             } catch (SQLException e) {
 
                 log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
@@ -175,6 +182,7 @@ public class RewardsDAO implements Rewards {
             deleteStatement.setString(1, model.getSchemeName());
             deleteStatement.setString(2, ShopUserInfo.shopid);
             deleteStatement.executeUpdate();
+            deleteStatement.close();
 
             // Same parameter layout as createRecord; only parameter 10 differs.
             if (list.isEmpty()) {
@@ -196,6 +204,7 @@ public class RewardsDAO implements Rewards {
                 cs.executeUpdate();
             } else {
                 for (int count = 0; count < list.size(); count++) {
+                    closeStatement(cs);
                     RewardsModel rewardsModel = list.get(count);
                     cs = DBConnection.getConnection().prepareCall("{call pro_saverewards(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                     cs.setString(1, model.getSchemeName());
@@ -222,6 +231,8 @@ public class RewardsDAO implements Rewards {
             insert = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : UpdateRecord Exception :" + e.getMessage());
+        } finally {
+            closeStatement(cs);
         }
         return insert;
     }
@@ -240,6 +251,7 @@ public class RewardsDAO implements Rewards {
             ps.setString(1, schemeName);
             ps.setString(2, ShopUserInfo.shopid);
             ps.executeUpdate();
+            ps.close();
             returnFlag = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : UpdateRecord Exception :" + e.getMessage());
@@ -293,6 +305,7 @@ public class RewardsDAO implements Rewards {
             while (resultSet.next()) {
                 schemeDate_exists = resultSet.getInt("c between a and b");
             }
+            dateCall.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
 
@@ -316,6 +329,7 @@ public class RewardsDAO implements Rewards {
             while (resultSet.next()) {
                 schemeDate_exists = resultSet.getInt("d");
             }
+            dateCall.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
 
@@ -345,6 +359,7 @@ public class RewardsDAO implements Rewards {
                 myRewards.setLevel1GiftName(result.getString("level1_gift_name"));
                 myList.add(myRewards);
             }
+            ps.close();
             myRewardModel.setRewardsList(myList);
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
@@ -370,6 +385,7 @@ public class RewardsDAO implements Rewards {
             ps.setString(6, ShopUserInfo.shopid);
             ps.setString(7, objectModel.getEmployeeId());
             ps.executeUpdate();
+            ps.close();
 
             returnFlag = true;
         } catch (Exception e) {
@@ -400,6 +416,8 @@ public class RewardsDAO implements Rewards {
             while (rs.next()) {
                 qty = rs.getInt("quantity");
             }
+            rs.close();
+            selectStatement.close();
             // the new quantity is added to the stored one
             PreparedStatement updateStatement = DBConnection.getConnection().prepareStatement("update pbl_rewards_stock_mt set quantity=?+?,min_quantity=?,updated_by =?, updated_on = ? where gift_prod_name=?  and  shop_id = ?");
             // Both terms are bound as strings and added by the database in quantity=?+?.
@@ -411,6 +429,7 @@ public class RewardsDAO implements Rewards {
             updateStatement.setString(6, objectModel.getGiftName());
             updateStatement.setString(7, ShopUserInfo.shopid);
             updateStatement.executeUpdate();
+            updateStatement.close();
             returnFlag = true;
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
@@ -434,6 +453,7 @@ public class RewardsDAO implements Rewards {
                 myRewards.setQty(result.getInt("quantity"));
                 myRewards.setminQty(result.getInt("min_quantity"));
             }
+            ps.close();
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
 
@@ -449,11 +469,12 @@ public class RewardsDAO implements Rewards {
     public List<String> schemeNames(String name) {
         List<String> schemeList = new ArrayList<String>();
         ResultSet myresultset = null;
+        PreparedStatement ps = null;
         try {
             if (name.equals("")) {
                 myresultset = DBConnection.getStatement().executeQuery("select distinct(scheme_name) from pbl_rewards_schemes_mt where is_active = '1'  and  shop_id = '" + ShopUserInfo.shopid + "'");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select distinct(scheme_name) from pbl_rewards_schemes_mt where scheme_name like ? and is_active = '1'  and  shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select distinct(scheme_name) from pbl_rewards_schemes_mt where scheme_name like ? and is_active = '1'  and  shop_id = ?");
                 ps.setString(1, name + "%");
                 ps.setString(2, ShopUserInfo.shopid);
                 myresultset = ps.executeQuery();
@@ -461,6 +482,7 @@ public class RewardsDAO implements Rewards {
             while (myresultset.next()) {
                 schemeList.add(myresultset.getString("scheme_name"));
             }
+            closeStatement(ps);
         } catch (Exception ex) {
             String msg = "Class : GetNameClass  Method  : schemeNames()   = " + ex.getMessage();
             log.debug(msg);
@@ -476,11 +498,12 @@ public class RewardsDAO implements Rewards {
     public List<String> giftList(String name) {
         List<String> giftList = new ArrayList<String>();
         ResultSet myresultset = null;
+        PreparedStatement ps = null;
         try {
             if (name.equals("")) {
                 myresultset = DBConnection.getStatement().executeQuery("select gift_prod_name from pbl_rewards_stock_mt  where  shop_id = '" + ShopUserInfo.shopid + "'");
             } else {
-                PreparedStatement ps = DBConnection.getConnection().prepareStatement("select gift_prod_name from pbl_rewards_stock_mt where gift_prod_name like ?  and  shop_id = ?");
+                ps = DBConnection.getConnection().prepareStatement("select gift_prod_name from pbl_rewards_stock_mt where gift_prod_name like ?  and  shop_id = ?");
                 ps.setString(1, name + "%");
                 ps.setString(2, ShopUserInfo.shopid);
                 myresultset = ps.executeQuery();
@@ -488,6 +511,7 @@ public class RewardsDAO implements Rewards {
             while (myresultset.next()) {
                 giftList.add(myresultset.getString("gift_prod_name"));
             }
+            closeStatement(ps);
         } catch (Exception ex) {
             String msg = "Class : GetNameClass  Method  : giftList()   = " + ex.getMessage();
             log.debug(msg);
@@ -517,5 +541,15 @@ public class RewardsDAO implements Rewards {
             log.debug(msg);
         }
         return giftName;
+    }
+
+    private static void closeStatement(java.sql.Statement statement) {
+        if (statement != null) {
+            try {
+                statement.close();
+            } catch (SQLException e) {
+                log.debug(" Class : RewardsDAO  Method   : closeStatement Exception :" + e.getMessage());
+            }
+        }
     }
 }

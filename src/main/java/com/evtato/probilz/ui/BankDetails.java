@@ -8603,7 +8603,7 @@ public TextBox get$txtDate() {
                 get$panelCalender().set$layoutY(calendarY);
             }
             // dates are kept as dd-MM-yyyy; the calendar takes a zero-based month
-            if (!Checks.isNull(get$txtDate() != null ? get$txtDate().get$rawText() : "")) {
+            if (String.valueOf(get$txtDate() != null ? get$txtDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // The text must have three dash-separated numeric parts, since each part goes
                 // straight to Integer.parseInt. For example "07-03-…" yields d 7 and m 2, because
                 // the month is shifted down by one.
@@ -10133,12 +10133,13 @@ public TextBox get$txtDate() {
                     }
                 } catch (Exception e) {
                     // Only Exception is caught. The message goes to the debug log when a log is
-                    // set, and no message is shown from here.
+                    // set, and the user is told the data was not saved.
                     String msg = String.format("Class : Bank Details  Method : Save()   = %s",
                             e != null ? e.getMessage() : "");
                     if (BankDetails.this.get$BankDetails$log() != null) {
                         BankDetails.this.get$BankDetails$log().debug(msg);
                     }
+                    BankDetails.this.FXinfo("Data not Saved Successfully");
                 }
             }
 

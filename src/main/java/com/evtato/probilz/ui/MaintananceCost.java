@@ -5246,10 +5246,10 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                 Object selectedMonth = get$cboMaintaMonth().get$selectedItem();
                 displayValues(get$txtMaintaYear().get$text(), selectedMonth != null ? selectedMonth.toString() : "");
             } else if (Checks.equals(get$btnMaintaSave().get$text(), "Save [F3]")) {
-                // quotes are doubled so the entered values stay inside their SQL literals
+                // quotes (and the typed year's backslashes) are doubled so the entered values stay inside their SQL literals
                 String sqlCheck = String.format("select count(*) from pbl_maintain_cost_tt where cmonth ='%s' and cyear = '%s' and mc_flag_id = '0' and shop_id='%s'",
                         String.valueOf(get$cboMaintaMonth().get$selectedItem()).replace("'", "''"),
-                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("'", "''"), ShopUserInfo.shopid);
+                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid);
                 int j = mainCont != null ? mainCont.selectCountQuryExe(sqlCheck) : 0;
 
                 if (j == 0) {
@@ -5288,10 +5288,10 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
             } else if (Checks.equals(ke.get$code(), KeyCode.VK_TAB) && Checks.equals(get$btnMaintaSave().get$text(), "Save [F3]")
                     && !(Checks.isNull(get$txtMaintaYear().get$text())
                     && Checks.equals(get$cboMaintaMonth().get$selectedItem(), "Select Month"))) {
-                // quotes are doubled so the entered values stay inside their SQL literals
+                // quotes (and the typed year's backslashes) are doubled so the entered values stay inside their SQL literals
                 String sqlCheck = String.format("select count(*)  from pbl_maintain_cost_tt where cmonth ='%s' and cyear = '%s' and mc_flag_id = '0' and   shop_id='%s'",
                         String.valueOf(get$cboMaintaMonth().get$selectedItem()).replace("'", "''"),
-                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("'", "''"), ShopUserInfo.shopid);
+                        String.valueOf(get$txtMaintaYear().get$rawText()).replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid);
                 int j = mainCont != null ? mainCont.selectCountQuryExe(sqlCheck) : 0;
                 if (Checks.equals(ke.get$code(), KeyCode.VK_TAB) && j == 0) {
                     if (Checks.isNull(get$txtMaintaYear().get$text())
@@ -6114,7 +6114,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
     }
 
     /**
-     * Resets the paid flag of every cheque with a non-zero amount in the table.
+     * Resets the paid flag of every cheque with a non-zero amount in the table, in this shop only.
      */
     @ScriptPrivate
     public void chkFlag0() {
@@ -6128,8 +6128,8 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                     String chq_no = tableNo[tval][5];
                     String amount = tableNo[tval][6];
                     if (!Checks.equals(amount, "0")) {
-                        String qry = String.format("update pbl_cheque_transaction_tt set paid_flag_id = '0' where chq_no = '%s'",
-                                chq_no.replace("'", "''"));
+                        String qry = String.format("update pbl_cheque_transaction_tt set paid_flag_id = '0' where chq_no = '%s' and shop_id='%s'",
+                                chq_no.replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid);
                         if (mainCont != null) {
                             mainCont.queryExecution(qry);
                         }
@@ -6433,7 +6433,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                             if (getMainCont() != null) {
                                 getMainCont()
                                         .queryExecution(String.format("update pbl_maintain_cost_tt set mc_flag_id = '1' where cmonth = '%s' and cyear = '%s' and   shop_id='%s'",
-                                        getMonth().replace("'", "''"), getYear().replace("'", "''"), ShopUserInfo.shopid));
+                                        getMonth().replace("'", "''"), getYear().replace("\\", "\\\\").replace("'", "''"), ShopUserInfo.shopid));
                             }
                             MaintananceCost.this.FXalert(5);
                             MaintananceCost.this.clear();
@@ -6568,6 +6568,7 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
                 if (get$MaintananceCost$log() != null) {
                     get$MaintananceCost$log().debug(msg);
                 }
+                FXinfo("Data not Saved Successfully");
             }
             if (get$txtMaintaYear() != null) {
                 get$txtMaintaYear().requestFocus();
@@ -6947,14 +6948,13 @@ public void txtMaintaDateOnKeyReleasedAtShown(final KeyEvent ke) {
 
             String editDate = "";
             String[] splitDate;
-            // The emptiness test uses the displayed text, but the split below uses rawText. That
-            // text must be in dd-MM-yyyy form, because the three parts are read by position.
-            if (!Checks.isNull(get$txtMaintaDate() != null ? get$txtMaintaDate().get$text() : "")) {
+            // Only rawText in dd-MM-yyyy form is split below, because the three parts are read
+            // by position; any other text opens the calendar on today's date.
+            if (String.valueOf(get$txtMaintaDate() != null ? get$txtMaintaDate().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 editDate = get$txtMaintaDate() != null ? get$txtMaintaDate().get$rawText() : "";
                 splitDate = editDate != null ? editDate.split("-") : null;
 
-                // Text with fewer than three dash-separated parts or non-numeric parts throws
-                // here, and the popup state is left unchanged.
+                // Three numeric parts separated by dashes, as the condition above checked.
                 int date = Integer.parseInt(splitDate[0]);
                 // The month is lowered by one before it is passed to set, so a month part of "03"
                 // becomes 2.
