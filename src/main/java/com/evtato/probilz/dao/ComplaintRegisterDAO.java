@@ -8,7 +8,6 @@ import com.evtato.probilz.util.Logger;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,7 +56,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             String ss = " Class : ComplaintRegisterDAO  Method   : createRecord Exception :" + e.getMessage();
             log.debug(ss);
         } finally {
-            close(purcRetCall);
+            DBConnection.close(purcRetCall);
         }
         return isCreate;
 	}
@@ -80,7 +79,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             log.debug(ss);
             isSave = false;
         } finally {
-            close(ps);
+            DBConnection.close(ps);
         }
         return isSave;
     }
@@ -100,7 +99,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : GetProductDetails()   = " + ex.getMessage();
 			log.debug(msg);
 		} finally {
-			close(ps);
+			DBConnection.close(ps);
 		}
 		return prodname;
 	}
@@ -128,7 +127,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : getEmployeeName()   = " + ex.getMessage();
 			log.debug(msg);
 		} finally {
-			close(ps);
+			DBConnection.close(ps);
 		}
 		return ename;
 	}
@@ -156,7 +155,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : getCompliantNumber()   = " + ex.getMessage();
 			log.debug(msg);
 		} finally {
-			close(ps);
+			DBConnection.close(ps);
 		}
 		return compno;
 	}
@@ -187,7 +186,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 			final String msg = "Class : ComplaintRegisterDAO  Method  : ComplaintRegisterBillNo()   = " + ex.getMessage();
 			log.debug(msg);
 		} finally {
-			close(ps);
+			DBConnection.close(ps);
 		}
 		return billno;
 	}
@@ -208,7 +207,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             final String msg = "Class : ComplaintRegisterDAO  Method  : getCustDetails()   = " + ex.getMessage();
             log.debug(msg);
         } finally {
-            close(ps);
+            DBConnection.close(ps);
         }
         return cmodel;
     }
@@ -230,7 +229,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             final String msg = "Class : ComplaintRegisterDAO  Method  : getProductDetails()   = " + ex.getMessage();
             log.debug(msg);
         } finally {
-            close(ps);
+            DBConnection.close(ps);
         }
         return cmodel;
     }
@@ -259,7 +258,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             final String msg = "Class : ComplaintRegisterDAO  Method  : getComplaintDetails()   = " + ex.getMessage();
             log.debug(msg);
         } finally {
-            close(ps);
+            DBConnection.close(ps);
         }
         return cmodel;
     }
@@ -279,7 +278,7 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
             String ss = " Class : ComplaintRegisterDAO    Method   : checkQryExecution         Exception :" + e.getMessage();
             log.debug(ss);
         } finally {
-            close(ps);
+            DBConnection.close(ps);
         }
         return cname;
     }
@@ -307,15 +306,6 @@ public class ComplaintRegisterDAO implements ComplaintRegister {
 			log.debug(ss);
 		}
 		return save;
-	}
-
-	private static void close(Statement st) {
-		try {
-			if (st != null)
-				st.close();
-		} catch (Exception e) {
-			log.debug(" Class : ComplaintRegisterDAO  Method   : close Exception :" + e.getMessage());
-		}
 	}
 
 }

@@ -17,7 +17,6 @@ import com.evtato.probilz.util.Logger;
 import java.sql.CallableStatement;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 
 public class DistributorDAO implements Distributor {
 
@@ -128,7 +127,7 @@ public class DistributorDAO implements Distributor {
 					+ e.getMessage();
 			log.debug(msg);
 		} finally {
-			closeQuietly(rs, ps);
+			DBConnection.close(ps);
 		}
 
 		return result;
@@ -170,7 +169,7 @@ public class DistributorDAO implements Distributor {
 					+ e.getMessage() + "";
 			log.debug(msg);
 		} finally {
-			closeQuietly(null, ps);
+			DBConnection.close(ps);
 		}
 		return flag;
 
@@ -233,7 +232,7 @@ public class DistributorDAO implements Distributor {
 			flag = false;
 			
 		} finally {
-			closeQuietly(null, stmt);
+			DBConnection.close(stmt);
 		}
 		return flag;
 
@@ -291,22 +290,9 @@ public class DistributorDAO implements Distributor {
 			flag = false;
 			
 		} finally {
-			closeQuietly(null, stmt);
+			DBConnection.close(stmt);
 		}
 		return flag;
-	}
-
-	private void closeQuietly(ResultSet rs, Statement st) {
-		try {
-			if (rs != null) rs.close();
-		} catch (Exception e) {
-			log.debug("Class : Distributor Information  Method : closeQuietly()   = " + e.getMessage());
-		}
-		try {
-			if (st != null) st.close();
-		} catch (Exception e) {
-			log.debug("Class : Distributor Information  Method : closeQuietly()   = " + e.getMessage());
-		}
 	}
 
 }

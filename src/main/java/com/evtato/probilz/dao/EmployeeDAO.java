@@ -102,12 +102,7 @@ public class EmployeeDAO implements Employee {
 					+ e.getMessage();
 			log.debug(msg);
 		} finally {
-			try {
-				if (ps != null)
-					ps.close();
-			} catch (Exception e) {
-				log.debug(e.getMessage());
-			}
+			DBConnection.close(ps);
 		}
 
 		return result;
@@ -153,12 +148,7 @@ public class EmployeeDAO implements Employee {
 					+ e.getMessage() + "";
 			log.debug(msg);
 		} finally {
-			try {
-				if (ps != null)
-					ps.close();
-			} catch (Exception e) {
-				log.debug(e.getMessage());
-			}
+			DBConnection.close(ps);
 		}
 		return flag;
 	}
@@ -219,12 +209,7 @@ public class EmployeeDAO implements Employee {
 			flag = false;
 			
 		} finally {
-			try {
-				if (stmt != null)
-					stmt.close();
-			} catch (Exception e) {
-				log.debug(e.getMessage());
-			}
+			DBConnection.close(stmt);
 		}
 		return flag;
 
@@ -283,12 +268,7 @@ public class EmployeeDAO implements Employee {
 			flag = false;
 			
 		} finally {
-			try {
-				if (stmt != null)
-					stmt.close();
-			} catch (Exception e) {
-				log.debug(e.getMessage());
-			}
+			DBConnection.close(stmt);
 		}
 
 		return flag;

@@ -77,7 +77,7 @@ public class RewardsDAO implements Rewards {
                 // with that level's point and gift name and the same header values taken from the
                 // outer model.
                 for (int count = 0; count < list.size(); count++) {
-                    closeStatement(cs);
+                    DBConnection.close(cs);
                     RewardsModel rewardsModel = list.get(count);
                     cs = DBConnection.getConnection().prepareCall("{call pro_saverewards(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                     cs.setString(1, model.getSchemeName());
@@ -105,7 +105,7 @@ public class RewardsDAO implements Rewards {
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : CreateRecord Exception :" + e.getMessage());
         } finally {
-            closeStatement(cs);
+            DBConnection.close(cs);
         }
         return insert;
     }
@@ -204,7 +204,7 @@ public class RewardsDAO implements Rewards {
                 cs.executeUpdate();
             } else {
                 for (int count = 0; count < list.size(); count++) {
-                    closeStatement(cs);
+                    DBConnection.close(cs);
                     RewardsModel rewardsModel = list.get(count);
                     cs = DBConnection.getConnection().prepareCall("{call pro_saverewards(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)}");
                     cs.setString(1, model.getSchemeName());
@@ -232,7 +232,7 @@ public class RewardsDAO implements Rewards {
         } catch (Exception e) {
             log.debug(" Class : RewardsDAO  Method   : UpdateRecord Exception :" + e.getMessage());
         } finally {
-            closeStatement(cs);
+            DBConnection.close(cs);
         }
         return insert;
     }
@@ -482,7 +482,7 @@ public class RewardsDAO implements Rewards {
             while (myresultset.next()) {
                 schemeList.add(myresultset.getString("scheme_name"));
             }
-            closeStatement(ps);
+            DBConnection.close(ps);
         } catch (Exception ex) {
             String msg = "Class : GetNameClass  Method  : schemeNames()   = " + ex.getMessage();
             log.debug(msg);
@@ -511,7 +511,7 @@ public class RewardsDAO implements Rewards {
             while (myresultset.next()) {
                 giftList.add(myresultset.getString("gift_prod_name"));
             }
-            closeStatement(ps);
+            DBConnection.close(ps);
         } catch (Exception ex) {
             String msg = "Class : GetNameClass  Method  : giftList()   = " + ex.getMessage();
             log.debug(msg);
@@ -541,15 +541,5 @@ public class RewardsDAO implements Rewards {
             log.debug(msg);
         }
         return giftName;
-    }
-
-    private static void closeStatement(java.sql.Statement statement) {
-        if (statement != null) {
-            try {
-                statement.close();
-            } catch (SQLException e) {
-                log.debug(" Class : RewardsDAO  Method   : closeStatement Exception :" + e.getMessage());
-            }
-        }
     }
 }

@@ -81,7 +81,7 @@ public class SearchDAO implements Search {
         } catch (Exception e) {
             log.debug("Class : SearchDAO Method:getnameList Exception:" + e.getMessage());
         } finally {
-            closeStatement(ps);
+            DBConnection.close(ps);
         }
         return nameList;
     }
@@ -128,19 +128,8 @@ public class SearchDAO implements Search {
         } catch (Exception e) {
             log.debug("class:SearchDAO method:SearchRecord() Exception:" + e.getMessage());
         } finally {
-            closeStatement(ps);
+            DBConnection.close(ps);
         }
         return listModel;
-    }
-
-    // Closing the statement also closes any ResultSet it produced.
-    private static void closeStatement(PreparedStatement ps) {
-        if (ps != null) {
-            try {
-                ps.close();
-            } catch (Exception e) {
-                log.debug("class:SearchDAO method:closeStatement() Exception:" + e.getMessage());
-            }
-        }
     }
 }
