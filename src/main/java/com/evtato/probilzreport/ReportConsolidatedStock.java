@@ -4347,7 +4347,9 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
             // next to the fixed label Consolidated Stock.
             DBData.queryExecution(String.format("CALL pbl_pro_userlog('Consolidated Stock','%s')", (this.get$button1() == null) ? "" : this.get$button1().get$text()));
         }
-        catch (Exception ex) {}
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     /**
@@ -4451,8 +4453,11 @@ public class ReportConsolidatedStock extends FXBase implements FXObject {
     }
 
     static {
-        // __FILE__ and __DIR__ keep the values the first static block's applyDefaults$ gave them.
+        // __FILE__ and __DIR__ are not reset here: the replacing script object is initialized like
+        // the first one, and its applyDefaults$ gives them the same values again.
         ReportConsolidatedStock.$script$com$evtato$probilzreport$ReportConsolidatedStock$ = new ReportConsolidatedStock$Script(false);
+        ReportConsolidatedStock.$script$com$evtato$probilzreport$ReportConsolidatedStock$.initialize$(false);
+        ReportConsolidatedStock.$script$com$evtato$probilzreport$ReportConsolidatedStock$.applyDefaults$();
     }
 
     /**
