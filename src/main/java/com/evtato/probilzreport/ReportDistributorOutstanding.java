@@ -6508,7 +6508,7 @@ receiver.get$listDistributorName().selectFirstRow();
 @ScriptPrivate
 public void DistNameOnKeyReleased(KeyEvent event) {
 final ReportDistributorOutstanding receiver = this;
-if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
 if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
 if (receiver.get$listDistributorName() != null) {
 receiver.get$listDistributorName().set$visible(false);
