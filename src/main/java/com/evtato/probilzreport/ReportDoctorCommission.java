@@ -3837,7 +3837,9 @@ public class ReportDoctorCommission extends FXBase implements FXObject {
     static {
         // Created once at class load, so a single script instance serves every
         // ReportDoctorCommission.
-        $script$com$evtato$probilzreport$ReportDoctorCommission$ = new ReportDoctorCommission$Script(false);
+        if ($script$com$evtato$probilzreport$ReportDoctorCommission$ == null) {
+            $script$com$evtato$probilzreport$ReportDoctorCommission$ = new ReportDoctorCommission$Script(false);
+        }
     }
 
     @Static
