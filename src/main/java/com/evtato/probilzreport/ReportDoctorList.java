@@ -6519,6 +6519,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$ReportDoctorList$$width$ol$4(phase$);
+            invalidate$ReportDoctorList$$width$ol$17(phase$);
         }
     }
 
@@ -6605,7 +6609,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void txtSpecialOnKeyReleased(final KeyEvent e) {
-        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_F10 )  && Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER )) {
+        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_F10 )  || Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER )) {
             if ((Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE )  || Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_TAB ) ) && get$listSpecialName() != null) {
                 get$listSpecialName().set$visible(false);
             }
