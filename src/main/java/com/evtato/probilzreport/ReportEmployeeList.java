@@ -1680,7 +1680,7 @@ public class ReportEmployeeList extends FXBase implements FXObject {
                                 Arial_14.varChangeBits$(index, 0, 8);
                                 switch (map[index]) {
                                     case 1:
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     case 2:
                                         Arial_14.set$size(14.0F);
@@ -4191,6 +4191,7 @@ public class ReportEmployeeList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportEmployeeList$$height$ol$1(phase$);
         }
     }
 
@@ -4226,8 +4227,11 @@ public class ReportEmployeeList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
             invalidate$textW(phase$);
             invalidate$LX(phase$);
+            invalidate$ReportEmployeeList$$width$ol$0(phase$);
+            invalidate$ReportEmployeeList$$width$ol$4(phase$);
         }
     }
 
