@@ -13,6 +13,7 @@ import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.ErrorHandler;
 import com.sun.javafx.runtime.FXBase;
 import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.PseudoVariables;
 import com.sun.javafx.runtime.annotation.Def;
 import com.sun.javafx.runtime.annotation.Public;
 import com.sun.javafx.runtime.annotation.PublicReadable;
@@ -4914,6 +4915,9 @@ public class ReportExpiryStock extends FXBase implements FXObject {
 
 
     private String get$__DIR__() {
+        if ($__DIR__ == null) {
+            $__DIR__ = PseudoVariables.get__DIR__(PseudoVariables.get__FILE__(ReportExpiryStock.class));
+        }
         return $__DIR__;
     }
 
@@ -4941,6 +4945,8 @@ public class ReportExpiryStock extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(2, phase$);
+            invalidate$ReportExpiryStock$$layoutX$ol$9(phase$);
         }
     }
 
@@ -4986,6 +4992,8 @@ public class ReportExpiryStock extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$ReportExpiryStock$$height$ol$1(phase$);
         }
     }
 
@@ -5021,8 +5029,11 @@ public class ReportExpiryStock extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
             invalidate$textW(phase$);
             invalidate$LX(phase$);
+            invalidate$ReportExpiryStock$$width$ol$0(phase$);
+            invalidate$ReportExpiryStock$$width$ol$4(phase$);
         }
     }
 
