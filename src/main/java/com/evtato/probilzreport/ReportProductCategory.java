@@ -6853,13 +6853,14 @@ public class ReportProductCategory extends FXBase implements FXObject {
     @ScriptPrivate
     public void CatNameOnKeyReleased(KeyEvent event) {
         ReportProductCategory receiver$ = this;
-        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_F10) && Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_F10) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
             if ((Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ESCAPE) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) && get$listCategoryName() != null) {
                 get$listCategoryName().set$visible(false);
             }
         } else {
             // Key-release path for the category field: it re-queries suggestions on every key
-            // using the trimmed raw text, with a null text treated as the empty string.
+            // other than F10 and Enter, using the trimmed raw text, with a null text treated as
+            // the empty string.
             String catText = (get$CatName() != null ? get$CatName().get$rawText() : "");
             getCategory((event != null ? event.get$code() : null), (catText != null ? catText.trim() : ""));
             // Down moves focus into the list, and the first row is then selected whatever key was
