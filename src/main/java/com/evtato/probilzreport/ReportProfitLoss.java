@@ -6838,6 +6838,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to generate the report");
                 }
             } else {
                 FXinfo("Please Enter the To Date");
