@@ -3432,8 +3432,11 @@ public class ReportStockList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
+            invalidate$ReportStockList$$width$ol$4(phase$);
+            invalidate$ReportStockList$$width$ol$12(phase$);
         }
     }
 
@@ -3642,7 +3645,7 @@ public class ReportStockList extends FXBase implements FXObject {
                             return;
                         }
                     case 21:
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportStockList.class, "Reports");
                         return;
                     case 22:
                         {
