@@ -306,6 +306,11 @@ public class ReportViewer extends FXBase implements FXObject {
                 get$reportPane().repaint();
             }
         } catch (Exception e) {
+            if (get$reportPane() != null) {
+                get$reportPane().removeAll();
+                get$reportPane().revalidate();
+                get$reportPane().repaint();
+            }
             String msg = String.format("Class : ReportViewer method : showReport()   = %s", e.getMessage());
             Logger log = Logger.getLogger(ReportViewer.class, "Reports");
             if (log != null) {
