@@ -57,8 +57,7 @@ public class GetAlertDetails {
           que = "SELECT count(*) FROM cust_alert where alert_type=? and alert_date=curdate() and calert_flag_id!=1 ";
         int val = 0;
         if(!que.equals("")){
-            try{
-                PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(que);
+            try(PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(que)){
                 ps.setString(1, type);
                 ResultSet rs = ps.executeQuery();
                 if(rs.next())
@@ -94,6 +93,12 @@ public class GetAlertDetails {
 
     public static int onScreenAlert() {
         try {
+            scrCount=0;
+            scrRemNo=0;
+            scrMsg="";
+            scrFrmTime="";
+            scrToTime="";
+            scrMsgOccurnc="";
             String inc = "TIME_TO_SEC(TIMEDIFF(concat(onscreen_date,' ',STR_TO_DATE(onscreen_totime,'%I:%i %p')),concat(onscreen_date,' ',STR_TO_DATE(onscreen_fromtime,'%I:%i %p'))))";
             String inc1 = "TIME_TO_SEC(TIMEDIFF(concat(onscreen_date,' ',STR_TO_DATE(onscreen_fromtime,'%I:%i %p')),concat(onscreen_date,' ',maketime(hour(curtime()),minute(curtime()),'00')))) as compare";
             String order = "order by (TIME_TO_SEC(concat(curdate(),' ',STR_TO_DATE(onscreen_fromtime,'%I:%i %p')))) LIMIT 1";
@@ -127,7 +132,7 @@ public class GetAlertDetails {
     public static int onScreenAlert(String no) {
         try {
              Statement stmt = DBConnection.getStatement();
-             PreparedStatement ps = stmt.getConnection().prepareStatement("select * from reminder where send_by='Screen' and onscreen_date=curdate() and re_flag_id!=1 and remind_no=?", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+             try (PreparedStatement ps = stmt.getConnection().prepareStatement("select * from reminder where send_by='Screen' and onscreen_date=curdate() and re_flag_id!=1 and remind_no=?", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
              ps.setString(1, no);
              ResultSet rs = ps.executeQuery();
              rs.last();
@@ -144,6 +149,7 @@ public class GetAlertDetails {
                 scrMsgOccurnc = rs.getString("onscreen_occurences");
                 }
             }
+             }
         }
             catch(Exception ex){
               String ss = " Class : GetAlertDetails     Method : onScreenAlert     Exception :"+ex.getMessage();
@@ -154,6 +160,7 @@ public class GetAlertDetails {
 
     public static int SMSAlert() {
         try {
+            smsCount = 0;
             smsRemNo = 0;
             smsMob1="";
             smsMob2="";
@@ -186,6 +193,7 @@ public class GetAlertDetails {
 
     public static int EmailAlert() {
         try {
+            emailCount = 0;
             emailRemNo = 0;
             emailID1="";
             emailID2="";
