@@ -44,4 +44,15 @@ public class DBConnection {
             return null;
         }
     }
+
+    /** Closes a statement opened for one call, and with it its result set; a failure to close is ignored. */
+    public static void close(Statement statement) {
+        if (statement != null) {
+            try {
+                statement.close();
+            } catch (SQLException e) {
+                // nothing is left to release
+            }
+        }
+    }
 }

@@ -31,12 +31,13 @@ public class GetBillInfo {
       public static String[] billNum(String name){
            Vector v = new Vector();
            String[] s = null;
+           PreparedStatement ps = null;
         try{
             ResultSet rs = null;
              if(name.equals(""))
                  rs = DBConnection.getStatement().executeQuery("select * from sales_maintain_bill");
              else{
-                 PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no like ?");
+                 ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no like ?");
                  ps.setString(1, name+"%");
                  rs = ps.executeQuery();
              }
@@ -51,15 +52,19 @@ public class GetBillInfo {
         catch(Exception ex){
              log.debug("Class : GetBillInfo  Method  : billNum Exception :"+ex.getMessage());
         }
+        finally{
+             DBConnection.close(ps);
+        }
           return s;
       }
 
       public static String billType(String name){
         String s = null;
         String billNO = name;
+        PreparedStatement ps = null;
         try{
 
-            PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
+            ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
             ps.setString(1, billNO);
             ResultSet rs = ps.executeQuery();
             while(rs.next()){
@@ -69,15 +74,19 @@ public class GetBillInfo {
         catch(Exception ex){
              log.debug("Class : GetBillInfo  Method  : billType Exception :"+ex.getMessage());
         }
+        finally{
+             DBConnection.close(ps);
+        }
           return s;
       }
 
       public static Date billDate(String name){
         Date s = null;
         String billNO = name;
+        PreparedStatement ps = null;
         try{
 
-            PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
+            ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
             ps.setString(1, billNO);
             ResultSet rs = ps.executeQuery();
 
@@ -87,6 +96,9 @@ public class GetBillInfo {
         }
         catch(Exception ex){
              log.debug("Class : GetBillInfo  Method  : billDate Exception :"+ex.getMessage());
+        }
+        finally{
+             DBConnection.close(ps);
         }
           return s;
       }
@@ -110,10 +122,12 @@ public class GetBillInfo {
               tableName += "maintain_bill";
           }
           String query = "select * from "+tableName+" where bill_no=? and bill_date=?";
+          PreparedStatement ps = null;
+          PreparedStatement ps1 = null;
 
           try{
 
-                PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query);
+                ps = DBConnection.getStatement().getConnection().prepareStatement(query);
                 ps.setString(1, billNO);
                 ps.setString(2, billDate);
                 ResultSet rs = ps.executeQuery();
@@ -144,7 +158,7 @@ public class GetBillInfo {
                 String query1 = "select item_code,item_name,mfr_name,qty,batch_no,unit_price,expiry_date,mrp,unit_discount,unit_vat,sub_total from "+tableName+" where bill_no=? and bill_date=?";
 
                 Statement stmt = DBConnection.getStatement();
-                PreparedStatement ps1 = stmt.getConnection().prepareStatement(query1, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+                ps1 = stmt.getConnection().prepareStatement(query1, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
                 ps1.setString(1, billNO);
                 ps1.setString(2, billDate);
                 ResultSet rs1 = ps1.executeQuery();
@@ -169,7 +183,12 @@ public class GetBillInfo {
           }
           catch(Exception ex){
              log.debug("Class : GetBillInfo  Method  : billDetails Exception :"+ex.getMessage());
+             tableVal = null;
             }
+          finally{
+             DBConnection.close(ps);
+             DBConnection.close(ps1);
+          }
         return tableVal;
       }
 }
