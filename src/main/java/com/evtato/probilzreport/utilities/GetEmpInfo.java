@@ -35,10 +35,9 @@ public class GetEmpInfo {
       // A code of "E1" binds "E1%", matching E1, E10, E123 and so on.
       param = code + "%";
     }
-    try {
-      // The scroll-insensitive type is what allows last() and beforeFirst() below; a forward-only
-      // result set could not be rewound.
-      PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+    // The scroll-insensitive type is what allows last() and beforeFirst() below; a forward-only
+    // result set could not be rewound.
+    try (PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
       if (param != null) {
         ps.setString(1, param);
       }
@@ -77,8 +76,7 @@ public class GetEmpInfo {
       query = "SELECT emp_name FROM employee_information WHERE emp_flag_id='0' and emp_name like ?";
       param = name + "%";
     }
-    try {
-      PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+    try (PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
       if (param != null) {
         ps.setString(1, param);
       }
