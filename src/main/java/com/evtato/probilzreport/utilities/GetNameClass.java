@@ -25,12 +25,20 @@ public class GetNameClass {
         List<String> values = new ArrayList<String>();
         try {
             PreparedStatement ps = DBConnection.getConnection().prepareStatement(query);
-            for (int i = 0; i < params.length; i++) {
-                ps.setString(i + 1, params[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            while (rs.next()) {
-                values.add(rs.getString(1));
+            try {
+                for (int i = 0; i < params.length; i++) {
+                    ps.setString(i + 1, params[i]);
+                }
+                ResultSet rs = ps.executeQuery();
+                try {
+                    while (rs.next()) {
+                        values.add(rs.getString(1));
+                    }
+                } finally {
+                    rs.close();
+                }
+            } finally {
+                ps.close();
             }
         } catch (Exception ex) {
             log.debug("Class : GetNameClass  Method : readList Exception:" + ex.getMessage() + " Query :" + query);
