@@ -16,6 +16,7 @@ public class GetSupplierName {
   static public String[] elements(String name) {
     Vector items = new Vector();
     String[] result = null;
+    PreparedStatement ps = null;
     try {
       ResultSet rs = null;
       // For empty input both branches list every name whose dist_flag_id is not 1, since a pattern
@@ -24,7 +25,7 @@ public class GetSupplierName {
         rs = DBConnection.getStatement().executeQuery("select dist_name from dist_information where dist_flag_id!=1");
       } else {
 
-        PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_name from dist_information where dist_name like ? and dist_flag_id!=1");
+        ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_name from dist_information where dist_name like ? and dist_flag_id!=1");
         ps.setString(1, name + "%");
         rs = ps.executeQuery();
       }
@@ -44,6 +45,8 @@ public class GetSupplierName {
     } catch (Exception ex) {
       String message = "Class : GetSupplierName  Method : elements    Exception : " + ex.getMessage();
       log.debug(message);
+    } finally {
+      DBConnection.close(ps);
     }
     return result;
   }
@@ -54,8 +57,9 @@ public class GetSupplierName {
    */
   static public String getCode(String name) {
     String distName = name;
+    PreparedStatement ps = null;
     try {
-      PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_code from dist_information where dist_name=?");
+      ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_code from dist_information where dist_name=?");
       ps.setString(1, distName);
       ResultSet rs = ps.executeQuery();
       while (rs.next()) {
@@ -64,6 +68,8 @@ public class GetSupplierName {
     } catch (Exception ex) {
       String message = "Class : GetSupplierName  Method : getCode    Exception : " + ex.getMessage();
       log.debug(message);
+    } finally {
+      DBConnection.close(ps);
     }
     return distName;
   }
@@ -72,8 +78,9 @@ public class GetSupplierName {
     // The slots are fixed as code, dl_no, tin_number and city, unlike the column order in the
     // query. They stay null when no row matches.
     String[] distdetails = new String[4];
+    PreparedStatement ps = null;
     try {
-      PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_code,tin_number,dl_no,dist_city from dist_information where dist_name=?");
+      ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_code,tin_number,dl_no,dist_city from dist_information where dist_name=?");
       ps.setString(1, name);
       ResultSet rs = ps.executeQuery();
       while (rs.next()) {
@@ -85,6 +92,8 @@ public class GetSupplierName {
     } catch (Exception ex) {
       String message = "Class : GetSupplierName  Method : getSuplierDetails    Exception : " + ex.getMessage();
       log.debug(message);
+    } finally {
+      DBConnection.close(ps);
     }
     return distdetails;
   }
