@@ -16,8 +16,7 @@ public class GetUserInfo {
     /** The first column of the query's first row, with the parameters bound in order; null when none. */
     private static String readValue(String query, String... params) {
         String value = null;
-        try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(query);
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(query)) {
             for (int i = 0; i < params.length; i++) {
                 ps.setString(i + 1, params[i]);
             }
@@ -50,9 +49,8 @@ public class GetUserInfo {
     /** The user names that start with the given text, in order. */
     public static String[] getUserName(String prefix) {
         List<String> names = new ArrayList<String>();
-        try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement(
-                    "select user_name from pbl_user_info_mt where user_name like ? order by user_name");
+        try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(
+                    "select user_name from pbl_user_info_mt where user_name like ? order by user_name")) {
             ps.setString(1, (prefix != null ? prefix : "") + "%");
             ResultSet rs = ps.executeQuery();
             while (rs.next()) {
