@@ -34,12 +34,17 @@ public class SettingSaved {
         
         // settingValid gives 1 when settings_config has at least one row, and 0 when it is empty
         // or its query failed; a 0 takes the insert branch.
+        try{
         i=settingValid();
         if(i==0){
         stmt.executeUpdate(insertquery);
         }
         else{
            stmt.executeUpdate(updatequery);
+        }
+        }
+        finally{
+           stmt.close();
         }
 
      }
@@ -67,12 +72,17 @@ public class SettingSaved {
         
         int i=0;
         
+        try{
         i=settingalert();
         if(i==0){
         stmt.executeUpdate(insertquery);
         }
         else{
            stmt.executeUpdate(updatequery);
+        }
+        }
+        finally{
+           stmt.close();
         }
 
      }
@@ -95,7 +105,12 @@ public class SettingSaved {
         try{
            Connection con= DBConnection.getConnection();
            Statement stmt=con.createStatement();
+           try{
            stmt.executeUpdate(query);
+           }
+           finally{
+              stmt.close();
+           }
        }
        catch(SQLException ex){
            save=1;
