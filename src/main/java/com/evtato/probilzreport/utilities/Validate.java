@@ -39,10 +39,10 @@ public class Validate {
                 Matcher m = p.matcher(""+charac);
             boolean matchFound = m.matches();
             if(!matchFound) {
-                if( code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT) {
-                // Drops the last character, measured on the trimmed length, on the assumption that
+                if( code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CAPS_LOCK && !Character.isISOControl(charac)) {
+                // Drops the last character, on the assumption that
                 // the rejected key was appended at the end; "12a" becomes "12".
-                jt.setText(value.substring(0,value.trim().length()-1));
+                jt.setText(value.substring(0,value.length()-1));
                 val = 0;
             } 
             }
@@ -56,7 +56,7 @@ public class Validate {
      */
     public static int numAmount(char charac,int code,JTextField jt) {
         String value = jt.getText();
-        int len = value.trim().length();
+        int len = value.length();
         int val = 1;
         // Digits and '.' both pass this first check; a repeated dot is handled in the else branch
         // instead.
@@ -108,7 +108,7 @@ public class Validate {
             Matcher m = p.matcher(""+charac);
             boolean matchFound = m.matches();
             if(!matchFound) {
-                if( code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT) {
+                if( code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CAPS_LOCK && !Character.isISOControl(charac)) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
                 } 
@@ -136,7 +136,7 @@ public class Validate {
             if(!matchFound && code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_SHIFT) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
-            } else if(value.trim().length() == 1 && (value.trim().length() == 1 && charac ==' ' || !value.matches("^[a-zA-Z]+$"))){
+            } else if(value.trim().length() == 1 && !value.matches("^[a-zA-Z].*$")){
                  jt.setText(value.substring(0,value.trim().length()-1));
                  JOptionPane.showMessageDialog(null,"This field should starts with alphabets only");
             }
@@ -166,7 +166,7 @@ public class Validate {
             if(!matchFound && code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_SHIFT) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
-            } else if(value.trim().length() == 1 && (value.trim().length() == 1 && charac ==' ' || !value.matches("^[a-zA-Z]+$"))){
+            } else if(value.trim().length() == 1 && !value.matches("^[a-zA-Z].*$")){
                 jt.setText(value.substring(0,value.trim().length()-1));
                 JOptionPane.showMessageDialog(null,"Name Field should starts with alphabets");
             } 
@@ -313,8 +313,8 @@ public class Validate {
     public static boolean isAmount(JTextField jt) {
         boolean bo = true;
         String value = jt.getText();
-        // Only the character set is checked, not the layout, so "1.2.3" and "." both return true.
-        Pattern p = Pattern.compile("^[0-9.]+$");
+        // Digits with at most one dot are accepted, so "1.2.3" and "." both return false.
+        Pattern p = Pattern.compile("^([0-9]+[.]?[0-9]*|[.][0-9]+)$");
         if(value != null && value.trim().length() > 0) {
             Matcher m = p.matcher(""+value);
             boolean matchFound = m.matches();
