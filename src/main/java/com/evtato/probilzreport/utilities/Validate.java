@@ -66,7 +66,7 @@ public class Validate {
                 boolean matchFound = m.matches();
             // Besides the excluded key codes, a read-only field and the backspace character '\b'
             // are never trimmed.
-            if(!matchFound && jt.isEditable() && code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && charac != '\b') {
+            if(!matchFound && jt.isEditable() && code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && charac != '\b' && code != KeyEvent.VK_CAPS_LOCK && !Character.isISOControl(charac)) {
                     jt.setText(value.substring(0,len-1));
                     val = 0;
             } else {
@@ -133,7 +133,7 @@ public class Validate {
         if(value != null && value.trim().length() > 0) {
             Matcher m = p1.matcher(""+charac);
             boolean matchFound = m.matches();
-            if(!matchFound && code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_SHIFT) {
+            if(!matchFound && code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_SHIFT && !Character.isISOControl(charac)) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
             } else if(value.trim().length() == 1 && !value.matches("^[a-zA-Z].*$")){
@@ -163,7 +163,7 @@ public class Validate {
             if(value != null && value.trim().length() > 0) {
                 Matcher m = p1.matcher(""+charac);
                 boolean matchFound = m.matches();
-            if(!matchFound && code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_SHIFT) {
+            if(!matchFound && code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_SHIFT && !Character.isISOControl(charac)) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
             } else if(value.trim().length() == 1 && !value.matches("^[a-zA-Z].*$")){
@@ -192,7 +192,7 @@ public class Validate {
                 Matcher m = p1.matcher(""+charac);
                 boolean matchFound = m.matches();
             if(!matchFound) {
-                if( code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT  && code != KeyEvent.VK_SHIFT) {
+                if( code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_TAB && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT  && code != KeyEvent.VK_SHIFT && !Character.isISOControl(charac)) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
                 } 
@@ -221,7 +221,7 @@ public class Validate {
             if(!matchFound) {
                 // VK_SPACE is also excluded here, and because there is no max check the result is
                 // only ever 0 or 1.
-                if( code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_TAB && code != KeyEvent.VK_SPACE && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT) {
+                if( code != KeyEvent.VK_CAPS_LOCK && code != KeyEvent.VK_ENTER && code != KeyEvent.VK_SHIFT && code != KeyEvent.VK_TAB && code != KeyEvent.VK_SPACE && code != KeyEvent.VK_HOME && code != KeyEvent.VK_END && code != KeyEvent.VK_DOWN && code != KeyEvent.VK_UP && code != KeyEvent.VK_RIGHT && code != KeyEvent.VK_BACK_SPACE && code != KeyEvent.VK_LEFT && code != KeyEvent.VK_DELETE && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && code != KeyEvent.VK_CONTROL && code != KeyEvent.VK_ALT && !Character.isISOControl(charac)) {
                     jt.setText(value.substring(0,value.trim().length()-1));
                     val = 0;
                 } 
