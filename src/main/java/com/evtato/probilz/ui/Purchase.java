@@ -18897,10 +18897,10 @@ public void invalidate$(int varNum, int startPos, int endPos, int newLength, int
         // maxLength wins over one below minLength, which wins over a numeric match. With min 1 and
         // max 5: "12.5" gives 10, "" or null gives 11, and "123456" gives 1. "ab" gives 0.
         int cnt = 0;
-        // The pattern tests characters only, not number shape, so a result of 10 means every
-        // character is a digit, dot or sign; it does not mean Double.parseDouble will accept the
-        // text.
-        Pattern p = Pattern.compile("^[0-9.+-]+$");
+        // The pattern runs on every key release, so it takes the start of a number too: an
+        // optional sign, digits and at most one dot ("-", "." and "1." give 10, "1.2.3" gives 0);
+        // a result of 10 does not mean Double.parseDouble will accept the text.
+        Pattern p = Pattern.compile("^[+-]?[0-9]*[.]?[0-9]*$");
         String trimmed = (text != null ? text.trim() : "");
         if (!Checks.isNull(text) && ((trimmed != null ? trimmed.length() : 0)) > 0) {
             // The match runs on the untrimmed text, while the lengths use the trimmed text: " 5"

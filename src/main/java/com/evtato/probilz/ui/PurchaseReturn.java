@@ -13174,22 +13174,22 @@ public class PurchaseReturn extends FXBase implements FXObject {
     }
 
     /**
-     * Validates a numeric value: returns 10 when it holds only digits, '.', '+' or '-',
-     * 11 when shorter than i, 1 when longer than j, otherwise 0.
+     * Validates a numeric value: returns 10 when it is a number with an optional sign and at most
+     * one '.', 11 when shorter than i, 1 when longer than j, otherwise 0.
      */
     @ScriptPrivate
     public int getDecimalValid(String hName, int i, int j) {
         // The checks run in a fixed order and each later one overwrites cnt. Too long (1) beats
         // too short (11), which beats the pattern match (10).
         int cnt = 0;
-        Pattern p = Pattern.compile("^[0-9.+-]+$");
+        Pattern p = Pattern.compile("^[+-]?([0-9]+[.]?[0-9]*|[.][0-9]+)$");
         // A null input is treated as an empty string, so with i of 1 or more it returns 11.
         String trimmed = hName != null ? hName.trim() : "";
         if (!Checks.isNull(hName) && (trimmed != null ? trimmed.length() : 0) > 0) {
             Matcher m = p != null ? p.matcher(hName) : null;
             boolean matchFound = m != null ? m.matches() : false;
-            // The pattern checks only the characters used, not their form, so "1.2.3" or "+-" also
-            // give 10. For "12.5" with i=1 and j=10, the result is 10.
+            // The pattern checks the form, so "1.2.3", "." or "+-" give 0. For "12.5" or "-0.40"
+            // with i=1 and j=10, the result is 10.
             if (matchFound) {
                 cnt = 10;
             }

@@ -1,11 +1,13 @@
 /*
  * The Purchase (purchase invoice) screen built as Main builds it (StartUp): saving an invoice before
- * its number is entered gives the screen's message.
+ * its number is entered gives the screen's message; a second dot typed into the round amount is refused.
  */
 package com.evtato.probilz.ui;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -23,5 +25,16 @@ class PurchaseTest {
         screen.get$btnPurcSave().get$action().invoke();
         assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(), "Please enter Invoice Number."),
                 "the alert shows the screen's message");
+    }
+
+    @Test
+    void aSecondDotInTheRoundAmountIsRefused() {
+        Purchase screen = new Purchase();
+        screen.StartUp();
+        screen.get$txtPurcRoundAmt().set$rawText("1.2.");
+        screen.get$txtPurcRoundAmt().get$onKeyReleased().invoke(new KeyEvent());
+        assertTrue(AddCategoryTest.shows(screen.getDesignRootNodes(), "Please Enter Only Decimal Values."),
+                "the alert says the round amount is not a number");
+        assertEquals("", screen.get$txtPurcRoundAmt().get$rawText(), "the round amount is cleared");
     }
 }
