@@ -6,6 +6,7 @@
 package com.evtato.probilzreport.utilities;
 
 import java.sql.ResultSet;
+import java.sql.Statement;
 
 public class DBData {
 
@@ -17,8 +18,8 @@ public class DBData {
      */
     public static int queryExecution(String query) {
         int count = 0;
-        try {
-            count = DBConnection.getStatement().executeUpdate(query);
+        try (Statement st = DBConnection.getStatement()) {
+            count = st.executeUpdate(query);
         } catch (Exception ex) {
             log.debug("Class : DBData  Method : queryExecution Exception:" + ex.getMessage() + " Query :" + query);
         }
@@ -31,8 +32,7 @@ public class DBData {
      */
     public static int getCompare(String query) {
         int value = 0;
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery(query);
+        try (Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery(query)) {
             while (rs.next()) {
                 if (rs.getString("compare") != null) {
                     value = rs.getInt("compare");
@@ -49,8 +49,7 @@ public class DBData {
      */
     public static int selectCountQuryExe(String query) {
         int count = 0;
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery(query);
+        try (Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery(query)) {
             if (rs.next()) {
                 count = rs.getInt(1);
             }
@@ -67,10 +66,9 @@ public class DBData {
      */
     public static String getSessionID() {
         String session = "";
-        try {
-            ResultSet rs = DBConnection.getStatement().executeQuery(
+        try (Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery(
                     "select auto_increment as compare from information_schema.tables"
-                    + " where table_schema = database() and table_name = 'pbl_user_log'");
+                    + " where table_schema = database() and table_name = 'pbl_user_log'")) {
             if (rs.next()) {
                 session = rs.getString("compare");
             }

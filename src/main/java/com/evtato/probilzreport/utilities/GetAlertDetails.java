@@ -57,7 +57,7 @@ public class GetAlertDetails {
           que = "SELECT count(*) FROM cust_alert where alert_type=? and alert_date=curdate() and calert_flag_id!=1 ";
         int val = 0;
         if(!que.equals("")){
-            try(PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(que)){
+            try(PreparedStatement ps = DBConnection.getConnection().prepareStatement(que)){
                 ps.setString(1, type);
                 ResultSet rs = ps.executeQuery();
                 if(rs.next())
@@ -121,6 +121,7 @@ public class GetAlertDetails {
                 scrMsg = rs.getString("onscreen_msg");
                 scrMsgOccurnc = rs.getString("onscreen_occurences");
         }
+            stmt.close();
         }
             catch(Exception ex){
               String ss = " Class : GetAlertDetails     Method : onScreenAlert     Exception :"+ex.getMessage();
@@ -131,8 +132,7 @@ public class GetAlertDetails {
 
     public static int onScreenAlert(String no) {
         try {
-             Statement stmt = DBConnection.getStatement();
-             try (PreparedStatement ps = stmt.getConnection().prepareStatement("select * from reminder where send_by='Screen' and onscreen_date=curdate() and re_flag_id!=1 and remind_no=?", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
+             try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from reminder where send_by='Screen' and onscreen_date=curdate() and re_flag_id!=1 and remind_no=?", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
              ps.setString(1, no);
              ResultSet rs = ps.executeQuery();
              rs.last();
@@ -183,6 +183,7 @@ public class GetAlertDetails {
                 smsMob2 = rs.getString("sms_mobile2");
                 smsMsg = rs.getString("sms_msg");
             }
+            stmt.close();
         }
             catch(Exception ex){
               String ss = " Class : GetAlertDetails     Method : SMSAlert     Exception :"+ex.getMessage();
@@ -216,6 +217,7 @@ public class GetAlertDetails {
                 emailID2 = rs.getString("mail_id2");
                 emailMsg = rs.getString("mail_msg");
             }
+            stmt.close();
         }
             catch(Exception ex){
               String ss = " Class : GetAlertDetails     Method : SMSAlert     Exception :"+ex.getMessage();

@@ -2,7 +2,6 @@ package com.evtato.probilzreport.utilities;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.Date;
 import java.util.Vector;
 
@@ -35,9 +34,9 @@ public class GetBillInfo {
         try{
             ResultSet rs = null;
              if(name.equals(""))
-                 rs = DBConnection.getStatement().executeQuery("select * from sales_maintain_bill");
+                 rs = (ps = DBConnection.getConnection().prepareStatement("select * from sales_maintain_bill")).executeQuery();
              else{
-                 ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no like ?");
+                 ps = DBConnection.getConnection().prepareStatement("select * from sales_maintain_bill where bill_no like ?");
                  ps.setString(1, name+"%");
                  rs = ps.executeQuery();
              }
@@ -64,7 +63,7 @@ public class GetBillInfo {
         PreparedStatement ps = null;
         try{
 
-            ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
+            ps = DBConnection.getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
             ps.setString(1, billNO);
             ResultSet rs = ps.executeQuery();
             while(rs.next()){
@@ -86,7 +85,7 @@ public class GetBillInfo {
         PreparedStatement ps = null;
         try{
 
-            ps = DBConnection.getStatement().getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
+            ps = DBConnection.getConnection().prepareStatement("select * from sales_maintain_bill where bill_no =?");
             ps.setString(1, billNO);
             ResultSet rs = ps.executeQuery();
 
@@ -127,7 +126,7 @@ public class GetBillInfo {
 
           try{
 
-                ps = DBConnection.getStatement().getConnection().prepareStatement(query);
+                ps = DBConnection.getConnection().prepareStatement(query);
                 ps.setString(1, billNO);
                 ps.setString(2, billDate);
                 ResultSet rs = ps.executeQuery();
@@ -157,8 +156,7 @@ public class GetBillInfo {
                 }
                 String query1 = "select item_code,item_name,mfr_name,qty,batch_no,unit_price,expiry_date,mrp,unit_discount,unit_vat,sub_total from "+tableName+" where bill_no=? and bill_date=?";
 
-                Statement stmt = DBConnection.getStatement();
-                ps1 = stmt.getConnection().prepareStatement(query1, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
+                ps1 = DBConnection.getConnection().prepareStatement(query1, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
                 ps1.setString(1, billNO);
                 ps1.setString(2, billDate);
                 ResultSet rs1 = ps1.executeQuery();

@@ -37,7 +37,7 @@ public class GetEmpInfo {
     }
     // The scroll-insensitive type is what allows last() and beforeFirst() below; a forward-only
     // result set could not be rewound.
-    try (PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
+    try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
       if (param != null) {
         ps.setString(1, param);
       }
@@ -76,7 +76,7 @@ public class GetEmpInfo {
       query = "SELECT emp_name FROM employee_information WHERE emp_flag_id='0' and emp_name like ?";
       param = name + "%";
     }
-    try (PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
+    try (PreparedStatement ps = DBConnection.getConnection().prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
       if (param != null) {
         ps.setString(1, param);
       }

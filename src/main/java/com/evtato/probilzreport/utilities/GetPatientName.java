@@ -14,7 +14,7 @@ public class GetPatientName {
 
   static public String getName(String custCode) {
     String custName = custCode;
-    try (PreparedStatement ps = DBConnection.getStatement().getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_code=?")) {
+    try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select cust_name from pbl_cust_information_mt where cust_code=?")) {
       ps.setString(1, custCode);
       ResultSet rs = ps.executeQuery();
       if (rs.next()) {

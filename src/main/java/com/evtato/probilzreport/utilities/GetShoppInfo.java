@@ -29,8 +29,7 @@ public class GetShoppInfo {
 
   public static String getShoppInfo() {
     String info = "";
-    try {
-      Statement stmt = DBConnection.getStatement();
+    try (Statement stmt = DBConnection.getStatement()) {
       ResultSet rs = stmt.executeQuery("select * from pbl_store_information_mt");
       // If the table holds several rows, each overwrites the fields, so the last row read wins.
       while (rs.next()) {

@@ -22,10 +22,10 @@ public class GetSupplierName {
       // For empty input both branches list every name whose dist_flag_id is not 1, since a pattern
       // of just "%" matches any non-null name.
       if (name == "") {
-        rs = DBConnection.getStatement().executeQuery("select dist_name from dist_information where dist_flag_id!=1");
+        rs = (ps = DBConnection.getConnection().prepareStatement("select dist_name from dist_information where dist_flag_id!=1")).executeQuery();
       } else {
 
-        ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_name from dist_information where dist_name like ? and dist_flag_id!=1");
+        ps = DBConnection.getConnection().prepareStatement("select dist_name from dist_information where dist_name like ? and dist_flag_id!=1");
         ps.setString(1, name + "%");
         rs = ps.executeQuery();
       }
@@ -59,7 +59,7 @@ public class GetSupplierName {
     String distName = name;
     PreparedStatement ps = null;
     try {
-      ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_code from dist_information where dist_name=?");
+      ps = DBConnection.getConnection().prepareStatement("select dist_code from dist_information where dist_name=?");
       ps.setString(1, distName);
       ResultSet rs = ps.executeQuery();
       while (rs.next()) {
@@ -80,7 +80,7 @@ public class GetSupplierName {
     String[] distdetails = new String[4];
     PreparedStatement ps = null;
     try {
-      ps = DBConnection.getStatement().getConnection().prepareStatement("select dist_code,tin_number,dl_no,dist_city from dist_information where dist_name=?");
+      ps = DBConnection.getConnection().prepareStatement("select dist_code,tin_number,dl_no,dist_city from dist_information where dist_name=?");
       ps.setString(1, name);
       ResultSet rs = ps.executeQuery();
       while (rs.next()) {

@@ -126,8 +126,7 @@ public class SettingSaved {
   int settingValid(){
             
             int m = 0;
-            try{
-            ResultSet rs = DBConnection.getStatement().executeQuery("select * from settings_config");
+            try(Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery("select * from settings_config")){
                // The loop only tests for a first row, so m stays 1 however many rows follow.
                while(rs.next()){
                  m = 1;
@@ -146,8 +145,7 @@ public class SettingSaved {
           int m=0;
            
 
-            try{
-           ResultSet rs= DBConnection.getStatement().executeQuery("select * from alert_setting");
+            try(Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery("select * from alert_setting")){
             while(rs.next()){
                     m=1;
                    
