@@ -132,6 +132,7 @@ public class GetAlertDetails {
 
     public static int onScreenAlert(String no) {
         try {
+             scrCount=0;
              try (PreparedStatement ps = DBConnection.getConnection().prepareStatement("select * from reminder where send_by='Screen' and onscreen_date=curdate() and re_flag_id!=1 and remind_no=?", ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY)) {
              ps.setString(1, no);
              ResultSet rs = ps.executeQuery();
