@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.sql.ResultSet;
 
+import com.mysql.cj.jdbc.JdbcConnection;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -37,5 +38,19 @@ class LoginRecordTest {
                 + " values('admin', 'admin', 'Login', date_add(now(), interval 2 day))");
         assertEquals(0, new LogReg().loginCheck());
         DBData.queryExecution("delete from pbl_user_log");
+    }
+
+    @Test
+    void theLoginsLookupsAndItsRecordLeaveNoStatementOpen() throws Exception {
+        JdbcConnection connection = DBConnection.getConnection().unwrap(JdbcConnection.class);
+        int open = connection.getActiveStatementCount();
+        GetUserInfo.getUserName("ad");
+        GetUserInfo.checkName("admin");
+        GetUserInfo.getPassword("admin");
+        String session = DBData.getSessionID();
+        DBData.queryExecution("CALL pbl_pro_userlog('admin','Login' )");
+        DBData.queryExecution(String.format("CALL pbl_pro_userlogout('%s');", session));
+
+        assertEquals(open, connection.getActiveStatementCount());
     }
 }
