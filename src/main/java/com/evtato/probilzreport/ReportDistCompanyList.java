@@ -270,6 +270,7 @@ public class ReportDistCompanyList extends FXBase implements FXObject {
             if ($log != null) {
                 $log.debug(msg);
             }
+            FXinfo("Unable to generate the report");
         }
     }
 }
