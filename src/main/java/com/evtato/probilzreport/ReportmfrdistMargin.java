@@ -7150,6 +7150,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(2, phase$);
+            invalidate$ReportmfrdistMargin$$layoutX$ol$27(phase$);
         }
     }
 
@@ -7185,6 +7187,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportmfrdistMargin$$height$ol$26(phase$);
         }
     }
 
@@ -7266,6 +7270,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$ReportmfrdistMargin$$layoutY$ol$28(phase$);
         }
     }
 
@@ -7293,6 +7299,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+            invalidate$ReportmfrdistMargin$$width$ol$25(phase$);
         }
     }
 
@@ -7320,6 +7328,9 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportmfrdistMargin$$height$ol$10(phase$);
         }
     }
 
@@ -7355,6 +7366,10 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportmfrdistMargin$$width$ol$9(phase$);
         }
     }
 
