@@ -7907,6 +7907,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                         get$log().debug(msg);
                     }
                     e.printStackTrace();
+                    FXinfo("Unable to generate the report");
                 }
             }
         }

@@ -7155,10 +7155,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                 }
                 catch (Exception ex) {
                     String err;
-                    // Any failure during query or display is only written to the debug log with
-                    // class and method names; the user sees no alert.
+                    // Any failure during query or display is written to the debug log with
+                    // class and method names, and the user is told.
                     err = String.format("Class : ReportCashFlow  method : button2Action()   = %s", (((ex != null) ? ex.getMessage() : "")));
                     if ((get$log()) != null)                    get$log().debug(err);
+                    FXinfo("Unable to generate the report");
                 }
                 
             }

@@ -355,6 +355,7 @@ public class ReportFastMovingProducts extends FXBase implements FXObject {
             if ($log != null) {
                 $log.debug(msg);
             }
+            FXinfo("Unable to generate the report");
         }
     }
 }

@@ -269,6 +269,7 @@ public class ReportOutOfStock extends FXBase implements FXObject {
             if ($log != null) {
                 $log.debug(msg);
             }
+            FXinfo("Unable to generate the report");
         }
     }
 }

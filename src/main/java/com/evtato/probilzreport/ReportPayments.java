@@ -354,6 +354,7 @@ public class ReportPayments extends FXBase implements FXObject {
             if ($log != null) {
                 $log.debug(msg);
             }
+            FXinfo("Unable to generate the report");
         }
     }
 }

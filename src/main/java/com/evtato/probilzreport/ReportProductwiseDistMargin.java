@@ -357,6 +357,7 @@ public class ReportProductwiseDistMargin extends FXBase implements FXObject {
             if ($log != null) {
                 $log.debug(msg);
             }
+            FXinfo("Unable to generate the report");
         }
     }
 }
