@@ -2921,6 +2921,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     // written directly, without a setter.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Creates the year-first formatter, also by direct field assignment.
                     case 17:

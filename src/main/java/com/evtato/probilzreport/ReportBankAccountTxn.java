@@ -2256,6 +2256,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                         // A new SimpleDateFormat is made each time case 16 runs; the field is
                         // replaced, not shared with sdf1.
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     case 17:
                         this.$sdf1 = new SimpleDateFormat("yyyy-MM-dd");

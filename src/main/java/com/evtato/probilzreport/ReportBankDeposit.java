@@ -3559,6 +3559,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                         // Pattern with two-digit day, two-digit month and four-digit year,
                         // separated by hyphens. A new instance is made for each object.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Same fields as $sdf but in year, month, day order.

@@ -1973,6 +1973,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     // with no invalidation and no onReplace.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Same as case 16, with the year-first pattern.
                     case 17:

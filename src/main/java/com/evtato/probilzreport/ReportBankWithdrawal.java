@@ -3327,6 +3327,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                         // A new SimpleDateFormat is made each time case 16 runs; the field is
                         // replaced, not shared with sdf1.
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     case 17:
                         this.$sdf1 = new SimpleDateFormat("yyyy-MM-dd");

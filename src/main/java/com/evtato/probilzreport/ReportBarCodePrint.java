@@ -3163,6 +3163,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                     // replaced directly, without a setter and without any invalidation.
                     case 16:
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     // Same as case 16, but with the year-first pattern and stored in $sdf1.
                     case 17:

@@ -2569,6 +2569,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                     // directly.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");

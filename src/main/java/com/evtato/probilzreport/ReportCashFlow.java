@@ -3090,6 +3090,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         return;
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");

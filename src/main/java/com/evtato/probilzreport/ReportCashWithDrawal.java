@@ -3010,6 +3010,7 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
                     // text with $sdf therefore always uses the day-month-year pattern.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
 
                     // Companion formatter with year first. Its pattern text must keep this exact

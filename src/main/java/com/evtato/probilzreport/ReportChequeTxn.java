@@ -3131,6 +3131,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
 
           case 19:
           $sdf = new SimpleDateFormat("dd-MM-yyyy");
+          $sdf.setLenient(false);
           return;
 
           case 20:

@@ -2852,6 +2852,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                         return;
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");

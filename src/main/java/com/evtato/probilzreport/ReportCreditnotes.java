@@ -2665,6 +2665,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                     // be minutes, so the case of each letter matters.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-month-day formatter. yyyy is the calendar year, which differs from the
                     // week-based YYYY around the turn of a year.

@@ -3259,6 +3259,7 @@ notifyDependents$(76, phase);
                     // joined by hyphens.
                     case 18:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern. With zero padding, sorting the formatted strings gives
                     // the same order as sorting the dates.

@@ -2316,6 +2316,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                         // The pattern dd-MM-yyyy gives a two-digit day, a two-digit month and a
                         // four-digit year, separated by dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // The pattern yyyy-MM-dd holds the same fields in year-first order, so its

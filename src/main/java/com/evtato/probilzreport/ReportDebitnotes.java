@@ -3552,6 +3552,7 @@ public class ReportDebitnotes extends FXBase implements FXObject {
                     // panelAlertLX follows the same pattern from 769.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Same as case 16, with the year-first pattern.
                     case 17:

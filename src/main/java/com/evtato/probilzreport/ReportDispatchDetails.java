@@ -2741,6 +2741,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                         // Creates a new formatter on each call, so every instance of this class
                         // holds its own day-first formatter.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Separate year-first formatter, independent of the one in case 16.

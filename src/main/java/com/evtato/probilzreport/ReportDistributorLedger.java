@@ -3445,6 +3445,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                         // A new formatter is made on every call, so running offset 17 again
                         // replaces sdf with a fresh object instead of resetting the old one.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Year-first pattern. Text produced by sdf does not parse back correctly

@@ -3260,6 +3260,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     // Direct field write with no setter or flag change.
                     case 18:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Direct field write, like sdf.
                     case 19:

@@ -2954,6 +2954,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                         // Written straight into the field: no flag word is touched and no change
                         // handler runs. A second call with 19 simply installs a fresh formatter.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // Same direct store as case 19, with the fields reordered year first.

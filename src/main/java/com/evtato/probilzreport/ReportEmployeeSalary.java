@@ -3719,6 +3719,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                     // the other botton values.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // The second format uses the same letters in the other order, so a string
                     // parsed with sdf can be rewritten through sdf1 with day, month and year

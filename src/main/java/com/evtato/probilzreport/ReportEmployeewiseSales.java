@@ -4305,6 +4305,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                         // Pattern with day first, then month, then four-digit year, separated by
                         // dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // Pattern with four-digit year first, the order that sorts correctly as

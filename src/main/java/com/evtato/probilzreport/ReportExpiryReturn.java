@@ -3172,6 +3172,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                         // directly, so unlike the set$ calls in later cases, nothing is
                         // invalidated and no onReplace runs.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");

@@ -2622,6 +2622,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                         // Index 16. Each run creates a fresh formatter and writes the field
                         // directly, so no dependent is invalidated when it is replaced.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Index 17: the year-first pattern, assigned the same direct way as index

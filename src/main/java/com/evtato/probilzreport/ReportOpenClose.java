@@ -2548,6 +2548,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     // dashes.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Case 17 uses year first, then month, then day, all separated by dashes.
                     case 17:

@@ -3219,6 +3219,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
                         // Formatting with this pattern gives a two-digit day, a two-digit month
                         // and a four-digit year, in that order, joined by dashes.
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         break;
                     case 17:
                         // Same fields and separator as sdf, but year first. Text read with sdf and

@@ -2217,6 +2217,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                     // replaces sdf instead of reusing the old instance.
                     case 16: {
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     }
                     // Written to the field directly, like sdf, with no flag word, invalidation or

@@ -3475,6 +3475,7 @@ notifyDependents$(72, phase);
                     // previous one. The default locale and time zone apply because none is passed.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern: four-digit year, month, day. The same date gives a
                     // string whose fields run in the reverse order of sdf, so any conversion

@@ -2864,6 +2864,7 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
                         // separated by dashes. A fresh SimpleDateFormat is made each time index 19
                         // is defaulted, replacing any earlier instance in the field.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // Year-first pattern: four-digit year, then month and day, separated by

@@ -2671,6 +2671,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject {
                     // previous one. The default locale and time zone apply because none is passed.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern: four-digit year, month, day. The same date gives a
                     // string whose fields run in the reverse order of sdf, so any conversion

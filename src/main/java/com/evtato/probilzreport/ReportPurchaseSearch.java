@@ -4109,6 +4109,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                     // joined by hyphens.
                     case 19:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern. With zero padding, sorting the formatted strings gives
                     // the same order as sorting the dates.

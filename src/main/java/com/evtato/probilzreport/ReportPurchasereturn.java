@@ -3093,6 +3093,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     // A new SimpleDateFormat each time this case runs; it is not shared with sdf1.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // The second format uses the same letters in the other order, so a string
                     // parsed with sdf can be rewritten through sdf1 with day, month and year

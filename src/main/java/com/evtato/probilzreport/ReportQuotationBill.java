@@ -330,6 +330,7 @@ public class ReportQuotationBill extends FXBase implements FXObject {
         try {
             insRep();
             HashMap params = new HashMap();
+            $sdf.setLenient(false);
             params.put("fromdate", $sdf1.format($sdf.parse(fromText.trim())));
             params.put("todate", $sdf1.format($sdf.parse(toText.trim())));
             params.put("REPORTS_DIR", String.format("%s/reportfiles/probill_Logo.png", new File("").getAbsolutePath()));

@@ -2988,6 +2988,7 @@ public class ReportSalesDetail extends FXBase implements FXObject {
                     case 17:
                         // Display format of the date fields (what the calendar writes).
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Report format of the fromdate and todate parameters.

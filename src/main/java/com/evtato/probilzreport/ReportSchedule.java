@@ -2069,6 +2069,7 @@ public class ReportSchedule extends FXBase implements FXObject {
                     // instance held in $sdf.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // A separate instance from sdf, so the two patterns never share formatter
                     // state.

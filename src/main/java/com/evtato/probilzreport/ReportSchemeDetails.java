@@ -2359,6 +2359,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                     case 20:{
                         // Var 20. Both date formats are built once here and kept in their fields.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     }
                     case 21:{

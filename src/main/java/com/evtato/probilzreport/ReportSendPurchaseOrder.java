@@ -2182,6 +2182,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
                         // Builds a new formatter on every call. dd-MM-yyyy gives a two-digit day,
                         // a two-digit month and a four-digit year joined by dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Same three fields as sdf, but year first. Both formatters are plain

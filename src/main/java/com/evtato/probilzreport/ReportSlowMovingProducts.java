@@ -3134,6 +3134,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                         // Slots 16 and 17 are plain fields assigned directly, with no invalidation
                         // or onReplace, unlike the flag-driven slots around them.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");

@@ -2221,6 +2221,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                         // mm would mean minutes; the text is a two-digit day, a dash, a two-digit
                         // month, a dash and a four-digit year.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Same fields in year, month, day order; because every field has a fixed

@@ -3578,6 +3578,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                         // writes the field directly, with no flag word or replace trigger
                         // involved.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Case 18 works the same way for the year-first formatter. The two cases

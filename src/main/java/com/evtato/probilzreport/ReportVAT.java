@@ -2599,6 +2599,7 @@ public float get$ReportVAT$$width$ol$0() {
                         // A new formatter is made each time index 17 is defaulted, so an earlier
                         // SimpleDateFormat held in sdf is replaced, not reconfigured.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Like case 17, this writes the field directly without a set$ call, so

@@ -4676,6 +4676,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
                 case 24:
                     // Display format of the date fields (what the calendar writes).
                     $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    $sdf.setLenient(false);
                     return;
                 case 25:
                     // Format of the startdate and enddate parameters.
