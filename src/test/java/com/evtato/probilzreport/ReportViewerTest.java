@@ -2,6 +2,7 @@ package com.evtato.probilzreport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilzreport.utilities.DBConnection;
@@ -9,6 +10,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import javax.swing.JPanel;
 import net.sf.jasperreports.engine.JRPrintElement;
 import net.sf.jasperreports.engine.JRPrintPage;
 import net.sf.jasperreports.engine.JRPrintText;
@@ -67,5 +69,24 @@ class ReportViewerTest {
         } finally {
             st.executeUpdate("delete from pbl_sales_details_tt where shop_id in ('" + SHOP + "', 'T8other')");
         }
+    }
+
+    @Test
+    void aReportThatFailsAfterAnotherWasShownLeavesNoViewerOfTheOldOne() throws Exception {
+        HashMap<String, Object> params = new HashMap<String, Object>();
+        params.put("fromdate", "2024-05-01");
+        params.put("todate", "2024-05-31");
+        params.put("type1", "salesbydate");
+        params.put("custname", "");
+        params.put("REPORTS_DIR", "reportfiles/probill_Logo.png");
+        params.put("shopid", SHOP);
+        ReportViewer viewer = new ReportViewer();
+        JPanel pane = (JPanel) viewer.get$(ReportViewer.VOFF$reportPane);
+        viewer.showReport("/reportfiles/sales_detailreport.jasper", params);
+        assertEquals(1, pane.getComponentCount());
+
+        viewer.showReport("/reportfiles/no_such_report.jasper", params);
+        assertNull(viewer.getJasperPrint());
+        assertEquals(0, pane.getComponentCount());
     }
 }
