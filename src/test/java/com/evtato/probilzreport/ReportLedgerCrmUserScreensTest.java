@@ -161,6 +161,14 @@ class ReportLedgerCrmUserScreensTest {
     }
 
     @Test
+    void profitAndLossAsksForAValidDateWhenTheMonthDoesNotExist() throws Exception {
+        ReportProfitLoss screen = new ReportProfitLoss();
+        assertTrue(ReportScreenRun.run(screen, SHOP, "01-12-2023", "31-13-2023").isEmpty());
+        assertTrue(alerts(screen, "Please Enter a valid Date"));
+        assertFalse(screen.get$panel().get$visible());
+    }
+
+    @Test
     void balanceSheetValuesTheStock() throws Exception {
         sql("insert into pbl_stock_details_mt(product_name, total_quantity, purchase_rate, is_active, shop_id) values"
                 + " ('WG9 Soap', 10, 6, 1, 'WG9F')");

@@ -111,6 +111,13 @@ class ReportProductStockListsTest {
     }
 
     @Test
+    void productwiseDistributorMarginAsksForAValidDateInsteadOfRollingTheThirtyFirstOfFebruaryOver() throws Exception {
+        ReportProductwiseDistMargin screen = new ReportProductwiseDistMargin();
+        assertTrue(run(screen, SHOP, "01-02-2024", "31-02-2024").isEmpty());
+        assertTrue(ReportScreenRun.alerts(screen, "Please Enter a valid Date"));
+    }
+
+    @Test
     void distributorsByManufacturerListsEachPairOnce() throws Exception {
         sql("delete from pbl_purchase_invoice_mt where shop_id in ('WG2P', 'WG2other')",
                 INVOICE + "('I1', '2024-03-05', 'WG2DistA', 'Soap', 'WG2Mfr', 10, 15, 'WG2P'),"
