@@ -4427,7 +4427,7 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
     @ScriptPrivate
     public void CustNameOnKeyReleased(KeyEvent event) {
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)
-                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE)
                     || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
                     && get$listCustomerName() != null) {
