@@ -7373,7 +7373,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
     @ScriptPrivate
     public void CustNameOnKeyReleased(KeyEvent event) {
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)
-                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE)
                     || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
                     && get$listCustomerName() != null) {
@@ -7383,8 +7383,8 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
             // A missing CustName gives an empty filter instead of null; the text is trimmed before
             // it is matched.
             String rawText = get$CustName() != null ? get$CustName().get$rawText() : "";
-            // Every released key refills and resizes the list from the current text, so the
-            // suggestions follow each keystroke.
+            // Every key but F10 and Enter refills and resizes the list from the current text, so
+            // the suggestions follow each keystroke.
             getCustomer(event != null ? event.get$code() : null, rawText != null ? rawText.trim() : "");
             // Down hands focus to the list, so the next Down reaches listCustomerNameOnKeyPressed.
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)
