@@ -4168,15 +4168,15 @@ public class ReportProductMargin extends FXBase implements FXObject{
      * panelAlert, and shortcut lets the configured report key start a report from any field.
      */
     /**
-     * Set true after the calendar is opened from the From icon; imgFromOnMouseClicked resets it to
-     * false at the start of every click.
+     * Set true after the calendar is opened from the From icon; imgToOnMouseClicked and getDate
+     * reset it to false.
      */
     @ScriptPrivate
     @SourceName("frmFlag")
     private boolean $frmFlag = false;
 
     /**
-     * Same as $frmFlag, but for the To icon and imgToOnMouseClicked.
+     * Same as $frmFlag, but for the To icon; imgFromOnMouseClicked and getDate reset it.
      */
     @ScriptPrivate
     @SourceName("toFlag")
@@ -4335,7 +4335,7 @@ public class ReportProductMargin extends FXBase implements FXObject{
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $frmFlag = false;
+        $toFlag = false;
         if (!$frmFlag) {
             // The calendar panel is placed 30 right of and 30 above the icon; if the icon is
             // missing, the same offsets are applied from zero.
@@ -4388,7 +4388,7 @@ public class ReportProductMargin extends FXBase implements FXObject{
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $toFlag = false;
+        $frmFlag = false;
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilzreport.calendar.view.FXCalendar;
 import com.evtato.probilzreport.utilities.ShopUserInfo;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.util.List;
@@ -13,6 +14,7 @@ import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Button;
 import javafx.scene.control.Label;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.text.Text;
 import org.junit.jupiter.api.AfterEach;
@@ -146,6 +148,21 @@ class ReportMarginScreensTest {
 
         assertTrue(shows(screen.get$panelAlert(), "Please Enter the To Date"));
         assertNull(ReportScreenRun.viewer(screen).getJasperPrint());
+    }
+
+    @Test
+    void productMarginDatePickedAfterMovingFromTheFromToTheToCalendarFillsTheToDate() throws Exception {
+        ReportProductMargin screen = new ReportProductMargin();
+        screen.Startup();
+        screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
+        screen.get$imgTo().get$onMouseClicked().invoke(new MouseEvent());
+        // a day picked in the calendar (the date panel's content), which the To icon's second
+        // click closes
+        ((FXCalendar) screen.get$FromPanel().get$content().get(0)).set(2024, 2, 15);
+        screen.get$imgTo().get$onMouseClicked().invoke(new MouseEvent());
+
+        assertEquals("15-03-2024", screen.get$txtToDate().get$text());
+        assertEquals("", screen.get$txtFromDate().get$text());
     }
 
     @Test
