@@ -7727,8 +7727,9 @@ public class ReportCreditnotes extends FXBase implements FXObject {
         // FromPanel is shown first because the calendar lives inside it; setting the calendar
         // visible alone would not reveal it.
         if (get$FromPanel() != null) get$FromPanel().set$visible(true);
-        // The flag is reset just before the test, so this click takes the positioning branch.
-        $frmFlag = false;
+        // The to flag is cleared, so the picked date goes to the from field; while the from flag
+        // is set, a second click on this icon closes the calendar.
+        $toFlag = false;
         if (!$frmFlag) {
             {
                 // Puts the calendar 30 units right of and 30 units above the icon; an icon at
@@ -7778,7 +7779,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
         // Uses the same FromPanel and calendar as the from icon, so only one calendar is ever on
         // screen and the last icon clicked decides which field getDate should be told to fill.
         if (get$FromPanel() != null) get$FromPanel().set$visible(true);
-        $toFlag = false;
+        $frmFlag = false;
         if (!$toFlag) {
             {
                 // Same 30-unit offset as the from icon, measured from the to icon.

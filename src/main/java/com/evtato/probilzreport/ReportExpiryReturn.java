@@ -7569,7 +7569,7 @@ default:
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $toFlag = false;
+        $frmFlag = false;
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
@@ -7621,7 +7621,7 @@ default:
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $frmFlag = false;
+        $toFlag = false;
         if (!$frmFlag) {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);

@@ -8378,9 +8378,9 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             get$FromPanel().set$visible(true);
         }
 
-        // frmFlag is cleared just before it is tested, so every click opens and reseeds the
-        // calendar.
-        $frmFlag = false;
+        // toFlag is cleared, so the picked date goes to the from field; while frmFlag is set, a
+        // second click closes the calendar.
+        $toFlag = false;
 
         if (!$frmFlag) {
             // The calendar is placed 30 px right of and 30 px above the icon; an icon at (200,
@@ -8438,7 +8438,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             get$FromPanel().set$visible(true);
         }
 
-        $toFlag = false;
+        $frmFlag = false;
 
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0f) + 30.0f);
