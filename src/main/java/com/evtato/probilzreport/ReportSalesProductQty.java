@@ -5162,9 +5162,9 @@ public Object get$(int varNum) {
     @ScriptPrivate
     public void txtToBillNoOnKeyReleased(KeyEvent event) {
         ReportSalesProductQty ReportSalesProductQtyReceiver = this;
-        // Any key except F10 re-runs the bill-number lookup with the trimmed text; a null event
-        // yields a null code, which is not F10, so the lookup still runs.
-        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+        // Any key except F10, Escape or Tab re-runs the bill-number lookup with the trimmed text;
+        // a null event yields a null code, which matches none of them, so the lookup still runs.
+        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
             // A missing field gives an empty string, and the trim below also maps a null text to
             // an empty string, so getBillNo always gets a non-null value.
             String toBillNo = ReportSalesProductQtyReceiver.get$txtToBillNo() != null ? ReportSalesProductQtyReceiver.get$txtToBillNo().get$rawText() : "";
@@ -5198,7 +5198,7 @@ public Object get$(int varNum) {
         ReportSalesProductQty ReportSalesProductQtyReceiver = this;
         // Follows the same steps as the to-bill-number handler but passes "from" to getBillNo, so
         // the lookup knows which end of the range is being typed.
-        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
             String from = ReportSalesProductQtyReceiver.get$txtFromBillNo() != null ? ReportSalesProductQtyReceiver.get$txtFromBillNo().get$rawText() : "";
             ReportSalesProductQtyReceiver.getBillNo("from", ((from != null ? from.trim() : "")));
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
@@ -6537,9 +6537,9 @@ public Object get$(int varNum) {
             get$RepViewer().showReport("/reportfiles/sales_pdtqtyreport.jasper", params);
         }
         // Adds a user-log row through a stored procedure call, with the hyperlink's text as the
-        // second argument.
+        // second argument, its quotes doubled so that it stays one SQL literal.
         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Sales Detail Report','%s')",
-                get$hyperlink() != null ? get$hyperlink().get$text() : ""));
+                get$hyperlink() != null && get$hyperlink().get$text() != null ? get$hyperlink().get$text().replace("'", "''") : ""));
     }
 
     /**
