@@ -6239,14 +6239,15 @@ public Object get$(int varNum) {
     }
 
     /**
-     * Acts only while rdoBillWise is selected; each released key except F10 refetches the bill
-     * list from the trimmed raw text of txtToDate, so the list follows the typing.
+     * Acts only while rdoBillWise is selected; each released key except F10, Escape and Tab
+     * refetches the bill list from the trimmed raw text of txtToDate, so the list follows the
+     * typing.
      */
     @ScriptPrivate
     public void txtToDateOnKeyReleased(KeyEvent event) {
         if (this.get$rdoBillWise() != null ? this.get$rdoBillWise().get$selected() : false) {
 
-            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
                 final String rawToDate = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
                 final String toDate = rawToDate != null ? rawToDate.trim() : "";
                 // Example: raw text " 12 " is trimmed to "12" and looked up for the to side, which
@@ -6302,9 +6303,9 @@ public Object get$(int varNum) {
     @ScriptPrivate
     public void txtFromDateOnKeyReleased(KeyEvent event) {
         if (get$rdoBillWise() != null && get$rdoBillWise().get$selected()) {
-            // Every key except F10 refreshes the "from" bill lookup with the trimmed field text,
-            // so the list follows what is typed.
-            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+            // Every key except F10, Escape and Tab refreshes the "from" bill lookup with the
+            // trimmed field text, so the list follows what is typed.
+            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 getBillNo("from", fromText != null ? fromText.trim() : "");
                 // The Down key also moves focus into the bill list and selects its first row, so
