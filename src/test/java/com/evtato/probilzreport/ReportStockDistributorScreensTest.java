@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilzreport.utilities.ShopUserInfo;
 import java.util.List;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -205,6 +208,26 @@ class ReportStockDistributorScreensTest {
     }
 
     @Test
+    void reportKeyOrEnterReleasedInTheDistributorNameLeavesTheNameListClosed() throws Exception {
+        sql("insert into pbl_dist_information_mt(dist_code, dist_name, dist_city, dist_flag_id, shop_id) values"
+                + " ('WG8A', 'WG8 DistA', 'Kochi', 0, 'WG8D')");
+        ReportDistributorOutstanding screen = new ReportDistributorOutstanding();
+        String before = ShopUserInfo.shopid;
+        ShopUserInfo.shopid = SHOP;
+        try {
+            screen.get$IndividualList().set$selected(true);
+            screen.get$IndividualList().get$onMouseClicked().invoke(null);
+            screen.get$DistName().set$text("WG8 DistA");
+            screen.get$DistName().get$onKeyReleased().invoke(key(KeyCode.VK_F10));
+            assertFalse(screen.get$listDistributorName().get$visible());
+            screen.get$DistName().get$onKeyReleased().invoke(key(KeyCode.VK_ENTER));
+            assertFalse(screen.get$listDistributorName().get$visible());
+        } finally {
+            ShopUserInfo.shopid = before;
+        }
+    }
+
+    @Test
     void distributorPaymentsListThePaymentsOfTheRange() throws Exception {
         sql("insert into pbl_payment_tt(payment_no, payment_date, dist_name, pay_type, invoice_no, paid_amount, pay_flag_id, shop_id)"
                 + " values ('WG8Y1', '2024-03-05', 'WG8 DistA', 'Cash', 'WG8V1', 200, 0, 'WG8D'),"
@@ -240,5 +263,11 @@ class ReportStockDistributorScreensTest {
         List<String> texts = press(new ReportDistributorList(), SHOP, "button1");
         assertTrue(texts.contains("WG8 DistA"), texts.toString());
         assertFalse(texts.contains("WG8 DistGone") || texts.contains("WG8 DistOther"));
+    }
+
+    private static KeyEvent key(KeyCode code) {
+        KeyEvent event = new KeyEvent();
+        event.set$code(code);
+        return event;
     }
 }
