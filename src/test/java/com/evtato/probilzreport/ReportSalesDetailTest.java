@@ -1,12 +1,19 @@
 package com.evtato.probilzreport;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilzreport.utilities.DBConnection;
+import com.evtato.probilzreport.utilities.ShopUserInfo;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.util.List;
 import javafx.scene.Group;
 import javafx.scene.Node;
 import javafx.scene.control.Label;
+import javafx.scene.input.KeyCode;
+import javafx.scene.input.KeyEvent;
 import javafx.scene.layout.Container;
 import javafx.scene.text.Text;
 import com.sun.javafx.runtime.sequence.Sequence;
@@ -67,6 +74,43 @@ class ReportSalesDetailTest {
         }
     }
 
+    /** Escape in a bill-number field closes the bill list it opened (bill-wise report). */
+    @Test
+    void escapeInTheFromBillNumberClosesTheBillList() throws Exception {
+        ReportScreenRun.sql("delete from pbl_sales_maintenance_tt where shop_id = '" + SHOP + "'",
+                "insert into pbl_sales_maintenance_tt(bill_type, bill_no, bill_date, is_active, shop_id) values"
+                + " ('CashSales', 'WGSM1', '2024-03-05', 1, '" + SHOP + "')");
+        String before = ShopUserInfo.shopid;
+        ShopUserInfo.shopid = SHOP;
+        try {
+            ReportSalesProductQty screen = new ReportSalesProductQty();
+            screen.Startup();
+            screen.get$txtBilltype().set$text("CashSales");
+            screen.get$txtFromBillNo().set$text("WGSM");
+            screen.get$txtFromBillNo().get$onKeyReleased().invoke(key(KeyCode.VK_BACK));
+            assertTrue(screen.get$listBillNos().get$visible());
+
+            screen.get$txtFromBillNo().get$onKeyReleased().invoke(key(KeyCode.VK_ESCAPE));
+            assertFalse(screen.get$listBillNos().get$visible());
+        } finally {
+            ShopUserInfo.shopid = before;
+            ReportScreenRun.sql("delete from pbl_sales_maintenance_tt where shop_id = '" + SHOP + "'");
+        }
+    }
+
+    /** The today's sales link ("Today's Sales") is written to the user log like every report. */
+    @Test
+    void todaysSalesLinkOfTheProductQuantityScreenIsLogged() throws Exception {
+        String logged = "select count(*) from pbl_user_log where form_name = 'Sales Detail Report'"
+                + " and action = 'Today''s Sales'";
+        int before = count(logged);
+        ReportSalesProductQty screen = new ReportSalesProductQty();
+        screen.Startup();
+        screen.get$hyperlink().get$action().invoke();
+
+        assertEquals(before + 1, count(logged));
+    }
+
     @Test
     void missingFromDateIsReportedAndNothingIsFilled() throws Exception {
         ReportSalesDetail screen = new ReportSalesDetail();
@@ -96,5 +140,21 @@ class ReportSalesDetailTest {
             }
         }
         return false;
+    }
+
+    private static KeyEvent key(KeyCode code) {
+        KeyEvent event = new KeyEvent();
+        event.set$code(code);
+        return event;
+    }
+
+    private static int count(String query) throws Exception {
+        Statement st = DBConnection.getConnection().createStatement();
+        try {
+            ResultSet rs = st.executeQuery(query);
+            return rs.next() ? rs.getInt(1) : 0;
+        } finally {
+            st.close();
+        }
     }
 }
