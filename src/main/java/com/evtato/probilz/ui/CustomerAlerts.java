@@ -8925,6 +8925,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public void imgDateEmailOnMouseClicked(MouseEvent event) {
         // On the first click, the picker is placed 5 to the right of the icon and 20 below it. For
         // example, an icon at (100, 40) puts the picker at (105, 60).
+        $smsDatFlag = false;
         if (!$emailDatFlag) {
             float pickerX = (get$imgDateEmail() != null ? get$imgDateEmail().get$layoutX() : 0.0F) + 5.0F;
             if (get$DatePickPanel() != null) {
@@ -8976,6 +8977,7 @@ public class CustomerAlerts extends FXBase implements FXObject {
     public void imgDateSmsOnMouseClicked(MouseEvent event) {
         // Works like the email icon, but reads txtRemSDate, places the picker beside the SMS icon
         // and uses its own flag.
+        $emailDatFlag = false;
         if (!$smsDatFlag) {
             float pickerX = (get$imgDateSms() != null ? get$imgDateSms().get$layoutX() : 0.0F) + 5.0F;
             if (get$DatePickPanel() != null) {

@@ -12440,6 +12440,7 @@ public class Despatch extends FXBase implements FXObject    {
         if (get$panelCalendar() != null) {
             get$panelCalendar().set$visible(true);
         }
+        $frmFlag = false;
         if (!$toFlag) {
             String endText = get$txtEndDate() != null ? get$txtEndDate().get$rawText() : "";
             if (!Checks.isNull(endText != null ? endText.trim() : "")) {
@@ -12517,6 +12518,7 @@ public class Despatch extends FXBase implements FXObject    {
         if (get$panelCalendar() != null) {
             get$panelCalendar().set$visible(true);
         }
+        $toFlag = false;
         if (!$frmFlag) {
             String startText = get$txtStartDate() != null ? get$txtStartDate().get$rawText() : "";
             if (!Checks.isNull(startText != null ? startText.trim() : "")) {

@@ -11232,6 +11232,7 @@ return $Payment$$height$ol$67;
         if (get$payPanel() != null) {
             get$payPanel().set$visible(true);
         }
+        $curDateFlag = false;
         if (!$curDateFlag1) {
             // Horizontal placement comes from the date field through panelCalenderLX, while the
             // vertical position is set directly on payPanel.
@@ -11615,6 +11616,7 @@ return $Payment$$height$ol$67;
         }
         // payPanel is made visible on every click, even in the hiding branch, so the hiding branch
         // hides only fxCalendar.
+        $curDateFlag1 = false;
         if (!$curDateFlag) {
             set$panelCalenderLX(((get$txtPayTypeDate() != null ? get$txtPayTypeDate().get$layoutX() : 0.0F) + get$C4LX()));
             float layoutY = ((get$txtPayTypeDate() != null ? get$txtPayTypeDate().get$layoutY() : 0.0F) + (get$txtPayTypeDate() != null ? get$txtPayTypeDate().get$height() : 0.0F) + 2.0F);
