@@ -1664,7 +1664,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                     case 19:
                         // The logger is resolved once per screen instance and kept in $log, so
                         // later logging does not look it up again.
-                        $log = Logger.getLogger(ReportCashFlow.class, "Reports");
+                        $log = Logger.getLogger(ReportDailyCashBook.class, "Reports");
                         return;
                     case 20:
                         // "." is relative to the process working directory, not to the location of
@@ -5776,6 +5776,8 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportDailyCashBook$$layoutX$ol$2(phase$);
         }
     }
 
@@ -5815,6 +5817,8 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(5, phase$);
+            invalidate$ReportDailyCashBook$$layoutX$ol$0(phase$);
         }
     }
 
@@ -5841,6 +5845,8 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+            invalidate$ReportDailyCashBook$$layoutY$ol$1(phase$);
         }
     }
 
@@ -5903,6 +5909,10 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportDailyCashBook$$width$ol$4(phase$);
+            invalidate$ReportDailyCashBook$$width$ol$9(phase$);
         }
     }
 
