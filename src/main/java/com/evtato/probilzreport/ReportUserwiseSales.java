@@ -7772,6 +7772,9 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
         }
     }
 
@@ -8010,8 +8013,14 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
         int varState$ = VFLG$visit & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
             VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
         }
     }
 
