@@ -76,6 +76,18 @@ class ReportMasterFinanceScreensTest {
     }
 
     @Test
+    void dailyCashBookCalendarOpensBesideTheDateImage() throws Exception {
+        ReportDailyCashBook screen = new ReportDailyCashBook();
+        screen.Startup();
+        // laid out as the screen is shown, before the image is clicked
+        screen.get$FromPanel().get$layoutX();
+        screen.get$FromPanel().get$layoutY();
+        screen.get$imgFrom().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(screen.get$imgFrom().get$layoutX() + 30, screen.get$FromPanel().get$layoutX());
+        assertEquals(screen.get$imgFrom().get$layoutY() - 30, screen.get$FromPanel().get$layoutY());
+    }
+
+    @Test
     void maintenanceCostByDateListsTheRangesCosts() throws Exception {
         ReportScreenRun.sql("delete from pbl_maintain_cost_tt where shop_id = 'WG3F'",
                 "insert into pbl_maintain_cost_tt(sdate, cmonth, cyear, particular, amount, mc_flag_id, shop_id) values"

@@ -1,5 +1,6 @@
 package com.evtato.probilzreport;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,6 +56,25 @@ class ReportStockUserVatScreensTest {
         List<String> texts = userwiseSales(true);
         assertTrue(texts.contains("Wg3 Sold Soap"), texts.toString());
         assertFalse(texts.contains("Wg3 Quoted Oil"));
+    }
+
+    @Test
+    void userwiseSalesCalendarWritesThePickedDayIntoTheFromDate() throws Exception {
+        ReportUserwiseSales screen = new ReportUserwiseSales();
+        screen.Startup();
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        screen.get$imgFrom().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        com.evtato.probilzreport.calendar.view.FXCalendar calendar =
+                (com.evtato.probilzreport.calendar.view.FXCalendar) ReportScreenRun.call(screen, "get$fxCalendar");
+        for (com.evtato.probilzreport.calendar.view.Cell cell : calendar.get$dateCells()) {
+            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
+                javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent();
+                press.set$node(cell);
+                cell.get$onMousePressed().invoke(press);
+            }
+        }
+        screen.get$imgFrom().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime()), screen.get$txtFromDate().get$text());
     }
 
     /** The user's May sales, as the register or item by item, for the shop. */
