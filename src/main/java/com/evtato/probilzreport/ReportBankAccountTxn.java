@@ -8276,6 +8276,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$height$ol$7(phase$);
         }
     }
 
@@ -8311,6 +8312,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$width$ol$6(phase$);
         }
     }
 

@@ -8437,6 +8437,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
+            invalidate$ReportChequeTxn$$height$ol$11(phase$);
         }
     }
 
@@ -8474,6 +8475,8 @@ public class ReportChequeTxn extends FXBase implements FXObject
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelW, phase$);
             invalidate$panelAlertLX(phase$);
+            invalidate$ReportChequeTxn$$width$ol$10(phase$);
+            invalidate$ReportChequeTxn$$width$ol$12(phase$);
         }
     }
 

@@ -5874,6 +5874,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportDailyCashBook$$height$ol$5(phase$);
         }
     }
 

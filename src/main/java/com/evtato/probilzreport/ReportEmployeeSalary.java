@@ -3404,6 +3404,8 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportEmployeeSalary$$height$ol$5(phase$);
         }
     }
 
@@ -3439,6 +3441,9 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportEmployeeSalary$$width$ol$4(phase$);
+            invalidate$ReportEmployeeSalary$$width$ol$12(phase$);
         }
     }
 

@@ -8214,6 +8214,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelH, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportMaintainCost$$height$ol$7(phase$);
         }
     }
 
@@ -8250,6 +8252,9 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelW, phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportMaintainCost$$width$ol$6(phase$);
+            invalidate$ReportMaintainCost$$width$ol$16(phase$);
         }
     }
 

@@ -3782,6 +3782,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutX$ol$7(phase$);
         }
     }
 
