@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.ShopUserInfo;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,20 @@ class ReportMasterFinanceScreensTest {
         assertTrue(texts.contains("Wg3 Anitha"));
         assertFalse(texts.contains("Wg3 Babu") || texts.contains("Wg3 Chitra"));
         assertTrue(texts.contains("Total (1)") && texts.contains("9,000.00"));
+    }
+
+    @Test
+    void employeeListPanelFollowsTheWindowWidth() throws Exception {
+        ReportEmployeeList screen = new ReportEmployeeList();
+        javafx.scene.layout.LayoutInfo shown = (javafx.scene.layout.LayoutInfo) screen.get$panel().get$layoutInfo();
+        shown.get$width();
+        float before = CommonDeclare.get$ScreenWidth();
+        try {
+            CommonDeclare.set$ScreenWidth(before + 200);
+            assertEquals(CommonDeclare.get$panelFormW(), shown.get$width());
+        } finally {
+            CommonDeclare.set$ScreenWidth(before);
+        }
     }
 
     @Test
