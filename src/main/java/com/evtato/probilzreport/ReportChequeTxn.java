@@ -8365,6 +8365,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$botton2LX, phase$);
+            invalidate$ReportChequeTxn$$layoutX$ol$20(phase$);
         }
     }
 

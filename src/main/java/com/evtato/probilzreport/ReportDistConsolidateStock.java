@@ -8323,6 +8323,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportDistConsolidateStock$$layoutX$ol$28(phase$);
         }
     }
 

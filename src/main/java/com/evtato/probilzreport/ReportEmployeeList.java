@@ -4056,6 +4056,7 @@ public class ReportEmployeeList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportEmployeeList$$layoutX$ol$9(phase$);
         }
     }
 

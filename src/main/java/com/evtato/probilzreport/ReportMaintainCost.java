@@ -8050,6 +8050,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$botton2LX, phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$21(phase$);
         }
     }
 

@@ -3540,6 +3540,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutX$ol$31(phase$);
         }
     }
 
