@@ -8223,6 +8223,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$layoutX$ol$0(phase$);
         }
     }
 
@@ -8249,6 +8250,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$layoutY$ol$1(phase$);
         }
     }
 

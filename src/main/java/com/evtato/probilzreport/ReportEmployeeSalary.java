@@ -3351,6 +3351,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportEmployeeSalary$$layoutX$ol$0(phase$);
         }
     }
 
@@ -3377,6 +3378,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportEmployeeSalary$$layoutY$ol$1(phase$);
         }
     }
 

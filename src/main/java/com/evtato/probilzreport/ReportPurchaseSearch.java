@@ -3823,6 +3823,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutX$ol$0(phase$);
         }
     }
 
@@ -3849,6 +3850,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutY$ol$1(phase$);
         }
     }
 
