@@ -3146,7 +3146,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                             return;
                         }
                     case 19:
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportCashFlow.class, "Reports");
                         return;
                     case 20:
                         // Resolved against the process working directory, not against this class's

@@ -2804,7 +2804,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                     case 19:
                         // Obtains the logger from Logger.getLogger, passing
                         // ReportCouponPayment.class and the string "Reports".
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportDispatchDetails.class, "Reports");
                         return;
                     case 20:
                         // A relative File for ".", which getCanonicalFile resolves against the

@@ -3178,7 +3178,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
                         return;
                     case 18:
-                        $log = Logger.getLogger(ReportDamagedStock.class, "Reports");
+                        $log = Logger.getLogger(ReportExpiryReturn.class, "Reports");
                         return;
                     case 19:
                         // A relative File. "." is not resolved here, so it names whatever the

@@ -2952,7 +2952,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                             return;
                         }
                     case 19:
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportFreeProduct.class, "Reports");
                         return;
                     case 20:
                         // Resolved against the process working directory, not against this class's
