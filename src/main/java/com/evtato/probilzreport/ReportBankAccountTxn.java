@@ -8025,6 +8025,10 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
      * __DIR__.
      */
     public static ReportBankAccountTxn$Script $script$com$evtato$probilzreport$ReportBankAccountTxn$ = new ReportBankAccountTxn$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportBankAccountTxn$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportBankAccountTxn$.applyDefaults$();
+    }
 
     /**
      * The no-argument constructor builds the object and then runs initialize$(true); the boolean

@@ -9021,6 +9021,10 @@ public class ReportChequeTxn extends FXBase implements FXObject
      * varChangeBits$ reads this shared instance.
      */
     public static ReportChequeTxn$Script $script$com$evtato$probilzreport$ReportChequeTxn$ = new ReportChequeTxn$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportChequeTxn$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportChequeTxn$.applyDefaults$();
+    }
 
     /**
      * The first call builds the map and stores it in the static field, and later calls return that

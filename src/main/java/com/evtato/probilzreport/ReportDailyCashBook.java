@@ -6406,6 +6406,10 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
      * Single shared script instance, created when the class loads.
      */
     public static ReportDailyCashBook$Script $script$com$evtato$probilzreport$ReportDailyCashBook$ = new ReportDailyCashBook$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportDailyCashBook$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportDailyCashBook$.applyDefaults$();
+    }
 
     static short[] MAP$javafx$scene$paint$Color;
 

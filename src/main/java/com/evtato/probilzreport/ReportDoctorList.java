@@ -7298,6 +7298,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
     @Def
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
+    static {
+        $script$com$evtato$probilzreport$ReportDoctorList$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportDoctorList$.applyDefaults$();
+    }
 
     public static String get$__DIR__() {
         return $__DIR__;

@@ -3896,6 +3896,10 @@ public class ReportEmployeeList extends FXBase implements FXObject {
 	 * defaults later through applyDefaults$.
 	 */
 	public static ReportEmployeeList$Script $script$com$evtato$probilzreport$ReportEmployeeList$ = new ReportEmployeeList$Script(false);
+	static {
+		$script$com$evtato$probilzreport$ReportEmployeeList$.initialize$(false);
+		$script$com$evtato$probilzreport$ReportEmployeeList$.applyDefaults$();
+	}
 
 	// Clears and sets the state flags of the variable with the given number
 	@Override

@@ -3158,6 +3158,10 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      * variable slots.
      */
     public static ReportEmployeeSalary$Script $script$com$evtato$probilzreport$ReportEmployeeSalary$ = new ReportEmployeeSalary$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportEmployeeSalary$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportEmployeeSalary$.applyDefaults$();
+    }
 
     /**
      * Builds through the dummy constructor and then runs initialize$(true), so the object is fully

@@ -7658,6 +7658,10 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      * __DIR__.
      */
     public static ReportMaintainCost$Script $script$com$evtato$probilzreport$ReportMaintainCost$ = new ReportMaintainCost$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportMaintainCost$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportMaintainCost$.applyDefaults$();
+    }
 
     /**
      * Returns a one-element sequence holding PanelMaintainCost, so a host container can insert

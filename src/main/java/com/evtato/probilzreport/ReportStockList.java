@@ -7973,6 +7973,10 @@ public class ReportStockList extends FXBase implements FXObject {
      * A single shared script instance, created eagerly when the class loads.
      */
     public static ReportStockList.ReportStockList$Script $script$com$evtato$probilzreport$ReportStockList$ = new ReportStockList.ReportStockList$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportStockList$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportStockList$.applyDefaults$();
+    }
 
     @Static
     @Public

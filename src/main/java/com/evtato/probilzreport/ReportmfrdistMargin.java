@@ -6336,6 +6336,10 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
      * variables.
      */
     public static ReportmfrdistMargin$Script $script$com$evtato$probilzreport$ReportmfrdistMargin$ = new ReportmfrdistMargin$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportmfrdistMargin$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportmfrdistMargin$.applyDefaults$();
+    }
 
     @ScriptPrivate
     public void button1Action() {
