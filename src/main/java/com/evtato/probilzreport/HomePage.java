@@ -2421,7 +2421,7 @@ public class HomePage extends FXBase implements FXObject {
                             Arial_Bold_18.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_Bold_18.set$name("Arial ");
+                                    Arial_Bold_18.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_Bold_18.set$size(18.0F);
@@ -2485,7 +2485,7 @@ public class HomePage extends FXBase implements FXObject {
                             Arial_14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_14.set$name("Arial ");
+                                    Arial_14.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_14.set$size(14.0F);
@@ -2537,7 +2537,7 @@ public class HomePage extends FXBase implements FXObject {
                             Arial_16.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_16.set$name("Arial ");
+                                    Arial_16.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_16.set$size(16.0F);
@@ -2589,7 +2589,7 @@ public class HomePage extends FXBase implements FXObject {
                             Arial_18.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_18.set$name("Arial ");
+                                    Arial_18.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_18.set$size(18.0F);
@@ -2615,7 +2615,7 @@ public class HomePage extends FXBase implements FXObject {
                             Arial_20.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_20.set$name("Arial ");
+                                    Arial_20.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_20.set$size(20.0F);

@@ -6688,7 +6688,7 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                             FontLit80.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    FontLit80.set$name("Arial ");
+                                    FontLit80.set$name("Arial");
                                     break;
                                 case 2:
                                     FontLit80.set$size(14.0F);
@@ -6826,7 +6826,7 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                             FontLit84.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    FontLit84.set$name("Arial ");
+                                    FontLit84.set$name("Arial");
                                     break;
                                 case 2:
                                     FontLit84.set$size(16.0F);
@@ -6880,7 +6880,7 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                             FontLit86.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    FontLit86.set$name("Arial ");
+                                    FontLit86.set$name("Arial");
                                     break;
                                 case 2:
                                     FontLit86.set$size(18.0F);
@@ -6934,7 +6934,7 @@ public void invalidate$Login$$layoutY$ol$28(int phaseID$) {
                             FontLit88.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    FontLit88.set$name("Arial ");
+                                    FontLit88.set$name("Arial");
                                     break;
                                 case 2:
                                     FontLit88.set$size(20.0F);

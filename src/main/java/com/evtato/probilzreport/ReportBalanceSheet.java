@@ -3834,7 +3834,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                                 var$obj.varChangeBits$(var$idx, 0, 8);
                                 switch (var$map[var$idx]) {
                                     case 1:
-                                        var$obj.set$name("Arial ");
+                                        var$obj.set$name("Arial");
                                         break;
                                     case 2:
                                         var$obj.set$size(14.0F);

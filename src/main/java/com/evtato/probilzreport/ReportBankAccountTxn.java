@@ -3396,7 +3396,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4566,7 +4566,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -4745,7 +4745,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6097,7 +6097,7 @@ public class ReportBankDeposit extends FXBase implements FXObject
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -2903,11 +2903,10 @@ public class ReportBankTxn extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            // The name literal is "Arial " with a trailing space,
-                                            // the same string case 34 uses. Case 37 uses "Arial"
-                                            // without the space, and the bold fonts use "Arial
-                                            // Bold".
-                                            Arial_14.set$name("Arial ");
+                                            // The name literal is "Arial", the same string case 34
+                                            // uses. Case 37 uses "Arial", and the bold fonts use
+                                            // "Arial Bold".
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4048,8 +4047,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            // Bold family name without the trailing space used by
-                                            // the plain 14-point and 16-point fonts.
+                                            // Bold family name.
                                             Arial_Bold_14.set$name("Arial Bold");
                                             break;
                                         }
@@ -4072,8 +4070,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                     // Builds a 16-point Arial font.
                     case 34:
                         {
-                            // 16-point Arial, built like Arial_14 with the same trailing-space
-                            // name.
+                            // 16-point Arial, built like Arial_14 with the same name.
                             Font Arial_16 = new Font(true);
                             Arial_16.initVars$();
                             Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -4085,7 +4082,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4157,8 +4154,7 @@ public class ReportBankTxn extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            // "Arial" here has no trailing space, unlike the name
-                                            // used in cases 26 and 34.
+                                            // The name here is "Arial".
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

@@ -4467,7 +4467,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5637,7 +5637,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -4015,8 +4015,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                             for (int i = 0; i < count; i++) {
                                 arial12.varChangeBits$(i, 0, 8);
                                 if (i == nameOffset) {
-                                    // Name "Arial", without a trailing space. Cases 28 and 36 use
-                                    // "Arial " with one.
+                                    // Name "Arial".
                                     arial12.set$name("Arial");
                                 } else {
                                     arial12.applyDefaults$(i);
@@ -4064,10 +4063,8 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                                 arial14.varChangeBits$(i, 0, 8);
                                 switch (map[i]) {
                                     case 1:
-                                        // The name is "Arial " with a trailing space and is stored
-                                        // exactly as written. Cases 26 and 39 use "Arial" without
-                                        // it.
-                                        arial14.set$name("Arial ");
+                                        // The name is "Arial" and is stored exactly as written.
+                                        arial14.set$name("Arial");
                                         break;
                                     case 2:
                                         // 14.0 here. Case 36 builds the same name at 16.0.
@@ -4395,7 +4392,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                                         txtToDate.set$editable(false);
                                         break;
                                     case 5:
-                                        // Uses the 14-point "Arial " font from case 28.
+                                        // Uses the 14-point "Arial" font from case 28.
                                         txtToDate.set$font(get$Arial_14());
                                         break;
                                     default:
@@ -5033,8 +5030,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                             this.set$Arial_Bold_14(arialBold14);
                         }
                         return;
-                    // Builds Arial_16 with the name "Arial " including the trailing space, at
-                    // 16.0.
+                    // Builds Arial_16 with the name "Arial" at 16.0.
                     case 36:
                         {
                             final Font arial16 = new Font(true);
@@ -5047,7 +5043,7 @@ public class ReportBarCodePrint extends FXBase implements FXObject {
                                 arial16.varChangeBits$(i, 0, 8);
                                 switch (map[i]) {
                                     case 1:
-                                        arial16.set$name("Arial ");
+                                        arial16.set$name("Arial");
                                         break;
                                     case 2:
                                         arial16.set$size(16.0F);

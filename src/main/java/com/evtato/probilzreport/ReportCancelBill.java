@@ -3512,7 +3512,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4710,7 +4710,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3968,7 +3968,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_12.set$name("Arial ");
+                                            Arial_12.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4033,7 +4033,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:

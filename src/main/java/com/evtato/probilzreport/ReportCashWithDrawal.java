@@ -3916,7 +3916,7 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
                             Arial_14.varChangeBits$(i$, 0, 8);
                             switch (map[i$]) {
                                 case 1:
-                                    Arial_14.set$name("Arial ");
+                                    Arial_14.set$name("Arial");
                                     break;
 
                                 case 2:

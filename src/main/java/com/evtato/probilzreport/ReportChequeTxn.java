@@ -4898,7 +4898,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_14.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_14.set$name("Arial ");
+                Arial_14.set$name("Arial");
                 break;
 
                 case 2:
@@ -5072,7 +5072,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_16.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_16.set$name("Arial ");
+                Arial_16.set$name("Arial");
                 break;
 
                 case 2:
@@ -5128,7 +5128,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_18.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_18.set$name("Arial ");
+                Arial_18.set$name("Arial");
                 break;
 
                 case 2:
@@ -5184,7 +5184,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_20.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_20.set$name("Arial ");
+                Arial_20.set$name("Arial");
                 break;
 
                 case 2:

@@ -3733,7 +3733,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4867,7 +4867,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

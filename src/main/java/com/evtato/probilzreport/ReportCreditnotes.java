@@ -3516,7 +3516,7 @@ public class ReportCreditnotes extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:

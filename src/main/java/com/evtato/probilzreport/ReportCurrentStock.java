@@ -3790,7 +3790,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4613,7 +4613,7 @@ public class ReportCurrentStock extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3496,7 +3496,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4170,7 +4170,7 @@ public class ReportCustomerOutstanding extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3643,9 +3643,9 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                             Arial_14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    // The name has a trailing space; it is passed through exactly
+                                    // The name is "Arial"; it is passed through exactly
                                     // as written.
-                                    Arial_14.set$name("Arial ");
+                                    Arial_14.set$name("Arial");
                                     break;
                                 case 2:
                                     // Size 14, the same size as Arial_Bold_14 but a different
@@ -5307,7 +5307,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                     }
                     case 44:
                     {
-                        // 16-point counterpart of Arial_14, with the same trailing-space name.
+                        // 16-point counterpart of Arial_14, with the same name.
                         Font Arial_16 = new Font(true);
                         Arial_16.initVars$();
                         Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -5319,7 +5319,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     // Same name string as Arial_14; only the size differs.
-                                    Arial_16.set$name("Arial ");
+                                    Arial_16.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_16.set$size(16.0F);
@@ -5367,8 +5367,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                         return;
                     case 47:
                     {
-                        // 25-point font for the heading label in case 49; this name has no
-                        // trailing space.
+                        // 25-point font for the heading label in case 49.
                         Font Arial_25 = new Font(true);
                         Arial_25.initVars$();
                         Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -5379,8 +5378,7 @@ public class ReportCustomerSales extends FXBase implements FXObject {
                             Arial_25.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    // Name without the trailing space used by Arial_14 and
-                                    // Arial_16.
+                                    // The name here is "Arial".
                                     Arial_25.set$name("Arial");
                                     break;
                                 case 2:

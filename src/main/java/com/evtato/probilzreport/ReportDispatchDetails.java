@@ -3702,7 +3702,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                                     case 1:
                                         {
                                             // Name literal kept exactly as written.
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4826,7 +4826,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4897,8 +4897,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            // Name without the trailing space that cases 26 and 34
-                                            // use.
+                                            // The name here is "Arial".
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

@@ -4318,7 +4318,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
               // The name string is passed exactly as written. At size 14 this font is shared
               // through get$Arial_14 by the name label, the name box, both date boxes and both
               // date labels.
-              switch (map[i]) {case 1: Arial_14.set$name("Arial ");
+              switch (map[i]) {case 1: Arial_14.set$name("Arial");
               break;
               case 2: Arial_14.set$size(14.0F);
               break;
@@ -5606,7 +5606,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
             short[] map = GETMAP$javafx$scene$text$Font();
             for (int i = 0; i < count; i++) {
               Arial_16.varChangeBits$(i,0,8);
-              switch (map[i]) {case 1: Arial_16.set$name("Arial ");
+              switch (map[i]) {case 1: Arial_16.set$name("Arial");
               break;
               case 2: Arial_16.set$size(16.0F);
               break;
@@ -5645,8 +5645,7 @@ public class ReportDistConsolidateStock extends FXBase implements FXObject {
             return;
           }
           case 46: {
-            // Font at size 25 for the heading label in slot 48. The name string here has no
-            // trailing space.
+            // Font at size 25 for the heading label in slot 48.
             final Font Arial_25 = new Font(true);
             Arial_25.initVars$();
             Arial_25.varChangeBits$(Font.VOFF$name,-1,8);

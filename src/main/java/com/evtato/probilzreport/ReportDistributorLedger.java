@@ -4919,7 +4919,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6088,7 +6088,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6150,7 +6150,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_18.set$name("Arial ");
+                                            Arial_18.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6212,7 +6212,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6273,8 +6273,7 @@ public class ReportDistributorLedger extends FXBase implements FXObject {
                             set$toggleGroup(new ToggleGroup());
                             return;
                         }
-                    // Arial at size 25, with the name given without a trailing space. Case 50 uses
-                    // it for the title.
+                    // Arial at size 25. Case 50 uses it for the title.
                     case 48:
                         {
                             Font Arial_25 = new Font(true);

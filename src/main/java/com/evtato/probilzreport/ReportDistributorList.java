@@ -2106,9 +2106,8 @@ public class ReportDistributorList extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1: 
                                         {
-                                            // The family name string is passed exactly as written,
-                                            // including its final character.
-                                            obj.set$name("Arial ");
+                                            // The family name string is passed exactly as written.
+                                            obj.set$name("Arial");
                                             break;
                                         }
                                     case 2: 
@@ -2171,7 +2170,7 @@ public class ReportDistributorList extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1: 
                                         {
-                                            obj.set$name("Arial ");
+                                            obj.set$name("Arial");
                                             break;
                                         }
                                     case 2: 

@@ -3259,7 +3259,7 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
                         Arial_14.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                Arial_14.set$name("Arial ");
+                                Arial_14.set$name("Arial");
                                 break;
                             }
                             case 2: {
@@ -3879,7 +3879,7 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
                         Arial_20.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                Arial_20.set$name("Arial ");
+                                Arial_20.set$name("Arial");
                                 break;
                             }
                             case 2: {

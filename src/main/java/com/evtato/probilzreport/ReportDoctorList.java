@@ -2848,7 +2848,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             for(int tmpI$ = 0; tmpI$ < count$; tmpI$++) {
                                 $Arial_14.varChangeBits$(tmpI$, 0, 8);
                                 switch(MAP$javafx$scene$text$Font[tmpI$]) {
-                                    case 1: $Arial_14.set$name("Arial " );
+                                    case 1: $Arial_14.set$name("Arial" );
                                     break;
                                     case 2: $Arial_14.set$size(14.0F );
                                     break;
@@ -3473,7 +3473,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             for(int tmpI$ = 0; tmpI$ < count$; tmpI$++) {
                                 $Arial_20.varChangeBits$(tmpI$, 0, 8);
                                 switch(MAP$javafx$scene$text$Font[tmpI$]) {
-                                    case 1: $Arial_20.set$name("Arial " );
+                                    case 1: $Arial_20.set$name("Arial" );
                                     break;
                                     case 2: $Arial_20.set$size(20.0F );
                                     break;

@@ -5650,7 +5650,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                                 switch (map[index]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -7331,7 +7331,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                                 switch (map[index]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

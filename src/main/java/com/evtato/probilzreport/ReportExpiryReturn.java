@@ -4066,7 +4066,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                                 Arial_14.varChangeBits$(i, 0, 8);
                                 switch (map[i]) {
                                     case 1:
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     case 2:
                                         Arial_14.set$size(14.0F);
@@ -5051,7 +5051,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                                 Arial_16.varChangeBits$(i, 0, 8);
                                 switch (map[i]) {
                                     case 1:
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     case 2:
                                         Arial_16.set$size(16.0F);

@@ -2602,9 +2602,8 @@ public class ReportHighlowMargin extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // The name string is passed exactly as written,
-                                            // trailing space included.
-                                            Arial_14.set$name("Arial ");
+                                            // The name string is passed exactly as written.
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -2703,7 +2702,7 @@ public class ReportHighlowMargin extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3173,8 +3172,7 @@ public class ReportHighlowMargin extends FXBase implements FXObject {
                         }
                     case 27:
                         {
-                            // 25-point font named "Arial" with no trailing space; case 29 uses it
-                            // for the title label.
+                            // 25-point font named "Arial"; case 29 uses it for the title label.
                             Font Arial_25 = new Font(true);
                             Arial_25.initVars$();
                             Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);

@@ -2248,7 +2248,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
                                 switch (initMap[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -2315,7 +2315,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
                                 switch (initMap[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -2756,8 +2756,7 @@ public class ReportManufacturerList extends FXBase implements FXObject {
                         }
                     case 22:
                         {
-                            // 25-point font used by the heading label in case 24. Its name has no
-                            // trailing space, unlike the 14- and 16-point regular fonts.
+                            // 25-point font used by the heading label in case 24.
                             Font Arial_25 = new Font(true);
                             Arial_25.initVars$();
                             Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);

@@ -1570,7 +1570,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                     // Cases 15, 16, 17, 20 and 22 each build one Font. name and size are marked as
                     // given, the Font init map turns their variable numbers into case 1 (name) and
                     // case 2 (size), and every other variable is defaulted. This one is named
-                    // "Arial " at size 14.
+                    // "Arial" at size 14.
                     Font $Arial_14 = new Font(true);
                     $Arial_14.initVars$();
                     $Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -1582,7 +1582,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                         switch (map$15[i15]) {
                             case 1:
                                 {
-                                    $Arial_14.set$name("Arial ");
+                                    $Arial_14.set$name("Arial");
                                 }
                                 break;
                             case 2:
@@ -1652,7 +1652,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                         switch (map$17[i17]) {
                             case 1:
                                 {
-                                    $Arial_16.set$name("Arial ");
+                                    $Arial_16.set$name("Arial");
                                 }
                                 break;
                             case 2:

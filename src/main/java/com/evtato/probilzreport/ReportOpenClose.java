@@ -3467,9 +3467,8 @@ public class ReportOpenClose extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // The name is passed exactly as written, including its
-                                            // trailing space.
-                                            Arial_14.set$name("Arial ");
+                                            // The name is passed exactly as written.
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4264,7 +4263,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // Name without a trailing space, passed as written.
+                                            // Name passed as written.
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

@@ -2905,7 +2905,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3539,7 +3539,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3973,8 +3973,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                         }
                     case 34:
                         {
-                            // Font at size 25 with a name string that has no trailing space,
-                            // unlike slots 21 and 28. The title label in slot 36 uses it.
+                            // Font at size 25. The title label in slot 36 uses it.
                             Font Arial_25 = new Font(true);
                             Arial_25.initVars$();
                             Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);

@@ -2113,7 +2113,7 @@ public class ReportProductList extends FXBase implements FXObject {
                                     switch (map$[i$]) {
                                         case 0x1:
                                             {
-                                                $var$.set$name("Arial ");
+                                                $var$.set$name("Arial");
                                                 break;
                                             }
                                         case 0x2:
@@ -2177,7 +2177,7 @@ public class ReportProductList extends FXBase implements FXObject {
                                     switch (map$[i$]) {
                                         case 0x1:
                                             {
-                                                $var$.set$name("Arial ");
+                                                $var$.set$name("Arial");
                                                 break;
                                             }
                                         case 0x2:

@@ -4270,7 +4270,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
                             font$ObjLit$980.varChangeBits$(i, (byte) 0, (byte) 8);
                             switch (font$ObjLit$980Map[i]) {
                                 case 1:
-                                    font$ObjLit$980.set$name("Arial ");
+                                    font$ObjLit$980.set$name("Arial");
                                     break;
                                 case 2:
                                     font$ObjLit$980.set$size(14.0f);
@@ -4943,7 +4943,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
                             font$ObjLit$982.varChangeBits$(i, (byte) 0, (byte) 8);
                             switch (font$ObjLit$982Map[i]) {
                                 case 1:
-                                    font$ObjLit$982.set$name("Arial ");
+                                    font$ObjLit$982.set$name("Arial");
                                     break;
                                 case 2:
                                     font$ObjLit$982.set$size(16.0f);
@@ -4993,7 +4993,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
                             font$ObjLit$984.varChangeBits$(i, (byte) 0, (byte) 8);
                             switch (font$ObjLit$984Map[i]) {
                                 case 1:
-                                    font$ObjLit$984.set$name("Arial ");
+                                    font$ObjLit$984.set$name("Arial");
                                     break;
                                 case 2:
                                     font$ObjLit$984.set$size(18.0f);
@@ -5041,7 +5041,7 @@ public class ReportProductOffer extends FXBase implements FXObject {
                             font$ObjLit$986.varChangeBits$(i, (byte) 0, (byte) 8);
                             switch (font$ObjLit$986Map[i]) {
                                 case 1:
-                                    font$ObjLit$986.set$name("Arial ");
+                                    font$ObjLit$986.set$name("Arial");
                                     break;
                                 case 2:
                                     font$ObjLit$986.set$size(20.0f);

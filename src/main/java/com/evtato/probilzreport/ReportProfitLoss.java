@@ -3092,7 +3092,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                             Arial_14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_14.set$name("Arial ");
+                                    Arial_14.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_14.set$size(14.0F);
@@ -4078,7 +4078,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                             Arial_16.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_16.set$name("Arial ");
+                                    Arial_16.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_16.set$size(16.0F);

@@ -3321,7 +3321,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                         set$panel(panel);
                         return;
                     }
-                    // Var 26 makes Arial_14 from the font name "Arial " and size 14. The date
+                    // Var 26 makes Arial_14 from the font name "Arial" and size 14. The date
                     // labels, date text boxes and radio buttons all use it.
                     case 26:{
                         Font arial14 = new Font(true);
@@ -3338,7 +3338,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                             switch (map[loop])
                             {
                                 case 1:{
-                                    arial14.set$name("Arial ");
+                                    arial14.set$name("Arial");
                                     break;
                                 }
                                 case 2:{
@@ -4657,7 +4657,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                         set$Arial_Bold_16(arialBold16);
                         return;
                     }
-                    // Var 35: Arial_20, name "Arial " at size 20.
+                    // Var 35: Arial_20, name "Arial" at size 20.
                     case 35:{
                         Font arial20 = new Font(true);
                         arial20.initVars$();
@@ -4671,7 +4671,7 @@ public class ReportSchemeDetails extends FXBase implements FXObject {
                             switch (map[loop])
                             {
                                 case 1:{
-                                    arial20.set$name("Arial ");
+                                    arial20.set$name("Arial");
                                     break;
                                 }
                                 case 2:{

@@ -3962,7 +3962,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                         }
                     case 26:
                         {
-                            // Font with name "Arial " and size 14, shared by both date labels and
+                            // Font with name "Arial" and size 14, shared by both date labels and
                             // both date text boxes. The font's map makes case 1 the name slot and
                             // case 2 the size slot.
                             Font Arial_14 = new Font(true);
@@ -3976,7 +3976,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4973,8 +4973,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                         }
                     case 34:
                         {
-                            // Plain 16-point Arial font, again named "Arial " with a trailing
-                            // space as in case 26.
+                            // Plain 16-point Arial font, again named "Arial" as in case 26.
                             Font Arial_16 = new Font(true);
                             Arial_16.initVars$();
                             Arial_16.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -4986,7 +4985,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5043,8 +5042,7 @@ public class ReportSlowMovingProducts extends FXBase implements FXObject {
                         }
                     case 37:
                         {
-                            // 25-point Arial font (name without a trailing space) used by the
-                            // title label in case 39.
+                            // 25-point Arial font used by the title label in case 39.
                             Font Arial_25 = new Font(true);
                             Arial_25.initVars$();
                             Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);

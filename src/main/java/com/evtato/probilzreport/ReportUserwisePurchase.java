@@ -3487,7 +3487,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                                 switch (initMap[lCtr]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4838,7 +4838,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                                 switch (initMap[lCtr]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

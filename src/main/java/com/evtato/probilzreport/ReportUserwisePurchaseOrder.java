@@ -4878,9 +4878,8 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            // The name is passed exactly as written, trailing
-                                            // space included.
-                                            Arial_14.set$name("Arial ");
+                                            // The name is passed exactly as written.
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6399,7 +6398,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6487,8 +6486,7 @@ public class ReportUserwisePurchaseOrder extends FXBase implements FXObject {
                             set$reflectionEffect(reflectionEffect);
                             return;
                         }
-                    // 25-point Arial, used for the heading label in case 45. The name here has no
-                    // trailing space, unlike the 14- and 16-point fonts.
+                    // 25-point Arial, used for the heading label in case 45.
                     case 43:
                         {
                             Font Arial_25 = new Font(true);

@@ -3210,7 +3210,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 					set$panel(panel);
 					return;
 				}
-				// Font used by most controls: name "Arial " and size 14.
+				// Font used by most controls: name "Arial" and size 14.
 				case 29: {
 					Font Arial_14 = new Font(true);
 					Arial_14.initVars$();
@@ -3224,7 +3224,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 						Arial_14.varChangeBits$(i, 0, 8);
 						switch (map[i]) {
 						case 1: {
-							Arial_14.set$name("Arial ");
+							Arial_14.set$name("Arial");
 							break;
 						}
 						case 2: {
@@ -4506,7 +4506,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 						Arial_16.varChangeBits$(i, 0, 8);
 						switch (map[i]) {
 						case 1: {
-							Arial_16.set$name("Arial ");
+							Arial_16.set$name("Arial");
 							break;
 						}
 						case 2: {

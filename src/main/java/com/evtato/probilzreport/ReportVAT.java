@@ -3931,10 +3931,9 @@ public float get$ReportVAT$$width$ol$0() {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // The name is passed exactly as written, including the
-                                            // character after "Arial". Font matching by name is
-                                            // left to Font.
-                                            Arial_14.set$name("Arial ");
+                                            // The name is passed exactly as written. Font matching
+                                            // by name is left to Font.
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5187,7 +5186,7 @@ public float get$ReportVAT$$width$ol$0() {
                                     case 1:
                                         {
                                             // The name is written exactly as in case 30.
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5261,8 +5260,7 @@ public float get$ReportVAT$$width$ol$0() {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // Written as "Arial" with nothing after it, unlike the
-                                            // 14 and 16 point plain fonts.
+                                            // Written as "Arial".
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

@@ -4420,7 +4420,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                                         {
                                             // The name string is passed exactly as written; size
                                             // is set separately in case 2.
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4660,7 +4660,7 @@ public class ReportrackwiseStock extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

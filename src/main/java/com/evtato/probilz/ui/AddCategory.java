@@ -2196,7 +2196,7 @@ public class AddCategory extends FXBase implements FXObject {
                     for(int $i=0; $i < $count; $i++ ){
                         $obj.varChangeBits$($i, 0, 8);
                         switch($map[$i]){
-                            case  1: $obj.set$name("Arial "); break;
+                            case  1: $obj.set$name("Arial"); break;
                             case  2: $obj.set$size(14.0f); break;
                             default: $obj.applyDefaults$($i);
                         }
@@ -2238,7 +2238,7 @@ public class AddCategory extends FXBase implements FXObject {
                     for(int $i=0; $i < $count; $i++ ){
                         $obj.varChangeBits$($i, 0, 8);
                         switch($map[$i]){
-                            case  1: $obj.set$name("Arial "); break;
+                            case  1: $obj.set$name("Arial"); break;
                             case  2: $obj.set$size(16.0f); break;
                             default: $obj.applyDefaults$($i);
                         }
@@ -2279,7 +2279,7 @@ public class AddCategory extends FXBase implements FXObject {
                     for(int $i=0; $i < $count; $i++ ){
                         $obj.varChangeBits$($i, 0, 8);
                         switch($map[$i]){
-                            case  1: $obj.set$name("Arial "); break;
+                            case  1: $obj.set$name("Arial"); break;
                             case  2: $obj.set$size(18.0f); break;
                             default: $obj.applyDefaults$($i);
                         }
@@ -2381,7 +2381,7 @@ public class AddCategory extends FXBase implements FXObject {
                     for(int $i=0; $i < $count; $i++ ){
                         $obj.varChangeBits$($i, 0, 8);
                         switch($map[$i]){
-                            case  1: $obj.set$name("Arial "); break;
+                            case  1: $obj.set$name("Arial"); break;
                             case  2: $obj.set$size(20.0f); break;
                             default: $obj.applyDefaults$($i);
                         }

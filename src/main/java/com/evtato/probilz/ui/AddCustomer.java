@@ -3253,7 +3253,7 @@ public class AddCustomer extends FXBase implements FXObject
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -3314,7 +3314,7 @@ public class AddCustomer extends FXBase implements FXObject
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -3375,7 +3375,7 @@ public class AddCustomer extends FXBase implements FXObject
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_18.set$name("Arial ");
+                                        Arial_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -3532,7 +3532,7 @@ public class AddCustomer extends FXBase implements FXObject
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_20.set$name("Arial ");
+                                        Arial_20.set$name("Arial");
                                         break;
                                     }
                                 case 2:

@@ -4928,7 +4928,7 @@ public class AddDispatch extends FXBase implements FXObject {
                                         {
                                             // Name and size are set independently. Changing one
                                             // leaves the other as written.
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4993,7 +4993,7 @@ public class AddDispatch extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5057,7 +5057,7 @@ public class AddDispatch extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_18.set$name("Arial ");
+                                            Arial_18.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5221,7 +5221,7 @@ public class AddDispatch extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5291,8 +5291,7 @@ public class AddDispatch extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // Plain "Arial" here, matching case 34 rather than the
-                                            // other sized fonts.
+                                            // Plain "Arial" here, matching case 34.
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

@@ -3319,7 +3319,7 @@ public class AddGift extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3381,7 +3381,7 @@ public class AddGift extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3443,7 +3443,7 @@ public class AddGift extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_18.set$name("Arial ");
+                                            Arial_18.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3591,7 +3591,7 @@ public class AddGift extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -4530,7 +4530,7 @@ public class BrandSearch extends FXBase implements FXObject {
                             switch (initMap[varIndex]) {
                                 case 1:
                                     {
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -4592,7 +4592,7 @@ public class BrandSearch extends FXBase implements FXObject {
                             switch (initMap[varIndex]) {
                                 case 1:
                                     {
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -4653,7 +4653,7 @@ public class BrandSearch extends FXBase implements FXObject {
                             switch (initMap[varIndex]) {
                                 case 1:
                                     {
-                                        Arial_18.set$name("Arial ");
+                                        Arial_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -4713,7 +4713,7 @@ public class BrandSearch extends FXBase implements FXObject {
                             switch (initMap[varIndex]) {
                                 case 1:
                                     {
-                                        Arial_20.set$name("Arial ");
+                                        Arial_20.set$name("Arial");
                                         break;
                                     }
                                 case 2:

@@ -4888,7 +4888,7 @@ public class CardDetails extends FXBase implements FXObject {
                             arial14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial14.set$name("Arial ");
+                                    arial14.set$name("Arial");
                                     break;
                                 case 2:
                                     arial14.set$size(14.0f);
@@ -4938,7 +4938,7 @@ public class CardDetails extends FXBase implements FXObject {
                             arial16.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial16.set$name("Arial ");
+                                    arial16.set$name("Arial");
                                     break;
                                 case 2:
                                     arial16.set$size(16.0f);
@@ -4986,7 +4986,7 @@ public class CardDetails extends FXBase implements FXObject {
                             arial18.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial18.set$name("Arial ");
+                                    arial18.set$name("Arial");
                                     break;
                                 case 2:
                                     arial18.set$size(18.0f);
@@ -5034,7 +5034,7 @@ public class CardDetails extends FXBase implements FXObject {
                             arial20.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial20.set$name("Arial ");
+                                    arial20.set$name("Arial");
                                     break;
                                 case 2:
                                     arial20.set$size(20.0f);
@@ -5094,7 +5094,7 @@ public class CardDetails extends FXBase implements FXObject {
                             arial25.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial25.set$name("Arial ");
+                                    arial25.set$name("Arial");
                                     break;
                                 case 2:
                                     arial25.set$size(25.0f);
@@ -5206,7 +5206,7 @@ public class CardDetails extends FXBase implements FXObject {
                             arial30.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial30.set$name("Arial ");
+                                    arial30.set$name("Arial");
                                     break;
                                 case 2:
                                     arial30.set$size(30.0f);

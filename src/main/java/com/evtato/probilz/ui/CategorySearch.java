@@ -5544,7 +5544,7 @@ public Label set$label3(Label value) {
                                 $Arial_14.varChangeBits$(i$, 0, 8);
                                 switch (MAP$[i$]) {
                                     case 1:
-                                        $Arial_14.set$name("Arial ");
+                                        $Arial_14.set$name("Arial");
                                         break;
                                     case 2:
                                         $Arial_14.set$size(14.0f);
@@ -5599,7 +5599,7 @@ public Label set$label3(Label value) {
                                 $Arial_16.varChangeBits$(i$, 0, 8);
                                 switch (MAP$[i$]) {
                                     case 1:
-                                        $Arial_16.set$name("Arial ");
+                                        $Arial_16.set$name("Arial");
                                         break;
                                     case 2:
                                         $Arial_16.set$size(16.0f);
@@ -5653,7 +5653,7 @@ public Label set$label3(Label value) {
                                 $Arial_18.varChangeBits$(i$, 0, 8);
                                 switch (MAP$[i$]) {
                                     case 1:
-                                        $Arial_18.set$name("Arial ");
+                                        $Arial_18.set$name("Arial");
                                         break;
                                     case 2:
                                         $Arial_18.set$size(18.0f);
@@ -5707,7 +5707,7 @@ public Label set$label3(Label value) {
                                 $Arial_20.varChangeBits$(i$, 0, 8);
                                 switch (MAP$[i$]) {
                                     case 1:
-                                        $Arial_20.set$name("Arial ");
+                                        $Arial_20.set$name("Arial");
                                         break;
                                     case 2:
                                         $Arial_20.set$size(20.0f);

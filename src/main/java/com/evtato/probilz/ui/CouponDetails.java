@@ -3524,7 +3524,7 @@ public class CouponDetails extends FXBase implements FXObject {
                             arial14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial14.set$name("Arial ");
+                                    arial14.set$name("Arial");
                                     break;
                                 case 2:
                                     arial14.set$size(14.0f);
@@ -3574,7 +3574,7 @@ public class CouponDetails extends FXBase implements FXObject {
                             arial16.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial16.set$name("Arial ");
+                                    arial16.set$name("Arial");
                                     break;
                                 case 2:
                                     arial16.set$size(16.0f);
@@ -3622,7 +3622,7 @@ public class CouponDetails extends FXBase implements FXObject {
                             arial18.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial18.set$name("Arial ");
+                                    arial18.set$name("Arial");
                                     break;
                                 case 2:
                                     arial18.set$size(18.0f);
@@ -3670,7 +3670,7 @@ public class CouponDetails extends FXBase implements FXObject {
                             arial20.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial20.set$name("Arial ");
+                                    arial20.set$name("Arial");
                                     break;
                                 case 2:
                                     arial20.set$size(20.0f);
@@ -3730,7 +3730,7 @@ public class CouponDetails extends FXBase implements FXObject {
                             arial25.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial25.set$name("Arial ");
+                                    arial25.set$name("Arial");
                                     break;
                                 case 2:
                                     arial25.set$size(25.0f);
@@ -3842,7 +3842,7 @@ public class CouponDetails extends FXBase implements FXObject {
                             arial30.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial30.set$name("Arial ");
+                                    arial30.set$name("Arial");
                                     break;
                                 case 2:
                                     arial30.set$size(30.0f);

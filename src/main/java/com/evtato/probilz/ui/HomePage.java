@@ -2161,7 +2161,7 @@ public class HomePage extends FXBase implements FXObject {
                             switch ($_maps_$[i$]) {
                                 case 1:
                                     {
-                                        Arial_Bold_18.set$name("Arial ");
+                                        Arial_Bold_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:

@@ -5948,8 +5948,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                         set$Arial_Bold_12(temp$53);
                         return ;
                     }
-                // Arial_14: the name "Arial " (with a trailing space, a different string from case
-                // 45's "Arial") and size 14. The Font map gives name 1 and size 2.
+                // Arial_14: the name "Arial" and size 14. The Font map gives name 1 and size 2.
                 case 49:
                     {
                         Font temp$57 = new Font(true);
@@ -5962,7 +5961,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                             temp$57.varChangeBits$(temp$60, 0, 8);
                             switch (temp$59[temp$60]) {
                                 case 1:
-                                    temp$57.set$name("Arial ");
+                                    temp$57.set$name("Arial");
                                     break;
                                 case 2:
                                     temp$57.set$size(14.0F);
@@ -6006,7 +6005,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                         set$Arial_Bold_14(temp$61);
                         return ;
                     }
-                // Arial_16: name "Arial " with the trailing space, size 16.
+                // Arial_16: name "Arial", size 16.
                 case 51:
                     {
                         Font temp$65 = new Font(true);
@@ -6019,7 +6018,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                             temp$65.varChangeBits$(temp$68, 0, 8);
                             switch (temp$67[temp$68]) {
                                 case 1:
-                                    temp$65.set$name("Arial ");
+                                    temp$65.set$name("Arial");
                                     break;
                                 case 2:
                                     temp$65.set$size(16.0F);
@@ -6060,7 +6059,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                         set$Arial_Bold_16(temp$69);
                         return ;
                     }
-                // Arial_18: name "Arial " with the trailing space, size 18. Case 91 uses it for
+                // Arial_18: name "Arial", size 18. Case 91 uses it for
                 // the "Productwise Search" label.
                 case 53:
                     {
@@ -6074,7 +6073,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                             temp$73.varChangeBits$(temp$76, 0, 8);
                             switch (temp$75[temp$76]) {
                                 case 1:
-                                    temp$73.set$name("Arial ");
+                                    temp$73.set$name("Arial");
                                     break;
                                 case 2:
                                     temp$73.set$size(18.0F);
@@ -6115,7 +6114,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                         set$Arial_Bold_18(temp$77);
                         return ;
                     }
-                // Arial_20: name "Arial " with the trailing space, size 20.
+                // Arial_20: name "Arial", size 20.
                 case 55:
                     {
                         Font temp$81 = new Font(true);
@@ -6128,7 +6127,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                             temp$81.varChangeBits$(temp$84, 0, 8);
                             switch (temp$83[temp$84]) {
                                 case 1:
-                                    temp$81.set$name("Arial ");
+                                    temp$81.set$name("Arial");
                                     break;
                                 case 2:
                                     temp$81.set$size(20.0F);
@@ -6177,8 +6176,7 @@ public short VFLG$ProductSearch$$text$ol$33 = 781;
                     // A fresh ToggleGroup. Case 86 makes a second, separate one.
                     set$toggleGroup(new ToggleGroup());
                     return ;
-                // Arial_25: name "Arial" without a trailing space, size 25. Case 61 uses it for
-                // the title label.
+                // Arial_25: name "Arial", size 25. Case 61 uses it for the title label.
                 case 59:
                     {
                         Font temp$89 = new Font(true);

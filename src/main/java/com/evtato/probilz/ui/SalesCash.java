@@ -2308,7 +2308,7 @@ public class SalesCash extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -2381,7 +2381,7 @@ public class SalesCash extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_25.set$name("Arial ");
+                                            Arial_25.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3512,7 +3512,7 @@ public class ShopSettings extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3574,7 +3574,7 @@ public class ShopSettings extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3637,7 +3637,7 @@ public class ShopSettings extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_18.set$name("Arial ");
+                                            Arial_18.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3792,7 +3792,7 @@ public class ShopSettings extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -5060,7 +5060,7 @@ import javafx.scene.input.KeyCode;
                         Arial_14.varChangeBits$(loop$, 0, 8);
                         switch (map$[loop$]) {
                         case 1:
-                            Arial_14.set$name("Arial ");
+                            Arial_14.set$name("Arial");
                             break;
 
                         case 2:
@@ -5118,7 +5118,7 @@ import javafx.scene.input.KeyCode;
                         Arial_16.varChangeBits$(loop$, 0, 8);
                         switch (map$[loop$]) {
                         case 1:
-                            Arial_16.set$name("Arial ");
+                            Arial_16.set$name("Arial");
                             break;
 
                         case 2:
@@ -5176,7 +5176,7 @@ import javafx.scene.input.KeyCode;
                         Arial_18.varChangeBits$(loop$, 0, 8);
                         switch (map$[loop$]) {
                         case 1:
-                            Arial_18.set$name("Arial ");
+                            Arial_18.set$name("Arial");
                             break;
 
                         case 2:
@@ -5321,7 +5321,7 @@ import javafx.scene.input.KeyCode;
                         Arial_20.varChangeBits$(loop$, 0, 8);
                         switch (map$[loop$]) {
                         case 1:
-                            Arial_20.set$name("Arial ");
+                            Arial_20.set$name("Arial");
                             break;
 
                         case 2:

@@ -1413,7 +1413,7 @@ import java.awt.Toolkit;
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -1807,7 +1807,7 @@ import java.awt.Toolkit;
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -1870,7 +1870,7 @@ import java.awt.Toolkit;
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_18.set$name("Arial ");
+                                        Arial_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -2036,7 +2036,7 @@ import java.awt.Toolkit;
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_20.set$name("Arial ");
+                                        Arial_20.set$name("Arial");
                                         break;
                                     }
                                 case 2:

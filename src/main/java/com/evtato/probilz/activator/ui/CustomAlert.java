@@ -2591,7 +2591,7 @@ public class CustomAlert extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -2653,7 +2653,7 @@ public class CustomAlert extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -3011,7 +3011,7 @@ public class CustomAlert extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_18.set$name("Arial ");
+                                        Arial_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -3513,7 +3513,7 @@ public class CustomAlert extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_20.set$name("Arial ");
+                                        Arial_20.set$name("Arial");
                                         break;
                                     }
                                 case 2:

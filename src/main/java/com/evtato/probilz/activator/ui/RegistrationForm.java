@@ -2746,7 +2746,7 @@ public class RegistrationForm extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -4136,7 +4136,7 @@ public class RegistrationForm extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -4201,7 +4201,7 @@ public class RegistrationForm extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_18.set$name("Arial ");
+                                        Arial_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -4373,7 +4373,7 @@ public class RegistrationForm extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_20.set$name("Arial ");
+                                        Arial_20.set$name("Arial");
                                         break;
                                     }
                                 case 2:

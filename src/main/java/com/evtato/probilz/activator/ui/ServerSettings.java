@@ -2187,7 +2187,7 @@ public class ServerSettings extends FXBase implements FXObject {
                             arial14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial14.set$name("Arial ");
+                                    arial14.set$name("Arial");
                                     break;
                                 case 2:
                                     arial14.set$size(14.0F);
@@ -2411,7 +2411,7 @@ public class ServerSettings extends FXBase implements FXObject {
                             arial16.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial16.set$name("Arial ");
+                                    arial16.set$name("Arial");
                                     break;
                                 case 2:
                                     arial16.set$size(16.0F);
@@ -2466,7 +2466,7 @@ public class ServerSettings extends FXBase implements FXObject {
                             arial18.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial18.set$name("Arial ");
+                                    arial18.set$name("Arial");
                                     break;
                                 case 2:
                                     arial18.set$size(18.0F);
@@ -2603,7 +2603,7 @@ public class ServerSettings extends FXBase implements FXObject {
                             arial20.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    arial20.set$name("Arial ");
+                                    arial20.set$name("Arial");
                                     break;
                                 case 2:
                                     arial20.set$size(20.0F);

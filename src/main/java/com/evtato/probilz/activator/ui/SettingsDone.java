@@ -1692,7 +1692,7 @@ public class SettingsDone extends FXBase implements FXObject {
                         font.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                font.set$name("Arial ");
+                                font.set$name("Arial");
                                 break;
                             }
                             case 2: {
@@ -1875,7 +1875,7 @@ public class SettingsDone extends FXBase implements FXObject {
                         font.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                font.set$name("Arial ");
+                                font.set$name("Arial");
                                 break;
                             }
                             case 2: {
@@ -1935,7 +1935,7 @@ public class SettingsDone extends FXBase implements FXObject {
                         font.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                font.set$name("Arial ");
+                                font.set$name("Arial");
                                 break;
                             }
                             case 2: {
@@ -2091,7 +2091,7 @@ public class SettingsDone extends FXBase implements FXObject {
                         font.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                font.set$name("Arial ");
+                                font.set$name("Arial");
                                 break;
                             }
                             case 2: {

@@ -2330,7 +2330,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
                         // name and 2 is size. Properties such as style stay at their defaults.
                         switch (map[loop]) {
 
-                            case 1: Arial_14.set$name("Arial ");
+                            case 1: Arial_14.set$name("Arial");
                             break;
 
                             case 2: Arial_14.set$size(14.0f);
@@ -2743,7 +2743,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
                         Arial_16.varChangeBits$(loop, 0, 8);
                         switch (map[loop]) {
 
-                            case 1: Arial_16.set$name("Arial ");
+                            case 1: Arial_16.set$name("Arial");
                             break;
 
                             case 2: Arial_16.set$size(16.0f);
@@ -2801,7 +2801,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
                         Arial_18.varChangeBits$(loop, 0, 8);
                         switch (map[loop]) {
 
-                            case 1: Arial_18.set$name("Arial ");
+                            case 1: Arial_18.set$name("Arial");
                             break;
 
                             case 2: Arial_18.set$size(18.0f);
@@ -2945,7 +2945,7 @@ public class SettingsEmailSMS extends FXBase implements FXObject {
                         Arial_20.varChangeBits$(loop, 0, 8);
                         switch (map[loop]) {
 
-                            case 1: Arial_20.set$name("Arial ");
+                            case 1: Arial_20.set$name("Arial");
                             break;
 
                             case 2: Arial_20.set$size(20.0f);

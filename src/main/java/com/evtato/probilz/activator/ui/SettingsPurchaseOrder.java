@@ -1377,7 +1377,7 @@ public class SettingsPurchaseOrder extends FXBase implements FXObject {
                       loc$tmp.varChangeBits$(j$56, 0, 8);
                         switch (map$55[j$56]) {
                             case 1:
-                            loc$tmp.set$name("Arial ");
+                            loc$tmp.set$name("Arial");
                             break;
                             case 2:
                             loc$tmp.set$size(14.0F);
@@ -1719,7 +1719,7 @@ public class SettingsPurchaseOrder extends FXBase implements FXObject {
                       loc$tmp.varChangeBits$(j$83, 0, 8);
                         switch (map$82[j$83]) {
                             case 1:
-                            loc$tmp.set$name("Arial ");
+                            loc$tmp.set$name("Arial");
                             break;
                             case 2:
                             loc$tmp.set$size(16.0F);
@@ -1771,7 +1771,7 @@ public class SettingsPurchaseOrder extends FXBase implements FXObject {
                       loc$tmp.varChangeBits$(j$89, 0, 8);
                         switch (map$88[j$89]) {
                             case 1:
-                            loc$tmp.set$name("Arial ");
+                            loc$tmp.set$name("Arial");
                             break;
                             case 2:
                             loc$tmp.set$size(18.0F);
@@ -1910,7 +1910,7 @@ public class SettingsPurchaseOrder extends FXBase implements FXObject {
                       loc$tmp.varChangeBits$(j$101, 0, 8);
                         switch (map$100[j$101]) {
                             case 1:
-                            loc$tmp.set$name("Arial ");
+                            loc$tmp.set$name("Arial");
                             break;
                             case 2:
                             loc$tmp.set$size(20.0F);

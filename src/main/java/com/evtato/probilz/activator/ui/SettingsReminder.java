@@ -1396,8 +1396,8 @@ public class SettingsReminder extends FXBase implements FXObject {
                 case 11:
                     {
                         // Name and size both set through the Font table (name is case 1, size is
-                        // case 2). Names are passed exactly as written, including the trailing
-                        // space used here and in the 16, 18 and 20 regular variants.
+                        // case 2). Names are passed exactly as written; the name is "Arial" here
+                        // and in the 16, 18 and 20 regular variants.
                         Font Arial_14 = new Font(true);
                         Arial_14.initVars$();
                         Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -1409,7 +1409,7 @@ public class SettingsReminder extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -1527,7 +1527,7 @@ public class SettingsReminder extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -1590,7 +1590,7 @@ public class SettingsReminder extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_18.set$name("Arial ");
+                                        Arial_18.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -1753,7 +1753,7 @@ public class SettingsReminder extends FXBase implements FXObject {
                             switch (map[i]) {
                                 case 1:
                                     {
-                                        Arial_20.set$name("Arial ");
+                                        Arial_20.set$name("Arial");
                                         break;
                                     }
                                 case 2:
@@ -2045,8 +2045,7 @@ public class SettingsReminder extends FXBase implements FXObject {
                     }
                 case 28:
                     {
-                        // 25-point font named "Arial" with no trailing space, built through the
-                        // Font table.
+                        // 25-point font named "Arial", built through the Font table.
                         Font Arial_25 = new Font(true);
                         Arial_25.initVars$();
                         Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
