@@ -6590,6 +6590,9 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$KyEvent, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
         }
     }
 
