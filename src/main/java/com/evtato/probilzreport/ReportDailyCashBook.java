@@ -1604,6 +1604,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                     case 16:
                         // Two-digit day, two-digit month and four-digit year, separated by dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Same fields in year-month-day order. Formatting a date with $sdf and

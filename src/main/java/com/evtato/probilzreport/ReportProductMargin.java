@@ -3584,6 +3584,7 @@ public class ReportProductMargin extends FXBase implements FXObject{
                 case 18:
                     // Display format of the date fields (what the calendar writes).
                     $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    $sdf.setLenient(false);
                     return;
                 case 19:
                     // Format of the startdate and enddate parameters.

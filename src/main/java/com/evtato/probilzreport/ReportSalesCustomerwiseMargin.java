@@ -3883,6 +3883,7 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
                 case 21:
                     // Display format of the date fields (what the calendar writes).
                     $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    $sdf.setLenient(false);
                     return;
                 case 22:
                     // Format of the fromdate and todate parameters.

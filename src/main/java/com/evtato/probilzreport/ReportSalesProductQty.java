@@ -4463,6 +4463,7 @@ public Object get$(int varNum) {
                     case 18:
                         // Display format of the date fields (what the calendar writes).
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 19:
                         // Report format of the fromdate and todate parameters.

@@ -2058,6 +2058,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 					// Two-digit day, two-digit month and four-digit year, joined by dashes, day
 					// first.
 					$sdf = new SimpleDateFormat("dd-MM-yyyy");
+					$sdf.setLenient(false);
 					return;
 				case 18:
 					// Same parts as sdf in year, month, day order.
