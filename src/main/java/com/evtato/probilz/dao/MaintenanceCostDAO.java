@@ -82,8 +82,9 @@ public class MaintenanceCostDAO implements MaintenanceCost {
     @Override
     public boolean updateLog(MaintenanceCostModel model) {
         boolean isSave = false;
+        PreparedStatement ps = null;
         try {
-            PreparedStatement ps = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?,?)");
+            ps = DBConnection.getConnection().prepareStatement("CALL pbl_pro_userlog(?,?)");
             ps.setString(1, model.getModulename());
             ps.setString(2, model.getActionType());
             if (ps.executeUpdate() > 0) {
@@ -93,6 +94,8 @@ public class MaintenanceCostDAO implements MaintenanceCost {
             String ss = " Class : MaintenanceCostDAO  Method   : updateLog Exception :" + e.getMessage();
             log.debug(ss);
             isSave = false;
+        } finally {
+            DBConnection.close(ps);
         }
         return isSave;
     }

@@ -74,9 +74,12 @@ public class GetUserInfo {
     public void setUserLog(String uname) {
         try {
             CallableStatement call = DBConnection.getConnection().prepareCall("{call pbl_pro_userlog(?, 'Login')}");
-            call.setString(1, uname);
-            call.execute();
-            call.close();
+            try {
+                call.setString(1, uname);
+                call.execute();
+            } finally {
+                call.close();
+            }
             PreparedStatement ps = DBConnection.getConnection().prepareStatement(
                     "SELECT MAX(id) FROM pbl_user_log WHERE form_name = ? AND action = 'Login'");
             ps.setString(1, uname);
