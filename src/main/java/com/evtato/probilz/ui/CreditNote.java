@@ -7626,6 +7626,7 @@ public void editClick(){
             case 1: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                FXBase.switchDependence$(this, null, Node.VOFF$visible, $fxCalendar, Node.VOFF$visible, 3);
                 return;
             }
             case 2: {
@@ -9396,6 +9397,49 @@ public void editClick(){
         if ((state & phase) == state) {
             VFLG$visit = (short) ((VFLG$visit & (~0x7)) | (phase >> 0x4));
             notifyDependents$(VOFF$visit, phase & ~0x22);
+            if ((phase & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
         }
+    }
+
+    // Bound to the calendar's visibility; a change runs onReplace$visit.
+    public boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            final int flags = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18);
+            final boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 0x5) == 0x4) {
+                VFLG$visit = (short) flags;
+                return newValue;
+            }
+            final boolean oldValue = $visit;
+            VFLG$visit = (short) ((VFLG$visit & (~0x7)) | 0x19);
+            if (oldValue != newValue || (flags & 0x10) == 0) {
+                $visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return $visit;
+    }
+
+    // When the calendar hides after the date image opened it, the picked date goes to the date box.
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($curDateFlag && !newValue) {
+            getDate(0);
+        }
+    }
+
+    // The calendar's visibility (dependency 3, registered where fxCalendar is made) reaches visit.
+    @Override
+    public boolean update$(FXObject source, int depNum, int startPos, int endPos, int newLength, int phase) {
+        if (depNum == 3 && source == $fxCalendar) {
+            invalidate$visit(phase);
+            return true;
+        }
+        return super.update$(source, depNum, startPos, endPos, newLength, phase);
     }
 }

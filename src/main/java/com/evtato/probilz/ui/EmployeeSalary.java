@@ -13263,6 +13263,7 @@ public int checkValid()
             case 1: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                FXBase.switchDependence$(this, null, Node.VOFF$visible, $fxCalendar, Node.VOFF$visible, 0);
                 return;
             }
             case 48: {
@@ -15452,7 +15453,7 @@ public int checkValid()
     public short VFLG$txtEmpName = 1;
     public short VFLG$txtEmpPayAmt = 1;
     public short VFLG$txtEmpSalToPay = 1;
-    public short VFLG$visit = 1;
+    public short VFLG$visit = 833;
 
     public Font get$Arial_12() {
         return $Arial_12;
@@ -16283,6 +16284,39 @@ public int checkValid()
         if ((state & phase) == state) {
             VFLG$visit = (short) ((VFLG$visit & (~0x7)) | (phase >> 0x4));
             notifyDependents$(184, phase & ~0x22);
+            if ((phase & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    // Bound to the calendar's visibility; a change runs onReplace$visit.
+    public boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            final int flags = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18);
+            final boolean newValue = (get$fxCalendar() != null) ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 0x5) == 0x4) {
+                VFLG$visit = (short) flags;
+                return newValue;
+            }
+            final boolean oldValue = $visit;
+            VFLG$visit = (short) ((VFLG$visit & (~0x7)) | 0x19);
+            if (oldValue != newValue || (flags & 0x10) == 0) {
+                $visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
+        return $visit;
+    }
+
+    // When the calendar hides after the date image opened it, the picked date goes to the pay date box.
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($sal_Flag && !newValue) {
+            getDate(0);
         }
     }
 }

@@ -9316,6 +9316,7 @@ public class VATReport extends FXBase implements FXObject
             case 1: {
                 // fxCalendar
                 $fxCalendar = new FXCalendar_1();
+                onReplace$fxCalendar(null, $fxCalendar);
                 return;
             }
             case 2: {
@@ -11050,7 +11051,26 @@ public class VATReport extends FXBase implements FXObject
         }
     }
 
+    // Bound to the calendar's visibility; a change runs onReplace$visit.
     public boolean get$visit() {
+        if ((VFLG$visit & 0x18) == 0) {
+            VFLG$visit |= 0x400;
+        } else if ((VFLG$visit & 0x104) == 260) {
+            final int flags = VFLG$visit;
+            VFLG$visit = (short) (VFLG$visit & ~0x18);
+            final boolean newValue = get$fxCalendar() != null ? get$fxCalendar().get$visible() : false;
+            VFLG$visit |= 0x200;
+            if ((VFLG$visit & 0x5) == 0x4) {
+                VFLG$visit = (short) flags;
+                return newValue;
+            }
+            final boolean oldValue = $visit;
+            VFLG$visit = (short) ((VFLG$visit & (~0x7)) | 0x19);
+            if (oldValue != newValue || (flags & 0x10) == 0) {
+                $visit = newValue;
+                onReplace$visit(oldValue, newValue);
+            }
+        }
         return $visit;
     }
 
@@ -11059,6 +11079,18 @@ public class VATReport extends FXBase implements FXObject
         if ((state & phase) == state) {
             VFLG$visit = (short) ((VFLG$visit & (~0x7)) | (phase >> 0x4));
             notifyDependents$(VOFF$visit, phase & ~0x22);
+            if ((phase & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
+        }
+    }
+
+    // When the calendar hides, the picked date goes to the box whose icon opened it.
+    private void onReplace$visit(boolean oldValue, boolean newValue) {
+        if ($frmFlag && !newValue) {
+            getDate(0);
+        } else if ($toFlag && !newValue) {
+            getDate(1);
         }
     }
 }
