@@ -5,6 +5,8 @@
  */
 package com.evtato.probilz.ui;
 
+import com.evtato.probilz.ui.calendar.view.Cell;
+import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.sun.javafx.runtime.sequence.Sequence;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -17,6 +19,7 @@ import javafx.scene.control.ChoiceBox;
 import javafx.scene.control.Label;
 import javafx.scene.input.KeyCode;
 import javafx.scene.input.KeyEvent;
+import javafx.scene.input.MouseEvent;
 import javafx.scene.layout.Container;
 
 final class FinanceFixtures {
@@ -80,6 +83,19 @@ final class FinanceFixtures {
             }
         }
         throw new AssertionError(text + " is not in the list " + choice.get$items());
+    }
+
+    /** Presses the first day of the month the calendar shows, as a person picks it; the date the box should then hold. */
+    static String pickTheFirst(FXCalendar_1 calendar) {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        for (Cell cell : calendar.get$dateCells()) {
+            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
+                MouseEvent press = new MouseEvent();
+                press.set$node(cell);
+                cell.get$onMousePressed().invoke(press);
+            }
+        }
+        return new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime());
     }
 
     static KeyEvent key(KeyCode code) {

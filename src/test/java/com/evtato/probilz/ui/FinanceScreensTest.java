@@ -240,6 +240,15 @@ class FinanceScreensTest {
     }
 
     @Test
+    void theCreditNoteCalendarWritesThePickedDayIntoTheDate() throws Exception {
+        CreditNote screen = creditNote();
+        screen.get$imageDate().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        String picked = FinanceFixtures.pickTheFirst(screen.get$fxCalendar());
+        screen.get$imageDate().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(picked, screen.get$txtCNoteDate().get$text());
+    }
+
+    @Test
     void aCreditNoteWithoutReturnTypeIsRefused() throws Exception {
         CreditNote screen = creditNote();
         String noteNo = screen.get$txtCNoteNo().get$text();

@@ -62,6 +62,15 @@ class SalaryVatTest {
         return screen;
     }
 
+    @Test
+    void theSalaryCalendarWritesThePickedDayIntoThePayDate() throws Exception {
+        EmployeeSalary screen = salaryScreen();
+        screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = pickTheFirst(screen.get$fxCalendar());
+        screen.get$imageView().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtPayDate().get$text());
+    }
+
     static void pay(EmployeeSalary screen, String amount) {
         screen.get$txtEmpPayAmt().set$text(amount);
         screen.get$txtEmpPayAmt().get$onKeyReleased().invoke(key(KeyCode.VK_SHIFT));
@@ -189,6 +198,24 @@ class SalaryVatTest {
         screen.get$btnCancel().get$onMouseClicked().invoke(new MouseEvent());
         assertEquals("50.0", one("select vat_amount from pbl_vat_register_tt where bill_no = ? and vat_mode = 'SalesVAT' and shop_id = '1'", bill));
         assertTrue(screen.get$panel().get$visible(), "the report is shown");
+    }
+
+    @Test
+    void theVatReportCalendarWritesThePickedDayIntoTheDateWhoseIconOpenedIt() throws Exception {
+        VATReport screen = vatReport();
+        click(screen.get$rdoSalesVAT());
+        click(screen.get$rdoSaleswise());
+        com.evtato.probilz.ui.calendar.view.FXCalendar_1 calendar =
+                (com.evtato.probilz.ui.calendar.view.FXCalendar_1) screen.get$(VATReport.VOFF$fxCalendar);
+        screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
+        String picked = pickTheFirst(calendar);
+        screen.get$imgFrom().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtFrom().get$text());
+        assertEquals("", screen.get$txtTo().get$text());
+        screen.get$imgTo().get$onMouseClicked().invoke(new MouseEvent());
+        pickTheFirst(calendar);
+        screen.get$imgTo().get$onMouseClicked().invoke(new MouseEvent());
+        assertEquals(picked, screen.get$txtTo().get$text());
     }
 
     @Test
