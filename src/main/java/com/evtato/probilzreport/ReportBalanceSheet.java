@@ -2921,6 +2921,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                     // written directly, without a setter.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Creates the year-first formatter, also by direct field assignment.
                     case 17:
@@ -3833,7 +3834,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                                 var$obj.varChangeBits$(var$idx, 0, 8);
                                 switch (var$map[var$idx]) {
                                     case 1:
-                                        var$obj.set$name("Arial ");
+                                        var$obj.set$name("Arial");
                                         break;
                                     case 2:
                                         var$obj.set$size(14.0F);
@@ -7907,6 +7908,7 @@ public class ReportBalanceSheet extends FXBase implements FXObject {
                         get$log().debug(msg);
                     }
                     e.printStackTrace();
+                    FXinfo("Unable to generate the report");
                 }
             }
         }

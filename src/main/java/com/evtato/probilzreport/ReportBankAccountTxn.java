@@ -2256,6 +2256,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                         // A new SimpleDateFormat is made each time case 16 runs; the field is
                         // replaced, not shared with sdf1.
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     case 17:
                         this.$sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -3395,7 +3396,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4565,7 +4566,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -8024,6 +8025,10 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
      * __DIR__.
      */
     public static ReportBankAccountTxn$Script $script$com$evtato$probilzreport$ReportBankAccountTxn$ = new ReportBankAccountTxn$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportBankAccountTxn$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportBankAccountTxn$.applyDefaults$();
+    }
 
     /**
      * The no-argument constructor builds the object and then runs initialize$(true); the boolean
@@ -8222,6 +8227,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$layoutX$ol$0(phase$);
         }
     }
 
@@ -8248,6 +8254,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$layoutY$ol$1(phase$);
         }
     }
 
@@ -8275,6 +8282,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$height$ol$7(phase$);
         }
     }
 
@@ -8310,6 +8318,7 @@ public short VFLG$ReportBankAccountTxn$$width$ol$17 = 0x30d, VFLG$ReportBankAcco
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportBankAccountTxn$$width$ol$6(phase$);
         }
     }
 

@@ -3327,6 +3327,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                         // A new SimpleDateFormat is made each time case 16 runs; the field is
                         // replaced, not shared with sdf1.
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     case 17:
                         this.$sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -4466,7 +4467,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5636,7 +5637,7 @@ public class ReportBankWithdrawal extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

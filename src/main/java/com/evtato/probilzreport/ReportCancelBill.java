@@ -2569,6 +2569,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                     // directly.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -3511,7 +3512,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4709,7 +4710,7 @@ public class ReportCancelBill extends FXBase implements FXObject
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3090,6 +3090,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                         return;
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -3145,7 +3146,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                             return;
                         }
                     case 19:
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportCashFlow.class, "Reports");
                         return;
                     case 20:
                         // Resolved against the process working directory, not against this class's
@@ -3967,7 +3968,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_12.set$name("Arial ");
+                                            Arial_12.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4032,7 +4033,7 @@ public class ReportCashFlow extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -7155,10 +7156,11 @@ public class ReportCashFlow extends FXBase implements FXObject {
                 }
                 catch (Exception ex) {
                     String err;
-                    // Any failure during query or display is only written to the debug log with
-                    // class and method names; the user sees no alert.
+                    // Any failure during query or display is written to the debug log with
+                    // class and method names, and the user is told.
                     err = String.format("Class : ReportCashFlow  method : button2Action()   = %s", (((ex != null) ? ex.getMessage() : "")));
                     if ((get$log()) != null)                    get$log().debug(err);
+                    FXinfo("Unable to generate the report");
                 }
                 
             }

@@ -3010,6 +3010,7 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
                     // text with $sdf therefore always uses the day-month-year pattern.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
 
                     // Companion formatter with year first. Its pattern text must keep this exact
@@ -3915,7 +3916,7 @@ public class ReportCashWithDrawal extends FXBase implements FXObject {
                             Arial_14.varChangeBits$(i$, 0, 8);
                             switch (map[i$]) {
                                 case 1:
-                                    Arial_14.set$name("Arial ");
+                                    Arial_14.set$name("Arial");
                                     break;
 
                                 case 2:

@@ -3131,6 +3131,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
 
           case 19:
           $sdf = new SimpleDateFormat("dd-MM-yyyy");
+          $sdf.setLenient(false);
           return;
 
           case 20:
@@ -4897,7 +4898,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_14.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_14.set$name("Arial ");
+                Arial_14.set$name("Arial");
                 break;
 
                 case 2:
@@ -5071,7 +5072,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_16.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_16.set$name("Arial ");
+                Arial_16.set$name("Arial");
                 break;
 
                 case 2:
@@ -5127,7 +5128,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_18.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_18.set$name("Arial ");
+                Arial_18.set$name("Arial");
                 break;
 
                 case 2:
@@ -5183,7 +5184,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
               Arial_20.varChangeBits$(loop, 0, 8);
               switch (map[loop]) {
                 case 1:
-                Arial_20.set$name("Arial ");
+                Arial_20.set$name("Arial");
                 break;
 
                 case 2:
@@ -8364,6 +8365,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$botton2LX, phase$);
+            invalidate$ReportChequeTxn$$layoutX$ol$20(phase$);
         }
     }
 
@@ -8436,6 +8438,7 @@ public class ReportChequeTxn extends FXBase implements FXObject
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelH, phase$);
             invalidate$panelAlertLY(phase$);
+            invalidate$ReportChequeTxn$$height$ol$11(phase$);
         }
     }
 
@@ -8473,6 +8476,8 @@ public class ReportChequeTxn extends FXBase implements FXObject
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelW, phase$);
             invalidate$panelAlertLX(phase$);
+            invalidate$ReportChequeTxn$$width$ol$10(phase$);
+            invalidate$ReportChequeTxn$$width$ol$12(phase$);
         }
     }
 
@@ -9016,6 +9021,10 @@ public class ReportChequeTxn extends FXBase implements FXObject
      * varChangeBits$ reads this shared instance.
      */
     public static ReportChequeTxn$Script $script$com$evtato$probilzreport$ReportChequeTxn$ = new ReportChequeTxn$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportChequeTxn$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportChequeTxn$.applyDefaults$();
+    }
 
     /**
      * The first call builds the map and stores it in the static field, and later calls return that

@@ -2852,6 +2852,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                         return;
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -3732,7 +3733,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4866,7 +4867,7 @@ public float get$ReportCouponPayment$$layoutX$ol$7()
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3259,6 +3259,7 @@ notifyDependents$(76, phase);
                     // joined by hyphens.
                     case 18:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern. With zero padding, sorting the formatted strings gives
                     // the same order as sorting the dates.
@@ -4674,7 +4675,7 @@ notifyDependents$(76, phase);
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6355,7 +6356,7 @@ notifyDependents$(76, phase);
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -1604,6 +1604,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                     case 16:
                         // Two-digit day, two-digit month and four-digit year, separated by dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Same fields in year-month-day order. Formatting a date with $sdf and
@@ -1664,7 +1665,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                     case 19:
                         // The logger is resolved once per screen instance and kept in $log, so
                         // later logging does not look it up again.
-                        $log = Logger.getLogger(ReportCashFlow.class, "Reports");
+                        $log = Logger.getLogger(ReportDailyCashBook.class, "Reports");
                         return;
                     case 20:
                         // "." is relative to the process working directory, not to the location of
@@ -2502,7 +2503,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5776,6 +5777,8 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(12, phase$);
+            invalidate$ReportDailyCashBook$$layoutX$ol$2(phase$);
         }
     }
 
@@ -5815,6 +5818,8 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(5, phase$);
+            invalidate$ReportDailyCashBook$$layoutX$ol$0(phase$);
         }
     }
 
@@ -5841,6 +5846,8 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(6, phase$);
+            invalidate$ReportDailyCashBook$$layoutY$ol$1(phase$);
         }
     }
 
@@ -5868,6 +5875,7 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportDailyCashBook$$height$ol$5(phase$);
         }
     }
 
@@ -5903,6 +5911,10 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportDailyCashBook$$width$ol$4(phase$);
+            invalidate$ReportDailyCashBook$$width$ol$9(phase$);
         }
     }
 
@@ -6395,6 +6407,10 @@ public class ReportDailyCashBook extends FXBase implements FXObject {
      * Single shared script instance, created when the class loads.
      */
     public static ReportDailyCashBook$Script $script$com$evtato$probilzreport$ReportDailyCashBook$ = new ReportDailyCashBook$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportDailyCashBook$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportDailyCashBook$.applyDefaults$();
+    }
 
     static short[] MAP$javafx$scene$paint$Color;
 

@@ -2741,6 +2741,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                         // Creates a new formatter on each call, so every instance of this class
                         // holds its own day-first formatter.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Separate year-first formatter, independent of the one in case 16.
@@ -2803,7 +2804,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                     case 19:
                         // Obtains the logger from Logger.getLogger, passing
                         // ReportCouponPayment.class and the string "Reports".
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportDispatchDetails.class, "Reports");
                         return;
                     case 20:
                         // A relative File for ".", which getCanonicalFile resolves against the
@@ -3701,7 +3702,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                                     case 1:
                                         {
                                             // Name literal kept exactly as written.
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4825,7 +4826,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4896,8 +4897,7 @@ public class ReportDispatchDetails extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            // Name without the trailing space that cases 26 and 34
-                                            // use.
+                                            // The name here is "Arial".
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

@@ -3259,7 +3259,7 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
                         Arial_14.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                Arial_14.set$name("Arial ");
+                                Arial_14.set$name("Arial");
                                 break;
                             }
                             case 2: {
@@ -3879,7 +3879,7 @@ public class ReportDistributorOutstanding extends FXBase implements FXObject {
                         Arial_20.varChangeBits$(i, 0, 8);
                         switch (map[i]) {
                             case 1: {
-                                Arial_20.set$name("Arial ");
+                                Arial_20.set$name("Arial");
                                 break;
                             }
                             case 2: {
@@ -6508,7 +6508,7 @@ receiver.get$listDistributorName().selectFirstRow();
 @ScriptPrivate
 public void DistNameOnKeyReleased(KeyEvent event) {
 final ReportDistributorOutstanding receiver = this;
-if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
 if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
 if (receiver.get$listDistributorName() != null) {
 receiver.get$listDistributorName().set$visible(false);

@@ -3260,6 +3260,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                     // Direct field write with no setter or flag change.
                     case 18:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Direct field write, like sdf.
                     case 19:
@@ -4621,7 +4622,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -6297,7 +6298,7 @@ public class ReportDistributorPayments extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

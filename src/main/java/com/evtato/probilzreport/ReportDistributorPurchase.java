@@ -2954,6 +2954,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                         // Written straight into the field: no flag word is touched and no change
                         // handler runs. A second call with 19 simply installs a fresh formatter.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // Same direct store as case 19, with the fields reordered year first.
@@ -4313,7 +4314,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5858,7 +5859,7 @@ public class ReportDistributorPurchase extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

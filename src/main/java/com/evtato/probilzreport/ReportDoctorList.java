@@ -2848,7 +2848,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             for(int tmpI$ = 0; tmpI$ < count$; tmpI$++) {
                                 $Arial_14.varChangeBits$(tmpI$, 0, 8);
                                 switch(MAP$javafx$scene$text$Font[tmpI$]) {
-                                    case 1: $Arial_14.set$name("Arial " );
+                                    case 1: $Arial_14.set$name("Arial" );
                                     break;
                                     case 2: $Arial_14.set$size(14.0F );
                                     break;
@@ -3473,7 +3473,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
                             for(int tmpI$ = 0; tmpI$ < count$; tmpI$++) {
                                 $Arial_20.varChangeBits$(tmpI$, 0, 8);
                                 switch(MAP$javafx$scene$text$Font[tmpI$]) {
-                                    case 1: $Arial_20.set$name("Arial " );
+                                    case 1: $Arial_20.set$name("Arial" );
                                     break;
                                     case 2: $Arial_20.set$size(20.0F );
                                     break;
@@ -6519,6 +6519,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$ReportDoctorList$$width$ol$4(phase$);
+            invalidate$ReportDoctorList$$width$ol$17(phase$);
         }
     }
 
@@ -6605,7 +6609,7 @@ public class ReportDoctorList extends FXBase implements FXObject {
 
     @ScriptPrivate
     public void txtSpecialOnKeyReleased(final KeyEvent e) {
-        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_F10 )  && Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER )) {
+        if (Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_F10 )  || Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ENTER )) {
             if ((Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_ESCAPE )  || Checks.equals(e != null ? e.get$code() : null, KeyCode.VK_TAB ) ) && get$listSpecialName() != null) {
                 get$listSpecialName().set$visible(false);
             }
@@ -7294,6 +7298,10 @@ public class ReportDoctorList extends FXBase implements FXObject {
     @Def
     @SourceName("__DIR__")
     public static String $__DIR__ = "";
+    static {
+        $script$com$evtato$probilzreport$ReportDoctorList$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportDoctorList$.applyDefaults$();
+    }
 
     public static String get$__DIR__() {
         return $__DIR__;

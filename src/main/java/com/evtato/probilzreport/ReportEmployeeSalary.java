@@ -3158,6 +3158,10 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
      * variable slots.
      */
     public static ReportEmployeeSalary$Script $script$com$evtato$probilzreport$ReportEmployeeSalary$ = new ReportEmployeeSalary$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportEmployeeSalary$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportEmployeeSalary$.applyDefaults$();
+    }
 
     /**
      * Builds through the dummy constructor and then runs initialize$(true), so the object is fully
@@ -3351,6 +3355,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportEmployeeSalary$$layoutX$ol$0(phase$);
         }
     }
 
@@ -3377,6 +3382,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportEmployeeSalary$$layoutY$ol$1(phase$);
         }
     }
 
@@ -3404,6 +3410,8 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportEmployeeSalary$$height$ol$5(phase$);
         }
     }
 
@@ -3439,6 +3447,9 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportEmployeeSalary$$width$ol$4(phase$);
+            invalidate$ReportEmployeeSalary$$width$ol$12(phase$);
         }
     }
 
@@ -3719,6 +3730,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                     // the other botton values.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // The second format uses the same letters in the other order, so a string
                     // parsed with sdf can be rewritten through sdf1 with day, month and year
@@ -4717,7 +4729,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5505,7 +5517,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5567,7 +5579,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_18.set$name("Arial ");
+                                            Arial_18.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5629,7 +5641,7 @@ public class ReportEmployeeSalary extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -4305,6 +4305,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                         // Pattern with day first, then month, then four-digit year, separated by
                         // dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // Pattern with four-digit year first, the order that sorts correctly as
@@ -5649,7 +5650,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                                 switch (map[index]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -7330,7 +7331,7 @@ public class ReportEmployeewiseSales extends FXBase implements FXObject {
                                 switch (map[index]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

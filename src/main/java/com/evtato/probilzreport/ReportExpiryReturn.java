@@ -3172,12 +3172,13 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                         // directly, so unlike the set$ calls in later cases, nothing is
                         // invalidated and no onReplace runs.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
                         return;
                     case 18:
-                        $log = Logger.getLogger(ReportDamagedStock.class, "Reports");
+                        $log = Logger.getLogger(ReportExpiryReturn.class, "Reports");
                         return;
                     case 19:
                         // A relative File. "." is not resolved here, so it names whatever the
@@ -4065,7 +4066,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                                 Arial_14.varChangeBits$(i, 0, 8);
                                 switch (map[i]) {
                                     case 1:
-                                        Arial_14.set$name("Arial ");
+                                        Arial_14.set$name("Arial");
                                         break;
                                     case 2:
                                         Arial_14.set$size(14.0F);
@@ -5050,7 +5051,7 @@ public class ReportExpiryReturn  extends FXBase implements FXObject{
                                 Arial_16.varChangeBits$(i, 0, 8);
                                 switch (map[i]) {
                                     case 1:
-                                        Arial_16.set$name("Arial ");
+                                        Arial_16.set$name("Arial");
                                         break;
                                     case 2:
                                         Arial_16.set$size(16.0F);
@@ -7568,7 +7569,7 @@ default:
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $toFlag = false;
+        $frmFlag = false;
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
@@ -7620,7 +7621,7 @@ default:
         if (get$FromPanel() != null) {
             get$FromPanel().set$visible(true);
         }
-        $frmFlag = false;
+        $toFlag = false;
         if (!$frmFlag) {
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);

@@ -2896,6 +2896,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                         return;
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -2951,7 +2952,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                             return;
                         }
                     case 19:
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportFreeProduct.class, "Reports");
                         return;
                     case 20:
                         // Resolved against the process working directory, not against this class's
@@ -3776,7 +3777,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4910,7 +4911,7 @@ public class ReportFreeProduct extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

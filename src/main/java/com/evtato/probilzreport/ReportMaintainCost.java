@@ -2622,6 +2622,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                         // Index 16. Each run creates a fresh formatter and writes the field
                         // directly, so no dependent is invalidated when it is replaced.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Index 17: the year-first pattern, assigned the same direct way as index
@@ -3852,7 +3853,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4881,7 +4882,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -7657,6 +7658,10 @@ public class ReportMaintainCost extends FXBase implements FXObject {
      * __DIR__.
      */
     public static ReportMaintainCost$Script $script$com$evtato$probilzreport$ReportMaintainCost$ = new ReportMaintainCost$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportMaintainCost$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportMaintainCost$.applyDefaults$();
+    }
 
     /**
      * Returns a one-element sequence holding PanelMaintainCost, so a host container can insert
@@ -8049,6 +8054,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$botton2LX, phase$);
+            invalidate$ReportMaintainCost$$layoutX$ol$21(phase$);
         }
     }
 
@@ -8213,6 +8219,8 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelH, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportMaintainCost$$height$ol$7(phase$);
         }
     }
 
@@ -8249,6 +8257,9 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$panelW, phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportMaintainCost$$width$ol$6(phase$);
+            invalidate$ReportMaintainCost$$width$ol$16(phase$);
         }
     }
 
@@ -8377,9 +8388,9 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             get$FromPanel().set$visible(true);
         }
 
-        // frmFlag is cleared just before it is tested, so every click opens and reseeds the
-        // calendar.
-        $frmFlag = false;
+        // toFlag is cleared, so the picked date goes to the from field; while frmFlag is set, a
+        // second click closes the calendar.
+        $toFlag = false;
 
         if (!$frmFlag) {
             // The calendar is placed 30 px right of and 30 px above the icon; an icon at (200,
@@ -8437,7 +8448,7 @@ public class ReportMaintainCost extends FXBase implements FXObject {
             get$FromPanel().set$visible(true);
         }
 
-        $toFlag = false;
+        $frmFlag = false;
 
         if (!$toFlag) {
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0f) + 30.0f);

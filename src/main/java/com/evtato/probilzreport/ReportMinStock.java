@@ -1570,7 +1570,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                     // Cases 15, 16, 17, 20 and 22 each build one Font. name and size are marked as
                     // given, the Font init map turns their variable numbers into case 1 (name) and
                     // case 2 (size), and every other variable is defaulted. This one is named
-                    // "Arial " at size 14.
+                    // "Arial" at size 14.
                     Font $Arial_14 = new Font(true);
                     $Arial_14.initVars$();
                     $Arial_14.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -1582,7 +1582,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                         switch (map$15[i15]) {
                             case 1:
                                 {
-                                    $Arial_14.set$name("Arial ");
+                                    $Arial_14.set$name("Arial");
                                 }
                                 break;
                             case 2:
@@ -1652,7 +1652,7 @@ public class ReportMinStock extends FXBase implements FXObject {
                         switch (map$17[i17]) {
                             case 1:
                                 {
-                                    $Arial_16.set$name("Arial ");
+                                    $Arial_16.set$name("Arial");
                                 }
                                 break;
                             case 2:
@@ -4323,19 +4323,19 @@ public class ReportMinStock extends FXBase implements FXObject {
     }
 
     public static short[] GETMAP$javafx$scene$control$Label() {
-        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {})) : MAP$javafx$scene$control$Label;
+        return MAP$javafx$scene$control$Label == null ? (MAP$javafx$scene$control$Label = FXBase.makeInitMap$(Label.VCNT$(), new int[] {Node.VOFF$layoutX, Node.VOFF$layoutY, Node.VOFF$layoutInfo, Node.VOFF$effect, Label.VOFF$text, Label.VOFF$font, Label.VOFF$hpos})) : MAP$javafx$scene$control$Label;
     }
 
     public static short[] GETMAP$javafx$scene$image$Image() {
-        return MAP$javafx$scene$image$Image == null ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {})) : MAP$javafx$scene$image$Image;
+        return MAP$javafx$scene$image$Image == null ? (MAP$javafx$scene$image$Image = FXBase.makeInitMap$(Image.VCNT$(), new int[] {Image.VOFF$url, Image.VOFF$backgroundLoading})) : MAP$javafx$scene$image$Image;
     }
 
     public static short[] GETMAP$javafx$scene$paint$Stop() {
-        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {})) : MAP$javafx$scene$paint$Stop;
+        return MAP$javafx$scene$paint$Stop == null ? (MAP$javafx$scene$paint$Stop = FXBase.makeInitMap$(Stop.VCNT$(), new int[] {Stop.VOFF$offset, Stop.VOFF$color})) : MAP$javafx$scene$paint$Stop;
     }
 
     public static short[] GETMAP$javafx$scene$text$Font() {
-        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {})) : MAP$javafx$scene$text$Font;
+        return MAP$javafx$scene$text$Font == null ? (MAP$javafx$scene$text$Font = FXBase.makeInitMap$(Font.VCNT$(), new int[] {Font.VOFF$name, Font.VOFF$size})) : MAP$javafx$scene$text$Font;
     }
 
 

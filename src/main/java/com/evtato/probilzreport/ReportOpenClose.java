@@ -2548,6 +2548,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                     // dashes.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Case 17 uses year first, then month, then day, all separated by dashes.
                     case 17:
@@ -3466,9 +3467,8 @@ public class ReportOpenClose extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // The name is passed exactly as written, including its
-                                            // trailing space.
-                                            Arial_14.set$name("Arial ");
+                                            // The name is passed exactly as written.
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4263,7 +4263,7 @@ public class ReportOpenClose extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // Name without a trailing space, passed as written.
+                                            // Name passed as written.
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

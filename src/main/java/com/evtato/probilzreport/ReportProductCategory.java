@@ -2905,7 +2905,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3539,7 +3539,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -3973,8 +3973,7 @@ public class ReportProductCategory extends FXBase implements FXObject {
                         }
                     case 34:
                         {
-                            // Font at size 25 with a name string that has no trailing space,
-                            // unlike slots 21 and 28. The title label in slot 36 uses it.
+                            // Font at size 25. The title label in slot 36 uses it.
                             Font Arial_25 = new Font(true);
                             Arial_25.initVars$();
                             Arial_25.varChangeBits$(Font.VOFF$name, -1, 8);
@@ -6591,6 +6590,9 @@ public class ReportProductCategory extends FXBase implements FXObject {
             VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
             notifyDependents$(VOFF$KyEvent, phase$);
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
         }
     }
 
@@ -6853,13 +6855,14 @@ public class ReportProductCategory extends FXBase implements FXObject {
     @ScriptPrivate
     public void CatNameOnKeyReleased(KeyEvent event) {
         ReportProductCategory receiver$ = this;
-        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_F10) && Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
+        if (Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_F10) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ENTER)) {
             if ((Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_ESCAPE) || Checks.equals((event != null ? event.get$code() : null), KeyCode.VK_TAB)) && get$listCategoryName() != null) {
                 get$listCategoryName().set$visible(false);
             }
         } else {
             // Key-release path for the category field: it re-queries suggestions on every key
-            // using the trimmed raw text, with a null text treated as the empty string.
+            // other than F10 and Enter, using the trimmed raw text, with a null text treated as
+            // the empty string.
             String catText = (get$CatName() != null ? get$CatName().get$rawText() : "");
             getCategory((event != null ? event.get$code() : null), (catText != null ? catText.trim() : ""));
             // Down moves focus into the list, and the first row is then selected whatever key was

@@ -2217,6 +2217,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                     // replaces sdf instead of reusing the old instance.
                     case 16: {
                         this.$sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        this.$sdf.setLenient(false);
                         return;
                     }
                     // Written to the field directly, like sdf, with no flag word, invalidation or
@@ -3091,7 +3092,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                             Arial_14.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_14.set$name("Arial ");
+                                    Arial_14.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_14.set$size(14.0F);
@@ -4077,7 +4078,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                             Arial_16.varChangeBits$(i, 0, 8);
                             switch (map[i]) {
                                 case 1:
-                                    Arial_16.set$name("Arial ");
+                                    Arial_16.set$name("Arial");
                                     break;
                                 case 2:
                                     Arial_16.set$size(16.0F);
@@ -6838,6 +6839,7 @@ public class ReportProfitLoss extends FXBase implements FXObject {
                     if (get$log() != null) {
                         get$log().debug(msg);
                     }
+                    FXinfo("Unable to generate the report");
                 }
             } else {
                 FXinfo("Please Enter the To Date");

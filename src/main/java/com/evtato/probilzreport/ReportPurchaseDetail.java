@@ -3475,6 +3475,7 @@ notifyDependents$(72, phase);
                     // previous one. The default locale and time zone apply because none is passed.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern: four-digit year, month, day. The same date gives a
                     // string whose fields run in the reverse order of sdf, so any conversion
@@ -4423,7 +4424,7 @@ notifyDependents$(72, phase);
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5585,7 +5586,7 @@ notifyDependents$(72, phase);
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

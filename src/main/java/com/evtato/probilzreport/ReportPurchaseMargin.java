@@ -2864,6 +2864,7 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
                         // separated by dashes. A fresh SimpleDateFormat is made each time index 19
                         // is defaulted, replacing any earlier instance in the field.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 20:
                         // Year-first pattern: four-digit year, then month and day, separated by
@@ -4165,7 +4166,7 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5673,7 +5674,7 @@ public class ReportPurchaseMargin extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -2671,6 +2671,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject {
                     // previous one. The default locale and time zone apply because none is passed.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern: four-digit year, month, day. The same date gives a
                     // string whose fields run in the reverse order of sdf, so any conversion
@@ -3619,7 +3620,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4781,7 +4782,7 @@ public class ReportPurchaseOrderList extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3540,6 +3540,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutX$ol$31(phase$);
         }
     }
 
@@ -3782,6 +3783,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelAlertLX = (short) (VFLG$panelAlertLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutX$ol$7(phase$);
         }
     }
 
@@ -3821,6 +3823,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLX = (short) (VFLG$panelCalenderLX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutX$ol$0(phase$);
         }
     }
 
@@ -3847,6 +3850,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelCalenderLY = (short) (VFLG$panelCalenderLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            invalidate$ReportPurchaseSearch$$layoutY$ol$1(phase$);
         }
     }
 
@@ -4109,6 +4113,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                     // joined by hyphens.
                     case 19:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // Year-first pattern. With zero padding, sorting the formatted strings gives
                     // the same order as sorting the dates.
@@ -5524,7 +5529,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -7205,7 +7210,7 @@ public class ReportPurchaseSearch extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

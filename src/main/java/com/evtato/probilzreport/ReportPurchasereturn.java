@@ -3093,6 +3093,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                     // A new SimpleDateFormat each time this case runs; it is not shared with sdf1.
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     // The second format uses the same letters in the other order, so a string
                     // parsed with sdf can be rewritten through sdf1 with day, month and year
@@ -4229,7 +4230,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5017,7 +5018,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5079,7 +5080,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_18.set$name("Arial ");
+                                            Arial_18.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5141,7 +5142,7 @@ public class ReportPurchasereturn extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_20.set$name("Arial ");
+                                            Arial_20.set$name("Arial");
                                             break;
                                         }
                                     case 2:

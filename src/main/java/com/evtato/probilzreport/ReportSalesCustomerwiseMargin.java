@@ -3883,6 +3883,7 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
                 case 21:
                     // Display format of the date fields (what the calendar writes).
                     $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    $sdf.setLenient(false);
                     return;
                 case 22:
                     // Format of the fromdate and todate parameters.
@@ -4427,7 +4428,7 @@ public class ReportSalesCustomerwiseMargin extends FXBase implements FXObject {
     @ScriptPrivate
     public void CustNameOnKeyReleased(KeyEvent event) {
         if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)
-                && Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
+                || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ENTER)) {
             if ((Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE)
                     || Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB))
                     && get$listCustomerName() != null) {

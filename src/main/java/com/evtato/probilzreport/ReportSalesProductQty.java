@@ -4463,6 +4463,7 @@ public Object get$(int varNum) {
                     case 18:
                         // Display format of the date fields (what the calendar writes).
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 19:
                         // Report format of the fromdate and todate parameters.
@@ -5162,9 +5163,9 @@ public Object get$(int varNum) {
     @ScriptPrivate
     public void txtToBillNoOnKeyReleased(KeyEvent event) {
         ReportSalesProductQty ReportSalesProductQtyReceiver = this;
-        // Any key except F10 re-runs the bill-number lookup with the trimmed text; a null event
-        // yields a null code, which is not F10, so the lookup still runs.
-        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+        // Any key except F10, Escape or Tab re-runs the bill-number lookup with the trimmed text;
+        // a null event yields a null code, which matches none of them, so the lookup still runs.
+        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
             // A missing field gives an empty string, and the trim below also maps a null text to
             // an empty string, so getBillNo always gets a non-null value.
             String toBillNo = ReportSalesProductQtyReceiver.get$txtToBillNo() != null ? ReportSalesProductQtyReceiver.get$txtToBillNo().get$rawText() : "";
@@ -5198,7 +5199,7 @@ public Object get$(int varNum) {
         ReportSalesProductQty ReportSalesProductQtyReceiver = this;
         // Follows the same steps as the to-bill-number handler but passes "from" to getBillNo, so
         // the lookup knows which end of the range is being typed.
-        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+        if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
             String from = ReportSalesProductQtyReceiver.get$txtFromBillNo() != null ? ReportSalesProductQtyReceiver.get$txtFromBillNo().get$rawText() : "";
             ReportSalesProductQtyReceiver.getBillNo("from", ((from != null ? from.trim() : "")));
             if (Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_DOWN)) {
@@ -6239,14 +6240,15 @@ public Object get$(int varNum) {
     }
 
     /**
-     * Acts only while rdoBillWise is selected; each released key except F10 refetches the bill
-     * list from the trimmed raw text of txtToDate, so the list follows the typing.
+     * Acts only while rdoBillWise is selected; each released key except F10, Escape and Tab
+     * refetches the bill list from the trimmed raw text of txtToDate, so the list follows the
+     * typing.
      */
     @ScriptPrivate
     public void txtToDateOnKeyReleased(KeyEvent event) {
         if (this.get$rdoBillWise() != null ? this.get$rdoBillWise().get$selected() : false) {
 
-            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
                 final String rawToDate = this.get$txtToDate() != null ? this.get$txtToDate().get$rawText() : "";
                 final String toDate = rawToDate != null ? rawToDate.trim() : "";
                 // Example: raw text " 12 " is trimmed to "12" and looked up for the to side, which
@@ -6302,9 +6304,9 @@ public Object get$(int varNum) {
     @ScriptPrivate
     public void txtFromDateOnKeyReleased(KeyEvent event) {
         if (get$rdoBillWise() != null && get$rdoBillWise().get$selected()) {
-            // Every key except F10 refreshes the "from" bill lookup with the trimmed field text,
-            // so the list follows what is typed.
-            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10)) {
+            // Every key except F10, Escape and Tab refreshes the "from" bill lookup with the
+            // trimmed field text, so the list follows what is typed.
+            if (!Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_F10) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_ESCAPE) && !Checks.equals(event != null ? event.get$code() : null, KeyCode.VK_TAB)) {
                 String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 getBillNo("from", fromText != null ? fromText.trim() : "");
                 // The Down key also moves focus into the bill list and selects its first row, so
@@ -6537,9 +6539,9 @@ public Object get$(int varNum) {
             get$RepViewer().showReport("/reportfiles/sales_pdtqtyreport.jasper", params);
         }
         // Adds a user-log row through a stored procedure call, with the hyperlink's text as the
-        // second argument.
+        // second argument, its quotes doubled so that it stays one SQL literal.
         DBData.queryExecution(String.format("CALL pbl_pro_userlog('Sales Detail Report','%s')",
-                get$hyperlink() != null ? get$hyperlink().get$text() : ""));
+                get$hyperlink() != null && get$hyperlink().get$text() != null ? get$hyperlink().get$text().replace("'", "''") : ""));
     }
 
     /**

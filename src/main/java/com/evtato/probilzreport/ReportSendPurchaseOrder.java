@@ -2182,6 +2182,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
                         // Builds a new formatter on every call. dd-MM-yyyy gives a two-digit day,
                         // a two-digit month and a four-digit year joined by dashes.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         // Same three fields as sdf, but year first. Both formatters are plain
@@ -3043,7 +3044,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4171,7 +4172,7 @@ public class ReportSendPurchaseOrder extends FXBase implements FXObject {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -3432,8 +3432,11 @@ public class ReportStockList extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
             invalidate$C1LX(phase$);
             invalidate$panelAlertLX(phase$);
+            invalidate$ReportStockList$$width$ol$4(phase$);
+            invalidate$ReportStockList$$width$ol$12(phase$);
         }
     }
 
@@ -3571,6 +3574,7 @@ public class ReportStockList extends FXBase implements FXObject {
                         return;
                     case 16:
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 17:
                         $sdf1 = new SimpleDateFormat("yyyy-MM-dd");
@@ -3642,7 +3646,7 @@ public class ReportStockList extends FXBase implements FXObject {
                             return;
                         }
                     case 21:
-                        $log = Logger.getLogger(ReportCouponPayment.class, "Reports");
+                        $log = Logger.getLogger(ReportStockList.class, "Reports");
                         return;
                     case 22:
                         {
@@ -4451,7 +4455,7 @@ public class ReportStockList extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5585,7 +5589,7 @@ public class ReportStockList extends FXBase implements FXObject {
                                 switch (map[loop]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -7970,6 +7974,10 @@ public class ReportStockList extends FXBase implements FXObject {
      * A single shared script instance, created eagerly when the class loads.
      */
     public static ReportStockList.ReportStockList$Script $script$com$evtato$probilzreport$ReportStockList$ = new ReportStockList.ReportStockList$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportStockList$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportStockList$.applyDefaults$();
+    }
 
     @Static
     @Public

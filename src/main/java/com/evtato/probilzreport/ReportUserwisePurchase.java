@@ -2221,6 +2221,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                         // mm would mean minutes; the text is a two-digit day, a dash, a two-digit
                         // month, a dash and a four-digit year.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Same fields in year, month, day order; because every field has a fixed
@@ -3486,7 +3487,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                                 switch (initMap[lCtr]) {
                                     case 1:
                                         {
-                                            Arial_14.set$name("Arial ");
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -4837,7 +4838,7 @@ public class ReportUserwisePurchase extends FXBase implements FXObject
                                 switch (initMap[lCtr]) {
                                     case 1:
                                         {
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:

@@ -2058,6 +2058,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 					// Two-digit day, two-digit month and four-digit year, joined by dashes, day
 					// first.
 					$sdf = new SimpleDateFormat("dd-MM-yyyy");
+					$sdf.setLenient(false);
 					return;
 				case 18:
 					// Same parts as sdf in year, month, day order.
@@ -3210,7 +3211,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 					set$panel(panel);
 					return;
 				}
-				// Font used by most controls: name "Arial " and size 14.
+				// Font used by most controls: name "Arial" and size 14.
 				case 29: {
 					Font Arial_14 = new Font(true);
 					Arial_14.initVars$();
@@ -3224,7 +3225,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 						Arial_14.varChangeBits$(i, 0, 8);
 						switch (map[i]) {
 						case 1: {
-							Arial_14.set$name("Arial ");
+							Arial_14.set$name("Arial");
 							break;
 						}
 						case 2: {
@@ -4506,7 +4507,7 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
 						Arial_16.varChangeBits$(i, 0, 8);
 						switch (map[i]) {
 						case 1: {
-							Arial_16.set$name("Arial ");
+							Arial_16.set$name("Arial");
 							break;
 						}
 						case 2: {
@@ -7772,6 +7773,9 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$KyEvent = (short) (VFLG$KyEvent & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$KyEvent & 0x40) == 64) {
+                get$KyEvent();
+            }
         }
     }
 
@@ -8010,8 +8014,14 @@ public class ReportUserwiseSales extends FXBase implements FXObject {
         int varState$ = VFLG$visit & 7;
         boolean wasInvalid$ = (varState$ & phase$) == varState$;
         if (wasInvalid$) {
+            if ((phase$ & 8) == 8 && (VFLG$fxCalendar & 5) == 4) {
+                return;
+            }
             VFLG$visit = (short) (VFLG$visit & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            if ((phase$ & 8) == 8 && (VFLG$visit & 0x40) == 64) {
+                get$visit();
+            }
         }
     }
 

@@ -2599,6 +2599,7 @@ public float get$ReportVAT$$width$ol$0() {
                         // A new formatter is made each time index 17 is defaulted, so an earlier
                         // SimpleDateFormat held in sdf is replaced, not reconfigured.
                         $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                        $sdf.setLenient(false);
                         return;
                     case 18:
                         // Like case 17, this writes the field directly without a set$ call, so
@@ -3930,10 +3931,9 @@ public float get$ReportVAT$$width$ol$0() {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // The name is passed exactly as written, including the
-                                            // character after "Arial". Font matching by name is
-                                            // left to Font.
-                                            Arial_14.set$name("Arial ");
+                                            // The name is passed exactly as written. Font matching
+                                            // by name is left to Font.
+                                            Arial_14.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5186,7 +5186,7 @@ public float get$ReportVAT$$width$ol$0() {
                                     case 1:
                                         {
                                             // The name is written exactly as in case 30.
-                                            Arial_16.set$name("Arial ");
+                                            Arial_16.set$name("Arial");
                                             break;
                                         }
                                     case 2:
@@ -5260,8 +5260,7 @@ public float get$ReportVAT$$width$ol$0() {
                                 switch (map[i]) {
                                     case 1:
                                         {
-                                            // Written as "Arial" with nothing after it, unlike the
-                                            // 14 and 16 point plain fonts.
+                                            // Written as "Arial".
                                             Arial_25.set$name("Arial");
                                             break;
                                         }

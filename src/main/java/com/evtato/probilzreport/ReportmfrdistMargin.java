@@ -4676,6 +4676,7 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
                 case 24:
                     // Display format of the date fields (what the calendar writes).
                     $sdf = new SimpleDateFormat("dd-MM-yyyy");
+                    $sdf.setLenient(false);
                     return;
                 case 25:
                     // Format of the startdate and enddate parameters.
@@ -6335,6 +6336,10 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
      * variables.
      */
     public static ReportmfrdistMargin$Script $script$com$evtato$probilzreport$ReportmfrdistMargin$ = new ReportmfrdistMargin$Script(false);
+    static {
+        $script$com$evtato$probilzreport$ReportmfrdistMargin$.initialize$(false);
+        $script$com$evtato$probilzreport$ReportmfrdistMargin$.applyDefaults$();
+    }
 
     @ScriptPrivate
     public void button1Action() {
@@ -7150,6 +7155,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$botton2LX = (short) (VFLG$botton2LX & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(2, phase$);
+            invalidate$ReportmfrdistMargin$$layoutX$ol$27(phase$);
         }
     }
 
@@ -7185,6 +7192,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonH = (short) (VFLG$bottonH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(9, phase$);
+            invalidate$ReportmfrdistMargin$$height$ol$26(phase$);
         }
     }
 
@@ -7266,6 +7275,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonLY = (short) (VFLG$bottonLY & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(3, phase$);
+            invalidate$ReportmfrdistMargin$$layoutY$ol$28(phase$);
         }
     }
 
@@ -7293,6 +7304,8 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$bottonW = (short) (VFLG$bottonW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(8, phase$);
+            invalidate$ReportmfrdistMargin$$width$ol$25(phase$);
         }
     }
 
@@ -7320,6 +7333,9 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelH = (short) (VFLG$panelH & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(1, phase$);
+            invalidate$panelAlertLY(phase$);
+            invalidate$ReportmfrdistMargin$$height$ol$10(phase$);
         }
     }
 
@@ -7355,6 +7371,10 @@ public class ReportmfrdistMargin extends FXBase implements FXObject {
         if (wasInvalid$) {
             VFLG$panelW = (short) (VFLG$panelW & ~7 | phase$ >> 4);
             phase$ &= ~0x22;
+            notifyDependents$(0, phase$);
+            invalidate$C1LX(phase$);
+            invalidate$panelAlertLX(phase$);
+            invalidate$ReportmfrdistMargin$$width$ol$9(phase$);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.evtato.probilzreport.utilities.CommonDeclare;
 import com.evtato.probilzreport.utilities.ShopUserInfo;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,20 @@ class ReportMasterFinanceScreensTest {
         assertTrue(texts.contains("Wg3 Anitha"));
         assertFalse(texts.contains("Wg3 Babu") || texts.contains("Wg3 Chitra"));
         assertTrue(texts.contains("Total (1)") && texts.contains("9,000.00"));
+    }
+
+    @Test
+    void employeeListPanelFollowsTheWindowWidth() throws Exception {
+        ReportEmployeeList screen = new ReportEmployeeList();
+        javafx.scene.layout.LayoutInfo shown = (javafx.scene.layout.LayoutInfo) screen.get$panel().get$layoutInfo();
+        shown.get$width();
+        float before = CommonDeclare.get$ScreenWidth();
+        try {
+            CommonDeclare.set$ScreenWidth(before + 200);
+            assertEquals(CommonDeclare.get$panelFormW(), shown.get$width());
+        } finally {
+            CommonDeclare.set$ScreenWidth(before);
+        }
     }
 
     @Test
@@ -73,6 +88,18 @@ class ReportMasterFinanceScreensTest {
         List<String> texts = ReportScreenRun.texts(ReportScreenRun.viewer(screen).getJasperPrint());
         assertTrue(texts.contains("Wg3 day one") && texts.contains("250.00"));
         assertFalse(texts.contains("Wg3 day two"));
+    }
+
+    @Test
+    void dailyCashBookCalendarOpensBesideTheDateImage() throws Exception {
+        ReportDailyCashBook screen = new ReportDailyCashBook();
+        screen.Startup();
+        // laid out as the screen is shown, before the image is clicked
+        screen.get$FromPanel().get$layoutX();
+        screen.get$FromPanel().get$layoutY();
+        screen.get$imgFrom().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
+        assertEquals(screen.get$imgFrom().get$layoutX() + 30, screen.get$FromPanel().get$layoutX());
+        assertEquals(screen.get$imgFrom().get$layoutY() - 30, screen.get$FromPanel().get$layoutY());
     }
 
     @Test

@@ -34,12 +34,17 @@ public class SettingSaved {
         
         // settingValid gives 1 when settings_config has at least one row, and 0 when it is empty
         // or its query failed; a 0 takes the insert branch.
+        try{
         i=settingValid();
         if(i==0){
         stmt.executeUpdate(insertquery);
         }
         else{
            stmt.executeUpdate(updatequery);
+        }
+        }
+        finally{
+           stmt.close();
         }
 
      }
@@ -67,12 +72,17 @@ public class SettingSaved {
         
         int i=0;
         
+        try{
         i=settingalert();
         if(i==0){
         stmt.executeUpdate(insertquery);
         }
         else{
            stmt.executeUpdate(updatequery);
+        }
+        }
+        finally{
+           stmt.close();
         }
 
      }
@@ -95,7 +105,12 @@ public class SettingSaved {
         try{
            Connection con= DBConnection.getConnection();
            Statement stmt=con.createStatement();
+           try{
            stmt.executeUpdate(query);
+           }
+           finally{
+              stmt.close();
+           }
        }
        catch(SQLException ex){
            save=1;
@@ -111,8 +126,7 @@ public class SettingSaved {
   int settingValid(){
             
             int m = 0;
-            try{
-            ResultSet rs = DBConnection.getStatement().executeQuery("select * from settings_config");
+            try(Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery("select * from settings_config")){
                // The loop only tests for a first row, so m stays 1 however many rows follow.
                while(rs.next()){
                  m = 1;
@@ -131,8 +145,7 @@ public class SettingSaved {
           int m=0;
            
 
-            try{
-           ResultSet rs= DBConnection.getStatement().executeQuery("select * from alert_setting");
+            try(Statement st = DBConnection.getStatement(); ResultSet rs = st.executeQuery("select * from alert_setting")){
             while(rs.next()){
                     m=1;
                    
