@@ -3712,8 +3712,8 @@ import javafx.scene.paint.Stop;
             set$panelCalenderLX((get$imgTo() != null ? get$imgTo().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgTo() != null ? get$imgTo().get$layoutY() : 0.0F) - 30.0F);
             String toText = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
-            // An empty or blank field falls back to today's date.
-            if (Checks.isNull(toText != null ? toText.trim() : "")) {
+            // An empty field, or text that is not three dash-separated numbers, falls back to today's date.
+            if (!(toText != null ? toText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 // Today comes back as dd-MM-yyyy and is split on the dashes; the month is passed
                 // one lower, so a month part of 11 becomes 10.
                 String restext = DateUtils.now("dd-MM-yyyy");
@@ -3725,23 +3725,13 @@ import javafx.scene.paint.Stop;
                     get$fxCalendar().set(fupyear, fupmonth, fupdt);
                 }
             } else {
-                // Typed text must be three dash-separated numbers, day first; fewer parts or
-                // non-numeric parts open the calendar at today's date instead.
+                // Typed text must be three dash-separated numbers, day first; other text opens
+                // the calendar at today's date instead.
                 String restext = get$txtToDate() != null ? get$txtToDate().get$rawText() : "";
                 String[] dtslist = (restext != null ? restext.trim() : "").split("-");
-                int fupdt;
-                int fupmonth;
-                int fupyear;
-                try {
-                    fupdt = Integer.parseInt(dtslist[0]);
-                    fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                    fupyear = Integer.parseInt(dtslist[2]);
-                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
-                    String[] today = DateUtils.now("dd-MM-yyyy").split("-");
-                    fupdt = Integer.parseInt(today[0]);
-                    fupmonth = Integer.parseInt(today[1]) - 1;
-                    fupyear = Integer.parseInt(today[2]);
-                }
+                int fupdt = Integer.parseInt(dtslist[0]);
+                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
+                int fupyear = Integer.parseInt(dtslist[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(fupyear, fupmonth, fupdt);
                 }
@@ -3770,7 +3760,7 @@ import javafx.scene.paint.Stop;
             set$panelCalenderLX((get$imgFrom() != null ? get$imgFrom().get$layoutX() : 0.0F) + 30.0F);
             set$panelCalenderLY((get$imgFrom() != null ? get$imgFrom().get$layoutY() : 0.0F) - 30.0F);
             String fromText = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
-            if (Checks.isNull(fromText != null ? fromText.trim() : "")) {
+            if (!(fromText != null ? fromText.trim() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String restext = DateUtils.now("dd-MM-yyyy");
                 String[] dtslist = restext != null ? restext.split("-") : null;
                 int fupdt = Integer.parseInt(dtslist[0]);
@@ -3781,22 +3771,12 @@ import javafx.scene.paint.Stop;
                 }
             } else {
                 // Parsed the same way as the to date, with the same day-month-year order and one
-                // subtracted from the month; unreadable text opens the calendar at today's date.
+                // subtracted from the month.
                 String restext = get$txtFromDate() != null ? get$txtFromDate().get$rawText() : "";
                 String[] dtslist = (restext != null ? restext.trim() : "").split("-");
-                int fupdt;
-                int fupmonth;
-                int fupyear;
-                try {
-                    fupdt = Integer.parseInt(dtslist[0]);
-                    fupmonth = Integer.parseInt(dtslist[1]) - 1;
-                    fupyear = Integer.parseInt(dtslist[2]);
-                } catch (NumberFormatException | ArrayIndexOutOfBoundsException ex) {
-                    String[] today = DateUtils.now("dd-MM-yyyy").split("-");
-                    fupdt = Integer.parseInt(today[0]);
-                    fupmonth = Integer.parseInt(today[1]) - 1;
-                    fupyear = Integer.parseInt(today[2]);
-                }
+                int fupdt = Integer.parseInt(dtslist[0]);
+                int fupmonth = Integer.parseInt(dtslist[1]) - 1;
+                int fupyear = Integer.parseInt(dtslist[2]);
                 if (get$fxCalendar() != null) {
                     get$fxCalendar().set(fupyear, fupmonth, fupdt);
                 }

@@ -4704,20 +4704,18 @@ return super.invoke$(methodNum,arg1,arg2,args);
                     + (get$vbox() != null ? get$vbox().get$width() : 0.0F) + 30.0F);
             set$panelCalenderLY(get$vbox() != null ? get$vbox().get$layoutY() : 0.0F);
             // A value in the packed-on field is read as dd-MM-yyyy. Text without three
-            // dash-separated numbers leaves the calendar's date as it was.
-            if (!Checks.isNull(get$txtPkdon() != null ? get$txtPkdon().get$text() : "")) {
+            // dash-separated numbers opens the calendar at today's date.
+            if (String.valueOf(get$txtPkdon() != null ? get$txtPkdon().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String pkdOn = get$txtPkdon() != null ? get$txtPkdon().get$rawText() : "";
                 String[] dat = pkdOn != null ? pkdOn.split("-") : null;
-                try {
-                    int d = Integer.parseInt(dat[0]);
-                    // The month is reduced by one before it reaches the calendar, so the calendar
-                    // receives it counting from zero.
-                    int m = Integer.parseInt(dat[1]) - 1;
-                    int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
-                    }
-                } catch (Exception e) {}
+                int d = Integer.parseInt(dat[0]);
+                // The month is reduced by one before it reaches the calendar, so the calendar
+                // receives it counting from zero.
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
             } else {
                 // With no packed-on value, today's date is produced in the same dd-MM-yyyy form so
                 // the same split and parse steps apply.
@@ -4761,17 +4759,15 @@ return super.invoke$(methodNum,arg1,arg2,args);
             set$panelCalenderLX((get$vbox() != null ? get$vbox().get$layoutX() : 0.0F)
                     + (get$vbox() != null ? get$vbox().get$width() : 0.0F) + 30.0F);
             set$panelCalenderLY(get$vbox() != null ? get$vbox().get$layoutY() : 0.0F);
-            if (!Checks.isNull(get$txtBestBfrOn() != null ? get$txtBestBfrOn().get$text() : "")) {
+            if (String.valueOf(get$txtBestBfrOn() != null ? get$txtBestBfrOn().get$rawText() : "").matches("\\d{1,9}-\\d{1,9}-\\d{1,9}")) {
                 String bestBfrOn = get$txtBestBfrOn() != null ? get$txtBestBfrOn().get$rawText() : "";
                 String[] dat = bestBfrOn != null ? bestBfrOn.split("-") : null;
-                try {
-                    int d = Integer.parseInt(dat[0]);
-                    int m = Integer.parseInt(dat[1]) - 1;
-                    int y = Integer.parseInt(dat[2]);
-                    if (get$fxCalendar() != null) {
-                        get$fxCalendar().set(y, m, d);
-                    }
-                } catch (Exception e) {}
+                int d = Integer.parseInt(dat[0]);
+                int m = Integer.parseInt(dat[1]) - 1;
+                int y = Integer.parseInt(dat[2]);
+                if (get$fxCalendar() != null) {
+                    get$fxCalendar().set(y, m, d);
+                }
             } else {
                 String today = DateUtils.now("dd-MM-yyyy");
                 String[] dat = today != null ? today.split("-") : null;
