@@ -2,6 +2,7 @@ package com.evtato.probilzreport;
 
 import static com.evtato.probilzreport.ReportScreenRun.alerts;
 import static com.evtato.probilzreport.ReportScreenRun.choices;
+import static com.evtato.probilzreport.ReportScreenRun.pickTheFirst;
 import static com.evtato.probilzreport.ReportScreenRun.press;
 import static com.evtato.probilzreport.ReportScreenRun.sql;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -87,19 +88,10 @@ class ReportLedgerCrmUserScreensTest {
     void chequeTransactionsCalendarWritesThePickedDayIntoTheToDate() throws Exception {
         ReportChequeTxn screen = new ReportChequeTxn();
         screen.Startup();
-        java.util.Calendar today = java.util.Calendar.getInstance();
         screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
-        com.evtato.probilzreport.calendar.view.FXCalendar calendar =
-                (com.evtato.probilzreport.calendar.view.FXCalendar) ReportScreenRun.call(screen, "get$fxCalendar");
-        for (com.evtato.probilzreport.calendar.view.Cell cell : calendar.get$dateCells()) {
-            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
-                javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent();
-                press.set$node(cell);
-                cell.get$onMousePressed().invoke(press);
-            }
-        }
+        String picked = pickTheFirst(screen);
         screen.get$imgTo().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
-        assertEquals(new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime()), screen.get$txtTo().get$text());
+        assertEquals(picked, screen.get$txtTo().get$text());
     }
 
     @Test

@@ -152,6 +152,21 @@ final class ReportScreenRun {
         return (ReportViewer) field.get(screen);
     }
 
+    /** Presses the first day of this month in the screen's calendar, as a person picks it; the date the box should then hold. */
+    static String pickTheFirst(Object screen) throws Exception {
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        com.evtato.probilzreport.calendar.view.FXCalendar calendar =
+                (com.evtato.probilzreport.calendar.view.FXCalendar) call(screen, "get$fxCalendar");
+        for (com.evtato.probilzreport.calendar.view.Cell cell : calendar.get$dateCells()) {
+            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
+                javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent();
+                press.set$node(cell);
+                cell.get$onMousePressed().invoke(press);
+            }
+        }
+        return new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime());
+    }
+
     static List<String> texts(JasperPrint print) {
         List<String> texts = new ArrayList<String>();
         if (print != null) {

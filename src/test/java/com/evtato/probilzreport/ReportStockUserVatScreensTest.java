@@ -62,19 +62,10 @@ class ReportStockUserVatScreensTest {
     void userwiseSalesCalendarWritesThePickedDayIntoTheFromDate() throws Exception {
         ReportUserwiseSales screen = new ReportUserwiseSales();
         screen.Startup();
-        java.util.Calendar today = java.util.Calendar.getInstance();
         screen.get$imgFrom().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
-        com.evtato.probilzreport.calendar.view.FXCalendar calendar =
-                (com.evtato.probilzreport.calendar.view.FXCalendar) ReportScreenRun.call(screen, "get$fxCalendar");
-        for (com.evtato.probilzreport.calendar.view.Cell cell : calendar.get$dateCells()) {
-            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
-                javafx.scene.input.MouseEvent press = new javafx.scene.input.MouseEvent();
-                press.set$node(cell);
-                cell.get$onMousePressed().invoke(press);
-            }
-        }
+        String picked = ReportScreenRun.pickTheFirst(screen);
         screen.get$imgFrom().get$onMouseClicked().invoke(new javafx.scene.input.MouseEvent());
-        assertEquals(new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime()), screen.get$txtFromDate().get$text());
+        assertEquals(picked, screen.get$txtFromDate().get$text());
     }
 
     /** The user's May sales, as the register or item by item, for the shop. */

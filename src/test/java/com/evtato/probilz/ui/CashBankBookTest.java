@@ -12,7 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.evtato.probilz.ConfirmAnswer;
 import com.evtato.probilz.TestServer;
-import com.evtato.probilz.ui.calendar.view.Cell;
 import com.evtato.probilz.ui.calendar.view.FXCalendar_1;
 import com.evtato.probilz.util.DateUtils;
 import com.evtato.probilz.util.ShopUserInfo;
@@ -162,16 +161,10 @@ class CashBankBookTest {
         assertEquals(today.get(java.util.Calendar.DATE), calendar.get$selectedDay());
 
         // The first of the month picked, then the image clicked again.
-        for (Cell cell : calendar.get$dateCells()) {
-            if (cell.get$date() == 1 && cell.get$month() == today.get(java.util.Calendar.MONTH)) {
-                MouseEvent press = new MouseEvent();
-                press.set$node(cell);
-                cell.get$onMousePressed().invoke(press);
-            }
-        }
+        String picked = FinanceFixtures.pickTheFirst(calendar);
         screen.get$imgCalendar().get$onMouseClicked().invoke(new MouseEvent());
         assertFalse(calendar.get$visible());
-        assertEquals(new java.text.SimpleDateFormat("01-MM-yyyy").format(today.getTime()), screen.get$txtDate().get$text());
+        assertEquals(picked, screen.get$txtDate().get$text());
     }
 
     // ---- Deposits and withdrawals (BankBook) ----
